@@ -1,0 +1,46 @@
+package account;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+import com.galsavex.agentapp.account.view.account.education.EducationDataActivity;
+
+import app.agent.ui.Intrinsics;
+import kp.Function0;
+import lp.Lambda;
+import yo.Lazy;
+import yo.Unit;
+
+/**
+ * Small supplier whose result depends on variant. 0 returns the fragment, 1 returns the view model
+ * store of the lazily resolved owner, and any other value finishes the activity.
+ */
+public final class FragmentAccessor extends Lambda implements Function0 {
+    public final int variant;
+    public final Object target;
+
+    public FragmentAccessor(Object obj, int i) {
+        super(0);
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                return (Fragment) obj;
+            case 1:
+                // Resolving the lazy owner here defers creating it until the store is first
+                // requested.
+                ViewModelStore viewModelStore = h1.g_2.j((Lazy) obj).getViewModelStore();
+                Intrinsics.u(viewModelStore, "owner.viewModelStore");
+                return viewModelStore;
+            default:
+                ((EducationDataActivity) obj).finish();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package account;
+
+/**
+ * Empty no-argument callback, kept as one shared instance.
+ */
+public final class NoOpActionFour extends lp.k_2 implements kp.a_2 {
+
+    public static final NoOpActionFour instance = new NoOpActionFour();
+
+    public NoOpActionFour() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return yo.r_2.a;
+    }
+}

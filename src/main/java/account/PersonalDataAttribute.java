@@ -1,0 +1,42 @@
+package account;
+
+import app.agent.ui.p0_2;
+
+/**
+ * Value pair shown as one profile row; value must be non-null, label is not checked.
+ */
+public final class PersonalDataAttribute {
+    public final String label;
+    public final String value;
+
+    public PersonalDataAttribute(String str, String str2) {
+        p0_2.v(str2, "value");
+        this.label = str;
+        this.value = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PersonalDataAttribute)) {
+            return false;
+        }
+        PersonalDataAttribute personalDataAttribute = (PersonalDataAttribute) obj;
+        String str = personalDataAttribute.label;
+        // Equality and hash both use label and value, so equal rows hash alike.
+        return p0_2.a(this.label, str) && p0_2.a(this.value, personalDataAttribute.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null label passes equals but makes this throw.
+        return this.value.hashCode() + (Integer.hashCode(this.label.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PersonalDataAttribute(label=" + this.label + ", value=" + this.value + ')';
+    }
+}

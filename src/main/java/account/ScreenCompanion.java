@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * Empty marker used only as the owner type of the fragment companion.
+ */
+public final class ScreenCompanion {
+}

@@ -1,0 +1,28 @@
+package account;
+
+import cp.Continuation;
+import ep.ContinuationImpl;
+
+public final class UpdateContinuation extends ContinuationImpl {
+    public n3.i_2 spilledValue;
+    public boolean spilledFlag;
+    public int label;
+    public Object result;
+    public final ProfileFragment fragment;
+
+    public UpdateContinuation(ProfileFragment profileFragment, Continuation continuation) {
+        super(continuation);
+        this.fragment = profileFragment;
+    }
+
+    /**
+     * Setting the sign bit marks this continuation as resumed, so updateUi resumes from label
+     * rather than treating the call as a new one.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ProfileFragment.updateUi(this.fragment, null, null, false, this);
+    }
+}

@@ -1,0 +1,56 @@
+package adapter
+
+import androidx.compose.ui.platform.v1_2
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.actor
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * A RecyclerView.Adapter base class which incorporates diffing to perform item change animations
+ */
+abstract class DiffingListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), CoroutineScope {
+
+    /**
+     * Main.immediate runs the actor and diff dispatch on the main thread without re-posting when
+     * already there.
+     */
+    override val coroutineContext: CoroutineContext = Dispatchers.Main.immediate
+
+    private val callbackLazy = lazy(LazyThreadSafetyMode.NONE, v1_2.S)
+
+    private val stableIds: Boolean = true
+
+    // Conflated actor: only the latest submitted list waits while a diff is being applied
+    private val updateChannel: SendChannel<List<Any>> = actor<List<Any>>(capacity = Channel.CONFLATED) {
+        ListUpdateCollector(this@DiffingListAdapter).collect(channel)
+    }
+    var items: MutableList<Any> = mutableListOf()
+
+    internal suspend fun dispatchDiff(newItems: List<Any>) {
+        // Diff is computed off the main thread, then applied on Main, where the actor runs.
+        val (items, diffResult) = withContext(Dispatchers.Default) {
+            val calculator = DiffCalculator(this@DiffingListAdapter, newItems)
+            val result = DiffUtil.calculateDiff(calculator)
+            Pair(newItems.toMutableList(), result)
+        }
+
+        // A non-empty list gets the new items appended; an empty one is replaced by the new copy.
+        if (this.items.isNotEmpty()) {
+            this.items.addAll(items)
+        } else {
+            this.items = items
+        }
+
+        // Notifications are dispatched after items is updated, so getItemCount matches the diff
+        // result.
+        diffResult.dispatchUpdatesTo(this)
+    }
+
+    override fun getItemCount(): Int = items.size
+}

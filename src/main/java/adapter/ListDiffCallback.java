@@ -1,0 +1,38 @@
+package adapter;
+
+import app.agent.ui.p0_2;
+
+import java.util.List;
+
+/**
+ * Item-identity check used by the diff: both lists must be set before a comparison; a missing one
+ * throws instead of returning a result.
+ */
+public final class ListDiffCallback extends ia.a_2 {
+
+    public List oldList;
+
+    public List newList;
+
+    @Override
+    public final boolean a(int oldItemIndex, int newItemIndex) {
+        List list = this.oldList;
+        if (list != null) {
+            Object oldIt = list.get(oldItemIndex);
+            List list2 = this.newList;
+            if (list2 != null) {
+                Object newIt = list2.get(newItemIndex);
+
+                // Two items count as the same item exactly when this equality check on the pair
+                // holds.
+                return p0_2.a(oldIt, newIt);
+            } else {
+                p0_2.a1("newList");
+                throw null;
+            }
+        } else {
+            p0_2.a1("oldList");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package adapter;
+
+/**
+ * Callback that receives a selected position.
+ */
+public interface PositionListener {
+
+    void onPositionSelected(int position);
+
+}

@@ -1,0 +1,6 @@
+package agent.form;
+
+/**
+ * Has no members.
+ */
+public final class Placeholder {}

@@ -1,0 +1,7 @@
+package app.accessibility;
+
+/**
+ * Holds no members of its own; all behaviour comes from js.FileUtils2.
+ */
+public abstract class TouchTrackerBase extends js.FileUtils2 {
+}

@@ -1,0 +1,7 @@
+package app.account.flow;
+
+public abstract class CharSequenceState
+	extends WorkExperienceEvent {
+	protected CharSequenceState() {
+	}
+}

@@ -1,0 +1,8 @@
+package app.account.flow
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits ReloadEvent on every call, exactly as the third lambda.
+ */
+class EmitFourthLambda { suspend operator fun invoke(collector: FlowCollector<Any?>) { collector.emit(ReloadEvent) } }

@@ -1,0 +1,8 @@
+package app.account.flow
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits Idle on every call, regardless of the collector's state.
+ */
+class EmitSecondLambda { suspend operator fun invoke(collector: FlowCollector<Any?>) { collector.emit(Idle) } }

@@ -1,0 +1,29 @@
+package app.account.flow;
+
+import app.functions.ComposeFunction0;
+import app.functions.ComposeFunction1;
+import app.internal.Lambda;
+import app.lang.Unit;
+
+/**
+ * Zero-argument callback that hands a fixed int to a one-argument callback, so the value is
+ * captured when the lambda is built.
+ */
+public final class IntCallbackInvoker extends Lambda implements ComposeFunction0 {
+    public final ComposeFunction1 callback;
+    public final int value;
+
+    @Override
+    public final Object invoke() {
+        // The int is boxed because the one-argument callback takes an Object.
+        Integer integer = value;
+        callback.invoke(integer);
+        return Unit.INSTANCE;
+    }
+
+    public IntCallbackInvoker(int value, ComposeFunction1 callback) {
+        super(0);
+        this.callback = callback;
+        this.value = value;
+    }
+}

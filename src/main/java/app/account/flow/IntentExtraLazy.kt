@@ -1,0 +1,22 @@
+package app.account.flow
+
+import android.app.Activity
+import intentextras.ExtraKey
+
+/** Reads the activity's intent extra named after [key]; `kind` selects its type and whether it may be null. */
+class IntentExtraLazy(val receiver: Any, val key: ExtraKey, val kind: Int) : Function0<Any?> {
+    /**
+     * Throws ClassCastException if the receiver is not an Activity.
+     */
+    override fun invoke(): Any? {
+        val extras = (receiver as Activity).intent?.extras
+        return when (kind) {
+            // Non-null cast: a missing extra or intent throws NullPointerException instead of
+            // returning null.
+            5, 6 -> extras?.get(key.name) as Int
+            // Nullable cast: a missing extra or intent yields null.
+            0, 2 -> extras?.get(key.name) as Int?
+            else -> extras?.get(key.name) as String
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.account.flow;
+
+import app.agent.ui.Intrinsics;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * UI state carrying the list of end years; equality and hash depend only on that list, so two
+ * states with equal lists compare equal.
+ */
+public final class OnEndYearsFetched extends UiState {
+    public final List endYears;
+
+    public OnEndYearsFetched(ArrayList arrayList) {
+       this.endYears = arrayList;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnEndYearsFetched)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.endYears, ((OnEndYearsFetched) obj).endYears)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // The constructor does not check for null, so a null list would throw here.
+        return this.endYears.hashCode();
+    }
+
+    public final String toString() {
+        return "OnFetched(listEndYear=" + this.endYears + ")";
+    }
+}

@@ -1,0 +1,56 @@
+package app.account.ui;
+
+import com.clevertap.android.sdk.k2;
+
+import app.agent.ui.p0_2;
+
+import app.account.ui.TelraRioCompanion;
+
+/**
+ * Compact header state holding only the inbox badge; equality and hashing cover all three fields.
+ */
+public final class DefaultV2BalanceState implements TelraRioCompanion {
+    public final kp.a_2 onClickInboxBadge;
+    public final int totalInbox;
+    public final int inboxBadgeIcon;
+
+    public DefaultV2BalanceState(kp.a_2 onClickInboxBadge, int totalInbox, int inboxBadgeIcon) {
+        p0_2.v(onClickInboxBadge, "onClickInboxBadge");
+        this.onClickInboxBadge = onClickInboxBadge;
+        this.totalInbox = totalInbox;
+        this.inboxBadgeIcon = inboxBadgeIcon;
+    }
+
+    @Override
+    public final String toString() {
+        // The helper appends the last int and the closing text to the builder and returns the
+        // built string.
+        return k2.x(new StringBuilder("DefaultV2(onClickInboxBadge=").append(onClickInboxBadge).append(", totalInbox=").append(totalInbox)
+                .append(", inboxBadgeIcon="), inboxBadgeIcon, ")");
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DefaultV2BalanceState)) {
+            return false;
+        }
+        DefaultV2BalanceState other = (DefaultV2BalanceState) o;
+        kp.a_2 otherAction = other.onClickInboxBadge;
+        if (!p0_2.a(onClickInboxBadge, otherAction)) {
+            return false;
+        }
+        if (totalInbox != other.totalInbox) {
+            return false;
+        }
+        return inboxBadgeIcon == other.inboxBadgeIcon;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The badge callback is included in the hash, so a new lambda instance changes the hash.
+        return (onClickInboxBadge.hashCode() * 31 + totalInbox) * 31 + inboxBadgeIcon;
+    }
+}

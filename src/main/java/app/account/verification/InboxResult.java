@@ -1,0 +1,7 @@
+package app.account.verification;
+
+/**
+ * Common base for results shown from the inbox detail page.
+ */
+public abstract class InboxResult {
+}

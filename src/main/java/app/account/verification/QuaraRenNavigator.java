@@ -1,0 +1,12 @@
+package app.account.verification;
+
+import android.content.Context;
+
+/**
+ * Opens form approval with three string arguments.
+ */
+public interface QuaraRenNavigator extends FeatureNavigator {
+    public static final QuaraRenNavigatorCompanion Companion = QuaraRenNavigatorCompanion.INSTANCE;
+
+    void openQuaraRen(Context context, String first, String second, String third);
+}

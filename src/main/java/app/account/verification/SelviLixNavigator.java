@@ -1,0 +1,14 @@
+package app.account.verification;
+
+import android.app.Activity;
+
+import java.util.List;
+
+/**
+ * Opens location preferences with a prepared list; the list is untyped here.
+ */
+public interface SelviLixNavigator extends FeatureNavigator {
+    public static final SelviLixNavigatorCompanion Companion = SelviLixNavigatorCompanion.INSTANCE;
+
+    void openWithLocations(Activity activity, List list);
+}

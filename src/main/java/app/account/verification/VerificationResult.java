@@ -1,0 +1,7 @@
+package app.account.verification;
+
+/**
+ * Common base type for verification outcomes shown by EmailVerificationNavigator.
+ */
+public abstract class VerificationResult {
+}

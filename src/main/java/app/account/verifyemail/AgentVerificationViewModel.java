@@ -1,0 +1,139 @@
+package app.account.verifyemail;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.agent.ui.FlowUtils;
+import app.agent.ui.Intrinsics;
+import app.dialog.ViewExtensions;
+import app.error.message.HelpStateSource;
+import app.inject.ErrorHandler;
+import app.usecase.FetchSelectedSkillsUseCase;
+import app.usecase.FetchSkillPreferencesUseCase;
+import app.usecase.GetAgentByPhone;
+import app.usecase.GetDetailUseCase;
+import app.usecase.ProfileCompletenessUseCase;
+import app.verification2.EmailVerificationUseCase;
+import app.verification2.VerificationEmailUseCase;
+import org.jetbrains.annotations.NotNull;
+import ot.UiStateOwner;
+import rt.StateFlow;
+
+/**
+ * Holds the verification screen's loading, agent, skill, completeness, status, email and
+ * verification results, and a screen state that starts at SCREEN_A.
+ */
+public final class AgentVerificationViewModel extends ViewModel implements UiStateOwner, HelpStateSource {
+
+    public final GetDetailUseCase agentUseCase;
+    public final ProfileCompletenessUseCase profileCompletenessUseCase;
+    public final EmailVerificationUseCase emailVerificationUseCase;
+    public final VerificationEmailUseCase verificationUseCase;
+    public final ErrorHandler errorDictionaryUseCase;
+    public final FetchSkillPreferencesUseCase skillPreferencesUseCase;
+    public final FetchSelectedSkillsUseCase selectedSkillsUseCase;
+    public final GetAgentByPhone agentVerificationStatusUseCase;
+    public final MutableLiveData loadingData;
+    public final LiveData isLoading;
+    public final MutableLiveData agentsData;
+    public final LiveData agents;
+    public final MutableLiveData skillsData;
+    public final LiveData skills;
+    public final MutableLiveData completenessData;
+    public final MutableLiveData agentData;
+    public final MutableLiveData errorData;
+    public final MutableLiveData statusData;
+    public final StateFlow store;
+    public final MutableLiveData emailData;
+    public final LiveData emailResult;
+    public final MutableLiveData verificationData;
+    public final LiveData verificationResult;
+
+    public AgentVerificationViewModel(
+            @NotNull GetDetailUseCase agentUseCase,
+            @NotNull ProfileCompletenessUseCase getProfileCompletenessUseCase,
+            @NotNull EmailVerificationUseCase emailVerificationUseCase,
+            @NotNull VerificationEmailUseCase verificationUseCase,
+            @NotNull ErrorHandler getErrorDictionaryUseCase,
+            @NotNull FetchSkillPreferencesUseCase fetchSkillPreferencesUseCase,
+            @NotNull FetchSelectedSkillsUseCase fetchSelectedProfessionalSkillsUseCase,
+            @NotNull GetAgentByPhone getAgentVerificationStatusUseCase) {
+        // Every use case is checked for null before any field is set, so a bad injection fails at
+        // construction.
+        super();
+        Intrinsics.checkNotNullParameter(agentUseCase, "agentUseCase");
+        Intrinsics.checkNotNullParameter(getProfileCompletenessUseCase, "getProfileCompletenessUseCase");
+        Intrinsics.checkNotNullParameter(emailVerificationUseCase, "emailVerificationUseCase");
+        Intrinsics.checkNotNullParameter(verificationUseCase, "verificationUseCase");
+        Intrinsics.checkNotNullParameter(getErrorDictionaryUseCase, "getErrorDictionaryUseCase");
+        Intrinsics.checkNotNullParameter(fetchSkillPreferencesUseCase, "fetchSkillPreferencesUseCase");
+        Intrinsics.checkNotNullParameter(fetchSelectedProfessionalSkillsUseCase, "fetchSelectedProfessionalSkillsUseCase");
+        Intrinsics.checkNotNullParameter(getAgentVerificationStatusUseCase, "getAgentVerificationStatusUseCase");
+
+        this.agentUseCase = agentUseCase;
+        this.profileCompletenessUseCase = getProfileCompletenessUseCase;
+        this.emailVerificationUseCase = emailVerificationUseCase;
+        this.verificationUseCase = verificationUseCase;
+        this.errorDictionaryUseCase = getErrorDictionaryUseCase;
+        this.skillPreferencesUseCase = fetchSkillPreferencesUseCase;
+        this.selectedSkillsUseCase = fetchSelectedProfessionalSkillsUseCase;
+        this.agentVerificationStatusUseCase = getAgentVerificationStatusUseCase;
+
+        // Each stream keeps a mutable source for internal writes and exposes only a read-only view
+        // to observers.
+        MutableLiveData loadingLiveData = new MutableLiveData();
+        this.loadingData = loadingLiveData;
+        this.isLoading = ViewExtensions.toReadOnly(loadingLiveData);
+
+        MutableLiveData agentsLiveData = new MutableLiveData();
+        this.agentsData = agentsLiveData;
+        this.agents = ViewExtensions.toReadOnly(agentsLiveData);
+
+        MutableLiveData skillsLiveData = new MutableLiveData();
+        this.skillsData = skillsLiveData;
+        this.skills = ViewExtensions.toReadOnly(skillsLiveData);
+
+        MutableLiveData completenessLiveData = new MutableLiveData();
+        this.completenessData = completenessLiveData;
+        // This read-only view is discarded, so completeness can be observed only through
+        // completenessData itself.
+        ViewExtensions.toReadOnly(completenessLiveData);
+
+        // These three have no read-only view and are written directly from collectors.
+        this.agentData = new MutableLiveData();
+        this.errorData = new MutableLiveData();
+        this.statusData = new MutableLiveData();
+
+        // Trailing 6 is a mask for the defaulted arguments; null is passed for the one after the
+        // initial state.
+        this.store = FlowUtils.createStateFlow(this, ScreenState.SCREEN_A, null, 6);
+
+        MutableLiveData emailLiveData = new MutableLiveData();
+        this.emailData = emailLiveData;
+        this.emailResult = ViewExtensions.toReadOnly(emailLiveData);
+
+        MutableLiveData verificationLiveData = new MutableLiveData();
+        this.verificationData = verificationLiveData;
+        this.verificationResult = ViewExtensions.toReadOnly(verificationLiveData);
+    }
+
+    /**
+     * Primary state is the verification result and secondary is the email result; swapping them
+     * changes what observers receive.
+     */
+    @Override
+    public LiveData getPrimaryState() {
+        return this.verificationResult;
+    }
+
+    @Override
+    public LiveData getSecondaryState() {
+        return this.emailResult;
+    }
+
+    @Override
+    public StateFlow getState() {
+        return this.store;
+    }
+}

@@ -1,0 +1,11 @@
+package app.account.verifyemail;
+
+/**
+ * Three field-less singleton screens, told apart by identity.
+ */
+public final class ScreenState extends FlowHolder {
+
+    public static final ScreenState SCREEN_A = new ScreenState();
+    public static final ScreenState SCREEN_B = new ScreenState();
+    public static final ScreenState SCREEN_C = new ScreenState();
+}

@@ -1,0 +1,38 @@
+package app.action;
+
+import app.agent.ui.Intrinsics;
+
+/**
+ * Event requesting one project's detail by id.
+ */
+public final class FetchProjectDetail extends ProjectDetailEvent {
+   public final String projectId;
+
+   /**
+    * The id is not null-checked here, yet hashCode dereferences it, so a null id throws there.
+    */
+   public FetchProjectDetail(String projectId) {
+      this.projectId = projectId;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof FetchProjectDetail)) {
+         return false;
+      } else {
+         return Intrinsics.areEqual(this.projectId, ((FetchProjectDetail) other).projectId);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.projectId.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "FetchProjectDetail(projectId=" + this.projectId + ")";
+   }
+}

@@ -1,0 +1,38 @@
+package app.action;
+
+import app.agent.ui.Intrinsics;
+
+/**
+ * Event carrying the goList value.
+ */
+public final class OpenListLocation extends ProjectDetailEvent {
+   public final String goList;
+
+   /**
+    * No null check here, yet hashCode dereferences goList, so a null value throws when hashed.
+    */
+   public OpenListLocation(String goList) {
+      this.goList = goList;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof OpenListLocation)) {
+         return false;
+      } else {
+         return Intrinsics.areEqual(this.goList, ((OpenListLocation) other).goList);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.goList.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "OpenListLocation(goList=" + this.goList + ")";
+   }
+}

@@ -1,0 +1,35 @@
+package app.action;
+
+import app.agent.ui.p0_2;
+
+/**
+ * Action carrying the goList value for opening the location list.
+ */
+public final class OpenListLocationAction extends Action {
+    public final String goList;
+
+    public OpenListLocationAction(String goList) {
+        super();
+        p0_2.v(goList, "goList");
+        this.goList = goList;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || ((other instanceof OpenListLocationAction)
+            && p0_2.a(this.goList, ((OpenListLocationAction) other).goList));
+    }
+
+    /**
+     * Dereferences goList directly; the constructor is expected to receive a non-null value.
+     */
+    @Override
+    public final int hashCode() {
+        return this.goList.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OpenListLocationAction(goList=" + this.goList + ")";
+    }
+}

@@ -1,0 +1,6 @@
+package app.action;
+
+/**
+ * Common base for submission results.
+ */
+public abstract class SubmissionResult extends ItemUpdateAction {}

@@ -1,0 +1,30 @@
+package app.activity;
+
+import app.availablejobs.detail.AvailableJobDetailEntryPoint;
+import app.availablejobs.detail2.AvailableJobDetailScreenEntryPoint;
+import app.domicile.DomicileEntryPoint;
+import app.pelnolia.callbacks.PelnoLiaEntryPoint;
+import app.submission.listeners.FormActionHandler;
+import app.submission.listeners.PlaceholderCallback;
+import app.submission.listeners.PlaceholderListener;
+import app.submission.listeners.SubmissionFormMarker;
+import app.pritavo.PritaVoEntryPoint;
+import mellanor.assessment.FormStateTag;
+
+/**
+ * Activity-level component. It keeps the retained and singleton components it was built from. None
+ * of the listed interfaces add members here.
+ */
+public final class ActivityComponentImpl implements AgentViewModel, AvailableJobDetailEntryPoint, AvailableJobDetailScreenEntryPoint, PelnoLiaEntryPoint, FormActionHandler, SubmissionFormMarker, PlaceholderListener, PlaceholderCallback, FormStateTag, PritaVoEntryPoint, DomicileEntryPoint, wn.a_2, dagger.hilt.android.internal.managers.h_2, yn.a_2 {
+    /**
+     * Always this same instance.
+     */
+    public final ActivityComponentImpl activityComponent = this;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
+    public final TelraRioCompanion singletonComponent;
+
+    public ActivityComponentImpl(TelraRioCompanion telraRioCompanion, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
+        this.singletonComponent = telraRioCompanion;
+        this.activityRetainedComponent = activityRetainedComponentImpl;
+    }
+}

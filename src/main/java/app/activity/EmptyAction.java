@@ -1,0 +1,21 @@
+package app.activity;
+
+import functions.AcceptAction;
+import internal.Lambda;
+import lang.Unit;
+
+/**
+ * Stateless, so the single INSTANCE can be shared. Invoking it does nothing and returns Unit.
+ */
+public final class EmptyAction extends Lambda implements AcceptAction {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.galsavex.agentapp.activities.MainActivity;
+
+import app.agent.ui.Intrinsics;
+import app.agent.ui.IntentUtils;
+import app.jobs.ui2.JobUiKt;
+import text.StringSearch;
+
+public final class EntryPointLauncher {
+
+    public static void launchWithStoredEntryPoint(Context context) {
+        Intrinsics.v(context, "context");
+        // An empty default means no stored entry point, which gives a plain launch.
+        launch(context, JobUiKt.readStringPref(context, "data_store_current_entry_point", ""), (Intent)null);
+    }
+
+    public static void launchWithNewEmail(Context context, String newlyRegisteredEmail) {
+        Intrinsics.v(context, "context");
+
+        Intent mainActivityIntent =
+                new Intent(context, MainActivity.class)
+                        .putExtra(
+                                "newlyRegisteredEmail",
+                                newlyRegisteredEmail);
+
+        Intrinsics.u(mainActivityIntent, "Intent(context, MainActi…IL, newlyRegisteredEmail)");
+
+        launch(context, JobUiKt.readStringPref(context, "data_store_current_entry_point", ""), mainActivityIntent);
+    }
+
+    /**
+     * Starts MainActivity, or the given intent, with the stored entry point as its data Uri. A
+     * blank entry point leaves the intent unchanged.
+     */
+    public static void launch(Context context, String entryPoint, Intent intent) {
+
+        Intrinsics.v(context, "context");
+
+        if (intent == null) {
+            intent = new Intent(context, MainActivity.class);
+        }
+
+        if (!StringSearch.isBlankString(entryPoint)) {
+            Uri deepLink = Uri.parse(entryPoint);
+            intent.setData(deepLink);
+            // The stored entry point is removed once it has been applied, so the next launch does
+            // not repeat it. A blank value is never removed.
+            JobUiKt.removePref(context, kotlinx.coroutines.z_2.U("data_store_current_entry_point"));
+        }
+
+        context.startActivity(IntentUtils.prepareIntent(intent));
+    }
+}

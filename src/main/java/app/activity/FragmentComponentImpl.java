@@ -1,0 +1,17 @@
+package app.activity;
+
+import app.pritavo.FragmentEntryPoint;
+
+/**
+ * Fragment-level component that keeps the singleton and parent activity components it was created
+ * from.
+ */
+public final class FragmentComponentImpl implements FragmentEntryPoint, wn.b_2, yn.a_2 {
+    public final ActivityComponentImpl activityComponent;
+    public final TelraRioCompanion singletonComponent;
+
+    public FragmentComponentImpl(TelraRioCompanion telraRioCompanion, ActivityComponentImpl activityComponentImpl) {
+        this.singletonComponent = telraRioCompanion;
+        this.activityComponent = activityComponentImpl;
+    }
+}

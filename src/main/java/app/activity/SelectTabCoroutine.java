@@ -1,0 +1,57 @@
+package app.activity;
+
+import com.galsavex.agentapp.activities.MainActivity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Suspend lambda that records url as the activity's currentUrl and moves the main view pager to
+ * tabIndex.
+ */
+public final class SelectTabCoroutine extends SuspendLambda implements Function2 {
+    public final MainActivity activity;
+    public final String url;
+    public final int tabIndex;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SelectTabCoroutine selectTabCoroutine = (SelectTabCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        selectTabCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    public SelectTabCoroutine(MainActivity mainActivity, String str, int i, Continuation continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+        this.url = str;
+        this.tabIndex = i;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        MainActivity mainActivity = this.activity;
+        String str = this.url;
+        int i = this.tabIndex;
+        // All three captured values are copied into the new instance; the scope passed to create
+        // is not kept.
+        SelectTabCoroutine selectTabCoroutine = new SelectTabCoroutine(mainActivity, str, i, continuation);
+        return selectTabCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        t7.e_2.V(obj);
+        MainActivity mainActivity = this.activity;
+        // The update is skipped only when isClosing, isFinishing() and isDestroyed() are all true.
+        // If any one is false, it runs.
+        if (!mainActivity.isClosing || !mainActivity.isFinishing() || !mainActivity.isDestroyed()) {
+            mainActivity.currentUrl = this.url;
+            mainActivity.getBinding().viewPager.setCurrentItem(this.tabIndex);
+        }
+        return Unit.INSTANCE;
+    }
+}

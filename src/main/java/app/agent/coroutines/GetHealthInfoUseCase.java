@@ -1,0 +1,31 @@
+package app.agent.coroutines;
+
+import app.agent.ui.Intrinsics;
+
+import app.usecase.BaseUseCase;
+
+import builders.FlowBuilderKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.w_2;
+
+import repository.FacilityRepository;
+
+public final class GetHealthInfoUseCase extends BaseUseCase {
+    public final FacilityRepository repository;
+
+    public GetHealthInfoUseCase(FacilityRepository repository, w_2 backgroundThread) {
+        super(backgroundThread);
+        // Null checks run after super, so a null dispatcher reaches the base constructor before it
+        // is rejected here.
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final Flow buildFlow(Object params) {
+        // params is never read, so any argument is accepted and ignored.
+        return FlowBuilderKt.flow(new GetHealthInfoBlock(this, null));
+    }
+}

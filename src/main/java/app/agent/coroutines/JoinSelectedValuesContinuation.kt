@@ -1,0 +1,6 @@
+package app.agent.coroutines
+
+/**
+ * A null list throws UnsupportedOperationException; the repository result is cast to String.
+ */
+suspend fun SaveListUseCase.joinSelectedValues(values: List<*>?) = repository.updateFacilities(values ?: throw UnsupportedOperationException()) as String

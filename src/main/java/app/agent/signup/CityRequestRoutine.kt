@@ -1,0 +1,15 @@
+package app.agent.signup
+
+import app.presentation.StateHandler
+import app.reducer.reduce
+import app.syntax.StateSyntax
+import com.galsavex.agentapp.domain.model.City
+
+internal class CityRequestRoutine(private val repository: RegistrationViewModel, private val city: City) {
+    suspend operator fun invoke(collector: StateSyntax<RegisterDataState>) {
+        // The city is reduced into the state before dispatch, so the repository receives the state
+        // including it.
+        reduce(collector, StateHandler(city, 6))
+        RegistrationViewModel.dispatchState(repository, collector.state)
+    }
+}

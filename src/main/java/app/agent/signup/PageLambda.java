@@ -1,0 +1,94 @@
+package app.agent.signup;
+
+import app.auth.screens.AuthScreens;
+import h0.Composer;
+import kp.Function2;
+import lp.Lambda;
+import yo.Unit;
+
+/**
+ * Function2 that re-invokes AuthScreens.RegistrationFormScreen with every captured argument and
+ * the three flag words.
+ */
+public final class PageLambda extends Lambda implements Function2 {
+    public final RegisterDataState state;
+    public final String text1;
+    public final String text2;
+    public final String text3;
+    public final String text4;
+    public final String text5;
+    public final String text6;
+    public final String text7;
+    public final String text8;
+    public final String text9;
+    public final kp.a_2 content1;
+    public final kp.a_2 content2;
+    public final kp.k_2 action1;
+    public final kp.a_2 content3;
+    public final kp.k_2 action2;
+    public final Function2 lambda;
+    public final kp.a_2 content4;
+    public final kp.k_2 action3;
+    public final kp.k_2 action4;
+    public final kp.k_2 action5;
+    public final kp.k_2 action6;
+    public final f0.s3_2 snackbarState;
+    public final kp.o_2 contentSlot;
+    public final int flags;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The incoming int is ignored. Only flags gets the lowest bit set, while changedFlags and
+        // changedFlags2 pass through unchanged.
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // The argument order must match RegistrationFormScreen's parameter list exactly. Many
+        // arguments share a type (nine Strings and several kp.k_2), so a swap still compiles.
+        AuthScreens.RegistrationFormScreen(state, text1, text2, text3, 
+                text4, text5, text6, text7, 
+                text8, text9, content1, content2, 
+                action1, content3, action2, 
+                lambda, content4, 
+                action3, action4, action5, action6, 
+                snackbarState, contentSlot, composer, flags | 1, changedFlags, changedFlags2);
+        return Unit.a;
+    }
+
+    public PageLambda(RegisterDataState state, String text1, String text2, String text3, 
+                      String text4, String text5, String text6, String text7, String text8, 
+                      String text9, kp.a_2 content1, kp.a_2 content2, kp.k_2 action1, 
+                      kp.a_2 content3, kp.k_2 action2, Function2 lambda, 
+                      kp.a_2 content4, kp.k_2 action3, kp.k_2 action4, 
+                      kp.k_2 action5, kp.k_2 action6, f0.s3_2 snackbarState, 
+                      kp.o_2 contentSlot, int flags, int changedFlags, int changedFlags2) {
+        super(2);
+        this.state = state;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.text4 = text4;
+        this.text5 = text5;
+        this.text6 = text6;
+        this.text7 = text7;
+        this.text8 = text8;
+        this.text9 = text9;
+        this.content1 = content1;
+        this.content2 = content2;
+        this.action1 = action1;
+        this.content3 = content3;
+        this.action2 = action2;
+        this.lambda = lambda;
+        this.content4 = content4;
+        this.action3 = action3;
+        this.action4 = action4;
+        this.action5 = action5;
+        this.action6 = action6;
+        this.snackbarState = snackbarState;
+        this.contentSlot = contentSlot;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+}

@@ -1,0 +1,82 @@
+package app.agent.signup;
+
+import androidx.lifecycle.l1_2;
+import app.inject.ErrorHandler;
+import app.usecase.DateUtils;
+import app.usecase.GetAgentBySearch;
+import app.usecase.GetItemsUseCase;
+import app.usecase.UpdateCandidateInfoUseCase;
+import app.agent.ui.Intrinsics;
+import rt.n_2;
+import zo.EmptyList;
+
+/**
+ * View model for the registration screen. It holds five required use cases and a uiState built
+ * from an initial RegisterDataState.
+ */
+public final class RegistrationViewModel extends l1_2 implements ot.c_2 {
+    public static final TelveNorStateMapper Companion = new TelveNorStateMapper();
+    public final GetAgentBySearch domicileUseCase;
+    public final GetItemsUseCase provincesUseCase;
+    public final ErrorHandler getErrorDictionaryUseCase;
+    public final UpdateCandidateInfoUseCase registerUseCase;
+    public final DateUtils dateOfBirthUseCase;
+    public final n_2 uiState;
+    public RegistrationViewModel(GetAgentBySearch domicileUseCase, 
+                                 GetItemsUseCase provincesUseCase, 
+                                 ErrorHandler getErrorDictionaryUseCase,
+                                 UpdateCandidateInfoUseCase registerUseCase, 
+                                 DateUtils dateOfBirthUseCase) {
+        super();
+        // Each dependency is checked with v before it is stored, so a null argument fails here
+        // rather than on first use.
+        Intrinsics.v(domicileUseCase, "domicileUseCase");
+        Intrinsics.v(provincesUseCase, "provincesUseCase");
+        Intrinsics.v(getErrorDictionaryUseCase, "getErrorDictionaryUseCase");
+        Intrinsics.v(registerUseCase, "registerUseCase");
+        Intrinsics.v(dateOfBirthUseCase, "dateOfBirthUseCase");
+        this.domicileUseCase = domicileUseCase;
+        this.provincesUseCase = provincesUseCase;
+        this.getErrorDictionaryUseCase = getErrorDictionaryUseCase;
+        this.registerUseCase = registerUseCase;
+        this.dateOfBirthUseCase = dateOfBirthUseCase;
+        // The initial state has no values set in the first seven fields and empty province and
+        // city lists. The boolean flags and the two zero counters are fixed in the order the
+        // constructor expects.
+        this.uiState = en.n_2.h(this, new RegisterDataState(null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                true,
+                true,
+                true,
+                EmptyList.v,
+                EmptyList.v,
+                true,
+                false,
+                false,
+                false,
+                false,
+                0,
+                0),
+                null,
+                6);
+    }
+
+    /**
+     * Publishes dataState by launching a SessionObserver through zm.k_2.m on this view model.
+     * getClass() serves only as a null check on viewModel.
+     */
+    public static final void dispatchState(RegistrationViewModel viewModel, RegisterDataState dataState) {
+        viewModel.getClass();
+        zm.k_2.m(viewModel, new SessionObserver(dataState, null));
+    }
+
+    @Override
+    public final n_2 c() {
+        return uiState;
+    }
+}

@@ -1,0 +1,46 @@
+package app.agent.ui;
+
+import android.animation.Animator;
+
+import kp.ComposeFunction1;
+
+/**
+ * Forwards animation start and end to optional callbacks; cancel and repeat are ignored.
+ */
+public final class AnimationCallbacks implements Animator.AnimatorListener {
+    public ComposeFunction1 onStartCallback;
+    public ComposeFunction1 onEndCallback;
+
+    @Override
+    public final void onAnimationCancel(Animator animation) {
+        Intrinsics.checkNotNullParameter(animation, "animation");
+    }
+
+    /**
+     * A null onEndCallback makes the end event a no-op.
+     */
+    @Override
+    public final void onAnimationEnd(Animator animation) {
+        Intrinsics.checkNotNullParameter(animation, "animation");
+        ComposeFunction1 composeFunction1 = this.onEndCallback;
+        if (composeFunction1 == null) {
+            return;
+        }
+        composeFunction1.invoke(animation);
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animator animation) {
+        Intrinsics.checkNotNullParameter(animation, "animation");
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animation) {
+        Intrinsics.checkNotNullParameter(animation, "animation");
+        ComposeFunction1 composeFunction1 = this.onStartCallback;
+        if (composeFunction1 == null) {
+            return;
+        }
+        composeFunction1.invoke(animation);
+    }
+}

@@ -1,0 +1,630 @@
+package app.agent.ui;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.hardware.Camera;
+import android.os.Build;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.LocaleSpan;
+import android.text.style.MetricAffectingSpan;
+import android.text.style.RelativeSizeSpan;
+import android.util.AttributeSet;
+import android.util.Log;
+
+import androidx.fragment.app.Fragment;
+
+import com.appsflyer.R;
+import com.clevertap.android.sdk.g2_2;
+import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class AppHelpers implements ra.c_2 {
+    public static final int[] EMPTY_INT_ARRAY = new int[0];
+    public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];
+    public static final kotlinx.coroutines.internal.x_2 UNLOCK_FAIL_MARKER = new kotlinx.coroutines.internal.x_2("UNLOCK_FAIL");
+    public static final kotlinx.coroutines.internal.x_2 LOCKED_MARKER = new kotlinx.coroutines.internal.x_2("LOCKED");
+    public static final kotlinx.coroutines.internal.x_2 UNLOCKED_MARKER = new kotlinx.coroutines.internal.x_2("UNLOCKED");
+    public static final kotlinx.coroutines.sync.b_2 lockedMutex = new kotlinx.coroutines.sync.b_2(LOCKED_MARKER);
+    public static final kotlinx.coroutines.sync.b_2 unlockedMutex = new kotlinx.coroutines.sync.b_2(UNLOCKED_MARKER);
+    public static final int[] THEME_ATTRS = {android.R.attr.theme, R.attr.theme};
+    public static final int[] MATERIAL_THEME_ATTRS = {com.galsavex.agentapp.R.attr.materialThemeOverlay};
+
+    /**
+     * A color equal to the sentinel y0.w_2.g adds no span, so that value means no background.
+     */
+    public static final void applyBackgroundColor(SpannableString spannableString, long color, int start, int end) {
+        if (color != y0.w_2.g) {
+            applySpan(spannableString, new BackgroundColorSpan(l7.m_2.J(color)), start, end);
+        }
+    }
+
+    /**
+     * Same sentinel rule as the background: that color value adds no span.
+     */
+    public static final void applyForegroundColor(SpannableString spannableString, long color, int start, int end) {
+        if (color != y0.w_2.g) {
+            applySpan(spannableString, new ForegroundColorSpan(l7.m_2.J(color)), start, end);
+        }
+    }
+
+    /**
+     * Only the two matched unit types add a span. Any other unit type leaves the text without a
+     * size span.
+     */
+    public static final void applyTextSize(SpannableString spannableString, long fontSize, g2.c_2 density, int start, int end) {
+        long unitType = g2.s_2.b(fontSize);
+        if (g2.u_2.a(unitType, 4294967296L)) {
+            // This unit is converted through density and rounded to whole pixels, with the dip
+            // flag false.
+            applySpan(spannableString, new AbsoluteSizeSpan(s7.g_2.U(density.S(fontSize)), false), start, end);
+        } else if (g2.u_2.a(unitType, 8589934592L)) {
+            applySpan(spannableString, new RelativeSizeSpan(g2.s_2.c(fontSize)), start, end);
+        }
+    }
+
+    /**
+     * A null list adds nothing. Below API 24 LocaleSpan takes one Locale, so only the first entry
+     * is used, or the platform's first locale when the list is empty.
+     */
+    public static final void applyLocale(SpannableString spannableString, a2.g_2 localeList, int start, int end) {
+        if (localeList != null) {
+            Object localeSpan;
+            if (Build.VERSION.SDK_INT >= 24) {
+                localeSpan = c2.a_2.a.a(localeList);
+            } else {
+                a2.e_2 localeWrapper;
+                if (localeList.isEmpty()) {
+                    a2.a_2 platformLocale = (a2.a_2) a2.h_2.a.d().get(0);
+                    localeWrapper = new a2.e_2(platformLocale);
+                } else {
+                    localeWrapper = (a2.e_2) localeList.v.get(0);
+                }
+                Locale locale = localeWrapper.a.a;
+                localeSpan = new LocaleSpan(locale);
+            }
+            applySpan(spannableString, localeSpan, start, end);
+        }
+    }
+
+    /**
+     * All spans use exclusive-exclusive flags, so text typed at either edge is not covered.
+     */
+    public static final void applySpan(Spannable spannable, Object span, int start, int end) {
+        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        spannable.setSpan(span, start, end, 33);
+    }
+
+    /**
+     * Unknown ids fall back to ARGB_8888. Ids 3 and 4 also fall back below API 26, where those
+     * configs do not exist.
+     */
+    public static final Bitmap.Config toBitmapConfig(int configId) {
+        Bitmap.Config config;
+        if (configId == 0) {
+            config = Bitmap.Config.ARGB_8888;
+        } else if (configId == 1) {
+            config = Bitmap.Config.ALPHA_8;
+        } else if (configId == 2) {
+            config = Bitmap.Config.RGB_565;
+        } else if (Build.VERSION.SDK_INT >= 26 && configId == 3) {
+            config = Bitmap.Config.RGBA_F16;
+        } else if (Build.VERSION.SDK_INT >= 26 && configId == 4) {
+            config = Bitmap.Config.HARDWARE;
+        } else {
+            config = Bitmap.Config.ARGB_8888;
+        }
+        return config;
+    }
+
+    /**
+     * Wraps context in the materialThemeOverlay from the attributes, unless there is no overlay or
+     * the context already carries this exact one. Wrapping it again would stack the same overlay
+     * twice.
+     */
+    public static Context wrapContext(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, MATERIAL_THEME_ATTRS, defStyleAttr, defStyleRes);
+        int overlayResourceId = obtainStyledAttributes.getResourceId(0, 0);
+        // The TypedArray is recycled before any further styled-attribute lookup on the same
+        // context.
+        obtainStyledAttributes.recycle();
+        boolean alreadyWrapped = context instanceof j.e_2 && ((j.e_2) context).a == overlayResourceId;
+        if (overlayResourceId != 0 && !alreadyWrapped) {
+            j.e_2 themedContext = new j.e_2(overlayResourceId, context);
+            TypedArray themeAttributes = context.obtainStyledAttributes(attributeSet, THEME_ATTRS);
+            int themeResourceId = themeAttributes.getResourceId(0, 0);
+            int fallbackThemeResourceId = themeAttributes.getResourceId(1, 0);
+            themeAttributes.recycle();
+            // The platform theme attribute wins, and the library one is used only when the
+            // platform value is unset. A view-level theme is then applied over the overlay, with
+            // force, so it keeps priority.
+            if (themeResourceId == 0) {
+                themeResourceId = fallbackThemeResourceId;
+            }
+            if (themeResourceId != 0) {
+                themedContext.getTheme().applyStyle(themeResourceId, true);
+            }
+            return themedContext;
+        }
+        return context;
+    }
+
+    /**
+     * The node itself is never tested, only its ancestors. Returns null once the root is passed
+     * with no match.
+     */
+    public static final o1.w_2 findAncestor(o1.w_2 node, androidx.compose.ui.platform.i0_2 predicate) {
+        o1.w_2 parent = node;
+        while (true) {
+            parent = parent.k();
+            if (parent != null) {
+                if (((Boolean) predicate.invoke(parent)).booleanValue()) {
+                    return parent;
+                }
+            } else {
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Only y0.d_2 images hold a platform Bitmap. Any other image throws instead of returning null.
+     */
+    public static final Bitmap asAndroidBitmap(y0.f0_2 image) {
+        y0.d_2 androidImage = image instanceof y0.d_2 ? (y0.d_2) image : null;
+        if (androidImage != null) {
+            return androidImage.a;
+        }
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+    }
+
+    public static final t0.k_2 clipToShape(t0.k_2 modifier, y0.z0_2 shape) {
+        return o7.d_2.t(modifier, 0.0f, 0.0f, 0.0f, shape, true, 59391);
+    }
+
+    public static final t0.k_2 resetShape(t0.k_2 modifier) {
+        return o7.d_2.t(modifier, 0.0f, 0.0f, 0.0f, null, true, 61439);
+    }
+
+    // Each set bit in defaultsMask replaces the matching argument with its default value.
+    public static f0.j1_2 createColors(long firstColor, long secondColor, float secondAlpha, long thirdColor,
+            long fourthColor, float fourthAlpha, long disabledFirstColor, long disabledSecondColor,
+            long disabledThirdColor, long disabledFourthColor, h0.h_2 composer, int defaultsMask) {
+        h0.x_2 composerImpl = (h0.x_2) composer;
+        // This start group is closed by p(false) below. Both calls must stay paired on every path.
+        composerImpl.U(-1032127534);
+        if ((defaultsMask & 1) != 0) {
+            firstColor = ((f0.o0_2) composerImpl.i(f0.p0_2.a)).i();
+        }
+        if ((defaultsMask & 2) != 0) {
+            secondColor = firstColor;
+        }
+        if ((defaultsMask & 4) != 0) {
+            secondAlpha = 0.54F;
+        }
+        if ((defaultsMask & 8) != 0) {
+            thirdColor = ((f0.o0_2) composerImpl.i(f0.p0_2.a)).j();
+        }
+        if ((defaultsMask & 0x10) != 0) {
+            fourthColor = ((f0.o0_2) composerImpl.i(f0.p0_2.a)).e();
+        }
+        if ((defaultsMask & 0x20) != 0) {
+            fourthAlpha = 0.38F;
+        }
+        if ((defaultsMask & 0x40) != 0) {
+            disabledFirstColor = l7.m_2.r(y0.w_2.b(firstColor, com.clevertap.android.sdk.b_2.l(composerImpl)), ((f0.o0_2) composerImpl.i(f0.p0_2.a)).j());
+        }
+        if ((defaultsMask & 0x80) != 0) {
+            disabledSecondColor = l7.m_2.r(y0.w_2.b(secondColor, com.clevertap.android.sdk.b_2.l(composerImpl)), ((f0.o0_2) composerImpl.i(f0.p0_2.a)).j());
+        }
+        if ((defaultsMask & 0x100) != 0) {
+            disabledThirdColor = l7.m_2.r(y0.w_2.b(thirdColor, com.clevertap.android.sdk.b_2.l(composerImpl)), ((f0.o0_2) composerImpl.i(f0.p0_2.a)).j());
+        }
+        if ((defaultsMask & 0x200) != 0) {
+            disabledFourthColor = l7.m_2.r(y0.w_2.b(fourthColor, com.clevertap.android.sdk.b_2.l(composerImpl)), ((f0.o0_2) composerImpl.i(f0.p0_2.a)).j());
+        }
+        // The two alpha values are applied to both the enabled and disabled second and fourth
+        // colors.
+        f0.j1_2 colors = new f0.j1_2(firstColor, y0.w_2.b(secondColor, secondAlpha), thirdColor, y0.w_2.b(fourthColor, fourthAlpha),
+                disabledFirstColor, y0.w_2.b(disabledSecondColor, secondAlpha), disabledThirdColor, y0.w_2.b(disabledFourthColor, fourthAlpha));
+        composerImpl.p(false);
+        return colors;
+    }
+
+    /**
+     * Depth-first: a child that has its own semantics is added, and the walk does not go below it.
+     * Only children without semantics are searched further down.
+     */
+    public static final void collectSemantics(o1.w_2 node, List list) {
+        i0.h_2 children = node.l();
+        int size = children.x;
+        if (size > 0) {
+            Object[] content = children.v;
+            int index = 0;
+            do {
+                o1.w_2 child = (o1.w_2) content[index];
+                r1.o_2 semantics = findFirstSemantics(child);
+                if (semantics != null) {
+                    list.add(semantics);
+                } else {
+                    collectSemantics(child, list);
+                }
+                index++;
+            } while (index < size);
+        }
+    }
+
+    /**
+     * Returns the requested camera id if it exists. With a negative id, it picks the first
+     * back-facing camera, or 0 if none faces back. Returns -1 when the device has no cameras.
+     */
+    public static int findCameraId(int cameraId) {
+        int numberOfCameras = Camera.getNumberOfCameras();
+        if (numberOfCameras == 0) {
+            Log.w("en.c", "No cameras!");
+            return -1;
+        }
+        boolean explicitId = cameraId >= 0;
+        if (!explicitId) {
+            int index = 0;
+            while (true) {
+                if (index < numberOfCameras) {
+                    Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+                    Camera.getCameraInfo(index, cameraInfo);
+                    // facing 0 is a back-facing camera
+                    if (cameraInfo.facing == 0) {
+                        cameraId = index;
+                        break;
+                    }
+                    index++;
+                } else {
+                    cameraId = 0;
+                    break;
+                }
+            }
+        }
+        // An explicit id past the camera count yields -1. The chosen index is always below the
+        // count, so the 0 branch never applies to it.
+        if (cameraId >= numberOfCameras) {
+            return explicitId ? -1 : 0;
+        }
+        return cameraId;
+    }
+
+    public static final Rect measureTextBounds(TextPaint textPaint, CharSequence charSequence, int start, int end) {
+        if (charSequence instanceof Spanned) {
+            Spanned spanned = (Spanned) charSequence;
+            // Starting the scan at start - 1 lets a span that begins exactly at start count as a
+            // transition, so any metric-affecting span inside the range sends the text down the
+            // per-run path.
+            if (spanned.nextSpanTransition(start - 1, end, MetricAffectingSpan.class) != end) {
+                // Measure each run of metric-affecting spans separately and combine the bounds.
+                Rect rect = new Rect();
+                Rect runRect = new Rect();
+                TextPaint runPaint = new TextPaint();
+                int runStart = start;
+                // Each pass measures one run whose set of metric-affecting spans does not change,
+                // so runEnd always moves past runStart and the loop ends at end.
+                while (runStart < end) {
+                    int runEnd = spanned.nextSpanTransition(runStart, end, MetricAffectingSpan.class);
+                    MetricAffectingSpan[] spans = spanned.getSpans(runStart, runEnd, MetricAffectingSpan.class);
+                    // The paint is reset from the caller's paint for every run, so one run's span
+                    // changes never carry into the next.
+                    runPaint.set(textPaint);
+                    for (MetricAffectingSpan metricAffectingSpan : spans) {
+                        // Zero-length spans cover no characters here and are skipped so they
+                        // cannot change the run's metrics.
+                        if (spanned.getSpanStart(metricAffectingSpan) != spanned.getSpanEnd(metricAffectingSpan)) {
+                            metricAffectingSpan.updateMeasureState(runPaint);
+                        }
+                    }
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        u1.e_2.a(runPaint, charSequence, runStart, runEnd, runRect);
+                    } else {
+                        runPaint.getTextBounds(charSequence.toString(), runStart, runEnd, runRect);
+                    }
+                    // Runs are laid side by side: widths add up while top and bottom take the
+                    // extremes. For example, runs 10 and 15 wide give right = 25. Left stays 0, so
+                    // per-run left bearings are dropped.
+                    rect.right = runRect.width() + rect.right;
+                    rect.top = Math.min(rect.top, runRect.top);
+                    rect.bottom = Math.max(rect.bottom, runRect.bottom);
+                    runStart = runEnd;
+                }
+                return rect;
+            }
+        }
+        // With plain text, or spans that do not affect metrics, the whole range is measured in one
+        // call with the caller's paint.
+        Rect rect = new Rect();
+        if (Build.VERSION.SDK_INT >= 29) {
+            u1.e_2.a(textPaint, charSequence, start, end, rect);
+        } else {
+            textPaint.getTextBounds(charSequence.toString(), start, end, rect);
+        }
+        return rect;
+    }
+
+    public static final r1.o_2 findFlaggedSemantics(o1.w_2 node) {
+        o1.f0_2 element;
+        // The scan stops at the first element whose N marks slot 2. Without one, the node has no
+        // semantics and null is returned.
+        for (element = node.Y.A; element != null; element = element.i0()) {
+            if (o1.g_2.a(element.N, 2)) {
+                break;
+            }
+        }
+        if (element != null) {
+            r1.o_2 semantics = (r1.o_2) element.N[2];
+            if (semantics != null) {
+                o1.f0_2 current = semantics.v;
+                // Moves along the chain from the first semantics entry and returns the first whose
+                // nested w.w flag is set.
+                while (current != null) {
+                    for (; semantics != null; semantics = (r1.o_2) semantics.x) {
+                        if (((r1.r_2) (r1.p) semantics.w).w.w) {
+                            return semantics;
+                        }
+                    }
+                    current = current.i0();
+                    if (current != null) {
+                        semantics = (r1.o_2) current.N[2];
+                    } else {
+                        semantics = null;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    public static final r1.o_2 findFirstSemantics(o1.w_2 node) {
+        o1.f0_2 element;
+        for (element = node.Y.A; element != null; element = element.i0()) {
+            if (o1.g_2.a(element.N, 2)) {
+                break;
+            }
+        }
+        if (element != null) {
+            r1.o_2 semantics = (r1.o_2) element.N[2];
+            if (semantics != null) {
+                o1.f0_2 current = semantics.v;
+                while (current != null) {
+                    // Returns the first non-null entry. The later steps run only when the first
+                    // slot read is null.
+                    if (semantics != null) {
+                        return semantics;
+                    }
+                    current = current.i0();
+                    if (current != null) {
+                        semantics = (r1.o_2) current.N[2];
+                    } else {
+                        semantics = null;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    public static final t0.k_2 applyElement(t0.k_2 modifier, kp.o_2 block) {
+        return modifier.y(new m1.w_2(block));
+    }
+
+    /**
+     * The result observes source and is updated through function each time source changes.
+     */
+    public static androidx.lifecycle.n0_2 transform(androidx.lifecycle.l0_2 source, n.a_2 function) {
+        androidx.lifecycle.n0_2 result = new androidx.lifecycle.n0_2();
+        result.l(source, new androidx.lifecycle.j1_2(result, function));
+        return result;
+    }
+
+    public static final File preferencesFile(Context context, String name) {
+        // The file lives under the app files directory, so it is the same for any context of the
+        // app.
+        String fileName = CommonUtils.combine(".preferences_pb", name);
+        return new File(context.getApplicationContext().getFilesDir(), CommonUtils.combine(fileName, "datastore/"));
+    }
+
+    public static final void logBranchEvent(Context context, String eventName, HashMap event) {
+        HashMap properties = new HashMap<>();
+        JSONObject eventJson = new JSONObject();
+        JSONObject customData = new JSONObject();
+        // Names matching a standard event choose request type 9 below, and all others choose 10.
+        int[] standardEvents = h1.f._values();
+        boolean isStandardEvent = false;
+        for (int standardEvent : standardEvents) {
+            if (eventName.equals(h1.f.o(standardEvent))) {
+                isStandardEvent = true;
+                break;
+            }
+        }
+        ArrayList items = new ArrayList<>();
+        AgentResponse response = CommonUtils.getAgent(context);
+        // User fields are added only for a logged-in agent. Any null field is stored as an empty
+        // string so every key is always present.
+        if (response != null && CommonUtils.isLoggedIn(context)) {
+            AgentResponse.PersonalInfo personalInfo = response.getPersonalInfo();
+            String name = personalInfo != null ? personalInfo.getName() : null;
+            event.put("User Name", name == null ? "" : name);
+            AgentResponse.AccountInfo accountInfo = response.getAccountInfo();
+            String id = accountInfo != null ? accountInfo.getId() : null;
+            event.put("User Id", id == null ? "" : id);
+            AgentResponse.AccountInfo objectAccountInfo = response.getAccountInfo();
+            String objectId = objectAccountInfo != null ? objectAccountInfo.getObjectId() : null;
+            event.put("User Object Id", objectId == null ? "" : objectId);
+            AgentResponse.PersonalInfo countryCodeInfo = response.getPersonalInfo();
+            String phoneCountryCode = countryCodeInfo != null ? countryCodeInfo.getPhoneCountryCode() : null;
+            if (phoneCountryCode == null) {
+                phoneCountryCode = "";
+            }
+            AgentResponse.PersonalInfo phoneInfo = response.getPersonalInfo();
+            String phoneNumber = phoneInfo != null ? phoneInfo.getPhoneNumber() : null;
+            // The phone value is the country code followed by the number, with either part empty
+            // when missing.
+            event.put("User Phone", phoneCountryCode.concat(phoneNumber == null ? "" : phoneNumber));
+            AgentResponse.DomicileInfo domicileInfo = response.getDomicileInfo();
+            String cityName = domicileInfo != null ? domicileInfo.getCityName() : null;
+            event.put("Domicile", cityName != null ? cityName : "");
+            event.put("User property", Build.MANUFACTURER + " " + Build.MODEL);
+            event.put("App Version", "2.17.8");
+            String appName = context.getResources().getString(com.galsavex.agentapp.R.string.app_name);
+            event.put("App Name", appName);
+            String packageName = context.getPackageName();
+            event.put("Package Name", packageName);
+        }
+        go.h_2 branch = go.h_2.f(context);
+        // The JSON object is built after the user fields are added, so it includes them.
+        JSONObject eventObject = new JSONObject(zo.e0_2.R0(event));
+        if (!TextUtils.isEmpty("'userCompletedAction' has been deprecated. Please use BranchEvent for your event tracking use cases.You can refer to  https://help.branch.io/developers-hub/docs/tracking-commerce-content-lifecycle-and-custom-events for additional information.")) {
+            Log.i("BranchSDK",
+                    "'userCompletedAction' has been deprecated. Please use BranchEvent for your event tracking use cases.You can refer to  https://help.branch.io/developers-hub/docs/tracking-commerce-content-lifecycle-and-custom-events for additional information.");
+        }
+        Context branchContext = branch.d;
+        go.w_2 request = new go.x_2(branchContext, eventName, eventObject);
+        // The request is queued only if it is not already flagged g and the context check passes.
+        if (!request.g && go.w_2.b(branchContext)) {
+            branch.j(request);
+        }
+        // Every value must be a String, or the cast throws. A JSONException on one key is logged
+        // and the loop goes on.
+        for (Map.Entry entry : (Set<Map.Entry>) event.entrySet()) {
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            try {
+                customData.put(key, value);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        go.t_2 bundleToken = go.t_2.RandomizedBundleToken;
+        // properties is always new and empty here, so the alias is always set.
+        if (!properties.containsKey("customer_event_alias")) {
+            properties.put("customer_event_alias", "agent_event");
+        } else {
+            properties.remove("customer_event_alias");
+        }
+        int requestType = isStandardEvent ? 9 : 10;
+        // Sends nothing when no shared instance exists.
+        if (go.h_2.h() != null) {
+            go.h_2.h().j(new ho.a_2(context, requestType, eventName, properties, eventJson, customData, items));
+        }
+    }
+
+    public static final void logEvent(Context context, String eventName, Map event) {
+        // Skips logging when no instance can be obtained for this context.
+        g2_2 cleverTap = g2_2.Z(context.getApplicationContext(), null);
+        if (cleverTap != null) {
+            cleverTap.P0(eventName, q7.a_2.I(context, event));
+        }
+    }
+
+    public static final void logEventFromFragment(Fragment fragment, String eventName, Map event) {
+        // The event is sent from a coroutine on the fragment's scope, so it reads the context only
+        // when that coroutine runs.
+        s7.f.z0(fragment).a(new FragmentEventCoroutine(fragment, eventName, event, null));
+    }
+
+    /**
+     * Returns NaN for unit types that are neither of the two handled ones. The second type scales
+     * baseSize, so a value of 1.5 with baseSize 12 gives 18.
+     */
+    public static final float resolveFontSize(long textUnit, float baseSize, g2.c_2 density) {
+        float size;
+        long unitType = g2.s_2.b(textUnit);
+        if (g2.u_2.a(unitType, 4294967296L)) {
+            size = density.S(textUnit);
+        } else {
+            size = g2.u_2.a(unitType, 8589934592L) ? g2.s_2.c(textUnit) * baseSize : Float.NaN;
+        }
+        return size;
+    }
+
+    @Override
+    public Object a(Class type) {
+        ib.c_2 provider = b(type);
+        if (provider == null) {
+            return null;
+        }
+        return provider.get();
+    }
+
+    public static kotlinx.coroutines.sync.h_2 createMutex() {
+        return new kotlinx.coroutines.sync.h_2(false);
+    }
+
+    /**
+     * Searches the first size entries, which must be sorted ascending. Returns the index of a
+     * match, or ~insertionPoint when absent, so a miss is always negative. For example, {1,3,5}
+     * with value 4 returns ~2 = -3.
+     */
+    public static int binarySearchInts(int[] array, int size, int value) {
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            // The unsigned shift keeps mid correct even if low + high overflows int.
+            int mid = (low + high) >>> 1;
+            int midValue = array[mid];
+            if (midValue < value) {
+                low = mid + 1;
+            } else {
+                if (midValue <= value) {
+                    return mid;
+                }
+                high = mid - 1;
+            }
+        }
+        return ~low;
+    }
+
+    /**
+     * Same contract as binarySearchInts for long values: a sorted prefix of length size, and a
+     * negative ~insertionPoint on a miss.
+     */
+    public static int binarySearchLongs(long[] array, int size, long value) {
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            long midValue = array[mid];
+            if (midValue < value) {
+                low = mid + 1;
+            } else {
+                if (midValue <= value) {
+                    return mid;
+                }
+                high = mid - 1;
+            }
+        }
+        return ~low;
+    }
+
+    public static void logEventWithoutProperties(Context context, String eventName) {
+        // Sends the event with the shared empty map as its properties.
+        logEvent(context, eventName, zo.z_2.v);
+    }
+
+    @Override
+    public Set d(Class type) {
+        return (Set) c(type).get();
+    }
+}

@@ -1,0 +1,51 @@
+package app.agent.ui
+
+import android.app.DownloadManager
+import android.database.Cursor
+import android.os.Environment
+import androidx.fragment.app.d0_2
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DownloadStatusPoller(
+    private val downloadManager: DownloadManager,
+    private val query: DownloadManager.Query,
+    private val fragment: d0_2,
+    private val fileName: String,
+    private val onStatus: (d0_2, String, Int, File, String) -> Unit
+) {
+    // Polls the download until it succeeds and reports every change of the status message on the main thread.
+    suspend fun poll() {
+        // Only a successful status ends the loop; a failed download keeps polling and keeps
+        // showing the failure message.
+        var isDownloaded = false
+        var msg = ""
+        while (!isDownloaded) {
+            val cursor: Cursor = downloadManager.query(query)
+            cursor.moveToFirst()
+            isDownloaded = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
+            val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
+            val fileDownloadDirectory = File(Environment.DIRECTORY_DOWNLOADS)
+            val statusMessage = when (status) {
+                DownloadManager.STATUS_FAILED -> "Download has been failed, please try again"
+                DownloadManager.STATUS_PAUSED -> "Paused"
+                DownloadManager.STATUS_PENDING -> "Pending"
+                DownloadManager.STATUS_RUNNING -> "Downloading..."
+                DownloadManager.STATUS_SUCCESSFUL -> "File downloaded successfully"
+                else -> "There's nothing to download"
+            }
+            // Status is re-queried each pass, but the callback runs only when the message text
+            // changes, so a steady state reports once.
+            if (statusMessage != msg) {
+                // The callback gets the fragment, so it is invoked on the main thread.
+                withContext(Dispatchers.Main) {
+                    onStatus(fragment, statusMessage, status, fileDownloadDirectory, fileName)
+                }
+                msg = statusMessage
+            }
+            // Closed after the callback returns; each pass opens a fresh cursor.
+            cursor.close()
+        }
+    }
+}

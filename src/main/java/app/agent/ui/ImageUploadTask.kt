@@ -1,0 +1,52 @@
+package app.agent.ui
+
+import androidx.fragment.app.d0_2
+import app.dialog.DispatchLambda
+import app.handlers.MulticatchHandler
+import app.image.compressImage
+import app.util.AppLogger
+import app.util.ErrorLogger
+import app.util.logEvent
+import com.galsavex.agentapp.data.models.response.ErrorResponse
+import java.io.File
+import java.io.IOException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ImageUploadTask(
+    private val directory: File,
+    private val resultHolder: Ref.ObjectRef<Any?>,
+    private val imageFile: File,
+    private val fragment: d0_2
+) {
+    suspend fun run() {
+        try {
+            // A directory that is missing and cannot be created is logged, and the original file
+            // is stored as the result before compression is tried anyway.
+            if (!directory.exists() && !directory.mkdirs()) {
+                AppLogger.logEvent("error", "failed to create directory")
+                ErrorLogger.log(6, "UPLOAD_IMAGE_FLOW", "Failed to create directory")
+                ErrorLogger.logException(Exception("Failed to create directory"))
+                resultHolder.element = imageFile
+            }
+            // Compression is run on the main dispatcher; on success its result replaces whatever
+            // the holder held before.
+            val result = withContext(Dispatchers.Main) {
+                compressImage(DispatchLambda.instance, fragment, imageFile)
+            }
+            resultHolder.element = result
+        } catch (e: Exception) {
+            // Exceptions from the listed types are passed to the handler with the holder and
+            // original file.
+            ErrorResponse.multicatch(
+                e,
+                IOException::class,
+                NullPointerException::class,
+                OutOfMemoryError::class,
+                IllegalStateException::class,
+                setter = MulticatchHandler(e, resultHolder, 8, imageFile)
+            )
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.agent.ui
+
+import android.content.Context
+import app.dialog.ViewExtensions
+import app.jobs.ui2.saveOrClearValue
+import app.preferences.SettingKey
+
+/**
+ * A null value is passed through, letting saveOrClearValue clear the setting.
+ */
+private suspend fun saveIntegerSettingCoroutine(context: Context, setting: SettingKey, value: Int?) {
+	val dependencies = app.dialog.ViewExtensions().appDependencies
+	dependencies.saveOrClearValue(setting, value)
+}

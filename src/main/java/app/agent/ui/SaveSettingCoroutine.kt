@@ -1,0 +1,14 @@
+package app.agent.ui
+
+import android.content.Context
+import app.dialog.ViewExtensions
+import app.jobs.ui2.saveOrClearValue
+import app.preferences.SettingKey
+
+/**
+ * Passes a null string, so saveOrClearValue is asked to clear this setting.
+ */
+private suspend fun saveSettingCoroutine(context: Context, setting: SettingKey) {
+	val dependencies = app.dialog.ViewExtensions().appDependencies
+	dependencies.saveOrClearValue(setting, null as String?)
+}

@@ -1,0 +1,124 @@
+package app.analytics3;
+
+import com.galsavex.agentapp.data.models.response.GetData;
+
+import core.ErrorLoggerCompanion;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import results.ResultUtils;
+
+import yo.r_2;
+
+/**
+ * Error handler for the project flows; kind picks which LiveData receives the failure and must
+ * match the flow it is attached to.
+ */
+public final class ErrorSuspendLambda extends ep.h_2 implements kp.o_2 {
+    public Throwable error;
+    // Selects which result receives the error.
+    public final int kind;
+    public final JobsViewModel viewModel;
+
+    /**
+     * Builds a new instance per failure so the captured error is not shared between collections,
+     * then runs it immediately.
+     */
+    public final Object createWithError(FlowCollector collector, Throwable th, cp.f continuation) {
+        r_2 unit = r_2.a;
+        switch (this.kind) {
+            case 0: {
+                ErrorSuspendLambda lambda = new ErrorSuspendLambda(this.viewModel, continuation, 0);
+                lambda.error = th;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+
+            case 1: {
+                ErrorSuspendLambda lambda = new ErrorSuspendLambda(this.viewModel, continuation, 1);
+                lambda.error = th;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+
+            case 2: {
+                ErrorSuspendLambda lambda = new ErrorSuspendLambda(this.viewModel, continuation, 2);
+                lambda.error = th;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+
+            default: {
+                // Every kind outside 0 to 2 is normalised to 3, the popular-projects handler.
+                ErrorSuspendLambda lambda = new ErrorSuspendLambda(this.viewModel, continuation, 3);
+                lambda.error = th;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                return createWithError((FlowCollector) obj, (Throwable) obj2, (cp.f) obj3);
+            case 1:
+                return createWithError((FlowCollector) obj, (Throwable) obj2, (cp.f) obj3);
+            case 2:
+                return createWithError((FlowCollector) obj, (Throwable) obj2, (cp.f) obj3);
+            default:
+                return createWithError((FlowCollector) obj, (Throwable) obj2, (cp.f) obj3);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        r_2 unit = r_2.a;
+        switch (this.kind) {
+            case 0: {
+                // Rethrows if the resume value carries a failure, before any state is published.
+                ResultUtils.throwOnFailure(obj);
+                Throwable th = this.error;
+                // Kind 0 first clears the loading flag, then publishes the error pair to project
+                // history.
+                this.viewModel._projectDetailResult.k(Boolean.FALSE);
+                this.viewModel._projectHistoryResult.k(ResultUtils.toErrorTitleAndDesc(th));
+                ErrorLoggerCompanion.logError(th);
+                return unit;
+            }
+
+            case 1: {
+                ResultUtils.throwOnFailure(obj);
+                Throwable th = this.error;
+                ErrorLoggerCompanion.logError(th);
+                // List failures publish a result with no data, so observers keep their current
+                // lists and only show the error.
+                this.viewModel._featuredProjectsResult.k(new GetData<>(null, null, ResultUtils.toErrorTitleAndDesc(th), 3, null));
+                return unit;
+            }
+
+            case 2: {
+                ResultUtils.throwOnFailure(obj);
+                Throwable th = this.error;
+                ErrorLoggerCompanion.logError(th);
+                this.viewModel._availableProjectsResult.k(new GetData<>(null, null, ResultUtils.toErrorTitleAndDesc(th), 3, null));
+                return unit;
+            }
+
+            default: {
+                ResultUtils.throwOnFailure(obj);
+                Throwable th = this.error;
+                ErrorLoggerCompanion.logError(th);
+                this.viewModel._popularProjectsResult.k(new GetData<>(null, null, ResultUtils.toErrorTitleAndDesc(th), 3, null));
+                return unit;
+            }
+        }
+    }
+
+    public ErrorSuspendLambda(JobsViewModel jobsViewModel, cp.f continuation, int n) {
+        super(3, continuation);
+        this.kind = n;
+        this.viewModel = jobsViewModel;
+    }
+}

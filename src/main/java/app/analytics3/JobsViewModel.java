@@ -1,0 +1,95 @@
+package app.analytics3;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.agent.ui.AppHelpers;
+
+import app.dialog.ViewExtensions;
+
+import app.availablejobs.mapper.BannerMapperCompanion;
+import app.availablejobs.mapper.BannerProjectMapper;
+
+import usecase.FeaturedProjectUseCase;
+import app.usecase.GetDocumentByType;
+import app.usecase.GetJobById;
+import usecase.ProjectHistoryUseCase;
+import usecase.PublicFeaturedProjectUseCase;
+import usecase.PublicProjectUseCase;
+import app.usecase.SubmitFeedback;
+
+/**
+ * Holds the job-list results; underscore fields are the writable sources that observers and
+ * collectors update.
+ */
+public final class JobsViewModel extends ViewModel implements JobsContract {
+    public final ProjectHistoryUseCase projectHistoryUseCase;
+    public final GetJobById bannerUseCase;
+    public final PublicFeaturedProjectUseCase publicFeaturedProjectUseCase;
+    public final PublicProjectUseCase publicProjectUseCase;
+    public final FeaturedProjectUseCase featuredProjectUseCase;
+    public final GetDocumentByType projectUseCase;
+
+    public final BannerProjectMapper projectMapper;
+
+    public final MutableLiveData _bannerResult;
+
+    public final MutableLiveData _popularProjectsResult;
+
+    public final MutableLiveData _availableProjectsResult;
+
+    public final MutableLiveData _featuredProjectsResult;
+
+    public final MutableLiveData _taskBasedProjects;
+    public final LiveData taskBasedProjects;
+
+    public final MutableLiveData _projectDetailResult;
+    public final LiveData projectDetailResult;
+
+    public final MutableLiveData _projectHistoryResult;
+
+    public JobsViewModel(
+            GetJobById bannerUseCase,
+            FeaturedProjectUseCase featuredProjectUseCase,
+            PublicFeaturedProjectUseCase publicFeaturedProjectUseCase,
+            GetDocumentByType projectUseCase,
+            PublicProjectUseCase publicProjectUseCase,
+            SubmitFeedback projectDetailUseCase,
+            ProjectHistoryUseCase projectHistoryUseCase
+    ) {
+        super();
+        AppHelpers.checkParameter(bannerUseCase, "bannerUseCase");
+        AppHelpers.checkParameter(featuredProjectUseCase, "featuredProjectUseCase");
+        AppHelpers.checkParameter(publicFeaturedProjectUseCase, "publicFeaturedProjectUseCase");
+        AppHelpers.checkParameter(projectUseCase, "projectUseCase");
+        AppHelpers.checkParameter(publicProjectUseCase, "publicProjectUseCase");
+        // Checked for null but never stored, so this use case does not feed any result here.
+        AppHelpers.checkParameter(projectDetailUseCase, "projectDetailUseCase");
+        AppHelpers.checkParameter(projectHistoryUseCase, "projectHistoryUseCase");
+        this.bannerUseCase = bannerUseCase;
+        this.featuredProjectUseCase = featuredProjectUseCase;
+        this.publicFeaturedProjectUseCase = publicFeaturedProjectUseCase;
+        this.projectUseCase = projectUseCase;
+        this.publicProjectUseCase = publicProjectUseCase;
+        this.projectHistoryUseCase = projectHistoryUseCase;
+        // Mapper is taken from a shared instance rather than injected, so it is not replaceable
+        // through the constructor.
+        this.projectMapper = BannerMapperCompanion.getInstance();
+        this._featuredProjectsResult = new MutableLiveData<>();
+        this._bannerResult = new MutableLiveData<>();
+        this._popularProjectsResult = new MutableLiveData<>();
+        this._availableProjectsResult = new MutableLiveData<>();
+        this._taskBasedProjects = new MutableLiveData<>();
+        // Screens read these read-only views; writes go only through the underscore fields.
+        this.taskBasedProjects = ViewExtensions.toReadOnly(this._taskBasedProjects);
+        MutableLiveData readOnly = new MutableLiveData<>();
+        this._projectDetailResult = readOnly;
+        this.projectDetailResult = ViewExtensions.toReadOnly(this._projectDetailResult);
+        MutableLiveData projectHistory = new MutableLiveData<>();
+        this._projectHistoryResult = projectHistory;
+        // The read-only view of project history is created but discarded, so observers must use
+        // the underscore field.
+        ViewExtensions.toReadOnly(this._projectHistoryResult);
+    }
+}

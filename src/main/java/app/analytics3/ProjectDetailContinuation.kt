@@ -1,0 +1,44 @@
+package app.analytics3
+
+import app.agent.ui.viewModelScopeOf
+import app.coroutines.ComposeCoroutines
+import app.coroutines.firstValue
+import app.jobs.ui2.observeKeyValue
+import app.usecase.ProjectV1FilterBody
+import app.util.CacheManager
+import com.galsavex.agentapp.availablejobs.activities.taskbased.AvailableJobsTaskBasedActivity
+import kotlinx.coroutines.flow.catch
+
+suspend internal fun projectDetailContinuation(activity: AvailableJobsTaskBasedActivity) {
+    val viewModel = activity.viewModel
+    // The page is captured now; a later change to currentPage does not affect this request.
+    val page = activity.currentPage
+    val dependencies = activity.dependencies
+    // The domicile is read once, before launching, so the query uses the value cached at that
+    // moment.
+    val storedValue = firstValue(observeKeyValue(dependencies, CacheManager.DOMICILE_KEY))
+    // A missing stored value becomes an empty string, which selects the public use case below.
+    val domicile = storedValue as String? ?: ""
+    // Without a stored value the public use case is queried
+    ComposeCoroutines.launch(viewModelScopeOf(viewModel)) {
+        (if (domicile.isEmpty()) viewModel.publicProjectUseCase.execute(
+            ProjectV1FilterBody(
+                page = page,
+                domicile = null
+            )
+        ) else viewModel.projectUseCase.execute(
+            ProjectV1FilterBody(
+                page = page,
+                domicile = domicile
+            )
+        )).catch(
+            ErrorSuspendLambda(
+                viewModel,
+                null,
+                3
+            )
+        ).collect(
+            ProjectListCollector(viewModel, 3)
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package app.api.callbacks;
+
+import com.galsavex.agentapp.data.models.response.auth.SignedUrlResponse;
+
+/**
+ * Delivers the signed URL response, or the failure message on error.
+ */
+public interface SignedUrlCallback {
+     void onSignedUrlReceived(SignedUrlResponse response);
+     void onFailure(String error);
+}

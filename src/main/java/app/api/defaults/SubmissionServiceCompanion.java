@@ -1,0 +1,12 @@
+package app.api.defaults;
+
+/**
+ * Holds a single shared instance.
+ */
+public final class SubmissionServiceCompanion {
+    public static final SubmissionServiceCompanion INSTANCE;
+
+    static {
+        INSTANCE = new SubmissionServiceCompanion();
+    }
+}

@@ -1,0 +1,73 @@
+package app.attendance.form;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.q1_2;
+
+import com.galsavex.agentapp.activejobs.view.detailabsen.ActiveProjectDetailAbsentV3Activity;
+
+import app.agent.ui.Intrinsics;
+
+import functions.AcceptAction;
+
+import lambdas.Lambda;
+
+import app.project.flow.ProjectDetailIntents;
+
+import types.Unit;
+
+/**
+ * No-argument action: id 1 closes the activity, id 0 opens the project detail and closes, any
+ * other returns the factory.
+ */
+public final class ActionHandler extends Lambda implements AcceptAction {
+    public final int actionId;
+    public final ValidationFormFragment fragment;
+
+    public ActionHandler(ValidationFormFragment validationFormFragment, int i) {
+        super(0);
+        this.actionId = i;
+        this.fragment = validationFormFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.actionId) {
+            case 1:
+                Activity it = this.fragment.getActivity();
+                if (it != null) {
+                    it.finish();
+                }
+                return unit;
+
+            case 0:
+                ProjectDetailIntents companion = ActiveProjectDetailAbsentV3Activity.Companion;
+                Context requireContext = this.fragment.requireContext();
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                Companion companion2 = ValidationFormFragment.Companion;
+                String projectId = (String) this.fragment.projectIdProperty.getValue();
+                Intrinsics.checkNotNullParameter(projectId, "projectId");
+                // The new screen starts before the current activity finishes, so it stays in the
+                // same task flow.
+                requireContext.startActivity(ProjectDetailIntents.createIntent(requireContext, projectId, false, true));
+                Activity activity = this.fragment.getActivity();
+                if (activity != null) {
+                    activity.finish();
+                }
+                return unit;
+
+            default:
+                q1_2 factory = this.fragment.viewModelFactory;
+                // The factory must be set before this branch runs; otherwise it throws for an
+                // uninitialized property.
+                if (factory != null) {
+                    return factory;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("factory");
+                throw null;
+
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.attendance.form;
+
+import continuations.Continuation2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import types.Unit;
+
+/**
+ * Collector that accepts only null values and returns Unit.
+ */
+public final class EmptyFlowCollector implements FlowCollector {
+
+    public static final EmptyFlowCollector INSTANCE = new EmptyFlowCollector();
+
+    @Override
+    public final Object emit(Object value, Continuation2 continuation) {
+        // Any non-null emitted value throws ClassCastException.
+        NullChecks.requireNull(value);
+        return Unit.INSTANCE;
+    }
+}

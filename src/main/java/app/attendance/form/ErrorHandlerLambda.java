@@ -1,0 +1,101 @@
+package app.attendance.form;
+
+import channel.ChannelScope;
+import channel.ErrorChannelSender;
+import coroutine.Continuation2;
+import coroutineimpl.SuspendLambda;
+import functions.ComposableSlot;
+import lang.Unit;
+import logging.ErrorLoggerCompanion;
+import results.ResultUtils;
+
+/**
+ * One class for three error handlers, picked by $arity; the receiver's type depends on it, so
+ * passing the wrong kind of receiver fails with a ClassCastException.
+ */
+public final class ErrorHandlerLambda extends SuspendLambda implements ComposableSlot {
+    public Throwable throwable;
+    // 0 and 1 report to the form, any other value forwards to the channel
+    public final int $arity;
+    public final Object $receiver;
+
+    public ErrorHandlerLambda(Object $receiver, Continuation2 delegate, int $arity) {
+        this.$arity = $arity;
+        this.$receiver = $receiver;
+        super(3, delegate);
+    }
+
+    /**
+     * Each call builds a new handler bound to the given completion and runs it at once; the
+     * collector argument is not used.
+     */
+    public final Object collectError(kotlinx.coroutines.flow.i_2 collector, Throwable throwable, Continuation2 completion) {
+        Unit unit = Unit.INSTANCE;
+        int arity = this.$arity;
+        Object receiver = this.$receiver;
+        switch (arity) {
+            case 0: {
+                // Cases 0 and 1 behave the same and both expect a ValidationFormFragment receiver.
+                ErrorHandlerLambda obj = new ErrorHandlerLambda((ValidationFormFragment) receiver, completion, 0);
+                obj.throwable = throwable;
+                obj.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                ErrorHandlerLambda obj2 = new ErrorHandlerLambda((ValidationFormFragment) receiver, completion, 1);
+                obj2.throwable = throwable;
+                obj2.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                // Any value other than 0 or 1 expects a ChannelScope receiver.
+                ErrorHandlerLambda obj3 = new ErrorHandlerLambda((ChannelScope) receiver, completion, 2);
+                obj3.throwable = throwable;
+                obj3.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object throwable, Object completion) {
+        switch (this.$arity) {
+            case 0:
+                return collectError((kotlinx.coroutines.flow.i_2) collector, (Throwable) throwable, (Continuation2) completion);
+            case 1:
+                return collectError((kotlinx.coroutines.flow.i_2) collector, (Throwable) throwable, (Continuation2) completion);
+            default:
+                return collectError((kotlinx.coroutines.flow.i_2) collector, (Throwable) throwable, (Continuation2) completion);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$arity) {
+            case 0: {
+                ResultUtils.throwOnFailure($result);
+                Throwable exception = this.throwable;
+                ErrorLoggerCompanion.log(exception);
+                // The message shown may be null when the throwable has no localized message.
+                ValidationFormFragment.showSubmitError((ValidationFormFragment) this.$receiver, exception.getLocalizedMessage());
+                return unit;
+            }
+            case 1: {
+                ResultUtils.throwOnFailure($result);
+                Throwable exception2 = this.throwable;
+                ErrorLoggerCompanion.log(exception2);
+                ValidationFormFragment.showSubmitError((ValidationFormFragment) this.$receiver, exception2.getLocalizedMessage());
+                return unit;
+            }
+            // The error is logged before it is sent, so it is recorded even if sending fails.
+            default: {
+                ResultUtils.throwOnFailure($result);
+                Throwable exception3 = this.throwable;
+                ErrorLoggerCompanion.log(exception3);
+                ((ErrorChannelSender) ((ChannelScope) this.$receiver)).send(exception3);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.auth.flow
+
+import login.InputReducer
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+/**
+ * Stores the raw input through InputReducer with selector 6; no cleaning is applied.
+ */
+internal class LoginSubmitLambda(private val input: String) {
+    suspend operator fun invoke(s: SimpleSyntax<VerificationDataState, Intent>) {
+        s.reduce(
+            InputReducer(
+                input,
+                6,
+            ),
+        )
+    }
+}

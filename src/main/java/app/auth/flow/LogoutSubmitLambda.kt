@@ -1,0 +1,19 @@
+package app.auth.flow
+
+import login.InputReducer
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+/**
+ * Stores the raw input through InputReducer with selector 7, unlike LoginSubmitLambda's 6.
+ */
+internal class LogoutSubmitLambda(private val input: String) {
+    suspend operator fun invoke(s: SimpleSyntax<VerificationDataState, Intent>) {
+        s.reduce(
+            InputReducer(
+                input,
+                7,
+            ),
+        )
+    }
+}

@@ -1,0 +1,50 @@
+package app.auth.flow;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galsavex.agentapp.domain.model.auth.GenerateOtp;
+
+import app.core.StateContainers;
+import app.errors.GetErrorDictionaryUseCase;
+import app.intents.IntentRunner;
+import app.mvi.UiStateOwner;
+import app.state.StateContainer;
+import app.usecase.AgentUseCase;
+import app.usecase.GenerateOtpUseCase;
+import app.usecase.LoginUseCase;
+
+/**
+ * Holds the OTP form state and starts the generate, login and agent intents.
+ */
+public final class PhoneNumberVerificationViewModel extends ViewModel implements UiStateOwner {
+   public static final VerificationViewModelCompanion Companion = new VerificationViewModelCompanion();
+   public final GenerateOtpUseCase generateOtpUseCase;
+   public final LoginUseCase loginUseCase;
+   public final AgentUseCase agentUseCase;
+   public final GetErrorDictionaryUseCase getErrorDictionaryUseCase;
+   public final StateContainer state;
+
+   public PhoneNumberVerificationViewModel(GenerateOtpUseCase generateOtpUseCase, LoginUseCase loginUseCase, AgentUseCase agentUseCase, GetErrorDictionaryUseCase getErrorDictionaryUseCase) {
+      super();
+      this.generateOtpUseCase = generateOtpUseCase;
+      this.loginUseCase = loginUseCase;
+      this.agentUseCase = agentUseCase;
+      this.getErrorDictionaryUseCase = getErrorDictionaryUseCase;
+      // The form starts with an empty phone number, no OTP or error, not loading, and an
+      // unidentified channel.
+      this.state = StateContainers.create(this, new VerificationDataState("", null, false, null, GenerateOtp.Companion.ChannelType.Unidentified.INSTANCE, null), null, 6);
+   }
+
+   @Override
+   public final StateContainer getState() {
+      return this.state;
+   }
+
+   /**
+    * Sends an OTP to the given number; the result arrives through state emissions, not a return
+    * value.
+    */
+   public final void generateOtp(String phoneNumber) {
+      IntentRunner.launchOnViewModel(this, new GenerateOtpIntent(phoneNumber, null));
+   }
+}

@@ -1,0 +1,27 @@
+package app.auth.flow
+
+import login.InputReducer
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.intent
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+/**
+ * Despite the field name, phone carries the typed code, which is cleaned before it is stored.
+ */
+internal class PinVerifyLambda(
+    private val repository: PhoneNumberVerificationViewModel,
+    private val phone: String,
+) {
+    suspend operator fun invoke(s: SimpleSyntax<VerificationDataState, Intent>) {
+        // Strips every non-digit character, so "12-34" becomes "1234" and counts as four digits.
+        val digitsOnly = phone.replace("\\D+".toRegex(), "")
+        s.reduce(
+            InputReducer(
+                digitsOnly,
+                5,
+            ),
+        )
+        // A complete four-digit code starts the login right away.
+        if (digitsOnly.length == 4) repository.intent { AgentDetailLambda(repository)(this) }
+    }
+}

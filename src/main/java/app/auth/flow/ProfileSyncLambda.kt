@@ -1,0 +1,12 @@
+package app.auth.flow
+
+import app.agent.compose.s3_2
+
+/**
+ * Suspends on the delegate's j() call; adds no behaviour of its own.
+ */
+internal class ProfileSyncLambda(private val delegate: s3_2) {
+    suspend operator fun invoke() {
+        delegate.j()
+    }
+}

@@ -1,0 +1,33 @@
+package app.auth.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import app.agent.usecase.PostAgentForgotPasswordUseCase;
+
+import app.inject.ErrorHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * This view model owns the form state container, which is exposed through c().
+ */
+public final class ForgotPasswordViewModel extends ViewModel implements ot.c_2 {
+    public final PostAgentForgotPasswordUseCase postAgentForgotPasswordUseCase;
+    public final ErrorHandler getErrorDictionaryUseCase;
+    public final rt.n_2 container;
+
+    public ForgotPasswordViewModel(PostAgentForgotPasswordUseCase postAgentForgotPasswordUseCase, ErrorHandler getErrorDictionaryUseCase) {
+        Intrinsics.checkNotNullParameter(postAgentForgotPasswordUseCase, "postAgentForgotPasswordUseCase");
+        Intrinsics.checkNotNullParameter(getErrorDictionaryUseCase, "getErrorDictionaryUseCase");
+        this.postAgentForgotPasswordUseCase = postAgentForgotPasswordUseCase;
+        this.getErrorDictionaryUseCase = getErrorDictionaryUseCase;
+        // The form starts with an empty phone number, no error, neither loading nor enabled, and
+        // no dialog.
+        this.container = en.n_2.h(this, new ForgotPasswordState("", null, false, false, null), null, 6);
+    }
+
+    @Override
+    public final rt.n_2 c() {
+        return this.container;
+    }
+}

@@ -1,0 +1,190 @@
+package app.auth.ui;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.oblanex.ScaffoldLayout;
+
+import composable.ComposableLambdaHolder;
+
+import functions.Function2;
+import functions.Function3;
+
+import app.agent.ui.Intrinsics;
+
+import kotlinbase.Unit;
+
+import kotlinjvm.Lambda;
+
+import layout.BoxLayout;
+import layout.ColumnScope;
+import layout.SizeModifiers;
+
+import layoutnode.NodeConstructor;
+
+import materialize.ComposeCoroutines;
+
+import measure.MeasurePolicy;
+
+import node.ComposeNodeFactories;
+import node.ComposeUiNode;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.SkippableUpdater;
+
+import app.repository.Alignment;
+import app.repository.AlignmentValues;
+import app.repository.BiasAlignment;
+import app.repository.Modifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+/**
+ * Sheet content for a modal bottom sheet: places the given composable in a full-size Box aligned
+ * top-start. Both variants are identical.
+ */
+public final class ModalBottomSheetContent extends Lambda implements Function3 {
+    public final int variant;
+    public final Function2 $content;
+    public final int $flags;
+
+    public ModalBottomSheetContent(Function2 function2, int flags, int variant) {
+        super(3);
+        this.variant = variant;
+        this.$content = function2;
+        this.$flags = flags;
+    }
+
+    public final void renderSheetContent(ColumnScope columnScope, Composer composer, int changed) {
+        Integer integer = 0;
+        BiasAlignment alignment = AlignmentValues.TopStart;
+        int variant = this.variant;
+        Function2 content = this.$content;
+        int flags = this.$flags;
+        switch (variant) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
+                // For a three-argument composable the changed mask checks 0x51; a value of 16
+                // means unchanged, so the group may be skipped.
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Fill factors of 1 make the Box take the whole sheet area, so content alignment
+                // is relative to the full sheet.
+                Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1, 1);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Inlined Box layout node wrapping the sheet content
+                composerImpl.startReplaceableGroup(733328855);
+                Alignment.Companion.getClass();
+                MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor constructor = ComposeNodeFactories.Constructor;
+                ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+                // The Box node needs a UI applier; any other applier throws.
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ScaffoldLayout.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                composerImpl.reusing = false;
+                ScaffoldLayout.updateNode(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+                ScaffoldLayout.updateNode(composerImpl, density, ComposeNodeFactories.SetDensity);
+                ScaffoldLayout.updateNode(composerImpl, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
+                ScaffoldLayout.updateNode(composerImpl, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
+                composerImpl.enableReusing();
+                materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, integer);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-2137368960);
+                // The content's own changed bits sit at bit 18 of the captured flags; shifting
+                // right 18 and masking with 0xe passes them on in the slot the child expects.
+                content.invoke(composerImpl, flags >> 18 & 0xe);
+                // Five ends close, in reverse, the two content groups, the node (true), the
+                // -1323940314 group and the Box group. This path opens no outer branch group, so
+                // one fewer end than the loading boxes.
+                composerImpl.end(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
+                return;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1, 1);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(733328855);
+                Alignment.Companion.getClass();
+                MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor constructor = ComposeNodeFactories.Constructor;
+                ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ScaffoldLayout.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                composerImpl.reusing = false;
+                ScaffoldLayout.updateNode(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+                ScaffoldLayout.updateNode(composerImpl, density, ComposeNodeFactories.SetDensity);
+                ScaffoldLayout.updateNode(composerImpl, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
+                ScaffoldLayout.updateNode(composerImpl, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
+                composerImpl.enableReusing();
+                materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, integer);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-2137368960);
+                content.invoke(composerImpl, flags >> 18 & 0xe);
+                composerImpl.end(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                renderSheetContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                renderSheetContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

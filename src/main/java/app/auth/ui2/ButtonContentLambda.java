@@ -1,0 +1,154 @@
+package app.auth.ui2;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import composables.ComposableLambdaHolder;
+import construction.NodeConstructor;
+import core.Unit;
+import extensions.ComposeCoroutines;
+import functions.ComposableSlot;
+import helpers.ComposeHelpers;
+import lambdas.Lambda;
+import layout.BoxLayout;
+import layout.ColumnScope;
+import layout.RowScope;
+import layout.RowScopeImpl;
+import layout.SizeModifiers;
+import app.agent.compose.TextKt;
+import measure.MeasurePolicy;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import runtime.Applier;
+import runtime.ComposeInitializer;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import support.Checks;
+import theme.AppColors;
+import app.repository.Alignment;
+import app.repository.AlignmentValues;
+import app.repository.Modifier;
+import units.Density;
+import units.LayoutDirection;
+
+/**
+ * Kinds 0 and 1 draw a text label inside a TextButton, and any other kind lays out bottom-sheet
+ * content in a box.
+ */
+public final class ButtonContentLambda extends Lambda implements ComposableSlot {
+    public final int kind;
+    public final Object label;
+    public final int changedFlags;
+
+    // Text label of a TextButton; the kinds differ in where the label's change flags sit.
+    public final void textButtonContent(RowScope scope, Composer composer, int changed) {
+        switch (kind) {
+            case 0:
+                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                // Skips only when the composer allows it and the change bits under 0x51 equal 16,
+                // meaning nothing changed; otherwise the label is drawn again.
+                if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    TextKt.Text((String) label, null, AppColors.button, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                            composer, (changedFlags >> 3) & 0x0E, 0, 65530);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return;
+
+            default:
+                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    TextKt.Text((String) label, null, AppColors.button, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                            composer, changedFlags & 14, 0, 65530);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerVal, Object value) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                // Kinds 0 and 1 both reach textButtonContent; kind 1 takes its default branch.
+                textButtonContent((RowScope) scope, (Composer) composerVal, ((Number) value).intValue());
+                return unit;
+
+            case 1:
+                textButtonContent((RowScope) scope, (Composer) composerVal, ((Number) value).intValue());
+                return unit;
+
+            default: {
+                ColumnScope deleteDataButton = (ColumnScope) scope;
+                Composer underlineFooterRow = (Composer) composerVal;
+                int changed = ((Number) value).intValue();
+                Checks.checkNotNullParameter(deleteDataButton, "$this$ModalBottomSheetLayout");
+                if ((changed & 0x51) != 16 || !((ComposerImpl) underlineFooterRow).getSkipping()) {
+                    // Cast fails unless label is a ComposableSlot for this kind, although kinds 0
+                    // and 1 store a String there.
+                    Modifier composeModifier = SizeModifiers.size(Modifier.Companion, 1, 1);
+                    ComposableSlot footerRow = (ComposableSlot) this.label;
+                    ComposerImpl showCategoryDivider = (ComposerImpl) underlineFooterRow;
+                    // Box layout around the sheet content.
+                    showCategoryDivider.startReplaceableGroup(733328855);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy composeQuantityButton = BoxLayout.rememberBoxMeasurePolicy(AlignmentValues.alignment, false, showCategoryDivider);
+                    showCategoryDivider.startReplaceableGroup(-1323940314);
+                    Density density = (Density) showCategoryDivider.consume(CompositionLocalsKt.LocalDensity);
+                    LayoutDirection updateNumberDisplay = (LayoutDirection) showCategoryDivider.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration proceedButton = (ViewConfiguration) showCategoryDivider.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    ComposeNodeCompanion.Companion.getClass();
+                    NodeConstructor copySearchButton = ComposeNodeFactories.constructor;
+                    ComposableLambdaHolder composableLambda = ComposeCoroutines.rememberComposableLambda(composeModifier);
+                    // A composer whose applier is not the expected type cannot build layout nodes,
+                    // so this fails instead of composing.
+                    if (!(showCategoryDivider.applier instanceof Applier)) {
+                        ComposeHelpers.invalidApplier();
+                        throw null;
+                    } else {
+                        showCategoryDivider.startReusableNode();
+                        // A new node is created on first insertion, and on later passes the
+                        // existing node is reused.
+                        if (showCategoryDivider.inserting) {
+                            showCategoryDivider.createNode(copySearchButton);
+                        } else {
+                            showCategoryDivider.useNode();
+                        }
+                        showCategoryDivider.reusing = false;
+                        // Measure policy, density, layout direction and view configuration are
+                        // written onto the node before its children compose.
+                        ComposeHelpers.set(showCategoryDivider, composeQuantityButton, ComposeNodeFactories.SetMeasurePolicy);
+                        ComposeHelpers.set(showCategoryDivider, density, ComposeNodeFactories.SetDensity);
+                        ComposeHelpers.set(showCategoryDivider, updateNumberDisplay, ComposeNodeFactories.SetLayoutDirection);
+                        ComposeHelpers.set(showCategoryDivider, proceedButton, ComposeNodeFactories.SetViewConfiguration);
+                        showCategoryDivider.endNode();
+                        composableLambda.invoke(new ComposeInitializer(showCategoryDivider), showCategoryDivider, 0);
+                        showCategoryDivider.startReplaceableGroup(2058660585);
+                        showCategoryDivider.startReplaceableGroup(-2137368960);
+                        // The inner slot's change bits come from changedFlags shifted right by 3
+                        // and masked with 0x70, with 6 marking the scope argument as stable.
+                        footerRow.invoke(RowScopeImpl.INSTANCE, underlineFooterRow, (changedFlags >> 3 & 0x70) | 6);
+                        showCategoryDivider.endGroup(false);
+                        showCategoryDivider.endGroup(false);
+                        // The true argument closes the node group; the two calls around it close
+                        // the surrounding replaceable groups.
+                        showCategoryDivider.endGroup(true);
+                        showCategoryDivider.endGroup(false);
+                        showCategoryDivider.endGroup(false);
+                    }
+                } else {
+                    ((ComposerImpl) underlineFooterRow).skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ButtonContentLambda(Object label, int changedFlags, int kind) {
+        super(3);
+        this.kind = kind;
+        this.label = label;
+        this.changedFlags = changedFlags;
+    }
+}

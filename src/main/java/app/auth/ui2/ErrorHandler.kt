@@ -1,0 +1,45 @@
+package app.auth.ui2
+
+import androidx.lifecycle.ViewModel
+import app.util.Logger
+import co.galsavex.android.error.model.toPair
+import com.galsavex.agentapp.auth.data.models.GetData
+import kotlinx.coroutines.flow.FlowCollector
+
+class ErrorHandler(private val viewModel: ViewModel, private val mode: Int) {
+    suspend fun collectError(current: FlowCollector<*>, throwable: Throwable) {
+        // The mode must match the view model type; a mismatch fails the cast at runtime.
+        when (mode) {
+            0 -> {
+                Logger.log(throwable)
+                val domicileViewModel = viewModel as DomicileViewModel
+                domicileViewModel.postalCodePageLoading.k(false)
+                domicileViewModel.postalCodeErrorMessage.k(
+                    domicileViewModel.getErrorDictionaryUseCase.getErrorDictionary(throwable).toPair()
+                )
+            }
+
+            1 -> {
+                Logger.log(throwable)
+                val domicileViewModel = viewModel as DomicileViewModel
+                domicileViewModel.provincePageLoading.k(false)
+                domicileViewModel.provinceErrorMessage.k(
+                    domicileViewModel.getErrorDictionaryUseCase.getErrorDictionary(throwable).toPair()
+                )
+            }
+
+            else -> {
+                val onBoardingViewModel = viewModel as OnBoardingViewModel
+                // Loading is cleared before the failure state is posted, so observers never see a
+                // loading error state.
+                onBoardingViewModel.onBoardingLoading.k(false)
+                Logger.log(throwable)
+                onBoardingViewModel.onBoardingState.k(
+                    GetData(
+                        error = Result.failure<Nothing>(throwable)
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.auth.ui2;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.usecase.GetAgentStatusUseCase;
+
+import zg.AuthMapper;
+
+/**
+ * Holds onboarding screen state; each mutable holder is kept private to writes, and a read-only
+ * LiveData view is exposed for observers.
+ */
+public final class OnBoardingViewModel extends ViewModel implements IntroductionScope {
+    public final AuthMapper authMapper;
+    public final GetAgentStatusUseCase onBoardingUseCase;
+
+    public final MutableLiveData loadState;
+    public final MutableLiveData navigationEvent;
+    public final LiveData stepLiveData;
+    public final MutableLiveData stepState;
+    public final MutableLiveData completionEvent;
+    public final LiveData completionLiveData;
+
+    public OnBoardingViewModel(AuthMapper authMapper, GetAgentStatusUseCase getAgentStatusUseCase) {
+        super();
+        // Constructor arguments are null-checked up front, so a missing dependency fails here
+        // rather than on first use.
+        app.agent.ui.Intrinsics.checkNotNullParameter(authMapper, "authMapper");
+        app.agent.ui.Intrinsics.checkNotNullParameter(getAgentStatusUseCase, "onBoardingUseCase");
+        this.authMapper = authMapper;
+        this.onBoardingUseCase = getAgentStatusUseCase;
+        this.loadState = new MutableLiveData();
+        MutableLiveData mutableLiveData = new MutableLiveData();
+        this.navigationEvent = mutableLiveData;
+        // The navigation view is created but not stored, so navigationEvent has no exposed
+        // read-only counterpart.
+        app.dialog.ViewExtensions.asLiveData(mutableLiveData);
+        MutableLiveData mutableLiveData2 = new MutableLiveData();
+        this.stepState = mutableLiveData2;
+        this.stepLiveData = app.dialog.ViewExtensions.asLiveData(mutableLiveData2);
+        MutableLiveData mutableLiveData3 = new MutableLiveData();
+        this.completionEvent = mutableLiveData3;
+        this.completionLiveData = app.dialog.ViewExtensions.asLiveData(mutableLiveData3);
+    }
+}

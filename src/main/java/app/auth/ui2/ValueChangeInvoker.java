@@ -1,0 +1,32 @@
+package app.auth.ui2;
+
+import app.agent.ui.CommonUtils;
+
+import callbacks.AcceptAction;
+import callbacks.BinaryAction;
+import compose.JobHomeState;
+import core.VoidResult;
+import references.LambdaBase;
+
+public final class ValueChangeInvoker extends LambdaBase implements AcceptAction {
+    public final JobHomeState stateHolder;
+    public final BinaryAction action;
+    public final int index;
+
+    /**
+     * The index is fixed when the invoker is built; the holder's value is read anew on each call.
+     */
+    public ValueChangeInvoker(BinaryAction binaryAction, int i, JobHomeState jobHomeState) {
+        super(0);
+        this.action = binaryAction;
+        this.index = i;
+        this.stateHolder = jobHomeState;
+    }
+
+    @Override // callbacks.AcceptAction
+    public final Object invoke() {
+        // Passes this item's index and the holder's current value, with a null value passed as 0.
+        this.action.invoke(Integer.valueOf(this.index), CommonUtils.orZero((Integer) this.stateHolder.getValue()));
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package app.auth2;
+
+import android.content.Context;
+
+import com.galsavex.agentapp.data.remote.model.response.auth.LoginResponse;
+import com.galsavex.agentapp.data.remote.service.AuthApiService;
+
+import app.auth3.TokenProvider;
+
+import app.jobs.ui2.JobUiKt;
+
+import app.ui.components2.ActionLambda;
+
+import app.ui.util.AuthHelper;
+
+import app.util.CacheManager;
+
+import app.agent.ui.p0_2;
+
+import s2.m_2;
+
+import s7.g_2;
+
+import t7.e_2;
+
+import yo.j_2;
+import yo.k_2;
+
+/**
+ * Same refresh flow as TokenRefresher, but it holds the auth service directly instead of fetching
+ * it from a provider.
+ */
+public final class DirectTokenRefresher implements TokenProvider {
+
+    public final Context context;
+    public final CacheManager cacheManager;
+    public final AuthApiService authApiService;
+
+    public DirectTokenRefresher(Context context, CacheManager cacheManager, AuthApiService authApiService) {
+        p0_2.v(context, "context");
+        p0_2.v(cacheManager, "cacheManager");
+
+        this.context = context;
+        this.cacheManager = cacheManager;
+        this.authApiService = authApiService;
+    }
+
+    @Override
+    public final String getRefreshedToken() {
+        AuthApiService api = this.authApiService;
+        Object result;
+
+        try {
+            // Runs the legacy refresh request and blocks until it finishes. Any throwable becomes
+            // a failure result instead of escaping.
+            result = (LoginResponse) g_2.W(new RefreshTokenRequestLegacy(api, this, null));
+        } catch (Throwable th) {
+            result = e_2.o(th);
+        }
+
+        if (!(result instanceof j_2)) {
+            LoginResponse response = (LoginResponse) result;
+            // On success, both tokens from the response overwrite the cached pair.
+            JobUiKt.putStringPref(this.cacheManager, "com.galsavex.agentapp.activities.token", response.getToken());
+            JobUiKt.putStringPref(this.cacheManager, "pref_refresh_token", response.getRefresh_token());
+        }
+
+        Throwable error = k_2.a(result);
+
+        if (error != null) {
+            // Any failure routes to clearToken, which prompts sign-in when possible.
+            this.clearToken();
+        }
+
+        LoginResponse response2 = (LoginResponse) (result instanceof j_2 ? null : result);
+        // Null means the refresh failed. Otherwise the new access token is returned.
+        return response2 != null ? response2.getToken() : null;
+    }
+
+    @Override
+    public final String getAuthToken() {
+        // A missing or null stored token is returned as an empty string, never null.
+        String token = this.cacheManager.prefs.getString("com.galsavex.agentapp.activities.token", "");
+        return token != null ? token : "";
+    }
+
+    @Override
+    public final void clearToken() {
+        p0_2.v(this.context, "<this>");
+        m_2 baseActivity;
+
+        if (this.context instanceof m_2) {
+            baseActivity = (m_2) this.context;
+        } else {
+            baseActivity = null;
+        }
+
+        // Only an activity context can host the follow-up flow
+        if (baseActivity != null) {
+            AuthHelper.showAuthDialog(baseActivity, null, false, ActionLambda.SESSION_EXPIRED, 3);
+        }
+    }
+}

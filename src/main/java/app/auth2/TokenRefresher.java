@@ -1,0 +1,110 @@
+package app.auth2;
+
+import android.content.Context;
+
+import com.galsavex.agentapp.data.remote.model.response.auth.LoginResponse;
+import com.galsavex.agentapp.data.remote.service.AuthApiService;
+
+import app.auth3.TokenProvider;
+
+import app.jobs.ui2.JobUiKt;
+
+import app.ui.components2.ActionLambda;
+
+import app.ui.util.AuthHelper;
+
+import app.util.CacheManager;
+
+import app.agent.ui.p0_2;
+
+import s2.m_2;
+
+import s7.g_2;
+
+import t7.e_2;
+
+import yo.j_2;
+import yo.k_2;
+
+/**
+ * Supplies tokens to callers, refreshing them through the auth service and storing the new pair in
+ * the cache.
+ */
+public final class TokenRefresher implements TokenProvider {
+
+    public final Context context;
+    public final CacheManager cacheManager;
+    public final rn.a_2 authApiService;
+
+    public TokenRefresher(Context context, CacheManager cacheManager, rn.a_2 authApiService) {
+        p0_2.v(cacheManager, "cacheManager");
+        p0_2.v(authApiService, "authApiService");
+
+        this.context = context;
+        this.cacheManager = cacheManager;
+        this.authApiService = authApiService;
+    }
+
+    @Override
+    public final String getRefreshedToken() {
+        // The service is fetched lazily from the injected provider, so it is resolved on each
+        // refresh call.
+        Object service = ((zn.a_2) this.authApiService).get();
+        Object result;
+
+        try {
+            AuthApiService api = (AuthApiService) service;
+            // The refresh call is run to completion here and blocks the calling thread until it
+            // finishes.
+            result = (LoginResponse) g_2.W(new RefreshTokenRequest(api, this, null));
+        } catch (Throwable th) {
+            // Any failure is wrapped as a result value instead of being thrown, so the code below
+            // handles success and failure the same way.
+            result = e_2.o(th);
+        }
+
+        if (!(result instanceof j_2)) {
+            LoginResponse response = (LoginResponse) result;
+            // The access token and the refresh token are both stored together, so a later refresh
+            // uses the pair returned by the same response.
+            JobUiKt.putStringPref(this.cacheManager, "com.galsavex.agentapp.activities.token", response.getToken());
+            JobUiKt.putStringPref(this.cacheManager, "pref_refresh_token", response.getRefresh_token());
+        }
+
+        Throwable error = k_2.a(result);
+
+        // A failed refresh ends the session by running the same path as clearToken.
+        if (error != null) {
+            this.clearToken();
+        }
+
+        LoginResponse response2 = (LoginResponse) (result instanceof j_2 ? null : result);
+        // Returns null on failure. Callers must treat null as "no usable token".
+        return response2 != null ? response2.getToken() : null;
+    }
+
+    @Override
+    public final String getAuthToken() {
+        // An empty string stands for "no token". Null from the store is also mapped to an empty
+        // string.
+        String token = this.cacheManager.prefs.getString("com.galsavex.agentapp.activities.token", "");
+        return token != null ? token : "";
+    }
+
+    @Override
+    public final void clearToken() {
+        p0_2.v(this.context, "<this>");
+        m_2 baseActivity;
+
+        if (this.context instanceof m_2) {
+            baseActivity = (m_2) this.context;
+        } else {
+            baseActivity = null;
+        }
+
+        // Only an activity context can host the follow-up flow
+        if (baseActivity != null) {
+            AuthHelper.showAuthDialog(baseActivity, null, false, ActionLambda.SESSION_EXPIRED, 3);
+        }
+    }
+}

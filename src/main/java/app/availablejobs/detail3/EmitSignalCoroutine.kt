@@ -1,0 +1,8 @@
+package app.availablejobs.detail3
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits the single shared LoadingState so collectors can show progress before data arrives.
+ */
+suspend fun FlowCollector<JobApplicationDataCollectionState>.emitLoadingState() = this.emit(JobApplicationDataCollectionState.LoadingState)

@@ -1,0 +1,7 @@
+package app.availablejobs.detail3;
+
+/**
+ * Root of the screen's UI states.
+ */
+public abstract class UiState {
+}

@@ -1,0 +1,93 @@
+package app.availablejobs.ui
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import analytics3.AnalyticsTagsUseCase
+import app.dialog.toCoroutineScope
+import app.dialog.toViewModelOwner
+import app.ui.screens.ScreenHost
+import app.usecase.GetJobById
+import app.usecase.GetWorkLocationsUseCase
+import app.usecase.SubmitEmailUseCase
+import app.usecase.SubmitFormUseCase
+import com.galsavex.agentapp.domain.model.analytics.toMap
+import kotlinx.coroutines.CoroutineScope
+
+class HomeViewModel(
+    private val bannerUseCase: GetJobById,
+    private val jobPostingPublicProjectUseCaseFlow: SubmitFormUseCase,
+    private val workLocationPreference: GetWorkLocationsUseCase,
+    private val jobCategoriesUseCase: SubmitEmailUseCase,
+    private val analyticsUseCase: AnalyticsTagsUseCase
+) : ViewModel(), ScreenHost, FilterState {
+
+    private var selectedJobId: String = ""
+    private var employmentTypeParam: String = ""
+
+    val bannerMapper = BannerJobTypesMapper.getInstance()
+
+    val bannerState = MutableLiveData<UiState>()
+    val jobCategoriesState = MutableLiveData<IUiState>()
+    val jobPostingsState = MutableLiveData<UiState>()
+    val jobPostingDetailState = MutableLiveData<IUiState>()
+    val workLocationState = MutableLiveData<UiState>()
+    val jobFilterState = MutableLiveData<UiState>()
+    val isLoading = MutableLiveData<Boolean>()
+    val hasLoadingFinished = MutableLiveData<Boolean>()
+    val hasEmployment = MutableLiveData<JobLoadStateBase>()
+    val selectedJobIdState = MutableLiveData<Int>()
+
+    val openDialogState: MutableLiveData<MoveMethod?> = MutableLiveData()
+    val coroutineScopeState: MutableLiveData<CoroutineScope?> = MutableLiveData<CoroutineScope?>()
+    val viewModelOwner: MutableLiveData<Fragment?> = MutableLiveData()
+
+    suspend fun fetchAnalyticsTags() = analyticsUseCase.fetchTags().toMap()
+
+    /**
+     * Keeps the two loading flags opposite, so observers of either one see the same state change.
+     */
+    fun setLoadingState(value: Boolean) {
+        isLoading.value = value
+        hasLoadingFinished.value = !value
+    }
+
+    /**
+     * The index is optional; a null index updates only the stored id and leaves selectedJobIdState
+     * as it was.
+     */
+    fun setSelectedJobId(id: String, index: Int?) {
+        selectedJobId = id
+        index?.let {
+            // Uses postValue rather than value, so the new index reaches observers on the main
+            // thread later, not at once.
+            selectedJobIdState.postValue(index)
+        }
+    }
+
+    /**
+     * Maps each load state to the employment type sent as a parameter. UNSET clears the parameter
+     * to an empty string.
+     */
+    fun setEmploymentType(employment: JobLoadStateBase) {
+        hasEmployment.value = employment
+        // The when has no else branch, so adding a state to JobLoadState without a branch here
+        // stops compilation.
+        employmentTypeParam = when (employment) {
+            JobLoadState.UNSET -> ""
+            JobLoadState.SELECTED -> "FULLTIME"
+            JobLoadState.ERROR -> "PARTTIME"
+        }
+    }
+
+    /**
+     * Both overrides are read again on each access, so they follow whatever scope and fragment the
+     * LiveData hold at that moment.
+     */
+    override val coroutineScope: CoroutineScope
+        get() = coroutineScopeState.toCoroutineScope()
+
+    override val viewModelStoreOwner: ViewModelStoreOwner
+        get() = viewModelOwner.toViewModelOwner()
+}

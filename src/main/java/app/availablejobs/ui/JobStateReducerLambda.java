@@ -1,0 +1,85 @@
+package app.availablejobs.ui;
+
+import app.agent.ui.Checks;
+import app.agent.ui.FlowUtils;
+import app.availablejobs.binding.AvailableJobsFilterBinding;
+import app.channels.ChannelScope;
+import app.clientauth.ClientDetail;
+import app.clientdetail.ClientDetailPlaceholderState;
+import app.clientdetail.ClientProfileDetailState;
+import app.query.QueryParams;
+import app.reducer.ReducerAction;
+import app.text.StringNumberUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One lambda class serves several unrelated call sites, chosen by $id. $data holds a different
+ * type per id, so each branch casts it to what that site captured.
+ */
+public final class JobStateReducerLambda extends Lambda implements Function1 {
+    public final int $id;
+    public final Object $data;
+
+    public JobStateReducerLambda(Object obj, int i) {
+        super(1);
+        this.$id = i;
+        this.$data = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$id) {
+            case 0:
+                QueryParams params = (QueryParams) obj;
+                Checks.checkNotNullParameter(params, "$this$buildQueryMap");
+                params.filter(new HomeFilterLambda(0, (HomeViewModel) this.$data, params));
+                return Unit.INSTANCE;
+            case 1:
+                // Ids 1 and 2 both go through reduce, which branches on $id again to decide which
+                // fields of the state are replaced.
+                return reduce((ReducerAction) obj);
+            case 2:
+                return reduce((ReducerAction) obj);
+            case 3:
+                AvailableJobsFilterBinding filterBinding = (AvailableJobsFilterBinding) obj;
+                Checks.checkNotNullParameter(filterBinding, "$this$AndroidViewBinding");
+                ((Function1) this.$data).invoke(filterBinding);
+                return Unit.INSTANCE;
+            default:
+                String query = (String) obj;
+                Checks.checkNotNullParameter(query, "it");
+                // Any id other than 0 to 3 treats $data as a channel scope and sends the non-null
+                // query string into it.
+                FlowUtils.send((ChannelScope) this.$data, query);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final ClientProfileDetailState reduce(ReducerAction reduceWith) {
+        switch (this.$id) {
+            case 1:
+                Checks.checkNotNullParameter(reduceWith, "$this$reduce");
+                ClientProfileDetailState clientProfileDetailState = (ClientProfileDetailState) reduceWith.state;
+                // The mask 25 leaves the second and third fields as passed (placeholder cleared,
+                // client detail set) and keeps the others from the current state.
+                return ClientProfileDetailState.copy$default(clientProfileDetailState, 0, ClientDetailPlaceholderState.empty, (ClientDetail) this.$data, null, null, 25);
+            default:
+                Checks.checkNotNullParameter(reduceWith, "$this$reduce");
+                ClientProfileDetailState clientProfileDetailState3 = (ClientProfileDetailState) reduceWith.state;
+                String str = (String) this.$data;
+                Integer parsed;
+                int intValue;
+                // Missing or non-numeric values fall back to -1
+                if (str != null && (parsed = StringNumberUtils.toIntOrNull(str)) != null) {
+                    intValue = parsed;
+                } else {
+                    intValue = -1;
+                }
+                // The mask 30 replaces only the first field, the parsed number. For example "42"
+                // gives 42, while null or "abc" gives -1.
+                return ClientProfileDetailState.copy$default(clientProfileDetailState3, intValue, null, null, null, null, 30);
+        }
+    }
+}

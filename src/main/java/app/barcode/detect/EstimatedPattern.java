@@ -1,0 +1,15 @@
+package app.barcode.detect;
+
+import barcode.ResultPoint;
+
+/**
+ * A result point that also carries the module size measured where it was found.
+ */
+public final class EstimatedPattern extends ResultPoint {
+    public final float estimatedModuleSize;
+
+    public EstimatedPattern(float x, float y, float estimatedModuleSize) {
+        super(x, y);
+        this.estimatedModuleSize = estimatedModuleSize;
+    }
+}

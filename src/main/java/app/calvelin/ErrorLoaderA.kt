@@ -1,0 +1,40 @@
+package app.calvelin
+
+import app.deeplink.Closeables
+import app.flow.FlowCollector
+import app.flow6.PreferenceReducer
+import app.flow6.ReduceMastersLambda
+import app.flowbuilder.FlowBuilderKt
+
+class ErrorLoaderA(
+    private val repository: ObveNexV2ViewModel,
+    private val onLoaded: () -> Unit,
+) {
+    suspend fun load(flow: FlowCollector<ObveNexUiAction>) {
+        // runCatching also wraps the loading reduce, so a failure there is reported through the
+        // same fail path as a failed fetch.
+        val loadResult = runCatching {
+            // The loading state is reduced before the fetch starts, so the UI can show progress
+            // while it waits.
+            Closeables.reduce(flow, PreferenceReducer.loadA)
+            val preferencesFlow = repository.fetchJobCategoryPreferences.execute(null)
+            // Only the first emitted value is used; later emissions from the preferences flow are
+            // ignored.
+            FlowBuilderKt.firstValue(preferencesFlow)
+        }
+        loadResult.fold(
+            onSuccess = { jobLabels ->
+                onLoaded()
+                Closeables.reduce(flow, ReduceMastersLambda(jobLabels, 1))
+            },
+            onFailure = { error ->
+                val dictionary = repository.errorDictionary.handleError(error)
+                Closeables.reduce(flow, PreferenceReducer.failA)
+                Closeables.postSideEffect(
+                    flow,
+                    ObveNexUiAction.ShowGeneralError(dictionary.summary, dictionary.detail)
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package app.calvelin
+
+import app.deeplink.Closeables
+import app.flow.FlowCollector
+import app.flow6.PreferenceReducer
+import app.flow6.ReduceMastersLambda
+import app.flowbuilder.FlowBuilderKt
+
+class ErrorLoaderB(
+    private val repository: ObveNexV2ViewModel,
+    private val onLoaded: () -> Unit,
+) {
+    suspend fun load(flow: FlowCollector<ObveNexUiAction>) {
+        val loadResult = runCatching {
+            Closeables.reduce(flow, PreferenceReducer.loadB)
+            val preferencesFlow = repository.fetchJobTypePreferences.execute(null)
+            // Only the first emission is taken, so the load completes instead of collecting the
+            // flow indefinitely.
+            FlowBuilderKt.firstValue(preferencesFlow)
+        }
+        loadResult.fold(
+            onSuccess = { jobTypes ->
+                onLoaded()
+                Closeables.reduce(flow, ReduceMastersLambda(jobTypes, 2))
+            },
+            onFailure = { error ->
+                val dictionary = repository.errorDictionary.handleError(error)
+                Closeables.reduce(flow, PreferenceReducer.failB)
+                Closeables.postSideEffect(
+                    flow,
+                    ObveNexUiAction.ShowGeneralError(dictionary.summary, dictionary.detail)
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package app.calvelin
+
+import app.deeplink.Closeables
+import app.flow.FlowCollector
+import app.flow6.PreferenceReducer
+import app.flow6.ReduceMastersLambda
+import app.flowbuilder.FlowBuilderKt
+
+class ErrorLoaderC(
+    private val repository: ObveNexV2ViewModel,
+) {
+    suspend fun load(flow: FlowCollector<ObveNexUiAction>) {
+        val loadResult = runCatching {
+            Closeables.reduce(flow, PreferenceReducer.loadC)
+            // Loads the current selection rather than the master list; no callback is invoked on
+            // success.
+            val preferencesFlow = repository.fetchSelectedJobCategory.execute(null)
+            FlowBuilderKt.firstValue(preferencesFlow)
+        }
+        loadResult.fold(
+            onSuccess = { selected ->
+                Closeables.reduce(flow, ReduceMastersLambda(selected, 3))
+            },
+            onFailure = { error ->
+                val dictionary = repository.errorDictionary.handleError(error)
+                Closeables.reduce(flow, PreferenceReducer.failC)
+                Closeables.postSideEffect(
+                    flow,
+                    ObveNexUiAction.ShowGeneralError(dictionary.summary, dictionary.detail)
+                )
+            }
+        )
+    }
+}

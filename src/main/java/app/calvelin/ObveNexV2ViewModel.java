@@ -1,0 +1,69 @@
+package app.calvelin;
+
+import androidx.lifecycle.ViewModel;
+
+import app.agent.ui.FlowUtils;
+import app.agent.ui.Intrinsics;
+
+import app.collections.EmptyList;
+
+import app.container.StateContainer;
+
+import app.inject.ErrorHandler;
+
+import app.uistate.UiStateOwner;
+
+import app.usecase.GetAgentDocuments;
+import app.usecase.GetOnboardingState;
+import app.usecase.GetSelectedEmploymentTypeUseCase;
+import app.usecase.GetSelectedJobCategoryUseCase;
+import app.usecase.GetSettings;
+import app.usecase.GetWorkLocationsUseCase;
+import app.usecase.UpdateAvailability;
+
+/**
+ * Holds the work-preference use cases and exposes screen state as a StateContainer.
+ */
+public final class ObveNexV2ViewModel extends ViewModel implements UiStateOwner {
+    public final ErrorHandler errorDictionary;
+    public final GetSettings fetchJobTypePreferences;
+    public final GetOnboardingState fetchJobCategoryPreferences;
+    public final GetSelectedJobCategoryUseCase fetchSelectedJobCategory;
+    public final GetSelectedEmploymentTypeUseCase fetchSelectedEmploymentType;
+    public final GetWorkLocationsUseCase fetchSelectedWorkLocation;
+    public final GetAgentDocuments fetchAvailabilityStatus;
+    public final UpdateAvailability updateJobAvailabilityStatus;
+    public final StateContainer state;
+
+    public ObveNexV2ViewModel(ErrorHandler errorDictionaryUseCase, GetSettings fetchJobTypePreferencesUseCase, GetOnboardingState fetchJobCategoryPreferencesUseCase, GetSelectedJobCategoryUseCase fetchSelectedJobCategoryUseCase, GetSelectedEmploymentTypeUseCase fetchSelectedEmploymentTypeUseCase, GetWorkLocationsUseCase fetchSelectedWorkLocationUseCase, GetAgentDocuments fetchAvailabilityStatusUseCase, UpdateAvailability updateJobAvailabilityStatusUseCase) {
+        super();
+        Intrinsics.checkNotNullParameter(errorDictionaryUseCase, "errorDictionaryUseCase");
+        Intrinsics.checkNotNullParameter(fetchJobTypePreferencesUseCase, "fetchJobTypePreferencesUseCase");
+        Intrinsics.checkNotNullParameter(fetchJobCategoryPreferencesUseCase, "fetchJobCategoryPreferencesUseCase");
+        Intrinsics.checkNotNullParameter(fetchSelectedJobCategoryUseCase, "fetchSelectedJobCategoryUseCase");
+        Intrinsics.checkNotNullParameter(fetchSelectedEmploymentTypeUseCase, "fetchSelectedEmploymentTypeUseCase");
+        Intrinsics.checkNotNullParameter(fetchSelectedWorkLocationUseCase, "fetchSelectedWorkLocationUseCase");
+        Intrinsics.checkNotNullParameter(fetchAvailabilityStatusUseCase, "fetchAvailabilityStatusUseCase");
+        Intrinsics.checkNotNullParameter(updateJobAvailabilityStatusUseCase, "updateJobAvailabilityStatusUseCase");
+        this.errorDictionary = errorDictionaryUseCase;
+        this.fetchJobTypePreferences = fetchJobTypePreferencesUseCase;
+        this.fetchJobCategoryPreferences = fetchJobCategoryPreferencesUseCase;
+        this.fetchSelectedJobCategory = fetchSelectedJobCategoryUseCase;
+        this.fetchSelectedEmploymentType = fetchSelectedEmploymentTypeUseCase;
+        this.fetchSelectedWorkLocation = fetchSelectedWorkLocationUseCase;
+        this.fetchAvailabilityStatus = fetchAvailabilityStatusUseCase;
+        this.updateJobAvailabilityStatus = updateJobAvailabilityStatusUseCase;
+        // All five flags start false and all five lists empty, so the first frame shows an empty
+        // unavailable screen until data loads.
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // stateIn ties the state to this view model's scope; 6 is the mask selecting the default
+        // arguments left null here.
+        this.state = FlowUtils.stateIn(this, new ObveNexV2State(false, false, false, false, false, emptyList, emptyList, emptyList, emptyList, emptyList), null, 6);
+    }
+
+    @Override
+    public final StateContainer getUiState() {
+        return this.state;
+    }
+
+}

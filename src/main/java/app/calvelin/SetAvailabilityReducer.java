@@ -1,0 +1,31 @@
+package app.calvelin;
+
+import app.agent.ui.Intrinsics;
+
+import app.functions.ComposeFunction1;
+
+import app.lambdas.Lambda;
+
+import app.reduce.ReducerAction;
+
+/**
+ * Reducer that sets only the availability flag in the screen state and keeps the rest.
+ */
+public final class SetAvailabilityReducer extends Lambda implements ComposeFunction1 {
+    public final boolean enabled;
+
+    public SetAvailabilityReducer(boolean p1) {
+        super(1);
+        this.enabled = p1;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ReducerAction $this$reduce = (ReducerAction)p1;
+        Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
+        // The mask 1020 leaves the listed defaults unused except the first argument, so only
+        // availability changes.
+        return ObveNexV2State.copy((ObveNexV2State)$this$reduce.state, enabled, false, false, false, false, null, null, null, null, null, 1020);
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.changepassword;
+
+import app.changepassword.nav.ChangePasswordViewModelFactory;
+import app.common.FlowBuilderKt;
+import app.di.ChangePasswordDependencies;
+
+import app.agent.ui.Intrinsics;
+
+import kp.Function0;
+import lp.Lambda;
+
+public final class ChangePasswordComponentProvider extends Lambda implements Function0 {
+    public static final ChangePasswordComponentProvider INSTANCE = new ChangePasswordComponentProvider();
+
+    public ChangePasswordComponentProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ChangePasswordViewModelFactory.Companion.getClass();
+        ChangePasswordViewModelFactory factory;
+        // Lazily creates the shared instance once
+        synchronized (ChangePasswordViewModelFactory.class) {
+            factory = ChangePasswordViewModelFactory.instance;
+            if (factory == null) {
+                ChangePasswordDependencies dependencies = FlowBuilderKt.changePasswordDependencies;
+                if (dependencies == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("changePasswordDependencies");
+                    throw null;
+                }
+                factory = new ChangePasswordViewModelFactory(dependencies);
+                ChangePasswordViewModelFactory.instance = factory;
+            }
+        }
+        return factory;
+    }
+}

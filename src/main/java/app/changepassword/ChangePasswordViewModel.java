@@ -1,0 +1,56 @@
+package app.changepassword;
+
+import androidx.lifecycle.ViewModel;
+
+import app.agent.ui.FlowUtils;
+import app.agent.ui.NullChecks;
+import app.agent.usecase.AgentChangePasswordUseCase;
+import app.auth2.DirectTokenRefresher;
+import app.container.StateContainer;
+import app.coroutines.Completion;
+import app.deeplink.Closeables;
+import app.host.UiStateOwner;
+import app.inject.ErrorHandler;
+import app.result.UnitValue;
+import app.suspension.SuspendMarker;
+import app.syntax.IntentScope;
+import app.token.TokenCache;
+
+/**
+ * View model for the change-password screen; it exposes one state container that starts from a
+ * blank, non-loading state.
+ */
+public final class ChangePasswordViewModel extends ViewModel implements UiStateOwner {
+    public final TokenCache accessTokenCache;
+    public final AgentChangePasswordUseCase changePasswordUseCase;
+    public final ErrorHandler errorDictionaryUseCase;
+    public final StateContainer uiState;
+
+    public ChangePasswordViewModel(AgentChangePasswordUseCase postAgentChangePasswordUseCase, ErrorHandler getErrorDictionaryUseCase, DirectTokenRefresher accessTokenCache) {
+        NullChecks.checkParameter(postAgentChangePasswordUseCase, "postAgentChangePasswordUseCase");
+        NullChecks.checkParameter(getErrorDictionaryUseCase, "getErrorDictionaryUseCase");
+        NullChecks.checkParameter(accessTokenCache, "accessTokenCache");
+        this.changePasswordUseCase = postAgentChangePasswordUseCase;
+        this.errorDictionaryUseCase = getErrorDictionaryUseCase;
+        this.accessTokenCache = accessTokenCache;
+        // The initial state has three empty password fields, both flags false and nothing set in
+        // the four nullable slots.
+        this.uiState = FlowUtils.createContainer(this, new ChangePasswordState("", "", "", false, false, null, null, null, null), null, 6);
+    }
+
+    @Override
+    public final StateContainer getUiState() {
+        return this.uiState;
+    }
+
+    // Every password needs at least 8 characters; the result is Unit unless sending suspended.
+    public static final Object access$validateNewPassword(ChangePasswordViewModel $this, IntentScope $receiver, String oldPassword, String newPassword, String confirmPassword, Completion $completion) {
+        // The check rejects with TOO_SHORT when any of the three fields is under 8 characters, so
+        // "1234567" in the confirm field alone fails. It does not compare the new password with
+        // its confirmation.
+        Object result = ((oldPassword.length() < 8 || newPassword.length() < 8) || confirmPassword.length() < 8) ? Closeables.send($receiver, PasswordCheck.TOO_SHORT, $completion) : Closeables.send($receiver, PasswordCheck.VALID, $completion);
+        // The suspend marker must be passed through unchanged so the caller can resume later; any
+        // completed send reports Unit.
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+}

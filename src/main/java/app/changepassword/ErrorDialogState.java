@@ -1,0 +1,54 @@
+package app.changepassword;
+
+import com.galsavex.agentapp.R;
+
+import app.agent.ui.NullChecks;
+import app.functions.AcceptAction;
+
+/**
+ * Error dialog model. The image is always the rejected drawable and cannot be set by callers.
+ */
+public final class ErrorDialogState {
+
+    public final AcceptAction action;
+    public final String button;
+    public final String detail;
+    public final int image;
+    public final String summary;
+
+    public ErrorDialogState(String summary, String detail, String button, AcceptAction action) {
+        // Only summary and detail are null-checked; button and action may be null.
+        NullChecks.checkParameter(summary, "summary");
+        NullChecks.checkParameter(detail, "detail");
+        this.summary = summary;
+        this.detail = detail;
+        this.image = R.drawable.ic_rejected;
+        this.button = button;
+        this.action = action;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ErrorDialogState)) {
+            return false;
+        }
+        ErrorDialogState errorDialogState = (ErrorDialogState) other;
+        // The image is part of equality even though every instance shares the same drawable.
+        if (!NullChecks.equal(this.summary, errorDialogState.summary) || !NullChecks.equal(this.detail, errorDialogState.detail) || this.image != errorDialogState.image || !NullChecks.equal(this.button, errorDialogState.button) || !NullChecks.equal(this.action, errorDialogState.action)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // This throws on a null button or action, because they are not null-checked in the
+        // constructor.
+        return (((((((this.summary.hashCode() * 31) + this.detail.hashCode()) * 31) + this.image) * 31) + this.button.hashCode()) * 31) + this.action.hashCode();
+    }
+
+    public String toString() {
+        return "ErrorDialog(summary=" + this.summary + ", detail=" + this.detail + ", image=" + this.image + ", button=" + this.button + ", action=" + this.action + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package app.changepassword;
+
+import app.agent.ui.NullChecks;
+
+/**
+ * Error for a new password that has already been used; equality and hashing depend on detail
+ * alone.
+ */
+public final class NewPasswordAlreadyUsedError extends ChangePasswordError {
+    public final String detail;
+
+    @Override
+    public final String getDetail() {
+        return this.detail;
+    }
+
+    /**
+     * The detail is stored both here and in the base class, and the getter returns the local copy.
+     */
+    public NewPasswordAlreadyUsedError(String detail) {
+        super(detail);
+        this.detail = detail;
+    }
+
+    public int hashCode() {
+        return this.detail.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NewPasswordAlreadyUsedError) || !NullChecks.equal(this.detail, ((NewPasswordAlreadyUsedError) other).detail)) {
+            return false;
+        }
+        return true;
+    }
+
+    public String toString() {
+        return "NewPasswordAlreadyUsed(detail=" + this.detail + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package app.changepassword;
+
+import h0.MutableState;
+
+import kp.Function0;
+import lp.Lambda;
+
+import yo.Unit;
+
+/**
+ * Flips a Boolean MutableState, for example for showing or hiding the password. A null or
+ * non-Boolean value throws.
+ */
+public final class ToggleVisibilityAction extends Lambda implements Function0 {
+    public final Object state;
+
+    public ToggleVisibilityAction(MutableState mutableState) {
+        super(0);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState mutableState = (MutableState) this.state;
+        mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+        return Unit.INSTANCE;
+    }
+}

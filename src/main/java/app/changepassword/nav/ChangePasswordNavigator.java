@@ -1,0 +1,36 @@
+package app.changepassword.nav;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.account.verification.ChangePasswordFeature;
+
+import app.agent.ui.p0_2;
+
+import app.contracts.ChangePasswordDependencies;
+
+import com.galsavex.agentapp.auth.changepassword.view.ChangePasswordActivity;
+
+/**
+ * Maps the change-password feature entry onto its activity; callers get an Intent and receive no
+ * view state from this class.
+ */
+public final class ChangePasswordNavigator implements ChangePasswordFeature {
+    @Override
+    public final Intent createIntent(Context context, String str) {
+        p0_2.v(context, "context");
+        // The name argument is only null-checked here; it never reaches the Intent, so every name
+        // opens the same screen.
+        p0_2.v(str, "name");
+        ChangePasswordActivity.Companion.getClass();
+        return new Intent(context, ChangePasswordActivity.class);
+    }
+
+    @Override
+    public final void injectDependencies(Object obj) {
+        // The cast runs before the null check, so a wrong type fails with ClassCastException,
+        // while null passes the cast and fails the check instead.
+        ChangePasswordDependencies dependencies = (ChangePasswordDependencies) obj;
+        p0_2.v(dependencies, "dependencies");
+    }
+}

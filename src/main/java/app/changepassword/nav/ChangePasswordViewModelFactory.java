@@ -1,0 +1,52 @@
+package app.changepassword.nav;
+
+import androidx.lifecycle.l1_2;
+import androidx.lifecycle.q1_2;
+
+import app.agent.ui.p0_2;
+
+import app.agent.usecase.AgentChangePasswordUseCase;
+
+import app.auth2.DirectTokenRefresher;
+
+import app.changepassword.ChangePasswordViewModel;
+
+import app.di3.NetworkComponent;
+
+import app.inject.ErrorHandler;
+
+/**
+ * Builds only ChangePasswordViewModel; the three dependencies are pulled from the network
+ * component each time a model is created.
+ */
+public final class ChangePasswordViewModelFactory implements q1_2 {
+    public static volatile ChangePasswordViewModelFactory instance;
+    public static final ChangePasswordFactoryCompanion Companion = new ChangePasswordFactoryCompanion();
+
+    public final NetworkComponent dependencies;
+
+    public ChangePasswordViewModelFactory(NetworkComponent dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final l1_2 a(Class cls) {
+        p0_2.v(cls, "modelClass");
+        // Exact class match only: a subclass or any other model class falls through to the
+        // exception below.
+        if (p0_2.a(cls, ChangePasswordViewModel.class)) {
+            NetworkComponent networkComponent = this.dependencies;
+            // The token refresher comes from the nested core component, not straight from the
+            // network component like the other two.
+            return new ChangePasswordViewModel((AgentChangePasswordUseCase) networkComponent.changePasswordUseCase.getValue(), (ErrorHandler) networkComponent.errorHandler.getValue(), (DirectTokenRefresher) networkComponent.coreComponent.tokenRefresher.getValue());
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final l1_2 b(Class cls, y3.d_2 dVar) {
+        // The two-argument entry delegates back through a helper, so both entries end in the
+        // single-class method above.
+        return a5.a_2.a(this, cls, dVar);
+    }
+}

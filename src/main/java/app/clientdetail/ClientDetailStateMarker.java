@@ -1,0 +1,7 @@
+package app.clientdetail;
+
+/**
+ * Marker type with no members.
+ */
+public interface ClientDetailStateMarker {
+}

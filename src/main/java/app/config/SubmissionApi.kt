@@ -1,0 +1,262 @@
+package app.config
+
+import bu.Call
+import bu.Response
+import com.google.gson.s_2
+import com.google.gson.t_2
+import com.galsavex.agentapp.data.models.body.main.ProjectApprovalBody
+import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody
+import com.galsavex.agentapp.data.models.body.main.UpdateTrainingBody
+import com.galsavex.agentapp.data.models.body.main.ValidateCheckInOutCodeBody
+import com.galsavex.agentapp.data.models.response.auth.SignedUrlResponse
+import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse
+import com.galsavex.agentapp.data.models.response.main.project.SubmissionDetailResponse
+import com.galsavex.agentapp.data.models.response.main.project.SubmissionFormResponse
+import com.galsavex.agentapp.data.models.response.main.user.CheckBalanceResponse
+import eu.Body
+import eu.GET
+import eu.Headers
+import eu.HeaderMap
+import eu.Multipart
+import eu.Part
+import eu.Path
+import eu.POST
+import eu.PUT
+import eu.Query
+import ms.m1_2
+import ms.s1_2
+
+interface SubmissionApi {
+
+    /**
+     * Posts a multipart form to the full signed URL in the path; X-Auth: Skip marks the call as
+     * one that gets no auth header.
+     */
+    @Multipart
+    @POST("{url}")
+    @Headers("X-Auth: Skip")
+    fun uploadToSignedUrl(
+        @HeaderMap headers: Map<String, String>,
+        @Path("url") url: String,
+        @Part("policy") policy: m1_2,
+        @Part("signature") signature: m1_2,
+        @Part("key") key: m1_2,
+        @Part("AWSAccessKeyId") awsAccessKeyId: m1_2,
+        @Part("success_action_status") successActionStatus: m1_2,
+        @Part("acl") acl: m1_2,
+        @Part("Content-Type") contentType: m1_2,
+        @Part("file") file: m1_2
+    ): Call<s1_2>
+
+    /**
+     * A suspend call returning Response, so the caller reads the status code and body itself.
+     */
+    @GET("api/withdraw-requests")
+    @Headers("With-Bearer-Token: true", "X-Deprecated: true")
+    suspend fun getWithdrawRequests(
+        @HeaderMap headers: Map<String, String>,
+        @Query("limit") limit: Int,
+        @Query("sort") sort: String
+    ): Response<s_2>
+
+    /**
+     * Returns the parsed body directly, so an HTTP error surfaces as a thrown exception rather
+     * than a Response.
+     */
+    @GET("v1/api/payments/wallet/balance")
+    @Headers("With-Bearer-Token: true", "X-Deprecated: true")
+    suspend fun checkBalance(): CheckBalanceResponse
+
+    @GET("api/submissions")
+    @Headers("With-Bearer-Token: true", "X-Deprecated: true")
+    fun getSubmissions(
+        @HeaderMap headers: Map<String, String>,
+        @Query("project") projectId: String,
+        @Query("isIncludeAttendanceValidation") isAbsentWithCodeOrGPS: Boolean
+    ): Call<s_2>
+
+    @GET("api/projects/{id}?format=detail")
+    @Headers("X-Deprecated: true")
+    fun getProjectDetailForm(
+        @HeaderMap headers: Map<String, String>,
+        @Path("id") id: String,
+        @Query("isForm") isForm: Boolean,
+    ): Call<ProjectDetailResponse>
+
+    /**
+     * Status values are comma-joined and percent-encoded in the fixed query; limit 20 sets the
+     * page size for all history calls.
+     */
+    @GET("api/submissions/history?status=pending_approval%2Capproved%2Crejected&limit=20&format=minimal")
+    @Headers("X-Deprecated: true")
+    fun getAllStatusHistory(
+        @HeaderMap headers: Map<String, String>,
+        @Query("page") page: Int,
+        @Query("project_category") projectCategory: String,
+    ): Call<s_2>
+
+    /**
+     * A null project drops the project query parameter, so results are not filtered by project.
+     */
+    @GET("api/submissions/history?status=pending_approval%2Capproved%2Crejected&limit=20&format=minimal")
+    @Headers("X-Deprecated: true")
+    fun getPendingAndDecidedHistory(
+        @HeaderMap headers: Map<String, String>,
+        @Query("project") project: String?,
+        @Query("page") page: Int,
+        @Query("project_category") projectCategory: String
+    ): Call<s_2>
+
+    @GET("api/submissions/history?status=approved&limit=20&format=minimal")
+    @Headers("X-Deprecated: true")
+    fun getApprovedHistoryPage(
+        @HeaderMap headers: Map<String, String>,
+        @Query("page") page: Int,
+        @Query("project_category") projectCategory: String,
+    ): Call<s_2>
+
+    /**
+     * Unlike the history calls, this uses limit 15 and the camel-case projectCategory parameter
+     * name.
+     */
+    @GET("api/submissions?status=approved%2Crejected&limit=15")
+    @Headers("X-Deprecated: true")
+    fun getApprovedSubmissions(
+        @HeaderMap headers: Map<String, String>,
+        @Query("projectCategory") projectCategory: String,
+        @Query("page") page: Int
+    ): Call<s_2>
+
+    /**
+     * The path template ends with a space after the id placeholder, so that space becomes part of
+     * the requested path.
+     */
+    @GET("api/submissions/{id} ")
+    @Headers("X-Deprecated: true")
+    fun getSubmissionDetail(
+        @HeaderMap headers: Map<String, String>,
+        @Path("id") id: String
+    ): Call<SubmissionDetailResponse>
+
+    @POST("api/projects/{id}/validate-code")
+    @Headers("With-Bearer-Token: true", "X-Deprecated: true")
+    fun validateCheckInOutCode(
+        @HeaderMap header: Map<String, String>,
+        @Path("id") id: String,
+        @Body validateCheckInOutCodeBody: ValidateCheckInOutCodeBody
+    ): Call<t_2>
+
+    /**
+     * Has no Headers annotation, so only the caller-supplied header map is added.
+     */
+    @GET("api/documents-new/signed-url")
+    fun getSignedUrl(
+        @HeaderMap headers: Map<String, String>,
+        @Query("filename") filename: String
+    ): Call<SignedUrlResponse>
+
+    @POST("api/submissions")
+    @Headers("X-Deprecated: true")
+    fun submitForm(
+        @HeaderMap headers: Map<String, String>,
+        @Body requestBody: SubmissionFormBody
+    ): Call<SubmissionFormResponse>
+
+    @GET("api/submissions/history?status=approved&limit=20&format=minimal")
+    @Headers("X-Deprecated: true")
+    fun getApprovedHistory(
+        @HeaderMap headers: Map<String, String>,
+        @Query("project") project: String?,
+        @Query("page") page: Int,
+        @Query("project_category") projectCategory: String
+    ): Call<s_2>
+
+    @GET("api/submissions/history?status=rejected&limit=20&format=minimal")
+    @Headers("X-Deprecated: true")
+    fun getRejectedHistory(
+        @HeaderMap headers: Map<String, String>,
+        @Query("project") project: String,
+        @Query("page") page: Int,
+        @Query("project_category") projectCategory: String
+    ): Call<s_2>
+
+    @GET("api/submissions/history?status=rejected&limit=20&format=minimal")
+    @Headers("X-Deprecated: true")
+    fun getRejectedHistoryPage(
+        @HeaderMap headers: Map<String, String>,
+        @Query("page") page: Int,
+        @Query("project_category") projectCategory: String
+    ): Call<s_2>
+
+    @GET("api/submissions/history?status=pending_approval&limit=20&format=minimal")
+    @Headers("X-Deprecated: true")
+    fun getPendingHistory(
+        @HeaderMap headers: Map<String, String>,
+        @Query("page") page: Int,
+        @Query("project_category") projectCategory: String
+    ): Call<s_2>
+
+    @GET("api/submissions/history?status=pending_approval&limit=20&format=minimal")
+    @Headers("X-Deprecated: true")
+    fun getPendingApprovalHistory(
+        @HeaderMap headers: Map<String, String>,
+        @Query("project") projectId: String,
+        @Query("page") page: Int,
+        @Query("project_category") projectCategory: String
+    ): Call<s_2>
+
+    /**
+     * The id is nullable here although it fills a path segment.
+     */
+    @POST("api/projects/{id}/apply-approval")
+    @Headers("X-Deprecated: true")
+    fun applyForApproval(
+        @HeaderMap header: Map<String, String>,
+        @Path("id") id: String?,
+        @Body body: ProjectApprovalBody
+    ): Call<s_2>
+
+    @PUT("api/submissions/{id}")
+    @Headers("X-Deprecated: true")
+    fun updateSubmission(
+        @HeaderMap headers: Map<String, String>,
+        @Path("id") id: String,
+        @Body body: SubmissionFormBody
+    ): Call<SubmissionFormResponse>
+
+    /**
+     * Banner filters and sort order (rank, then newest createdAt first) are fixed in the path;
+     * X-Auth: Skip marks it as a call without auth.
+     */
+    @GET("api/banners?category=HOME&deletedAt=false&isActive=true&sort=rank,-createdAt")
+    @Headers("X-Auth: Skip", "X-Deprecated: true")
+    fun getHomeBanners(@HeaderMap headers: Map<String, String>): Call<s_2>
+
+    /**
+     * Public detail takes no header map; domicile and isForm are the only caller inputs.
+     */
+    @GET("api/public/projects/{id}?format=detail")
+    @Headers("X-Auth: Skip", "X-Deprecated: true")
+    fun getPublicProjectDetail(
+        @Path("id") id: String,
+        @Query("domicile") domicile: String,
+        @Query("isForm") isForm: Boolean
+    ): Call<ProjectDetailResponse>
+
+    @POST("api/projects/{id}/training-status")
+    @Headers("X-Deprecated: true")
+    fun updateTrainingStatus(
+        @HeaderMap headers: Map<String, String>,
+        @Path("id") id: String,
+        @Body body: UpdateTrainingBody
+    ): Call<s_2>
+
+    @POST("api/projects/{id}/apply")
+    @Headers("X-Deprecated: true")
+    fun applyToProject(
+        @HeaderMap headers: Map<String, String>,
+        @Path("id") id: String
+    ): Call<s_2>
+
+    companion object
+}

@@ -1,0 +1,30 @@
+package app.continuation;
+
+import app.coroutines.Continuation2;
+
+import app.coroutines.impl.ContinuationImpl;
+
+/**
+ * Resumes the suspended changePassword call by re-entering it with this continuation; the stored
+ * result and label tell it where to continue.
+ */
+public final class StepOneContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ChangePasswordRepositoryImpl owner;
+
+    public StepOneContinuation(ChangePasswordRepositoryImpl owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // The argument is null on resume because changePassword reads its saved state from this
+        // continuation instead.
+        return this.owner.changePassword(null, this);
+    }
+}

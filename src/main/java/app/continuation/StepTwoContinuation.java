@@ -1,0 +1,30 @@
+package app.continuation;
+
+import app.coroutines.Continuation2;
+
+import app.coroutines.impl.ContinuationImpl;
+
+/**
+ * Resumes the suspended finishForgotPassword call by re-entering it with this continuation as its
+ * saved state.
+ */
+public final class StepTwoContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ForgotPasswordRepositoryImpl owner;
+
+    public StepTwoContinuation(ForgotPasswordRepositoryImpl owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is ignored on resume; the saved state lives in this continuation's
+        // result and label fields.
+        return this.owner.finishForgotPassword(null, this);
+    }
+}

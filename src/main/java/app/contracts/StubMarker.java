@@ -1,0 +1,8 @@
+package app.contracts;
+
+/**
+ * Has no members; only its type is used.
+ */
+public final class StubMarker {
+
+}

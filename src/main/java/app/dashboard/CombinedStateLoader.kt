@@ -1,0 +1,32 @@
+package app.dashboard
+
+import app.flow3.CombineFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import ut.b_2
+
+class CombinedStateLoader(
+    private val viewModel: AuthRepository,
+    private val enabled: Boolean,
+) {
+    suspend operator fun invoke(syntax: b_2) {
+        val fetchProvinces = viewModel.provincesUseCase.invoke(null)
+        val fetchCities = viewModel.citiesUseCase.invoke(null)
+        val fetchJobTypes = viewModel.jobTypeUseCase.invoke(null)
+        val fetchCategories = viewModel.jobCategoryUseCase.invoke(null)
+        // Receives the combined values of the four flows below.
+        val combineSuspend = JobFilterSyncCoroutine(syntax, enabled, viewModel)
+        val combinedFlow = CombineFlow(2, arrayOf<Flow<*>>(fetchProvinces,
+            fetchCities, fetchJobTypes, fetchCategories), combineSuspend)
+        // The catch is placed before onStart and onCompletion, so it only handles errors from the
+        // combined flow itself.
+        val errorFlow = combinedFlow.catch { e -> ErrorHandler(viewModel, syntax).handleError(this, e) }
+        // The loading state is emitted before any of the four sources is collected.
+        val loadingFlow = errorFlow.onStart { InitialLoader(syntax).invoke(this) }
+        // Mode 0 ends the filter loading state on both normal completion and failure.
+        val finishedFlow = loadingFlow.onCompletion { e -> FinishLoadingCollector(syntax, 0).invoke(this, e) }
+        s7.f.Q(finishedFlow)
+    }
+}

@@ -1,0 +1,7 @@
+package app.dashboard;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ContentMarker {
+}

@@ -1,0 +1,38 @@
+package app.dashboard
+
+import app.selectpreference.SelectPreferenceViewModel
+import app.selectpreference.ShowErrorDialogAction
+import kotlinx.coroutines.flow.FlowCollector
+import ut.b_2
+import app.deeplink.k_2
+
+/**
+ * Mode picks the wiring: 0 is built with an AuthRepository and shows ShowErrorDialog, 1 with a
+ * SelectPreferenceViewModel and shows ShowErrorDialogAction.
+ */
+class ErrorHandler private constructor(
+    private val mode: Int,
+    private val syntax: b_2,
+    private val authRepository: AuthRepository?,
+    private val viewModel: SelectPreferenceViewModel?,
+) {
+    constructor(authRepository: AuthRepository, syntax: b_2) : this(0, syntax, authRepository, null)
+
+    constructor(syntax: b_2, viewModel: SelectPreferenceViewModel) : this(1, syntax, null, viewModel)
+
+    suspend fun handleError(
+        collector: FlowCollector<*>,
+        e: Throwable,
+    ) {
+        if (mode == 0) {
+            // The non-null assertion holds because the mode-0 constructor always supplies
+            // authRepository.
+            val dict = authRepository!!.errorHandler.handleError(e)
+            k_2.r(syntax, ShowErrorDialog(dict.summary, dict.detail))
+        } else {
+            // The mode-1 constructor always supplies viewModel, so this assertion cannot fail.
+            val dict = viewModel!!.errorHandler.handleError(e)
+            k_2.r(syntax, ShowErrorDialogAction(dict))
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.dashboard;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.network.callback.ResultConsumer2;
+import app.network.callback.ServiceHolder;
+import app.util.AgentUtils;
+import java.util.HashMap;
+import kotlinx.coroutines.CoroutineScope;
+import submission.form.AppState;
+
+/**
+ * Requests the first page of the list sorted by -createdAt, with a bearer token from the host
+ * activity.
+ */
+public final class FetchJobListCoroutine extends ep.h_2 implements kp.n_2 {
+    public final Fragment fragment;
+
+    public FetchJobListCoroutine(Fragment fragment, cp.f continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final cp.f create(Object obj, cp.f continuation) {
+        return new FetchJobListCoroutine(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FetchJobListCoroutine fetchJobListCoroutine = (FetchJobListCoroutine) create((CoroutineScope) obj, (cp.f) obj2);
+        yo.r_2 unit = yo.r_2.a;
+        fetchJobListCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        t7.e_2.V(obj);
+        // This is a hard cast: the fragment must be a DashboardFragment.
+        DashboardFragment dashboardFragment = (DashboardFragment) this.fragment;
+        ServiceHolder serviceHolder = dashboardFragment.pendingCallbackHolder;
+        FragmentActivity requireActivity = dashboardFragment.requireActivity();
+        String authToken = AgentUtils.getAuthToken(requireActivity);
+        serviceHolder.getClass();
+        HashMap hashMap = new HashMap();
+        hashMap.put("Authorization", "Bearer " + authToken);
+        hashMap.put("Content-Type", "application/json");
+        // The pair of ResultConsumer2 objects (0 and 1) gives the two outcome callbacks on the
+        // same holder.
+        AppState.INSTANCE.fetchList(hashMap, 1, "-createdAt", en.n_2.E(new ResultConsumer2(serviceHolder, 0), new ResultConsumer2(serviceHolder, 1)));
+        return yo.r_2.a;
+    }
+}

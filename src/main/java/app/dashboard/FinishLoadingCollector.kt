@@ -1,0 +1,23 @@
+package app.dashboard
+
+import kotlinx.coroutines.flow.FlowCollector
+import ut.b_2
+import app.deeplink.k_2
+
+class FinishLoadingCollector(
+    private val syntax: b_2,
+    private val mode: Int,
+) {
+    suspend operator fun invoke(
+        collector: FlowCollector<*>,
+        e: Throwable?,
+    ) {
+        // Mode 0 ends the filter loading state, any other mode the general one; e is ignored
+        // either way.
+        if (mode == 0) {
+            k_2.s(syntax, AuthRemoteDataSource.FILTER_LOADING_DONE)
+        } else {
+            k_2.s(syntax, AuthRemoteDataSource.LOADING_DONE)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.dashboard;
+
+import java.util.List;
+
+/**
+ * Deferred call that applies action to the item at the given index.
+ */
+public final class ForEachItemAction extends lp.k_2 implements kp.a_2 {
+    public final kp.k_2 action;
+    public final List items;
+    public final int index;
+
+    public ForEachItemAction(int index, List list, kp.k_2 action) {
+        super(0);
+        this.action = action;
+        this.items = list;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The item is read only when this runs, so an out-of-range index throws at that point and
+        // not at construction.
+        this.action.invoke(this.items.get(this.index));
+        return yo.r_2.a;
+    }
+}

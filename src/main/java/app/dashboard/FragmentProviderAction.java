@@ -1,0 +1,35 @@
+package app.dashboard;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+// `kind` selects the variant; `source` carries the captured state
+// (a Fragment, an owner producer, or a lazily resolved owner).
+public final class FragmentProviderAction extends lp.k_2 implements kp.a_2 {
+    public final int kind;
+    public final Object source;
+
+    public FragmentProviderAction(Object source, int kind) {
+        super(0);
+        this.kind = kind;
+        this.source = source;
+    }
+
+    /**
+     * Kind 0 returns the Fragment, kind 1 calls the producer and returns its result, and any other
+     * kind returns the view model store of the lazily resolved owner.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return (Fragment) this.source;
+            case 1:
+                return (androidx.lifecycle.v1_2) ((kp.a_2) this.source).invoke();
+            default:
+                ViewModelStore viewModelStore = h1.g_2.j((yo.f) this.source).getViewModelStore();
+                en.p0_2.u(viewModelStore, "owner.viewModelStore");
+                return viewModelStore;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.dashboard
+
+import app.flow.firstValue
+import app.jobs.ui2.observeKeyValue
+import kotlinx.coroutines.z_2
+
+class GetJobAvailabilityStatusAction(private val dataSource: DashboardFragment) {
+    /**
+     * Reads the stored status once; an absent value yields an empty string, not null.
+     */
+    suspend operator fun invoke(): String {
+        return (dataSource.settings.observeKeyValue(
+            key = z_2.U("jobAvailabilityStatus")
+        ).firstValue() as String?).orEmpty()
+    }
+}

@@ -1,0 +1,16 @@
+package app.dashboard
+
+import app.flow.firstValue
+import app.jobs.ui2.observeKeyValue
+import kotlinx.coroutines.z_2
+
+class GetJobCategoryIdsAction(private val dataSource: DashboardFragment) {
+    /**
+     * Snapshot of stored category ids as a list; empty when the key has no value.
+     */
+    suspend operator fun invoke(): List<String> {
+        return (dataSource.settings.observeKeyValue(
+            key = z_2.V("jobCategoryIds")
+        ).firstValue() as Set<String>?)?.toList().orEmpty()
+    }
+}

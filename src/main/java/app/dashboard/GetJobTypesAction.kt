@@ -1,0 +1,16 @@
+package app.dashboard
+
+import app.flow.firstValue
+import app.jobs.ui2.observeKeyValue
+import kotlinx.coroutines.z_2
+
+class GetJobTypesAction(private val dataSource: DashboardFragment) {
+    /**
+     * Takes only the current stored set; missing data gives an empty list, order follows the set.
+     */
+    suspend operator fun invoke(): List<String> {
+        return (dataSource.settings.observeKeyValue(
+            key = z_2.V("jobTypes")
+        ).firstValue() as Set<String>?)?.toList().orEmpty()
+    }
+}

@@ -1,0 +1,58 @@
+package app.dashboard;
+
+import com.galsavex.agentapp.activities.MainActivity;
+
+import app.agent.ui.Intrinsics;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.functions.Function2;
+import app.jobs.ui2.JobUiKt;
+import app.preferences.PreferenceKey;
+import app.result.ResultUtils;
+import app.util.AppPreferences;
+import coroutine.context.Continuation2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that marks the user as a guest in preferences. It never suspends.
+ */
+public final class GuestStatusSaver extends SuspendLambda implements Function2 {
+   public final DashboardFragment activity;
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Each call builds a fresh copy bound to the same fragment and runs it to completion before
+      // returning.
+      GuestStatusSaver saver = (GuestStatusSaver) this.create((CoroutineScope) scope, (Continuation2) continuation);
+      Unit unit = Unit.INSTANCE;
+      saver.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows if the resumed result carries a failure.
+      ResultUtils.throwOnFailure(result);
+      // The host activity must be a MainActivity, or this cast throws ClassCastException.
+      AppPreferences preferences = ((MainActivity) this.activity.requireActivity()).preferenceManager;
+      // Reading preferenceManager before it is assigned ends here with an uninitialized-property
+      // error.
+      if (preferences == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
+         throw null;
+      }
+      PreferenceKey preferenceStringKey = kotlinx.coroutines.z_2.U("userStatus");
+      JobUiKt.writeStringPref(preferences.dataStore, preferenceStringKey, "guest");
+      return Unit.INSTANCE;
+   }
+
+   public GuestStatusSaver(DashboardFragment activity, Continuation2 continuation) {
+      super(2, continuation);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 continuation) {
+      return new GuestStatusSaver(this.activity, continuation);
+   }
+}

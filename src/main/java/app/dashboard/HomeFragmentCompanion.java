@@ -1,0 +1,8 @@
+package app.dashboard;
+
+/**
+ * Has no members, so it carries no state or behaviour of its own.
+ */
+public final class HomeFragmentCompanion {
+
+}

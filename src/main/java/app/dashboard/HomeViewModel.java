@@ -1,0 +1,179 @@
+package app.dashboard;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus;
+
+import app.account.ui.DefaultSpacingSlot;
+import app.account.ui.DefaultShapeSlot;
+import app.agent.ui.FlowUtils;
+import app.agent.ui.Intrinsics;
+import analytics3.AnalyticsTagsUseCase;
+import app.collections.AnalyticsScreens;
+import app.collections.EmptyList;
+import app.deeplink.Closeables;
+import app.handler.HandlerWrapper;
+import app.inject.ErrorHandler;
+import app.state.ContainerSettings;
+import app.state.UiStateOwner;
+import app.store.StateStore;
+import app.ui.components2.NoOpCallback2;
+import app.usecase.FetchSelectedEmploymentTypeUseCase;
+import app.usecase.FetchSelectedJobCategoryUseCase;
+import app.usecase.GetAgentDocuments;
+import app.usecase.GetDetailUseCase;
+import app.usecase.GetProfileCompletenessUseCase;
+import app.usecase.GetWorkLocationsUseCase;
+import app.usecase.PutAgentConsentUseCase;
+import app.usecase.SubmitEmailUseCase;
+import app.usecase.SubmitFormUseCase;
+import app.util.ErrorLogger;
+import app.util.Logger2;
+
+import java.util.List;
+
+/**
+ * Dashboard view model. Every user action below is sent as an intent through Closeables.runIntent,
+ * and all screen state lives in the single store built in the constructor.
+ */
+public final class HomeViewModel extends ViewModel implements UiStateOwner {
+   public static final HomeViewModelCompanion Companion = new HomeViewModelCompanion();
+   public final ErrorHandler errorDictionaryUseCase;
+   public final FetchSelectedEmploymentTypeUseCase fetchSelectedEmploymentTypeUseCase;
+   public final GetWorkLocationsUseCase fetchSelectedWorkLocationUseCase;
+   public final FetchSelectedJobCategoryUseCase fetchSelectedJobCategoryUseCase;
+   public final GetAgentDocuments fetchJobAvailabilityStatusUseCase;
+   public final GetDetailUseCase getAgentUseCase;
+   public final GetProfileCompletenessUseCase getProfileCompletenessUseCase;
+   public final AnalyticsTagsUseCase analyticsUseCase;
+   public final SubmitEmailUseCase jobCategoriesUseCase;
+   public final SubmitFormUseCase jobPostingPublicProjectUseCase;
+   public final PutAgentConsentUseCase putAgentConsentUseCase;
+   public final StateStore uiState;
+
+   public HomeViewModel(
+      ErrorHandler getErrorDictionaryUseCase,
+      GetWorkLocationsUseCase fetchSelectedWorkLocationUseCase,
+      FetchSelectedEmploymentTypeUseCase fetchSelectedEmploymentTypeUseCase,
+      FetchSelectedJobCategoryUseCase fetchSelectedJobCategoryUseCase,
+      GetAgentDocuments fetchJobAvailabilityStatusUseCase,
+      GetProfileCompletenessUseCase getProfileCompletenessUseCase,
+      SubmitFormUseCase jobPostingPublicProjectUseCaseFlow,
+      SubmitEmailUseCase jobCategoriesUseCase,
+      GetDetailUseCase getAgentUseCase,
+      AnalyticsTagsUseCase analyticsUseCase,
+      PutAgentConsentUseCase putAgentConsentUseCase
+   ) {
+      super();
+      Intrinsics.checkNotNullParameter(getErrorDictionaryUseCase, "getErrorDictionaryUseCase");
+      Intrinsics.checkNotNullParameter(fetchSelectedWorkLocationUseCase, "fetchSelectedWorkLocationUseCase");
+      Intrinsics.checkNotNullParameter(fetchSelectedEmploymentTypeUseCase, "fetchSelectedEmploymentTypeUseCase");
+      Intrinsics.checkNotNullParameter(fetchSelectedJobCategoryUseCase, "fetchSelectedJobCategoryUseCase");
+      Intrinsics.checkNotNullParameter(fetchJobAvailabilityStatusUseCase, "fetchJobAvailabilityStatusUseCase");
+      Intrinsics.checkNotNullParameter(getProfileCompletenessUseCase, "getProfileCompletenessUseCase");
+      Intrinsics.checkNotNullParameter(jobPostingPublicProjectUseCaseFlow, "jobPostingPublicProjectUseCaseFlow");
+      Intrinsics.checkNotNullParameter(jobCategoriesUseCase, "jobCategoriesUseCase");
+      Intrinsics.checkNotNullParameter(getAgentUseCase, "getAgentUseCase");
+      Intrinsics.checkNotNullParameter(analyticsUseCase, "analyticsUseCase");
+      Intrinsics.checkNotNullParameter(putAgentConsentUseCase, "putAgentConsentUseCase");
+      this.errorDictionaryUseCase = getErrorDictionaryUseCase;
+      this.fetchSelectedWorkLocationUseCase = fetchSelectedWorkLocationUseCase;
+      this.fetchSelectedEmploymentTypeUseCase = fetchSelectedEmploymentTypeUseCase;
+      this.fetchSelectedJobCategoryUseCase = fetchSelectedJobCategoryUseCase;
+      this.fetchJobAvailabilityStatusUseCase = fetchJobAvailabilityStatusUseCase;
+      this.getProfileCompletenessUseCase = getProfileCompletenessUseCase;
+      this.jobPostingPublicProjectUseCase = jobPostingPublicProjectUseCaseFlow;
+      this.jobCategoriesUseCase = jobCategoriesUseCase;
+      this.getAgentUseCase = getAgentUseCase;
+      this.analyticsUseCase = analyticsUseCase;
+      this.putAgentConsentUseCase = putAgentConsentUseCase;
+      // Starting state: every list is empty, the count is 0, the two nullable slots are null and
+      // the availability status is Empty, so the screen can draw before any load finishes.
+      HomeState initialState = new HomeState(
+         false,
+         EmptyList.INSTANCE,
+         EmptyList.INSTANCE,
+         EmptyList.INSTANCE,
+         EmptyList.INSTANCE,
+         EmptyList.INSTANCE,
+         EmptyList.INSTANCE,
+         NoOpCallback2.INSTANCE,
+         0,
+         EmptyList.INSTANCE,
+         EmptyList.INSTANCE,
+         DefaultSpacingSlot.INSTANCE,
+         DefaultShapeSlot.INSTANCE,
+         EmptyList.INSTANCE,
+         EmptyList.INSTANCE,
+         DefaultShapeSlot.INSTANCE,
+         EmptyList.INSTANCE,
+         DefaultShapeSlot.INSTANCE,
+         DefaultShapeSlot.INSTANCE,
+         EmptyList.INSTANCE,
+         EmptyList.INSTANCE,
+         null,
+         AnalyticsScreens.INSTANCE,
+         EmptyList.INSTANCE,
+         DefaultShapeSlot.INSTANCE,
+         EmptyList.INSTANCE,
+         null,
+         JobAvailabilityStatus.Empty.INSTANCE
+      );
+      kotlinx.coroutines.scheduling.d_2 dispatcher = kotlinx.coroutines.j0_2.c;
+      Logger2 logger = ErrorLogger.Companion;
+      // The reducer receives this instance before the constructor ends. Keep the store creation
+      // after every field assignment so nothing the reducer reaches is still unset.
+      HomeStateReducer reducer = new HomeStateReducer(this, 0);
+      // getClass() is used only to force a NullPointerException right here if
+      // ErrorLogger.Companion is null.
+      logger.getClass();
+      HandlerWrapper handler = new HandlerWrapper(reducer);
+      // The store is built once per view model, and getUiState hands out this same store.
+      this.uiState = FlowUtils.getOrCreateStore(this, initialState, new ContainerSettings(dispatcher, handler, 19), 4);
+   }
+
+   /**
+    * Static bridge for callers outside the class. The loader takes its arguments in a different
+    * order: flag first, then title, provinces, job types, categories, cities, salary ranges and
+    * work types. Keep both lists in step when adding a filter.
+    */
+   public static final void access$applyFilters(
+      HomeViewModel viewModel,
+      String title,
+      List<String> cities,
+      List<String> provinces,
+      List<String> salaryRanges,
+      List<String> jobTypes,
+      List<String> workTypes,
+      List<String> jobCategories,
+      boolean includeAgencyJobs
+   ) {
+      Closeables.runIntent(viewModel, new SearchResultsLoader(viewModel, includeAgencyJobs, title, provinces, jobTypes, jobCategories, cities, salaryRanges, workTypes, null));
+   }
+
+   @Override
+   public final StateStore getUiState() {
+      return this.uiState;
+   }
+
+   public final void loadProfile() {
+      // Runs the TrackViewAllJobsClick intent and does nothing else.
+      Closeables.runIntent(this, new TrackViewAllJobsClick(null));
+   }
+
+   public final void saveBoolean(String key, boolean value) {
+      Intrinsics.checkNotNullParameter(key, "key");
+      Closeables.runIntent(this, new SavePreferenceAction(key, value, null));
+   }
+
+   public final void saveString(String key, String value) {
+      // Only value is checked here, and key is passed on as given.
+      Intrinsics.checkNotNullParameter(value, "value");
+      Closeables.runIntent(this, new SavePreferencePairAction(key, value, null));
+   }
+
+   public final void updateConsent(boolean isEnabled) {
+      // Runs ToggleLoader with the requested on or off state.
+      Closeables.runIntent(this, new ToggleLoader(isEnabled, null));
+   }
+}

@@ -1,0 +1,16 @@
+package app.dashboard
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Effect run in a coroutine scope that calls j() on the bottom sheet state passed in.
+ */
+class ProfileRefreshEffect(
+    private val bottomSheetState: f0.s3_2
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        bottomSheetState.j()
+    }
+
+}

@@ -1,0 +1,65 @@
+package app.dashboard;
+
+import java.util.List;
+
+import app.account.ui.SectionStyle;
+import app.core.Unit;
+import app.functions.AcceptAction;
+import app.functions.ComposeFunction1;
+import app.functions.Function2;
+import app.lambda.Lambda;
+import app.modifier.Modifier;
+import app.runtime.Composer;
+
+/**
+ * Captures every JobSection argument so the section can be composed again later with the same
+ * inputs.
+ */
+public final class ScreenContentLambda extends Lambda implements Function2 {
+   public final Modifier modifier;
+   public final String title;
+   public final String subtitle;
+   public final List items;
+   public final ComposeFunction1 itemContent;
+   public final SectionStyle sectionStyle;
+   public final AcceptAction onSeeAll;
+   public final String actionLabel;
+   public final int maxVisible;
+   public final String emptyText;
+   public final Function2 emptyContent;
+   public final AcceptAction footer;
+   public final int changed;
+   public final int changed1;
+   public final int changed2;
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      ((Number) changedArg).intValue();
+      // The incoming flag value is only cast and then ignored. The stored flags are passed
+      // instead, with the lowest bit forced on in the first, which Compose reads as a forced
+      // recomposition.
+      JobPostingsScreens.JobSection(this.modifier, this.title, this.subtitle, this.items, this.itemContent, this.sectionStyle, this.onSeeAll, this.actionLabel, this.maxVisible, this.emptyText, this.emptyContent, this.footer, composer, this.changed | 1, this.changed1, this.changed2);
+      return Unit.INSTANCE;
+   }
+
+   public ScreenContentLambda(Modifier modifier, String title, String subtitle, List items, ComposeFunction1 itemContent, SectionStyle sectionStyle, AcceptAction onSeeAll, String actionLabel, int maxVisible, String emptyText, Function2 emptyContent, AcceptAction footer, int changed, int changed1, int changed2) {
+      // Arity two: the composer and the changed flags.
+      super(2);
+      this.modifier = modifier;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.items = items;
+      this.itemContent = itemContent;
+      this.sectionStyle = sectionStyle;
+      this.onSeeAll = onSeeAll;
+      this.actionLabel = actionLabel;
+      this.maxVisible = maxVisible;
+      this.emptyText = emptyText;
+      this.emptyContent = emptyContent;
+      this.footer = footer;
+      this.changed = changed;
+      this.changed1 = changed1;
+      this.changed2 = changed2;
+   }
+}

@@ -1,0 +1,12 @@
+package app.dashboard.actions
+
+import app.ui.components.ReduceLambda
+import deeplink.setWriteLocked
+import mvi.IntentSyntax
+
+class SendMessageAction(private val message: String, private val block: (Any?, Any?) -> Unit) {
+    suspend operator fun invoke(collector: IntentSyntax<Any?>) {
+        // The message and block go into a single ReduceLambda posted through setWriteLocked.
+        collector.setWriteLocked(ReduceLambda(message, block))
+    }
+}

@@ -1,0 +1,26 @@
+package app.data.remote;
+
+import cp.Continuation;
+import ep.ContinuationImpl;
+
+/**
+ * Holds the suspended state of getCaliberLevels; setting the sign bit of label marks a resume
+ * rather than a fresh call.
+ */
+public final class CommitContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AgentRepository owner;
+
+    public CommitContinuation(AgentRepository agentRepository, Continuation completion) {
+        super(completion);
+        this.owner = agentRepository;
+    }
+
+    @Override // ep.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getCaliberLevels(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.data.remote;
+
+import cp.Continuation;
+import ep.ContinuationImpl;
+
+/**
+ * Holds the suspended state of fetchPublicFeaturedJobs; setting the sign bit of label tells the
+ * resumed call it is resuming, not starting.
+ */
+public final class FetchSeedContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final JobRemoteDataSource owner;
+
+    public FetchSeedContinuation(JobRemoteDataSource jobRemoteDataSource, Continuation completion) {
+        super(completion);
+        this.owner = jobRemoteDataSource;
+    }
+
+    @Override // ep.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchPublicFeaturedJobs(null, this);
+    }
+}

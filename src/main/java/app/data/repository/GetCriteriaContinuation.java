@@ -1,0 +1,27 @@
+package app.data.repository;
+
+import coroutines.Continuation2;
+import coroutinesjvm.ContinuationBase;
+
+// Continuation resume bridge for AgentRepository.getCriteria.
+public final class GetCriteriaContinuation extends ContinuationBase {
+    public AgentRepository L$0;
+
+    public Object result;
+    public int label;
+    public final AgentRepository owner;
+
+    public GetCriteriaContinuation(AgentRepository owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit of label, then re-enters getCriteria with this object alone; it
+        // carries the repository saved in L$0.
+        this.label |= Integer.MIN_VALUE;
+        return owner.getCriteria(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.data.repository;
+
+import app.data.mapper.InboxMapper;
+import coroutines.Continuation2;
+import coroutinesjvm.ContinuationBase;
+
+// Continuation resume bridge for InboxRepositoryImpl.getInbox.
+public final class GetInboxContinuation extends ContinuationBase {
+    public InboxMapper L$0;
+
+    public Object result;
+    public int label;
+    public final InboxRepositoryImpl owner;
+
+    public GetInboxContinuation(InboxRepositoryImpl owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit of label, then re-enters getInbox with a null argument; this
+        // object carries the InboxMapper saved in L$0 across the call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.getInbox(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.data.repository;
+
+import app.data.mapper.InboxMapper;
+import coroutines.Continuation2;
+import coroutinesjvm.ContinuationBase;
+
+// Continuation resume bridge for InboxRepositoryImpl.getInboxDetail.
+public final class GetInboxDetailContinuation extends ContinuationBase {
+    public InboxMapper L$0;
+
+    public Object result;
+    public int label;
+    public final InboxRepositoryImpl owner;
+
+    public GetInboxDetailContinuation(InboxRepositoryImpl owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit of label, then re-enters getInboxDetail with a null argument;
+        // this object carries the InboxMapper saved in L$0 across the call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.getInboxDetail(null, this);
+    }
+}

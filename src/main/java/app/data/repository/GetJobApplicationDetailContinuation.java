@@ -1,0 +1,27 @@
+package app.data.repository;
+
+import coroutines.Continuation2;
+import coroutinesjvm.ContinuationBase;
+
+// Continuation resume bridge for AgentRepository.getJobApplicationDetail.
+public final class GetJobApplicationDetailContinuation extends ContinuationBase {
+    public AgentRepository L$0;
+
+    public Object result;
+    public int label;
+    public final AgentRepository owner;
+
+    public GetJobApplicationDetailContinuation(AgentRepository owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit of label, then re-enters getJobApplicationDetail with a null
+        // argument; this object carries the repository saved in L$0 across the call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.getJobApplicationDetail(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.data.repository;
+
+import app.data.mapper.JobTimeBasedMapper;
+import coroutines.Continuation2;
+import coroutinesjvm.ContinuationBase;
+
+// Continuation resume bridge for AgentRepository.getJobPostingQuestionForm.
+public final class GetJobPostingQuestionFormContinuation extends ContinuationBase {
+    public JobTimeBasedMapper L$0;
+
+    public Object result;
+    public int label;
+    public final AgentRepository owner;
+
+    public GetJobPostingQuestionFormContinuation(AgentRepository owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit of label, then re-enters getJobPostingQuestionForm with a null
+        // argument; this object carries the JobTimeBasedMapper saved in L$0 across the call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.getJobPostingQuestionForm(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.data.repository;
+
+import app.data.mapper.JobTimeBasedMapper;
+import coroutines.Continuation2;
+import coroutinesjvm.ContinuationBase;
+
+// Continuation resume bridge for AgentRepository.getPublicClientDetail.
+public final class GetPublicClientDetailContinuation extends ContinuationBase {
+    public JobTimeBasedMapper L$0;
+
+    public Object result;
+    public int label;
+    public final AgentRepository owner;
+
+    public GetPublicClientDetailContinuation(AgentRepository owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit of label, then re-enters getPublicClientDetail with a null
+        // argument; this object carries the JobTimeBasedMapper saved in L$0 across the call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.getPublicClientDetail(null, this);
+    }
+}

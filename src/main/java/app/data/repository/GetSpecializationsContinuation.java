@@ -1,0 +1,28 @@
+package app.data.repository;
+
+import app.data.mapper.MasterMapper;
+import coroutines.Continuation2;
+import coroutinesjvm.ContinuationBase;
+
+// Continuation resume bridge for AgentRepositoryImpl2.getSpecializations.
+public final class GetSpecializationsContinuation extends ContinuationBase {
+    public MasterMapper L$0;
+
+    public Object result;
+    public int label;
+    public final AgentRepositoryImpl2 owner;
+
+    public GetSpecializationsContinuation(AgentRepositoryImpl2 owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit of label, then re-enters getSpecializations with a null argument;
+        // this object carries the MasterMapper saved in L$0 across the call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.getSpecializations(null, this);
+    }
+}

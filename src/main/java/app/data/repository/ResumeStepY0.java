@@ -1,0 +1,30 @@
+package app.data.repository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for a suspended getProjectList call, holding the resumed value, the resume
+ * label and the repository across suspension.
+ */
+public final class ResumeStepY0 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AgentRepository owner;
+    public AgentRepository savedState;
+
+    public ResumeStepY0(AgentRepository parentCoroutine, Continuation continuation) {
+        super(continuation);
+        this.owner = parentCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks this call as a resumption of the suspended state machine
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters getProjectList with this frame; the zero and null placeholder arguments are
+        // not read on resumption.
+        return this.owner.getProjectList(0, null, this);
+    }
+}

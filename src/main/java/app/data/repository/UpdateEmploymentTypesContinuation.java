@@ -1,0 +1,25 @@
+package app.data.repository;
+
+import coroutines.Continuation2;
+import coroutinesjvm.ContinuationBase;
+
+// Continuation resume bridge for AccountRepositoryImpl.updateEmploymentTypes.
+public final class UpdateEmploymentTypesContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final AccountRepositoryImpl owner;
+
+    public UpdateEmploymentTypesContinuation(AccountRepositoryImpl owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit of label and keeps its other bits, then re-enters
+        // updateEmploymentTypes with a null argument and this object.
+        this.label |= Integer.MIN_VALUE;
+        return owner.updateEmploymentTypes(null, this);
+    }
+}

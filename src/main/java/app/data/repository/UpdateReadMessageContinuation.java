@@ -1,0 +1,28 @@
+package app.data.repository;
+
+import app.data.mapper.InboxMapper;
+import coroutines.Continuation2;
+import coroutinesjvm.ContinuationBase;
+
+// Continuation resume bridge for InboxRepositoryImpl.updateReadMessage.
+public final class UpdateReadMessageContinuation extends ContinuationBase {
+    public InboxMapper L$0;
+
+    public Object result;
+    public int label;
+    public final InboxRepositoryImpl owner;
+
+    public UpdateReadMessageContinuation(InboxRepositoryImpl owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit of label, then re-enters updateReadMessage with null, false and
+        // false; this object carries the InboxMapper saved in L$0 across the call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.updateReadMessage(null, false, false, this);
+    }
+}

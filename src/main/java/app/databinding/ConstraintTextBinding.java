@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.viewbinding.ViewBinding;
+
+/**
+ * View binding for a constraint layout root with an inner content layout and a caption.
+ */
+public final class ConstraintTextBinding implements ViewBinding {
+    public final TextView captionText;
+
+    public final ConstraintLayout rootLayout;
+
+    public final ConstraintLayout contentLayout;
+
+    public ConstraintTextBinding(ConstraintLayout rootView, ConstraintLayout contentLayout, TextView captionText) {
+        this.rootLayout = rootView;
+        this.contentLayout = contentLayout;
+        this.captionText = captionText;
+    }
+
+    @Override // app.viewbinding.ViewBinding
+    public View getRoot() {
+        // Returns the outer root, not contentLayout.
+        return rootLayout;
+    }
+}

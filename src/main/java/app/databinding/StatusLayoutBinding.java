@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * View holder for a status layout with two buttons, an image, a stub and two labels.
+ */
+public final class StatusLayoutBinding implements m4.a_2 {
+    public final ConstraintLayout constraintContainer;
+    public final View divider;
+    public final AppCompatImageView imageView4;
+    public final TextView messageLabel;
+    public final Button primaryButton;
+    public final ConstraintLayout rootView;
+    public final Button secondaryButton;
+    /**
+     * The stub's content exists only after it is inflated.
+     */
+    public final ViewStub stubContent;
+    public final TextView titleLabel;
+
+    /**
+     * The root comes first and the inner container is the fourth argument. Both are
+     * ConstraintLayout, so swapping them still compiles.
+     */
+    public StatusLayoutBinding(ConstraintLayout constraintLayout, Button button, Button button2, ConstraintLayout constraintLayout2, AppCompatImageView appCompatImageView, ViewStub viewStub, TextView textView, TextView textView2, View view) {
+        this.rootView = constraintLayout;
+        this.primaryButton = button;
+        this.secondaryButton = button2;
+        this.constraintContainer = constraintLayout2;
+        this.imageView4 = appCompatImageView;
+        this.stubContent = viewStub;
+        this.titleLabel = textView;
+        this.messageLabel = textView2;
+        this.divider = view;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

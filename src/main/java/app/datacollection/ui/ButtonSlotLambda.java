@@ -1,0 +1,48 @@
+package app.datacollection.ui;
+
+import h0.Composer;
+import kp.Function0;
+import kp.Function1;
+import kp.Function2;
+import lp.Lambda;
+import app.feature.submission.JobScreensKt;
+import yo.Unit;
+
+/**
+ * Restart lambda that re-invokes SubmitResultDialog with the captured arguments whenever that
+ * composable must recompose.
+ */
+public final class ButtonSlotLambda extends Lambda implements Function2 {
+    public final Function1 $action;
+    public final Function0 $content;
+    public final boolean $enabled;
+    public final int $flags;
+    public final boolean $flag;
+    public final boolean $selected;
+    public final String $text;
+    public final Function0 $trailing;
+
+    public ButtonSlotLambda(Function1 action, Function0 content, boolean flag, String text, boolean enabled, boolean selected, Function0 trailing, int flags) {
+        this.$action = action;
+        this.$content = content;
+        this.$flag = flag;
+        this.$text = text;
+        this.$enabled = enabled;
+        this.$selected = selected;
+        this.$trailing = trailing;
+        this.$flags = flags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+
+    private void invoke(Composer composer, int changedMask) {
+        // Bit 1 is forced on in the flags so the restarted call always recomposes rather than
+        // being skipped; argument order must match the composable's signature exactly.
+        JobScreensKt.SubmitResultDialog(this.$action, this.$content, this.$flag, this.$text, this.$enabled, this.$selected, this.$trailing, composer, this.$flags | 1);
+    }
+}

@@ -1,0 +1,103 @@
+package app.datacollection.ui;
+
+import android.net.Uri;
+import android.os.Environment;
+
+import animation.AnimatedVisibilityScope;
+
+import app.jobs.ui2.JobUiKt;
+
+import com.clevertap.android.sdk.PaddingModifiers;
+import com.galsavex.agentapp.submission.R;
+import com.galsavex.agentapp.submission.view.datacollection.DataCollectionAdministrationActivity;
+
+import app.agent.ui.Intrinsics;
+
+import functions.Function3;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import layout.SizeModifiers;
+
+import app.ui.util.ComposeHelpers;
+
+import runtime.Composer;
+
+import app.storage.UriHelper;
+
+import app.ui.components2.ErrorStyle;
+
+import theme.Typography;
+
+import app.repository.Modifier;
+
+/**
+ * caseIndex 0 forwards a question click, 1 takes a picked file, 2 takes a camera photo, and any
+ * other value draws the rejection banner with target as its text.
+ */
+public final class CallbackLambda extends Lambda implements Function3 {
+    public final Object target;
+    public final int caseIndex;
+
+    public CallbackLambda(Object target, int caseIndex) {
+        super(3);
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        Unit unit = Unit.INSTANCE;
+        int caseIndex = this.caseIndex;
+        Object target = this.target;
+        switch (caseIndex) {
+            case 0:
+                String widget = (String) first;
+                // The middle argument is ignored here; the answer comes from the third.
+                String answer = (String) third;
+                Intrinsics.checkNotNullParameter(widget, "widget");
+                DataCollectionAdministrationActivity.handleQuestionClick((DataCollectionAdministrationActivity) target, widget, answer);
+                return unit;
+            case 1:
+                Uri uri = (Uri) first;
+                String mimeType = (String) second;
+                String displayName = (String) third;
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+                Intrinsics.checkNotNullParameter(displayName, "displayName");
+                DataCollectionAdministrationActivity dataCollectionAdministrationActivity = (DataCollectionAdministrationActivity) target;
+                String questionKey = dataCollectionAdministrationActivity.lastQuestionKey;
+                // A file that arrives with no pending key is dropped; the key is cleared after use
+                // so a later pick cannot reuse it.
+                if (questionKey != null) {
+                    DataCollectionAdministrationActivity.setAnswerUri(dataCollectionAdministrationActivity, questionKey, uri);
+                    dataCollectionAdministrationActivity.uploadedFiles.put(questionKey, DataCollectionAdministrationActivity.copyToDirectory(dataCollectionAdministrationActivity, uri, Environment.DIRECTORY_PICTURES, mimeType));
+                    dataCollectionAdministrationActivity.lastQuestionKey = null;
+                }
+                return unit;
+            case 2:
+                int intValue = ((Number) first).intValue();
+                String key = (String) second;
+                Uri photoUri = (Uri) third;
+                Intrinsics.checkNotNullParameter(key, "key");
+                DataCollectionAdministrationActivity cameraActivity = (DataCollectionAdministrationActivity) target;
+                // The answer is set even when photoUri is null, but a copy is stored only for a
+                // real photo.
+                DataCollectionAdministrationActivity.setAnswerUri(cameraActivity, key, photoUri);
+                if (photoUri != null) {
+                    cameraActivity.uploadedFiles.put(key, DataCollectionAdministrationActivity.copyToDirectory(cameraActivity, photoUri, Environment.DIRECTORY_DCIM, UriHelper.fetchStoredLinkSlug(cameraActivity, photoUri)));
+                }
+                return unit;
+            default:
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) first;
+                Composer composer = (Composer) second;
+                ((Number) third).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                // A null rejection message is shown as an empty string.
+                JobUiKt.ProgressBanner(PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier.Companion), 16), ComposeHelpers.getStringFormatted(R.string.data_collection_administration_rejected, new Object[]{((String) target) != null ? target : ""}, composer), new ErrorStyle(0L, 7), null, Typography.bodyText, composer, 6, 8);
+                return unit;
+        }
+    }
+}

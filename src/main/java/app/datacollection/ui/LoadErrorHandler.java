@@ -1,0 +1,82 @@
+package app.datacollection.ui;
+
+import com.galsavex.agentapp.data.models.response.GetData;
+import cp.Continuation;
+import app.agent.ui.p0_2;
+import ep.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+import kp.Function3;
+import app.util.ErrorLogger;
+import app.util.Logger2;
+import yo.Unit;
+
+/**
+ * Flow catch handler for the view model; variant 0 handles question loading failures, while any
+ * other value handles message loading failures.
+ */
+public final class LoadErrorHandler extends SuspendLambda implements Function3 {
+    public final DataCollectionViewModel $viewModel;
+    // Which of the merged lambda bodies this instance runs
+    public final int $switching;
+    public Throwable error;
+
+    public LoadErrorHandler(DataCollectionViewModel dataCollectionViewModel, Continuation continuation, int switching) {
+        this.$switching = switching;
+        this.$viewModel = dataCollectionViewModel;
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object g(Object collector, Object th, Object continuation) {
+        return handleError((FlowCollector) collector, (Throwable) th, (Continuation) continuation);
+    }
+
+    public final Object handleError(FlowCollector collector, Throwable th, Continuation continuation) {
+        switch (this.$switching) {
+            case 0:
+                // A fresh instance is made for every error so the stored throwable is never shared
+                // between calls.
+                LoadErrorHandler loadErrorHandler = new LoadErrorHandler(this.$viewModel, continuation, 0);
+                loadErrorHandler.error = th;
+                return loadErrorHandler.invokeSuspend(Unit.a);
+            default:
+                LoadErrorHandler loadErrorHandler2 = new LoadErrorHandler(this.$viewModel, continuation, 1);
+                loadErrorHandler2.error = th;
+                return loadErrorHandler2.invokeSuspend(Unit.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.a;
+        DataCollectionViewModel dataCollectionViewModel = this.$viewModel;
+        switch (this.$switching) {
+            case 0:
+                t7.e_2.V(obj);
+                Throwable th = this.error;
+                // The question-loading flag is cleared first so the UI stops waiting whatever the
+                // outcome.
+                dataCollectionViewModel.questionState.k(false);
+                // An error message equal to "Tidak ditemukan" is treated as an expected empty
+                // result and sets postState instead of being logged or shown as an error.
+                if (p0_2.a(t7.e_2.J(th).v, "Tidak ditemukan")) {
+                    dataCollectionViewModel.postState.k(true);
+                } else {
+                    ErrorLogger.Companion.getClass();
+                    Logger2.logError(th);
+                    // All other failures are logged and published as GetData carrying only the
+                    // error; the 3 marks the first two parameters as defaulted.
+                    dataCollectionViewModel.loadingState.k(new GetData<>(null, null, t7.e_2.J(th), 3, null));
+                }
+                break;
+            default:
+                t7.e_2.V(obj);
+                Throwable failure = this.error;
+                ErrorLogger.Companion.getClass();
+                Logger2.logError(failure);
+                dataCollectionViewModel.messageState.k(new GetData<>(null, null, t7.e_2.J(failure), 3, null));
+                break;
+        }
+        return unit;
+    }
+}

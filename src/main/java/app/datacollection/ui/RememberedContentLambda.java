@@ -1,0 +1,73 @@
+package app.datacollection.ui;
+
+import app.agent.ui.p0_2;
+import h0.Composer;
+import h0.ComposerImpl;
+import kp.Function0;
+import kp.Function1;
+import kp.Function3;
+import lp.Lambda;
+import w.m0_2;
+import yo.Unit;
+
+/**
+ * Column content that inflates the data-collection layout and caches the binding callback across
+ * recompositions.
+ */
+public final class RememberedContentLambda extends Lambda implements Function3 {
+    public final Function0 $content;
+    public final int $flags;
+    public final boolean $flag;
+    public final String $text;
+    public final Function1 $onContent;
+
+    public RememberedContentLambda(int flags, String text, Function0 content, Function1 onContent, boolean flag) {
+        this.$content = content;
+        this.$flag = flag;
+        this.$text = text;
+        this.$onContent = onContent;
+        this.$flags = flags;
+        super(3);
+    }
+
+    @Override
+    public final Object g(Object it, Object composer, Object changed) {
+        invoke((m0_2) it, (Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+
+    private void invoke(m0_2 it, Composer composer, int changedMask) {
+        p0_2.v(it, "it");
+        // Mask 81 equal to 16 means nothing changed; together with the composer's skip check, this
+        // lets the whole body be skipped.
+        if ((changedMask & 81) != 16 || !((ComposerImpl) composer).w()) {
+            BindingInflater bindingInflater = BindingInflater.INSTANCE;
+            Function0 content = this.$content;
+            Function1 onContent = this.$onContent;
+            boolean flag = this.$flag;
+            int flags = this.$flags;
+            String text = this.$text;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.U(-568225417);
+            // Exactly these four captures decide reuse; flags is not among them, so a change only
+            // in flags keeps the old callback.
+            Object[] objArr = {content, Boolean.valueOf(flag), text, onContent};
+            boolean changed = false;
+            for (int index = 0; index < 4; index++) {
+                changed |= composerImpl.e(objArr[index]);
+            }
+            Object remembered = composerImpl.z();
+            // A new AndroidBindingLambda is built only when a key changed or nothing was stored
+            // yet, so the view is not rebound on every recomposition.
+            if (changed || remembered == h0.g_2.b) {
+                remembered = new AndroidBindingLambda(flags, text, content, onContent, flag);
+                composerImpl.f0(remembered);
+            }
+            // Closes the group opened by U(-568225417); the U and p calls must stay balanced.
+            composerImpl.p(false);
+            h1.g_2.a(bindingInflater, null, (Function1) remembered, composer, 0, 2);
+            return;
+        }
+        ((ComposerImpl) composer).O();
+    }
+}

@@ -1,0 +1,50 @@
+package app.datacollection.ui;
+
+import h0.Composer;
+import h0.ComposerImpl;
+import lp.Lambda;
+import kp.Function2;
+import app.feature.submission.JobScreensKt;
+import yo.Unit;
+
+/**
+ * Adapter that renders ErrorMessage in a slot; $switching selects the slot body (0) or the restart
+ * body (other values).
+ */
+public final class TextSlotLambda extends Lambda implements Function2 {
+    public final int $flags;
+    public final String $text;
+    // Which of the merged lambda bodies this instance runs
+    public final int $switching;
+
+    public TextSlotLambda(String text, int flags, int switching) {
+        this.$switching = switching;
+        this.$text = text;
+        this.$flags = flags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(Composer composer, int changedMask) {
+        switch (this.$switching) {
+            case 0:
+                if ((changedMask & 11) != 2 || !((ComposerImpl) composer).w()) {
+                    // Shifting the caller's flags right by 9 and keeping 14 moves the text
+                    // parameter's change bits into the callee's first-argument position.
+                    JobScreensKt.ErrorMessage((this.$flags >> 9) & 14, composer, this.$text);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).O();
+                    break;
+                }
+            default:
+                JobScreensKt.ErrorMessage(this.$flags | 1, composer, this.$text);
+                break;
+        }
+    }
+}

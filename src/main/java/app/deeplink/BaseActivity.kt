@@ -1,0 +1,192 @@
+package app.deeplink
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.res.TypedArray
+import android.os.Build
+import android.os.Bundle
+import android.os.StrictMode
+import android.os.SystemClock
+import android.util.Log
+import android.view.MenuItem
+import androidx.appcompat.app.a_2
+import app.agent.ui.IntentUtils
+import app.databinding.ToolbarDetailBinding
+import app.dialog.ViewExtensions
+import app.util.ErrorLogger
+import clicks.ClickGuard
+import com.galsavex.agentapp.activities.MainActivity
+import extras.IntentExtraDelegate
+import images.ImageLoader
+import java.io.File
+import splitfiles.SplitFileLocator
+import splits.SplitInstaller
+
+/**
+ * Base for app screens: works around the Android 8.0 translucent-orientation problem, loads split
+ * files on create, and sends back and home to the main screen when the "backHome" extra is set.
+ */
+abstract class BaseActivity : a_2() {
+
+    private val backHome: Boolean? by IntentExtraDelegate(9)
+
+    private val clickGuard = ClickGuard()
+
+    override fun onResume() {
+        super.onResume()
+        ImageLoader.attachActivity(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // This works around a bug introduced in Android 8.0, which attempts to be
+        // too clever about selecting the correct orientation for transparent/translucent activities
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
+            // Reflection on a private framework field can fail on any build; failure is only
+            // logged and creation carries on with the orientation unchanged.
+            try {
+                val f =
+                    Activity::class.java.getDeclaredField("mActivityInfo")
+                // Reset the private activity info's screen orientation to UNSPECIFIED.
+                f.isAccessible = true
+                val info = f[this] as ActivityInfo
+                info.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+                // Restore the field's accessibility once the orientation has been reset.
+                f.isAccessible = false
+            } catch (t: Exception) {
+                ErrorLogger.e(t)
+            }
+
+        }
+        // The orientation reset has to happen before super.onCreate, which reads the activity
+        // info.
+        super.onCreate(savedInstanceState)
+        SplitInstaller.install(this, false)
+        // If no installer instance is held, run install again on the application context and then
+        // on this activity rather than loading splits here.
+        val splitInstaller = SplitInstaller.instance.get() as SplitInstaller?
+        if (splitInstaller == null) {
+            if (applicationContext != null) {
+                SplitInstaller.install(applicationContext, false)
+            }
+            SplitInstaller.install(this, false)
+        } else {
+            val loader = splitInstaller.loader
+            val splitNames = splitInstaller.splitNames()
+            // Hold the loader lock so concurrent loads into the same loader don't interleave.
+            synchronized(loader) {
+                // Loading the split files reads from disk, so relax the strict mode policy meanwhile.
+                var policy: StrictMode.ThreadPolicy? = null
+                // If the policy can't be read, policy stays null and nothing is restored
+                // afterwards.
+                try {
+                    policy = StrictMode.getThreadPolicy()
+                    StrictMode.allowThreadDiskReads()
+                    StrictMode.allowThreadDiskWrites()
+                } catch (e: Exception) {
+                    Log.i("SplitCompat", "Unable to set up strict mode.", e)
+                }
+                try {
+                    // A set, so two names mapping to the same file load it once.
+                    val splitFiles = HashSet<File>()
+                    for (name in splitNames) {
+                        splitFiles.add((loader.fileLocator as SplitFileLocator).fileFor(name))
+                    }
+                    loader.load(this, splitFiles)
+                } catch (e: Exception) {
+                    Log.e("SplitCompat", "Error installing additional splits", e)
+                } finally {
+                    if (policy != null) {
+                        StrictMode.setThreadPolicy(policy)
+                    }
+                }
+            }
+        }
+        ImageLoader.attachActivity(this)
+    }
+
+    /**
+     * Reads the internal Window styleable through reflection; any failure counts as opaque, so the
+     * workarounds are skipped.
+     */
+    fun isWindowTranslucent(): Boolean {
+        var isTranslucentOrFloating = false
+        try {
+            val styleableClass = Class.forName("com.android.internal.R\$styleable")
+            val windowField = styleableClass.getField("Window").get(null)
+            val array = obtainStyledAttributes(windowField as IntArray)
+            val method = ActivityInfo::class.java.getMethod(
+                "isTranslucentOrFloating",
+                TypedArray::class.java
+            )
+            method.isAccessible = true
+            isTranslucentOrFloating = method.invoke(null, array) as Boolean
+            method.isAccessible = false
+        } catch (e: Exception) {
+            ErrorLogger.e(e)
+        }
+
+        return isTranslucentOrFloating
+    }
+
+    /**
+     * Final so subclasses can't bypass the Android 8.0 guard.
+     */
+    final override fun setRequestedOrientation(requestedOrientation: Int) {
+        // As above, translucent activities on Android 8.0 skip changing the requested orientation.
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
+            return
+        }
+        super.setRequestedOrientation(requestedOrientation)
+    }
+
+    override fun onBackPressed() {
+        if (backHome == true) {
+            navigateToMain()
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // With "backHome" every menu item goes to the main screen, ignoring the click guard.
+        if (intent?.getBooleanExtra("backHome", false) == true) {
+            navigateToMain()
+            return false
+        }
+        // Taps arriving too soon after the last accepted one go to the default handler instead of
+        // handleHomeItem.
+        return if (!clickGuard.isTooFast()) {
+            clickGuard.lastClickTime = SystemClock.elapsedRealtime()
+            handleHomeItem(item)
+        } else super.onOptionsItemSelected(item)
+    }
+
+    open fun handleHomeItem(item: MenuItem): Boolean {
+        // The home button closes the screen, or opens the main screen when requested by the "backHome" extra
+        if (item.itemId == android.R.id.home) {
+            if (intent?.getBooleanExtra("backHome", false) == true) navigateToMain()
+            else finish()
+        }
+        // Always returns false, even after handling home.
+        return false
+    }
+
+    fun navigateToMain() {
+        // Clear-top, so the existing main screen is reused and the back stack above it is dropped.
+        val intent = IntentUtils.clearTop(Intent(this, MainActivity::class.java))
+        startActivity(intent)
+        finish()
+    }
+
+    fun setupToolbar(binding: ToolbarDetailBinding, title: String, progress: Boolean) {
+        K(binding.toolbar)
+        J()?.show()
+        J()?.setDisplayHomeAsUpEnabled(true)
+        J()?.setDisplayShowTitleEnabled(false)
+        binding.titleText.text = title
+        // The progress bar is shown when progress is false and hidden when true.
+        ViewExtensions.setVisible(binding.progressBarToolbarDetail, !progress)
+    }
+
+}

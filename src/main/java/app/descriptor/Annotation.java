@@ -1,0 +1,7 @@
+package app.descriptor;
+
+/**
+ * Marker interface; adds nothing to TransactionHistoryViewHolder.
+ */
+public interface Annotation extends TransactionHistoryViewHolder {
+}

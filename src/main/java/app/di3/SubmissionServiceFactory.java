@@ -1,0 +1,36 @@
+package app.di3;
+
+import remote.RetrofitClient;
+
+import com.galsavex.agentapp.data.remote.service.SubmissionServiceApi;
+import com.galsavex.agentapp.data.remote.service.UserSubmissionApiService;
+
+import functions.AcceptAction;
+
+import lambdas.FunctionBase;
+
+/**
+ * Index 0 gives the submission API; every other index gives the user-submission API.
+ */
+public final class SubmissionServiceFactory extends FunctionBase implements AcceptAction {
+    public final int index;
+    public final ServiceContainer container;
+
+    public SubmissionServiceFactory(ServiceContainer serviceContainer, int i) {
+        super(0);
+        this.index = i;
+        this.container = serviceContainer;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.index;
+        ServiceContainer serviceContainer = this.container;
+        switch (index) {
+            case 0:
+                return (SubmissionServiceApi) ((RetrofitClient) serviceContainer.submissionRetrofitLazy.getValue()).create(SubmissionServiceApi.class);
+            default:
+                return (UserSubmissionApiService) ((RetrofitClient) serviceContainer.userSubmissionRetrofitLazy.getValue()).create(UserSubmissionApiService.class);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.di3;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds five use-case fields built by UseCaseFactory. The getters they reach in ServiceContainer2
+ * are cast, so the service bound to each index must keep its type.
+ */
+public final class UseCaseContainer {
+
+    @NotNull
+    public final ServiceContainer appDependencies;
+
+    @NotNull
+    public final yo.n_2 lazyFifthUseCase;
+
+    @NotNull
+    public final yo.n_2 lazyFirstUseCase;
+
+    @NotNull
+    public final yo.n_2 lazyFourthUseCase;
+
+    @NotNull
+    public final yo.n_2 lazySecondUseCase;
+
+    @NotNull
+    public final yo.n_2 lazyThirdUseCase;
+
+    @NotNull
+    public final ServiceContainer2 services;
+
+    public UseCaseContainer(@NotNull ServiceContainer appDependencies, @NotNull ServiceContainer2 services) {
+        super();
+        this.appDependencies = appDependencies;
+        this.services = services;
+
+        UseCaseFactory factory1 = new UseCaseFactory(this, 1);
+        lazyFirstUseCase = new yo.n_2(factory1);
+
+        UseCaseFactory factory2 = new UseCaseFactory(this, 2);
+        lazySecondUseCase = new yo.n_2(factory2);
+
+        UseCaseFactory factory3 = new UseCaseFactory(this, 3);
+        lazyThirdUseCase = new yo.n_2(factory3);
+
+        // Index 0 yields GetAgentBySearch, even though the field is named lazyFourthUseCase.
+        UseCaseFactory factory0 = new UseCaseFactory(this, 0);
+        lazyFourthUseCase = new yo.n_2(factory0);
+
+        UseCaseFactory factory4 = new UseCaseFactory(this, 4);
+        lazyFifthUseCase = new yo.n_2(factory4);
+    }
+}

@@ -1,0 +1,61 @@
+package app.di4;
+
+import androidx.lifecycle.l1_2;
+import androidx.lifecycle.q1_2;
+
+import analytics3.AnalyticsTagsUseCase;
+import app.dashboard.HomeViewModel;
+import app.di3.RepositoryComponent;
+import app.inject.ErrorHandler;
+import app.selectpreference.SelectPreferenceViewModel;
+import app.usecase.GetAccountSummary;
+import app.usecase.GetAgentBySearch;
+import app.usecase.GetAgentDocuments;
+import app.usecase.GetDashboardUseCase;
+import app.usecase.GetDetailUseCase;
+import app.usecase.GetDraftUseCase;
+import app.usecase.GetItemsUseCase;
+import app.usecase.GetJobPostingsUseCase;
+import app.usecase.GetNotificationsUseCase;
+import app.usecase.GetSettings;
+import app.usecase.GetWorkLocationsUseCase;
+import app.usecase.SubmitEmailUseCase;
+import app.usecase.SubmitFormUseCase;
+
+public final class AppViewModelFactory implements q1_2 {
+    /**
+     * Volatile so the instance published inside the lock is seen fully by readers.
+     */
+    public static volatile AppViewModelFactory instance;
+    public static final ViewModelFactoryProvider Companion = new ViewModelFactoryProvider();
+    public final RepositoryComponent component;
+
+    public AppViewModelFactory(RepositoryComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public final l1_2 a(Class modelClass) {
+        en.p0_2.v(modelClass, "modelClass");
+        boolean areEqual = en.p0_2.a(modelClass, HomeViewModel.class);
+        RepositoryComponent repositoryComponent = this.component;
+        if (areEqual) {
+            // Each lazy dependency is resolved here on demand; the argument order must match the
+            // view model constructor exactly, since several share types only through casts.
+            return new HomeViewModel(repositoryComponent.appScope.getHttpClient(), (GetWorkLocationsUseCase) repositoryComponent.dispatcher.getValue(), (GetDraftUseCase) repositoryComponent.draftStore.getValue(), (GetDashboardUseCase) repositoryComponent.errorTracker.getValue(), (GetAgentDocuments) repositoryComponent.feedLoader.getValue(), (GetJobPostingsUseCase) repositoryComponent.galleryStore.getValue(), (SubmitFormUseCase) repositoryComponent.historyStore.getValue(), (SubmitEmailUseCase) repositoryComponent.indexStore.getValue(), (GetDetailUseCase) repositoryComponent.joinTracker.getValue(), (AnalyticsTagsUseCase) repositoryComponent.appScope.themeLazy.getValue(), (GetNotificationsUseCase) repositoryComponent.appScope.settingsLazy.getValue());
+        }
+        if (!en.p0_2.a(modelClass, SelectPreferenceViewModel.class)) {
+            throw new UnsupportedOperationException();
+        }
+        // The error handler comes from the app scope, the same source used for the home view
+        // model.
+        ErrorHandler errorHandler = repositoryComponent.appScope.getHttpClient();
+        return new SelectPreferenceViewModel((GetAccountSummary) repositoryComponent.kvStore.getValue(), errorHandler, (GetItemsUseCase) repositoryComponent.outbox.getValue(), (GetAgentBySearch) repositoryComponent.listStore.getValue(), (GetSettings) repositoryComponent.notifyQueue.getValue(), (SubmitEmailUseCase) repositoryComponent.mediaSession.getValue());
+    }
+
+    @Override
+    public final l1_2 b(Class modelClass, y3.d_2 extras) {
+        // Extras are not used directly; creation is delegated to the helper with this factory.
+        return a5.a_2.a(this, modelClass, extras);
+    }
+}

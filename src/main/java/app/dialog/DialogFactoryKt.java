@@ -1,0 +1,48 @@
+package app.dialog;
+
+import android.os.Bundle;
+
+import app.di3.CoreFactory;
+
+import com.galsavex.agentapp.data.models.body.main.OnScreenState;
+
+import functions.AcceptAction;
+import functions.ComposeFunction1;
+
+/**
+ * Builds info dialogs whose text comes from the on-screen state and is passed through fragment
+ * arguments.
+ */
+public final class DialogFactoryKt {
+    public static final OnScreenDialogFragment createInfoDialog(DialogFactoryKt dialogFactory, OnScreenState onScreenState) {
+        // Flag value 30 leaves the constructor defaults in place for the callbacks after the first
+        // argument.
+        OnScreenDialogFragment onScreenDialogFragment = new OnScreenDialogFragment(false, null, null, null, null, 30);
+        Bundle bundle = new Bundle();
+        bundle.putInt("INFO_LOGO", onScreenState.getLogo());
+        bundle.putString("INFO_TITLE", onScreenState.getTitle());
+        bundle.putString("INFO_DESC", onScreenState.getDescription());
+        bundle.putString("INFO_OK", onScreenState.getButtonOkText());
+        bundle.putString("INFO_NO", onScreenState.getButtonNoText());
+        // NO_CONTENT tells the dialog not to inflate the content stub.
+        bundle.putString("CONTENT_TYPE", "NO_CONTENT");
+        onScreenDialogFragment.setArguments(bundle);
+        return onScreenDialogFragment;
+    }
+
+    public static final OnScreenDialogFragment createInfoDialogWithActions(DialogFactoryKt dialogFactory, OnScreenState onScreenState, ComposeFunction1 action, AcceptAction acceptAction) {
+        CoreFactory mockConstants = CoreFactory.DEFAULT;
+        // Flag value 16 keeps the default only for the last argument, so the action, accept
+        // callback and core factory are all used.
+        OnScreenDialogFragment onScreenDialogFragment = new OnScreenDialogFragment(false, action, acceptAction, mockConstants, null, 16);
+        Bundle bundle = new Bundle();
+        bundle.putInt("INFO_LOGO", onScreenState.getLogo());
+        bundle.putString("INFO_TITLE", onScreenState.getTitle());
+        bundle.putString("INFO_DESC", onScreenState.getDescription());
+        bundle.putString("INFO_OK", onScreenState.getButtonOkText());
+        bundle.putString("INFO_NO", onScreenState.getButtonNoText());
+        bundle.putString("CONTENT_TYPE", "NO_CONTENT");
+        onScreenDialogFragment.setArguments(bundle);
+        return onScreenDialogFragment;
+    }
+}

@@ -1,0 +1,51 @@
+package app.document.form;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galsavex.agentapp.account.documentandfile.model.VaccineStatus;
+
+import app.agent.coroutines.GetDocumentAndHealthInfoUseCase;
+import app.agent.coroutines.PutDocumentAndHealthInfoUseCase;
+
+import app.inject.ErrorUseCase;
+
+import java.util.LinkedHashMap;
+
+import app.onboard.fetch.UploadFlowUseCase;
+
+/**
+ * Holds screen state for the document and health form together with two insertion-ordered caches;
+ * exposes the state container through c().
+ */
+public final class DocumentUploadViewModel extends ViewModel implements ot.c_2 {
+    public final LinkedHashMap documentCache;
+    /**
+     * Plain mutable flags without synchronisation; they must only be touched from one thread.
+     */
+    public boolean hasPendingUpload;
+    public final LinkedHashMap healthCache;
+    public boolean isSubmitting;
+    public final rt.n_2 stateFlow;
+    public final GetDocumentAndHealthInfoUseCase getDocumentAndHealthInfoUseCase;
+    public final PutDocumentAndHealthInfoUseCase putDocumentAndHealthInfoUseCase;
+    public final ErrorUseCase errorUseCase;
+    public final UploadFlowUseCase uploadUseCase;
+
+    @Override
+    public final rt.n_2 c() {
+        return this.stateFlow;
+    }
+
+    public DocumentUploadViewModel(UploadFlowUseCase uploadUseCase, GetDocumentAndHealthInfoUseCase getDocumentAndHealthInfoUseCase, PutDocumentAndHealthInfoUseCase putDocumentAndHealthInfoUseCase, ErrorUseCase errorUseCase) {
+        this.uploadUseCase = uploadUseCase;
+        this.getDocumentAndHealthInfoUseCase = getDocumentAndHealthInfoUseCase;
+        this.putDocumentAndHealthInfoUseCase = putDocumentAndHealthInfoUseCase;
+        this.errorUseCase = errorUseCase;
+        // The screen starts in ErrorState with no certificate and an Empty vaccine status; the
+        // starting state is set here, and the last two arguments keep library defaults.
+        this.stateFlow = en.n_2.h(this, new DocumentAndFileDataStates(ErrorState.INSTANCE, null, false, VaccineStatus.Empty.INSTANCE, null), null, 6);
+        // LinkedHashMap keeps insertion order, so iteration follows the order entries were added.
+        this.documentCache = new LinkedHashMap();
+        this.healthCache = new LinkedHashMap();
+    }
+}

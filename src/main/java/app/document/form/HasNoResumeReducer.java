@@ -1,0 +1,27 @@
+package app.document.form;
+
+import app.reducer.ReducerAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Changes only the skip-resume flag and keeps every other field.
+ */
+public final class HasNoResumeReducer extends Lambda implements Function1 {
+    public final boolean hasNoResume;
+
+    public HasNoResumeReducer(boolean hasNoResume) {
+        super(1);
+        this.hasNoResume = hasNoResume;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return reduce((ReducerAction) obj);
+    }
+
+    private final DocumentAndFileDataStates reduce(ReducerAction action) {
+        // Mask 27 keeps state, resume, vaccine status and certificate.
+        return DocumentAndFileDataStates.copy((DocumentAndFileDataStates) action.state, null, null, this.hasNoResume, null, null, 27);
+    }
+}

@@ -1,0 +1,7 @@
+package app.domicile;
+
+/**
+ * Base type of the actions that the domicile screen sends.
+ */
+public abstract class DomicileAction {
+}

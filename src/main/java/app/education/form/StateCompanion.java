@@ -1,0 +1,6 @@
+package app.education.form;
+
+/**
+ * Holder type for State.Companion.
+ */
+public final class StateCompanion {}

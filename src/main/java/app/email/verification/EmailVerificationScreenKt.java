@@ -1,0 +1,194 @@
+package app.email.verification;
+
+import androidx.compose.ui.platform.j1_2;
+import androidx.compose.ui.platform.w1_2;
+
+import com.galsavex.agentapp.R;
+
+import app.agent.ui.Intrinsics;
+import app.agent.ui.ViewModelKt;
+
+import app.agent.compose.JobPostingRepository;
+
+import markers.FilterStateSelector;
+
+import runtime.BufferedSource;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.ScopeUpdateRecord;
+
+import app.emailupdate.EventCollectionLaunch;
+import app.emailupdate.NullValueProvider;
+import emailupdate.UpdateEmailContent;
+import app.emailupdate.UpdateEmailLayout;
+import app.emailupdate.UpdateEmailState;
+import app.emailupdate.UpdateEmailStateContent;
+import app.emailupdate.UpdateEmailTopBar;
+import app.emailupdate.ViewModelStoreProvider;
+
+import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.y_2;
+
+import functions.AcceptAction;
+import functions.Function2;
+import functions.MessageUtils;
+
+import app.ui.util.AuthHelper;
+import app.ui.util.ComposeHelpers;
+
+import app.oblanex.ScaffoldLayout;
+
+import effects.EmailValidator;
+
+import dialogs.ViewBindings;
+
+/**
+ * Compose screen and dialogs for changing the account email; each restarts itself through the
+ * update block stored at group end.
+ */
+public abstract class EmailVerificationScreenKt {
+
+    public static final void emailChangeScreen(
+            UpdateEmailState state,
+            h_2 sideEffectFlow,
+            MessageUtils validateEmail,
+            String oldEmail,
+            MessageUtils updateEmail,
+            AcceptAction onClickNavigationButton,
+            Function2 pushEventCleverTap,
+            AcceptAction successUpdateEmail,
+            Composer composer,
+            int i10) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(sideEffectFlow, "sideEffectFlow");
+        Intrinsics.checkNotNullParameter(validateEmail, "validateEmail");
+        Intrinsics.checkNotNullParameter(oldEmail, "oldEmail");
+        Intrinsics.checkNotNullParameter(updateEmail, "updateEmail");
+        Intrinsics.checkNotNullParameter(onClickNavigationButton, "onClickNavigationButton");
+        Intrinsics.checkNotNullParameter(pushEventCleverTap, "pushEventCleverTap");
+        Intrinsics.checkNotNullParameter(successUpdateEmail, "successUpdateEmail");
+        ComposerImpl b0 = (ComposerImpl) composer;
+        b0.startRestartGroup(-983047526);
+        j1_2 j1_2VarA = w1_2.a(b0);
+        Object[] inputs = new Object[0];
+        b0.startReplaceableGroup(1157296644);
+        // The saved email state is re-seeded whenever oldEmail changes, because the initializer is
+        // rebuilt when changed() is true.
+        boolean zM = b0.changed(oldEmail);
+        Object objZ = b0.rememberedValue();
+        FilterStateSelector empty = ComposerEmpty.EMPTY;
+        Composer.Companion.getClass();
+        if (zM || objZ == empty) {
+            objZ = new ViewModelStoreProvider(oldEmail, 1);
+            b0.updateRememberedValue(objZ);
+        }
+        b0.end(false);
+        // Empty inputs array, so rememberSaveable keys only on its initializer; the value survives
+        // recreation with oldEmail as its starting text.
+        MutableState emailState = (MutableState) AuthHelper.rememberSaveable(inputs, null, (AcceptAction) objZ, b0, 6);
+        b0.startReplaceableGroup(773894976);
+        b0.startReplaceableGroup(-492369756);
+        Object objZ2 = b0.rememberedValue();
+        Composer.Companion.getClass();
+        // The coroutine scope is created once per composition and kept, so side-effect jobs
+        // launched on it outlive recomposition.
+        if (objZ2 == empty) {
+            BufferedSource bufferedSource = new BufferedSource(EmailValidator.createCompositionScope(b0));
+            b0.updateRememberedValue(bufferedSource);
+            objZ2 = bufferedSource;
+        }
+        b0.end(false);
+        y_2 y_2Var = ((BufferedSource) objZ2).scope;
+        b0.end(false);
+        JobPostingRepository jobPostingRepositoryI0 = ScaffoldLayout.rememberState(null, b0, 6);
+        MutableState mutableStateX = (MutableState) AuthHelper.rememberSaveable(new Object[0], null, NullValueProvider.INSTANCE, b0, 6);
+        // Side effects are collected from sideEffectFlow keyed on the flow itself; a new flow
+        // instance restarts collection.
+        EmailValidator.launchEffect(sideEffectFlow, new EventCollectionLaunch(sideEffectFlow, y_2Var, pushEventCleverTap, successUpdateEmail, mutableStateX, jobPostingRepositoryI0, null), b0);
+        ScaffoldLayout.scaffold(
+                null,
+                null,
+                null,
+                ViewModelKt.composableLambda(
+                        b0, 2044228206, new UpdateEmailLayout(jobPostingRepositoryI0, mutableStateX, y_2Var, onClickNavigationButton, i10, state, updateEmail, emailState, j1_2VarA, validateEmail)),
+                b0,
+                3072,
+                7);
+        // A null record means nothing read state that could trigger a restart, so no update block
+        // is needed.
+        ScopeUpdateRecord scopeUpdateRecord = b0.endRestartGroup();
+        if (scopeUpdateRecord == null) {
+            return;
+        }
+        // The update block re-invokes this screen with the same arguments when the group must
+        // recompose.
+        scopeUpdateRecord.updateBlock = new UpdateEmailStateContent(state, sideEffectFlow, validateEmail, oldEmail, updateEmail, onClickNavigationButton, pushEventCleverTap, successUpdateEmail, i10);
+    }
+
+    public static final void emailUnchangedDialog(AcceptAction onClick, Composer composer, int i10) {
+        ComposerImpl b0 = (ComposerImpl) composer;
+        b0.startRestartGroup(-1970316461);
+        int i11;
+        // Bits 1..3 of i10 carry onClick's stability; if unset, changed() decides: 4 means
+        // changed, 2 means unchanged.
+        if ((i10 & 14) == 0) {
+            i11 = (b0.changed(onClick) ? 4 : 2) | i10;
+        } else {
+            i11 = i10;
+        }
+        // Skip only when onClick is known unchanged (bits equal 2) and the composer allows
+        // skipping.
+        if ((i11 & 11) == 2 && b0.getSkipping()) {
+            b0.skipToGroupEnd();
+        } else {
+            int i12 = R.drawable.ic_illustration_confirmation_suspended_yellow_900;
+            String strU0 = ComposeHelpers.stringResource(com.galsavex.agentapp.emailverification.R.string.title_email_unchanged_dialog, b0);
+            String strU02 = ComposeHelpers.stringResource(com.galsavex.agentapp.emailverification.R.string.description_email_unchanged_dialog, b0);
+            String strU03 = ComposeHelpers.stringResource(R.string.title_button_understand, b0);
+            // onClick's flag bits are shifted left 15 so they land in the slot of the sixth
+            // parameter, e.g. 4 becomes 131072.
+            ViewBindings.showDialog(i12, strU0, strU02, strU03, null, onClick, null, null, null, null, null, b0, (i11 << 15) & 458752, 0, 2000);
+        }
+        ScopeUpdateRecord scopeUpdateRecord = b0.endRestartGroup();
+        if (scopeUpdateRecord == null) {
+            return;
+        }
+        scopeUpdateRecord.updateBlock = new UpdateEmailTopBar(onClick, i10, 0);
+    }
+
+    public static final void emailRejectedDialog(String title, String description, AcceptAction onClick, Composer composer, int i10) {
+        ComposerImpl b0 = (ComposerImpl) composer;
+        b0.startRestartGroup(-1635032123);
+        int i11;
+        // Each parameter owns three bits: title 14, description 112, onClick 896; 4/32/256 mean
+        // changed, 2/16/128 unchanged.
+        if ((i10 & 14) == 0) {
+            i11 = (b0.changed(title) ? 4 : 2) | i10;
+        } else {
+            i11 = i10;
+        }
+        if ((i10 & 112) == 0) {
+            i11 |= b0.changed(description) ? 32 : 16;
+        }
+        if ((i10 & 896) == 0) {
+            i11 |= b0.changed(onClick) ? 256 : 128;
+        }
+        // Mask 731 keeps the low two bits of each slot; 146 equals 2+16+128, all three unchanged.
+        if ((i11 & 731) == 146 && b0.getSkipping()) {
+            b0.skipToGroupEnd();
+        } else {
+            String strU0 = ComposeHelpers.stringResource(R.string.title_button_understand, b0);
+            // Shifting by 3 moves title and description flags one slot right to match the dialog's
+            // second and third parameters.
+            int i12 = i11 << 3;
+            ViewBindings.showDialog(R.drawable.ic_rejected, title, description, strU0, null, onClick, null, null, null, null, null, b0, (i12 & 896) | (i12 & 112) | ((i11 << 9) & 458752), 0, 2000);
+        }
+        ScopeUpdateRecord scopeUpdateRecord = b0.endRestartGroup();
+        if (scopeUpdateRecord == null) {
+            return;
+        }
+        scopeUpdateRecord.updateBlock = new UpdateEmailContent(title, description, onClick, i10, 0);
+    }
+}

@@ -1,0 +1,36 @@
+package app.emailupdate;
+
+import android.content.Context;
+
+import app.agent.ui.AppHelpers;
+
+import app.agent.ui.Intrinsics;
+
+import core.Unit;
+
+import functions.Function2;
+
+import java.util.Map;
+
+import lambdas.FunctionReference;
+
+/**
+ * Adapts the two-argument event callback to AppHelpers.pushEventClevertap, using the captured
+ * receiver as the Context.
+ */
+public final class ClevertapEventHandler extends FunctionReference implements Function2 {
+   public ClevertapEventHandler(Object receiver) {
+      super(2, receiver, AppHelpers.class, "pushEventClevertap", "pushEventClevertap(Landroid/content/Context;Ljava/lang/String;Ljava/util/Map;)V", 1);
+   }
+
+   @Override
+   public final Object invoke(Object eventNameArg, Object propertiesArg) {
+      String eventName = (String)eventNameArg;
+      Map properties = (Map)propertiesArg;
+      // Both the event name and the properties map must be non-null before the push.
+      Intrinsics.checkNotNullParameter(eventName, "p0");
+      Intrinsics.checkNotNullParameter(properties, "p1");
+      AppHelpers.pushEventClevertap((Context)this.receiver, eventName, properties);
+      return Unit.INSTANCE;
+   }
+}

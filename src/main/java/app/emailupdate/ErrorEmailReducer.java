@@ -1,0 +1,41 @@
+package app.emailupdate;
+
+import app.agent.ui.Intrinsics;
+
+import app.ui.components.SizeVariants;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import reducer.ReducerAction;
+
+/**
+ * Reducer that shows an email error. Both variants store $email as the error text and reset the
+ * button to sizeMedium.
+ */
+public final class ErrorEmailReducer extends Lambda implements Function1 {
+   public final int $variant;
+   public final String $email;
+
+   public ErrorEmailReducer(String email, int variant) {
+      super(1);
+      this.$variant = variant;
+      this.$email = email;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      ReducerAction action = (ReducerAction)value;
+      switch (this.$variant) {
+         case 0:
+            Intrinsics.checkNotNullParameter(action, "$this$reduce");
+            // Mask 9 keeps states and the current loading flag, so the false argument has no
+            // effect.
+            return UpdateEmailState.copy$default((UpdateEmailState)action.state, this.$email, SizeVariants.sizeMedium, false, 9);
+         default:
+            Intrinsics.checkNotNullParameter(action, "$this$reduce");
+            return UpdateEmailState.copy$default((UpdateEmailState)action.state, this.$email, SizeVariants.sizeMedium, false, 9);
+      }
+   }
+}

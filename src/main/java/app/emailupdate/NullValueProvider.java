@@ -1,0 +1,23 @@
+package app.emailupdate;
+
+import app.oblanex.ScaffoldLayout;
+
+import functions.AcceptAction;
+
+import lambdas.Lambda;
+
+/**
+ * Stateless supplier; the single shared instance always creates a handle from a null argument.
+ */
+public final class NullValueProvider extends Lambda implements AcceptAction {
+   public static final NullValueProvider instance = new NullValueProvider();
+
+   public NullValueProvider() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return ScaffoldLayout.createHandle(null);
+   }
+}

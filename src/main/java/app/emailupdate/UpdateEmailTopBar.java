@@ -1,0 +1,71 @@
+package app.emailupdate;
+
+import com.galsavex.agentapp.account.R;
+
+import app.email.verification.EmailVerificationScreenKt;
+
+import app.ui.util.ComposeHelpers;
+
+import core.Unit;
+
+import functions.AcceptAction;
+
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import runtime.Composer;
+
+import runtime.ComposerImpl;
+
+import toolbar.FlowBuilderKt;
+
+/**
+ * Variant 0 shows the email-unchanged dialog. Any other variant draws the top app bar with a back
+ * icon that calls $onBack.
+ */
+public final class UpdateEmailTopBar extends Lambda implements Function2 {
+   public final int $variant;
+   public final AcceptAction $onBack;
+   public final int $changedFlags;
+
+   public UpdateEmailTopBar(AcceptAction onBack, int changedFlags, int variant) {
+      super(2);
+      this.$variant = variant;
+      this.$onBack = onBack;
+      this.$changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      switch (this.$variant) {
+         case 0:
+            // The low bit is set so this call is treated as a forced recomposition.
+            EmailVerificationScreenKt.emailUnchangedDialog(this.$onBack, composer, this.$changedFlags | 1);
+            break;
+         default:
+            if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+               FlowBuilderKt.TopAppBar(
+                  ComposeHelpers.getStringRes(R.string.update_email, composer),
+                  null,
+                  null,
+                  0.0F,
+                  app.ui.R.drawable.ico_left,
+                  this.$onBack,
+                  null,
+                  false,
+                  composer,
+                  this.$changedFlags & 458752,
+                  206
+               );
+               break;
+            }
+
+            ((ComposerImpl) composer).skipCurrentGroup();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,49 @@
+package app.emailupdate;
+
+import androidx.activity.ComponentActivity;
+
+import androidx.lifecycle.ViewModelStore;
+
+import app.agent.ui.Intrinsics;
+
+import app.oblanex.ScaffoldLayout;
+
+import functions.AcceptAction;
+
+import lambdas.Lambda;
+
+/**
+ * Lazy supplier. Variant 0 returns the activity's ViewModelStore; any other variant creates a
+ * handle from owner, which must then be a String.
+ */
+public final class ViewModelStoreProvider extends Lambda implements AcceptAction {
+   public final int $variant;
+   public final Object owner;
+
+   public ViewModelStoreProvider(Object owner, int variant) {
+      super(0);
+      this.$variant = variant;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke() {
+      int variant = this.$variant;
+      Object owner = this.owner;
+      Object result = null;
+      ViewModelStore store;
+      switch (variant) {
+         case 0:
+            // In variant 0, owner must be a ComponentActivity or the cast fails.
+            store = ((ComponentActivity)owner).getViewModelStore();
+            Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
+            result = store;
+            break;
+         default:
+            result = ScaffoldLayout.createHandle((String)owner);
+            break;
+      }
+
+      return result;
+   }
+}

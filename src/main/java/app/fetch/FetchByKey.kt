@@ -1,0 +1,16 @@
+package app.fetch
+
+import app.interview.usecase.JobPostInterviewId
+import kotlinx.coroutines.flow.catch
+
+internal suspend inline fun TimeZoneSettingViewModel.loadPreferences(jobPostInterviewId: String) {
+    getSchedulesUseCase.execute(
+        JobPostInterviewId(jobPostInterviewId)
+    )
+        .catch {
+            paths(it)
+        }
+        .collect {
+            handleResultInterviewSchedules(it)
+        }
+}

@@ -1,0 +1,57 @@
+package app.fetch;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.dialog.ViewExtensions;
+import app.inject.ErrorHandler;
+import app.interview.usecase.ApplicationCancelStateUseCase;
+import app.interview.usecase.GetApplicationQuestionsUseCase;
+import app.interview.usecase.GetJobPostQuestionsUseCase;
+import app.agent.ui.p0_2;
+
+/**
+ * Each MutableLiveData is kept as a field for writing and paired with a LiveData view from
+ * toLiveData: schedulesState with schedules, messageState with scheduleUpdate, resultState with
+ * message, and errorState with saveState.
+ */
+public final class ScheduleViewModel extends ViewModel {
+    public final GetJobPostQuestionsUseCase getSchedulesUseCase;
+    public final GetApplicationQuestionsUseCase setScheduleUseCase;
+    public final ErrorHandler errorDictionaryUseCase;
+    public final MutableLiveData schedulesState;
+    public final LiveData schedules;
+    public final MutableLiveData messageState;
+    public final LiveData scheduleUpdate;
+    public final LiveData resignState;
+    public final MutableLiveData resultState;
+    public final LiveData message;
+    public final MutableLiveData errorState;
+    public final LiveData saveState;
+    public ScheduleViewModel(GetJobPostQuestionsUseCase getJobPostInterviewSchedulesUseCase, GetApplicationQuestionsUseCase setScheduleJobApplicationInterviewUseCase, ApplicationCancelStateUseCase resignJobApplicationUseCase, ErrorHandler getErrorDictionaryUseCase) {
+        super();
+        p0_2.v(getJobPostInterviewSchedulesUseCase, "getJobPostInterviewSchedulesUseCase");
+        p0_2.v(setScheduleJobApplicationInterviewUseCase, "setScheduleJobApplicationInterviewUseCase");
+        p0_2.v(resignJobApplicationUseCase, "resignJobApplicationUseCase");
+        p0_2.v(getErrorDictionaryUseCase, "getErrorDictionaryUseCase");
+        this.getSchedulesUseCase = getJobPostInterviewSchedulesUseCase;
+        this.setScheduleUseCase = setScheduleJobApplicationInterviewUseCase;
+        this.errorDictionaryUseCase = getErrorDictionaryUseCase;
+        // Each source and its view are built together, so each view observes exactly its own
+        // source.
+        MutableLiveData mutableLiveData0 = new MutableLiveData();
+        this.schedulesState = mutableLiveData0;
+        this.schedules = ViewExtensions.toLiveData(mutableLiveData0);
+        MutableLiveData mutableLiveData1 = new MutableLiveData();
+        this.messageState = mutableLiveData1;
+        this.scheduleUpdate = ViewExtensions.toLiveData(mutableLiveData1);
+        this.resignState = ViewExtensions.toLiveData(new MutableLiveData());
+        MutableLiveData mutableLiveData2 = new MutableLiveData();
+        this.resultState = mutableLiveData2;
+        this.message = ViewExtensions.toLiveData(mutableLiveData2);
+        MutableLiveData mutableLiveData3 = new MutableLiveData();
+        this.errorState = mutableLiveData3;
+        this.saveState = ViewExtensions.toLiveData(mutableLiveData3);
+    }
+}

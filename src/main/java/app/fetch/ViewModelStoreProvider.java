@@ -1,0 +1,54 @@
+package app.fetch;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import app.agent.ui.p0_2;
+
+// Field: owner is a special field: it's added by the compiler to capture and preserve one variable of the enclosing method
+public final class ViewModelStoreProvider extends lp.k_2 implements kp.a_2 {
+    public final int branch;
+    public final ComponentActivity owner;
+    /**
+     * Both branches read the owner's store on every call rather than caching it. ComponentActivity
+     * throws IllegalStateException if this runs before the activity is attached to its
+     * Application.
+     */
+    public final ViewModelStore getStore() {
+        int branch = this.branch;
+        ComponentActivity owner = this.owner;
+        switch (branch) {
+            case 0: {
+                ViewModelStore viewModelStore = owner.getViewModelStore();
+                p0_2.u(viewModelStore, "viewModelStore");
+                return viewModelStore;
+            }
+            default: {
+                ViewModelStore viewModelStore = owner.getViewModelStore();
+                p0_2.u(viewModelStore, "viewModelStore");
+                return viewModelStore;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (branch) {
+            case 0: {
+                return this.getStore();
+            }
+            default: {
+                return this.getStore();
+            }
+        }
+    }
+
+    // Constructor
+    public ViewModelStoreProvider(ComponentActivity owner, int branch) {
+        super(0);
+        this.branch = branch;
+        this.owner = owner;
+    }
+
+
+}

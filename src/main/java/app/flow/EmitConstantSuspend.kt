@@ -1,0 +1,15 @@
+package app.flow
+
+import app.action.LoadDomicileAction
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Emits the domicile load action to the given collector. */
+class EmitConstantSuspend : suspend (FlowCollector<Any?>) -> Unit {
+    /**
+     * The collector is ignored beyond one emit, so each invocation produces exactly one
+     * LoadDomicileAction.
+     */
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(LoadDomicileAction)
+    }
+}

@@ -1,0 +1,49 @@
+package app.flow4;
+
+import collections.ListUtils;
+import collections.SetUtils;
+import compose.MutableState;
+import core.Unit;
+import filter.FilterOption;
+import functions.Function2;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import lambda.Lambda;
+
+/**
+ * Toggles one option in the selected set when a checkbox changes, indexing into the filtered list
+ * first and the full list as fallback.
+ */
+public final class SelectionToggleFunction extends Lambda implements Function2 {
+    public final MutableState filteredItems;
+    public final List allItems;
+    public final MutableState selected;
+
+    public SelectionToggleFunction(MutableState mutableState, ArrayList arrayList, MutableState mutableState2) {
+        super(2);
+        this.filteredItems = mutableState;
+        this.allItems = arrayList;
+        this.selected = mutableState2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object checked, Object index) {
+        boolean booleanValue = (Boolean) checked;
+        int intValue = ((Number) index).intValue();
+        List list = (List) this.filteredItems.getValue();
+        // A null filtered list or an out-of-range index yields null here instead of throwing.
+        FilterOption filterOption = list != null ? (FilterOption) ListUtils.getOrNull(intValue, list) : null;
+        if (filterOption == null) {
+            // With index 5 and only 3 filtered items, the option comes from the full list at index
+            // 5.
+            filterOption = (FilterOption) ListUtils.getOrNull(intValue, this.allItems);
+        }
+        // If neither list has the index, the selection is left unchanged.
+        if (filterOption != null) {
+            MutableState mutableState = this.selected;
+            mutableState.setValue(booleanValue ? SetUtils.plus((Set) mutableState.getValue(), filterOption) : SetUtils.minus((Set) mutableState.getValue(), filterOption));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.flow5;
+
+/**
+ * Root of every intent the personal data store accepts.
+ */
+public abstract class PersonalDataIntent {
+}

@@ -1,0 +1,7 @@
+package app.flow6;
+
+/**
+ * Base type for events that carry fetched data.
+ */
+public abstract class DataEvent extends PreferencesEvent {
+}

@@ -1,0 +1,25 @@
+package app.flow6;
+
+import ep.c_2;
+
+// Suspended state of ListMapFlow.emit(); resuming calls emit again with this continuation.
+public final class EmitContinuationAlt extends c_2 {
+    public final ListMapFlow owner;
+    public Object result;
+    public int label;
+
+    public EmitContinuationAlt(ListMapFlow owner, cp.f continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label so emit can tell this is a resumed call rather than a fresh
+        // one.
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is not read on resume.
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.flow6;
+
+/**
+ * Base type for the singleton preference actions.
+ */
+public abstract class PreferenceAction {
+}

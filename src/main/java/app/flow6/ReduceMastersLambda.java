@@ -1,0 +1,120 @@
+package app.flow6;
+
+import app.calvelin.ObveNexV2State;
+import com.galsavex.agentapp.domain.model.JobCategory;
+import com.galsavex.agentapp.domain.model.Master;
+import com.galsavex.agentapp.profile.obvenex.model.MasterUiModelKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Mode 0 only looks up an item by index; the other modes reduce the state with the mapped items.
+public final class ReduceMastersLambda extends lp.k_2 implements kp.k_2 {
+    public final int mode;
+    public final List items;
+
+    public ReduceMastersLambda(List list, int mode) {
+        super(1);
+        this.mode = mode;
+        this.items = list;
+    }
+
+    /**
+     * Each case pairs a mask with the argument slot that carries its new list; when changing one,
+     * change the other to match.
+     */
+    public final ObveNexV2State reduce(ut.a_2 reducerAction) {
+        switch (mode) {
+            case 1: {
+                en.p0_2.v(reducerAction, "$this$reduce");
+                ObveNexV2State state = (ObveNexV2State) reducerAction.a;
+                // Presizes the list from the input, with 10 as the fallback size; an empty input
+                // gives an empty list.
+                ArrayList arrayList = new ArrayList(
+                        zo.t_2.w1((Iterable) items, 10));
+                for (Object obj : (Iterable) this.items) {
+                    arrayList.add(
+                            MasterUiModelKt.toMasterUiModel((JobCategory) obj));
+                }
+
+                // Mask 951 goes with the mapped categories in the seventh argument.
+                return ObveNexV2State.copy(
+                        state, false, false, false, false, false, null,
+                        arrayList, null, null, null, 951);
+            }
+            case 2: {
+                en.p0_2.v(reducerAction, "$this$reduce");
+                ObveNexV2State state = (ObveNexV2State) reducerAction.a;
+                ArrayList arrayList = new ArrayList(
+                        zo.t_2.w1((Iterable) items, 10));
+                for (Object obj : (Iterable) this.items) {
+                    arrayList.add(MasterUiModelKt.toMasterUiModel((Master) obj));
+                }
+
+                // Mask 987 goes with the mapped items in the sixth argument.
+                return ObveNexV2State.copy(
+                        state, false, false, false, false, false, arrayList,
+                        null, null, null, null, 987);
+            }
+            case 3: {
+                en.p0_2.v(reducerAction, "$this$reduce");
+                ObveNexV2State state = (ObveNexV2State) reducerAction.a;
+                ArrayList arrayList = new ArrayList(
+                        zo.t_2.w1((Iterable) items, 10));
+                for (Object obj : (Iterable) this.items) {
+                    arrayList.add(
+                            MasterUiModelKt.toMasterUiModel((JobCategory) obj));
+                }
+
+                // Mask 759 goes with the mapped categories in the ninth argument.
+                return ObveNexV2State.copy(
+                        state, false, false, false, false, false, null, null,
+                        null, arrayList, null, 759);
+            }
+            case 4: {
+                en.p0_2.v(reducerAction, "$this$reduce");
+                ObveNexV2State state = (ObveNexV2State) reducerAction.a;
+                ArrayList arrayList = new ArrayList(
+                        zo.t_2.w1((Iterable) items, 10));
+                for (Object obj : (Iterable) this.items) {
+                    arrayList.add(
+                            MasterUiModelKt.toMasterUiModel((Master) obj));
+                }
+
+                // Mask 891 goes with the mapped items in the eighth argument.
+                return ObveNexV2State.copy(
+                        state, false, false, false, false, false, null, null,
+                        arrayList, null, null, 891);
+            }
+            default:
+                en.p0_2.v(reducerAction, "$this$reduce");
+                // The raw items are stored without mapping, with mask 495 in the tenth argument.
+                return ObveNexV2State.copy(
+                        (ObveNexV2State) reducerAction.a, false, false, false, false,
+                        false, null, null, null, null, this.items, 495);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 0: {
+                // The index is only checked by the list; an out-of-range value throws, and an
+                // in-range one returns null.
+                int index = ((Number) obj).intValue();
+                items.get(index);
+                return null;
+            }
+            case 1:
+                return reduce((ut.a_2) obj);
+            case 2:
+                return reduce((ut.a_2) obj);
+            case 3:
+                return reduce((ut.a_2) obj);
+            case 4:
+                return reduce((ut.a_2) obj);
+            default:
+                return reduce((ut.a_2) obj);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.flow8;
+
+import cp.f;
+
+import ep.c_2;
+
+/**
+ * Holds the resume state for submitOnboard; the result and label set here are what the repository
+ * method reads when it is called again with this object.
+ */
+public final class StepEContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final OnboardRepository repository;
+
+    public StepEContinuation(OnboardRepository onboardRepository, f completion) {
+        this.repository = onboardRepository;
+        super(completion);
+    }
+
+    // Flags the resumed call and re-enters the suspending repository method.
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.submitOnboard(null, null, this);
+    }
+}

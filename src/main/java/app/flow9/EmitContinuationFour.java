@@ -1,0 +1,30 @@
+package app.flow9;
+
+import cp.f;
+import ep.c_2;
+
+/**
+ * Continuation state for one suspending emit call on InboxMappingCollector.
+ */
+public final class EmitContinuationFour extends c_2 {
+
+    public int label;
+
+    public Object result;
+
+    public final InboxMappingCollector collector;
+
+
+    public EmitContinuationFour(InboxMappingCollector inboxMappingCollector, f continuation) {
+        super(continuation);
+        this.collector = inboxMappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call so emit reuses this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

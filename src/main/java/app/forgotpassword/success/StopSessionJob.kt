@@ -1,0 +1,15 @@
+package app.forgotpassword.success
+
+import app.agent.compose.s3_2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Calls j on the held s3_2; the scope is never used.
+ */
+class StopSessionJob(
+    private val repository: s3_2,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        repository.j()
+    }
+}

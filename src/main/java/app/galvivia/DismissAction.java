@@ -1,0 +1,65 @@
+package app.galvivia;
+
+import android.app.Activity;
+
+import base.Unit;
+
+import com.galsavex.agentapp.submission.galvivia.view.GalviViaActivity;
+
+import functions.AcceptAction;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lambdas.Lambda;
+
+import launcher.ComposeCoroutines;
+
+import app.agent.compose.JobPostingRepository;
+
+/**
+ * Both variants launch a coroutine on the sheet state and then finish the activity. Finishing does
+ * not wait for that coroutine.
+ */
+public final class DismissAction extends Lambda implements AcceptAction {
+    public final int variant;
+    public final CoroutineScope $scope;
+    public final GalviViaActivity $activity;
+    public final JobPostingRepository $sheetState;
+
+    public DismissAction(CoroutineScope scope, GalviViaActivity activity, JobPostingRepository jobPostingRepository, int i) {
+        super(0);
+        this.variant = i;
+        this.$scope = scope;
+        this.$activity = activity;
+        this.$sheetState = jobPostingRepository;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                dismiss();
+                return Unit.INSTANCE;
+            default:
+                dismiss();
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void dismiss() {
+        CoroutineScope scope = this.$scope;
+        int i = this.variant;
+        Activity activity = this.$activity;
+        JobPostingRepository jobPostingRepository = this.$sheetState;
+        switch (i) {
+            case 0:
+                ComposeCoroutines.launch(scope, null, 0, new SyncStoreCoroutine(jobPostingRepository, null), 3);
+                activity.finish();
+                return;
+            default:
+                ComposeCoroutines.launch(scope, null, 0, new RefreshStoreCoroutine(jobPostingRepository, null), 3);
+                activity.finish();
+                return;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.galvivia;
+
+import app.interview.ui.InterviewDialogsKt;
+import app.agent.compose.s3_2;
+import h0.Composer;
+import h0.ComposerImpl;
+import kp.Function2;
+import kp.o_2;
+import lp.Lambda;
+import yo.Unit;
+
+/**
+ * kind 0 builds the modal sheet itself; any other kind hands every argument to
+ * showVerifyBottomSheet.
+ */
+public final class GalviViaBodyContent extends Lambda implements Function2 {
+    public final s3_2 formState;
+    public final Function2 header;
+    public final Function2 footer;
+    public final o_2 onSend;
+    public final o_2 onCancel;
+    public final Function2 onRetry;
+    public final int modifierFlags;
+    public final int kind;
+
+    public final void renderContent(Composer composer,
+                                    int changed) {
+        int flags = this.modifierFlags;
+        switch (this.kind) {
+            case 0: {
+                // nothing changed and the composer may skip this group
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.w()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                float sheetElevation = 50;
+                float cornerRadius = 30;
+                // The same radius is passed twice, giving a shape with two equal 30 corners.
+                c0.f sheetShape = c0.g_2.b(cornerRadius,
+                        cornerRadius);
+                // The group keys -547296508 and 1456950652 identify these lambdas in the
+                // composition and must not change between recompositions.
+                z9.l0_2.s(en.q_2.u(composer, -547296508, new ModalSheetContent(flags,
+                                this.header)),
+                        null,
+                        this.formState,
+                        sheetShape,
+                        sheetElevation,
+                        0L,
+                        0L,
+                        0L,
+                        en.q_2.u(composer, 1456950652, new FormScaffoldContent(this.footer,
+                                this.onSend,
+                                this.modifierFlags,
+                                this.onCancel,
+                                this.onRetry)),
+                        composer,
+                        flags << 6 & 0x380 | 0x6006006,
+                        226);
+                return;
+            }
+            default:
+                InterviewDialogsKt.showVerifyBottomSheet(this.formState,
+                        this.header,
+                        this.footer,
+                        this.onSend,
+                        this.onCancel,
+                        this.onRetry,
+                        composer,
+                        flags | 1);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object composer,
+                               final Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * This overload sets kind 1 and the one below sets kind 0; since the parameter types differ
+     * only in order, that order decides which branch runs.
+     */
+    public GalviViaBodyContent(final s3_2 formState,
+                                   final Function2 header,
+                                   final Function2 footer,
+                                   final o_2 onSend,
+                                   final o_2 onCancel,
+                                   final Function2 onRetry,
+                                   final int modifierFlags) {
+        super(2);
+        this.kind = 1;
+        this.formState = formState;
+        this.header = header;
+        this.footer = footer;
+        this.onSend = onSend;
+        this.onCancel = onCancel;
+        this.onRetry = onRetry;
+        this.modifierFlags = modifierFlags;
+    }
+
+    public GalviViaBodyContent(final s3_2 formState,
+                                   final int modifierFlags,
+                                   final Function2 header,
+                                   final Function2 footer,
+                                   final o_2 onSend,
+                                   final o_2 onCancel,
+                                   final Function2 onRetry) {
+        super(2);
+        this.kind = 0;
+        this.formState = formState;
+        this.modifierFlags = modifierFlags;
+        this.header = header;
+        this.footer = footer;
+        this.onSend = onSend;
+        this.onCancel = onCancel;
+        this.onRetry = onRetry;
+    }
+}

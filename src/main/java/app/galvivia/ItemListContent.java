@@ -1,0 +1,167 @@
+package app.galvivia;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import base.Unit;
+
+import compose.Applier;
+
+import compose.Composer;
+
+import compose.ComposeInitializer;
+
+import compose.ComposerImpl;
+
+import app.interview.ui.InterviewDialogsKt;
+
+import theme.Typography;
+
+import functions.ComposableSlot;
+
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import unit.Density;
+
+import unit.LayoutDirection;
+
+import factory.NodeConstructor;
+
+import measure.MeasurePolicy;
+
+import lambda.ComposableLambdaHolder;
+
+import node.ComposeNodeCompanion;
+
+import node.ComposeNodeFactories;
+
+import launcher.ComposeCoroutines;
+
+import app.repository.Alignment;
+
+import app.repository.AlignmentValues;
+
+import app.repository.Modifier;
+
+import layout.ColumnLayout;
+
+import layout.ColumnLayouts;
+
+import layout.FilterState;
+
+import layout.VerticalArrangement;
+
+import app.oblanex.ScaffoldLayout;
+
+import java.util.List;
+
+public final class ItemListContent extends Lambda implements Function2 {
+    public final int variant;
+    public final Object $content;
+    public final Function2 $items;
+    public final int $$changed;
+
+    /**
+     * This constructor selects variant 1, which shows the list dialog.
+     */
+    public ItemListContent(int i, List items, Function2 function2) {
+        super(2);
+        this.variant = 1;
+        this.$content = items;
+        this.$items = function2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                renderList((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                renderList((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void renderList(Composer composer, int i) {
+        int i2 = this.variant;
+        Object obj = this.$content;
+        int i3 = this.$$changed;
+        Function2 function2 = this.$items;
+        switch (i2) {
+            case 0:
+                // When no argument changed, the layout is skipped during recomposition.
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The column fills its background from the theme colour and stacks its children
+                // from the top, aligned to the start.
+                Modifier modifier = kotlinx.coroutines.z_2.g(Modifier.Companion, Typography.backgroundColor);
+                ComposableSlot composableSlot = (ComposableSlot) obj;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(-483455358);
+                VerticalArrangement arrangement = ColumnLayouts.top;
+                Alignment.Companion.getClass();
+                MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, AlignmentValues.start, composerImpl2);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                Density density = (Density) composerImpl2.consume(CompositionLocalsKt.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.o);
+                ComposeNodeCompanion.Companion.getClass();
+                NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+                ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+                if (!(composerImpl2.applier instanceof Applier)) {
+                    ScaffoldLayout.invalidApplier();
+                    throw null;
+                }
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(nodeConstructor);
+                } else {
+                    composerImpl2.useNode();
+                }
+                composerImpl2.reusing = false;
+                ScaffoldLayout.update(composerImpl2, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                ScaffoldLayout.update(composerImpl2, density, ComposeNodeFactories.setDensity);
+                ScaffoldLayout.update(composerImpl2, layoutDirection, ComposeNodeFactories.setLayoutDirection);
+                ScaffoldLayout.update(composerImpl2, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+                composerImpl2.enableReusing();
+                materializer.invoke(new ComposeInitializer(composerImpl2), composerImpl2, 0);
+                composerImpl2.startReplaceableGroup(2058660585);
+                composerImpl2.startReplaceableGroup(-1163856341);
+                // The slot is called with the column scope and with its bits taken from the
+                // changed flags, plus 6. The items call that follows gets its own shifted bits.
+                composableSlot.invoke(FilterState.INSTANCE, composerImpl2, ((i3 >> 9) & 112) | 6);
+                function2.invoke(composerImpl2, Integer.valueOf((i3 >> 15) & 14));
+                composerImpl2.end(false);
+                composerImpl2.end(false);
+                composerImpl2.end(true);
+                composerImpl2.end(false);
+                composerImpl2.end(false);
+                return;
+            default:
+                // The | 1 forces the list dialog to recompose with the same items.
+                InterviewDialogsKt.showItemList(i3 | 1, composer, (List) obj, function2);
+                return;
+        }
+    }
+
+    /**
+     * This constructor selects variant 0, which builds the column layout.
+     */
+    public ItemListContent(ComposableSlot composableSlot, int i, Function2 function2) {
+        super(2);
+        this.variant = 0;
+        this.$content = composableSlot;
+        this.$$changed = i;
+        this.$items = function2;
+    }
+}

@@ -1,0 +1,130 @@
+package app.galvivia;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import base.Unit;
+
+import compose.Applier;
+
+import compose.Composer;
+
+import compose.ComposeInitializer;
+
+import compose.ComposerImpl;
+
+import functions.ComposableSlot;
+
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import unit.Density;
+
+import unit.LayoutDirection;
+
+import factory.NodeConstructor;
+
+import measure.MeasurePolicy;
+
+import lambda.ComposableLambdaHolder;
+
+import node.ComposeNodeCompanion;
+
+import node.ComposeNodeFactories;
+
+import launcher.ComposeCoroutines;
+
+import app.agent.ui.Intrinsics;
+
+import app.repository.Alignment;
+
+import app.repository.AlignmentValues;
+
+import app.repository.Modifier;
+
+import layout.BoxLayout;
+
+import layout.ColumnScope;
+
+import layout.SizeModifiers;
+
+import app.oblanex.ScaffoldLayout;
+
+public final class ModalSheetContent extends Lambda implements ComposableSlot {
+    public final Function2 $content;
+    public final int $flags;
+
+    /**
+     * The flags argument comes first in this constructor and is stored for the content call.
+     */
+    public ModalSheetContent(int i, Function2 function2) {
+        super(3);
+        this.$content = function2;
+        this.$flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
+        // When none of the arguments changed and the composer is skipping, this draws nothing and
+        // keeps the previous output.
+        if ((intValue & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        Modifier modifier = SizeModifiers.fillMax(Modifier.Companion, 1, 1);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        // The group keys and the start and end pairs must stay balanced. There are five ends for
+        // the five starts and one node.
+        composerImpl2.startReplaceableGroup(733328855);
+        Alignment.Companion.getClass();
+        MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentValues.topStart, false, composerImpl2);
+        composerImpl2.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl2.consume(CompositionLocalsKt.e);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.k);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.o);
+        ComposeNodeCompanion.Companion.getClass();
+        NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+        ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+        // The node can only be emitted through the expected applier type. Any other applier fails
+        // here.
+        if (!(composerImpl2.applier instanceof Applier)) {
+            ScaffoldLayout.invalidApplier();
+            throw null;
+        }
+        composerImpl2.startReusableNode();
+        // A new node is created only while inserting; otherwise the existing node is reused. The
+        // four updates that follow then write only the values that changed.
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(nodeConstructor);
+        } else {
+            composerImpl2.useNode();
+        }
+        composerImpl2.reusing = false;
+        ScaffoldLayout.update(composerImpl2, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+        ScaffoldLayout.update(composerImpl2, density, ComposeNodeFactories.setDensity);
+        ScaffoldLayout.update(composerImpl2, layoutDirection, ComposeNodeFactories.setLayoutDirection);
+        ScaffoldLayout.update(composerImpl2, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+        composerImpl2.enableReusing();
+        materializer.invoke(new ComposeInitializer(composerImpl2), composerImpl2, 0);
+        composerImpl2.startReplaceableGroup(2058660585);
+        composerImpl2.startReplaceableGroup(-2137368960);
+        // Moves the content's changed bits into place for the inner call.
+        Integer valueOf = Integer.valueOf((this.$flags >> 3) & 14);
+        this.$content.invoke(composerImpl2, valueOf);
+        composerImpl2.end(false);
+        composerImpl2.end(false);
+        composerImpl2.end(true);
+        composerImpl2.end(false);
+        composerImpl2.end(false);
+        return Unit.INSTANCE;
+    }
+}

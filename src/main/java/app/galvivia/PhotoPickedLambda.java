@@ -1,0 +1,75 @@
+package app.galvivia;
+
+import android.net.Uri;
+
+import app.agent.ui.Intrinsics;
+import app.deeplink.Closeables;
+
+import com.galsavex.agentapp.submission.galvivia.view.GalviViaActivity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Three-argument callback; caseIndex 0 handles a picked file, any other value forwards widget and
+ * value to a two-argument function.
+ */
+public final class PhotoPickedLambda extends lambdas.Lambda implements functions.ComposableSlot {
+    public final int caseIndex;
+    public final Object captured;
+
+    @Override // functions.ComposableSlot
+    public final Object invoke(Object first, Object second, Object third) {
+        core.Unit unit = core.Unit.INSTANCE;
+        int index = this.caseIndex;
+        Object target = this.captured;
+        switch (index) {
+            case 0:
+                Uri uri = (Uri) first;
+                String mimeType = (String) second;
+                String displayName = (String) third;
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+                Intrinsics.checkNotNullParameter(displayName, "displayName");
+                GalviViaActivity galviViaActivity = (GalviViaActivity) target;
+                // Picked file is ignored unless a current question key was recorded before opening
+                // the picker.
+                if (galviViaActivity.currentValue != null) {
+                    GalviViaViewModel viewModel = galviViaActivity.getViewModel();
+                    String currentValue = galviViaActivity.currentValue;
+                    if (currentValue == null) {
+                        currentValue = "";
+                    }
+                    Map res = galviViaActivity.fileAnswers;
+                    if (res == null) {
+                        res = collections.AnalyticsScreens.EMPTY;
+                    }
+                    Map map = galviViaActivity.answerCache;
+                    // Null answer maps fall back to an empty map so attachFile always gets
+                    // non-null inputs.
+                    LinkedHashMap attachFile = GalviViaActivity.attachFile(galviViaActivity, currentValue, uri, res, map != null ? map : collections.AnalyticsScreens.EMPTY);
+                    viewModel.getClass();
+                    Closeables.launch(viewModel, new AgentFormState(attachFile, null));
+                    // Pending picker context is cleared after use so a second result cannot attach
+                    // to the same question.
+                    galviViaActivity.currentValue = null;
+                    galviViaActivity.fileAnswers = null;
+                    galviViaActivity.answerCache = null;
+                    return unit;
+                }
+                return unit;
+            default:
+                String widget = (String) first;
+                String value = (String) third;
+                Intrinsics.checkNotNullParameter(widget, "widget");
+                ((functions.Function2) target).invoke(widget, value);
+                return unit;
+        }
+    }
+
+    public PhotoPickedLambda(Object captured, int caseIndex) {
+        super(3);
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+}

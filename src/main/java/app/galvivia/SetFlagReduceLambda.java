@@ -1,0 +1,30 @@
+package app.galvivia;
+
+import app.agent.ui.Intrinsics;
+
+/**
+ * Reducer setting the verify flag in the state.
+ */
+public final class SetFlagReduceLambda extends lambdas.Lambda implements functions.ComposeFunction1 {
+    public final boolean enabled;
+
+    @Override // functions.ComposeFunction1
+    public final Object invoke(Object action) {
+        boolean keepError = true;
+        reducers.ReducerAction reducerAction = (reducers.ReducerAction) action;
+        Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
+        GalviViaState galviViaState = (GalviViaState) reducerAction.state;
+        boolean enabled = this.enabled;
+        // Checking the box clears errorCheckVerify; unchecking keeps whatever error was already
+        // there.
+        if (enabled) {
+            keepError = false;
+        }
+        return GalviViaState.copy(galviViaState, null, false, false, enabled, null, keepError ? galviViaState.errorCheckVerify : null, 47);
+    }
+
+    public SetFlagReduceLambda(boolean enabled) {
+        super(1);
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,43 @@
+package app.galvivia;
+
+import app.agent.ui.Intrinsics;
+
+import java.util.Map;
+
+/**
+ * Reducer that copies the state with updates placed in one of two fields, chosen by caseIndex.
+ */
+public final class StateReduceLambda extends lambdas.Lambda implements functions.ComposeFunction1 {
+    public final int caseIndex;
+    public final Map updates;
+
+    public final GalviViaState reduce(reducers.ReducerAction reducerAction) {
+        switch (this.caseIndex) {
+            case 0:
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
+                // Mask 126 leaves only the first field from the arguments, so only that map is
+                // replaced.
+                return GalviViaState.copy((GalviViaState) reducerAction.state, this.updates, false, false, false, null, null, 126);
+            default:
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
+                // Mask 95 takes the fifth argument, placing the map into that field instead.
+                return GalviViaState.copy((GalviViaState) reducerAction.state, null, false, false, false, this.updates, null, 95);
+        }
+    }
+
+    @Override // functions.ComposeFunction1
+    public final Object invoke(Object action) {
+        switch (this.caseIndex) {
+            case 0:
+                return reduce((reducers.ReducerAction) action);
+            default:
+                return reduce((reducers.ReducerAction) action);
+        }
+    }
+
+    public StateReduceLambda(int caseIndex, Map map) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.updates = map;
+    }
+}

@@ -1,0 +1,12 @@
+package app.galvivia
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+
+/**
+ * Suspends until the sheet call returns.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+internal suspend fun syncStore(store: ModalBottomSheetState) {
+    store.i()
+}

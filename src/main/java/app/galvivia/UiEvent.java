@@ -1,0 +1,8 @@
+package app.galvivia;
+
+/**
+ * Common base type for the one-off events the form-offering screen reacts to.
+ */
+public abstract class UiEvent {
+
+}

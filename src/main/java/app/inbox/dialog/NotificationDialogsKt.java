@@ -1,0 +1,190 @@
+package app.inbox.dialog;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+import com.clevertap.android.sdk.b_2;
+import com.galsavex.agentapp.R;
+
+import app.agent.compose.JobPostingRepository;
+import app.oblanex.ScaffoldLayout;
+import app.quararen.AdapterUpdateLambda;
+import app.quararen.ApprovalFormContent;
+import app.quararen.QuaraRenFormContent;
+import app.quararen.QuaraRenLambda;
+import app.quararen.QuaraRenSectionLambda;
+import app.quararen.QuaraRenTextLambda;
+import app.functions.AcceptAction;
+import app.functions.ComposableSlot;
+import app.ui.util.ComposeHelpers;
+
+import app.agent.ui.p0_2;
+import app.agent.ui.q_2;
+
+import j8.c_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class NotificationDialogsKt {
+    /**
+     * Compose entry point that shows the rejection dialog with the given summary, detail and an
+     * "understand" button.
+     */
+    public static final void showRejectedDialog(String summary, String detail, AcceptAction onClickButton, Composer $composer, int $changed) {
+        p0_2.v(summary, "summary");
+        p0_2.v(detail, "detail");
+        p0_2.v(onClickButton, "onClickButton");
+        ComposerImpl composer = (ComposerImpl)$composer;
+        composer.V(-2055707396);
+        // two change bits per argument, taken from $changed unless already known
+        int $dirty;
+        if (($changed & 0xE) == 0) {
+            // 4 means the argument changed and 2 means it is the same as last time; bits already
+            // set by the caller are reused as they are.
+            $dirty = (composer.e(summary) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= composer.e(detail) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            $dirty |= composer.e(onClickButton) ? 256 : 128;
+        }
+        // 146 is 2|16|128, meaning all three arguments are unchanged; only then, and only if the
+        // composer allows it, is the body skipped.
+        if (($dirty & 0x2DB) == 146 && composer.w()) {
+            composer.O();
+        } else {
+            String string = ComposeHelpers.getStringRes(R.string.title_button_understand, composer);
+            // Shifting by 3 moves summary from bits 0xE to 0x70 and detail from 0x70 to 0x380,
+            // matching their argument slots in c_2.a; the shift by 9 moves onClickButton from
+            // 0x380 to 0x70000.
+            int n = $dirty << 3;
+            c_2.a(R.drawable.ic_rejected, summary, detail, string, null, onClickButton, null, null, null, null, null, composer, n & 0x380 | n & 0x70 | $dirty << 9 & 0x70000, 0, 2000);
+        }
+        RecomposeScopeImpl scope = composer.r();
+        // The restart lambda calls this function again with the original $changed when the scope
+        // has to recompose.
+        if (scope != null) {
+            scope.d = new QuaraRenTextLambda(summary, detail, onClickButton, $changed);
+        }
+    }
+
+    public static final void showErrorDialog(AcceptAction onClickButton, Composer $composer, int $changed) {
+        p0_2.v(onClickButton, "onClickButton");
+        ComposerImpl composer = (ComposerImpl)$composer;
+        composer.V(1406397293);
+        int $dirty;
+        if (($changed & 0xE) == 0) {
+            $dirty = (composer.e(onClickButton) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // 0xB == 2 means the one argument is unchanged, so the body can be skipped.
+        if (($dirty & 0xB) == 2 && composer.w()) {
+            composer.O();
+        } else {
+            // Shifting by 15 moves onClickButton's bits from 0xE into its 0x70000 slot in c_2.a.
+            c_2.a(R.drawable.ic_illustration_sad, "Ups, ada sedikit masalah", ComposeHelpers.getStringRes(R.string.invalid_question_order_description, composer), ComposeHelpers.getStringRes(R.string.all_ok_understand, composer), null, onClickButton, null, null, null, null, null, composer, $dirty << 15 & 0x70000 | 0x30, 0, 2000);
+        }
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = new QuaraRenSectionLambda(onClickButton, $changed, 0);
+        }
+    }
+
+    public static final void showSuccessDialog(AcceptAction onClickButton, Composer $composer, int $changed) {
+        p0_2.v(onClickButton, "onClickButton");
+        ComposerImpl composer = (ComposerImpl)$composer;
+        composer.V(1517512459);
+        int $dirty;
+        if (($changed & 0xE) == 0) {
+            $dirty = (composer.e(onClickButton) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 0xB) == 2 && composer.w()) {
+            composer.O();
+        } else {
+            // The texts are read through the composer on every composition that is not skipped.
+            c_2.a(R.drawable.ic_send, ComposeHelpers.getStringRes(R.string.summary_success_submit, composer), ComposeHelpers.getStringRes(R.string.detail_success_submit, composer), ComposeHelpers.getStringRes(R.string.title_button_understand, composer), null, onClickButton, null, null, null, null, null, composer, $dirty << 15 & 0x70000, 0, 2000);
+        }
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = new QuaraRenSectionLambda(onClickButton, $changed, 1);
+        }
+    }
+
+    /**
+     * Lays out the question sheet in a scaffold built from the six slot arguments.
+     */
+    public static final void showQuestionSheet(JobPostingRepository sheetState, Function2 bottomSheet, Function2 topAppBar, ComposableSlot questions, ComposableSlot verifyCheck, Function2 buttonSend, Composer $composer, int $changed) {
+        p0_2.v(sheetState, "sheetState");
+        p0_2.v(bottomSheet, "bottomSheet");
+        p0_2.v(topAppBar, "topAppBar");
+        p0_2.v(questions, "questions");
+        p0_2.v(verifyCheck, "verifyCheck");
+        p0_2.v(buttonSend, "buttonSend");
+        ComposerImpl composer = (ComposerImpl)$composer;
+        composer.V(1605916103);
+        int $dirty;
+        if (($changed & 0xE) == 0) {
+            $dirty = (composer.e(sheetState) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= composer.e(bottomSheet) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            $dirty |= composer.e(topAppBar) ? 256 : 128;
+        }
+        if (($changed & 0x1C00) == 0) {
+            $dirty |= composer.e(questions) ? 2048 : 1024;
+        }
+        if (($changed & 0xE000) == 0) {
+            $dirty |= composer.e(verifyCheck) ? 16384 : 8192;
+        }
+        // The sixth argument, buttonSend, takes bits 0x70000: 131072 means changed and 65536 means
+        // unchanged.
+        int $dirty1 = ($changed & 0x70000) == 0 ? $dirty | (composer.e(buttonSend) ? 131072 : 65536) : $dirty;
+        // 74898 is 2|16|128|1024|8192|65536, meaning all six arguments are unchanged; only then,
+        // and only if the composer allows it, is the body skipped.
+        if ((0x5B6DB & $dirty1) == 74898 && composer.w()) {
+            composer.O();
+        } else {
+            // The content lambda receives $dirty1, so it can reuse the computed change bits
+            // instead of comparing the arguments again.
+            ScaffoldLayout.render(null, null, null, q_2.u(composer, -1095093901, new ApprovalFormContent(sheetState, $dirty1, bottomSheet, topAppBar, questions, verifyCheck, buttonSend)), composer, 3072, 7);
+        }
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = new ApprovalFormContent(sheetState, bottomSheet, topAppBar, questions, verifyCheck, buttonSend, $changed);
+        }
+    }
+
+    /**
+     * Unlike the other functions here, this one computes no change bits and never skips; it lays
+     * out the list on every call.
+     */
+    public static final void showInboxList(int $changed, Composer $composer, List data, Function2 onClickItem) {
+        p0_2.v(data, "data");
+        p0_2.v(onClickItem, "onClickItem");
+        ComposerImpl composer = (ComposerImpl)$composer;
+        composer.V(2073915867);
+        Modifier modifier = b_2.v(Modifier.Companion, 0.0F, 0.0F, 0.0F, 154, 7);
+        b_2.a(new QuaraRenLambda(1, data, onClickItem), modifier, new AdapterUpdateLambda(data, 0), composer, 48, 0);
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            // The restart lambda passes the original $changed, data and onClickItem back in when
+            // the scope has to recompose.
+            scope.d = new QuaraRenFormContent($changed, data, onClickItem);
+        }
+    }
+
+}

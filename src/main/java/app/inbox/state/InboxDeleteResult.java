@@ -1,0 +1,7 @@
+package app.inbox.state;
+
+/**
+ * Base for delete outcomes.
+ */
+public abstract class InboxDeleteResult extends InboxResult {
+}

@@ -1,0 +1,7 @@
+package app.inbox.state;
+
+/**
+ * Base for detail load outcomes.
+ */
+public abstract class InboxDetailResult extends InboxResult {
+}

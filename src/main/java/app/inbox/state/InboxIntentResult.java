@@ -1,0 +1,7 @@
+package app.inbox.state;
+
+/**
+ * Base for intent outcomes.
+ */
+public abstract class InboxIntentResult extends InboxResult {
+}

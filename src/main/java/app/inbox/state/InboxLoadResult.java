@@ -1,0 +1,7 @@
+package app.inbox.state;
+
+/**
+ * Groups the load-lifecycle results: started, completed and failure.
+ */
+public abstract class InboxLoadResult extends InboxResult {
+}

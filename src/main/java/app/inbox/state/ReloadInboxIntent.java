@@ -1,0 +1,9 @@
+package app.inbox.state;
+
+/**
+ * Stateless intent; every reload uses the shared instance.
+ */
+public final class ReloadInboxIntent extends InboxIntent {
+    public static final ReloadInboxIntent instance = new ReloadInboxIntent();
+    // Creates the singleton (one instance for the app).
+}

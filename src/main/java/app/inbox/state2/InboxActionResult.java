@@ -1,0 +1,7 @@
+package app.inbox.state2;
+
+/**
+ * Results of inbox actions.
+ */
+public abstract class InboxActionResult extends InboxResult {
+}

@@ -1,0 +1,7 @@
+package app.inbox.state2;
+
+/**
+ * Results of loading the inbox.
+ */
+public abstract class InboxLoadResult extends InboxResult {
+}

@@ -1,0 +1,39 @@
+package app.inbox.state2;
+
+import app.agent.ui.Intrinsics;
+
+import app.common.ClassPathEntry;
+
+/**
+ * Update result; updatedInbox must be non-null when hashed.
+ */
+public final class InboxUpdateLoaded extends InboxUpdateResult {
+
+    public final ClassPathEntry updatedInbox;
+
+    public InboxUpdateLoaded(ClassPathEntry classPathEntry) {
+        this.updatedInbox = classPathEntry;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InboxUpdateLoaded)) {
+            return false;
+        }
+        InboxUpdateLoaded inboxUpdateLoaded = (InboxUpdateLoaded) obj;
+        if (!Intrinsics.a(this.updatedInbox, inboxUpdateLoaded.updatedInbox)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.updatedInbox.hashCode();
+    }
+
+    public String toString() {
+        return "Loaded(updatedInbox=" + this.updatedInbox + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package app.inbox.state2;
+
+/**
+ * Results of updating a message.
+ */
+public abstract class InboxUpdateResult extends InboxResult {
+}

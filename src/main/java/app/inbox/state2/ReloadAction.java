@@ -1,0 +1,9 @@
+package app.inbox.state2;
+
+/**
+ * Asks for the inbox to be loaded again from the start.
+ */
+public final class ReloadAction extends InboxAction {
+    public static final ReloadAction INSTANCE = new ReloadAction();
+    public static final ReloadAction SECOND_INSTANCE = new ReloadAction();
+}

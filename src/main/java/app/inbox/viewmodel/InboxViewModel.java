@@ -1,0 +1,105 @@
+package app.inbox.viewmodel;
+
+import app.flow9.ErrorEmitter;
+import app.flow9.IndexedFlow;
+import app.inbox.state2.ChangeCategoryAction;
+import app.inbox.state2.DeleteInboxAction;
+import app.inbox.state2.InboxAction;
+import app.inbox.state2.LoadMoreAction;
+import app.inbox.state2.ReloadAction;
+import app.inbox.state2.ScrollToTopEffect;
+import app.inbox.state2.UpdateInboxAction;
+import app.mvi.ActionProcessor;
+import app.mvi.Command;
+import app.query.QueryParams;
+import app.usecase.BaseUseCase;
+import app.usecase.GetFilteredJobs;
+import app.usecase.GetWithdrawals;
+import app.usecase.SearchCitiesUseCase;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.a0_2;
+import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.y_2;
+
+/**
+ * Turns inbox actions into result flows. pageIndex and pageToken are shared, mutable paging state,
+ * changed by the query lambdas at the moment each query is built.
+ */
+public final class InboxViewModel implements ActionProcessor {
+   public final SearchCitiesUseCase inboxDeleteUseCase;
+   public final GetWithdrawals updateInboxReadUseCase;
+   public final GetFilteredJobs inboxUseCase;
+   public String pageToken;
+   public int pageIndex;
+
+   public InboxViewModel(GetFilteredJobs inboxUseCase, GetWithdrawals updateInboxReadUseCase, SearchCitiesUseCase inboxDeleteUseCase) {
+      Intrinsics.checkNotNullParameter(inboxUseCase, "inboxUseCase");
+      Intrinsics.checkNotNullParameter(updateInboxReadUseCase, "updateInboxReadUseCase");
+      Intrinsics.checkNotNullParameter(inboxDeleteUseCase, "inboxDeleteUseCase");
+      super();
+      this.inboxUseCase = inboxUseCase;
+      this.updateInboxReadUseCase = updateInboxReadUseCase;
+      this.inboxDeleteUseCase = inboxDeleteUseCase;
+      // Paging is 1-based, so the first load asks for page 1.
+      this.pageIndex = 1;
+   }
+
+   /**
+    * Pages are fixed at 10 items, and the offset passed is the page number and not an item count;
+    * for example, page 3 sends offset 3 with limit 10. viewModel is not used.
+    */
+   public static final void appendPageParam(InboxViewModel viewModel, QueryParams params, int page, String category) {
+      params.offset(page);
+      params.limit(10);
+      params.filter(new CategoryFilterLambda(category, 0));
+   }
+
+   /**
+    * Each branch prepends one emitter to the mapped upstream and attaches its own error emitter,
+    * so every action yields a single combined flow.
+    */
+   @Override
+   public final h_2 process(Command command) {
+      InboxAction action = (InboxAction)command;
+      Intrinsics.checkNotNullParameter(action, "viewAction");
+      BaseUseCase useCase = this.inboxUseCase;
+      a0_2 result;
+      if (Intrinsics.areEqual(action, ReloadAction.RELOAD)) {
+         h_2 inbox = useCase.execute(QueryParams.Companion.buildMap(new QueryBuilderLambda(this, 0)));
+         // RELOAD and REFRESH both reset to page 1; they differ only in which emitters wrap the
+         // result.
+         result = new a0_2(new y_2(new ListEmitter(null), new IndexedFlow(inbox, 7)), new ErrorEmitter(7, null));
+      } else if (Intrinsics.areEqual(action, ReloadAction.REFRESH)) {
+         h_2 inbox = useCase.execute(QueryParams.Companion.buildMap(new QueryBuilderLambda(this, 2)));
+         result = new a0_2(new y_2(new ReadEmitter(this, null), new IndexedFlow(inbox, 6)), new ErrorEmitter(9, null));
+      } else if (action instanceof LoadMoreAction) {
+         // The page number is bumped when the query map is built, so it happens once for each
+         // LoadMoreAction that is processed.
+         h_2 inbox = useCase.execute(QueryParams.Companion.buildMap(new QueryBuilderLambda(this, 1)));
+         result = new a0_2(new y_2(new ClearEmitter(null), new IndexedFlow(inbox, 8)), new ErrorEmitter(8, null));
+      } else if (action instanceof UpdateInboxAction) {
+         UpdateInboxAction updateAction = (UpdateInboxAction)action;
+         h_2 updated = this.updateInboxReadUseCase.execute(updateAction.body);
+         result = new a0_2(new y_2(new SyncEmitter(null), new MappedFlow(updated, updateAction, 1)), new ErrorEmitter(10, null));
+      } else if (action instanceof DeleteInboxAction) {
+         DeleteInboxAction deleteAction = (DeleteInboxAction)action;
+         h_2 deleted = this.inboxDeleteUseCase.execute(deleteAction.inboxId);
+         result = new a0_2(new y_2(new RefreshEmitter(null), new MappedFlow(deleted, deleteAction, 0)), new ErrorEmitter(6, null));
+      } else {
+         // An action of any other InboxAction type throws NoWhenBranchMatchedException, so a new
+         // action type needs a branch here.
+         if (!(action instanceof ChangeCategoryAction)) {
+            throw new NoWhenBranchMatchedException();
+         }
+
+         ChangeCategoryAction categoryAction = (ChangeCategoryAction)action;
+         // Changing the category resets paging and stores the new category before the query runs,
+         // then asks the view to scroll to the top.
+         h_2 inbox = useCase.execute(QueryParams.Companion.buildMap(new QueryPageLambda(0, this, categoryAction)));
+         result = new a0_2(new y_2(new ValueEmitter(ScrollToTopEffect.INSTANCE, null), new IndexedFlow(inbox, 5)), new ErrorEmitter(5, null));
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,18 @@
+package app.inbox2
+
+import com.galsavex.agentapp.inbox.view.InboxActivity
+import app.channel.ChannelScope
+import app.flow.awaitClose
+
+class InboxListCollector(
+    private val activity: InboxActivity,
+) {
+    /**
+     * Installs the presenter before suspending; awaitClose holds the scope open until the channel
+     * closes.
+     */
+    suspend operator fun invoke(scope: ChannelScope) {
+        activity.inboxPresenter = TransactionHistoryViewHolder(scope, 0)
+        scope.awaitClose(InboxPageLoader(activity, 0))
+    }
+}

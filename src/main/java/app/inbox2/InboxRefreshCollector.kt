@@ -1,0 +1,18 @@
+package app.inbox2
+
+import com.galsavex.agentapp.inbox.view.InboxActivity
+import app.channel.ChannelScope
+import app.flow.awaitClose
+
+class InboxRefreshCollector(
+    private val activity: InboxActivity
+) {
+    /**
+     * The load-more callback must be set before suspending, since awaitClose does not return until
+     * the scope closes.
+     */
+    suspend operator fun invoke(scope: ChannelScope) {
+        activity.onLoadMoreCallback = CollectorFlowWrapper(scope, 0)
+        scope.awaitClose(InboxPageLoader(activity, 1))
+    }
+}

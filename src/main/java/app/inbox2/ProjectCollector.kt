@@ -1,0 +1,18 @@
+package app.inbox2
+
+import app.inbox.ui.InboxAdapter
+import app.channel.ChannelScope
+import app.flow.awaitClose
+
+class ProjectCollector(
+    private val owner: InboxAdapter,
+) {
+    /**
+     * Sets the pending action before suspending; the wrapper receives the adapter itself, not the
+     * scope.
+     */
+    suspend operator fun invoke(scope: ChannelScope) {
+        owner.pendingAction = ProjectPendingAction(scope, 1)
+        scope.awaitClose(CollectorFlowWrapper(owner, 2))
+    }
+}

@@ -1,0 +1,28 @@
+package app.inject;
+
+import co.galsavex.android.error.model.ErrorDictionary;
+
+import kp.a_2;
+
+import lp.k_2;
+
+public final class ErrorDetailProvider extends k_2 implements a_2{
+        public final int variant;
+        public final ErrorDictionary dictionary;
+
+        public ErrorDetailProvider(ErrorDictionary errorDictionary, int i) {
+            super(0);
+            this.variant = i;
+            this.dictionary = errorDictionary;
+        }
+
+        // Every variant resolves to the dictionary's detail text.
+        @Override
+        public final Object invoke() {
+            String str;
+            ErrorDictionary errorDictionary = this.dictionary;
+
+                str = errorDictionary.getDetail();
+            return str;
+        }
+}

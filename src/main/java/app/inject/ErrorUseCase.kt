@@ -1,0 +1,23 @@
+package app.inject
+
+import app.error.data.ErrorRepositoryImpl
+import app.error.domain.ErrorRepository
+import co.galsavex.android.error.model.ErrorDictionary
+import co.galsavex.android.error.model.ErrorModel
+
+class ErrorUseCase(
+    private val formatter: ErrorFormatter,
+    private val repository: ErrorRepository,
+) {
+
+    /**
+     * Works like the throwable-based loader but starts from an existing error model.
+     */
+    suspend operator fun invoke(errorModel: ErrorModel): ErrorDictionary {
+        val errorDictionary = (repository as ErrorRepositoryImpl).getErrorDictionary(errorModel)
+        // A formatting failure yields the raw template rather than an exception.
+        return formatter.format2(errorDictionary, errorModel.categoryValues.toTypedArray()) {
+            errorDictionary.detail
+        }
+    }
+}

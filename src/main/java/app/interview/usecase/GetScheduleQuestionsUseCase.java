@@ -1,0 +1,35 @@
+package app.interview.usecase;
+
+import app.data.repository.DataCollectionRepository;
+
+import app.flow.FlowBuilders;
+
+import app.usecase.BaseUseCase;
+
+import app.agent.ui.Intrinsics;
+
+/**
+ * Builds a flow from a ClassPathEntry on the background dispatcher given to the base class.
+ */
+public final class GetScheduleQuestionsUseCase extends BaseUseCase {
+
+    public final DataCollectionRepository repository;
+
+    public GetScheduleQuestionsUseCase(DataCollectionRepository repository, kotlinx.coroutines.CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        this.repository = repository;
+    }
+
+    @Override // app.usecase.BaseUseCase
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
+        // Any non-null argument of another type fails here with ClassCastException.
+        app.model.ClassPathEntry classPathEntry = (app.model.ClassPathEntry) obj;
+        // Null input throws before any flow exists, so callers must always pass an entry.
+        if (classPathEntry == null) {
+            throw new UnsupportedOperationException("getQuestions needs to provide jobId");
+        }
+        return FlowBuilders.flow(new FetchDataCollectionQuestionCoroutine(classPathEntry, this, null));
+    }
+}

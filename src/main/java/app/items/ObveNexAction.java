@@ -1,0 +1,7 @@
+package app.items;
+
+/**
+ * Base type for work-preferences actions. It declares no members.
+ */
+public abstract class ObveNexAction {
+}

@@ -1,0 +1,139 @@
+package app.items;
+
+import com.galsavex.agentapp.domain.model.PreferencesType;
+
+import app.agent.compose.m4_2;
+
+import java.util.List;
+import java.util.Map;
+
+import app.obvenex.ui.ObveNexScreensKt;
+
+/**
+ * Two roles in one class: kind 0 builds the scaffold with its slots, kind 1 restarts
+ * PreferenceSearchScreen with the captured arguments.
+ */
+final public class ScreenComposableLambda extends lp.k_2 implements kp.n_2 {
+   // 0 renders the scaffold content, any other value recomposes the whole screen.
+   public final int kind;
+
+   public final kp.a_2 content;
+
+   public final int changedBits;
+
+   public final kp.k_2 onDelete;
+
+   public final kp.k_2 onSelect;
+
+   public final kp.o_2 onItemClick;
+
+   public final int defaultBits;
+
+   public final kp.n_2 onBack;
+
+   public final kp.n_2 onSave;
+
+   public final String hint;
+
+   public final String placeholder;
+
+   public final String subtitle;
+
+   public final String title;
+
+   public final List selectedPreferences;
+
+   public final Map previousPreferences;
+
+   public final PreferencesType preferencesType;
+
+   public final ObveNexViewModel2 viewModel;
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      yo.r_2 unit = yo.r_2.a;
+      switch(this.kind) {
+         case 0:
+            this.render((h0.h_2)composer, ((Number)changed).intValue());
+            return unit;
+         default:
+            this.render((h0.h_2)composer, ((Number)changed).intValue());
+            return unit;
+      }
+   }
+
+   /**
+    * This constructor always sets kind 0, the scaffold role.
+    */
+   public ScreenComposableLambda(kp.a_2 content, int changedBits, ObveNexViewModel2 viewModel, String title, kp.n_2 onBack, PreferencesType preferencesType, List selectedPreferences, Map previousPreferences, String subtitle, String hint, String placeholder, kp.n_2 onSave, kp.k_2 onDelete, kp.k_2 onSelect, kp.o_2 onItemClick, int defaultBits) {
+      super(2);
+      this.kind = 0;
+      this.content = content;
+      this.changedBits = changedBits;
+      this.viewModel = viewModel;
+      this.title = title;
+      this.onBack = onBack;
+      this.preferencesType = preferencesType;
+      this.selectedPreferences = selectedPreferences;
+      this.previousPreferences = previousPreferences;
+      this.subtitle = subtitle;
+      this.hint = hint;
+      this.placeholder = placeholder;
+      this.onSave = onSave;
+      this.onDelete = onDelete;
+      this.onSelect = onSelect;
+      this.onItemClick = onItemClick;
+      this.defaultBits = defaultBits;
+   }
+
+   /**
+    * This constructor always sets kind 1, the restart role; the two differ by argument order, so
+    * swapping arguments of the same type compiles but mixes roles.
+    */
+   public ScreenComposableLambda(ObveNexViewModel2 viewModel, String title, PreferencesType preferencesType, List selectedPreferences, Map previousPreferences, String subtitle, String hint, String placeholder, kp.a_2 content, kp.n_2 onBack, kp.n_2 onSave, kp.k_2 onDelete, kp.k_2 onSelect, kp.o_2 onItemClick, int changedBits, int defaultBits) {
+      super(2);
+      this.kind = 1;
+      this.viewModel = viewModel;
+      this.title = title;
+      this.preferencesType = preferencesType;
+      this.selectedPreferences = selectedPreferences;
+      this.previousPreferences = previousPreferences;
+      this.subtitle = subtitle;
+      this.hint = hint;
+      this.placeholder = placeholder;
+      this.content = content;
+      this.onBack = onBack;
+      this.onSave = onSave;
+      this.onDelete = onDelete;
+      this.onSelect = onSelect;
+      this.onItemClick = onItemClick;
+      this.changedBits = changedBits;
+      this.defaultBits = defaultBits;
+   }
+
+   public final void render(h0.h_2 composer, int changed) {
+      int kind = this.kind;
+      int changedBits = this.changedBits;
+      switch(kind) {
+         case 0:
+            // Skips only when the first parameter is unchanged and the composer permits skipping.
+            if((changed & 11) != 2 || !((h0.x_2)composer).w()) {
+               // The three slots are remembered under fixed integer keys, which must stay unique
+               // within this composable so each slot keeps its state across recompositions. The
+               // captured fields are passed along in the order each callee expects, not by field
+               // name.
+               m4_2.a(null, null, en.q_2.u(composer, 1834906740, new IconComposableLambda(this.content, changedBits, 0)), en.q_2.u(composer, 1414787795, new SaveButtonComposableLambda(this.viewModel, this.title, this.changedBits, this.onBack, this.preferencesType)), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, en.q_2.u(composer, -301634597, new ScreenContentLambda(this.viewModel, this.preferencesType, this.selectedPreferences, this.previousPreferences, this.subtitle, this.hint, this.placeholder, this.onSave, this.onDelete, this.onSelect, this.onItemClick, this.changedBits, this.defaultBits)), composer, 3456, 12582912, 131059);
+               return;
+            }
+
+            ((h0.x_2)composer).O();
+            return;
+         default:
+            int changedFlags = this.changedBits;
+            int defaults = this.defaultBits;
+            // Bit 0 forces the restarted screen to recompose; defaults pass unchanged.
+            ObveNexScreensKt.PreferenceSearchScreen(this.viewModel, this.title, this.preferencesType, this.selectedPreferences, this.previousPreferences, this.subtitle, this.hint, this.placeholder, this.content, this.onBack, this.onSave, this.onDelete, this.onSelect, this.onItemClick, composer, changedFlags | 1, defaults);
+      }
+
+   }
+}

@@ -1,0 +1,7 @@
+package app.items;
+
+/**
+ * Empty holder that exists only to back ObveNexState.Companion.
+ */
+public final class StateCompanion {
+}

@@ -1,0 +1,7 @@
+package app.items;
+
+/**
+ * Base type for UI events. It declares no members.
+ */
+public abstract class UiEvent {
+}

@@ -1,0 +1,16 @@
+package app.jobfilter
+
+import app.state.StateScope
+import app.syntax.closeables
+import app.ui.components2.CacheStore
+
+/**
+ * Reduces the state with the given [CacheStore].
+ */
+class CacheClearer(private val cacheStore: CacheStore) {
+    /**
+     * The 2 selects the reducer branch; CacheRefresher and CacheReloader pass 3 and 4.
+     */
+    suspend operator fun invoke(collector: StateScope) =
+        collector.closeables(CacheStoreReducer(cacheStore, 2))
+}

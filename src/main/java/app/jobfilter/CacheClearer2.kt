@@ -1,0 +1,12 @@
+package app.jobfilter
+
+import app.deeplink.Closeables
+import mvi.FlowCollector
+
+class CacheClearer2 {
+    suspend operator fun invoke(data: FlowCollector<Any?>) {
+        // This only posts a side effect; state is not reduced.
+        val item = DismissDialogAction
+        Closeables.postSideEffect(data, item)
+    }
+}

@@ -1,0 +1,16 @@
+package app.jobfilter
+
+import app.state.StateScope
+import app.syntax.closeables
+import app.ui.components2.CacheStore
+
+/**
+ * Reduces the state with the given [CacheStore].
+ */
+class CacheReloader(private val cacheStore: CacheStore) {
+    /**
+     * The 4 selects the reducer branch; CacheClearer and CacheRefresher pass 2 and 3.
+     */
+    suspend operator fun invoke(collector: StateScope) =
+        collector.closeables(CacheStoreReducer(cacheStore, 4))
+}

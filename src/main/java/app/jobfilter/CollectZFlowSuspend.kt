@@ -1,0 +1,12 @@
+package app.jobfilter
+
+import app.deeplink.Closeables
+import app.mvi.FlowCollector
+
+/**
+ * Applies the fixed selectCity reducer to this collector's state; no arguments, so repeated calls
+ * change nothing further.
+ */
+suspend fun FlowCollector<Any?>.CollectZFlowSuspend() {
+    Closeables.reduce(this, FilterStateReducer2.selectCity)
+}

@@ -1,0 +1,88 @@
+package app.jobfilter;
+
+import collections.EmptyList;
+import core.Unit;
+import functions.AcceptAction;
+import functions.ComposableSlot;
+import app.agent.ui.Intrinsics;
+import lambdas.Lambda;
+import layout.ColumnScope;
+import modifiers.Modifier;
+import app.ui.components2.Dropdown;
+import panels.Panels;
+import app.ui.util.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import text.StringSearch;
+
+import com.galsavex.agentapp.R;
+
+/**
+ * Content of the expansion panel for education level when kind is 0, and for work experience
+ * otherwise.
+ */
+public final class ExpansionPanelLambda extends Lambda implements ComposableSlot {
+   public final int kind;
+   public final AcceptAction action;
+   public final String selectedText;
+
+   public ExpansionPanelLambda(int kind, String selectedText, AcceptAction action) {
+      super(3);
+      this.kind = kind;
+      this.action = action;
+      this.selectedText = selectedText;
+   }
+
+   public final void render(ColumnScope scope, Composer composer, int flags) {
+      EmptyList empty = EmptyList.INSTANCE;
+      switch(this.kind) {
+      case 0:
+         Intrinsics.checkParam(scope, "$this$ExpansionPanel");
+         // When flags & 81 equals 16 and the composer is skipping, this group is skipped and
+         // nothing is drawn again.
+         if((flags & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if(composerImpl.getSkipping()) {
+               composerImpl.skipCurrentGroup();
+               return;
+            }
+         }
+
+         // With no text selected, a null or text-having value shows the hint; otherwise the
+         // selected text is shown as is.
+         Panels.ExpansionPanel(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13),
+               new Dropdown(empty, null, true, this.action, 2), ComposeHelpers.getStringRes(R.string.title_expansion_education_level, composer), null,
+               this.selectedText == null || StringSearch.hasText(this.selectedText)
+               ? ComposeHelpers.getStringRes(R.string.hint_expansion_education_level, composer) : this.selectedText, null, null, null, false, false,
+               composer, 70, 1000);
+         return;
+      default:
+         Intrinsics.checkParam(scope, "$this$ExpansionPanel");
+         if((flags & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if(composerImpl.getSkipping()) {
+               composerImpl.skipCurrentGroup();
+               return;
+            }
+         }
+
+         Panels.ExpansionPanel(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13),
+               new Dropdown(empty, null, true, this.action, 2), ComposeHelpers.getStringRes(R.string.hint_expansion_work_experience, composer), null,
+               this.selectedText == null ? ComposeHelpers.getStringRes(R.string.label_all_experiences, composer) : this.selectedText, null, null, null, false, false,
+               composer, 70, 1000);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composer, Object flags) {
+      Unit unit = Unit.INSTANCE;
+      switch(this.kind) {
+      case 0:
+         this.render((ColumnScope)scope, (Composer)composer, ((Number)flags).intValue());
+         return unit;
+      default:
+         this.render((ColumnScope)scope, (Composer)composer, ((Number)flags).intValue());
+         return unit;
+      }
+   }
+}

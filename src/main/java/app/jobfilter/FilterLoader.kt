@@ -1,0 +1,25 @@
+package app.jobfilter
+
+import app.jobs.ui2.observeKeyValue
+import app.util.CacheManager
+import androidx.compose.runtime.MutableState
+import co.calbelor.job.filter.JobFilterActivity
+import kotlinx.coroutines.flow.first
+
+/**
+ * Reads the stored value from the activity preferences into [outputState].
+ */
+class FilterLoader(
+    private val outputState: MutableState<String>,
+    private val filterActivity: JobFilterActivity,
+) {
+    suspend operator fun invoke() {
+        // first() takes only the current stored value and stops collecting, so later preference
+        // changes do not update outputState.
+        outputState.value =
+            observeKeyValue(
+                dataStore = filterActivity.preferences,
+                key = CacheManager.cacheKey,
+            ).first()
+    }
+}

@@ -1,0 +1,26 @@
+package app.jobfilter
+
+import app.deeplink.Closeables
+import app.filter.FilterOption
+import ut.b_2
+
+class ItemUpdateCoroutine(
+    private val repository: JobFilterViewModel,
+    private val callback: FilterOption,
+) : suspend (b_2) -> Unit {
+    /**
+     * Updates state with the chosen option before starting the city load, so the reducer sees the
+     * selection before cities for that id arrive.
+     */
+    override suspend operator fun invoke(it: b_2) {
+        Closeables.reduce(
+            it, ItemCallback(
+                this.callback, 3
+            )
+        )
+        Closeables.intent(
+            this.repository,
+            LoadCitiesSuspend(this.repository, this.callback.id, null)
+        )
+    }
+}

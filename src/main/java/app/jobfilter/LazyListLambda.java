@@ -1,0 +1,63 @@
+package app.jobfilter;
+
+import app.agent.ui.Intrinsics;
+import app.agent.ui.ViewModelKt;
+import kp.ComposeFunction1;
+import kp.Function2;
+import lp.Lambda;
+import w.PaddingModifiers;
+import x.ListScope;
+import yo.Unit;
+
+/**
+ * Builds the lazy column's items in a fixed order; the first item is added only when showFirstItem
+ * is true.
+ */
+public final class LazyListLambda extends Lambda implements ComposeFunction1 {
+    public final boolean showFirstItem;
+    public final int index;
+    public final Function2 firstItem;
+    public final Function2 secondItem;
+    public final Function2 thirdItem;
+    public final Function2 fourthItem;
+    public final Function2 fifthItem;
+    public final Function2 sixthItem;
+    public final Function2 seventhItem;
+    public final Function2 eighthItem;
+
+    @Override // kp.ComposeFunction1
+    public final Object invoke(Object obj) {
+        ListScope listScope = (ListScope) obj;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        // Leaving out the first item does not change the mask shifts used by the later items,
+        // because each one's case number is fixed.
+        if (this.showFirstItem) {
+            PaddingModifiers.item(listScope, ViewModelKt.composableLambda(new ItemContentLambda(this.firstItem, this.index, 0), true, 461793552));
+        }
+        // Each literal is a fixed group key for that item's composable; changing it drops that
+        // item's remembered state.
+        PaddingModifiers.item(listScope, ViewModelKt.composableLambda(new ItemContentLambda(this.secondItem, this.index, 1), true, 982551627));
+        PaddingModifiers.item(listScope, ViewModelKt.composableLambda(new ItemContentLambda(this.thirdItem, this.index, 2), true, -416791116));
+        PaddingModifiers.item(listScope, ViewModelKt.composableLambda(new ItemContentLambda(this.fourthItem, this.index, 3), true, -831838701));
+        PaddingModifiers.item(listScope, ViewModelKt.composableLambda(new ItemContentLambda(this.fifthItem, this.index, 4), true, -1246886286));
+        PaddingModifiers.item(listScope, ViewModelKt.composableLambda(new ItemContentLambda(this.sixthItem, this.index, 5), true, -1661933871));
+        PaddingModifiers.item(listScope, ViewModelKt.composableLambda(new ItemContentLambda(this.seventhItem, this.index, 6), true, -2076981456));
+        // The eighth item uses the default case of ItemContentLambda, with a shift of 24.
+        PaddingModifiers.item(listScope, ViewModelKt.composableLambda(new ItemContentLambda(this.eighthItem, this.index, 7), true, 1802938255));
+        return Unit.INSTANCE;
+    }
+
+    public LazyListLambda(int i, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, Function2 function28, boolean z) {
+        super(1);
+        this.showFirstItem = z;
+        this.firstItem = function2;
+        this.index = i;
+        this.secondItem = function22;
+        this.thirdItem = function23;
+        this.fourthItem = function24;
+        this.fifthItem = function25;
+        this.sixthItem = function26;
+        this.seventhItem = function27;
+        this.eighthItem = function28;
+    }
+}

@@ -1,0 +1,26 @@
+package app.jobfilter
+
+import app.deeplink.Closeables
+import app.filter.FilterOption
+import ut.b_2
+
+class ListFilterCoroutine(
+    private val index: Int,
+    private val phrase: Boolean,
+) : suspend (b_2) -> Unit {
+    override suspend operator fun invoke(it: b_2) {
+        // Snapshot of current selections, taken before the reducer runs.
+        val value = (it.a() as JobFilterState).selectedCities.toSet()
+        // Falls back to all cities when there is no non-empty filtered list.
+        val cities = (it.a() as JobFilterState).filteredCities?.takeIf { it.isNotEmpty() }
+            ?: (it.a() as JobFilterState).cities
+        // The index refers to whichever list is shown, filtered or full, so out-of-range indexes
+        // yield null.
+        val value2 = (cities.getOrNull(this.index) as FilterOption?)
+        // Nothing is reduced when the index matches no city.
+        if (value2 != null) Closeables.reduce(
+            it,
+            FilterLocationReducer(this.phrase, value, value2, 0)
+        )
+    }
+}

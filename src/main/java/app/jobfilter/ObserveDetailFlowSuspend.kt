@@ -1,0 +1,12 @@
+package app.jobfilter
+
+import app.deeplink.Closeables
+import app.mvi.FlowCollector
+import app.ui.components2.ValidationRequest
+
+/**
+ * Passes discriminator 0 to FilterTypeReducer with the given request.
+ */
+suspend fun FlowCollector<Any?>.ObserveDetailFlowSuspend(app: ValidationRequest) {
+    Closeables.reduce(this, FilterTypeReducer(app, 0))
+}

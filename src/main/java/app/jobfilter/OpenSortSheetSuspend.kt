@@ -1,0 +1,12 @@
+package app.jobfilter
+
+import app.deeplink.Closeables
+import app.mvi.FlowCollector
+import app.ui.components2.CacheStore
+
+/**
+ * Discriminator 1 selects the sort variant of ReduceFieldLambda; 0 is used for the filter sheet.
+ */
+suspend fun FlowCollector<Any?>.OpenSortSheetSuspend(activity: CacheStore) {
+    Closeables.reduce(this, ReduceFieldLambda(activity, 1))
+}

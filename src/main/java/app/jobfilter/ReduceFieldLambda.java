@@ -1,0 +1,73 @@
+package app.jobfilter;
+
+import functions.ComposeFunction1;
+import app.agent.ui.Intrinsics;
+import lambdas.Lambda;
+import molecules.ExpansionPanelState;
+import reducer.ReducerAction;
+
+/**
+ * A one-argument reducer that copies the filter state, putting panelState into the field that kind
+ * selects.
+ */
+public final class ReduceFieldLambda extends Lambda implements ComposeFunction1 {
+   public final int kind;
+   public final ExpansionPanelState panelState;
+
+   public ReduceFieldLambda(ExpansionPanelState panelState, int kind) {
+      super(1);
+      this.kind = kind;
+      this.panelState = panelState;
+   }
+
+   // Copies the filter state with the panel state placed in the field chosen by kind.
+   public final JobFilterState reduce(ReducerAction action) {
+      switch(this.kind) {
+      case 0:
+         // Throws when the reducer receiver is null.
+         Intrinsics.checkParam(action, "$this$reduce");
+         // The final mask marks which copy arguments keep their old values; the bits left clear
+         // are the ones overwritten here, which include the panelState slot.
+         return JobFilterState.copy$default((JobFilterState)action.state, false, null, null, null, null, null, null, null, this.panelState, null, null, null, null,
+               null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
+               536870655);
+      case 1:
+         Intrinsics.checkParam(action, "$this$reduce");
+         return JobFilterState.copy$default((JobFilterState)action.state, false, null, null, null, null, null, null, null, null, null, null, null,
+               null, this.panelState, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
+               536854527);
+      case 2:
+         Intrinsics.checkParam(action, "$this$reduce");
+         return JobFilterState.copy$default((JobFilterState)action.state, false, null, null, null, null, null, null, null, null, null, null, null,
+               null, null, this.panelState, null, null, null, null, null, null, null, null, null, null, null, null, false,
+               536838143);
+      case 3:
+         Intrinsics.checkParam(action, "$this$reduce");
+         return JobFilterState.copy$default((JobFilterState)action.state, false, null, null, null, null, null, null, null, null, null, null, null,
+               null, null, null, this.panelState, null, null, null, null, null, null, null, null, null, null, null, false,
+               536805375);
+      default:
+         Intrinsics.checkParam(action, "$this$reduce");
+         // Any kind other than 0 to 3 writes panelState into this field.
+         return JobFilterState.copy$default((JobFilterState)action.state, false, null, null, null, null, null, null, null, null, null, this.panelState, null, null,
+               null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
+               536868863);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object action) {
+      switch(this.kind) {
+      case 0:
+         return this.reduce((ReducerAction)action);
+      case 1:
+         return this.reduce((ReducerAction)action);
+      case 2:
+         return this.reduce((ReducerAction)action);
+      case 3:
+         return this.reduce((ReducerAction)action);
+      default:
+         return this.reduce((ReducerAction)action);
+      }
+   }
+}

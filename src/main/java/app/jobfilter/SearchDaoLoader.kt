@@ -1,0 +1,22 @@
+package app.jobfilter
+
+import app.state.StateScope
+import app.syntax.closeables
+import app.ui.components2.ValidationRequest
+
+/**
+ * Reduces the state with the given [ValidationRequest].
+ */
+class SearchDaoLoader(private val validationRequest: ValidationRequest) {
+
+    /**
+     * caseIndex 2 picks the reducer branch; SearchDaoRunner sends the same request with 1.
+     */
+    suspend operator fun invoke(collector: StateScope) =
+        collector.closeables(
+            FilterTypeReducer(
+                caseIndex = 2,
+                action = validationRequest,
+            ),
+        )
+}

@@ -1,0 +1,21 @@
+package app.jobfilter
+
+import app.state.StateScope
+import app.syntax.closeables
+import app.ui.components2.ValidationRequest
+
+/**
+ * Reduces the state with the given [ValidationRequest].
+ */
+class SearchDaoRunner(private val validationRequest: ValidationRequest) {
+    /**
+     * caseIndex 1 picks the reducer branch; SearchDaoLoader sends the same request with 2.
+     */
+    suspend operator fun invoke(collector: StateScope) =
+        collector.closeables(
+            FilterTypeReducer(
+                caseIndex = 1,
+                action = validationRequest,
+            ),
+        )
+}

@@ -1,0 +1,51 @@
+package app.jobfilter;
+
+import app.agent.ui.Intrinsics;
+import app.function.ComposeFunction1;
+import app.gate.ClosedGate;
+import app.internal.Lambda;
+import app.query.AllVacancies;
+import app.query.OpenGate;
+import app.query.SelectedVacancy;
+import app.reducer.ReducerAction;
+
+/**
+ * caseIndex picks the target field, and flag picks which of the two singleton options to store.
+ */
+public final class SelectJobOptionReducer extends Lambda implements ComposeFunction1 {
+
+    public final boolean flag;
+
+    public final int caseIndex;
+
+    public final JobFilterState reduce(ReducerAction reducerAction) {
+        switch (this.caseIndex) {
+            case 0:
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
+                // Mask 536870909 clears only bit 1, so only featuredJob changes: SelectedVacancy
+                // when flag is true, AllVacancies otherwise.
+                return JobFilterState.copy$default((JobFilterState) reducerAction.state, false, this.flag ? SelectedVacancy.INSTANCE : AllVacancies.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 536870909);
+            default:
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
+                // Mask 402653183 clears only bit 27, so only neighborsDomicile changes: OpenGate
+                // when flag is true, ClosedGate otherwise.
+                return JobFilterState.copy$default((JobFilterState) reducerAction.state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.flag ? OpenGate.INSTANCE : ClosedGate.INSTANCE, false, 402653183);
+        }
+    }
+
+    public SelectJobOptionReducer(boolean z, int i) {
+        super(1);
+        this.caseIndex = i;
+        this.flag = z;
+    }
+
+    @Override // app.function.ComposeFunction1
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                return reduce((ReducerAction) obj);
+            default:
+                return reduce((ReducerAction) obj);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.jobfilter
+
+import app.deeplink.Closeables
+import mvi.FlowCollector
+
+class ValueSaver(
+    private val value: Int?,
+    private val text: String
+) {
+    suspend operator fun invoke(data: FlowCollector<Any?>) {
+        // Value may be null; the text is passed along unchanged.
+        Closeables.reduce(
+            data,
+            SelectWorkExperienceReducer(value, text, 1)
+        )
+    }
+}

@@ -1,0 +1,52 @@
+package app.jobposting.coroutines;
+
+import app.util.ErrorLogger;
+import app.util.Logger2;
+import cp.Continuation;
+import ep.SuspendLambda;
+import kp.Function3;
+import yo.Unit;
+
+/**
+ * Handles a failed file upload: logs the cause, tags the log with the view model class, then
+ * rethrows wrapped with the same message.
+ */
+public final class FileUploadErrorHandler extends SuspendLambda implements Function3 {
+
+    public Throwable error;
+    public final JobPostingFormViewModel viewModel;
+    public final yo.h_2 data;
+
+    public FileUploadErrorHandler(JobPostingFormViewModel viewModel, yo.h_2 data, Continuation continuation) {
+        super(3, continuation);
+        this.viewModel = viewModel;
+        this.data = data;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1, Object o2) {
+        FileUploadErrorHandler handler = new FileUploadErrorHandler(viewModel, data, (Continuation) o2);
+        handler.error = (Throwable) o1;
+        // Runs the body directly on a fresh copy with the error bound; the body always throws, so
+        // the trailing throw is never reached.
+        handler.invokeSuspend(Unit.a);
+        throw null;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        t7.e_2.V(result);
+        Throwable e = error;
+        ErrorLogger.Companion.getClass();
+        // The error is logged and recorded before rethrowing so the report exists even if the
+        // caller drops the wrapped exception.
+        Logger2.logMessage("Gagal unggah berkas: " + e.getLocalizedMessage());
+        Logger2.recordException(e);
+        String tag = viewModel.getClass().getSimpleName();
+        String localizedMessage = e.getLocalizedMessage();
+        Logger2.logWithTag(tag, "Data: " + data + "; Message: " + localizedMessage);
+        // Always throws; the original error is kept as the cause.
+        throw s7.g_2.c("Gagal unggah berkas", e);
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.jobposting.coroutines
+
+import app.agent.compose.JobPostingRepository
+import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPostingFormActivity
+
+class ResetFormStateAction(
+    private val repository: JobPostingRepository,
+    private val activity: JobPostingFormActivity,
+) {
+    /**
+     * Clears repository data first, then drops the stale submit result so observers do not replay
+     * it.
+     */
+    suspend operator fun invoke() {
+        repository.reset()
+        activity.viewModel.postQuestionState.value = null
+    }
+}

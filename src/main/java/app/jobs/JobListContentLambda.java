@@ -1,0 +1,76 @@
+package app.jobs;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import com.galsavex.agentapp.R;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.feature.submission.JobScreensKt;
+
+import app.ui.util.ComposeHelpers;
+
+import app.oblanex.ScaffoldLayout;
+
+/**
+ * Compose content for the fragment: variant 0 draws the job posting button, any other value draws
+ * the status tabs and a divider.
+ */
+public final class JobListContentLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final JobActivityFragment fragment;
+
+    public JobListContentLambda(JobActivityFragment jobActivityFragment, int variant) {
+        super(2);
+        this.variant = variant;
+        this.fragment = jobActivityFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        Unit unit = Unit.INSTANCE;
+        JobActivityFragment jobActivityFragment = this.fragment;
+        switch (this.variant) {
+            case 0: {
+                // Bits 0b1011 equal to 2 mean no parameter changed, so a skipping composer may
+                // reuse the previous output.
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                JobScreensKt.JobPostingButton(new JobPostingIntentAction(jobActivityFragment, 0), composer, 0);
+                return unit;
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Order matters: index 0 is the "all" tab, selected initially by the 0 passed to
+                // StatusTabRow, and the other names must equal the strings StatusFilterAction
+                // compares against.
+                String[] tabs = new String[5];
+                tabs[0] = ComposeHelpers.getStringRes(R.string.status_job_application_all, composer);
+                tabs[1] = ComposeHelpers.getStringRes(R.string.status_job_application_need_confirmation, composer);
+                tabs[2] = ComposeHelpers.getStringRes(R.string.status_job_application_waiting, composer);
+                tabs[3] = ComposeHelpers.getStringRes(R.string.status_job_application_done, composer);
+                tabs[4] = ComposeHelpers.getStringRes(R.string.status_job_application_non_active, composer);
+                JobScreensKt.StatusTabRow(CollectionsKt.listOf(tabs), 0, new JobListClickHandler(jobActivityFragment, 1), composer, 48);
+                ScaffoldLayout.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.jobs
+
+import app.query.QueryParamsFactory
+import app.result.ResultUtils
+import app.util.Logger2
+import kotlinx.coroutines.flow.first
+
+/**
+ * Loads one page and takes only the first emission of the use case's flow; any exception goes to
+ * the message instead of the list.
+ */
+suspend fun JobListViewModel.loadSubmissions(page: Int,status: String){
+    try {
+        val params =
+            QueryParams(page, status)
+        val response =
+            jobApplicationUseCase.execute(QueryParamsFactory.buildMap(params)).first()
+        _jobApplications.value =
+            response
+    } catch (e: Exception) {
+        Logger2.e(e)
+        // The list value stays as it was on failure, so the screen keeps earlier pages.
+        _message.value = ResultUtils.fromException(e)
+    }
+}

@@ -1,0 +1,30 @@
+package app.jobs;
+
+import app.feature.submission.JobScreensKt;
+
+public final class TextLambda extends lp.k_2 implements kp.n_2 {
+    public final boolean enabled;
+    public final String title;
+    public final String subtitle;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h0.h_2 composer = (h0.h_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored. The stored changed value with its low bit set is passed on.
+        JobScreensKt.WarningLabel(this.enabled, this.title, this.subtitle, composer, changed | 1);
+        return yo.r_2.a;
+    }
+
+    /**
+     * The arguments come in a different order from WarningLabel's: changed first and enabled last.
+     */
+    public TextLambda(int i, String title, String subtitle, boolean z) {
+        super(2);
+        this.enabled = z;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,374 @@
+package app.jobs.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import co.galsavex.android.error.model.ErrorDictionary
+import com.galsavex.agentapp.availablejobs.R
+import com.galsavex.agentapp.availablejobs.data.model.JobPostingDetailUiModel
+import com.galsavex.agentapp.domain.model.project.CriteriaGroup
+import com.galsavex.agentapp.domain.model.project.JobPostCriteria
+import com.galsavex.agentapp.domain.model.project.JobPostType
+import kotlinx.coroutines.CoroutineScope
+
+@Composable
+internal fun ApplicationStepFooter(
+    title: String,
+    stepApplication: String,
+    textButton: String,
+    onButtonClick: () -> Unit,
+) {
+    // Content is padded 16.dp sideways and 24.dp vertically, with 20.dp gaps around the divider
+    // that separates the step text from the button.
+    Column(
+        modifier = Modifier
+            .padding(horizontal = 16.dp, vertical = 24.dp)
+            .fillMaxWidth()
+    ) {
+
+        Text(
+            text = title,
+            color = TitleTextColor,
+            fontSize = 16.sp,
+            fontWeight = FontWeight.Bold
+        )
+
+        DescriptionText(
+            modifier = Modifier.padding(top = 20.dp),
+            text = stepApplication
+        )
+
+        SectionDivider(
+            modifier = Modifier.padding(vertical = 20.dp)
+        )
+
+        ActionButton(
+            style = ActionButtonStyle(),
+            onClick = onButtonClick,
+            text = textButton
+        )
+    }
+}
+
+@Composable
+fun ErrorDialog(
+    errorDictionary: ErrorDictionary,
+    onPrimaryClick: () -> Unit
+) {
+    // The dialog title and description come straight from the error dictionary; only the button
+    // label comes from resources.
+    InfoDialog(
+        icon = com.galsavex.agentapp.R.drawable.ic_rejected,
+        title = errorDictionary.summary,
+        description = errorDictionary.detail,
+        primaryText = stringResource(id = com.galsavex.agentapp.R.string.title_button_understand),
+        onPrimaryClick = onPrimaryClick
+    )
+}
+
+@Composable
+fun JobApplySuccessDialog(
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit
+) {
+    // The primary button leads to changing the preference and the secondary one defers it; the
+    // caller decides what each does.
+    InfoDialog(
+        icon = com.galsavex.agentapp.R.drawable.ic_illustration_confirmation_suspended_yellow_900,
+        title = stringResource(R.string.title_job_availability_status_success_apply_dialog),
+        description = stringResource(R.string.description_job_availability_status_success_apply_dialog),
+        primaryText = stringResource(R.string.button_change_preference),
+        secondaryText = stringResource(id = com.galsavex.agentapp.R.string.info_dialog_button_no_later),
+        onPrimaryClick = onPrimaryClick,
+        onSecondaryClick = onSecondaryClick,
+    )
+}
+
+@Composable
+fun JobDescriptionSection(
+    modifier: Modifier = Modifier,
+    jobDescription: List<String>,
+) {
+    val message = stringResource(id = com.galsavex.agentapp.R.string.message_job_description)
+    // The description is wrapped as one group with no header or subtitle, holding a single
+    // list-type item, so every string becomes one list entry; an empty list yields an empty group.
+    SectionHeader(
+        modifier = modifier,
+        icon = com.galsavex.agentapp.R.drawable.ic_job_description,
+        title = message,
+        items = listOf(
+            ListStringsItem(
+                header = null,
+                subtitle = null,
+                items = listOf(
+                    DescriptionItem(
+                        header = null,
+                        content = jobDescription,
+                        type = DescriptionItemType.LIST
+                    )
+                )
+            )
+        )
+    )
+}
+
+@Composable
+fun JobPostingHeader(
+    modifier: Modifier = Modifier,
+    headerInfo: JobPostingDetailUiModel.HeaderInfo,
+    clientDetail: JobPostingDetailUiModel.ClientDetailInfo,
+    isVerified: Boolean,
+    verifiedDialog: (JobPostingDetailUiModel.HeaderInfo, JobPostingDetailUiModel.ClientDetailInfo) -> Unit,
+    title: String? = null,
+    subtitle: String?,
+) {
+
+    val clientIcon = clientDetail.clientIcon
+    val clientName = clientDetail.clientName
+    val isClientVerified = clientDetail.isClientVerified
+    val projectName = headerInfo.projectName
+    val isSalaryHidden = headerInfo.isSalaryHidden
+    val hiddenSalaryText = stringResource(id = com.galsavex.agentapp.R.string.hidden_salary)
+    // The period is formatted first and handed to formatIncentive together with the minimum and
+    // maximum incentive, which build the single incentive string shown in the header.
+    val incentive = formatIncentive(
+        headerInfo.minimumIncentive,
+        headerInfo.maximumIncentive,
+        formatPeriod(headerInfo.projectPeriod)
+    )
+    // Only the values of projectCategory are shown, in the map's iteration order; its keys are
+    // dropped.
+    val categories = headerInfo.projectCategory.values.toList()
+    // Insights are built with false as the second argument, unlike callers that may pass true.
+    val insights = buildInfoItems(headerInfo.jobPostInsights, false)
+
+    DetailHeader(
+        modifier = modifier.fillMaxWidth(),
+        onClick = {},
+        clientIcon = clientIcon,
+        clientName = clientName,
+        isClientVerified = isClientVerified,
+        verifiedIcon = com.galsavex.agentapp.R.drawable.ic_checked_deep_green,
+        projectName = projectName,
+        isSalaryHidden = isSalaryHidden,
+        hiddenSalaryText = hiddenSalaryText,
+        incentive = incentive,
+        categories = categories,
+        isCompact = false,
+        onVerifiedClick = { verifiedDialog(headerInfo, clientDetail) },
+        showInsights = true,
+        isVerified = isVerified,
+        insights = insights,
+        title = title,
+        subtitle = subtitle,
+    )
+}
+
+@Composable
+fun JobCriteriaSection(
+    modifier: Modifier = Modifier,
+    criteria: List<JobPostCriteria>,
+    openJobCriteriaDetail: (List<JobPostCriteria>) -> Unit,
+    jobPostingType: JobPostType
+) {
+
+    val sectionTitle = stringResource(id = R.string.title_job_criteria)
+
+    // Set as a side effect inside the also block below; it stays false for non-advance posts.
+    var hideViewAll = false
+
+    // Advance job posts only list the education and work experience criteria here.
+    val listCriteria = if (JobPostType.isAdvance(jobPostingType)) {
+        criteria.filter {
+            CriteriaGroup.isEducation(it.group) || CriteriaGroup.isWorkExperience(it.group)
+        }.also {
+            // hideViewAll is computed from the unfiltered criteria, so it is true when the full
+            // list holds any group besides education and work experience, i.e. when the filter
+            // dropped something.
+            hideViewAll = CriteriaGroup.isContainsOtherThanEducationAndWorkExperience(
+                criteria.map { criteria -> criteria.group }
+            )
+        }
+    } else criteria
+
+    // The "see more" action only appears for advance posts that had criteria filtered out; for
+    // other post types every criterion is already listed, so actionText is null and no action is
+    // shown.
+    val sectionViewAll = if (JobPostType.isAdvance(jobPostingType) && hideViewAll)
+        stringResource(id = R.string.btn_see_more) else null
+
+    SectionHeader(
+        modifier = modifier,
+        icon = R.drawable.ic_grey_akun,
+        title = sectionTitle,
+        items = listCriteria.map {
+            ListStringsItem(
+                header = it.header,
+                subtitle = null,
+                items = it.criteria.map { criteria ->
+                    criteria.toCriteriaItem(it.header)
+                }
+            )
+        },
+        actionText = sectionViewAll,
+        onAction = { openJobCriteriaDetail(criteria) },
+        showDivider = true
+    )
+}
+
+@Composable
+fun JobPostingDetailContent(
+    state: JobPostingDetailViewModel,
+    isEnabled: Boolean,
+    isReadOnly: Boolean,
+    seeClientWebsite: (String) -> Unit,
+    shareAction: (JobPostingDetailUiModel.HeaderInfo, JobPostingDetailUiModel.ClientDetailInfo) -> Unit,
+    verifiedDialog: (JobPostingDetailUiModel.HeaderInfo, JobPostingDetailUiModel.ClientDetailInfo) -> Unit,
+    onBackPressed: () -> Unit,
+    onApplyButtonClick: (String) -> Unit,
+    fillAdministrationForm: (String) -> Unit,
+    cancelOnBoarding: () -> Unit,
+    jobRecommendationSection: @Composable () -> Unit,
+    openUpdatePersonalData: (String) -> Unit,
+    dummyBehaviourOpenUpdatePersonalData: (CoroutineScope, ModalBottomSheetState) -> Unit,
+    salary: (String) -> Unit,
+    openUpdateDomicileData: (CoroutineScope, ModalBottomSheetState) -> Unit,
+    jobCriteria: @Composable (JobPostingDetailUiModel) -> Unit,
+    additionalInformation: @Composable (JobPostingDetailUiModel) -> Unit,
+    materialOnBoarding: @Composable (JobPostingDetailUiModel) -> Unit,
+    jobDescription: @Composable (List<String>) -> Unit,
+    aboutCompany: @Composable (JobPostingDetailUiModel) -> Unit,
+    isVisible: Boolean,
+    projectTitle: String?,
+) {
+    // Each collected state is read below via value, so a new emission from any of these flows
+    // recomposes the whole detail content.
+    val detailState = state.detailState.toStateFlow().collectAsState()
+    val detailUseCase = state.jobDetailUseCaseFlow.collectAsState()
+    val projectId = detailUseCase.value?.headerInfo?.projectId
+
+    // Until savedProjectId emits, the current projectId is used as the initial value, which may be
+    // null while the detail has not loaded.
+    val savedProjectId = state.savedProjectId.collectAsState(projectId)
+    val clientState = state.clientState.collectAsState()
+    val applyState = state.applyState.collectAsState()
+    // Treated as not loading until the flow emits its first value.
+    val loadingState = state.loadingState.collectAsState(false)
+    val dialogState = state.dialogState.collectAsState()
+    val snackbarState = state.snackbarState.collectAsState()
+    val errorState = state.errorState.collectAsState()
+
+    // Only an error state whose isDomicileOnly is true counts; a null error state or a false flag
+    // yields false.
+    val isError = if (errorState.value?.isDomicileOnly == true) {
+        true
+    } else false
+
+    // One scope and one sheet state are shared between the callback above and the detail
+    // composable, so both act on the same bottom sheet.
+    val rememberCoroutineScope = rememberCoroutineScope()
+    val sheetState = rememberSheetState(null)
+    // Called on every recomposition with the scope and sheet state, so whatever it does must
+    // tolerate being invoked repeatedly.
+    dummyBehaviourOpenUpdatePersonalData(rememberCoroutineScope, sheetState)
+    MaterialTheme {
+        JobPostingDetailComposable(
+            state = state,
+            sheetState = sheetState,
+            scope = rememberCoroutineScope,
+            detailState = detailState.value,
+            detail = detailUseCase.value,
+            savedProjectId = savedProjectId.value,
+            clientState = clientState.value,
+            applyState = applyState.value,
+            isLoading = loadingState.value,
+            dialogState = dialogState.value,
+            snackbarState = snackbarState.value,
+            jobPosting = errorState.value,
+            hasDomicileOnly = isError,
+            isEnabled = isEnabled,
+            isReadOnly = isReadOnly,
+            isVisible = isVisible,
+            title = projectTitle,
+            onBack = onBackPressed,
+            seeClientWebsite = seeClientWebsite,
+            shareAction = shareAction,
+            verifiedDialog = verifiedDialog,
+            onApplyButtonClick = onApplyButtonClick,
+            fillAdministrationForm = fillAdministrationForm,
+            cancelOnBoarding = cancelOnBoarding,
+            openUpdatePersonalData = openUpdatePersonalData,
+            openUpdateDomicileData = openUpdateDomicileData,
+            salary = salary,
+            jobCriteria = jobCriteria,
+            jobDescription = jobDescription,
+            additionalInformation = additionalInformation,
+            aboutCompany = aboutCompany,
+            materialOnBoarding = materialOnBoarding,
+            jobRecommendationSection = jobRecommendationSection
+        )
+    }
+}
+
+@Composable
+fun JobPostingDetailStatus(
+    detailInfo: JobPostingDetailUiModel.JobPostingDetailInfo,
+) {
+    // Only the on-boarding and accepted states draw anything; available, unavailable and any other
+    // state render nothing here.
+    when (detailInfo) {
+        is JobPostingDetailUiModel.JobPostingDetailInfo.KerjaanOnBoarding -> {
+            renderOnBoardingStatus(
+                boarding = detailInfo
+            )
+        }
+
+        is JobPostingDetailUiModel.JobPostingDetailInfo.Accepted -> {
+            // The accepted state shows two stacked labels: the acceptance label, then the
+            // description label 8.dp below it.
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(16.dp)
+            ) {
+                StatusLabel(
+                    icon = com.galsavex.agentapp.R.drawable.ic_multi_checked,
+                    text = stringResource(id = R.string.job_application_label_accepted),
+                    style = SentinelStates.STATE_ONE,
+                    isBold = true,
+                    modifier = Modifier.fillMaxWidth()
+                )
+                StatusLabel(
+                    icon = com.galsavex.agentapp.R.drawable.ic_indicator_warning_orange,
+                    text = stringResource(id = R.string.job_application_label_desc_accepted),
+                    style = SentinelStates.STATE_TWO,
+                    isBold = true,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(top = 8.dp)
+                )
+            }
+        }
+
+        is JobPostingDetailUiModel.JobPostingDetailInfo.Available -> {
+
+        }
+
+        is JobPostingDetailUiModel.JobPostingDetailInfo.Unavailable -> {
+
+        }
+
+        else -> Unit
+    }
+}

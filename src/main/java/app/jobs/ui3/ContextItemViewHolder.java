@@ -1,0 +1,21 @@
+package app.jobs.ui3;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.o1_2;
+
+import app.availablejobs.binding.PopularJobItemBinding;
+
+/**
+ * Popular job row holder that also caches the root context for resource lookups during binding.
+ */
+public final class ContextItemViewHolder extends o1_2 {
+    public final PopularJobItemBinding binding;
+    public final Context context;
+
+    public ContextItemViewHolder(PopularJobItemBinding popularJobItemBinding) {
+        super(popularJobItemBinding.rootCard);
+        this.binding = popularJobItemBinding;
+        this.context = popularJobItemBinding.rootCard.getContext();
+    }
+}

@@ -1,0 +1,98 @@
+package app.jobs.ui3
+
+import android.os.Build
+import android.text.Html
+import android.text.Spannable
+import android.text.method.LinkMovementMethod
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.availablejobs.binding.PopularJobItemBinding
+import app.dialog.bindText
+import app.dialog.setVisible
+import c6.g_2
+import com.galsavex.agentapp.R
+import com.galsavex.agentapp.availablejobs.data.model.TaskBasedProjectUiModel
+import qr.c_2
+import textcompat.HtmlApi24
+import textutil.HtmlImageGetter
+
+class JobProjectAdapter(val items: ArrayList<TaskBasedProjectUiModel>) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    override fun getItemCount(): Int = items.size
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        (holder as ItemViewHolder).run {
+            // The item is looked up by the holder's own position rather than the bound parameter.
+            items[this.c()].let { model ->
+                binding.txtClientName.bindText(model.clientName)
+                binding.txtProjectName.bindText(model.projectTitle)
+
+                // INVISIBLE rather than GONE keeps the price slot's space, so rows stay aligned
+                // when the amount is null or only whitespace.
+                binding
+                    .txtPrice
+                    .visibility = if ((model.incentiveAmount ?: "").trim { it <= ' ' }.isNotEmpty()) View.VISIBLE else View.INVISIBLE
+                binding.txtPrice.bindText(model.incentiveAmount)
+
+                binding.layReward.setVisible(model.hasReward == true)
+                // With no reward object the reward text is left as it was, so a recycled row can
+                // still show an earlier item's reward.
+                model.reward?.let { reward ->
+                    binding.txtRewardPrice.apply {
+                        val html = reward.shortDescription.orEmpty()
+                        val imageGetter = HtmlImageGetter(this, context)
+                        // The two-argument Html.fromHtml used below is deprecated from API 24, so
+                        // the helper is used there instead.
+                        val spannable = if (Build.VERSION.SDK_INT >= 24) {
+                            HtmlApi24.fromHtml(html, imageGetter) as Spannable
+                        } else {
+                            Html.fromHtml(html, imageGetter, null) as Spannable
+                        }
+                        // Only the plain string is kept, so spans and images from the HTML are
+                        // dropped; the link movement method then has no links to act on.
+                        text = spannable
+                            .toString()
+                            .trim()
+                        movementMethod = LinkMovementMethod.getInstance()
+                    }
+                }
+
+                val imgCard = binding.imgCard
+                val projectLogo = model.projectLogo
+                // The card and logo loads are built the same way, each with the landscape
+                // placeholder as its fallback image.
+                val cardLoader = c_2.j(imgCard.context)
+                val cardRequest = g_2(imgCard.context)
+                cardRequest.c = projectLogo
+                cardRequest.d(imgCard)
+                cardRequest.b(true)
+                cardRequest.c(R.drawable.photo_unavailable_landscape)
+                cardLoader.b(cardRequest.a())
+
+                val imgLogo = binding.imgLogo
+                val clientLogo = model.clientLogo
+                val logoLoader = c_2.j(imgLogo.context)
+                val logoRequest = g_2(imgLogo.context)
+                logoRequest.c = clientLogo
+                logoRequest.d(imgLogo)
+                logoRequest.b(true)
+                logoRequest.c(R.drawable.photo_unavailable_landscape)
+                logoLoader.b(logoRequest.a())
+
+                // Assessment status is always hidden for rows in this list.
+                binding.layAssessmentStatus.setVisible(false)
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val binding = PopularJobItemBinding.inflate(
+            LayoutInflater.from(viewGroup.context),
+            viewGroup,
+        )
+        return ItemViewHolder(binding)
+    }
+}

@@ -1,0 +1,54 @@
+package app.json;
+
+import androidx.compose.ui.platform.v1_2;
+
+import base.Lazy;
+
+import com.google.gson.Gson;
+
+import com.google.gson.JsonObject;
+
+import parsing.RequestBodyFactory;
+
+import app.agent.ui.Intrinsics;
+
+import typetoken.TypeCapture;
+
+import java.io.StringReader;
+
+/**
+ * Static helpers for turning objects into JSON and back, all built on one shared Gson instance.
+ */
+public abstract class JsonUtils {
+    public static final Lazy gsonLazy = new Lazy(v1_2.V);
+
+    /**
+     * Parses the text as the class passed in, using the shared lazily built Gson. String.valueOf
+     * turns a null input into the text "null", so a null string never reaches the reader.
+     */
+    public static final Object fromJson(Class cls, String str) {
+        Gson gson = getGson();
+        String validJson = String.valueOf(str);
+        gson.getClass();
+        TypeCapture typeCapture = new TypeCapture(cls);
+        return gson.fromJson(new StringReader(validJson), typeCapture.type);
+    }
+
+    public static final JsonObject toJsonObject(Object obj) {
+        return RequestBodyFactory.parse(toJson(obj)).getAsJsonObject();
+    }
+
+    public static final Gson getGson() {
+        return (Gson) gsonLazy.getValue();
+    }
+
+    /**
+     * Serialises with the shared Gson and rejects a null result from toJson.
+     */
+    public static final String toJson(Object obj) {
+        String json = getGson().toJson(obj);
+        Intrinsics.checkNotNullExpressionValue(json, "gson.toJson(this)");
+        return json;
+    }
+
+}

@@ -1,0 +1,97 @@
+package app.login;
+
+import app.agent.signup.UpdateRegionListReducer;
+import app.auth.flow.SuccessLoginOtp;
+import com.galsavex.agentapp.domain.model.account.Agent;
+import com.galsavex.agentapp.domain.model.auth.Login;
+import java.util.List;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * One collector type serves several flows; kind picks the wrapper and the payload type, so a wrong
+ * kind fails on the cast inside emit.
+ */
+public final class EventCollector implements FlowCollector {
+    public final int kind;
+    public final ut.b_2 collector;
+
+    /**
+     * Kind 1 emits LoginSuccess and every other kind emits SuccessLoginOtp. The suspended marker
+     * is passed back unchanged so the caller can resume, and otherwise the unit result is
+     * returned.
+     */
+    public final Object handleLogin(Login login, cp.f continuation) {
+        Object result;
+        yo.r_2 unit = yo.r_2.a;
+        dp.a_2 coroutineSingletons = dp.a_2.COROUTINE_SUSPENDED;
+        int kind = this.kind;
+        ut.b_2 collector = this.collector;
+        switch(kind) {
+            case 1:
+                Object emit = zm.k_2.r(collector, new LoginSuccess(login), continuation);
+                return emit == coroutineSingletons ?
+                        emit :
+                        unit;
+            default:
+                result = zm.k_2.r(collector, new SuccessLoginOtp(login), continuation);
+        }
+        if(result == coroutineSingletons) {
+            return result;
+        }
+        return unit;
+    }
+
+    /**
+     * Kind 3 builds the region reducer with flag 0 and every other kind with flag 1. The returned
+     * value follows the same suspended-or-unit rule as handleLogin.
+     */
+    public final Object handleList(List list, cp.f continuation) {
+        Object result;
+        yo.r_2 unit = yo.r_2.a;
+        dp.a_2 coroutineSingletons = dp.a_2.COROUTINE_SUSPENDED;
+        int kind = this.kind;
+        ut.b_2 collector = this.collector;
+        switch(kind) {
+            case 3:
+                Object emitList = zm.k_2.s(collector, new UpdateRegionListReducer(list, 0), continuation);
+                return emitList == coroutineSingletons ?
+                        emitList :
+                        unit;
+            default:
+                result = zm.k_2.s(collector, new UpdateRegionListReducer(list, 1), continuation);
+        }
+        if(result == coroutineSingletons) {
+            return result;
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object emit(Object obj, cp.f continuation) {
+        Object result;
+        switch(this.kind) {
+            case 0:
+                Object posted = zm.k_2.r(this.collector, new AgentResult((Agent) obj), continuation);
+                result = posted != dp.a_2.COROUTINE_SUSPENDED ? yo.r_2.a : posted;
+                break;
+            case 1:
+                result = handleLogin((Login) obj, continuation);
+                break;
+            case 2:
+                result = handleLogin((Login) obj, continuation);
+                break;
+            case 3:
+                result = handleList((List) obj, continuation);
+                break;
+            default:
+                result = handleList((List) obj, continuation);
+                break;
+        }
+        return result;
+    }
+
+    public EventCollector(ut.b_2 flowCollector, int i) {
+        this.kind = i;
+        this.collector = flowCollector;
+    }
+}

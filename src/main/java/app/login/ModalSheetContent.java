@@ -1,0 +1,193 @@
+package app.login;
+
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.q2_2;
+import app.agent.compose.JobPostingRepository;
+import app.agent.ui.Intrinsics;
+import app.oblanex.ScaffoldLayout;
+import app.auth.flow.ErrorResult;
+import app.auth.flow.OtpState;
+import app.ui.util.ComposeHelpers;
+import com.galsavex.agentapp.R;
+import composables.ComposableLambdaHolder;
+import functions.ComposableSlot;
+import kotlinx.coroutines.CoroutineScope;
+import lambdas.Lambda;
+import lang.ClassPathEntry;
+import lang.Unit;
+import launchers.ComposeCoroutines;
+import layout.BoxLayout;
+import layout.ColumnScope;
+import layout.SizeModifiers;
+import measure.MeasurePolicy;
+import nodes.NodeConstructor;
+import runtime.Applier;
+import runtime.ComposeInitializer;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import app.repository.Alignment;
+import app.repository.AlignmentValues;
+import app.repository.ContentAlignment;
+import app.repository.Modifier;
+import uinode.ComposeNodeCompanion;
+import uinode.ComposeNodeFactories;
+import units.Density;
+import units.LayoutDirection;
+import widgets.ViewBindings;
+
+/**
+ * Bottom sheet content selected by $switch_field. Case 0 treats $error as a LoginResult, and any
+ * other value treats it as an OtpState.
+ */
+public final class ModalSheetContent extends Lambda implements ComposableSlot {
+    public final int $switch_field;
+    public final Object $error;
+    public final CoroutineScope $scope;
+    public final JobPostingRepository $viewModel;
+
+    public ModalSheetContent(Object obj, CoroutineScope scope, JobPostingRepository jobPostingRepository, int i10) {
+        super(3);
+        this.$switch_field = i10;
+        this.$error = obj;
+        this.$scope = scope;
+        this.$viewModel = jobPostingRepository;
+    }
+
+    // Bottom sheet body: an error message with a single dismiss button.
+    public final void drawContent(ColumnScope columnScope, Composer composer, int i10) {
+        ContentAlignment topStart = AlignmentValues.topStart;
+        Integer zero = 0;
+        switch (this.$switch_field) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
+                // Skips recomposition when the changed bits show the parameters are unchanged and
+                // the composer allows skipping.
+                if ((i10 & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Modifier modifierD = SizeModifiers.fillMaxSize(Modifier.Companion, 1, 1);
+                LoginResult loginResult = (LoginResult) this.$error;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(733328855);
+                Alignment.Companion.getClass();
+                MeasurePolicy measurePolicyC = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl2);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                Density density = (Density) composerImpl2.consume(i1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(i1_2.k);
+                q2_2 viewConfiguration = (q2_2) composerImpl2.consume(i1_2.o);
+                ComposeNodeCompanion.Companion.getClass();
+                NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+                ComposableLambdaHolder composableLambdaHolder = ComposeCoroutines.materializerOf(modifierD);
+                // Nodes can only be emitted through the expected applier type. Any other type
+                // reports an error and throws.
+                if (!(composerImpl2.applier instanceof Applier)) {
+                    ScaffoldLayout.reportInvalidApplier();
+                    throw null;
+                }
+                composerImpl2.startReusableNode();
+                // A new node is created on first insertion. On recomposition the existing node is
+                // reused.
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(nodeConstructor);
+                } else {
+                    composerImpl2.useNode();
+                }
+                composerImpl2.reusing = false;
+                ScaffoldLayout.setProperty(composerImpl2, measurePolicyC, ComposeNodeFactories.setMeasurePolicy);
+                ScaffoldLayout.setProperty(composerImpl2, density, ComposeNodeFactories.setDensity);
+                ScaffoldLayout.setProperty(composerImpl2, layoutDirection, ComposeNodeFactories.setLayoutDirection);
+                ScaffoldLayout.setProperty(composerImpl2, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+                composerImpl2.enableReusing();
+                composableLambdaHolder.invoke(new ComposeInitializer(composerImpl2), composerImpl2, zero);
+                composerImpl2.startReplaceableGroup(2058660585);
+                composerImpl2.startReplaceableGroup(-2137368960);
+                // Only a LoginError draws the sheet, so other results leave the box empty.
+                if (loginResult instanceof LoginError) {
+                    LoginError loginError = (LoginError) loginResult;
+                    // Mode 0 makes the dismiss button launch HideErrorSheetTask.
+                    ViewBindings.ErrorSheet(R.drawable.ic_rejected, loginError.errorDictionary.getSummary(), loginError.errorDictionary.getDetail(), ComposeHelpers.getStringRes(R.string.title_button_understand, composerImpl2), null, new CoroutineStarter(0, this.$viewModel, this.$scope), null, null, null, null, null, composerImpl2, 0, 0, 2000);
+                }
+                // These calls close, in reverse order, the groups and node opened above. The true
+                // call ends the node, and the count must stay matched.
+                composerImpl2.end(false);
+                composerImpl2.end(false);
+                composerImpl2.end(true);
+                composerImpl2.end(false);
+                composerImpl2.end(false);
+                return;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
+                if ((i10 & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Modifier modifierD2 = SizeModifiers.fillMaxSize(Modifier.Companion, 1, 1);
+                OtpState otpState = (OtpState) this.$error;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(733328855);
+                Alignment.Companion.getClass();
+                MeasurePolicy measurePolicyC2 = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl2);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                Density density2 = (Density) composerImpl2.consume(i1_2.e);
+                LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl2.consume(i1_2.k);
+                q2_2 viewConfiguration2 = (q2_2) composerImpl2.consume(i1_2.o);
+                ComposeNodeCompanion.Companion.getClass();
+                NodeConstructor nodeConstructor2 = ComposeNodeFactories.constructor;
+                ComposableLambdaHolder composableLambdaHolder2 = ComposeCoroutines.materializerOf(modifierD2);
+                if (!(composerImpl2.applier instanceof Applier)) {
+                    ScaffoldLayout.reportInvalidApplier();
+                    throw null;
+                }
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(nodeConstructor2);
+                } else {
+                    composerImpl2.useNode();
+                }
+                composerImpl2.reusing = false;
+                ScaffoldLayout.setProperty(composerImpl2, measurePolicyC2, ComposeNodeFactories.setMeasurePolicy);
+                ScaffoldLayout.setProperty(composerImpl2, density2, ComposeNodeFactories.setDensity);
+                ScaffoldLayout.setProperty(composerImpl2, layoutDirection2, ComposeNodeFactories.setLayoutDirection);
+                ScaffoldLayout.setProperty(composerImpl2, viewConfiguration2, ComposeNodeFactories.setViewConfiguration);
+                composerImpl2.enableReusing();
+                composableLambdaHolder2.invoke(new ComposeInitializer(composerImpl2), composerImpl2, zero);
+                composerImpl2.startReplaceableGroup(2058660585);
+                composerImpl2.startReplaceableGroup(-2137368960);
+                // Only ErrorResult draws the sheet. The pair's first element is the title and its
+                // second is the body.
+                if (otpState instanceof ErrorResult) {
+                    ClassPathEntry error = ((ErrorResult) otpState).error;
+                    // Mode 1 makes the button launch SessionClearLambda.
+                    ViewBindings.ErrorSheet(R.drawable.ic_rejected, (String) error.first, (String) error.second, ComposeHelpers.getStringRes(R.string.title_button_understand, composerImpl2), null, new CoroutineStarter(1, this.$viewModel, this.$scope), null, null, null, null, null, composerImpl2, 0, 0, 2000);
+                }
+                composerImpl2.end(false);
+                composerImpl2.end(false);
+                composerImpl2.end(true);
+                composerImpl2.end(false);
+                composerImpl2.end(false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$switch_field) {
+            case 0:
+                drawContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                drawContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package app.login;
+
+import co.galsavex.android.dynamic_ui.utils.ValidationKt;
+import app.agent.signup.RegisterDataState;
+import app.auth.flow.VerificationDataState;
+import app.auth4.PasswordDataState;
+import app.login.coroutines.CreatePasswordDataState;
+import app.util.PhoneNumberTransforms;
+import com.galsavex.agentapp.domain.model.EmailAddress;
+import com.galsavex.agentapp.domain.model.EmailAddressKt;
+import app.agent.ui.p0_2;
+
+/**
+ * Each variant writes the entered text into one field of one form state. The last argument to
+ * copy$default is a bit mask of the fields that keep their old values.
+ */
+public final class StateReducer extends lp.k_2 implements kp.k_2 {
+    public final int variant;
+    public final String text;
+
+    public final LoginPasswordState reduceLoginForm(ut.a_2 applyCommand) {
+        switch(variant) {
+            case 0:
+                p0_2.v(applyCommand, "$this$reduce");
+                LoginPasswordState loginPasswordState = (LoginPasswordState) applyCommand.a;
+                String str = text;
+                // The submit flag follows whether the text is non-empty, so an empty string turns
+                // it off. Mask 25 keeps fields 0, 3 and 4.
+                return LoginPasswordState.copy$default(loginPasswordState, null, str, str.length() > 0, false, false, 25);
+            default:
+                p0_2.v(applyCommand, "$this$reduce");
+                // Mask 30 keeps every field except the first, so only the text field is replaced.
+                return LoginPasswordState.copy$default((LoginPasswordState) applyCommand.a, text, null, false, false, false, 30);
+        }
+    }
+    public final PasswordDataState reduceProfileForm(ut.a_2 applyCommand) {
+        switch(variant) {
+            case 2:
+                p0_2.v(applyCommand, "$this$reduce");
+                // Mask 14 keeps fields 1 to 3 and replaces only field 0; mask 13 in the next case
+                // replaces only field 1.
+                return PasswordDataState.copy$default((PasswordDataState) applyCommand.a, text, null, false, false, 14);
+            case 3:
+                p0_2.v(applyCommand, "$this$reduce");
+                return PasswordDataState.copy$default((PasswordDataState) applyCommand.a, null, text, false, false, 13);
+            default:
+                p0_2.v(applyCommand, "$this$reduce");
+                PasswordDataState passwordDataState = (PasswordDataState) applyCommand.a;
+                String str = text;
+                // Text that fails the phone check is normalised by validatePhoneNumber before it
+                // is stored, and valid text is stored as typed.
+                return PasswordDataState.copy$default(passwordDataState,
+                        ValidationKt.isPhoneInvalid(str) ? ValidationKt.validatePhoneNumber(str) : str,
+                        null, false, false, 14);
+        }
+    }
+    public final VerificationDataState reduceJobForm(ut.a_2 applyCommand) {
+        switch(variant) {
+            case 5:
+                p0_2.v(applyCommand, "$this$reduce");
+                return VerificationDataState.copy$default((VerificationDataState) applyCommand.a, null, text, false, null, null, null, 29);
+            case 6:
+                p0_2.v(applyCommand, "$this$reduce");
+                return VerificationDataState.copy$default((VerificationDataState) applyCommand.a, text, null, false, null, null, null, 62);
+            default:
+                p0_2.v(applyCommand, "$this$reduce");
+                return VerificationDataState.copy$default((VerificationDataState) applyCommand.a, null, null, false, text, null, null, 55);
+        }
+    }
+    public final CreatePasswordDataState reduceTaskForm(ut.a_2 applyCommand) {
+        CreatePasswordDataState newState;
+        boolean hasPassword;
+        int current = variant;
+        String str = text;
+        switch(current) {
+            case 8:
+                p0_2.v(applyCommand, "$this$reduce");
+                CreatePasswordDataState createPasswordDataState = (CreatePasswordDataState) applyCommand.a;
+                // Enabling needs both entries filled: this one non-empty and the retype field not
+                // blank or null. Mask 122 keeps everything except fields 0 and 2.
+                if(str.length() > 0) {
+                    hasPassword = true;
+                } else {
+                    hasPassword = false;
+                }
+                newState = CreatePasswordDataState.copy$default(createPasswordDataState, str, null,
+                        hasPassword && co.galsavex.android.dynamic_ui.utils.Validation.INSTANCE.isNotBlankOrNull(createPasswordDataState.retypePassword),
+                        false, false, false, null, 122);
+                break;
+            case 9:
+                p0_2.v(applyCommand, "$this$reduce");
+                CreatePasswordDataState createPasswordDataState2 = (CreatePasswordDataState) applyCommand.a;
+                boolean hasRetypePassword;
+                // This is the mirror of case 8 and checks the password field instead. Mask 121
+                // replaces only fields 1 and 2.
+                if(str.length() > 0) {
+                    hasRetypePassword = true;
+                } else {
+                    hasRetypePassword = false;
+                }
+                newState = CreatePasswordDataState.copy$default(createPasswordDataState2, null, str,
+                        hasRetypePassword && co.galsavex.android.dynamic_ui.utils.Validation.INSTANCE.isNotBlankOrNull(createPasswordDataState2.password),
+                        false, false, false, null, 121);
+                break;
+            default:
+                p0_2.v(applyCommand, "$this$reduce");
+                // Mask 63 replaces only field 6, which receives the text.
+                newState = CreatePasswordDataState.copy$default((CreatePasswordDataState) applyCommand.a, null, null, false, false, false,
+                        false, this.text, 63);
+        }
+        return newState;
+    }
+    public final RegisterDataState reducePhoneAndEmailForm(ut.a_2 applyCommand) {
+        RegisterDataState registerDataState;
+        switch(variant) {
+            case 11:
+                p0_2.v(applyCommand, "$this$reduce");
+                return RegisterDataState.copy$default((RegisterDataState) applyCommand.a, null, null, text, null, null, null, null, false, false,
+                        false, null, null, false, false, false, false, false, 0, 0, 524283);
+            case 12:
+                p0_2.v(applyCommand, "$this$reduce");
+                registerDataState = (RegisterDataState) applyCommand.a;
+                String email = text;
+                // Field 8 stores the result of the email validation, so the flag is recomputed on
+                // every keystroke. Mask 524023 replaces fields 3 and 8.
+                return RegisterDataState.copy$default(registerDataState, null, null, null, email, null, null, null, false,
+                        EmailAddressKt.validateEmailAddress(new EmailAddress(email)), false, null, null, false, false,
+                        false, false, false, 0, 0, 524023);
+            case 13:
+                p0_2.v(applyCommand, "$this$reduce");
+                return RegisterDataState.copy$default((RegisterDataState) applyCommand.a, null, text, null, null, null, null, null, false, false,
+                        false, null, null, false, false, false, false, false, 0, 0, 524285);
+            case 14:
+                p0_2.v(applyCommand, "$this$reduce");
+                registerDataState = (RegisterDataState) applyCommand.a;
+                String name = text;
+                boolean nameValid = ValidationKt.isNameValid(name);
+                // Mask 524158 replaces field 0, the name, and field 7, its validity flag.
+                return RegisterDataState.copy$default(registerDataState, name, null, null, null, null, null, null, nameValid, false, false,
+                        null, null, false, false, false, false, false, 0, 0, 524158);
+            default:
+                p0_2.v(applyCommand, "$this$reduce");
+                registerDataState = (RegisterDataState) applyCommand.a;
+                String str = text;
+                String phone;
+                // The validity flag at field 9 is computed from the raw text, not the rewritten
+                // number. Mask 523711 replaces fields 6 and 9.
+                if(ValidationKt.isPhoneInvalid(str)) {
+                    // strip non-digits, then rewrite a leading 0 or 62 prefix
+                    p0_2.v(str, "<this>");
+                    String digits = new as.l_2("\\D+").c(str, PhoneNumberTransforms.NON_DIGIT_REPLACEMENT);
+                    p0_2.v(digits, "<this>");
+                    // The anchored pattern only matches a leading 0 or 62, so digits further along
+                    // are left alone.
+                    phone = new as.l_2("^(0|62)").c(digits, PhoneNumberTransforms.PREFIX_REPLACEMENT);
+                } else {
+                    phone = str;
+                }
+                return RegisterDataState.copy$default(registerDataState, null, null, null, null, null, null, phone, false, false,
+                        ValidationKt.isPhoneValid(str), null, null, false, false, false, false, false, 0, 0, 523711);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variants 0 to 1, 2 to 4, 5 to 7, 8 to 10 and 11 upward each select a reducer group. The
+        // receiver is cast to ut.a_2 without a check.
+        switch(this.variant) {
+            case 0:
+                return reduceLoginForm((ut.a_2) obj);
+            case 1:
+                return reduceLoginForm((ut.a_2) obj);
+            case 2:
+                return reduceProfileForm((ut.a_2) obj);
+            case 3:
+                return reduceProfileForm((ut.a_2) obj);
+            case 4:
+                return reduceProfileForm((ut.a_2) obj);
+            case 5:
+                return reduceJobForm((ut.a_2) obj);
+            case 6:
+                return reduceJobForm((ut.a_2) obj);
+            case 7:
+                return reduceJobForm((ut.a_2) obj);
+            case 8:
+                return reduceTaskForm((ut.a_2) obj);
+            case 9:
+                return reduceTaskForm((ut.a_2) obj);
+            case 10:
+                return reduceTaskForm((ut.a_2) obj);
+            case 11:
+                return reducePhoneAndEmailForm((ut.a_2) obj);
+            case 12:
+                return reducePhoneAndEmailForm((ut.a_2) obj);
+            case 13:
+                return reducePhoneAndEmailForm((ut.a_2) obj);
+            case 14:
+                return reducePhoneAndEmailForm((ut.a_2) obj);
+            default:
+                return reducePhoneAndEmailForm((ut.a_2) obj);
+        }
+    }
+
+    public StateReducer(String str, int i) {
+        super(1);
+        this.variant = i;
+        this.text = str;
+    }
+}

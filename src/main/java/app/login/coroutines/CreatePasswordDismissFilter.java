@@ -1,0 +1,22 @@
+package app.login.coroutines;
+
+import app.agent.ui.Intrinsics;
+import app.compose.DismissEvent;
+import functions.ComposeFunction1;
+import lambdas.Lambda;
+
+// Refuses every dismiss request
+public final class CreatePasswordDismissFilter extends Lambda implements ComposeFunction1 {
+    public static final CreatePasswordDismissFilter INSTANCE = new CreatePasswordDismissFilter();
+
+    public CreatePasswordDismissFilter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The event is only checked for null; every dismiss request is refused.
+        Intrinsics.checkNotNullParameter((DismissEvent) obj, "it");
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.login.coroutines;
+
+import android.content.Intent;
+
+import activities.BaseActivity;
+import app.agent.ui.Intrinsics;
+import core.Unit;
+import functions.Function2;
+import lambdas.Lambda;
+
+/**
+ * Starts the given intent, then finishes this activity and all below it in its task.
+ */
+public final class CreatePasswordLogoutAction extends Lambda implements Function2 {
+    public static final CreatePasswordLogoutAction INSTANCE = new CreatePasswordLogoutAction();
+
+    public CreatePasswordLogoutAction() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BaseActivity baseActivity = (BaseActivity) obj;
+        Intent intent = (Intent) obj2;
+        Intrinsics.checkNotNullParameter(baseActivity, "$this$logout");
+        Intrinsics.checkNotNullParameter(intent, "it");
+        baseActivity.startActivity(intent);
+        // Called after startActivity, so the new screen is queued before the old stack closes.
+        baseActivity.finishAffinity();
+        return Unit.INSTANCE;
+    }
+}

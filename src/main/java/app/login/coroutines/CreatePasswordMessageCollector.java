@@ -1,0 +1,30 @@
+package app.login.coroutines;
+
+import app.agent.ui.Intrinsics;
+import app.deeplink.Closeables;
+import com.galsavex.agentapp.domain.model.Message;
+import continuation.Continuation2;
+import core.Unit;
+import suspension.CoroutineSingletons;
+import syntax.StateSyntax;
+
+// Posts the success dialog that fits the create password type
+public final class CreatePasswordMessageCollector implements kotlinx.coroutines.flow.FlowCollector {
+    public final CreatePasswordType createPasswordType;
+    public final StateSyntax stateHolder;
+
+    public CreatePasswordMessageCollector(CreatePasswordType createPasswordType, StateSyntax n) {
+        this.createPasswordType = createPasswordType;
+        this.stateHolder = n;
+    }
+
+    @Override
+    public final Object emit(Object t, Continuation2 continuation2) {
+        Message message = (Message) t;
+        // Reset gets its own dialog, profile and login share one, register gets another; any other
+        // type emits nothing. The message itself is never read.
+        Object objEmit = Intrinsics.areEqual(this.createPasswordType, CreatePasswordResetType.instance) ? Closeables.emitState(this.stateHolder, ResetPasswordSuccessState.instance, continuation2) : (Intrinsics.areEqual(this.createPasswordType, CreatePasswordProfileType.instance) || Intrinsics.areEqual(this.createPasswordType, CreatePasswordLoginType.instance)) ? Closeables.emitState(this.stateHolder, CreatePasswordSuccessState.instance, continuation2) : Intrinsics.areEqual(this.createPasswordType, CreatePasswordRegisterType.instance) ? Closeables.emitState(this.stateHolder, RegisterSuccessState.instance, continuation2) : Unit.INSTANCE;
+        // A suspended emit is passed back to the caller; any other result finishes with Unit.
+        return objEmit == CoroutineSingletons.COROUTINE_SUSPENDED ? objEmit : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.mapper;
+
+import app.checkinout.validation.CheckInOutActionBase;
+import app.checkinout.validation.CheckInOutActionType;
+import app.checkinout.validation.CheckInOutEffectType;
+
+import common.AppExtensions;
+
+import flows.FlowBuilderKt;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinx.coroutines.flow.h_2;
+
+import mvi.ActionProcessor;
+import mvi.Command;
+
+public final class ViewActionMapper implements ActionProcessor {
+    @Override
+    public final h_2 process(Command command) {
+        CheckInOutActionBase viewAction = (CheckInOutActionBase) command;
+        AppExtensions.requireNonNullParameter(viewAction, "viewAction");
+        // Each view action maps to the effect of the same ordinal name, emitted as a one-value
+        // flow.
+        if (AppExtensions.areEqual(viewAction, CheckInOutActionType.first)) {
+            return FlowBuilderKt.flowOfValue(CheckInOutEffectType.first);
+        }
+        if (AppExtensions.areEqual(viewAction, CheckInOutActionType.third)) {
+            return FlowBuilderKt.flowOfValue(CheckInOutEffectType.third);
+        }
+        if (AppExtensions.areEqual(viewAction, CheckInOutActionType.second)) {
+            return FlowBuilderKt.flowOfValue(CheckInOutEffectType.second);
+        }
+        if (AppExtensions.areEqual(viewAction, CheckInOutActionType.fourth)) {
+            return FlowBuilderKt.flowOfValue(CheckInOutEffectType.fourth);
+        }
+        // Reached only by an action outside the four known constants; it fails loudly instead of
+        // emitting nothing.
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,31 @@
+package app.mitanor.list;
+
+import app.agent.ui.Intrinsics;
+import com.galsavex.agentapp.domain.model.JobPostings;
+
+import core.Unit;
+
+import functions.Function2;
+
+import lambdas.Lambda;
+
+/**
+ * Builds a list key from a job posting's position, id and hash.
+ */
+public final class JobPostingsKeySelector extends Lambda implements Function2 {
+
+    public static final JobPostingsKeySelector INSTANCE = new JobPostingsKeySelector();
+
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = ((Number) obj).intValue();
+        JobPostings jobPostings = (JobPostings) obj2;
+        Intrinsics.checkNotNullParameter(jobPostings, "item");
+        // Adding the index, the id hash and the item hash gives a different key for the same
+        // posting at another position, though unrelated items can still collide on the sum.
+        return Integer.valueOf(jobPostings.getId().hashCode() + intValue + jobPostings.hashCode());
+    }
+
+    public JobPostingsKeySelector() {
+        super(2);
+    }
+}

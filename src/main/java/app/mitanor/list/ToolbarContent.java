@@ -1,0 +1,61 @@
+package app.mitanor.list;
+
+import com.galsavex.agentapp.R;
+
+import collections.EmptyList;
+
+import core.Unit;
+
+import functions.AcceptAction;
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+
+import widgets.FlowBuilderKt;
+
+import app.ui.util.ComposeHelpers;
+
+/**
+ * Job Posting list toolbar
+ */
+public final class ToolbarContent extends Lambda implements Function2 {
+
+    public final AcceptAction onNavigate;
+
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips recomposition only when the changed bits say nothing changed (masked value 2) and
+        // the composer is skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            String string = ComposeHelpers.getStringRes(R.string.job_posting_toolbar, composer);
+            EmptyList emptyList = EmptyList.INSTANCE;
+            Integer iconResource = Integer.valueOf(R.drawable.ic_arrow_left);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // The wrapped navigate action is remembered and rebuilt only when onNavigate changes,
+            // so TopBar receives a stable callback between recompositions.
+            composerImpl.startReplaceableGroup(1157296644);
+            AcceptAction acceptAction = this.onNavigate;
+            boolean changed = composerImpl.changed(acceptAction);
+            Object actual = composerImpl.rememberedValue();
+            // EMPTY marks a slot with no remembered value yet, as on the first composition.
+            if (changed || actual == ComposerDefaults.EMPTY) {
+                actual = new WrappedFunction0(acceptAction, 0);
+                composerImpl.updateRememberedValue(actual);
+            }
+            composerImpl.end(false);
+            FlowBuilderKt.TopBar(string, null, null, 0.0f, iconResource, (AcceptAction) actual, emptyList, false, composer, 12582912, 14);
+            return Unit.INSTANCE;
+        }
+        ((ComposerImpl) composer).skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+
+    public ToolbarContent(int i, AcceptAction acceptAction) {
+        super(2);
+        this.onNavigate = acceptAction;
+    }
+}

@@ -1,0 +1,36 @@
+package app.mitanor.list;
+
+import core.Unit;
+
+import functions.AcceptAction;
+
+import lambdas.Lambda;
+
+public final class WrappedFunction0 extends Lambda implements AcceptAction {
+
+    public final int kind;
+
+    public final Object target;
+
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.target;
+        // Kinds 0 and 1 run the wrapped action and return Unit; any other kind returns the target
+        // itself.
+        switch (this.kind) {
+            case 0:
+            case 1:
+                ((AcceptAction) obj).invoke();
+                break;
+            default:
+                return obj;
+        }
+        return unit;
+    }
+
+    public WrappedFunction0(Object obj, int kind) {
+        super(0);
+        this.kind = kind;
+        this.target = obj;
+    }
+}

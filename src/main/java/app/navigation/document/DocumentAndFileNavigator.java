@@ -1,0 +1,44 @@
+package app.navigation.document;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.account.verification.DocumentsAction;
+import app.agent.ui.Intrinsics;
+import app.contracts.NavigationDependencies;
+
+import com.galsavex.agentapp.account.documentandfile.view.DocumentAndFileActivity;
+
+/**
+ * Opens the document-and-file screen, whose intent carries no extras.
+ */
+public final class DocumentAndFileNavigator implements DocumentsAction {
+    @Override
+    public Intent buildProfileIntent(Context context) {
+        Intrinsics.checkParameter(context, "context");
+        DocumentAndFileActivity.Companion.getClass();
+        return new Intent(context, DocumentAndFileActivity.class);
+    }
+
+    @Override
+    public Intent buildNamedIntent(Context context, String name) {
+        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkParameter(name, "name");
+        // Always throws after the checks, so callers must use buildProfileIntent or openProfile
+        // instead.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void openProfile(Context context) {
+        Intrinsics.checkParameter(context, "context");
+        DocumentAndFileActivity.Companion.getClass();
+        context.startActivity(new Intent(context, DocumentAndFileActivity.class));
+    }
+
+    @Override
+    public void setDependencies(Object dependencies) {
+        // The cast throws for anything that is not a NavigationDependencies.
+        Intrinsics.checkParameter((NavigationDependencies) dependencies, "dependencies");
+    }
+}

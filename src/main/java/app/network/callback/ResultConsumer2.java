@@ -1,0 +1,84 @@
+package app.network.callback;
+
+import bu.s0_2;
+
+import com.google.gson.s_2;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.util.ErrorLogger;
+
+/**
+ * index picks the role: 0 consumes a response, any other value consumes a Throwable.
+ */
+public final class ResultConsumer2 implements e3.a_2 {
+
+    public final int index;
+    public final ServiceHolder holder;
+
+    @Override
+    public final void accept(Object value) {
+        String str;
+        int i = this.index;
+        ServiceHolder holder = this.holder;
+        switch (i) {
+            case 0:
+                s0_2 response = (s0_2) value;
+                int code = response.a.z;
+                String message = response.a.y;
+
+                // 401 and 403 are checked before success, so they always report the session error
+                // code, whatever the body holds.
+                if (code == 401 || code == 403) {
+                    holder.listener.onFailure("AUTH_SESS_ERR_SESSION");
+                } else {
+                    if (response.b()) {
+                        holder.listener.onSuccess((s_2) response.b);
+                    } else {
+                        try {
+                            // lets the IOException handler below compile
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            // Takes the "message" field from the error body; if reading or parsing
+                            // fails, or the body is missing, the HTTP status message is reported
+                            // instead and the failure is logged.
+                            JSONObject object = new JSONObject(q4.a_2.a(response));
+                            holder.listener.onFailure(object.getString("message"));
+                        } catch (IOException e) {
+                            ErrorLogger.report(e);
+                            holder.listener.onFailure(message);
+                        } catch (JSONException e2) {
+                            ErrorLogger.report(e2);
+                            holder.listener.onFailure(message);
+                        } catch (NullPointerException e3) {
+                            ErrorLogger.report(e3);
+                            holder.listener.onFailure(message);
+                        }
+                    }
+                }
+                return;
+            default:
+                Throwable throwable = (Throwable) value;
+                // Network-unreachable errors get a fixed user-facing message; anything else
+                // forwards getMessage(), which may be null.
+                if (throwable instanceof SocketTimeoutException || throwable instanceof UnknownHostException) {
+                    str = "Koneksi terputus. Cek internet kamu dan coba lagi";
+                    holder.listener.onFailure(str);
+                } else {
+                    str = throwable.getMessage();
+                    holder.listener.onFailure(str);
+                }
+        }
+    }
+
+    public ResultConsumer2(ServiceHolder holder, int i) {
+        this.index = i;
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,54 @@
+package app.onboard.fetch;
+
+import app.agent.ui.p0_2;
+
+import java.io.File;
+
+import app.util.StringUtils;
+
+import app.text.StringBuilderUtil;
+
+/**
+ * Describes one file to upload; extension may be null, while file and type are checked to be
+ * non-null.
+ */
+public final class UploadBody {
+    public final String extension;
+    public final File file;
+    public final String type;
+
+    public UploadBody(String extension, File file, String type) {
+        p0_2.v(file, "file");
+        p0_2.v(type, "type");
+        this.file = file;
+        this.extension = extension;
+        this.type = type;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines file, extension and type with multiplier 31, so it matches equals, which
+        // compares the same three fields.
+        return this.type.hashCode() + StringUtils.accumulateHash(this.extension, this.file.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("UploadBody(file=").append(this.file).append(", extension=").append(this.extension).append(", type=");
+        return StringBuilderUtil.finishString(builder, this.type, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UploadBody)) {
+            return false;
+        }
+        UploadBody uploadBody = (UploadBody) obj;
+        // Two bodies are equal only when file, extension and type all match; a null extension only
+        // equals another null extension.
+        return p0_2.a(this.file, uploadBody.file) && p0_2.a(this.extension, uploadBody.extension) && p0_2.a(this.type, uploadBody.type);
+    }
+}

@@ -1,0 +1,52 @@
+package app.pelnolia.callbacks;
+
+import androidx.lifecycle.q1_2;
+
+import app.deeplink.BaseActivity;
+import app.dialog.ViewExtensions;
+import components.ComponentManagerProvider;
+import hooks.ActivityHook;
+
+/**
+ * Activity base that lazily creates a Hilt component manager and wires injection through a
+ * lifecycle hook.
+ */
+public abstract class HiltActivityBase
+        extends BaseActivity
+        implements ComponentManagerProvider
+{
+    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+
+    public HiltActivityBase()
+    {
+        super();
+
+        this.C(new ActivityHook(this, 4));
+    }
+
+    @Override // components.ComponentManagerProvider
+    public final Object getComponentManager()
+    {
+        // Double-checked locking. The volatile field ensures only one manager is created and
+        // published safely across threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                }
+            }
+        }
+
+        return this.componentManager.b();
+    }
+
+    @Override
+    public final q1_2 D()
+    {
+        // Wraps the parent's default ViewModel factory so ViewModels are created through Hilt.
+        return ViewExtensions.createFactory(this, super.D());
+    }
+}

@@ -1,0 +1,12 @@
+package app.preferences.state;
+
+/**
+ * Base of all preference screen events.
+ */
+public abstract class Event {
+    public Event() {
+
+    }
+
+
+}

@@ -1,0 +1,99 @@
+package app.presentation;
+
+import androidx.compose.ui.platform.j1_2;
+
+import actions.ActionScope;
+import core.Unit;
+import functions.ComposeFunction1;
+import lambdas.Lambda;
+import app.agent.ui.Intrinsics;
+
+/**
+ * Keyboard action callback shared by several fields; value picks a branch, but every branch and
+ * the default do the same thing.
+ */
+public final class ActionHandler extends Lambda implements ComposeFunction1 {
+    public final j1_2 controller;
+    public final int value;
+
+    /**
+     * Any int is accepted for value; numbers outside 0 to 4 take the default branch, which has the
+     * same effect.
+     */
+    public ActionHandler(j1_2 controller, int value) {
+        super(1);
+        this.value = value;
+        this.controller = controller;
+    }
+
+    @Override // ComposeFunction1
+    public final Object invoke(Object p1) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.value) {
+            case 0: {
+                ActionScope actionScope = (ActionScope) p1;
+                // The receiver must be non-null even though it is only checked and never used
+                // afterwards.
+                Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
+                j1_2 controller = this.controller;
+                // A null controller is tolerated, and then the action does nothing. This matches
+                // every other branch below.
+                if (controller != null) {
+                    controller.a();
+                    return unit;
+                }
+                return unit;
+            }
+            case 1: {
+                ActionScope actionScope = (ActionScope) p1;
+                Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
+                j1_2 controller = this.controller;
+                if (controller != null) {
+                    controller.a();
+                    return unit;
+                }
+                return unit;
+            }
+            case 2: {
+                ActionScope actionScope = (ActionScope) p1;
+                Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
+                j1_2 controller = this.controller;
+                if (controller != null) {
+                    controller.a();
+                    return unit;
+                }
+                return unit;
+            }
+            case 3: {
+                ActionScope actionScope = (ActionScope) p1;
+                Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
+                j1_2 controller = this.controller;
+                if (controller != null) {
+                    controller.a();
+                    return unit;
+                }
+                return unit;
+            }
+            case 4: {
+                ActionScope actionScope = (ActionScope) p1;
+                Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
+                j1_2 controller = this.controller;
+                if (controller != null) {
+                    controller.a();
+                    return unit;
+                }
+                return unit;
+            }
+            default: {
+                ActionScope actionScope = (ActionScope) p1;
+                Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
+                j1_2 controller = this.controller;
+                if (controller != null) {
+                    controller.a();
+                    return unit;
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.presentation;
+
+import com.galsavex.agentapp.domain.model.Province;
+
+import core.Unit;
+import functions.AcceptAction;
+import functions.Function2;
+import helpers.ComposeCoroutines;
+import kotlinx.coroutines.y_2;
+import lambdas.Lambda;
+import app.agent.compose.JobPostingRepository;
+
+import java.util.List;
+
+/**
+ * A no-argument action with two modes: variant 0 starts a coroutine then calls a follow-up; other
+ * variants report a list with an "empty selection" flag.
+ */
+public final class ProvinceSelectLambda extends Lambda implements AcceptAction {
+    public final int variant;
+    public final Object scope;
+    public final Object payload;
+    public final Object holder;
+
+    public ProvinceSelectLambda(Object obj, Object obj2, int i2, Object obj3) {
+        super(0);
+        this.variant = i2;
+        this.scope = obj;
+        this.payload = obj2;
+        this.holder = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                invokeInner();
+                break;
+            default:
+                invokeInner();
+                break;
+        }
+        return unit;
+    }
+
+    public final void invokeInner() {
+        boolean z2 = true;
+        String str = null;
+        Object obj = this.payload;
+        Object obj2 = this.scope;
+        int i2 = this.variant;
+        Object obj3 = this.holder;
+        switch (i2) {
+            case 0:
+                // The coroutine is only started, not awaited, so the follow-up action runs right
+                // away without waiting for the coroutine to finish.
+                ComposeCoroutines.launch((y_2) obj2, null, 0, new VerifyCodeRunner((JobPostingRepository) obj3, null), 3);
+                ((AcceptAction) obj).invoke();
+                break;
+            default:
+                Function2 function2 = (Function2) obj2;
+                List list = (List) obj;
+                Province province = (Province) obj3;
+                if (province != null) {
+                    str = province.getName();
+                }
+                // The flag is true when the province is null, has a null name, or has an empty
+                // name. For example, name "Aceh" gives false.
+                if (str != null && str.length() != 0) {
+                    z2 = false;
+                }
+                function2.invoke(list, Boolean.valueOf(z2));
+                break;
+        }
+    }
+}

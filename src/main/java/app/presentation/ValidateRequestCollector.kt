@@ -1,0 +1,16 @@
+package app.presentation
+
+import app.usecase.GenerateOtpBody
+import kotlinx.coroutines.flow.catch
+
+/**
+ * OTP generation flow; kind 2 keeps the mapped error's state key alongside the error.
+ */
+class ValidateRequestCollector(private val viewModel: AuthViewModel, private val validation: GenerateOtpBody) {
+
+    suspend operator fun invoke() {
+        viewModel.generateOtpUseCase(validation).catch { throwable ->
+            ErrorHandlerSuspend(2, viewModel).handleError(this, throwable)
+        }.collect(ResultCollector(viewModel, 2))
+    }
+}

@@ -1,0 +1,47 @@
+package app.pritavo;
+
+import androidx.lifecycle.q1_2;
+
+import app.deeplink.BaseActivity;
+import app.dialog.ViewExtensions;
+import app.hilt.ComponentManagerProvider;
+import app.listener.ContextAvailableListener;
+
+/**
+ * Base activity that owns a lazily built Hilt component; subclasses reach injected objects through
+ * generatedComponent().
+ */
+public abstract class HiltActivity extends BaseActivity implements ComponentManagerProvider {
+    /**
+     * Volatile so the double-checked locking in generatedComponent() never publishes a half-built
+     * manager to another thread.
+     */
+    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HiltActivity() {
+        C(new ContextAvailableListener(this, 10));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Created lazily with double-checked locking
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                }
+            }
+        }
+        return componentManager.b();
+    }
+
+    @Override
+    public final q1_2 D() {
+        // Wraps the default factory so view models created for this activity go through the
+        // injected factory.
+        return ViewExtensions.wrapFactory(this, super.D());
+    }
+
+}

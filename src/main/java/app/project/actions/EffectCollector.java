@@ -1,0 +1,60 @@
+package app.project.actions;
+
+import base.Unit;
+
+import continuations.Continuation2;
+
+import coroutines.ComposeCoroutines;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import app.agent.compose.DataStoreHolder;
+import app.agent.compose.JobPostingRepository;
+
+import runtime.MutableState;
+
+/**
+ * Handles one-off effects: snackbar messages go to PreferenceWriteCoroutine, others are stored in
+ * stateHolder and start SessionInitCoroutine.
+ */
+public final class EffectCollector implements FlowCollector {
+    public final DataStoreHolder navigator;
+    public final JobPostingRepository snackBarSink;
+    public final CoroutineScope scope;
+    public final MutableState stateHolder;
+
+    public EffectCollector(CoroutineScope scope, DataStoreHolder navigator, MutableState stateHolder, JobPostingRepository snackBarSink) {
+        this.scope = scope;
+        this.navigator = navigator;
+        this.stateHolder = stateHolder;
+        this.snackBarSink = snackBarSink;
+    }
+
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, Continuation2 continuation2) {
+        SettingsEffect value = (SettingsEffect) obj;
+        boolean z = value instanceof ShowSnackBarEvent;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineScope coroutineScope = this.scope;
+        if (z) {
+            Object launch = ComposeCoroutines.launch(coroutineScope, null, 0, new PreferenceWriteCoroutine(this.navigator, value, null), 3);
+            // launch returns a Job, so this suspended check never holds and emit always returns
+            // Unit.
+            if (launch == coroutineSingletons) {
+                return launch;
+            }
+        } else {
+            // The effect is stored before the coroutine starts, so the composable sees the new
+            // value first.
+            this.stateHolder.setValue(value);
+            Object launch2 = ComposeCoroutines.launch(coroutineScope, null, 0, new SessionInitCoroutine(this.snackBarSink, null), 3);
+            if (launch2 == coroutineSingletons) {
+                return launch2;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

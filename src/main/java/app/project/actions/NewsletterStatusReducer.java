@@ -1,0 +1,53 @@
+package app.project.actions;
+
+import app.agent.ui.Intrinsics;
+
+import com.galsavex.agentapp.domain.model.account.NewsletterSubscribeStatus;
+
+import functions.ComposeFunction1;
+
+import internal.Lambda;
+
+import syntax.ReducerAction;
+
+/**
+ * Kind 0 builds the subscription state from a NewsletterSubscribeStatus payload; any other kind
+ * reads the view model's cached flag.
+ */
+public final class NewsletterStatusReducer extends Lambda implements ComposeFunction1 {
+    public final Object payload;
+    public final int kind;
+
+    public NewsletterStatusReducer(Object obj, int i) {
+        super(1);
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    public final SettingsState reduce(ReducerAction reducerAction) {
+        int i = this.kind;
+        Object obj = this.payload;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
+                // getHasSubscriptionNewsletter returns a Boolean; a null would fail when unboxed
+                // into this boolean state.
+                return new SubscribeStatusState(((NewsletterSubscribeStatus) obj).getHasSubscriptionNewsletter());
+            default:
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
+                Boolean bool = ((SubscriptionStatusViewModel) obj).cachedPasswordSet;
+                // A null cache, meaning no status received yet, is taken as not subscribed.
+                return new SubscribeStatusState(bool != null ? bool.booleanValue() : false);
+        }
+    }
+
+    @Override // functions.ComposeFunction1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return reduce((ReducerAction) obj);
+            default:
+                return reduce((ReducerAction) obj);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.project.actions;
+
+import androidx.activity.ComponentActivity;
+
+import base.Unit;
+
+import coroutines.ComposeCoroutines;
+
+import functions.AcceptAction;
+
+import internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.agent.compose.JobPostingRepository;
+
+import viewmodel.CreationExtras;
+
+/**
+ * Three callbacks in one class: kind 0 supplies creation extras, 1 launches a session coroutine,
+ * others run two actions in order.
+ */
+public final class SettingsCallbackLambda extends Lambda implements AcceptAction {
+    public final int kind;
+    public final Object second;
+    public final Object third;
+
+    public SettingsCallbackLambda(int i, Object obj, Object obj2) {
+        super(0);
+        this.kind = i;
+        this.second = obj;
+        this.third = obj2;
+    }
+
+    public final void performAction() {
+        int i = this.kind;
+        Object obj = this.third;
+        Object obj2 = this.second;
+        switch (i) {
+            case 1:
+                // Kind 1: second is the CoroutineScope and third the repository given to
+                // SessionStartCoroutine.
+                ComposeCoroutines.launch((CoroutineScope) obj2, null, 0, new SessionStartCoroutine((JobPostingRepository) obj, null), 3);
+                return;
+            // Other kinds run second before third; both must be AcceptAction.
+            default:
+                ((AcceptAction) obj2).invoke();
+                ((AcceptAction) obj).invoke();
+                return;
+        }
+    }
+
+    @Override // functions.AcceptAction
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // Kind 0 prefers extras from the optional producer and uses the activity defaults
+                // when the producer is null or returns null.
+                AcceptAction extrasProducer = (AcceptAction) this.second;
+                CreationExtras extras;
+                if (extrasProducer != null) {
+                    extras = (CreationExtras) extrasProducer.invoke();
+                    if (extras != null) {
+                        return extras;
+                    }
+                }
+                extras = ((ComponentActivity) this.third).getDefaultViewModelCreationExtras();
+                return extras;
+            case 1:
+                performAction();
+                return unit;
+            default:
+                performAction();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.project.actions
+
+import kotlinx.coroutines.flow.catch
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+class StateLoadCollector(private val handler: StateData, private val email: Boolean) {
+    suspend fun collect(collector: SimpleSyntax<AccountState, AccountEvent>) {
+        collector.reduce(StateReducer.LOAD_STARTED)
+
+        // The flag is cached before the branch, so later refresh and sync checks see it even when
+        // loading is skipped.
+        handler.cachedSubscribed = email
+
+        if (email) {
+            val result = handler.subscribeStatusUseCase.execute(null)
+            // Errors take mode 0, the initial-load branch.
+            result.catch { cause ->
+                ErrorHandlingCollector(0, handler, collector).handleError(cause)
+            }.collect(SettingsEventCollector(handler, collector))
+        } else {
+            collector.reduce(StateReducer.LOAD_SKIPPED)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.project.actions
+
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.intent
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+class StateUpdateCollector(private val handler: AccountEvent, private val trigger: StateData) {
+    suspend fun collect(collector: SimpleSyntax<AccountState, AccountEvent>) {
+        when (handler) {
+            AccountAction.SAVE -> {
+                collector.reduce(StateReducer.SAVE_CONFIRMED)
+            }
+            AccountAction.DATA_SET -> {
+                // The pending flag is cleared before the refresh starts so the refresh compares
+                // against false.
+                trigger.cachedEmail = false
+                collector.reduce(StateReducer.TOGGLE_OFF)
+                // Starts a new intent rather than refreshing inline, so this collect returns
+                // before the refresh finishes.
+                trigger.intent { StateRefreshCollector(trigger).collect(this) }
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.projecthistory.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import app.agent.ui.CommonUtils;
+import app.agent.ui.ViewModelScopes;
+import app.checkinout.validation.CheckInOutValidationViewModel;
+
+import coroutines.FlowBuilderKt;
+
+import kotlinx.coroutines.flow.a2_2;
+
+public final class ShiftStateViewModel extends ViewModel {
+    public final a2_2 state;
+    public final CheckInOutValidationViewModel stateMachine;
+
+    public ShiftStateViewModel(CheckInOutValidationViewModel checkInOutValidationViewModel) {
+        // The check names the argument "stateMachine" when it is null.
+        CommonUtils.checkNotNullParameter(checkInOutValidationViewModel, "stateMachine");
+        this.stateMachine = checkInOutValidationViewModel;
+        // The flow runs in this view model's scope and is cancelled with it when the view model is
+        // cleared.
+        FlowBuilderKt.launchIn(checkInOutValidationViewModel.flow, ViewModelScopes.scopeOf(this));
+        // The exposed state is the validation view model's state object itself.
+        this.state = checkInOutValidationViewModel.state;
+    }
+}

@@ -1,0 +1,105 @@
+package app.quararen;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i1_2;
+
+import app.agent.ui.Intrinsics;
+import app.compose.support.ComposeCoroutines;
+import app.core.Unit;
+import app.function.ComposableSlot;
+import app.function.Function2;
+import app.function.impl.Lambda;
+import app.layout.BoxLayout;
+import app.layout.ColumnScope;
+import app.layout.SizeModifiers;
+import app.runtime.Applier;
+import app.runtime.ComposeInitializer;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.internal.ComposableLambdaHolder;
+import app.ui.AlignmentDefaults;
+import app.ui.AlignmentValues;
+import app.ui.Modifier;
+import app.ui.layout.MeasurePolicy;
+import app.ui.node.ComposeNodeFactories;
+import app.ui.node.ComposeNodeSetters;
+import app.ui.node.factory.NodeConstructor;
+import app.ui.unit.Density;
+import app.ui.unit.LayoutDirection;
+import app.oblanex.ScaffoldLayout;
+
+/**
+ * Sheet slot that wraps the content in a full-size box aligned top-start.
+ */
+public final class BottomSheetContent extends Lambda implements ComposableSlot {
+    public final Function2 content;
+    public final int changed;
+
+    public BottomSheetContent(int i, Function2 function2) {
+        super(3);
+        this.content = function2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer currentComposer = (Composer) composerArg;
+        int intValue = ((Number) changedFlags).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        // Masking the flags with 81 leaves 16 only when nothing changed, so recomposition can be
+        // skipped if the composer allows it.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            // Box that hosts the sheet content
+            Modifier modifier = SizeModifiers.fillMax(Modifier.Companion, 1, 1);
+            // The group keys and the start and end calls must stay paired, or the slot table
+            // becomes corrupt.
+            composer.startReplaceableGroup(733328855);
+            AlignmentValues.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentDefaults.TopStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(i1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(i1_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(i1_2.o);
+            ComposeNodeFactories.Companion.getClass();
+            NodeConstructor nodeConstructor = ComposeNodeSetters.Constructor;
+            ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+            // The node can be emitted only into a matching applier, and anything else fails.
+            if (composer.applier instanceof Applier) {
+                composer.startReusableNode();
+                // Creates the node on first insertion and reuses the existing one on
+                // recomposition.
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                composer.reusing = false;
+                ScaffoldLayout.set(composer, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+                ScaffoldLayout.set(composer, density, ComposeNodeSetters.SetDensity);
+                ScaffoldLayout.set(composer, layoutDirection, ComposeNodeSetters.SetLayoutDirection);
+                ScaffoldLayout.set(composer, viewConfiguration, ComposeNodeSetters.SetViewConfiguration);
+                composer.enableReusing();
+                materializer.invoke(new ComposeInitializer(composer), composer, Integer.valueOf(0));
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-2137368960);
+                // Moves the parent's flags for the content down into its own bit position.
+                this.content.invoke(composer, Integer.valueOf((this.changed >> 3) & 14));
+                // Five ends close the two inner groups, the node, and the two outer groups in
+                // reverse order.
+                composer.end(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
+                composer.end(false);
+            } else {
+                ScaffoldLayout.invalidApplier();
+                throw null;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

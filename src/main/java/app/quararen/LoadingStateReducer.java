@@ -1,0 +1,32 @@
+package app.quararen;
+
+import app.agent.ui.Intrinsics;
+
+import functions.ComposeFunction1;
+
+import lambdas.Lambda;
+
+import mvi.ReducerAction;
+
+/**
+ * Reducer that sets the loading flag in the form state.
+ */
+public final class LoadingStateReducer extends Lambda implements ComposeFunction1 {
+    public final boolean enabled;
+
+    public LoadingStateReducer(boolean enabled) {
+        super(1);
+        this.enabled = enabled;
+    }
+
+    @Override // functions.ComposeFunction1
+    public final Object invoke(Object obj) {
+        ReducerAction reducerAction = (ReducerAction) obj;
+        Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
+        QuaraRenState quaraRenState = (QuaraRenState) reducerAction.state;
+        boolean enabled = this.enabled;
+        // Mask 47 keeps all fields but the fourth and sixth; turning loading on clears the
+        // message, turning it off keeps the current one.
+        return QuaraRenState.copy(quaraRenState, null, false, false, enabled, null, enabled ? null : quaraRenState.message, 47);
+    }
+}

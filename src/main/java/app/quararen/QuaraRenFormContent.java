@@ -1,0 +1,145 @@
+package app.quararen;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i1_2;
+
+import app.compose.support.ComposeCoroutines;
+import app.core.Unit;
+import app.function.ComposableSlot;
+import app.function.Function2;
+import app.function.impl.Lambda;
+import app.inbox.dialog.NotificationDialogsKt;
+import app.layout.ArrangementV;
+import app.layout.ColumnLayout;
+import app.layout.ColumnLayouts;
+import app.layout.ColumnScopeInstance;
+import app.runtime.Applier;
+import app.runtime.ComposeInitializer;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.internal.ComposableLambdaHolder;
+import app.theme.Typography;
+import app.ui.AlignmentDefaults;
+import app.ui.AlignmentValues;
+import app.ui.Modifier;
+import app.ui.layout.MeasurePolicy;
+import app.ui.node.ComposeNodeFactories;
+import app.ui.node.ComposeNodeSetters;
+import app.ui.node.factory.NodeConstructor;
+import app.ui.unit.Density;
+import app.ui.unit.LayoutDirection;
+import app.oblanex.ScaffoldLayout;
+
+import java.util.List;
+
+/**
+ * Two-mode composable: index 0 is a padded column with a header slot and the content, and index 1
+ * shows the inbox list.
+ */
+public final class QuaraRenFormContent extends Lambda implements Function2 {
+    public final Object items;
+    public final Function2 content;
+    public final int index;
+    public final int changed;
+
+    public QuaraRenFormContent(int i, List list, Function2 function2) {
+        super(2);
+        // The list constructor always selects mode 1, and the slot constructor always selects mode
+        // 0.
+        this.index = 1;
+        this.items = list;
+        this.content = function2;
+        this.changed = i;
+    }
+
+    public QuaraRenFormContent(ComposableSlot composableSlot, int i, Function2 function2) {
+        super(2);
+        this.index = 0;
+        this.items = composableSlot;
+        this.changed = i;
+        this.content = function2;
+    }
+
+    public final void render(Composer currentComposer, int changedFlags) {
+        switch (this.index) {
+            case 0:
+                {
+                    // Flags of 2 under mask 11 mean no inputs changed, so the column can be
+                    // skipped.
+                    if ((changedFlags & 11) == 2) {
+                        ComposerImpl composer = (ComposerImpl) currentComposer;
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Column: header slot followed by the content
+                    Modifier modifier = kotlinx.coroutines.z_2.g(Modifier.Companion, Typography.contentPadding);
+                    ComposableSlot header = (ComposableSlot) this.items;
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    composer.startReplaceableGroup(-483455358);
+                    ArrangementV arrangementV = ColumnLayouts.top;
+                    AlignmentValues.Companion.getClass();
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangementV, AlignmentDefaults.Start, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    Density density = (Density) composer.consume(i1_2.e);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.consume(i1_2.k);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(i1_2.o);
+                    ComposeNodeFactories.Companion.getClass();
+                    NodeConstructor nodeConstructor = ComposeNodeSetters.Constructor;
+                    ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+                    // A node can be emitted only into a matching applier.
+                    if (!(composer.applier instanceof Applier)) {
+                        ScaffoldLayout.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // Creates the node on first composition and reuses it afterwards.
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    composer.reusing = false;
+                    ScaffoldLayout.set(composer, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+                    ScaffoldLayout.set(composer, density, ComposeNodeSetters.SetDensity);
+                    ScaffoldLayout.set(composer, layoutDirection, ComposeNodeSetters.SetLayoutDirection);
+                    ScaffoldLayout.set(composer, viewConfiguration, ComposeNodeSetters.SetViewConfiguration);
+                    composer.enableReusing();
+                    materializer.invoke(new ComposeInitializer(composer), composer, Integer.valueOf(0));
+                    composer.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(-1163856341);
+                    // The header receives bits shifted from the parent's flags, with 6 marking its
+                    // scope parameter as stable.
+                    header.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(((this.changed >> 9) & 112) | 6));
+                    // The content receives its own bits, shifted down by 15.
+                    this.content.invoke(composer, Integer.valueOf((this.changed >> 15) & 14));
+                    // The ends close the groups opened above in reverse order, and the count must
+                    // match.
+                    composer.end(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
+                    return;
+                }
+            default:
+                // Adding bit 1 forces the restarted list to recompose.
+                NotificationDialogsKt.showInboxList(this.changed | 1, currentComposer, (List) this.items, this.content);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0:
+                render((Composer) composer, ((Number) changedFlags).intValue());
+                return unit;
+            default:
+                render((Composer) composer, ((Number) changedFlags).intValue());
+                return unit;
+        }
+    }
+}

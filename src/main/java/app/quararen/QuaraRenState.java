@@ -1,0 +1,108 @@
+package app.quararen;
+
+import java.util.Map;
+
+/**
+ * Immutable UI state for the approval screen. questions and uploadBodies must not be null, and
+ * errorCheckVerify may be null when no error is shown.
+ */
+public final class QuaraRenState {
+    public final String errorCheckVerify;
+    public final boolean isActiveButtonSend;
+    public final boolean isCheckVerify;
+    public final boolean isLoadingButton;
+    public final boolean isLoadingGeneral;
+    public final Map questions;
+    public final Map uploadBodies;
+
+    public QuaraRenState(Map questions2, boolean isLoadingGeneral2, boolean isLoadingButton2, boolean isActiveButtonSend2, boolean isCheckVerify2, Map uploadBodies2, String errorCheckVerify2) {
+        Map map = uploadBodies2;
+        en.p0_2.v(questions2, "questions");
+        en.p0_2.v(map, "uploadBodies");
+        this.questions = questions2;
+        this.isLoadingGeneral = isLoadingGeneral2;
+        this.isLoadingButton = isLoadingButton2;
+        this.isActiveButtonSend = isActiveButtonSend2;
+        this.isCheckVerify = isCheckVerify2;
+        this.uploadBodies = map;
+        this.errorCheckVerify = errorCheckVerify2;
+    }
+
+    // isActiveButtonSend is kept only when its mask bit is set, otherwise it is reset to false
+    public static QuaraRenState copy$default(QuaraRenState quaraRenState, Map questions, boolean loadingGeneral, boolean loadingButton, boolean checkVerify, Map uploadBodies, String errorCheckVerify, int mask) {
+        if ((mask & 1) != 0) {
+            questions = quaraRenState.questions;
+        }
+        if ((mask & 2) != 0) {
+            loadingGeneral = quaraRenState.isLoadingGeneral;
+        }
+        if ((mask & 4) != 0) {
+            loadingButton = quaraRenState.isLoadingButton;
+        }
+        // No parameter exists for this field, so a copy can only keep it or clear it.
+        boolean activeButtonSend = (mask & 8) != 0 ? quaraRenState.isActiveButtonSend : false;
+        if ((mask & 16) != 0) {
+            checkVerify = quaraRenState.isCheckVerify;
+        }
+        if ((mask & 32) != 0) {
+            uploadBodies = quaraRenState.uploadBodies;
+        }
+        if ((mask & 64) != 0) {
+            errorCheckVerify = quaraRenState.errorCheckVerify;
+        }
+        en.p0_2.v(questions, "questions");
+        en.p0_2.v(uploadBodies, "uploadBodies");
+        return new QuaraRenState(questions, loadingGeneral, loadingButton, activeButtonSend, checkVerify, uploadBodies, errorCheckVerify);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof QuaraRenState)) {
+            return false;
+        }
+        QuaraRenState quaraRenState = (QuaraRenState) other;
+        if (!en.p0_2.a(this.questions, quaraRenState.questions)) {
+            return false;
+        }
+        if (this.isLoadingGeneral != quaraRenState.isLoadingGeneral) {
+            return false;
+        }
+        if (this.isLoadingButton != quaraRenState.isLoadingButton) {
+            return false;
+        }
+        if (this.isActiveButtonSend != quaraRenState.isActiveButtonSend) {
+            return false;
+        }
+        if (this.isCheckVerify != quaraRenState.isCheckVerify) {
+            return false;
+        }
+        if (!en.p0_2.a(this.uploadBodies, quaraRenState.uploadBodies)) {
+            return false;
+        }
+        if (!en.p0_2.a(this.errorCheckVerify, quaraRenState.errorCheckVerify)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier hash over every field in declaration order, with a null
+        // errorCheckVerify counted as 0. It must stay consistent with equals.
+        int result = this.questions.hashCode() * 31;
+        int result2 = (result + (this.isLoadingGeneral ? 1 : 0)) * 31;
+        int result3 = (result2 + (this.isLoadingButton ? 1 : 0)) * 31;
+        int result4 = (result3 + (this.isActiveButtonSend ? 1 : 0)) * 31;
+        int result5 = ((result4 + (this.isCheckVerify ? 1 : 0)) * 31 + this.uploadBodies.hashCode()) * 31;
+        String str = this.errorCheckVerify;
+        return result5 + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "QuaraRenState(questions=" + this.questions + ", isLoadingGeneral=" + this.isLoadingGeneral + ", isLoadingButton=" + this.isLoadingButton + ", isActiveButtonSend=" + this.isActiveButtonSend + ", isCheckVerify=" + this.isCheckVerify + ", uploadBodies=" + this.uploadBodies + ", errorCheckVerify=" + this.errorCheckVerify + ")";
+    }
+}

@@ -1,0 +1,150 @@
+package app.quararen;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.agent.ui.Intrinsics;
+import app.oblanex.ScaffoldLayout;
+import app.ui.components.ChipDefaults;
+import app.ui.components.SentinelValues;
+import app.ui.components.SizeVariants;
+
+import com.clevertap.android.sdk.PaddingModifiers;
+import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.submission.quararen.view.QuaraRenActivity;
+
+import composable.ComposableLambdaHolder;
+
+import constructors.NodeConstructor;
+
+import functions.Function2;
+
+import kotlincore.Unit;
+
+import lambdas.Lambda;
+
+import layout.BoxAlignModifier;
+import layout.BoxLayout;
+import layout.SizeModifiers;
+
+import measure.MeasurePolicy;
+
+import modifiers.ComposeCoroutines;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+
+import progress.LoadingIndicators;
+
+import runtime.Applier;
+import runtime.ComposeInitializer;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.JobHomeState;
+import runtime.MutableState;
+
+import app.repository.Alignment;
+import app.repository.AlignmentValues;
+import app.repository.BiasAlignment;
+import app.repository.Modifier;
+
+import uiunit.Density;
+import uiunit.LayoutDirection;
+
+import views.ViewBindings;
+
+/**
+ * Composable body for the send area: shows a loading indicator while the form state says the
+ * button is loading, otherwise a full-width send button.
+ */
+public final class SendButtonContent extends Lambda implements Function2 {
+    public final QuaraRenActivity activity;
+    public final JobHomeState formState;
+
+    public SendButtonContent(QuaraRenActivity quaraRenActivity, MutableState mutableState) {
+        super(2);
+        this.activity = quaraRenActivity;
+        this.formState = mutableState;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bits 0b1011 of the change mask equal to 2 mean no parameter changed, so when the
+        // composer is also skipping the whole group is skipped.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            JobHomeState jobHomeState = this.formState;
+            // The group keys on each branch differ so that toggling between loading and button
+            // replaces the slot content instead of reusing it.
+            if (QuaraRenScreen.readState(jobHomeState).isLoadingButton) {
+                ((ComposerImpl) composer).startReplaceableGroup(-1719325072);
+                // Height 48 is set before padding 16, so the padding eats into the 48 rather than
+                // adding to it.
+                Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, 48)), 16);
+                ((ComposerImpl) composer).startReplaceableGroup(733328855);
+                Alignment.Companion.getClass();
+                // Box measure policy with top-start alignment and no propagation of minimum
+                // constraints; the indicator itself is centered by its own align modifier.
+                MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentValues.TopStart, false, (ComposerImpl) composer);
+                ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
+                Density density = (Density) ((ComposerImpl) composer).consume(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) ((ComposerImpl) composer).consume(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) ((ComposerImpl) composer).consume(CompositionLocalsKt.LocalViewConfiguration);
+                ComposeNodeCompanion.Companion.getClass();
+                NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+                ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+                // Nodes may only be emitted into a layout-node applier; any other applier ends in
+                // an error.
+                if (((ComposerImpl) composer).applier instanceof Applier) {
+                    ((ComposerImpl) composer).startReusableNode();
+                    if (((ComposerImpl) composer).inserting) {
+                        ((ComposerImpl) composer).createNode(nodeConstructor);
+                    } else {
+                        ((ComposerImpl) composer).useNode();
+                    }
+                    ((ComposerImpl) composer).reusing = false;
+                    // Measure policy, density, layout direction and view configuration are written
+                    // onto the node before its modifier content is materialized.
+                    ScaffoldLayout.set((ComposerImpl) composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                    ScaffoldLayout.set((ComposerImpl) composer, density, ComposeNodeFactories.setDensity);
+                    ScaffoldLayout.set((ComposerImpl) composer, layoutDirection, ComposeNodeFactories.setLayoutDirection);
+                    ScaffoldLayout.set((ComposerImpl) composer, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+                    ((ComposerImpl) composer).enableReusing();
+                    materializer.invoke(new ComposeInitializer((ComposerImpl) composer), (ComposerImpl) composer, 0);
+                    ((ComposerImpl) composer).startReplaceableGroup(2058660585);
+                    ((ComposerImpl) composer).startReplaceableGroup(-2137368960);
+                    BiasAlignment center = AlignmentValues.Center;
+                    // The closing end calls below must mirror the groups opened above, one for
+                    // each start, with the node group closed by end(true).
+                    LoadingIndicators.show(new BoxAlignModifier(center), ChipDefaults.loadingStyle, (ComposerImpl) composer, 64, 0);
+                    ((ComposerImpl) composer).end(false);
+                    ((ComposerImpl) composer).end(false);
+                    ((ComposerImpl) composer).end(true);
+                    ((ComposerImpl) composer).end(false);
+                    ((ComposerImpl) composer).end(false);
+                    ((ComposerImpl) composer).end(false);
+                } else {
+                    ScaffoldLayout.invalidApplier();
+                    // Never reached; invalidApplier is expected to throw first.
+                    throw null;
+                }
+            } else {
+                ((ComposerImpl) composer).startReplaceableGroup(-1719324705);
+                // Here padding is applied before fillMaxWidth, the reverse of the loading branch.
+                Modifier modifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion, 16));
+                Context context = this.activity;
+                String string = context.getString(R.string.button_send);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(LEGACY_R.string.button_send)");
+                // The click action captures the activity and the shared form state, so it reads
+                // the state at click time rather than at composition time.
+                ViewBindings.button(modifier, null, null, string, SentinelValues.PRIMARY, SizeVariants.sizeSmall, new FormVerifyAction(1, context, jobHomeState), (ComposerImpl) composer, 294918, 6);
+                ((ComposerImpl) composer).end(false);
+            }
+            return Unit.INSTANCE;
+        }
+        ((ComposerImpl) composer).skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.quararen;
+
+/**
+ * Reducers over QuaraRenState. Every one clears isActiveButtonSend, because bit 8 is never set
+ * in its mask.
+ */
+public final class StateReducer extends lp.k_2 implements kp.k_2 {
+    public static final StateReducer GENERAL_LOADING_ON = new StateReducer(0);
+    public static final StateReducer GENERAL_LOADING_OFF = new StateReducer(1);
+    public static final StateReducer BUTTON_LOADING_ON = new StateReducer(2);
+    public static final StateReducer BUTTON_LOADING_OFF = new StateReducer(3);
+    public static final StateReducer BUTTON_LOADING_OFF_ON_FAILURE = new StateReducer(4);
+    public static final StateReducer VERIFY_LOADING_ON = new StateReducer(5);
+    public static final StateReducer VERIFY_LOADING_OFF = new StateReducer(6);
+    public static final StateReducer VERIFY_LOADING_OFF_ON_FAILURE = new StateReducer(7);
+    public final int variant;
+
+    public StateReducer(int variant) {
+        super(1);
+        this.variant = variant;
+    }
+
+    public final QuaraRenState invoke(ut.a_2 $this$reduce) {
+        switch (variant) {
+            case 0:
+                en.p0_2.v($this$reduce, "$this$reduce");
+                // Mask 125 takes loadingGeneral from the argument and keeps every other field
+                // apart from activeButtonSend.
+                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, true, false, false, null, null, 125);
+            case 1:
+                en.p0_2.v($this$reduce, "$this$reduce");
+                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, false, false, false, null, null, 125);
+            case 2:
+                en.p0_2.v($this$reduce, "$this$reduce");
+                // Mask 123 takes loadingButton from the argument. The verify variants also toggle
+                // loadingButton, not checkVerify.
+                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, false, true, false, null, null, 123);
+            case 3:
+                en.p0_2.v($this$reduce, "$this$reduce");
+                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, false, false, false, null, null, 123);
+            case 4:
+                en.p0_2.v($this$reduce, "$this$reduce");
+                // The failure reducers give the same state as their plain off counterparts.
+                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, false, false, false, null, null, 123);
+            case 5:
+                en.p0_2.v($this$reduce, "$this$reduce");
+                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, false, true, false, null, null, 123);
+            case 6:
+                en.p0_2.v($this$reduce, "$this$reduce");
+                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, false, false, false, null, null, 123);
+            default:
+                en.p0_2.v($this$reduce, "$this$reduce");
+                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, false, false, false, null, null, 123);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return invoke((ut.a_2) o);
+    }
+}

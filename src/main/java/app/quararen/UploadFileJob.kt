@@ -1,0 +1,21 @@
+package app.quararen
+
+import attachment.FileAttachment
+import co.galsavex.android.dynamic_ui.model.UploadFileModel
+
+internal suspend fun runUploadFileJob(
+    viewModel: QuaraRenViewModel,
+    item: Pair<String, FileAttachment>
+): UploadFileModel {
+    // Each attachment is uploaded on its own; the result keeps the component name and attachment
+    // key.
+    val uploadFlow = viewModel.fileRepository.uploadFile(item.second)
+    val callback = UploadFlowCallback(viewModel, item, null)
+    // Suspends until the upload flow yields its first value, which is used as the file URL.
+    val url = s7.f.m0(kotlinx.coroutines.flow.a0_2(uploadFlow, callback)) as String
+    return UploadFileModel(
+        item.first,
+        item.second.key,
+        url
+    )
+}

@@ -1,0 +1,186 @@
+package app.resignation.effects;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.oblanex.ScaffoldLayout;
+
+import compose.ComposeCoroutines;
+
+import composable.ComposableLambdaHolder;
+
+import core.Function;
+import core.Unit;
+
+import factory.NodeConstructor;
+
+import foundation.BoxLayout;
+import foundation.SizeModifiers;
+
+import functions.Function0;
+import functions.Function2;
+
+import jvm.Lambda;
+
+import layout.MeasurePolicy;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+
+import app.resignation.ui.ResignationComposablesKt;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.SkippableUpdater;
+
+import theme.Typography;
+
+import app.repository.Alignment;
+import app.repository.AlignmentValues;
+import app.repository.Modifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+/**
+ * Shared lambda body for two composables, selected by kind: 0 renders a resignation menu button, 1
+ * renders a box that shows one of two slot contents. Kind is fixed by the constructor that was
+ * used.
+ */
+public final class SwitchableContent extends Lambda implements Function2 {
+    public final int kind;
+    public final Object primary;
+    public final Function secondary;
+    public final boolean condition;
+    public final int changed;
+
+    /**
+     * Kind 0: primary holds the button text, secondary the click callback, and condition is passed
+     * through to the button.
+     */
+    public SwitchableContent(String text, Function0 function0, boolean condition, int changed) {
+        super(2);
+        kind = 0;
+        primary = text;
+        secondary = function0;
+        this.condition = condition;
+        this.changed = changed;
+    }
+
+    /**
+     * Kind 1: primary is the slot shown when condition is true, secondary the slot shown when it
+     * is false.
+     */
+    public SwitchableContent(boolean condition, Function2 function2, int changed, Function2 function22) {
+        super(2);
+        kind = 1;
+        this.condition = condition;
+        primary = function2;
+        this.changed = changed;
+        secondary = function22;
+    }
+
+    public final void renderContent(Composer composer, int flags) {
+        int currentKind = kind;
+        int changedFlags = changed;
+        Object secondaryValue = secondary;
+        boolean showPrimary = condition;
+        Object primaryValue = primary;
+        switch (currentKind) {
+            case 0:
+                // The low bit of the changed flags is forced on so the callee always recomposes,
+                // whatever bits the caller passed in.
+                ResignationComposablesKt.ResignationMenuButton((String) primaryValue, (Function0) secondaryValue, showPrimary, composer, changedFlags | 1);
+                return;
+            default:
+                // When the flags say nothing changed (the masked value is 2) and the composer can
+                // skip, the whole group is skipped and the box is not re-emitted.
+                if ((flags & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.w()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                // The box fills the available size, uses the typography background colour, and
+                // gets a modifier applied with the value 16.
+                Modifier modifier = com.clevertap.android.sdk.b_2.r(SizeModifiers.fillMaxSize(kotlinx.coroutines.z_2.g(Modifier.Companion, Typography.backgroundColor)), 16);
+                Function2 function2 = (Function2) primaryValue;
+                Function2 function22 = (Function2) secondaryValue;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                // Box holding either the first or the second content, depending on the condition
+                composerImpl2.U(733328855);
+                Alignment.Companion.getClass();
+                MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.defaultAlignment, false, composerImpl2);
+                composerImpl2.U(-1323940314);
+                Density density = (Density) composerImpl2.i(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.i(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.i(CompositionLocalsKt.LocalViewConfiguration);
+                ComposeNodeCompanion.Companion.getClass();
+                NodeConstructor constructor = ComposeNodeFactories.constructor;
+                ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+                // Emitting a layout node needs a compatible applier. Otherwise the call raises and
+                // never returns, so the throw after it is never reached.
+                if (!(composerImpl2.a instanceof Applier)) {
+                    ScaffoldLayout.invalidApplier();
+                    throw null;
+                } else {
+                    composerImpl2.X();
+                    // On the inserting pass a new node is created with the constructor. On later
+                    // passes the existing node is reused.
+                    if (composerImpl2.K) {
+                        composerImpl2.j(constructor);
+                    } else {
+                        composerImpl2.h0();
+                    }
+                    composerImpl2.x = false;
+                    // The measure policy, density, layout direction and view configuration are
+                    // written to the node before it is ended, so layout sees current values.
+                    ScaffoldLayout.setValue(composerImpl2, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                    ScaffoldLayout.setValue(composerImpl2, density, ComposeNodeFactories.setDensity);
+                    ScaffoldLayout.setValue(composerImpl2, layoutDirection, ComposeNodeFactories.setLayoutDirection);
+                    ScaffoldLayout.setValue(composerImpl2, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+                    composerImpl2.o();
+                    materializer.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
+                    // Each start call with a key must be matched by an end call. The branch groups
+                    // close inside each branch, and the five closing calls below close the outer
+                    // groups in reverse order.
+                    composerImpl2.U(2058660585);
+                    composerImpl2.U(-2137368960);
+                    if (showPrimary) {
+                        composerImpl2.U(-638890573);
+                        // Each slot gets its own bits of the changed flags, shifted into the low
+                        // position and masked with 14. The true slot reads from bit 15 and the
+                        // false slot from bit 12.
+                        function2.invoke(composerImpl2, changedFlags >> 15 & 14);
+                        composerImpl2.p(false);
+                    } else {
+                        composerImpl2.U(-638890490);
+                        function22.invoke(composerImpl2, changedFlags >> 12 & 14);
+                        composerImpl2.p(false);
+                    }
+                    composerImpl2.p(false);
+                    composerImpl2.p(false);
+                    composerImpl2.p(true);
+                    composerImpl2.p(false);
+                    composerImpl2.p(false);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both kinds go to the same render method, which does its own dispatch on kind. The second
+        // argument must be a Number holding the composer flags.
+        switch (kind) {
+            case 1:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.resources;
+
+import android.content.res.AssetManager;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+import fu.c_2;
+
+import java.util.IllegalFormatConversionException;
+
+import app.util.AppLogger2;
+
+// Retries a format string whose conversion does not fit its argument by formatting it with "%s".
+public final class FormatFixResources extends Resources {
+
+    @Override
+    public String getString(int id, Object... args) {
+        try {
+            return super.getString(id, args);
+        } catch (IllegalFormatConversionException ife) {
+            String logMessage = AppLogger2.formatMessage("DatePickerDialogFix", "IllegalFormatConversionException Fixed!");
+            Object[] logArgs = new Object[0];
+            c_2.b.e(logMessage, ife, logArgs);
+            // Only the id-only lookup is retried, so the raw pattern is read without formatting
+            // and the bad conversion can be rewritten before the arguments are applied again.
+            String resource = super.getString(id);
+            String convert = "%" + ife.getConversion();
+            // replaceAll takes a regex; e.g. conversion 'd' gives "%d", so "%d items" becomes "%s
+            // items" and any argument type formats.
+            resource = resource.replaceAll(convert, "%s");
+            // The configuration's locale is passed so the retried text formats like the first
+            // attempt would have.
+            return String.format(getConfiguration().locale, resource, args);
+        }
+    }
+
+    public FormatFixResources(AssetManager assets, DisplayMetrics metrics, Configuration config) {
+        super(assets, metrics, config);
+    }
+}

@@ -1,0 +1,7 @@
+package app.selectpreference;
+
+/**
+ * Marker type shared by storage actions and UI actions.
+ */
+public interface DataStoreAction {
+}

@@ -1,0 +1,53 @@
+package app.selectpreference;
+
+import app.agent.ui.Intrinsics;
+import app.ui.components2.CacheStore;
+import kp.ComposeFunction1;
+import lp.Lambda;
+import ut.ReducerAction;
+
+/**
+ * Reducer that writes the captured CacheStore into one field of SelectPreferenceState, chosen by
+ * $r8$classId.
+ */
+public final class FilterReducer extends Lambda implements ComposeFunction1 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ CacheStore $state;
+
+    public /* synthetic */ FilterReducer(CacheStore cacheStore, int i) {
+        super(1);
+        this.$r8$classId = i;
+        this.$state = cacheStore;
+    }
+
+    // Copies the current state with $state placed in the slot chosen by $r8$classId
+    public final SelectPreferenceState reduce(ReducerAction p) {
+        switch (this.$r8$classId) {
+            case 0:
+                Intrinsics.checkNotNullParameter(p, "$this$reduce");
+                // Mask 524223 clears bit 6, so only the seventh field takes $state and every other
+                // field keeps its current value.
+                return SelectPreferenceState.copy$default((SelectPreferenceState) p.state, false, null, null, null, null, null, this.$state, null, null, null, null, null, null, null, null, null, null, false, false, 524223);
+            case 1:
+                Intrinsics.checkNotNullParameter(p, "$this$reduce");
+                // Mask 524159 clears bit 7, the eighth field.
+                return SelectPreferenceState.copy$default((SelectPreferenceState) p.state, false, null, null, null, null, null, null, this.$state, null, null, null, null, null, null, null, null, null, false, false, 524159);
+            default:
+                Intrinsics.checkNotNullParameter(p, "$this$reduce");
+                // Mask 524031 clears bit 8, the ninth field.
+                return SelectPreferenceState.copy$default((SelectPreferenceState) p.state, false, null, null, null, null, null, null, null, this.$state, null, null, null, null, null, null, null, null, false, false, 524031);
+        }
+    }
+
+    @Override // kp.ComposeFunction1
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                return reduce((ReducerAction) obj);
+            case 1:
+                return reduce((ReducerAction) obj);
+            default:
+                return reduce((ReducerAction) obj);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.selectpreference;
+
+import co.galsavex.android.error.model.ErrorDictionary;
+
+/**
+ * Shows the given error dictionary; two actions are equal when their dictionaries are equal.
+ */
+public final class ShowErrorDialogAction implements UiAction {
+    public final ErrorDictionary errorDictionary;
+
+    public ShowErrorDialogAction(ErrorDictionary errorDictionary) {
+        // Rejects null, so hashCode below cannot throw.
+        en.p0_2.v(errorDictionary, "errorDictionary");
+        this.errorDictionary = errorDictionary;
+    }
+
+    @Override
+    public final boolean equals(Object action) {
+        if (this == action) {
+            return true;
+        }
+        if (!(action instanceof ShowErrorDialogAction)) {
+            return false;
+        }
+        if (!en.p0_2.a(this.errorDictionary, ((ShowErrorDialogAction)action).errorDictionary)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.errorDictionary.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowDialogError(errorDictionary=" + this.errorDictionary + ")";
+    }
+}

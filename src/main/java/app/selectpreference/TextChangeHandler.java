@@ -1,0 +1,44 @@
+package app.selectpreference;
+
+import app.agent.ui.Intrinsics;
+import kp.ComposeFunction1;
+import kp.Function2;
+import lp.Lambda;
+import yo.Unit;
+
+/**
+ * Chip callback adapter; the Boolean second argument is read but ignored and the text is forwarded
+ * to $onValueChange.
+ */
+public final class TextChangeHandler extends Lambda implements Function2 {
+    public final /* synthetic */ ComposeFunction1 $onValueChange;
+    public final /* synthetic */ int $r8$classId;
+
+    public /* synthetic */ TextChangeHandler(int i, ComposeFunction1 composeFunction1) {
+        super(2);
+        this.$r8$classId = i;
+        this.$onValueChange = composeFunction1;
+    }
+
+    public final void submitText(String text) {
+        switch (this.$r8$classId) {
+            case 0:
+                // A null text fails here before the callback runs.
+                Intrinsics.checkNotNullParameter(text, "text");
+                this.$onValueChange.invoke(text);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(text, "text");
+                this.$onValueChange.invoke(text);
+                return;
+        }
+    }
+
+    @Override // kp.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        String text = (String) obj;
+        ((Boolean) obj2).booleanValue();
+        submitText(text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.session;
+
+import app.agent.ui.Intrinsics;
+
+public final class FailureState extends StoreState
+{
+    public final Throwable exception;
+
+    /**
+     * The exception must be non-null; it is checked under the name finalException.
+     */
+    public FailureState(Throwable throwable)
+    {
+        Intrinsics.checkNotNullParameter(throwable, "finalException");
+        this.exception = throwable;
+    }
+}

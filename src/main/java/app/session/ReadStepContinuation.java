@@ -1,0 +1,31 @@
+package app.session;
+
+import coroutine.context.Continuation2;
+import suspend.BaseContinuation;
+
+public final class ReadStepContinuation extends BaseContinuation
+{
+    public Object result;
+    public Object savedFirst;
+    public Object savedSecond;
+    public int label;
+    public final DataStoreCore owner;
+
+    public ReadStepContinuation(DataStoreCore datastorecore, Continuation2 continuation2)
+    {
+        super(continuation2);
+        this.owner = datastorecore;
+    }
+
+    /**
+     * Resumes through owner.readStep with this object; the saved fields start null.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        this.result = obj;
+        // Only the sign bit is added, so the step number in the low bits survives.
+        this.label = this.label | 0x80000000;
+        return this.owner.readStep(this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.settings.nav;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.contracts.SettingsDependencies;
+
+import com.galsavex.agentapp.account.settings.view.SettingsActivity;
+
+import app.agent.ui.p0_2;
+
+/**
+ * Builds intents for the settings screen; only the flag-based intent is supported, the named
+ * variant always throws.
+ */
+public final class SettingsNavigator implements app.account.verification.SettingsNavigator {
+    @Override
+    public Intent createSettingsIntent(Context context, boolean hasEmailVerified, boolean hasCreatedPassword) {
+        p0_2.v(context, "context");
+        SettingsActivity.Companion.getClass();
+        Intent intent = new Intent(context, SettingsActivity.class);
+        // Extra keys must match what SettingsActivity reads; renaming either side silently drops
+        // the flag.
+        intent.putExtra("hasEmailVerified", hasEmailVerified);
+        intent.putExtra("hasCreatedPassword", hasCreatedPassword);
+        return intent;
+    }
+
+    @Override
+    public Intent createNamedSettingsIntent(Context context, String name) {
+        p0_2.v(context, "context");
+        p0_2.v(name, "name");
+        // Reached only after both arguments pass the checks above, so null input is reported
+        // before the unsupported call.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void injectDependencies(Object dependencies) {
+        // The cast throws ClassCastException for any other dependency type; nothing is stored
+        // afterwards.
+        p0_2.v(((SettingsDependencies) dependencies), "dependencies");
+    }
+}

@@ -1,0 +1,86 @@
+package app.submission.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
+import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
+
+import java.util.List;
+
+/**
+ * Rebuilds the check-in multi-choice value after each edit of the "other" text field.
+ */
+public final class CheckInCheckboxTextWatcher implements TextWatcher {
+    public final CheckInSubmissionFormV2Activity activity;
+    public final EditText editText;
+    public final CheckBox checkBox;
+    public final StringBuilder builder;
+    public final List items;
+    public final LinearLayout layout;
+    public final int index;
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+        String inputText = this.editText.getText().toString().trim();
+        // With text present, the value is written only while the checkbox is checked.
+        if (!inputText.isEmpty()) {
+            CheckBox checkBox = this.checkBox;
+            if (checkBox.isChecked()) {
+                StringBuilder stringBuilder = this.builder;
+                // Shared builder, cleared so labels are not repeated.
+                stringBuilder.delete(0, stringBuilder.length());
+                List list = this.items;
+                LinearLayout layout = this.layout;
+                // Only the first items.size() layout children are checked, and children that are
+                // not checkboxes are skipped.
+                for (int i = 0; i < list.size(); i++) {
+                    if (layout.getChildAt(i) instanceof CheckBox && ((CheckBox) layout.getChildAt(i)).isChecked()) {
+                        stringBuilder.append(((CheckBox) layout.getChildAt(i)).getText().toString()).append(", ");
+                    }
+                }
+                // Commas become spaces so the typed text reads as one entry.
+                inputText = inputText.replaceAll(",", " ");
+                stringBuilder.append(inputText);
+
+                SubmissionFormBody.SubmissionInputsBean submissionInputsBean = this.activity.submissionInputs.get(index);
+                submissionInputsBean.setValue(stringBuilder.toString());
+            }
+            // An unchecked box leaves the stored value unchanged.
+            return;
+        }
+        // With empty text, only the builder is refilled with checked labels; the submission input
+        // keeps its previous value.
+        StringBuilder stringBuilder2 = this.builder;
+        stringBuilder2.delete(0, stringBuilder2.length());
+        List list2 = this.items;
+        LinearLayout layout2 = this.layout;
+        for (int i2 = 0; i2 < list2.size(); i2++) {
+            if (layout2.getChildAt(i2) instanceof CheckBox && ((CheckBox) layout2.getChildAt(i2)).isChecked()) {
+                stringBuilder2.append(((CheckBox) layout2.getChildAt(i2)).getText().toString()).append(", ");
+            }
+        }
+    }
+
+    public CheckInCheckboxTextWatcher(int index, CheckBox checkBox, EditText editText, LinearLayout llMultiCheckBox, CheckInSubmissionFormV2Activity activity, StringBuilder sb, List choiceList) {
+        this.activity = activity;
+        this.editText = editText;
+        this.checkBox = checkBox;
+        this.builder = sb;
+        this.items = choiceList;
+        this.layout = llMultiCheckBox;
+        this.index = index;
+    }
+
+}

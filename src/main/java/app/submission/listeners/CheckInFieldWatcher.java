@@ -1,0 +1,41 @@
+package app.submission.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import com.clevertap.android.sdk.k2;
+import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
+import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
+
+/**
+ * Pushes the EditText into the submission input at index on every text change.
+ */
+public final class CheckInFieldWatcher implements TextWatcher {
+    public final CheckInSubmissionFormV2Activity activity;
+    public final int index;
+    public final EditText editText;
+
+    public CheckInFieldWatcher(CheckInSubmissionFormV2Activity activity, int index, EditText editText) {
+        this.activity = activity;
+        this.index = index;
+        this.editText = editText;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+        // Called on every keystroke, so index must stay within submissionInputs.
+        k2.D(editText, (SubmissionFormBody.SubmissionInputsBean) activity.submissionInputs.get(index));
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.submission.listeners;
+
+/**
+ * A marker interface with no members.
+ */
+public interface FormActionHandler {
+}

@@ -1,0 +1,128 @@
+package app.submission.listeners;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
+import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
+import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity;
+import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
+import com.galsavex.agentapp.activities.main.project.submissionV2.ViewSubmissionFormV2Activity;
+
+import app.deeplink.BaseActivity;
+import submission.form.LocationValue;
+import app.util.ErrorLogger;
+
+/**
+ * When the field gains focus, opens the map dialog on the activity chosen by formType, prefilled
+ * from "lat,lng" text.
+ */
+public final class LocationFocusListener implements View.OnFocusChangeListener {
+
+    // Selects which form activity the location is handed to
+    public final int formType;
+    public final BaseActivity activity;
+    public final EditText editText;
+    public final int index;
+    public final int code;
+
+    public LocationFocusListener(BaseActivity activity, EditText editText, int index, int code, int formType) {
+        this.formType = formType;
+        this.activity = activity;
+        this.editText = editText;
+        this.index = index;
+        this.code = code;
+    }
+
+
+    @Override
+    public final void onFocusChange(View v, boolean hasFocus) {
+
+        LocationValue location = null;
+
+        // activity must match formType or the cast throws ClassCastException; losing focus does
+        // nothing.
+        switch (formType) {
+            case 0:
+                if (hasFocus) {
+                    if (!editText.getText().toString().isEmpty()) {
+                        String[] parts = editText.getText().toString().split(",");
+                        // Needs at least two parts, so a lone number leaves location null and
+                        // opens an empty map.
+                        if (parts.length > 1) {
+                            location = new LocationValue();
+                            // Non-numeric text throws NumberFormatException, which this branch
+                            // does not catch.
+                            location.latitude = Double.parseDouble(parts[0]);
+                            location.longitude = Double.parseDouble(parts[1]);
+                        }
+                    }
+
+                    ApplicantFormV3Activity.showMapDialog((ApplicantFormV3Activity) activity, index, editText, code, location);
+                }
+                return;
+            case 1:
+                if (hasFocus) {
+                    if (!editText.getText().toString().isEmpty()) {
+                        String[] parts = editText.getText().toString().split(",");
+                        if (parts.length > 1) {
+                            location = new LocationValue();
+                            location.latitude = Double.parseDouble(parts[0]);
+                            location.longitude = Double.parseDouble(parts[1]);
+                        }
+                    }
+                    CheckInSubmissionFormV2Activity.showMapDialog((CheckInSubmissionFormV2Activity) activity, index, editText, code, location);
+                }
+                return;
+            case 2:
+                if (hasFocus) {
+                    if (!editText.getText().toString().isEmpty()) {
+                        String[] parts = editText.getText().toString().split(",");
+                        // Needs exactly two parts; "1,2,3" gives no prefilled location.
+                        if (parts != null && parts.length == 2) {
+                            location = new LocationValue();
+                            location.latitude = Double.parseDouble(parts[0]);
+                            location.longitude = Double.parseDouble(parts[1]);
+                        }
+                    }
+
+                    EditSubmissionFormV3Activity.showMapDialog((EditSubmissionFormV3Activity) activity, index, editText, code, location);
+                }
+                return;
+            case 3:
+                if (hasFocus) {
+                    if (!editText.getText().toString().isEmpty()) {
+                        String[] parts = editText.getText().toString().split(",");
+                        if (parts.length > 1) {
+                            location = new LocationValue();
+                            location.latitude = Double.parseDouble(parts[0]);
+                            location.longitude = Double.parseDouble(parts[1]);
+                        }
+                    }
+                    SubmissionFormV3Activity.showMapDialog((SubmissionFormV3Activity) activity, index, editText, code, location);
+                }
+                return;
+            default:
+                if (hasFocus) {
+                    if (!editText.getText().toString().isEmpty()) {
+                        String[] parts = editText.getText().toString().split(",");
+                        if (parts.length > 1) {
+                            location = new LocationValue();
+
+                            // A bad number is logged and the dialog still opens with unset
+                            // coordinates.
+                            try {
+                                location.latitude = Double.parseDouble(parts[0]);
+                                location.longitude = Double.parseDouble(parts[1]);
+                            } catch (NumberFormatException e) {
+                                ErrorLogger.log(e);
+                            }
+                        }
+                    }
+                    ViewSubmissionFormV2Activity.showMapDialog((ViewSubmissionFormV2Activity) activity, index, editText, code, location);
+                }
+                return;
+        }
+
+    }
+}

@@ -1,0 +1,7 @@
+package app.submission.listeners;
+
+/**
+ * Marker interface with no members.
+ */
+public interface SubmissionFormMarker {
+}

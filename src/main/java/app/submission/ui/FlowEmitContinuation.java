@@ -1,0 +1,30 @@
+package app.submission.ui;
+
+import app.flow2.KindMappingCollector;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended emit on KindMappingCollector.
+ */
+public final class FlowEmitContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final KindMappingCollector collector;
+
+    public FlowEmitContinuation(KindMappingCollector collector, Continuation completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    // Stores the resumed result and re-enters the collector's suspended emit
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumed call, so emit continues from label rather than
+        // starting fresh.
+        label |= 0x80000000;
+        return collector.emit(null, this);
+    }
+}

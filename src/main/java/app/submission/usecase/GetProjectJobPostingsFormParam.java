@@ -1,0 +1,54 @@
+package app.submission.usecase;
+
+import com.galsavex.agentapp.domain.model.form.FormType;
+
+import app.agent.ui.p0_2;
+
+/**
+ * Key for loading a form: a job post and a form type, both non-null.
+ */
+public final class GetProjectJobPostingsFormParam {
+    public final String jobPostId;
+    public final FormType formType;
+
+    public GetProjectJobPostingsFormParam(String jobPostId, FormType formType) {
+        p0_2.v(jobPostId, "jobPostId");
+        p0_2.v(formType, "formType");
+        this.jobPostId = jobPostId;
+        this.formType = formType;
+    }
+
+    /**
+     * Two params are equal only when both the job post id and the form type are equal, which keeps
+     * equals consistent with hashCode.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GetProjectJobPostingsFormParam)) {
+            return false;
+        }
+        GetProjectJobPostingsFormParam other = (GetProjectJobPostingsFormParam) obj;
+        if (!p0_2.a(this.jobPostId, other.jobPostId)) {
+            return false;
+        }
+        if (p0_2.a(this.formType, other.formType)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-based combination; for instance an id hash of 2 and a type hash of 5 give 5
+        // + 62 = 67.
+        return this.formType.hashCode() + (this.jobPostId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "GetProjectJobPostingsFormParam(jobPostId=" + this.jobPostId + ", formType=" + this.formType + ')';
+    }
+}

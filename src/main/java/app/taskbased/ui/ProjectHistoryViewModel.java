@@ -1,0 +1,49 @@
+package app.taskbased.ui;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.dialog.ViewExtensions;
+
+import app.usecase.ProjectHistoryUseCase;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Exposes read-only LiveData views over its mutable state holders.
+ */
+public final class ProjectHistoryViewModel extends ViewModel implements ProjectHistoryViewModelApi {
+
+    public final ProjectHistoryUseCase projectHistoryUseCase;
+
+    public final LiveData projectsLiveData;
+
+    public final MutableLiveData projectsMutable;
+
+    public final LiveData projects;
+
+    public final MutableLiveData loading;
+
+    public final MutableLiveData error;
+
+    public ProjectHistoryViewModel(ProjectHistoryUseCase projectHistoryUseCase) {
+        super();
+        Intrinsics.checkNotNullParameter(projectHistoryUseCase, "projectHistoryUseCase");
+        this.projectHistoryUseCase = projectHistoryUseCase;
+        // This wraps a separate, unused MutableLiveData, so projectsLiveData never receives any
+        // value.
+        LiveData mutableProjectsLiveData$lambda$0 = ViewExtensions.toLiveData(new MutableLiveData());
+        this.projectsLiveData = mutableProjectsLiveData$lambda$0;
+        MutableLiveData mutableProjectsMutableData$lambda$1 = new MutableLiveData();
+        this.projectsMutable = mutableProjectsMutableData$lambda$1;
+        // Collectors write to projectsMutable, and the UI reads projects.
+        this.projects = ViewExtensions.toLiveData(mutableProjectsMutableData$lambda$1);
+        this.loading = new MutableLiveData();
+        // The returned views for loading and error are discarded; callers use the mutable fields
+        // directly.
+        ViewExtensions.toLiveData(this.loading);
+        this.error = new MutableLiveData();
+        ViewExtensions.toLiveData(this.error);
+    }
+}

@@ -1,0 +1,6 @@
+package app.text.compat;
+
+/**
+ * Marker type with no members.
+ */
+public interface Marker2 {}

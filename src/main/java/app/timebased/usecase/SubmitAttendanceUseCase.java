@@ -1,0 +1,30 @@
+package app.timebased.usecase;
+
+import app.attendance.AttendanceRepository;
+import app.flows.FlowBuilderKt;
+import app.usecase.BaseUseCase;
+import com.galsavex.agentapp.domain.model.timebased.submission.AgentAttendance;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.w_2;
+
+/**
+ * Use case that wraps an AgentAttendance submission in a flow run on the given background
+ * dispatcher.
+ */
+public final class SubmitAttendanceUseCase extends BaseUseCase {
+   public final AttendanceRepository repository;
+
+   public SubmitAttendanceUseCase(AttendanceRepository repository, w_2 backgroundThread) {
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+      super(backgroundThread);
+      this.repository = repository;
+   }
+
+   @Override
+   public final h_2 buildFlow(Object params) {
+      AgentAttendance agentAttendance = (AgentAttendance)params;
+      return FlowBuilderKt.createFlow(new AttendanceSubmit(agentAttendance, this, null));
+   }
+}

@@ -1,0 +1,30 @@
+package app.timebased.usecase;
+
+import app.flows.FlowBuilderKt;
+import app.project.ProjectRepository;
+import app.usecase.BaseUseCase;
+import com.galsavex.agentapp.domain.model.timebased.project.RalsaVelProject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.w_2;
+
+/**
+ * Use case that wraps a RalsaVelProject submission in a flow run on the given background
+ * dispatcher.
+ */
+public final class SubmitProjectUseCase extends BaseUseCase {
+   public final ProjectRepository repository;
+
+   public SubmitProjectUseCase(ProjectRepository repository, w_2 backgroundThread) {
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+      super(backgroundThread);
+      this.repository = repository;
+   }
+
+   @Override
+   public final h_2 buildFlow(Object params) {
+      RalsaVelProject ralsaVelProject = (RalsaVelProject)params;
+      return FlowBuilderKt.createFlow(new ProjectConfigFetch(ralsaVelProject, this, null));
+   }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class IndicationStateFactory extends lp.k_2 implements kp.a_2 {
+
+    public final int index;
+
+    public IndicationStateFactory(int index) {
+        super(0);
+        this.index = index;
+    }
+
+    /**
+     * Each call builds a fresh t.y2_2 with the same index, and nothing is cached.
+     */
+    @Override
+    public final Object invoke() {
+        return new t.y2_2(this.index);
+    }
+}

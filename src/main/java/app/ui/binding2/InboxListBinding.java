@@ -1,0 +1,43 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import m4.a_2;
+
+public final class InboxListBinding implements a_2 {
+    public final LinearLayout rootView;
+    public final ComposeView firstComposeView;
+    public final ComposeView secondComposeView;
+    public final NestedScrollView scrollView;
+    public final ProgressBar progressBar;
+    public final RecyclerView recyclerView;
+    public final SwipeRefreshLayout refreshLayout;
+    public final AppBarToolbarBinding toolbarBinding;
+
+    /**
+     * Arguments are assigned by position, and the two ComposeViews go to first then second.
+     * Swapping arguments at a call site would silently swap the fields.
+     */
+    public InboxListBinding(LinearLayout linearLayout, ComposeView composeView, ComposeView composeView1, NestedScrollView nestedScrollView, ProgressBar progressBar, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, AppBarToolbarBinding appBarToolbarBinding) {
+        this.rootView = linearLayout;
+        this.firstComposeView = composeView;
+        this.secondComposeView = composeView1;
+        this.scrollView = nestedScrollView;
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = swipeRefreshLayout;
+        this.toolbarBinding = appBarToolbarBinding;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.components;
+
+public final class ShapeDefaults extends en.n_2 {
+    /**
+     * Shared single instance; callers reuse it instead of creating new ones.
+     */
+    public static final ShapeDefaults INSTANCE = new ShapeDefaults();
+}

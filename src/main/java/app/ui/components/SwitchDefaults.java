@@ -1,0 +1,10 @@
+package app.ui.components;
+
+import j8.ViewBindings;
+
+public final class SwitchDefaults extends ViewBindings {
+    /**
+     * Shared single instance; callers reuse it instead of creating new ones.
+     */
+    public static final SwitchDefaults INSTANCE = new SwitchDefaults();
+}

@@ -1,0 +1,125 @@
+package app.ui.components;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.widget.TextView;
+import ia.TruncateMode;
+import kotlin.NoWhenBranchMatchedException;
+import o7.AppBootstrap;
+
+public final class TextViewFactory extends lp.k_2 implements kp.k_2 {
+    public final int variant;
+    public final String text;
+    public final h1.g_2 alignment;
+    public final float textSize;
+    public final int maxLines;
+    public final TruncateMode truncateMode;
+    public final Integer colorRes;
+    public final y0.w_2 color;
+
+    /**
+     * Variant 0 builds a new TextView from a Context and returns it; any other variant reapplies
+     * the same settings to an existing TextView and returns the unit value.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        TextUtils.TruncateAt truncateAt;
+        int textAlignment;
+        switch (this.variant) {
+            case 0:
+                Context context = (Context) obj;
+                en.p0_2.v(context, "it");
+                TextView textView = new TextView(context);
+                AppBootstrap.applyText(textView, this.text);
+                // Value 4 is TEXT_ALIGNMENT_VIEW_START and 2 is TEXT_ALIGNMENT_CENTER; any other
+                // alignment type throws, so a new alignment subclass needs a branch here.
+                if (this.alignment instanceof TextAlignStart) {
+                    textAlignment = 4;
+                } else if (this.alignment instanceof TextAlignCenter) {
+                    textAlignment = 2;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+                textView.setTextAlignment(textAlignment);
+                textView.setTextSize(this.textSize);
+                textView.setMaxLines(this.maxLines);
+                TruncateMode truncateMode = this.truncateMode;
+                // Only the two ellipsis types are mapped; any other TruncateMode throws.
+                if (truncateMode instanceof EllipsisEnd) {
+                    truncateAt = TextUtils.TruncateAt.END;
+                } else if (truncateMode instanceof EllipsisMarquee) {
+                    truncateAt = TextUtils.TruncateAt.MARQUEE;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+                textView.setEllipsize(truncateAt);
+                Integer num = this.colorRes;
+                // colorRes is applied first and color after, so when both are set the direct color
+                // wins.
+                if (num != null) {
+                    textView.setTextColor(t2.j_2.getColor(context, num.intValue()));
+                }
+                y0.w_2 colorValue = this.color;
+                if (colorValue != null) {
+                    int ignored = k5.a_2.e0;
+                    int argb = l7.m_2.J(colorValue.a);
+                    // Splits the packed ARGB int into channels, e.g. 0xFF112233 gives 255, 17, 34,
+                    // 51.
+                    textView.setTextColor(Color.argb((argb >> 24) & 255, (argb >> 16) & 255, (argb >> 8) & 255, argb & 255));
+                }
+                return textView;
+            default:
+                TextView textView2 = (TextView) obj;
+                en.p0_2.v(textView2, "it");
+                AppBootstrap.applyText(textView2, this.text);
+                if (this.alignment instanceof TextAlignStart) {
+                    textAlignment = 4;
+                } else if (this.alignment instanceof TextAlignCenter) {
+                    textAlignment = 2;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+                textView2.setTextAlignment(textAlignment);
+                textView2.setTextSize(this.textSize);
+                textView2.setMaxLines(this.maxLines);
+                TruncateMode truncateMode2 = this.truncateMode;
+                if (truncateMode2 instanceof EllipsisEnd) {
+                    truncateAt = TextUtils.TruncateAt.END;
+                } else if (truncateMode2 instanceof EllipsisMarquee) {
+                    truncateAt = TextUtils.TruncateAt.MARQUEE;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+                textView2.setEllipsize(truncateAt);
+                Integer num2 = this.colorRes;
+                if (num2 != null) {
+                    // The update path resolves the resource through the view's own context, as no
+                    // Context is passed in.
+                    textView2.setTextColor(t2.j_2.getColor(textView2.getContext(), num2.intValue()));
+                }
+                y0.w_2 colorValue2 = this.color;
+                if (colorValue2 != null) {
+                    int ignored2 = k5.a_2.e0;
+                    int argb2 = l7.m_2.J(colorValue2.a);
+                    textView2.setTextColor(Color.argb((argb2 >> 24) & 255, (argb2 >> 16) & 255, (argb2 >> 8) & 255, argb2 & 255));
+                }
+                return yo.r_2.a;
+        }
+    }
+
+    /**
+     * The last argument selects create (0) or update (otherwise) mode.
+     */
+    public TextViewFactory(String str, h1.g_2 alignment, float f, int i, TruncateMode truncateMode, Integer num, y0.w_2 colorValue, int i2) {
+        super(1);
+        this.variant = i2;
+        this.text = str;
+        this.alignment = alignment;
+        this.textSize = f;
+        this.maxLines = i;
+        this.truncateMode = truncateMode;
+        this.colorRes = num;
+        this.color = colorValue;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.components2;
+
+/**
+ * Abstract base for display-state singletons; declares nothing itself.
+ */
+public abstract class BaseDisplayState extends l7.j_2 {
+}

@@ -1,0 +1,46 @@
+package app.ui.components2;
+
+import compose.Composer;
+import core.Unit;
+import functions.AcceptAction;
+import functions.Function2;
+import app.jobs.ui2.JobUiKt;
+import lambdas.Lambda;
+
+/**
+ * Restartable body that calls BannerMessage again with the captured scope, texts, timings and
+ * click action.
+ */
+public final class ButtonContent extends Lambda implements Function2 {
+    public final kotlinx.coroutines.z_2 scope;
+    public final String text;
+    public final boolean enabled;
+    public final long delayMillis;
+    public final String label;
+    public final long durationMillis;
+    public final AcceptAction onClick;
+    public final int changed;
+    public final int changedMask;
+
+    public ButtonContent(kotlinx.coroutines.z_2 coroutineScope, String str, boolean z2, long j, String str2, long j2, AcceptAction acceptAction, int i, int i2) {
+        super(2);
+        this.scope = coroutineScope;
+        this.text = str;
+        this.enabled = z2;
+        this.delayMillis = j;
+        this.label = str2;
+        this.durationMillis = j2;
+        this.onClick = acceptAction;
+        this.changed = i;
+        this.changedMask = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // OR-ing 1 forces this call to recompose. The incoming flags are not used.
+        JobUiKt.BannerMessage(this.scope, this.text, this.enabled, this.delayMillis, this.label, this.durationMillis, this.onClick, composer, this.changed | 1, this.changedMask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.components2;
+
+/**
+ * Action with no arguments that does nothing and returns the unit value. Use the shared INSTANCE.
+ */
+public final class NoOpAction4 extends lp.k_2 implements kp.a_2 {
+    public static final NoOpAction4 INSTANCE = new NoOpAction4();
+
+    public NoOpAction4() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return yo.r_2.a;
+    }
+}

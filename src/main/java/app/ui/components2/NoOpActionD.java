@@ -1,0 +1,21 @@
+package app.ui.components2;
+
+import kp.Function0;
+import lp.Lambda;
+import yo.Unit;
+
+/**
+ * No-op callback that returns Unit.
+ */
+public final class NoOpActionD extends Lambda implements Function0 {
+    public static final NoOpActionD INSTANCE = new NoOpActionD();
+
+    public NoOpActionD() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.components2;
+
+import kp.Function1;
+import lp.Lambda;
+import yo.Unit;
+
+/**
+ * Accepts a Number and discards it; a non-Number argument throws.
+ */
+public final class NumberSink2 extends Lambda implements Function1 {
+    public static final NumberSink2 INSTANCE = new NumberSink2();
+
+    public NumberSink2() {
+        super(1);
+    }
+
+    @Override // kp.Function1
+    public final Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        return Unit.INSTANCE;
+    }
+}

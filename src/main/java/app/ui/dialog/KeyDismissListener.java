@@ -1,0 +1,77 @@
+package app.ui.dialog;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+import android.view.View;
+
+import app.databinding.StatusLayoutBinding;
+import app.dialog.OnScreenDialogFragment;
+
+import app.agent.ui.p0_2;
+
+/**
+ * Key listener shared by two dialogs; type 0 routes to OnScreenInfoDialog, any other type to
+ * OnScreenDialogFragment.
+ */
+public final class KeyDismissListener
+    implements DialogInterface.OnKeyListener
+{
+
+  public final int type;
+  public final h9.h_2 owner;
+
+  public KeyDismissListener(h9.h_2 owner, int type) {
+    this.type = type;
+    this.owner = owner;
+  }
+
+  // Reacts to the back key (code 4) being released (action 1).
+  @Override
+  public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+    int type = this.type;
+    boolean handled = true;
+    h9.h_2 owner = this.owner;
+    switch (type) {
+      case 0:
+        {
+          OnScreenInfoDialog infoDialog = (OnScreenInfoDialog) owner;
+          p0_2.v(infoDialog, "this$0");
+          // Returns true only for the released back key, so other keys keep their default
+          // handling.
+          if (keyCode == 4 && event.getAction() == 1) {
+            infoDialog.handleBackPress();
+          } else {
+            handled = false;
+          }
+          return handled;
+        }
+      default:
+        {
+          OnScreenDialogFragment screenDialog = (OnScreenDialogFragment) owner;
+          p0_2.v(screenDialog, "this$0");
+          if (keyCode == 4 && event.getAction() == 1) {
+            StatusLayoutBinding binding = screenDialog.binding;
+            View statusView;
+            Boolean visible;
+            // visible is true only when the status view exists and is VISIBLE (0); a missing
+            // binding or view gives null.
+            if (binding != null && (statusView = binding.statusView) != null) {
+              visible = statusView.getVisibility() != 0 ? false : handled;
+            } else {
+              visible = null;
+            }
+            // While the status view shows, back just dismisses; otherwise the cancel action runs
+            // first.
+            if (p0_2.P(visible)) {
+              screenDialog.dismiss();
+            } else {
+              screenDialog.cancelAction.invoke();
+              screenDialog.dismiss();
+            }
+          }
+          // Always false here, so the dialog's own back handling still runs after this.
+          return false;
+        }
+    }
+  }
+}

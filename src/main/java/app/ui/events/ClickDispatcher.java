@@ -1,0 +1,93 @@
+package app.ui.events;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import activity.FlowHolder;
+
+import app.agent.ui.p0_2;
+
+import app.dynamicform.holder.RadioViewHolder;
+import app.dynamicform.holder.RadioViewHolderCompanion;
+
+import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.activities.InvalidInstallationActivity;
+import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingBantuanActivity;
+
+import g.c0_2;
+
+import h9.g_2;
+
+import kp.a_2;
+
+/**
+ * Single-target click listener; kind picks the action and target must match the type that branch
+ * casts to.
+ */
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ClickDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                p0_2.v((BottomDialogController) target, "this$0");
+                // Throws through a1 when bottomDialog was never assigned, instead of silently
+                // ignoring the click.
+                c0_2 bottomDialog = ((BottomDialogController) target).bottomDialog;
+                if (bottomDialog != null) {
+                    bottomDialog.dismiss();
+                    return;
+                } else {
+                    p0_2.a1("bottomDialog");
+                    throw null;
+                }
+            case 1:
+                p0_2.v((g_2) target, "$bottomDialog");
+                ((g_2) target).dismiss();
+                return;
+            case 2:
+                View rootView = (View) target;
+                RadioViewHolderCompanion radioViewHolderCompanion = RadioViewHolder.Companion;
+                p0_2.v(rootView, "$this_apply");
+                ((RadioButton) rootView.findViewById(R.id.customValueRadioButton)).performClick();
+                return;
+            case 3:
+                EditText editText = (EditText) target;
+                RadioViewHolderCompanion editTextHolderCompanion = RadioViewHolder.Companion;
+                ((RadioButton) editText.findViewById(R.id.customValueRadioButton)).performClick();
+                return;
+            case 4:
+                InvalidInstallationActivity invalidInstallationActivity = (InvalidInstallationActivity) target;
+                FlowHolder flowHolder = InvalidInstallationActivity.Companion;
+                p0_2.v(invalidInstallationActivity, "this$0");
+                // Opens the store listing in a new task.
+                Intent intent = new Intent("android.intent.action.VIEW",
+                        Uri.parse("https://play.google.com/store/apps/details?id=com.galsavex.agentapp"));
+                // FLAG_ACTIVITY_NEW_TASK, so the store app opens in its own task.
+                intent.addFlags(268435456);
+                invalidInstallationActivity.startActivity(intent);
+                return;
+            case 5:
+                TrainingBantuanActivity trainingBantuanActivity = (TrainingBantuanActivity) target;
+                int initMarker = TrainingBantuanActivity.initMarker;
+                trainingBantuanActivity.finish();
+                return;
+            // Kinds above 5 invoke target as a plain a_2 callback.
+            default:
+                ((a_2) target).invoke();
+                return;
+        }
+    }
+}

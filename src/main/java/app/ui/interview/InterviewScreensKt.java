@@ -1,0 +1,433 @@
+package app.ui.interview;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.fragment.app.Fragment;
+
+import com.galsavex.agentapp.data.models.body.main.OnScreenState;
+import com.galsavex.agentapp.domain.model.project.jobapplication.interview.JobPostInterviewSchedules;
+import com.galsavex.agentapp.interview.R;
+
+import app.ui.components.ResignIcon;
+import app.ui.components.WaitingListIcon;
+
+import app.dialog.ViewExtensions;
+
+import app.agent.ui.ViewModelKt;
+
+import app.ui.components2.ContentItem;
+
+import app.fetch.ScheduleDateTimeContent;
+import app.fetch.InterviewInfoContent;
+import app.fetch.SelectDateTimeLambda;
+import app.fetch.ActionLambda;
+import app.fetch.SendButtonLambda;
+import app.fetch.ScheduleScreenLambda;
+import app.fetch.ScheduleSectionLambda;
+
+import app.functions.AcceptAction;
+import app.functions.ComposeFunction1;
+
+import app.deeplink.BaseActivity;
+import app.oblanex.ScaffoldLayout;
+import app.jobs.ui2.JobUiKt;
+import app.ui.layout.ColumnLayouts;
+import app.ui.node.NodeConstructor;
+import app.ui.util.ComposeHelpers;
+import app.ui.state.ClassPathEntry;
+import app.ui.theme.IconResources;
+import app.ui.theme.Typography;
+import app.ui.widget.FlowBuilderKt;
+
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composable screens and dialogs for the interview schedule flow. Every composable pairs
+ * startRestartGroup with endRestartGroup, and every replaceable group with an end, so adding or
+ * removing a group means changing both sides.
+ */
+public abstract class InterviewScreensKt {
+    /**
+     * Dialog asking to resign from the interview. It recomposes only when resignAction changes.
+     */
+    public static final void ResignInterviewDialog(final AcceptAction resignAction, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-661294342);
+        int dirty;
+        // Bits 1 to 3 (mask 14) describe resignAction. When the caller leaves them unset, they are
+        // filled with 4 if the value changed and 2 if it did not.
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(resignAction) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Mask 11 keeps the force bit and the "same" bit. A result of 2 means the argument is
+        // unchanged and nothing is forced, so the body can be skipped.
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            String title = ComposeHelpers.stringResource(R.string.resign_interview_title, composerImpl);
+            String description = ComposeHelpers.stringResource(R.string.resign_interview_desc, composerImpl);
+            String buttonText = ComposeHelpers.stringResource(R.string.resign_interview_button_text, composerImpl);
+            // The shift by 15 moves resignAction's three bits into the slot of
+            // ActionDialogContent's sixth parameter (458752 is 7 << 16).
+            JobUiKt.ActionDialogContent(null, title, description, ResignIcon.illustration, buttonText, resignAction, composerImpl, ((dirty << 15) & 458752) | 4096, 1);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // On restart, the dialog is redrawn with the same action and flags. The final 2
+            // selects this dialog's branch inside the shared lambda type.
+            scope.block = new SelectDateTimeLambda(resignAction, changed, 2);
+        }
+    }
+
+    /**
+     * Dialog shown when no schedule fits, offering to join the waiting list instead.
+     */
+    public static final void NoSuitableScheduleDialog(final AcceptAction selectWaitingListButtonAction, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(selectWaitingListButtonAction, "selectWaitingListButtonAction");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1143932946);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(selectWaitingListButtonAction) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            String title = ComposeHelpers.stringResource(R.string.no_suitable_schedule_title, composerImpl);
+            String description = ComposeHelpers.stringResource(R.string.no_suitable_schedule_desc, composerImpl);
+            String buttonText = ComposeHelpers.stringResource(R.string.set_as_waiting_list_button_text, composerImpl);
+            // Moves this function's parameter bits into ActionDialogContent's sixth slot, the same
+            // way as in the resign dialog.
+            JobUiKt.ActionDialogContent(null, title, description, WaitingListIcon.illustration, buttonText, selectWaitingListButtonAction, composerImpl, ((dirty << 15) & 458752) | 4096, 1);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Tag 0 selects this dialog's restart branch in the shared lambda.
+            scope.block = new SelectDateTimeLambda(selectWaitingListButtonAction, changed, 0);
+        }
+    }
+
+    /**
+     * Scaffold with a top bar, a bottom button bound to the selected request, and a body listing
+     * the options. It has no skip check, so it recomposes every time its parent does.
+     */
+    public static final void SelectInterviewOptionScreen(final Map options, final ContentItem selectedInterviewScheduleRequest, final AcceptAction navigationBackAction, final ComposeFunction1 onClickOption, final AcceptAction selectScheduleButtonAction, final AcceptAction selectWaitingListButtonAction, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(navigationBackAction, "navigationBackAction");
+        Intrinsics.checkNotNullParameter(onClickOption, "onClickOption");
+        Intrinsics.checkNotNullParameter(selectScheduleButtonAction, "selectScheduleButtonAction");
+        Intrinsics.checkNotNullParameter(selectWaitingListButtonAction, "selectWaitingListButtonAction");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(523171931);
+        // The three lambdas fill the top bar, bottom bar and content slots. Their integer keys
+        // must stay fixed so the lambdas keep their identity across recompositions.
+        ScaffoldKt.Scaffold(null, null, ViewModelKt.composableLambda(composerImpl, -455527904, new SelectDateTimeLambda(navigationBackAction, changed, 1)), ViewModelKt.composableLambda(composerImpl, 1687956257, new SendButtonLambda(selectedInterviewScheduleRequest, selectScheduleButtonAction, changed, 0)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ViewModelKt.composableLambda(composerImpl, 624588569, new ScheduleScreenLambda(options, selectWaitingListButtonAction, changed, selectedInterviewScheduleRequest, onClickOption)), composerImpl, 3456, 12582912, 131059);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda re-invokes this screen with all six arguments and the original
+            // flags.
+            scope.block = new ScheduleSectionLambda(options, selectedInterviewScheduleRequest, navigationBackAction, onClickOption, selectScheduleButtonAction, selectWaitingListButtonAction, changed);
+        }
+    }
+
+    /**
+     * Column of three texts: the client line, the job title, and the interview type.
+     */
+    public static final void InterviewSummary(final String agentName, final String jobPostTitle, final String interviewType, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2027475734);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(agentName) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(jobPostTitle) ? 32 : 16;
+        }
+        // Each parameter owns three bits: agentName bits 1 to 3, jobPostTitle bits 4 to 6,
+        // interviewType bits 7 to 9. Changed or same is recorded per slot.
+        int dirtyAll = (changed & 896) == 0 ? dirty | (composerImpl.changed(interviewType) ? 256 : 128) : dirty;
+        // 731 masks the force and "same" bits of all three slots. 146 (2 | 16 | 128) means every
+        // argument is unchanged, so the column is skipped.
+        if ((dirtyAll & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Arrangement arrangement = ColumnLayouts.arrangement;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
+            composerImpl.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
+            // Layout nodes need the UI applier. Any other applier ends composition with an
+            // exception.
+            if (!(composerImpl.applier instanceof Applier)) {
+                ScaffoldLayout.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // A node is created only on first insertion. Otherwise the existing node is reused and
+            // its properties are re-set below.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.reusing = false;
+            ScaffoldLayout.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ScaffoldLayout.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
+            ScaffoldLayout.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            ScaffoldLayout.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+            composerImpl.enableReusing();
+            materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
+            String clientText = ComposeHelpers.stringResourceWithArgs(R.string.interview_with_client, new Object[]{agentName}, composerImpl);
+            TextStyle titleStyle = IconResources.titleStyle;
+            long textColor = Typography.textColor;
+            TextKt.Text(clientText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 0, 0, 32762);
+            // Shifting by 3 moves jobPostTitle's slot bits into Text's first-parameter slot, so
+            // Text can skip when the title is unchanged.
+            TextKt.Text(jobPostTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.bodyStyle, composerImpl, (dirtyAll >> 3) & 14, 0, 32762);
+            // Only the two known type codes are mapped to labels. Any other value, including null,
+            // is shown as given.
+            TextKt.Text(ComposeHelpers.stringResourceWithArgs(R.string.interview_with_type, new Object[]{Intrinsics.areEqual(interviewType, "INTERVIEW_TYPE_ONLINE") ? "Online" : Intrinsics.areEqual(interviewType, "INTERVIEW_TYPE_ONSITE") ? "Onsite" : interviewType}, composerImpl), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.captionStyle, composerImpl, 0, 0, 32762);
+            // The five ends close, in reverse order, the two content groups, the node, and the two
+            // layout groups opened above.
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InterviewInfoContent(changed, agentName, jobPostTitle, interviewType);
+        }
+    }
+
+    /**
+     * Field that shows the chosen date and time and opens the picker through acceptAction.
+     * selectedDateTime must not be null, because its length is read.
+     */
+    public static final void ScheduleSelectionScreen(int changed, Composer composer, String selectedDateTime, AcceptAction acceptAction) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1016760456);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(selectedDateTime) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 112) == 0 ? dirty | (composerImpl.changed(acceptAction) ? 32 : 16) : dirty;
+        // 91 masks both parameter slots. 18 (2 | 16) means both are unchanged, so the body is
+        // skipped.
+        if ((dirtyAll & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement.Vertical top = ColumnLayouts.top;
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
+            if (!(composerImpl.applier instanceof Applier)) {
+                ScaffoldLayout.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.reusing = false;
+            ScaffoldLayout.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ScaffoldLayout.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
+            ScaffoldLayout.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            ScaffoldLayout.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+            composerImpl.enableReusing();
+            materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
+            String title = ComposeHelpers.stringResource(R.string.select_interview_schedule, composerImpl);
+            composerImpl.startReplaceableGroup(-447388443);
+            // Falls back to the placeholder title while no date and time has been chosen
+            String displayedTitle = (selectedDateTime.length() == 0 ? 1 : 0) != 0 ? ComposeHelpers.stringResource(R.string.select_date_and_time_title_bar, composerImpl) : selectedDateTime;
+            composerImpl.end(false);
+            String description = ComposeHelpers.stringResource(R.string.select_date_and_time_input_description, composerImpl);
+            // dirtyAll & 112 passes acceptAction's slot bits straight through, because it sits in
+            // the same slot position of SelectionInputField's second flag word.
+            FlowBuilderKt.SelectionInputField(null, displayedTitle, title, description, null, 2131230807, null, 0L, 0L, 0L, false, acceptAction, false, false, null, composerImpl, 0, dirtyAll & 112, 30673);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Tag 1 selects this screen's restart branch in the shared lambda. The argument order
+            // differs from this method's own signature.
+            scope.block = new SendButtonLambda(selectedDateTime, acceptAction, changed, 1);
+        }
+    }
+
+    /**
+     * Scaffold for choosing an interview schedule: back navigation in the top bar, a send button
+     * bound to classPathEntry, and a body listing the schedules.
+     */
+    public static final void InterviewScheduleScreen(final AcceptAction navigationBackAction, final ComposeFunction1 sendOptionButtonAction, final AcceptAction selectOptionScheduleAction, final AcceptAction resignButtonAction, final JobPostInterviewSchedules schedules, final ClassPathEntry classPathEntry, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(navigationBackAction, "navigationBackAction");
+        Intrinsics.checkNotNullParameter(sendOptionButtonAction, "sendOptionButtonAction");
+        Intrinsics.checkNotNullParameter(selectOptionScheduleAction, "selectOptionScheduleAction");
+        Intrinsics.checkNotNullParameter(resignButtonAction, "resignButtonAction");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1616424292);
+        // The lambda keys must stay constant so slot identity survives recomposition. Flags 3456
+        // and 12582912 are forwarded to Scaffold unchanged.
+        ScaffoldKt.Scaffold(null, null, ViewModelKt.composableLambda(composerImpl, 2067539383, new SendButtonLambda(navigationBackAction, schedules, changed)), ViewModelKt.composableLambda(composerImpl, 1932956694, new SendButtonLambda(classPathEntry, sendOptionButtonAction, changed, 3)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ViewModelKt.composableLambda(composerImpl, -947876578, new ScheduleScreenLambda(schedules, classPathEntry, selectOptionScheduleAction, resignButtonAction, changed)), composerImpl, 3456, 12582912, 131059);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScheduleSectionLambda(navigationBackAction, sendOptionButtonAction, selectOptionScheduleAction, resignButtonAction, schedules, classPathEntry, changed);
+        }
+    }
+
+    /**
+     * Scrollable column with the summary, the date field and the resign entry. It has no skip
+     * check and reads schedules directly, so schedules must not be null.
+     */
+    public static final void InterviewDetailContent(final JobPostInterviewSchedules schedules, final String selectedDateTime, final AcceptAction onSchedule, final AcceptAction onResign, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(583102714);
+        Modifier.Companion companion = Modifier.Companion;
+        float verticalPadding = 24;
+        // 16 horizontal and 24 vertical padding. The same 24 is reused as the spacing between
+        // children.
+        Modifier modifier = ScaffoldLayout.verticalScroll(PaddingKt.padding(companion, 16, verticalPadding), ScaffoldLayout.rememberScrollState(composerImpl));
+        Arrangement arrangement = ColumnLayouts.arrangement;
+        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(verticalPadding);
+        composerImpl.startReplaceableGroup(-483455358);
+        Alignment.Companion.getClass();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+        ComposeUiNode.Companion.getClass();
+        NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
+        if (!(composerImpl.applier instanceof Applier)) {
+            ScaffoldLayout.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        composerImpl.reusing = false;
+        ScaffoldLayout.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        ScaffoldLayout.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
+        ScaffoldLayout.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        ScaffoldLayout.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+        composerImpl.enableReusing();
+        materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1163856341);
+        InterviewSummary(schedules.getClientName(), schedules.getTitle(), schedules.getType(), composerImpl, 0);
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean scheduleChanged = composerImpl.changed(onSchedule);
+        Object scheduleAction = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.Empty;
+        // The wrapper is rebuilt only when onSchedule changes or nothing is remembered yet. A
+        // stable instance lets ScheduleSelectionScreen skip.
+        if (scheduleChanged || scheduleAction == empty) {
+            scheduleAction = new ActionLambda(3, onSchedule);
+            composerImpl.updateRememberedValue(scheduleAction);
+        }
+        composerImpl.end(false);
+        // Shifting by 3 moves selectedDateTime's bits (slot 1 here) into slot 0 of
+        // ScheduleSelectionScreen.
+        ScheduleSelectionScreen((changed >> 3) & 14, composerImpl, selectedDateTime, (AcceptAction) scheduleAction);
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean resignChanged = composerImpl.changed(onResign);
+        Object resignAction = composerImpl.rememberedValue();
+        // Same remember rule as for onSchedule, so the resign dialog receives a stable action.
+        if (resignChanged || resignAction == empty) {
+            resignAction = new ActionLambda(4, onResign);
+            composerImpl.updateRememberedValue(resignAction);
+        }
+        composerImpl.end(false);
+        // Flags 0 make the dialog compare the action itself instead of trusting the caller.
+        ResignInterviewDialog((AcceptAction) resignAction, composerImpl, 0);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScheduleDateTimeContent(schedules, selectedDateTime, onSchedule, onResign, changed);
+        }
+    }
+
+    /**
+     * Shows an error state dialog whose title is a fixed literal rather than a resource, so it is
+     * not localised. description must not be null.
+     */
+    public static final void showErrorMessage(BaseActivity baseActivity, String tag, String description) {
+        Intrinsics.checkNotNullParameter(description, "description");
+        ViewExtensions.showStateDialog(baseActivity, tag, new OnScreenState(0, "Ups, ada sedikit masalah", description, baseActivity.getString(com.galsavex.agentapp.R.string.title_button_understand), null, 1, null), null, 8);
+    }
+
+    /**
+     * Confirmation dialog shown after a resign. accept runs when the user confirms, and origin is
+     * passed through as the dialog tag.
+     */
+    public static final void showResignConfirmDialog(Fragment fragment, String origin, AcceptAction accept) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(accept, "accept");
+        ViewExtensions.showConfirmationDialog(fragment, origin, false, new OnScreenState(0, fragment.getString(com.galsavex.agentapp.R.string.title_resign_interview_confirmed_dialog), fragment.getString(com.galsavex.agentapp.R.string.description_resign_interview_confirmed_dialog), fragment.getString(com.galsavex.agentapp.R.string.all_ok_understand), null, 1, null), accept);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.screens;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.util.CoroutineScope;
+
+/**
+ * Supplies the owner and coroutine scope a screen works with.
+ */
+public interface ScreenHost {
+    ViewModelStoreOwner getViewModelOwner();
+
+    CoroutineScope getCoroutineScope();
+}

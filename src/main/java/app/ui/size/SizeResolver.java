@@ -1,0 +1,10 @@
+package app.ui.size;
+
+import r5.Continuation;
+
+/**
+ * Produces a Size2, either returned directly or delivered after the given continuation resumes.
+ */
+public interface SizeResolver {
+    Object resolve(Continuation count);
+}

@@ -1,0 +1,32 @@
+package app.usecase;
+
+import app.data.repository.AuthRepositoryImpl;
+import domain.AuthRepository;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import app.agent.ui.Intrinsics;
+
+/**
+ * Auth-repository use case that requires a GenerateOtpBody2 parameter.
+ */
+public final class AccountCreateUseCase extends BaseUseCase {
+    public final AuthRepository repository;
+
+    public AccountCreateUseCase(AuthRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        super(backgroundThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Flow buildFlow(Object param) {
+        GenerateOtpBody2 updatePreferenceParam = (GenerateOtpBody2) param;
+        // Null is rejected before any flow is built, so the continuation always gets a body.
+        if (updatePreferenceParam != null) {
+            return FlowBuilderKt.flow(new AccountCreateContinuation(this, updatePreferenceParam, null));
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,33 @@
+package app.usecase;
+
+import app.data.repository.AgentRepositoryImpl;
+import domain.AgentRepository;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import app.agent.ui.Intrinsics;
+import types.ClassPathEntry;
+
+/**
+ * Agent-repository use case that requires a non-null ClassPathEntry parameter.
+ */
+public final class BooleanCallback extends BaseUseCase {
+    public final AgentRepository repository;
+
+    public BooleanCallback(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        super(backgroundThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Flow buildFlow(Object param) {
+        ClassPathEntry updatePreferenceParam = (ClassPathEntry) param;
+        // A null parameter throws instead of building a flow; a wrong type fails at the cast.
+        if (updatePreferenceParam != null) {
+            return FlowBuilderKt.flow(new PairFetchContinuation(this, updatePreferenceParam, null));
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,34 @@
+package app.usecase;
+
+import app.data.repository.AuthRepositoryImpl;
+import app.obbezo.AuthRepository;
+import app.agent.ui.p0_2;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Needs a non-null String key. It is passed to FetchByKeyCall together with this use case, and the
+ * call reads the repository from here.
+ */
+public final class CheckPasswordStateUseCase extends BaseUseCase {
+
+    public final AuthRepository repository;
+
+    @Override // app.usecase.BaseUseCase
+    public final Flow buildFlow(Object param) {
+        String str = (String) param;
+        // A null key throws at build time, with a message saying a phone number is required.
+        if (str != null) {
+            return FlowBuilderKt.flow(new FetchByKeyCall(this, str, null));
+        }
+        throw new UnsupportedOperationException("password state require phone number");
+    }
+
+    public CheckPasswordStateUseCase(AuthRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        p0_2.v(repository, "repository");
+        p0_2.v(backgroundThread, "backgroundThread");
+        this.repository = repository;
+    }
+}

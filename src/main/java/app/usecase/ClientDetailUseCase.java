@@ -1,0 +1,34 @@
+package app.usecase;
+
+import data.ApplicantRepositoryImpl;
+import app.obbezo.ApplicantRepository;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import app.agent.ui.Intrinsics;
+import types.ClassPathEntry;
+
+/**
+ * Use case keyed by a ClassPathEntry parameter, backed by the applicant repository.
+ */
+public final class ClientDetailUseCase extends BaseUseCase {
+    public final ApplicantRepository repository;
+
+    public ClientDetailUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        super(backgroundThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Flow buildFlow(Object param) {
+        ClassPathEntry updatePreferenceParam = (ClassPathEntry) param;
+        // Null is rejected, so the continuation always receives a non-null entry.
+        if (updatePreferenceParam != null) {
+            // Note the argument order here: parameter first, then this use case.
+            return FlowBuilderKt.flow(new ClientDetailContinuation(updatePreferenceParam, this, null));
+        }
+        throw new UnsupportedOperationException();
+    }
+}

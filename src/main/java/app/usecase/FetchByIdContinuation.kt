@@ -1,0 +1,11 @@
+package app.usecase
+
+import app.data.repository.ProjectRepositoryImpl
+
+/**
+ * The cast throws ClassCastException unless source.repository is a ProjectRepositoryImpl instance.
+ */
+@Suppress("NOTHING_TO_INLINE", "UNCHECKED_CAST")
+suspend inline fun fetchByIdContinuation(source: ProjectDetailUseCase, s: String): String? {
+    return (source.repository as ProjectRepositoryImpl).fetchProjectDetail(s)
+}

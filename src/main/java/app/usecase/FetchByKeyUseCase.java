@@ -1,0 +1,34 @@
+package app.usecase;
+
+import data.ApplicantRepositoryImpl;
+import app.obbezo.ApplicantRepository;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import app.agent.ui.Intrinsics;
+
+/**
+ * Use case that runs its work on the given dispatcher and needs a non-null String key.
+ */
+public final class FetchByKeyUseCase extends BaseUseCase {
+    public final ApplicantRepository repository;
+
+    public FetchByKeyUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        // The dispatcher goes to the base class before the repository is stored.
+        super(backgroundThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Flow buildFlow(Object param) {
+        String updatePreferenceParam = (String) param;
+        // A null or non-String parameter cannot reach the flow; null throws, and a wrong type
+        // fails at the cast.
+        if (updatePreferenceParam != null) {
+            return FlowBuilderKt.flow(new FetchByKeyContinuation(this, updatePreferenceParam, null));
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,33 @@
+package app.usecase;
+
+import data.ApplicantRepositoryImpl;
+import app.obbezo.ApplicantRepository;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import app.agent.ui.Intrinsics;
+import types.Unit;
+
+/**
+ * Use case that runs only when called with no parameter.
+ */
+public final class FetchCountUseCase extends BaseUseCase {
+    public final ApplicantRepository repository;
+
+    public FetchCountUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        super(backgroundThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Flow buildFlow(Object param) {
+        // Only a null parameter is accepted here.
+        if ((Unit) param != null) {
+            throw new UnsupportedOperationException();
+        }
+        // The flow does not use the parameter at all.
+        return FlowBuilderKt.flow(new FetchCountContinuation(this, null));
+    }
+}

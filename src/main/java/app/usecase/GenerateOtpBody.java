@@ -1,0 +1,58 @@
+package app.usecase;
+
+import app.agent.ui.p0_2;
+import stringutil.StringUtils;
+import textlog.TextLogUtils;
+
+/**
+ * Value type with equals, hashCode and toString over all three fields. Only phoneNumber is checked
+ * for null; countryCode and isSendOtpWithWa may be null.
+ */
+public final /* data */ class GenerateOtpBody {
+
+    public final String phoneNumber;
+
+    public final String countryCode;
+
+    public final Boolean isSendOtpWithWa;
+
+    public GenerateOtpBody(String phoneNumber, String countryCode, Boolean bool) {
+        p0_2.v(phoneNumber, "phoneNumber");
+        this.phoneNumber = phoneNumber;
+        this.countryCode = countryCode;
+        this.isSendOtpWithWa = bool;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GenerateOtpBody)) {
+            return false;
+        }
+        GenerateOtpBody generateOtpBody = (GenerateOtpBody) obj;
+        return p0_2.a(this.phoneNumber, generateOtpBody.phoneNumber) && p0_2.a(this.countryCode, generateOtpBody.countryCode) && p0_2.a(this.isSendOtpWithWa, generateOtpBody.isSendOtpWithWa);
+    }
+
+    @Override
+    public int hashCode() {
+        // Follows the usual 31-multiplier chain, starting from phoneNumber and folding in
+        // countryCode through the helper.
+        int hash = StringUtils.combineHash(this.countryCode, this.phoneNumber.hashCode() * 31, 31);
+        Boolean bool = this.isSendOtpWithWa;
+        // A null isSendOtpWithWa adds 0, so null and a Boolean whose hashCode is 0 hash the same.
+        // equals still tells them apart.
+        return hash + (bool == null ? 0 : bool.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb2 = new StringBuilder("GenerateOtpBody(phoneNumber=");
+        sb2.append(this.phoneNumber);
+        sb2.append(", countryCode=");
+        sb2.append(this.countryCode);
+        sb2.append(", isSendOtpWithWa=");
+        return TextLogUtils.finish(sb2, this.isSendOtpWithWa, ")");
+    }
+}

@@ -1,0 +1,29 @@
+package app.usecase;
+
+import app.agent.ui.Intrinsics;
+import app.data.repository.AgentRepositoryImpl2;
+import app.lang.Unit;
+import app.obbezo.AgentRepository;
+import app.util.FlowBuilderKt;
+
+/**
+ * Takes no input; the repository is stored under the generic field name.
+ */
+public final class GetAccountProfile extends BaseUseCase {
+    public final AgentRepository repository;
+
+    public GetAccountProfile(AgentRepositoryImpl2 accountRepository, kotlinx.coroutines.CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        this.repository = accountRepository;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object param) {
+        // Only cast, never used; a non-Unit argument fails with ClassCastException.
+        Unit params = (Unit) param;
+        // The work inside LoadMastersCall runs when the flow is collected.
+        return FlowBuilderKt.flow(new LoadMastersCall(this, null));
+    }
+}

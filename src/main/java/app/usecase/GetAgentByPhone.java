@@ -1,0 +1,31 @@
+package app.usecase;
+
+import app.agent.ui.Intrinsics;
+import app.data.repository.AgentRepositoryImpl2;
+import app.obbezo.AgentRepository;
+import app.util.FlowBuilderKt;
+
+/**
+ * Looks up an agent by a non-null String id.
+ */
+public final class GetAgentByPhone extends BaseUseCase {
+    public final AgentRepository repository;
+
+    public GetAgentByPhone(AgentRepositoryImpl2 repository, kotlinx.coroutines.CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        this.repository = repository;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object param) {
+        // A wrong type throws ClassCastException; null is rejected below.
+        String id = (String) param;
+        if (id == null) {
+            throw new UnsupportedOperationException();
+        }
+        // The id is forwarded unchanged; the fetch runs on collection.
+        return FlowBuilderKt.flow(new FetchConfigContinuation(this, id, null));
+    }
+}

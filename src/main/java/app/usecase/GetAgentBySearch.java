@@ -1,0 +1,28 @@
+package app.usecase;
+
+import app.agent.ui.Intrinsics;
+import app.data.repository.AgentRepositoryImpl2;
+import app.obbezo.AgentRepository;
+import app.util.FlowBuilderKt;
+
+/**
+ * Accepts a search string that may be null.
+ */
+public final class GetAgentBySearch extends BaseUseCase {
+    public final AgentRepository repository;
+
+    public GetAgentBySearch(AgentRepositoryImpl2 repository, kotlinx.coroutines.CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        this.repository = repository;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object key) {
+        // No null guard, so null reaches the continuation unchanged.
+        String search = (String) key;
+        // Runs on collection.
+        return FlowBuilderKt.flow(new GetListByKeyContinuation(search, this, null));
+    }
+}

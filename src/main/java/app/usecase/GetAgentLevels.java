@@ -1,0 +1,24 @@
+package app.usecase;
+
+import app.agent.ui.Intrinsics;
+import app.coroutines.Continuation2;
+import app.lang.Unit;
+import app.util.FlowBuilderKt;
+
+/**
+ * Needs no repository; it serves the fixed list from GetWorkPreferenceOptions.
+ */
+public final class GetAgentLevels extends BaseUseCase {
+    public GetAgentLevels(kotlinx.coroutines.CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object param) {
+        Unit params = (Unit) param;
+        // A null continuation is fine because the lambda is recreated with a real one when the
+        // flow runs.
+        return FlowBuilderKt.flow(new GetWorkPreferenceOptions((Continuation2) null));
+    }
+}

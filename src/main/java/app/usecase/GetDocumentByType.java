@@ -1,0 +1,31 @@
+package app.usecase;
+
+import app.agent.ui.Intrinsics;
+import app.data.repository.ApplicantRepositoryImpl;
+import app.obbezo.ApplicantRepository;
+import app.util.FlowBuilderKt;
+
+/**
+ * Takes a ProjectV1FilterBody and searches through the applicant repository.
+ */
+public final class GetDocumentByType extends BaseUseCase {
+    public final ApplicantRepository repository;
+
+    public GetDocumentByType(ApplicantRepositoryImpl repository, kotlinx.coroutines.CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        this.repository = repository;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object param) {
+        // A wrong type fails with ClassCastException; null is rejected below.
+        ProjectV1FilterBody filters = (ProjectV1FilterBody) param;
+        if (filters == null) {
+            throw new UnsupportedOperationException();
+        }
+        // Runs on collection.
+        return FlowBuilderKt.flow(new BankSearchContinuation(filters, this, null));
+    }
+}

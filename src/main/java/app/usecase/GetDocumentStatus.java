@@ -1,0 +1,34 @@
+package app.usecase;
+
+import app.agent.ui.Intrinsics;
+import app.data.repository.ApplicantRepositoryImpl;
+import app.lang.ClassPathEntry;
+import app.obbezo.ApplicantRepository;
+import app.util.FlowBuilderKt;
+
+/**
+ * Takes a ClassPathEntry and builds a SaveCredentialsContinuation through the applicant
+ * repository.
+ */
+public final class GetDocumentStatus extends BaseUseCase {
+    public final ApplicantRepository repository;
+
+    public GetDocumentStatus(ApplicantRepositoryImpl repository, kotlinx.coroutines.CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        this.repository = repository;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object param) {
+        // Wrong types fail with ClassCastException; null is rejected below with
+        // UnsupportedOperationException.
+        ClassPathEntry entryPair = (ClassPathEntry) param;
+        if (entryPair == null) {
+            throw new UnsupportedOperationException();
+        }
+        // Argument order is this then the entry; nothing runs until collection.
+        return FlowBuilderKt.flow(new SaveCredentialsContinuation(this, entryPair, null));
+    }
+}

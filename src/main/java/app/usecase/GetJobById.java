@@ -1,0 +1,32 @@
+package app.usecase;
+
+import app.agent.ui.Intrinsics;
+import app.data.repository.ApplicantRepositoryImpl;
+import app.obbezo.ApplicantRepository;
+import app.util.FlowBuilderKt;
+
+/**
+ * Takes a non-null String job id.
+ */
+public final class GetJobById extends BaseUseCase {
+    public final ApplicantRepository repository;
+
+    public GetJobById(ApplicantRepositoryImpl repository, kotlinx.coroutines.CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        this.repository = repository;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object param) {
+        // Null is rejected below with UnsupportedOperationException.
+        String jobId = (String) param;
+
+        if (jobId == null) {
+            throw new UnsupportedOperationException();
+        }
+        // Runs on collection.
+        return FlowBuilderKt.flow(new ActiveBannerListContinuation(this, jobId, null));
+    }
+}

@@ -1,0 +1,30 @@
+package app.usecase;
+
+import app.agent.ui.Intrinsics;
+import app.data.repository.AgentRepositoryImpl2;
+import app.lang.ClassPathEntry;
+import app.obbezo.AgentRepository;
+import app.util.FlowBuilderKt;
+
+/**
+ * Takes a ClassPathEntry with no null guard, unlike GetDocumentStatus.
+ */
+public final class GetLocationHistory extends BaseUseCase {
+    public final AgentRepository repository;
+
+    public GetLocationHistory(AgentRepositoryImpl2 repository, kotlinx.coroutines.CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        this.repository = repository;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object param) {
+        // A null entry is forwarded to the continuation unchanged.
+        ClassPathEntry activeEntries = (ClassPathEntry) param;
+
+        // The work runs when the flow is collected.
+        return FlowBuilderKt.flow(new GetWorkExperiencePageContinuation(activeEntries, this, null));
+    }
+}

@@ -1,0 +1,29 @@
+package app.usecase;
+
+import app.agent.ui.Intrinsics;
+import app.data.repository.AccountRepositoryImpl;
+import app.lang.Unit;
+import app.obbezo.AccountRepository;
+import app.util.FlowBuilderKt;
+
+/**
+ * Takes no input; the repository itself is passed to the call.
+ */
+public final class GetOnboardingState extends BaseUseCase {
+    public final AccountRepository repository;
+
+    public GetOnboardingState(AccountRepositoryImpl repository, kotlinx.coroutines.CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        this.repository = repository;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object param) {
+        // Only cast, never read.
+        Unit params = (Unit) param;
+        // The 13 is passed unchanged to FetchAvailabilityCall and its meaning is set there.
+        return FlowBuilderKt.flow(new app.calls.FetchAvailabilityCall(this.repository, 13));
+    }
+}

@@ -1,0 +1,33 @@
+package app.usecase;
+
+import app.data.repository.ApplicantRepositoryImpl;
+import app.obbezo.ApplicantRepository;
+import app.agent.ui.p0_2;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Needs a non-null String key. A null key fails when the flow is built, not when it is collected.
+ */
+public final class GetOtpUseCase extends BaseUseCase {
+
+    public final ApplicantRepository repository;
+
+    @Override // app.usecase.BaseUseCase
+    public final Flow buildFlow(Object param) {
+        String str = (String) param;
+        // A null key throws UnsupportedOperationException at once, with no message.
+        if (str != null) {
+            return FlowBuilderKt.flow(new FetchByNameCall(this, str, null));
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public GetOtpUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        p0_2.v(repository, "repository");
+        p0_2.v(backgroundThread, "backgroundThread");
+        this.repository = repository;
+    }
+}

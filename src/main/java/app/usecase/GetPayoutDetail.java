@@ -1,0 +1,27 @@
+package app.usecase;
+
+import app.agent.ui.Intrinsics;
+import app.obbezo.AgentRepository;
+import app.util.FlowBuilderKt;
+
+/**
+ * Takes the repository interface, unlike the others that take an implementation class.
+ */
+public final class GetPayoutDetail extends BaseUseCase {
+    public final AgentRepository repository;
+
+    public GetPayoutDetail(AgentRepository repository, kotlinx.coroutines.CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        this.repository = repository;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object param) {
+        // No null guard, so null params reach the continuation.
+        BankSearchContinuation2 params = (BankSearchContinuation2) param;
+        // Runs on collection.
+        return FlowBuilderKt.flow(new ValidateAndFetchContinuation(params, this, null));
+    }
+}

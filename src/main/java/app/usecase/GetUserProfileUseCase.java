@@ -1,0 +1,29 @@
+package app.usecase;
+
+import app.data.repository.AgentRepositoryImpl;
+import app.obbezo.AgentRepository;
+import app.agent.ui.p0_2;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Builds its flow through LoadCurrentUserCall. The param is ignored, and each build creates a new
+ * call.
+ */
+public final class GetUserProfileUseCase extends BaseUseCase {
+
+    public final AgentRepository repository;
+
+    @Override // app.usecase.BaseUseCase
+    public final Flow buildFlow(Object param) {
+        return FlowBuilderKt.flow(new LoadCurrentUserCall(this, null));
+    }
+
+    public GetUserProfileUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        p0_2.v(repository, "repository");
+        p0_2.v(backgroundThread, "backgroundThread");
+        this.repository = repository;
+    }
+}

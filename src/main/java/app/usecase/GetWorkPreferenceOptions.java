@@ -1,0 +1,41 @@
+package app.usecase;
+
+import app.coroutines.Continuation2;
+import app.coroutines.internal.SuspendLambda;
+import app.functions.ComposeFunction1;
+import app.lang.Unit;
+import app.result.ResultUtils;
+import app.util.FlowBuilderKt;
+import com.galsavex.agentapp.domain.model.PreferencesType;
+import com.galsavex.agentapp.domain.model.ObveNex;
+
+/**
+ * Suspend lambda that returns a fixed list of three ObveNex, one each for JobType,
+ * JobCategory and Skill, in that order.
+ */
+public final class GetWorkPreferenceOptions extends SuspendLambda implements ComposeFunction1 {
+    @Override
+    public final Object invoke(Object object) {
+        Continuation2 continuation = (Continuation2) object;
+        // Builds a fresh instance per call so state is not shared between collections.
+        return new GetWorkPreferenceOptions(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resume value carries a failure before any list is built.
+        ResultUtils.throwOnFailure(obj);
+        // The value 95 appears to be a default-argument bitmask telling the constructor which
+        // nulls to replace with defaults; keep it in step with the ObveNex constructor.
+        return FlowBuilderKt.listOf(new ObveNex[]{new ObveNex(null, null, null, null, null, PreferencesType.JobType.INSTANCE, false, 95, null), new ObveNex(null, null, null, null, null, PreferencesType.JobCategory.INSTANCE, false, 95, null), new ObveNex(null, null, null, null, null, PreferencesType.Skill.INSTANCE, false, 95, null)});
+    }
+
+    public GetWorkPreferenceOptions(Continuation2 continuation) {
+        super(1, continuation);
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation) {
+        return new GetWorkPreferenceOptions(continuation);
+    }
+}

@@ -1,0 +1,28 @@
+package app.usecase;
+
+import app.data.repository.AgentRepositoryImpl;
+import com.clevertap.android.sdk.k2;
+import app.agent.ui.p0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Checks its arguments but keeps no repository, so nothing in this class can use one.
+ */
+public final class LegacyUseCase extends BaseUseCase {
+
+    public LegacyUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        p0_2.v(repository, "repository");
+        p0_2.v(backgroundThread, "backgroundThread");
+    }
+
+    // Not supported: always throws.
+    @Override // app.usecase.BaseUseCase
+    public final Flow buildFlow(Object param) {
+        // The param is passed to this helper before the throw, so whatever the helper does with it
+        // happens first.
+        k2.F(param);
+        throw new UnsupportedOperationException();
+    }
+}

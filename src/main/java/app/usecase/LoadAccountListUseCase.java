@@ -1,0 +1,32 @@
+package app.usecase;
+
+import data.ApplicantRepositoryImpl;
+import app.obbezo.ApplicantRepository;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import app.agent.ui.Intrinsics;
+
+/**
+ * Applicant use case that takes a ProjectQuery parameter.
+ */
+public final class LoadAccountListUseCase extends BaseUseCase {
+    public final ApplicantRepository repository;
+
+    public LoadAccountListUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        super(backgroundThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Flow buildFlow(Object param) {
+        ProjectQuery updatePreferenceParam = (ProjectQuery) param;
+        // Null is refused; the continuation gets the query before this use case.
+        if (updatePreferenceParam != null) {
+            return FlowBuilderKt.flow(new LoadAccountListContinuation(updatePreferenceParam, this, null));
+        }
+        throw new UnsupportedOperationException();
+    }
+}

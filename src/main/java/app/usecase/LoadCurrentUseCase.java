@@ -1,0 +1,28 @@
+package app.usecase;
+
+import app.data.repository.AgentRepositoryImpl;
+import domain.AgentRepository;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import app.agent.ui.Intrinsics;
+
+/**
+ * Parameterless use case on the agent repository; the input is never read.
+ */
+public final class LoadCurrentUseCase extends BaseUseCase {
+    public final AgentRepository repository;
+
+    public LoadCurrentUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        super(backgroundThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Flow buildFlow(Object param) {
+        // Builds the same flow for every parameter, including null.
+        return FlowBuilderKt.flow(new LoadCurrentContinuation(this, null));
+    }
+}

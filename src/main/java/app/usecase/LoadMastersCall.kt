@@ -1,0 +1,22 @@
+package app.usecase
+
+import app.data.repository.AgentRepositoryImpl
+import com.galsavex.agentapp.domain.model.Master
+
+internal class LoadMastersCall(
+    private val source: GetAccountProfile,
+) {
+    /**
+     * The repository cast still throws ClassCastException for other implementations, even though
+     * its data is unused.
+     */
+    suspend operator fun invoke(): Any? {
+        // The gender options are fixed; the repository supplies no data for them.
+        source.repository as AgentRepositoryImpl
+        // Values are the stored codes, and labels are the display text.
+        return listOf(
+            Master(value = "MALE", label = "Laki-laki"),
+            Master(value = "FEMALE", label = "Perempuan"),
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package app.usecase;
+
+import app.data.repository.AgentRepositoryImpl;
+import domain.AgentRepository;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import app.agent.ui.Intrinsics;
+
+/**
+ * Agent use case taking a String parameter.
+ */
+public final class LoadNamedListUseCase extends BaseUseCase {
+    public final AgentRepository repository;
+
+    public LoadNamedListUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        super(backgroundThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Flow buildFlow(Object param) {
+        String str = (String) param;
+        // Unlike its siblings, this passes null through to the continuation instead of throwing.
+        return FlowBuilderKt.flow(new LoadNamedListContinuation(str, this, null));
+    }
+}

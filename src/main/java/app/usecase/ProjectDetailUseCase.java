@@ -1,0 +1,31 @@
+package app.usecase;
+
+import app.obbezo.ResumableMarker;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import app.agent.ui.Intrinsics;
+
+/**
+ * Use case taking a String id, run on the supplied executor.
+ */
+public final class ProjectDetailUseCase extends BaseUseCase {
+    public final ResumableMarker repository;
+
+    public ProjectDetailUseCase(ResumableMarker repository, CoroutineDispatcher threadExecutor) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(threadExecutor, "threadExecutor");
+        super(threadExecutor);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Flow buildFlow(Object param) {
+        String str = (String) param;
+        // A null id throws; any other String, including an empty one, is passed on unchanged.
+        if (str != null) {
+            return FlowBuilderKt.flow(new FetchByIdContinuation(this, str, null));
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,33 @@
+package app.usecase;
+
+import data.ApplicantRepositoryImpl;
+import app.obbezo.ApplicantRepository;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import app.agent.ui.Intrinsics;
+
+/**
+ * Applicant-repository use case that takes a ProjectQuery parameter.
+ */
+public final class ProjectQueryUseCase extends BaseUseCase {
+    public final ApplicantRepository repository;
+
+    public ProjectQueryUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        super(backgroundThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Flow buildFlow(Object param) {
+        ProjectQuery updatePreferenceParam = (ProjectQuery) param;
+        // A null query is refused with UnsupportedOperationException, so the continuation never
+        // sees null.
+        if (updatePreferenceParam != null) {
+            return FlowBuilderKt.flow(new FetchByNameContinuation(this, updatePreferenceParam, null));
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,29 @@
+package app.usecase;
+
+import app.data.repository.AgentRepositoryImpl;
+import domain.AgentRepository;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import app.agent.ui.Intrinsics;
+
+/**
+ * Agent use case taking an UpdateDomicileParam parameter.
+ */
+public final class ResolveStringUseCase extends BaseUseCase {
+    public final AgentRepository repository;
+
+    public ResolveStringUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        super(backgroundThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Flow buildFlow(Object param) {
+        UpdateDomicileParam updatePreferenceParam = (UpdateDomicileParam) param;
+        // Null is not rejected here; it goes straight to the continuation.
+        return FlowBuilderKt.flow(new ResolveStringContinuation(updatePreferenceParam, this, null));
+    }
+}

@@ -1,0 +1,30 @@
+package app.usecase;
+
+import app.data.repository.InboxRepositoryImpl;
+import app.obbezo.InboxRepository;
+import app.agent.ui.p0_2;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The name says cities, but the code queries InboxRepository through FetchMessageCall. The String
+ * param is not null-checked.
+ */
+public final class SearchCitiesUseCase extends BaseUseCase {
+
+    public final InboxRepository repository;
+
+    @Override // app.usecase.BaseUseCase
+    public final Flow buildFlow(Object param) {
+        String str = (String) param;
+        return FlowBuilderKt.flow(new FetchMessageCall(str, this, null));
+    }
+
+    public SearchCitiesUseCase(InboxRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        p0_2.v(repository, "repository");
+        p0_2.v(backgroundThread, "backgroundThread");
+        this.repository = repository;
+    }
+}

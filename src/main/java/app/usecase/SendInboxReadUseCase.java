@@ -1,0 +1,31 @@
+package app.usecase;
+
+import app.data.repository.AgentRepositoryImpl;
+import app.obbezo.AgentRepository;
+import app.agent.ui.p0_2;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The name says inbox read, but the code casts the param to WorkExperienceParam and runs
+ * UpdateWorkExperienceCall.
+ */
+public final class SendInboxReadUseCase extends BaseUseCase {
+
+    public final AgentRepository repository;
+
+    @Override // app.usecase.BaseUseCase
+    public final Flow buildFlow(Object param) {
+        // Any other param type throws ClassCastException when the flow is built.
+        WorkExperienceParam workExperienceParam = (WorkExperienceParam) param;
+        return FlowBuilderKt.flow(new UpdateWorkExperienceCall(workExperienceParam, this, null));
+    }
+
+    public SendInboxReadUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        p0_2.v(repository, "repository");
+        p0_2.v(backgroundThread, "backgroundThread");
+        this.repository = repository;
+    }
+}

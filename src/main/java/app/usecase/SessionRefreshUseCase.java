@@ -1,0 +1,28 @@
+package app.usecase;
+
+import app.data.repository.AccountRepositoryImpl;
+import app.obbezo.AccountRepository;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import app.agent.ui.Intrinsics;
+
+/**
+ * Parameterless account use case; whatever is passed to buildFlow is ignored.
+ */
+public final class SessionRefreshUseCase extends BaseUseCase {
+    public final AccountRepository repository;
+
+    public SessionRefreshUseCase(AccountRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        super(backgroundThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Flow buildFlow(Object param) {
+        // The same continuation is built for every call, regardless of the parameter.
+        return FlowBuilderKt.flow(new SessionRefreshContinuation(this, null));
+    }
+}

@@ -1,0 +1,23 @@
+package app.usecase;
+
+import app.agent.ui.Intrinsics;
+import app.data.repository.ApplicantRepositoryImpl;
+
+/**
+ * The repository is only null-checked, never stored.
+ */
+public final class SubmitFeedback extends BaseUseCase {
+    public SubmitFeedback(ApplicantRepositoryImpl repository, kotlinx.coroutines.CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object param) {
+        // This use case has no flow; every call fails.
+        com.clevertap.android.sdk.k2.F(param);
+        // Always throws, so callers must not collect or even build this use case's flow.
+        throw new UnsupportedOperationException();
+    }
+}

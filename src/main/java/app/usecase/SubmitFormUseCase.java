@@ -1,0 +1,35 @@
+package app.usecase;
+
+import app.data.repository.ApplicantRepositoryImpl;
+import app.obbezo.ApplicantRepository;
+import app.agent.ui.p0_2;
+import flowbuilder.FlowBuilderKt;
+import java.util.Map;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Requires a non-null Map of form values, sent through SubmitParamsCall. The map is passed as
+ * given, not copied.
+ */
+public final class SubmitFormUseCase extends BaseUseCase {
+
+    public final ApplicantRepository repository;
+
+    @Override // app.usecase.BaseUseCase
+    public final Flow buildFlow(Object param) {
+        Map map = (Map) param;
+        // A null map throws at build time, so callers must check for null first.
+        if (map != null) {
+            return FlowBuilderKt.flow(new SubmitParamsCall(this, map, null));
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public SubmitFormUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        p0_2.v(repository, "repository");
+        p0_2.v(backgroundThread, "backgroundThread");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,32 @@
+package app.usecase;
+
+import data.ApplicantRepositoryImpl;
+import app.obbezo.ApplicantRepository;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import app.agent.ui.Intrinsics;
+
+/**
+ * Applicant use case that requires a ProjectV1FilterBody parameter.
+ */
+public final class SubmitRequestUseCase extends BaseUseCase {
+    public final ApplicantRepository repository;
+
+    public SubmitRequestUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        super(backgroundThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Flow buildFlow(Object param) {
+        ProjectV1FilterBody updatePreferenceParam = (ProjectV1FilterBody) param;
+        // A null filter throws, so the continuation always gets a body.
+        if (updatePreferenceParam != null) {
+            return FlowBuilderKt.flow(new SubmitRequestContinuation(this, updatePreferenceParam, null));
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+package app.usecase
+
+import repository.BankRepository
+
+/**
+ * Only calls fetchEmploymentTypes on the bank repository; nothing is synced here.
+ */
+suspend fun SyncAccountContinuation(instance: BankRepository) = instance.fetchEmploymentTypes()

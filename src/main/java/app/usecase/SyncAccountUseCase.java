@@ -1,0 +1,28 @@
+package app.usecase;
+
+import app.data.repository.AccountRepositoryImpl;
+import app.obbezo.AccountRepository;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import app.agent.ui.Intrinsics;
+
+/**
+ * Parameterless account use case; any input is ignored.
+ */
+public final class SyncAccountUseCase extends BaseUseCase {
+    public final AccountRepository repository;
+
+    public SyncAccountUseCase(AccountRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        super(backgroundThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Flow buildFlow(Object param) {
+        // Builds an identical flow for every call.
+        return FlowBuilderKt.flow(new SyncAccountContinuation(this, null));
+    }
+}

@@ -1,0 +1,24 @@
+package app.usecase;
+
+import app.data.repository.AuthRepositoryImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import app.agent.ui.Intrinsics;
+
+/**
+ * Use case whose buildFlow never yields a flow; the repository is checked but not kept.
+ */
+public final class UnsupportedAction extends BaseUseCase {
+    public UnsupportedAction(AuthRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        super(backgroundThread);
+    }
+
+    @Override
+    public final Flow buildFlow(Object updatePreferenceParam) {
+        com.clevertap.android.sdk.k2.F(updatePreferenceParam);
+        // Every call ends in this exception, whatever the parameter.
+        throw new UnsupportedOperationException();
+    }
+}

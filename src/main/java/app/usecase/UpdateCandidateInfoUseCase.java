@@ -1,0 +1,34 @@
+package app.usecase;
+
+import app.data.repository.AuthRepositoryImpl;
+import app.obbezo.AuthRepository;
+import app.agent.ui.p0_2;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Requires a non-null RegisterBody. It is passed to SubmitDataVerificationCall, and the call reads
+ * the repository through this use case.
+ */
+public final class UpdateCandidateInfoUseCase extends BaseUseCase {
+
+    public final AuthRepository repository;
+
+    @Override // app.usecase.BaseUseCase
+    public final Flow buildFlow(Object param) {
+        RegisterBody registerBody = (RegisterBody) param;
+        // A null body throws UnsupportedOperationException before any flow is created.
+        if (registerBody != null) {
+            return FlowBuilderKt.flow(new SubmitDataVerificationCall(this, registerBody, null));
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public UpdateCandidateInfoUseCase(AuthRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        p0_2.v(repository, "repository");
+        p0_2.v(backgroundThread, "backgroundThread");
+        this.repository = repository;
+    }
+}

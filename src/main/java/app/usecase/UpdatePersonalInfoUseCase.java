@@ -1,0 +1,31 @@
+package app.usecase;
+
+import app.data.repository.AgentRepositoryImpl;
+import app.obbezo.AgentRepository;
+import com.galsavex.agentapp.domain.model.account.Agent;
+import app.agent.ui.p0_2;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Builds its flow from an Agent.PersonalInfo param through UpdatePersonalInfoCall. A null param
+ * passes the cast unchecked and reaches the call.
+ */
+public final class UpdatePersonalInfoUseCase extends BaseUseCase {
+
+    public final AgentRepository repository;
+
+    @Override // app.usecase.BaseUseCase
+    public final Flow buildFlow(Object param) {
+        Agent.PersonalInfo info = (Agent.PersonalInfo) param;
+        return FlowBuilderKt.flow(new UpdatePersonalInfoCall(info, this, null));
+    }
+
+    public UpdatePersonalInfoUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        p0_2.v(repository, "repository");
+        p0_2.v(backgroundThread, "backgroundThread");
+        this.repository = repository;
+    }
+}

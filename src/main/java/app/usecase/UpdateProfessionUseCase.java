@@ -1,0 +1,30 @@
+package app.usecase;
+
+import app.data.repository.AgentRepositoryImpl;
+import app.obbezo.AgentRepository;
+import app.agent.ui.p0_2;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Builds its flow from an UpdateUserProfessionParam through UpdateProfessionCall. Any other param
+ * type fails the cast when the flow is built.
+ */
+public final class UpdateProfessionUseCase extends BaseUseCase {
+
+    public final AgentRepository repository;
+
+    @Override // app.usecase.BaseUseCase
+    public final Flow buildFlow(Object param) {
+        UpdateUserProfessionParam professionParam = (UpdateUserProfessionParam) param;
+        return FlowBuilderKt.flow(new UpdateProfessionCall(professionParam, this, null));
+    }
+
+    public UpdateProfessionUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        p0_2.v(repository, "repository");
+        p0_2.v(backgroundThread, "backgroundThread");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,32 @@
+package app.usecase;
+
+import data.WalletRepositoryImpl;
+import domain.WalletRepository;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import app.agent.ui.Intrinsics;
+
+/**
+ * Wallet use case that requires a ValidateAccountBody2 parameter.
+ */
+public final class ValidateAccountUseCase extends BaseUseCase {
+    public final WalletRepository repository;
+
+    public ValidateAccountUseCase(WalletRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        super(backgroundThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Flow buildFlow(Object param) {
+        ValidateAccountBody2 updatePreferenceParam = (ValidateAccountBody2) param;
+        // A null body throws instead of building a flow.
+        if (updatePreferenceParam != null) {
+            return FlowBuilderKt.flow(new FetchDetailContinuation(this, updatePreferenceParam, null));
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,34 @@
+package app.usecase;
+
+import app.data.repository.ApplicantRepositoryImpl;
+import app.obbezo.ApplicantRepository;
+import app.agent.ui.p0_2;
+import flowbuilder.FlowBuilderKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Same rule as the OTP request: a non-null String is required, and it is looked up through
+ * LookupByKeyCall.
+ */
+public final class VerifyOtpUseCase extends BaseUseCase {
+
+    public final ApplicantRepository repository;
+
+    @Override // app.usecase.BaseUseCase
+    public final Flow buildFlow(Object param) {
+        String str = (String) param;
+        if (str != null) {
+            return FlowBuilderKt.flow(new LookupByKeyCall(this, str, null));
+        }
+        // Thrown from buildFlow, so the caller sees it before any flow exists.
+        throw new UnsupportedOperationException();
+    }
+
+    public VerifyOtpUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
+        p0_2.v(repository, "repository");
+        p0_2.v(backgroundThread, "backgroundThread");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,20 @@
+package app.util;
+
+import java.util.function.Consumer;
+
+import core.Unit;
+import functions.ComposeFunction1;
+
+public final class ConsumerBridge implements ComposeFunction1 {
+    public final Consumer consumer;
+
+    public ConsumerBridge(Consumer consumer) {
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        this.consumer.accept(p0);
+        return Unit.INSTANCE;
+    }
+}

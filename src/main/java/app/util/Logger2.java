@@ -1,0 +1,81 @@
+package app.util;
+
+import android.content.Context;
+
+import co.galsavex.android.error.model.ErrorDictionary;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
+
+import app.agent.ui.Intrinsics;
+import core.Pair;
+import results.ResultUtils;
+import scopes.ComposeCoroutines;
+import strings.StringUtils;
+
+public final class Logger2 {
+
+    public static FirebaseCrashlytics crashlytics() {
+        return (FirebaseCrashlytics) ErrorLogger.reportThrowableHandler.getValue();
+    }
+
+    public static void logWithLevel(int loggingLevel, String tag, String message) {
+        String str;
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        FirebaseCrashlytics crashlytics = crashlytics();
+        if (loggingLevel == 2) {
+            str = "V/" + tag + ": ";
+        } else if (loggingLevel == 3) {
+            str = "D/" + tag + ": ";
+        } else if (loggingLevel == 4) {
+            str = "I/" + tag + ": ";
+        } else if (loggingLevel == 5) {
+            str = "W/" + tag + ": ";
+        } else if (loggingLevel == 6) {
+            str = "E/" + tag + ": ";
+        } else if (loggingLevel != 7) {
+            str = "?/" + tag + ": ";
+        } else {
+            str = "A/" + tag + ": ";
+        }
+        crashlytics.log(str + message);
+    }
+
+    public static void logInfo(String str) {
+        logWithLevel(4, "-", str);
+    }
+
+    public static void recordException(Throwable th) {
+        if (th != null) {
+            Pair legacyInfo = ResultUtils.toLegacyInfo(th);
+            logInfo("legacy info: " + legacyInfo.first + " & " + legacyInfo.second);
+            ErrorDictionary errorDictionary = (ErrorDictionary) ComposeCoroutines.runBlocking(new CompanionObject(th, null));
+            String summary = StringUtils.concat(errorDictionary.getSummary(), " & ", errorDictionary.getDetail());
+            logInfo("v2 dictionary info(" + errorDictionary.getStateKey() + "): " + summary);
+            crashlytics().recordException(th);
+        }
+    }
+
+    public static void recordException2(Exception exception) {
+        if (exception != null) {
+            logInfo(exception.getLocalizedMessage());
+            crashlytics().recordException(exception);
+        }
+    }
+
+    public static void setCrashKey(String key, String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        crashlytics().setCustomKey(key, value);
+    }
+
+    public static void setUserFromAgent(Context context) {
+        AgentResponse response;
+        String phoneNumber;
+        if (context != null && (response = Intrinsics.getAgentResponse(context)) != null
+                && (phoneNumber = response.getPhoneNumber()) != null) {
+            crashlytics().setUserId(phoneNumber);
+            return;
+        }
+        crashlytics().setUserId("guest");
+    }
+}

@@ -1,0 +1,18 @@
+package app.util;
+
+import app.jobs.ui2.JobUiKt;
+
+/**
+ * logEvent stores value as a string preference, under a key derived from key.
+ */
+public final class PrefsWrapper {
+    public final AppPreferences service;
+
+    public PrefsWrapper(AppPreferences appPreferences) {
+        this.service = appPreferences;
+    }
+
+    public final void logEvent(String key, String value) {
+        JobUiKt.writeStringPref(this.service.context, kotlinx.coroutines.z_2.U(key), value);
+    }
+}

@@ -1,0 +1,28 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import app.agent.ui.UiExtensions;
+import app.inbox.state.InboxViewModel;
+
+import flows.FlowBuilderKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.a2_2;
+
+/**
+ * Exposes the repository's state flow and collects its events for the lifetime of the view model.
+ */
+public final class ProfileViewModel extends ViewModel {
+
+    public final InboxViewModel repository;
+    public final a2_2 state;
+
+    public ProfileViewModel(InboxViewModel repository) {
+        this.repository = repository;
+        CoroutineScope viewModelScope = UiExtensions.viewModelScope(this);
+        // Event collection is tied to viewModelScope, so it stops when the view model is cleared.
+        FlowBuilderKt.launchEach(repository.events, viewModelScope);
+        this.state = repository.state;
+    }
+}

@@ -1,0 +1,11 @@
+package cache;
+
+import node.Element;
+
+/**
+ * Implementations receive a ValueResolver that maps a KeyHolder to a value.
+ */
+public interface MapVisitor extends Element
+{
+    public abstract void forEachEntry(ValueResolver valueresolver);
+}

@@ -1,0 +1,11 @@
+package callbacks;
+
+/**
+ * Receives start and stop notifications in that pair.
+ */
+public interface LifecycleListener {
+
+    void onStop();
+
+    void onStart();
+}

@@ -1,0 +1,26 @@
+package co.galsavex.android.dynamic_ui.rule
+
+import com.google.gson.p
+import com.google.gson.s_2
+
+/**
+ * The description and default fields start as empty strings, items and oneOf as fresh empty
+ * instances, and every other optional field defaults to null, so callers must handle both empty
+ * and null.
+ */
+data class JsonSchemaRule(
+        val title: String,
+        val type: String,
+        val default: String? = "",
+        val description: String? = "",
+        val minimum: Int? = null,
+        val maximum: Int? = null,
+        val minLength: Int? = null,
+        val maxLength: Int? = null,
+        val items: s_2?= s_2(),
+        val _items: List<String>? = null,
+        val enum: List<String>? = null,
+        val enumNames: List<String>? = null,
+        val enumSectionTargetRef: List<String>? = null,
+        val oneOf: p? = p()
+)

@@ -1,0 +1,61 @@
+package com.galsavex.agentapp.account.telrario
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import bu.ViewModelModule
+import ij.Component
+import app.viewmodel2.ViewModelFactory
+import m7.ComponentLocator
+import telrario.ui.TelraRioViewModel
+import ye.ViewModelBuilder
+import java.util.Collections
+
+class TelraRioActivity : AppCompatActivity() {
+
+    companion object
+
+    /**
+     * The factory is read lazily, at the first access of viewModel.
+     */
+    private val viewModel: TelraRioViewModel by viewModels { factory }
+
+    lateinit var factory: ViewModelProvider.Factory
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        enableEdgeToEdge()
+
+        // This must run before anything touches viewModel. Otherwise the lateinit factory is read
+        // before it is set and throws.
+        setupDependency()
+
+        setContent {
+            TelraRioScreen(viewModel = viewModel)
+        }
+
+        viewModel.loadProfileCompleteness()
+    }
+
+    /**
+     * Back emits a dialog event instead of finishing immediately.
+     */
+    override fun onBackPressed() {
+        viewModel.emitTelraRioEvent(TelraRioEvent.DialogBackPressedEvent)
+    }
+
+    private fun setupDependency() {
+        val component = ComponentLocator.get(this, Component::class.java)
+        val builder = ViewModelBuilder(ViewModelModule(), component)
+        // This factory knows only TelraRioViewModel. Asking it for any other view model
+        // class has no provider to use.
+        factory = ViewModelFactory(
+            Collections.singletonMap(TelraRioViewModel::class.java, builder.viewModelProvider)
+        )
+    }
+
+}

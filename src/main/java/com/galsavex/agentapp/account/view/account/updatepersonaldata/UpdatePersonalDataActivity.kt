@@ -1,0 +1,60 @@
+package com.galsavex.agentapp.account.view.account.updatepersonaldata
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import updatepersonaldata.PersonalDataScreen
+import updatepersonaldata.UpdatePersonalDataViewModel
+import app.util.AgentUtils
+
+class UpdatePersonalDataActivity : AppCompatActivity() {
+
+    companion object
+
+    private val viewModel: UpdatePersonalDataViewModel by viewModels()
+    private val origin by extra<String>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        enableEdgeToEdge()
+        // Only the exact origin "profile-page" counts. A missing or different origin is treated as
+        // not coming from the profile page.
+        val fromProfilePage = origin == "profile-page"
+        setContent {
+            PersonalDataScreen(
+                activity = this,
+                fromProfilePage = fromProfilePage
+            )
+        }
+
+        val token: String = AgentUtils.getTokenUser(this)
+        viewModel.apply {
+            // The view model calls this callback when it is time to close the screen with a
+            // result.
+            getAgentDetail(token, fromProfilePage) { finishWithOrigin() }
+            getKTPPattern()
+        }
+    }
+
+    private fun finishWithOrigin() {
+        val returnIntent = Intent().apply {
+            // Echoes the launch origin back, so the caller can tell which entry point finished.
+            putExtra("origin", origin)
+        }
+        setResult(Activity.RESULT_OK, returnIntent)
+        finish()
+    }
+
+    /**
+     * Back handling is left to the view model, so the activity does not finish on its own here.
+     */
+    override fun onBackPressed() {
+        viewModel.onBackPressed()
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.galsavex.agentapp.activejobs.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable so it can be passed in a Bundle; every field is nullable and defaults to empty or
+ * false.
+ */
+@Parcelize
+data class CheckInOutCodeBeanUiModel(
+    val id: String? = "",
+    val code: String? = "",
+    val used: Boolean? = false,
+) : Parcelable

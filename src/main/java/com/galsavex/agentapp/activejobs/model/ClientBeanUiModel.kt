@@ -1,0 +1,28 @@
+package com.galsavex.agentapp.activejobs.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable so it can travel in a Bundle or Intent; nullable strings default to empty, lists to
+ * empty so mapping never sees null collections.
+ */
+@Parcelize
+data class ClientBeanUiModel(
+    val id: String? = "",
+    val logo: String? = "",
+    val name: String? = "",
+    val taxId: String? = "",
+    val description: String? = "",
+    val address: String? = "",
+    val city: String? = "",
+    val country: String? = "",
+    val industry: String? = "",
+    val website: String? = "",
+    val readableId: String? = "",
+    val createdAt: String? = "",
+    val updatedAt: String? = "",
+    val v: Int? = 0,
+    val pointOfContacts: List<PointOfContactsBeanUiModel> = emptyList(),
+    val workingArea: List<WorkingAreaBeanUiModel> = emptyList(),
+) : Parcelable

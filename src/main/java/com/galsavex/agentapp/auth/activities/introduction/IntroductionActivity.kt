@@ -1,0 +1,39 @@
+package com.galsavex.agentapp.auth.activities.introduction
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import app.agent.ui.AppHelpers
+import app.auth.ui2.AuthScreenContent
+import app.auth.ui2.DomicileViewModel
+import app.util.BaseActivity
+import app.validation.EmailValidator
+import java.util.HashMap
+
+class IntroductionActivity : BaseActivity() {
+
+    private val viewModel by viewModels<DomicileViewModel>()
+
+    override fun initLayout() {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            AuthScreenContent(this, viewModel)
+        }
+
+        EmailValidator.setUp(this)
+
+        // Two events are logged on every onCreate, so a recreated activity logs them again.
+        AppHelpers.logEvent(this, "Main Onboarding/Choose City Page", HashMap())
+        AppHelpers.logEvent(this, "Landing Page Loaded", HashMap())
+
+        // The observer is empty, but observing keeps cityLiveData active while this activity is
+        // started.
+        viewModel.cityLiveData.observe(this) { }
+
+        viewModel.collectOptions()
+    }
+
+    companion object
+}

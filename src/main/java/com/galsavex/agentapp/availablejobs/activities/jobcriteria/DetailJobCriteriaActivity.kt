@@ -1,0 +1,26 @@
+package com.galsavex.agentapp.availablejobs.activities.jobcriteria
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatActivity
+import app.intent.JobCriteriaContent
+import criteria.Navigator
+import screen.EmailValidator
+
+class DetailJobCriteriaActivity : AppCompatActivity() {
+    /**
+     * Read from the launching intent through Navigator; it may be null, and JobCriteriaContent
+     * receives that null unchanged.
+     */
+    private val jobCriteria: ArrayList<String>? by Navigator()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EmailValidator.init(this@DetailJobCriteriaActivity)
+        setContent {
+            JobCriteriaContent(jobCriteria)
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,35 @@
+package com.galsavex.agentapp.availablejobs.data.model
+
+/**
+ * Every field has a default, so an instance can be built with no arguments. Nullable scalars
+ * default to empty string, false or zero rather than null, but callers may still pass null. The
+ * list fields are non-null and default to empty lists.
+ */
+data class DetailBeanUiModel(
+    val id: String? = "",
+    val deleteFlag: Boolean? = false,
+    val requireTravel: Boolean? = false,
+    val validationPeriodNumber: Int? = 0,
+    val validationPeriodUnit: String? = "",
+    val locationAddress: String? = "",
+    val workLocation: String? = "",
+    val workType: String? = "",
+    val workingTime: String? = "",
+    val workingDuration: String? = "",
+    val isNeedContactInfo: Boolean? = false,
+    val contactName: String? = "",
+    val contactPhoneNumber: String? = "",
+    val projectBrief: String? = "",
+    val isNeedGoList: Boolean? = false,
+    val goList: String? = "",
+    val isRequireSuratJalan: Boolean? = false,
+    val project: String? = "",
+    val createdAt: String? = "",
+    val updatedAt: String? = "",
+    val v: Int? = 0,
+    val approvalProcess: List<String> = emptyList(),
+    val jobDescription: List<String> = emptyList(),
+    val searchCriteria: List<String> = emptyList(),
+    val additionalInformation: String? = "",
+    val agentCriteria: List<String> = emptyList()
+)

@@ -1,0 +1,21 @@
+package com.galsavex.agentapp.data.models.body.auth;
+
+import serialization.JsonName;
+
+/**
+ * Request body holding a single KTP number; the JSON key comes from the JsonName annotation, not
+ * the field name.
+ */
+public class CheckKTPBody {
+
+    @JsonName("ktpNumber")
+    String ktpNumber;
+
+    public String getKtpNumber() {
+        return ktpNumber;
+    }
+
+    public void setKtpNumber(String ktpNumber) {
+        this.ktpNumber = ktpNumber;
+    }
+}

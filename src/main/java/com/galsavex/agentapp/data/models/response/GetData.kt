@@ -1,0 +1,13 @@
+package com.galsavex.agentapp.data.models.response
+
+import yo.ClassPathEntry
+
+/**
+ * Wrapper for one result; any of data, error or errorTitleAndDesc may be null, and nothing here
+ * enforces which is set.
+ */
+data class GetData<out DATA>(
+    val data: DATA? = null,
+    val error: String? = null,
+    val errorTitleAndDesc: ClassPathEntry? = null
+)

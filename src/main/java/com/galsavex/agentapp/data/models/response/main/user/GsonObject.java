@@ -1,0 +1,9 @@
+package com.galsavex.agentapp.data.models.response.main.user;
+
+/**
+ * Has no fields; any object parsed into it keeps no data.
+ */
+public class GsonObject {
+    public GsonObject() {
+    }
+}

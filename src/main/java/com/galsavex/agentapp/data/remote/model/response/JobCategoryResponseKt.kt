@@ -1,0 +1,13 @@
+package com.galsavex.agentapp.data.remote.model.response
+
+import com.galsavex.agentapp.domain.model.JobCategory
+
+/**
+ * A missing id or name becomes an empty string, never null.
+ */
+fun JobCategoryResponse.toJobCategory(): JobCategory {
+  return JobCategory(
+    id = this.id ?: "",
+    name = this.categoryName ?: ""
+  )
+}

@@ -1,0 +1,14 @@
+package com.galsavex.agentapp.data.remote.model.response.form
+
+import serialization.SerializedName
+
+/**
+ * Every field is nullable with a null default, so a response missing any key still parses.
+ */
+data class AgentApplyJobPostingResponse (
+    @SerializedName("application_date") val applicationDate: String? = null,
+    @SerializedName("client_name") val clientName: String? = null,
+    @SerializedName("pic_email_address") val picEmailAddress: String? = null,
+    @SerializedName("pic_name") val picName: String? = null,
+    @SerializedName("pic_phone_number") val picPhoneNumber: String? = null
+)

@@ -1,0 +1,9 @@
+package com.galsavex.agentapp.data.remote.model.response.timebased.submission
+
+/**
+ * No SerializedName, so the JSON keys are the property names.
+ */
+data class PhotoMetaLocationBody(
+    val latitude: Double,
+    val longitude: Double
+)

@@ -1,0 +1,9 @@
+package com.galsavex.agentapp.domain.model
+
+import kotlin.jvm.JvmInline
+
+/**
+ * Wraps a String with no runtime boxing in most uses; no format is checked here.
+ */
+@JvmInline
+value class ProfileCompletenessAttribute(val value: String)

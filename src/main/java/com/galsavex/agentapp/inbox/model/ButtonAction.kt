@@ -1,0 +1,8 @@
+package com.galsavex.agentapp.inbox.model
+
+/**
+ * Single nullable value, so a missing action maps through without failing.
+ */
+data class ButtonAction(
+    val value: String? = null
+)

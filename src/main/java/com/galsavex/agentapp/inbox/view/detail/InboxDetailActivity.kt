@@ -1,0 +1,248 @@
+package com.galsavex.agentapp.inbox.view.detail
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.webkit.CookieManager
+import android.webkit.WebSettings
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import adapters.bindCategoryDate
+import adapters.bindCategoryIcon
+import analytics.MessageUtils
+import app.deeplink.DeepLinkRouterActivity
+import com.galsavex.agentapp.domain.model.inbox.ButtonColourEnum
+import com.galsavex.agentapp.domain.model.inbox.InboxDetail
+import com.galsavex.agentapp.inbox.R
+import compose.ComposeFunction1
+import app.ui.binding2.InboxDialogBinding
+import app.ui.binding2.MessageDetailBinding
+import designsystem.ButtonEmphasis
+import designsystem.ButtonVariant
+import designsystem.StandardButtonEmphasis
+import designsystem.StandardButtonVariant
+import app.widget.util.ProgressDialog
+import extensions.clicks
+import extensions.setVisible
+import image.ImageCachePolicy
+import image.ImageLoader
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import app.repository.WindowUtils
+import utils.createLoadingDrawable
+import utils.formatHtmlText
+import app.viewmodel.ProfileViewModel
+import java.util.HashMap
+
+class InboxDetailActivity : DeepLinkRouterActivity() {
+
+    val binding by lazy(LazyThreadSafetyMode.NONE) { MessageDetailBinding.inflate(layoutInflater) }
+    private val dialogBinding by lazy(LazyThreadSafetyMode.NONE) { InboxDialogBinding.inflate(layoutInflater) }
+    private val viewModel: ProfileViewModel by viewModels { ProfileViewModel.Factory }
+    private var moreDialog: ProgressDialog? = null
+
+    val id: String by intentExtra()
+
+    private val actionChannel = Channel<InboxDetailIntent>()
+    var actionAccepts: ComposeFunction1? = null
+
+        override fun onCreateOptionsMenu(menu: Menu): Boolean {
+                val inflater = menuInflater
+                inflater.inflate(R.menu.item_menu_more, menu)
+                return super.onCreateOptionsMenu(menu)
+            }
+
+        override fun handleHomeItem(item: MenuItem): Boolean {
+            when (item.itemId) {
+                // Respond to the action bar's Up/Home button
+                android.R.id.home -> {
+                    finish()
+                }
+                R.id.menu_more -> {
+                    if (moreDialog == null) {
+                        moreDialog = ProgressDialog(
+                            this,
+                            com.galsavex.agentapp.R.style.MaterialDialogSheetTransparentAnimation
+                        )
+                        moreDialog?.let {
+                            val window = it.window
+                            window?.setGravity(Gravity.BOTTOM)
+                            it.setCancelable(true)
+                            it.setCanceledOnTouchOutside(true)
+                            dialogBinding.markReadFlipper.visibility = View.GONE
+                            it.setContentView(dialogBinding.root)
+                        }
+                    }
+                    if (moreDialog?.isShowing == false) {
+                        moreDialog?.show()
+                    }
+
+                }
+            }
+            return onOptionsItemSelected(item)
+
+        }
+
+        private fun buttonVariant(colour: ButtonColourEnum): ButtonVariant = when (colour) {
+            ButtonColourEnum.ActivePrimary, ButtonColourEnum.ActiveSecondary, ButtonColourEnum.ActiveTertiary ->
+                StandardButtonVariant.Default
+            ButtonColourEnum.DisabledPrimary, ButtonColourEnum.DisabledSecondary, ButtonColourEnum.DisabledTertiary ->
+                StandardButtonVariant.Default
+            ButtonColourEnum.GhostPrimary, ButtonColourEnum.GhostSecondary, ButtonColourEnum.GhostTertiary ->
+                StandardButtonVariant.Default
+            ButtonColourEnum.MutedPrimary, ButtonColourEnum.MutedSecondary, ButtonColourEnum.MutedTertiary ->
+                StandardButtonVariant.Default
+            ButtonColourEnum.NegativePrimary, ButtonColourEnum.NegativeSecondary, ButtonColourEnum.NegativeTertiary ->
+                StandardButtonVariant.Negative
+        }
+
+        // Secondary colours are rendered with the primary emphasis
+        private fun buttonEmphasis(colour: ButtonColourEnum): ButtonEmphasis = when (colour) {
+            ButtonColourEnum.ActivePrimary, ButtonColourEnum.DisabledPrimary, ButtonColourEnum.GhostPrimary,
+            ButtonColourEnum.MutedPrimary, ButtonColourEnum.NegativePrimary ->
+                StandardButtonEmphasis.Primary
+            ButtonColourEnum.ActiveSecondary, ButtonColourEnum.DisabledSecondary, ButtonColourEnum.GhostSecondary,
+            ButtonColourEnum.MutedSecondary, ButtonColourEnum.NegativeSecondary ->
+                StandardButtonEmphasis.Primary
+            ButtonColourEnum.ActiveTertiary, ButtonColourEnum.DisabledTertiary, ButtonColourEnum.GhostTertiary,
+            ButtonColourEnum.MutedTertiary, ButtonColourEnum.NegativeTertiary ->
+                StandardButtonEmphasis.Tertiary
+        }
+
+        fun dismissMoreDialog() {
+            moreDialog?.let {
+                if (it.isShowing) {
+                    it.dismiss()
+                }
+            }
+        }
+
+        fun bindDetail(notificationInbox: InboxDetail) {
+            binding.layMain.setVisible(true)
+            binding.progressBarInboxDetail.setVisible(false)
+            binding.imgProject.bindCategoryIcon(notificationInbox.category)
+
+            binding.txtProjectCategoryDate.bindCategoryDate(notificationInbox.category, notificationInbox.sendDate)
+
+            binding.subtitleText.text = formatHtmlText(this, binding.subtitleText, notificationInbox.appsNotificationTitle)
+
+            val htmlText = buildHtml(notificationInbox.content)
+
+            binding.webView.settings?.javaScriptEnabled = true
+            binding.webView.settings?.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+            CookieManager.getInstance().setAcceptCookie(true)
+            binding.webView.settings?.loadWithOverviewMode = true
+            binding.webView.settings?.allowFileAccess = true
+            binding.webView.settings?.builtInZoomControls = true
+            binding.webView.settings?.displayZoomControls = false
+            binding.webView.loadDataWithBaseURL(
+                "",
+                htmlText,
+                "text/html",
+                "UTF-8", "")
+
+
+            if (notificationInbox.inboxImage.isNotEmpty() && notificationInbox.inboxImage.isNotEmpty()) {
+                val drawable = createLoadingDrawable(this)
+                if (!isFinishing) {
+                    binding.imageBack.visibility = View.VISIBLE
+                    binding.imageBack.let {
+                        ImageLoader.with(applicationContext).apply {
+                            load(notificationInbox.inboxImage)
+                            listener = { drawable.stop() }
+                            placeholder = drawable
+                            cachePolicy = ImageCachePolicy.ENABLED
+                            error(com.galsavex.agentapp.R.drawable.photo_unavailable_landscape)
+                            crossfade = true
+                        }.into(it)
+                    }
+                }
+            } else {
+                binding.imageBack.visibility = View.GONE
+            }
+
+            with(notificationInbox) {
+                val inboxId = id
+                val buttonText = buttonTitle
+                val buttonText2 = buttonTitle2
+                val isNeedBtn = isNeedButton
+                val type = buttonType
+                val type2 = buttonType2
+                val btnColor = buttonColour
+                val btnColor2 = buttonColour2
+                val action = buttonAction
+                val action2 = buttonAction2
+
+
+                if(isNeedBtn){
+                    //first button
+                    if (buttonText.isNotEmpty()){
+                        binding.composeHeader.setContent {
+                            ButtonContentComposable(buttonVariant(btnColor), buttonEmphasis(btnColor), buttonText, inboxId, action, type)
+                        }
+                    }
+                    if (buttonText2.isNotEmpty() ){
+                        binding.composeFooter.setContent {
+                            ButtonContentComposable(buttonVariant(btnColor2), buttonEmphasis(btnColor2), buttonText2, inboxId, action2, type2)
+                        }
+                    }
+                }
+                else{
+                    binding.actionLayout.visibility = View.GONE
+                }
+            }
+
+            val map = HashMap<String, String>()
+            map["Notification ID"] = notificationInbox.id
+            MessageUtils.logEvent(this, "Inbox details", map)
+
+        }
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            setContentView(binding.root)
+            WindowUtils.setup(this)
+            setSupportActionBar(binding.toolbarBinding.toolbar)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
+            supportActionBar?.setDisplayShowHomeEnabled(true)
+            supportActionBar?.setDisplayShowTitleEnabled(false)
+
+
+            viewModel.state
+                .onEach { state ->
+                    state.inboxDetail?.let { bindDetail(it) }
+                }
+                .launchIn(lifecycleScope)
+
+            viewModel.processIntents(
+                merge(
+                    flow {
+                        emit(LoadNotificationId(id))
+                    },
+                    flow {
+                        emit(LoadNotificationState(id))
+                    },
+                    dialogBinding.btnHapusPesan.clicks().map {
+                        DeleteNotification(id) },
+                    actionChannel.receiveAsFlow(),
+                    deleteResults(),
+                    loadResults()
+                )
+            )
+        }
+
+    companion object {
+        fun buildHtml(content: String): String {
+            val styledContent = "<style>img{display: inline;height: auto;max-width: 100%;}</style>" + content
+            return "<body style=\"text-align:justify;color:#9b9b9b;margin:16px; \">" + styledContent + "</body>"
+        }
+    }
+
+}

@@ -1,0 +1,105 @@
+package com.galsavex.agentapp.interview.view.scheduling
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
+import app.deeplink.BaseActivity
+import dependencies.DeepLinkDependencies
+import dependencies.InterviewFeatureDependencies
+import di.DaggerInterviewComponent
+import app.ui.components2.q3_2
+import locator.lookup
+import app.fetch.ScheduleViewModel
+
+class SelectScheduleOptionsActivity : BaseActivity() {
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private val jobPostInterviewId by requiredStringExtra()
+    private val jobApplicationInterviewId by requiredStringExtra()
+    private val jobApplicationId by requiredStringExtra()
+
+    private val viewModel: ScheduleViewModel by viewModels { viewModelFactory }
+
+    private lateinit var binding: q3_2
+
+    /**
+     * Registered as a field initializer because result launchers must be registered before the
+     * activity is started; a later registration throws.
+     */
+    private val resultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == RESULT_OK) {
+                // An OK result from the completion screen closes this screen as well; any other
+                // result leaves it open.
+                finish()
+            }
+        }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val featureDependencies = lookup<InterviewFeatureDependencies>()
+        val deeplinkDependencies = lookup<DeepLinkDependencies>()
+        // The factory must be assigned before the viewModel delegate is first read, since the lazy
+        // viewModels lambda reads this lateinit field.
+        viewModelFactory = DaggerInterviewComponent.factory()
+            .createComponent(
+                featureDependencies,
+                deeplinkDependencies
+            ).interviewViewModelFactory()
+
+        setContent {
+            ScheduleContent(viewModel)
+        }
+
+        // The state is reset before launching the completion screen so that a later re-delivery of
+        // the same success does not launch it twice.
+        viewModel.saveState.observe(this) { state ->
+            state.handle(onSuccess = {
+                viewModel.resetState()
+                resultLauncher.launch(
+                    SelectedScheduleComplete.createIntent(
+                        this,
+                        jobPostInterviewId,
+                        jobApplicationInterviewId,
+                    )
+                )
+            })
+
+            state.handle(onLoading = {
+            })
+        }
+
+        // On success the back stack is reset through the deeplink and this screen finishes, so the
+        // user cannot return to it.
+        viewModel.resignState.observe(this) { state ->
+            state.handle(onSuccess = {
+                showToast(message = "Resign Successful")
+                handleDeeplink(
+                    lookup<DeepLinkDependencies>().plugin,
+                    url = DUPLICATE_THREAD.injectParameters(
+                        jobApplicationId,
+                        AppVersion.BAHASA_INDONESIA.type
+                    ),
+                    shouldResetStackBuilder = true,
+                )
+                finish()
+            })
+
+            state.handle(onLoading = {
+                showToast(message = "Sending Resign Request...")
+            })
+        }
+
+        viewModel.message.observe(this) {
+            showToast(message = it)
+        }
+
+        // Loading starts only after all observers are attached.
+        viewModel.fetchByValue(jobPostInterviewId)
+    }
+
+    companion object
+}

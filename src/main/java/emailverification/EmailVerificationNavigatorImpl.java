@@ -1,0 +1,184 @@
+package emailverification;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import verification.EmailAlreadyBeenUsed;
+import verification.EmailVerificationNavigator;
+import verification.PulseB;
+import verification.PulseC;
+import verification.PulseD;
+import verification.PulseE;
+import verification.ResultKind;
+import verification.VerificationFailed;
+import app.account.verification.VerificationResult;
+import app.account.verification.VerificationSuccess;
+import verification.VerifyEmailPrompt;
+import app.agent.ui.Intrinsics;
+import contracts.WorkSupportAccessCompanion;
+import app.dialog.ViewExtensions;
+
+import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.data.models.body.main.OnScreenState;
+
+import callback.AcceptAction;
+
+/**
+ * Maps each verification result to a dialog. Every dialog is shown with the result's origin, the
+ * flag false, and the result's accept action.
+ */
+public final class EmailVerificationNavigatorImpl implements EmailVerificationNavigator {
+    @Override
+    public void injectDependencies(Object dependencies) {
+        // The cast runs before the null check, so an argument of any other type throws
+        // ClassCastException, while null passes the cast and then fails the check.
+        Intrinsics.checkNotNullParameter((WorkSupportAccessCompanion) dependencies, "dependencies");
+    }
+
+    @Override
+    public void showVerificationResult(FragmentActivity activity, VerificationResult type) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(type, "type");
+        // This is the only prompt with both a primary and a secondary button: send verification
+        // email and close.
+        if (type instanceof VerifyEmailPrompt) {
+            VerifyEmailPrompt castedType = (VerifyEmailPrompt) type;
+            String origin = castedType.origin;
+            Intrinsics.checkNotNullParameter(origin, "origin");
+            AcceptAction accept = castedType.acceptAction;
+            Intrinsics.checkNotNullParameter(accept, "accept");
+            ViewExtensions.showDialog(activity, origin, false, new OnScreenState(
+                    R.drawable.ic_illustration_confirmation_suspended_yellow_900,
+                    activity.getString(com.galsavex.agentapp.emailverification.R.string.title_verify_email_dialog),
+                    activity.getString(com.galsavex.agentapp.emailverification.R.string.description_verify_email_dialog),
+                    activity.getString(com.galsavex.agentapp.emailverification.R.string.button_send_email_verification),
+                    activity.getString(R.string.button_close)
+            ), accept);
+        } else if (type instanceof ResultKind) {
+            // This is the only branch that needs the email. It is formatted into the description,
+            // so a null email fails here before any string is built.
+            ResultKind castedType = (ResultKind) type;
+            String origin = castedType.origin;
+            Intrinsics.checkNotNullParameter(origin, "origin");
+            String email = castedType.email;
+            Intrinsics.checkNotNullParameter(email, "email");
+            AcceptAction accept = castedType.acceptAction;
+            Intrinsics.checkNotNullParameter(accept, "accept");
+            // A null fifth value gives a dialog with a single close button.
+            ViewExtensions.showDialog(activity, origin, false, new OnScreenState(
+                    R.drawable.ic_send,
+                    activity.getString(com.galsavex.agentapp.emailverification.R.string.title_email_verification_sent_dialog),
+                    activity.getString(com.galsavex.agentapp.emailverification.R.string.description_email_verification_sent_dialog, email),
+                    activity.getString(R.string.button_close),
+                    null
+            ), accept);
+        } else if (type instanceof PulseB) {
+            PulseB castedType = (PulseB) type;
+            String origin = castedType.origin;
+            Intrinsics.checkNotNullParameter(origin, "origin");
+            AcceptAction accept = castedType.acceptAction;
+            Intrinsics.checkNotNullParameter(accept, "accept");
+            // This uses the "understand" button, unlike EmailAlreadyBeenUsed below, which has its
+            // own strings and a close button.
+            ViewExtensions.showDialog(activity, origin, false, new OnScreenState(
+                    R.drawable.ic_rejected,
+                    activity.getString(com.galsavex.agentapp.emailverification.R.string.title_email_already_used_dialog),
+                    activity.getString(com.galsavex.agentapp.emailverification.R.string.description_email_already_used_dialog),
+                    activity.getString(R.string.title_button_understand),
+                    null
+            ), accept);
+        } else if (type instanceof PulseE) {
+            PulseE castedType = (PulseE) type;
+            String origin = castedType.origin;
+            Intrinsics.checkNotNullParameter(origin, "origin");
+            AcceptAction accept = castedType.acceptAction;
+            Intrinsics.checkNotNullParameter(accept, "accept");
+            // Offers resend plus close, matching the two-button layout of the prompt.
+            ViewExtensions.showDialog(activity, origin, false, new OnScreenState(
+                    R.drawable.ic_rejected,
+                    activity.getString(com.galsavex.agentapp.emailverification.R.string.title_email_verification_failed_to_send_dialog),
+                    activity.getString(com.galsavex.agentapp.emailverification.R.string.description_email_verification_failed_to_send_dialog),
+                    activity.getString(R.string.button_resend_email_verification),
+                    activity.getString(R.string.button_close)
+            ), accept);
+        } else if (type instanceof VerificationSuccess) {
+            VerificationSuccess castedType = (VerificationSuccess) type;
+            String origin = castedType.origin;
+            Intrinsics.checkNotNullParameter(origin, "origin");
+            AcceptAction accept = castedType.acceptAction;
+            Intrinsics.checkNotNullParameter(accept, "accept");
+            ViewExtensions.showDialog(activity, origin, false, new OnScreenState(
+                    R.drawable.ic_send,
+                    activity.getString(com.galsavex.agentapp.emailverification.R.string.title_email_verified_dialog),
+                    activity.getString(com.galsavex.agentapp.emailverification.R.string.description_email_verified_dialog),
+                    activity.getString(R.string.title_button_understand),
+                    null
+            ), accept);
+        } else if (type instanceof PulseC) {
+            PulseC castedType = (PulseC) type;
+            String origin = castedType.origin;
+            Intrinsics.checkNotNullParameter(origin, "origin");
+            AcceptAction accept = castedType.acceptAction;
+            Intrinsics.checkNotNullParameter(accept, "accept");
+            // Shares its title with PulseD. Only the description differs: the resend variant here,
+            // the time variant there.
+            ViewExtensions.showDialog(activity, origin, false, new OnScreenState(
+                    R.drawable.ic_rejected,
+                    activity.getString(com.galsavex.agentapp.emailverification.R.string.title_verification_link_expired_dialog),
+                    activity.getString(com.galsavex.agentapp.emailverification.R.string.description_verification_link_expired_resend_dialog),
+                    activity.getString(R.string.button_close),
+                    null
+            ), accept);
+        } else if (type instanceof PulseD) {
+            PulseD castedType = (PulseD) type;
+            String origin = castedType.origin;
+            Intrinsics.checkNotNullParameter(origin, "origin");
+            AcceptAction accept = castedType.acceptAction;
+            Intrinsics.checkNotNullParameter(accept, "accept");
+            ViewExtensions.showDialog(activity, origin, false, new OnScreenState(
+                    R.drawable.ic_rejected,
+                    activity.getString(com.galsavex.agentapp.emailverification.R.string.title_verification_link_expired_dialog),
+                    activity.getString(com.galsavex.agentapp.emailverification.R.string.description_verification_link_expired_time_dialog),
+                    activity.getString(R.string.button_close),
+                    null
+            ), accept);
+        } else if (type instanceof VerificationFailed) {
+            VerificationFailed castedType = (VerificationFailed) type;
+            String origin = castedType.origin;
+            Intrinsics.checkNotNullParameter(origin, "origin");
+            AcceptAction accept = castedType.acceptAction;
+            Intrinsics.checkNotNullParameter(accept, "accept");
+            ViewExtensions.showDialog(activity, origin, false, new OnScreenState(
+                    R.drawable.ic_rejected,
+                    activity.getString(com.galsavex.agentapp.emailverification.R.string.title_verification_failed_dialog),
+                    activity.getString(com.galsavex.agentapp.emailverification.R.string.description_verification_failed_dialog),
+                    activity.getString(R.string.button_close),
+                    null
+            ), accept);
+        } else if (type instanceof EmailAlreadyBeenUsed) {
+            EmailAlreadyBeenUsed castedType = (EmailAlreadyBeenUsed) type;
+            String origin = castedType.origin;
+            Intrinsics.checkNotNullParameter(origin, "origin");
+            AcceptAction accept = castedType.acceptAction;
+            Intrinsics.checkNotNullParameter(accept, "accept");
+            ViewExtensions.showDialog(activity, origin, false, new OnScreenState(
+                    R.drawable.ic_rejected,
+                    activity.getString(com.galsavex.agentapp.emailverification.R.string.title_email_already_been_used_dialog),
+                    activity.getString(com.galsavex.agentapp.emailverification.R.string.description_email_already_been_used_dialog),
+                    activity.getString(R.string.button_close),
+                    null
+            ), accept);
+        }
+    }
+
+    @Override
+    public Intent createIntent(Context context, String name) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
+        // This navigator opens no screen by intent. The checks still run first, so null arguments
+        // fail with the null check and not with this exception.
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,63 @@
+package jobdetail;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity;
+
+import app.dialog.ViewBindings;
+
+import app.agent.ui.p0_2;
+
+public final class OpenUriLambda extends lp.k_2 implements kp.k_2 {
+    /** 0: navigate with a text or the job id, 1: open the uri externally, otherwise handle it as a deep link. */
+    public final int caseIndex;
+    public final JobApplicationDetailActivity this$0;
+
+    public OpenUriLambda(JobApplicationDetailActivity jobApplicationDetailActivity, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.this$0 = jobApplicationDetailActivity;
+    }
+
+    public final void openUri(Uri uri) {
+        int caseIndex = this.caseIndex;
+        JobApplicationDetailActivity activity = this.this$0;
+        switch (caseIndex) {
+            case 1:
+                p0_2.v(uri, "uri");
+                // Hands the uri to whatever app handles ACTION_VIEW, leaving this screen.
+                activity.startActivity(new Intent("android.intent.action.VIEW").setData(uri));
+                return;
+            default:
+                p0_2.v(uri, "uri");
+                JobApplicationDetailActivity.handleDeepLink(activity, uri);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        yo.r_2 unit = yo.r_2.a;
+        switch (caseIndex) {
+            case 0:
+                {
+                    String text = (String) obj;
+                    JobApplicationDetailActivity activity = this.this$0;
+                    // With no text, navigation falls back to the job id of the activity.
+                    if (text == null) {
+                        JobApplicationDetailActivityCompanion companion = JobApplicationDetailActivity.Companion;
+                        text = activity.getJobId();
+                    }
+                    ViewBindings.navigate(activity, text, "job-application-detail", null);
+                    return unit;
+                }
+            case 1:
+                openUri((Uri) obj);
+                return unit;
+            default:
+                openUri((Uri) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package jobdetail;
+
+import app.agent.ui.p0_2;
+
+import java.io.File;
+
+public final class StateReducerLambda extends lp.k_2 implements kp.k_2 {
+    /**
+     * Index 0 takes a File and ignores it. Indices 1 to 7 are state reducers.
+     */
+    public static final StateReducerLambda noOpFileHandler = new StateReducerLambda(0);
+    public static final StateReducerLambda setStatusLoadingTrue = new StateReducerLambda(1);
+    public static final StateReducerLambda setStatusLoadingFalse = new StateReducerLambda(2);
+    public static final StateReducerLambda resetStatusLoading = new StateReducerLambda(3);
+    public static final StateReducerLambda setGeneralLoadingTrue = new StateReducerLambda(4);
+    public static final StateReducerLambda setGeneralLoadingFalse = new StateReducerLambda(5);
+    public static final StateReducerLambda startStatusLoading = new StateReducerLambda(6);
+    public static final StateReducerLambda stopStatusLoading = new StateReducerLambda(7);
+    public final int caseIndex;
+
+    public StateReducerLambda(int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+    }
+
+    /**
+     * Each reducer copies the current state and changes loading flags only. With mask 63 only
+     * isLoadingStatus is taken from the arguments; with mask 95 (64 plus 31) only isLoadingGeneral
+     * is.
+     */
+    public final JobApplicationDetailState reduce(ut.a_2 context) {
+        switch (caseIndex) {
+            case 1:
+                p0_2.v(context, "$this$reduce");
+                // Cases 1 and 6 both set status loading to true. Cases 2, 3 and the default all
+                // clear it.
+                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, null, null, null, null, null, false, true, 63);
+            case 2:
+                p0_2.v(context, "$this$reduce");
+                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, null, null, null, null, null, false, false, 63);
+            case 3:
+                p0_2.v(context, "$this$reduce");
+                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, null, null, null, null, null, false, false, 63);
+            case 4:
+                p0_2.v(context, "$this$reduce");
+                // Case 4 sets general loading and case 5 clears it; the status flag is left
+                // untouched.
+                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, null, null, null, null, null, true, false, 95);
+            case 5:
+                p0_2.v(context, "$this$reduce");
+                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, null, null, null, null, null, false, false, 95);
+            case 6:
+                p0_2.v(context, "$this$reduce");
+                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, null, null, null, null, null, false, true, 63);
+            default:
+                p0_2.v(context, "$this$reduce");
+                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, null, null, null, null, null, false, false, 63);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (caseIndex) {
+            case 0:
+                p0_2.v((File) obj, "file");
+                return yo.r_2.a;
+            case 1:
+                return reduce((ut.a_2) obj);
+            case 2:
+                return reduce((ut.a_2) obj);
+            case 3:
+                return reduce((ut.a_2) obj);
+            case 4:
+                return reduce((ut.a_2) obj);
+            case 5:
+                return reduce((ut.a_2) obj);
+            case 6:
+                return reduce((ut.a_2) obj);
+            default:
+                return reduce((ut.a_2) obj);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package mellanor.assessment;
+
+/**
+ * Marker type with no members.
+ */
+public interface FormStateTag {}

@@ -1,0 +1,46 @@
+package mellanor.assessment;
+
+import androidx.lifecycle.q1_2;
+
+import app.deeplink.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import hiltsupport.ComponentManagerProvider;
+
+import listeners.ContextAvailableCallback;
+
+import app.dialog.ViewExtensions;
+
+public abstract class GeneratedComponentActivity extends BaseActivity implements ComponentManagerProvider {
+    public volatile ActivityComponentManager componentManager;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    public GeneratedComponentActivity() {
+        // Registered in the constructor so injection can run as soon as a context is available,
+        // before creation completes.
+        C(new ContextAvailableCallback(this, 9));
+    }
+
+    // Creates the component manager lazily with double-checked locking
+    @Override
+    public final Object b() {
+        // The volatile field plus the second check inside the lock make sure only one manager is
+        // ever created, even under concurrent calls.
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.b();
+    }
+
+    @Override
+    public final q1_2 D() {
+        // Wraps the default factory so view models can receive injected dependencies.
+        return ViewExtensions.defaultViewModelFactory(this, super.D());
+    }
+}

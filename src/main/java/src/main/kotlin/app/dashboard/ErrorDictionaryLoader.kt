@@ -1,0 +1,31 @@
+package app.dashboard
+
+import app.flow.firstValue
+import app.mvi.StateSyntax
+import app.mvi.reduce
+import app.query.QueryParamsFactory
+
+class ErrorDictionaryLoader(private val repository: AuthRepository) {
+    // The trailing number picks the variant of each shared reducer/query class.
+    suspend fun load(collector: StateSyntax) {
+        // runCatching also catches a failure thrown by the LOADING reduce, so that failure ends in
+        // the error state too.
+        val result = runCatching {
+            collector.reduce(ReducerLambda.LOADING)
+            repository.useCase.execute(
+                QueryParamsFactory.buildMap(
+                    JobPostFilterQuery(collector, 1)
+                )
+            ).firstValue()
+        }
+
+        // Only the first value emitted by the use case is reduced.
+        result.onSuccess {
+            collector.reduce(JobListReducer(it, 3))
+        }
+
+        result.onFailure {
+            collector.reduce(ErrorStateReducer(repository.errorHandler.handleError(it), 3))
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.dashboard
+
+import app.flow.firstValue
+import app.mvi.StateSyntax
+import app.mvi.reduce
+import app.query.QueryParamsFactory
+
+class ErrorDictionaryRetryLoader(private val repository: AuthRepository) {
+    // The trailing number picks the variant of each shared reducer/query class.
+    suspend fun load(collector: StateSyntax) {
+        // Like the first load, but it opens with the RETRY_LOADING state and uses the query
+        // variant 3.
+        val result = runCatching {
+            collector.reduce(ReducerLambda.RETRY_LOADING)
+            repository.useCase.execute(
+                QueryParamsFactory.buildMap(
+                    JobPostFilterQuery(collector, 3)
+                )
+            ).firstValue()
+        }
+
+        // Result reducers use variant 4 here, so a retry's outcome stays apart from the first
+        // load's.
+        result.onSuccess {
+            collector.reduce(JobListReducer(it, 4))
+        }
+
+        result.onFailure {
+            collector.reduce(ErrorStateReducer(repository.errorHandler.handleError(it), 4))
+        }
+    }
+}

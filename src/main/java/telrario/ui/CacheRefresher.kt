@@ -1,0 +1,12 @@
+package telrario.ui
+
+import app.agent.compose.JobPostingRepository
+
+/**
+ * Delegates directly to the repository's refresh, with no state of its own.
+ */
+internal class CacheRefresher(private val service: JobPostingRepository) {
+    suspend fun refresh() {
+        service.refresh()
+    }
+}

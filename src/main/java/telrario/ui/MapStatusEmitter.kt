@@ -1,0 +1,17 @@
+package telrario.ui
+
+import mvi.reduce
+import syntax.StateSyntax
+
+/**
+ * Uses ReduceStateLambda with index 0; MapValidationEmitter passes the map with index 1.
+ */
+internal class MapStatusEmitter(
+    private val map: Map<*, *>
+) {
+    suspend fun emit(
+        flow: StateSyntax
+    ) {
+        flow.reduce(ReduceStateLambda(0, map))
+    }
+}

@@ -1,0 +1,105 @@
+package telrario.ui;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i1_2;
+
+import composables.ComposableLambdaHolder;
+import app.oblanex.ScaffoldLayout;
+import core.Unit;
+import functional.Lambda;
+import functions.ComposableSlot;
+import functions.Function2;
+import layout.BoxLayout;
+import layout.ColumnScope;
+import layout.SizeModifiers;
+import measure.MeasurePolicy;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import nodes.NodeConstructor;
+import runtime.Applier;
+import runtime.ComposeInitializer;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import app.agent.ui.Intrinsics;
+import app.repository.Alignment;
+import app.repository.AlignmentValues;
+import app.repository.Modifier;
+import units.Density;
+import units.LayoutDirection;
+import util.ComposeCoroutines;
+
+/**
+ * Composable slot that wraps the bottom sheet content in a Box holding a minimum size of 1 by 1,
+ * so an empty sheet still has measurable size.
+ */
+public final class ModalBottomSheetContent extends Lambda implements ComposableSlot {
+    public final Function2 content;
+    public final int changed;
+
+    public ModalBottomSheetContent(int changed, Function2 content) {
+        super(3);
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope $this$ModalBottomSheetLayout = (ColumnScope) obj;
+        Composer $composer = (Composer) obj2;
+        int $changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
+        ComposerImpl skippingComposer;
+        // Mask 81 checks the change bits of the scope and composer parameters; 16 means nothing
+        // changed, so a skipping composer can reuse the previous output.
+        if (($changed & 81) == 16 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            Modifier modifierM = SizeModifiers.defaultMinSize(Modifier.Companion, 1, 1);
+            ComposerImpl composer$iv = (ComposerImpl) $composer;
+            // Group keys and the begin/end sequence must stay balanced: each start below is closed
+            // by one of the five end calls, with end(true) closing the node.
+            composer$iv.startReplaceableGroup(733328855);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicyC = BoxLayout.rememberMeasurePolicy(AlignmentValues.TopStart, false, composer$iv);
+            composer$iv.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer$iv.consume(i1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composer$iv.consume(i1_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer$iv.consume(i1_2.o);
+            ComposeNodeCompanion.Companion.getClass();
+            NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
+            ComposableLambdaHolder composableLambdaHolderI = ComposeCoroutines.modifierMaterializer(modifierM);
+            // Node creation is only valid under the expected applier; any other applier fails here
+            // before a node is emitted.
+            if (!(composer$iv.applier instanceof Applier)) {
+                ScaffoldLayout.invalidApplier();
+                throw null;
+            }
+            composer$iv.startReusableNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused and its properties updated.
+            if (composer$iv.inserting) {
+                composer$iv.createNode(nodeConstructor);
+            } else {
+                composer$iv.useNode();
+            }
+            composer$iv.reusing = false;
+            ScaffoldLayout.updateNode(composer$iv, measurePolicyC, ComposeNodeFactories.SetMeasurePolicy);
+            ScaffoldLayout.updateNode(composer$iv, density, ComposeNodeFactories.SetDensity);
+            ScaffoldLayout.updateNode(composer$iv, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
+            ScaffoldLayout.updateNode(composer$iv, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
+            composer$iv.enableReusing();
+            composableLambdaHolderI.invoke(new ComposeInitializer(composer$iv), composer$iv, 0);
+            composer$iv.startReplaceableGroup(2058660585);
+            composer$iv.startReplaceableGroup(-2137368960);
+            // Shifting by 15 and masking 14 forwards the content's change bits from the outer
+            // changed value.
+            this.content.invoke(composer$iv, Integer.valueOf((changed >> 15) & 14));
+            composer$iv.end(false);
+            composer$iv.end(false);
+            composer$iv.end(true);
+            composer$iv.end(false);
+            composer$iv.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

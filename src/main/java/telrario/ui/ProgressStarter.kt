@@ -1,0 +1,15 @@
+package telrario.ui
+
+import mvi.reduce
+import syntax.StateSyntax
+
+/**
+ * Uses FlagReducer with index 0; ProgressStopper uses index 1.
+ */
+internal class ProgressStarter(private val enabled: Boolean) {
+    suspend fun emit(
+        flow: StateSyntax
+    ) {
+        flow.reduce(FlagReducer(enabled, 0))
+    }
+}

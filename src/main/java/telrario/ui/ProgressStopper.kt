@@ -1,0 +1,15 @@
+package telrario.ui
+
+import mvi.reduce
+import syntax.StateSyntax
+
+/**
+ * Uses FlagReducer with index 1; ProgressStarter uses index 0.
+ */
+internal class ProgressStopper(private val enabled: Boolean) {
+    suspend fun emit(
+        flow: StateSyntax
+    ) {
+        flow.reduce(FlagReducer(enabled, 1))
+    }
+}

@@ -1,0 +1,47 @@
+package telrario.ui;
+
+import app.agent.ui.Intrinsics;
+import kp.Function1;
+import lp.Lambda;
+
+import java.util.Map;
+
+/**
+ * Reducer that stores the selected map in the state. Branch 0 replaces one selection field and any
+ * other branch replaces a different one.
+ */
+public final class ReduceStateLambda extends Lambda implements Function1 {
+    public final int branch;
+    public final Map selected;
+
+    public ReduceStateLambda(int i, Map map) {
+        super(1);
+        this.branch = i;
+        this.selected = map;
+    }
+
+    public final TelraRioState reduce(ut.a_2 context) {
+        switch (this.branch) {
+            case 0:
+                Intrinsics.checkNotNullParameter(context, "$this$reduce");
+                // Mask 247 leaves only the fourth argument, the selected map, taken from this
+                // call. Every other field keeps its value from the current state.
+                return TelraRioState.copy$default((TelraRioState) context.a, false, false, null, this.selected, false, false, null, null, 247);
+            default:
+                Intrinsics.checkNotNullParameter(context, "$this$reduce");
+                // Mask 251 leaves only the third argument taken from this call, so only that field
+                // is replaced with the selected map.
+                return TelraRioState.copy$default((TelraRioState) context.a, false, false, this.selected, null, false, false, null, null, 251);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.branch) {
+            case 0:
+                return reduce((ut.a_2) obj);
+            default:
+                return reduce((ut.a_2) obj);
+        }
+    }
+}

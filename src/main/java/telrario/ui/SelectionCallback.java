@@ -1,0 +1,81 @@
+package telrario.ui;
+
+import app.agent.ui.Intrinsics;
+import app.deeplink.Closeables;
+import com.galsavex.agentapp.account.telrario.TelraRioActivity;
+import core.Unit;
+import coroutines.ComposeCoroutines;
+import functions.ComposeFunction1;
+import kotlinx.coroutines.CoroutineScope;
+import lambdas.Lambda;
+import material.BottomSheetState;
+
+import java.util.Map;
+
+/**
+ * Save callback for a selection sheet; type 0 handles gadgets and any other type handles
+ * transportations.
+ */
+public final class SelectionCallback extends Lambda implements ComposeFunction1 {
+    public final int type;
+    public final CoroutineScope scope;
+    public final TelraRioActivity activity;
+    public final BottomSheetState sheetState;
+
+    public SelectionCallback(CoroutineScope coroutineScope, TelraRioActivity telraRioActivity, BottomSheetState bottomSheetState, int i) {
+        super(1);
+        this.type = i;
+        this.scope = coroutineScope;
+        this.activity = telraRioActivity;
+        this.sheetState = bottomSheetState;
+    }
+
+    /**
+     * Both branches first launch a coroutine in the screen scope with the sheet state, then hand
+     * the selected map to the view model to save.
+     */
+    public final void onSelected(Map map) {
+        switch (this.type) {
+            case 0: {
+                // The null check names the parameter by the branch, which affects only the error
+                // message.
+                Intrinsics.checkNotNullParameter(map, "selectedGadgets");
+                CoroutineScope coroutineScope = this.scope;
+                ComposeCoroutines.launch(coroutineScope, null, 0, new SessionRefresher(this.sheetState, null), 3);
+                TelraRioActivity telraRioActivity = this.activity;
+                // The companion is read but not used further in this branch.
+                TelraRioCompanion companion = TelraRioActivity.Companion;
+                TelraRioViewModel viewModel = telraRioActivity.getViewModel();
+                viewModel.getClass();
+                Closeables.launchInViewModel(viewModel, new SaveGadgetsBlock(map, null));
+                return;
+            }
+            // Any type other than 0 ends up here, not just 1.
+            default: {
+                Intrinsics.checkNotNullParameter(map, "selectedTransportations");
+                CoroutineScope coroutineScope2 = this.scope;
+                ComposeCoroutines.launch(coroutineScope2, null, 0, new DraftRefresher(this.sheetState, null), 3);
+                TelraRioActivity telraRioActivity2 = this.activity;
+                TelraRioCompanion companion2 = TelraRioActivity.Companion;
+                TelraRioViewModel viewModel2 = telraRioActivity2.getViewModel();
+                viewModel2.getClass();
+                Closeables.launchInViewModel(viewModel2, new SaveTransportationsBlock(map, null));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        // Both cases do the same thing; onSelected switches on the type itself.
+        switch (this.type) {
+            case 0:
+                onSelected((Map) obj);
+                return unit;
+            default:
+                onSelected((Map) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package telrario.ui;
+
+import common.ParameterChecks;
+import functions.ComposeFunction1;
+import lambdas.BaseLambda;
+import reducer.ReducerAction;
+
+/**
+ * Each instance is one reducer picked by mode; the shared constants cover modes 0 to 9, and any
+ * mode above 8 falls to the default branch, so 9 and any unknown value behave as a dialog
+ * dismissal.
+ */
+public final class StateModeReducer extends BaseLambda implements ComposeFunction1 {
+
+    /**
+     * Loading, saving and refresh starts set the first flag to true; every matching finish or
+     * failure sets it back to false.
+     */
+    public static final StateModeReducer LOADING_STARTED = new StateModeReducer(0);
+
+    public static final StateModeReducer LOADING_FINISHED = new StateModeReducer(1);
+
+    public static final StateModeReducer SAVING_STARTED = new StateModeReducer(2);
+
+    public static final StateModeReducer SAVING_FINISHED = new StateModeReducer(3);
+
+    public static final StateModeReducer SAVING_FAILED = new StateModeReducer(4);
+
+    public static final StateModeReducer REFRESH_STARTED = new StateModeReducer(5);
+
+    public static final StateModeReducer REFRESH_FINISHED = new StateModeReducer(6);
+
+    /**
+     * Dialog modes use mask 253, so they touch only the second flag and leave the loading flag as
+     * it was.
+     */
+    public static final StateModeReducer DIALOG_SHOWN = new StateModeReducer(7);
+
+    public static final StateModeReducer DIALOG_HIDDEN = new StateModeReducer(8);
+
+    public static final StateModeReducer DIALOG_DISMISSED = new StateModeReducer(9);
+
+    public final int mode;
+
+    /**
+     * The super argument is the arity of this one-argument function.
+     */
+    public StateModeReducer(int mode) {
+        super(1);
+        this.mode = mode;
+    }
+
+    // The last argument is the copy mask: a set bit keeps the current value of that field,
+    // so 254 only replaces the first flag and 253 only the second one.
+    public final TelraRioState reduce(ReducerAction reducerAction) {
+        // Modes 0 to 6 share mask 254 and differ only in the first flag; modes 7 to 9 share mask
+        // 253 and differ only in the second flag.
+        switch (mode) {
+            case 0:
+                // The receiver is checked before its payload is cast; a payload that is not a
+                // TelraRioState fails with a ClassCastException.
+                ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
+                return TelraRioState.copy(
+                        (TelraRioState) reducerAction.payload,
+                        true,
+                        false,
+                        null,
+                        null,
+                        false,
+                        false,
+                        null,
+                        null,
+                        254);
+            case 1:
+                ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
+                return TelraRioState.copy(
+                        (TelraRioState) reducerAction.payload,
+                        false,
+                        false,
+                        null,
+                        null,
+                        false,
+                        false,
+                        null,
+                        null,
+                        254);
+            case 2:
+                ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
+                return TelraRioState.copy(
+                        (TelraRioState) reducerAction.payload,
+                        true,
+                        false,
+                        null,
+                        null,
+                        false,
+                        false,
+                        null,
+                        null,
+                        254);
+            case 3:
+                ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
+                return TelraRioState.copy(
+                        (TelraRioState) reducerAction.payload,
+                        false,
+                        false,
+                        null,
+                        null,
+                        false,
+                        false,
+                        null,
+                        null,
+                        254);
+            case 4:
+                ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
+                return TelraRioState.copy(
+                        (TelraRioState) reducerAction.payload,
+                        false,
+                        false,
+                        null,
+                        null,
+                        false,
+                        false,
+                        null,
+                        null,
+                        254);
+            case 5:
+                ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
+                return TelraRioState.copy(
+                        (TelraRioState) reducerAction.payload,
+                        true,
+                        false,
+                        null,
+                        null,
+                        false,
+                        false,
+                        null,
+                        null,
+                        254);
+            case 6:
+                ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
+                return TelraRioState.copy(
+                        (TelraRioState) reducerAction.payload,
+                        false,
+                        false,
+                        null,
+                        null,
+                        false,
+                        false,
+                        null,
+                        null,
+                        254);
+            // Showing the dialog is the only branch that sets the second flag; hiding and
+            // dismissing both clear it.
+            case 7:
+                ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
+                return TelraRioState.copy(
+                        (TelraRioState) reducerAction.payload,
+                        false,
+                        true,
+                        null,
+                        null,
+                        false,
+                        false,
+                        null,
+                        null,
+                        253);
+            case 8:
+                ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
+                return TelraRioState.copy(
+                        (TelraRioState) reducerAction.payload,
+                        false,
+                        false,
+                        null,
+                        null,
+                        false,
+                        false,
+                        null,
+                        null,
+                        253);
+            default:
+                ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
+                return TelraRioState.copy(
+                        (TelraRioState) reducerAction.payload,
+                        false,
+                        false,
+                        null,
+                        null,
+                        false,
+                        false,
+                        null,
+                        null,
+                        253);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (mode) {
+            case 0:
+                return reduce((ReducerAction) obj);
+            case 1:
+                return reduce((ReducerAction) obj);
+            case 2:
+                return reduce((ReducerAction) obj);
+            case 3:
+                return reduce((ReducerAction) obj);
+            case 4:
+                return reduce((ReducerAction) obj);
+            case 5:
+                return reduce((ReducerAction) obj);
+            case 6:
+                return reduce((ReducerAction) obj);
+            case 7:
+                return reduce((ReducerAction) obj);
+            case 8:
+                return reduce((ReducerAction) obj);
+            default:
+                return reduce((ReducerAction) obj);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package telrario.ui;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.q1_2;
+
+import com.galsavex.agentapp.account.telrario.TelraRioActivity;
+
+import core.Unit;
+import functional.Lambda;
+import functions.AcceptAction;
+import app.deeplink.Closeables;
+import app.agent.ui.Intrinsics;
+
+/**
+ * One lambda class serves several callbacks; kind picks which one runs, so each kind value must
+ * match the call site that created the instance.
+ */
+public final class TelveNorActivityLambda extends Lambda implements AcceptAction {
+    public final int kind;
+    public final ComponentActivity activity;
+
+    public TelveNorActivityLambda(ComponentActivity activity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    /**
+     * Every kind other than 0 and 1 launches ProgressStopper, so an unexpected kind silently stops
+     * progress instead of failing.
+     */
+    public final void invoke_2() {
+        switch (kind) {
+            case 0:
+                // The activity is cast here, so kinds 0 to 2 require a TelraRioActivity;
+                // a plain ComponentActivity works only for the store branch.
+                TelraRioActivity telraRio = (TelraRioActivity) activity;
+                TelraRioCompanion companion = TelraRioActivity.Companion;
+                TelraRioViewModel telraRioViewModel = telraRio.getViewModel();
+                telraRioViewModel.getClass();
+                Closeables.launch(telraRioViewModel, new ProgressStarter(null));
+                return;
+            case 1:
+                TelraRioActivity telraRio2 = (TelraRioActivity) activity;
+                TelraRioCompanion companion2 = TelraRioActivity.Companion;
+                TelraRioViewModel telraRioViewModel2 = telraRio2.getViewModel();
+                telraRioViewModel2.getClass();
+                Closeables.launch(telraRioViewModel2, new ErrorClearer(null));
+                return;
+            default:
+                TelraRioActivity telraRio3 = (TelraRioActivity) activity;
+                TelraRioCompanion companion3 = TelraRioActivity.Companion;
+                TelraRioViewModel telraRioViewModel3 = telraRio3.getViewModel();
+                telraRioViewModel3.getClass();
+                Closeables.launch(telraRioViewModel3, new ProgressStopper(null));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 3 returns the view-model factory, and any other kind besides 0, 1 and 3 returns the
+        // activity's ViewModelStore, which is what the default branch supplies to a view-model
+        // lookup.
+        switch (kind) {
+            case 0:
+            case 1:
+                invoke_2();
+                return Unit.INSTANCE;
+            case 3:
+                q1_2 factory = ((TelraRioActivity) activity).factory;
+                // The factory is injected after construction; reading it before that throws an
+                // uninitialized-property exception rather than returning null.
+                if (factory != null) {
+                    return factory;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("factory");
+                throw null;
+            default:
+                ViewModelStore viewModelStore = activity.getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+                return viewModelStore;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package telrario.ui;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i1_2;
+
+import composables.ComposableLambdaHolder;
+import app.oblanex.ScaffoldLayout;
+import core.Unit;
+import functional.Lambda;
+import functions.ComposableSlot;
+import functions.Function2;
+import layout.BoxLayout;
+import layout.BoxScopeInstance;
+import measure.MeasurePolicy;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import nodes.NodeConstructor;
+import runtime.Applier;
+import runtime.ComposeInitializer;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import theme.Typography;
+import app.repository.Alignment;
+import app.repository.AlignmentValues;
+import app.repository.Modifier;
+import units.Density;
+import units.LayoutDirection;
+import util.ComposeCoroutines;
+
+/**
+ * Draws the background-colored Box and places the slot content inside it with BoxScopeInstance as
+ * receiver.
+ */
+public final class TelveNorComposeLambda extends Lambda implements Function2 {
+    public final ComposableSlot content;
+    public final int changed;
+
+    public TelveNorComposeLambda(ComposableSlot composableSlot, int i10) {
+        super(2);
+        this.content = composableSlot;
+        this.changed = i10;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        int $changed = ((Number) obj2).intValue();
+        ComposerImpl skippingComposer;
+        // Mask 11 with value 2 means the composer parameter is unchanged, allowing the whole group
+        // to be skipped.
+        if (($changed & 11) == 2 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            Modifier modifierZ0 = kotlinx.coroutines.z_2.g(Modifier.Companion, Typography.backgroundColor);
+            ComposerImpl composer$iv = (ComposerImpl) $composer;
+            composer$iv.startReplaceableGroup(733328855);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicyC = BoxLayout.rememberMeasurePolicy(AlignmentValues.TopStart, false, composer$iv);
+            composer$iv.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer$iv.consume(i1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composer$iv.consume(i1_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer$iv.consume(i1_2.o);
+            ComposeNodeCompanion.Companion.getClass();
+            NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
+            ComposableLambdaHolder composableLambdaHolderI = ComposeCoroutines.modifierMaterializer(modifierZ0);
+            if (!(composer$iv.applier instanceof Applier)) {
+                ScaffoldLayout.invalidApplier();
+                throw null;
+            }
+            composer$iv.startReusableNode();
+            if (composer$iv.inserting) {
+                composer$iv.createNode(nodeConstructor);
+            } else {
+                composer$iv.useNode();
+            }
+            composer$iv.reusing = false;
+            ScaffoldLayout.updateNode(composer$iv, measurePolicyC, ComposeNodeFactories.SetMeasurePolicy);
+            ScaffoldLayout.updateNode(composer$iv, density, ComposeNodeFactories.SetDensity);
+            ScaffoldLayout.updateNode(composer$iv, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
+            ScaffoldLayout.updateNode(composer$iv, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
+            composer$iv.enableReusing();
+            composableLambdaHolderI.invoke(new ComposeInitializer(composer$iv), composer$iv, 0);
+            composer$iv.startReplaceableGroup(2058660585);
+            composer$iv.startReplaceableGroup(-2137368960);
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+            // Bits from changed are moved into the slot position and masked with 112; OR with 6
+            // marks the receiver as static, since BoxScopeInstance is a singleton.
+            this.content.invoke(boxScopeInstance, composer$iv, Integer.valueOf(((changed >> 6) & 112) | 6));
+            composer$iv.end(false);
+            composer$iv.end(false);
+            // end(true) closes the reusable node started above; moving it would unbalance the
+            // groups.
+            composer$iv.end(true);
+            composer$iv.end(false);
+            composer$iv.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,364 @@
+package telrario.ui;
+
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.q2_2;
+
+import app.agent.ui.Intrinsics;
+import app.agent.ui.ViewModelKt;
+import app.ui.components.ChipDefaults;
+import app.ui.components.SentinelValues;
+import app.ui.components.SizeVariants;
+import app.ui.util.ComposeHelpers;
+import collections.ListUtils;
+import com.galsavex.agentapp.R;
+import composable.ComposableLambdaHolder;
+import coroutines.ComposeCoroutines;
+import factory.NodeConstructor;
+import filters.FilterOption;
+import functions.AcceptAction;
+import functions.ComposableSlot;
+import functions.ComposeFunction1;
+import functions.Function2;
+import layout.BoxLayout;
+import layout.SizeModifiers;
+import loading.LoadingIndicator;
+import material.BottomSheetState;
+import measure.MeasurePolicy;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import runtime.Applier;
+import runtime.ComposeInitializer;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.ScopeUpdateRecord;
+import app.oblanex.ScaffoldLayout;
+import app.repository.Alignment;
+import app.repository.AlignmentValue;
+import app.repository.AlignmentValues;
+import app.repository.Modifier;
+import unit.Density;
+import unit.LayoutDirection;
+import widgets.ViewBindings;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composable dialogs and sheets for the work support access screen.
+ */
+public abstract class TelveNorDialogs {
+    public static final void showErrorDialog(String title, String description, AcceptAction onClick, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1493387956);
+        // Each parameter has a 3-bit slot in changed; 14, 112 and 896 mask slots 1 to 3. When the
+        // caller left a slot unknown, changed() decides it: 4 means changed and 2 means unchanged
+        // for slot 1, and 32 and 16 mean the same for slot 2.
+        if ((changed & 14) == 0) {
+            dirty = (impl.changed((Object) title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= impl.changed((Object) description) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= impl.changed((Object) onClick) ? 256 : 128;
+        }
+        // 731 masks the three slots and 146 is "all unchanged", so the body is skipped only when
+        // every argument is known to be unchanged.
+        if (((dirty & 731) ^ 146) != 0 || !impl.skipping()) {
+            String stringRes = ComposeHelpers.getStringRes(R.string.title_button_understand, impl);
+            int shifted = dirty << 3;
+            // The slot bits are shifted so they line up with the argument positions in EmptyState,
+            // passing the changed flags of title, description and onClick on.
+            ViewBindings.EmptyState(R.drawable.ic_rejected, title, description, stringRes, null, onClick, null, null, null, null, null, impl, (shifted & 896) | (shifted & 112) | ((dirty << 9) & 458752), 0, 2000);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On recomposition, the scope calls this again with the original changed value.
+            endRestartGroup.block = new ContentLambda(title, description, onClick, changed);
+        }
+    }
+
+    public static final void showPreventBackDialog(AcceptAction onPrimaryClick, AcceptAction onSecondaryClick, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(onPrimaryClick, "onPrimaryClick");
+        Intrinsics.checkNotNullParameter(onSecondaryClick, "onSecondaryClick");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1573255823);
+        if ((changed & 14) == 0) {
+            dirty = (impl.changed((Object) onPrimaryClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= impl.changed((Object) onSecondaryClick) ? 32 : 16;
+        }
+        // Two parameters: 91 is the mask and 18 is "both unchanged".
+        if (((dirty & 91) ^ 18) != 0 || !impl.skipping()) {
+            String stringRes = ComposeHelpers.getStringRes(com.galsavex.agentapp.account.R.string.title_prevent_back, impl);
+            String stringRes2 = ComposeHelpers.getStringRes(com.galsavex.agentapp.account.R.string.description_prevent_back, impl);
+            String stringRes3 = ComposeHelpers.getStringRes(R.string.title_button_quit, impl);
+            String stringRes4 = ComposeHelpers.getStringRes(R.string.title_button_no_quit, impl);
+            SizeVariants sizeVariants = SizeVariants.sizeExtraLarge;
+            int shifted = dirty << 15;
+            // Both buttons are extra large; the shift by 15 moves the flags of the two click
+            // handlers to their argument slots.
+            ViewBindings.EmptyState(R.drawable.ic_illustration_news_empty, stringRes, stringRes2, stringRes3, stringRes4, onPrimaryClick, onSecondaryClick, null, null, sizeVariants, sizeVariants, impl, (458752 & shifted) | 1073741824 | (shifted & 3670016), 8, 384);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ButtonRowLambda(changed, onPrimaryClick, onSecondaryClick);
+        }
+    }
+
+    public static final void showGadgetSelection(Map gadgets, AcceptAction onClickClose, ComposeFunction1 onClickSave, Map selectedGadgets, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(gadgets, "gadgets");
+        Intrinsics.checkNotNullParameter(onClickClose, "onClickClose");
+        Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
+        Intrinsics.checkNotNullParameter(selectedGadgets, "selectedGadgets");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(359886748);
+        // The initial selection is computed once and remembered. If selectedGadgets changes later,
+        // the sheet does not pick it up while this group stays in the composition.
+        impl.startReplaceableGroup(-492369756);
+        Object rememberedValue = impl.rememberedValue();
+        Composer.Companion.getClass();
+        Object obj = ComposerEmpty.Empty;
+        if (rememberedValue == obj) {
+            ArrayList arrayList = new ArrayList(selectedGadgets.size());
+            for (Map.Entry entry : (Set<Map.Entry>) selectedGadgets.entrySet()) {
+                // Keys are turned into text ids, for example 7 becomes "7", because FilterOption
+                // holds string ids.
+                arrayList.add(new FilterOption(String.valueOf(((Number) entry.getKey()).intValue()), (String) entry.getValue()));
+            }
+            rememberedValue = ScaffoldLayout.mutableStateOf(ListUtils.toList(arrayList));
+            impl.updateRememberedValue(rememberedValue);
+        }
+        impl.endGroup(false);
+        MutableState mutableState = (MutableState) rememberedValue;
+        // The option list is rebuilt on every composition, so it always follows the current
+        // gadgets.
+        ArrayList list = new ArrayList(gadgets.size());
+        for (Map.Entry entry2 : (Set<Map.Entry>) gadgets.entrySet()) {
+            list.add(new FilterOption(String.valueOf(((Number) entry2.getKey()).intValue()), (String) entry2.getValue()));
+        }
+        String stringRes = ComposeHelpers.getStringRes(R.string.btn_cancel, impl);
+        String stringRes2 = ComposeHelpers.getStringRes(com.galsavex.agentapp.telrario.R.string.btn_select, impl);
+        Set set = ListUtils.toSet((List) mutableState.getValue());
+        impl.startReplaceableGroup(511388516);
+        // Using | rather than || makes both changed() calls run, which keeps the composer's slot
+        // reads in order.
+        boolean invalid = impl.changed((Object) onClickSave) | impl.changed((Object) mutableState);
+        Object rememberedValue2 = impl.rememberedValue();
+        // The save lambda is rebuilt only when the callback or the state holder changes.
+        if (invalid || rememberedValue2 == obj) {
+            rememberedValue2 = new SaveSelectionLambda(0, mutableState, onClickSave);
+            impl.updateRememberedValue(rememberedValue2);
+        }
+        impl.endGroup(false);
+        // The options are read from the gadget map and the checked items from the remembered
+        // selection set.
+        ComposeHelpers.SearchableList(null, false, true, "", list, set, (AcceptAction) rememberedValue2, null, stringRes2, onClickClose, stringRes, new ToggleItemLambda(list, mutableState, 0), true, null, impl, ((changed << 24) & 1879048192) | 298416, 384, 8321);
+        ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The trailing 0 picks the gadget variant when this recomposes.
+            endRestartGroup.block = new ScaffoldLambda(gadgets, onClickClose, onClickSave, selectedGadgets, changed, 0);
+        }
+    }
+
+    /**
+     * Works like showGadgetSelection, but for transportations, with variant 1 for the save and
+     * toggle lambdas.
+     */
+    public static final void showTransportationSelection(Map transportations, AcceptAction onClickClose, ComposeFunction1 onClickSave, Map selectedTransportations, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(transportations, "transportations");
+        Intrinsics.checkNotNullParameter(onClickClose, "onClickClose");
+        Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
+        Intrinsics.checkNotNullParameter(selectedTransportations, "selectedTransportations");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1772517349);
+        impl.startReplaceableGroup(-492369756);
+        Object rememberedValue = impl.rememberedValue();
+        Composer.Companion.getClass();
+        Object obj = ComposerEmpty.Empty;
+        // Only the first composition reads selectedTransportations; after that, the remembered
+        // state holds the selection.
+        if (rememberedValue == obj) {
+            ArrayList arrayList = new ArrayList(selectedTransportations.size());
+            for (Map.Entry entry : (Set<Map.Entry>) selectedTransportations.entrySet()) {
+                arrayList.add(new FilterOption(String.valueOf(((Number) entry.getKey()).intValue()), (String) entry.getValue()));
+            }
+            rememberedValue = ScaffoldLayout.mutableStateOf(ListUtils.toList(arrayList));
+            impl.updateRememberedValue(rememberedValue);
+        }
+        impl.endGroup(false);
+        MutableState mutableState = (MutableState) rememberedValue;
+        ArrayList list = new ArrayList(transportations.size());
+        for (Map.Entry entry2 : (Set<Map.Entry>) transportations.entrySet()) {
+            list.add(new FilterOption(String.valueOf(((Number) entry2.getKey()).intValue()), (String) entry2.getValue()));
+        }
+        String stringRes = ComposeHelpers.getStringRes(R.string.btn_cancel, impl);
+        String stringRes2 = ComposeHelpers.getStringRes(com.galsavex.agentapp.telrario.R.string.btn_select, impl);
+        Set set = ListUtils.toSet((List) mutableState.getValue());
+        impl.startReplaceableGroup(511388516);
+        boolean invalid = impl.changed((Object) onClickSave) | impl.changed((Object) mutableState);
+        Object rememberedValue2 = impl.rememberedValue();
+        if (invalid || rememberedValue2 == obj) {
+            rememberedValue2 = new SaveSelectionLambda(1, mutableState, onClickSave);
+            impl.updateRememberedValue(rememberedValue2);
+        }
+        impl.endGroup(false);
+        ComposeHelpers.SearchableList(null, false, true, "", list, set, (AcceptAction) rememberedValue2, null, stringRes2, onClickClose, stringRes, new ToggleItemLambda(list, mutableState, 1), true, null, impl, ((changed << 24) & 1879048192) | 298416, 384, 8321);
+        ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScaffoldLambda(transportations, onClickClose, onClickSave, selectedTransportations, changed, 1);
+        }
+    }
+
+    /**
+     * Shows a centred loading indicator while isLoading is set, and otherwise a primary button
+     * that is small or medium depending on isSmall.
+     */
+    public static final void showTextAction(int changed, Composer composer, String text, AcceptAction onClick, boolean isSmall, boolean isLoading) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1205096762);
+        if ((changed & 14) == 0) {
+            dirty = (impl.changed((Object) text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= impl.changed((Object) onClick) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= impl.changed(isSmall) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= impl.changed(isLoading) ? 2048 : 1024;
+        }
+        // 5851 masks the four slots and 1170 is "all unchanged".
+        if (((dirty & 5851) ^ 1170) == 0 && impl.skipping()) {
+            impl.skipToGroupEnd();
+        } else if (isLoading) {
+            impl.startReplaceableGroup(-1904440275);
+            Modifier modifier = com.clevertap.android.sdk.b_2.r(SizeModifiers.wrapContentSize(SizeModifiers.size(Modifier.Companion, 48)), 16);
+            Alignment.Companion.getClass();
+            AlignmentValue alignment = AlignmentValues.Center;
+            impl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, impl);
+            impl.startReplaceableGroup(-1323940314);
+            Density density = (Density) impl.consume(i1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(i1_2.k);
+            q2_2 viewConfiguration = (q2_2) impl.consume(i1_2.o);
+            ComposeNodeCompanion.Companion.getClass();
+            NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
+            ComposableLambdaHolder materialize = ComposeCoroutines.materialize(modifier);
+            // A layout node can only be created under a matching applier; otherwise composition
+            // stops here.
+            if (!(impl.applier instanceof Applier)) {
+                ScaffoldLayout.invalidApplier();
+                throw null;
+            }
+            impl.validateNode();
+            // A new node is created on the first insertion, and the existing one is reused on
+            // recomposition.
+            if (impl.inserting) {
+                impl.createNode(nodeConstructor);
+            } else {
+                impl.useNode();
+            }
+            impl.reusing = false;
+            ScaffoldLayout.updateNode(impl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+            ScaffoldLayout.updateNode(impl, density, ComposeNodeFactories.SetDensity);
+            ScaffoldLayout.updateNode(impl, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
+            ScaffoldLayout.updateNode(impl, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
+            impl.endNode();
+            materialize.invoke(new ComposeInitializer(impl), impl, 0);
+            impl.startReplaceableGroup(2058660585);
+            impl.startReplaceableGroup(-2137368960);
+            LoadingIndicator.show(null, ChipDefaults.indicatorStyle, impl, 64, 1);
+            impl.endGroup(false);
+            impl.endGroup(false);
+            // The group closes must match the opens above in number and order; endGroup(true)
+            // closes the node group.
+            impl.endGroup(true);
+            impl.endGroup(false);
+            impl.endGroup(false);
+            impl.endGroup(false);
+        } else {
+            impl.startReplaceableGroup(-1904439977);
+            // The shifted dirty bits pass the change flags of text and onClick on to Button.
+            ViewBindings.Button(com.clevertap.android.sdk.b_2.r(SizeModifiers.wrapContentSize(Modifier.Companion), 16), null, null, text, SentinelValues.PRIMARY, isSmall ? SizeVariants.sizeSmall : SizeVariants.sizeMedium, onClick, impl, ((dirty << 9) & 7168) | 32774 | 0 | ((dirty << 15) & 3670016), 6);
+            impl.endGroup(false);
+        }
+        ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ButtonLambda(isSmall, text, onClick, isLoading, changed);
+        }
+    }
+
+    /**
+     * Screen scaffold whose content lambda places the app bar, the transportation and gadget
+     * sections, the save button and the bottom sheet.
+     */
+    public static final void showScreen(Function2 topAppbar, Function2 transportation, Function2 gadget, ComposableSlot buttonSave, BottomSheetState bottomSheetState, Function2 bottomSheet, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(topAppbar, "topAppbar");
+        Intrinsics.checkNotNullParameter(transportation, "transportation");
+        Intrinsics.checkNotNullParameter(gadget, "gadget");
+        Intrinsics.checkNotNullParameter(buttonSave, "buttonSave");
+        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(2099735897);
+        if ((changed & 14) == 0) {
+            dirty = (impl.changed(topAppbar) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= impl.changed(transportation) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= impl.changed(gadget) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= impl.changed(buttonSave) ? 2048 : 1024;
+        }
+        // Six slots are checked; the masks 57344 and 458752 cover parameters 5 and 6.
+        if ((57344 & changed) == 0) {
+            dirty |= impl.changed((Object) bottomSheetState) ? 16384 : 8192;
+        }
+        if ((changed & 458752) == 0) {
+            dirty |= impl.changed(bottomSheet) ? 131072 : 65536;
+        }
+        // 374491 masks all six slots and 74898 means every one is unchanged.
+        if (((374491 & dirty) ^ 74898) != 0 || !impl.skipping()) {
+            // The dirty value is passed into the content lambda so it can forward the change
+            // flags.
+            ScaffoldLayout.Scaffold(null, null, null, ViewModelKt.composableLambda(impl, -676112339, new TelveNorScreenLambda(bottomSheetState, dirty, bottomSheet, topAppbar, buttonSave, transportation, gadget)), impl, 3072, 7);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TelveNorScreenLambda(topAppbar, transportation, gadget, buttonSave, bottomSheetState, bottomSheet, changed);
+        }
+    }
+}

@@ -1,0 +1,290 @@
+package updatepersonaldata;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import com.clevertap.android.sdk.ModifierPadding;
+
+import common.Unit;
+
+import composablelambda.ComposableLambdaHolder;
+
+import app.agent.ui.Intrinsics;
+
+import dimension.Density;
+
+import dimension.LayoutDirection;
+
+import functional.Lambda;
+
+import functiontypes.ComposableSlot;
+
+import helpers.ComposeCoroutines;
+
+import layout.ColumnLayout;
+
+import layout.ColumnLayouts;
+
+import layout.ColumnScopeInstance;
+
+import layout.PaddingValues;
+
+import layout.SpacedArrangement;
+
+import layout.VerticalArrangement;
+
+import material.NodeSetter;
+
+import measure.MeasurePolicy;
+
+import node.ComposeNodeFactories;
+
+import nodefactory.NodeConstructor;
+
+import runtime.Applier;
+
+import runtime.ComposeInitializer;
+
+import runtime.Composer;
+
+import runtime.ComposerImpl;
+
+import runtime.CompositionLocal;
+
+import app.oblanex.ScaffoldLayout;
+
+import app.repository.Alignment;
+
+import app.repository.AlignmentValues;
+
+import app.repository.HorizontalAlignment;
+
+import app.repository.Modifier;
+
+import app.repository.ModifierCompanion;
+
+/**
+ * Scaffold content: a scrollable column spaced 24 apart. It holds an optional inner column with
+ * leading and trailingOne, then a column of trailingTwo and slot1 to slot8. The slots are drawn in
+ * the order they are invoked.
+ */
+public final class ActionRowContent extends Lambda implements ComposableSlot {
+    public final boolean showExtra;
+    public final ComposableSlot leading;
+    public final int extraIndex;
+    public final ComposableSlot trailingOne;
+    public final int slotFlags;
+    public final ComposableSlot trailingTwo;
+    public final ComposableSlot slot1;
+    public final ComposableSlot slot2;
+    public final ComposableSlot slot3;
+    public final ComposableSlot slot4;
+    public final ComposableSlot slot5;
+    public final ComposableSlot slot6;
+    public final ComposableSlot slot7;
+    public final ComposableSlot slot8;
+
+    @Override
+    public final Object invoke(Object o2, Object o3, Object o4) {
+        PaddingValues it = (PaddingValues) o2;
+        Composer composer = (Composer) o3;
+        // changed carries Compose change bits for the caller's parameters.
+        int changed = ((Number) o4).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+        ComposerImpl skippingComposer;
+        // (changed & 81) == 16 means the PaddingValues argument is known unchanged and nothing
+        // else forces a recompose, so the whole group can be skipped.
+        if ((changed & 81) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
+
+        } else {
+            ModifierCompanion companion = Modifier.Companion;
+
+            Modifier scrolled = ScaffoldLayout.scrollable(companion, ScaffoldLayout.rememberScroll(composer));
+            float padding = 16;
+            // The padding is 16 on the start, top and end sides and 100 on the bottom.
+            Modifier padded = ModifierPadding.padding(scrolled, padding, padding, padding, 100);
+            VerticalArrangement topArrangement = ColumnLayouts.top;
+            SpacedArrangement outerSpacing = new SpacedArrangement(24);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // Each startReplaceableGroup must be balanced by an end call in the same order. The
+            // group keys must stay stable between recompositions, or the saved state will not line
+            // up.
+            composerImpl.startReplaceableGroup(-483455358);
+            Alignment.Companion.getClass();
+            HorizontalAlignment start = AlignmentValues.start;
+            // The outer column children are spaced 24 apart and aligned to the start edge.
+            MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerSpacing, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) composerImpl.consume(localDensity);
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+            ComposableLambdaHolder vLambdaHolder = ComposeCoroutines.materializerOf(padded);
+            // Layout nodes can only be emitted through a UI applier
+            boolean validApplier = composerImpl.applier instanceof Applier;
+            if (!validApplier) {
+                ScaffoldLayout.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // While inserting, a new layout node is created. Otherwise the existing node is
+            // reused, and the setters below only update values that changed.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.reusing = false;
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            // The measure policy, density, layout direction and view configuration are pushed onto
+            // the node before its content is composed.
+            ScaffoldLayout.setNodeValue(composerImpl, outerPolicy, setMeasurePolicy);
+            NodeSetter setDensity = ComposeNodeFactories.setDensity;
+            ScaffoldLayout.setNodeValue(composerImpl, density, setDensity);
+            NodeSetter setLayoutDirection = ComposeNodeFactories.setLayoutDirection;
+            ScaffoldLayout.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
+            NodeSetter setViewConfiguration = ComposeNodeFactories.setViewConfiguration;
+            ScaffoldLayout.setNodeValue(composerImpl, viewConfiguration, setViewConfiguration);
+            composerImpl.enableReusing();
+            vLambdaHolder.invoke(new ComposeInitializer(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
+            composerImpl.startReplaceableGroup(250217405);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+
+            // When showExtra is false, the inner column and its five end calls are skipped
+            // entirely. The groups opened before this check stay balanced by the end calls further
+            // down.
+            if (showExtra) {
+                SpacedArrangement extraSpacing = new SpacedArrangement(8);
+                composerImpl.startReplaceableGroup(-483455358);
+                MeasurePolicy extraPolicy = ColumnLayout.columnMeasurePolicy(extraSpacing, start, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                Density density2 = (Density) composerImpl.consume(localDensity);
+                LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                ComposableLambdaHolder vLambdaHolder3 = ComposeCoroutines.materializerOf(companion);
+                if (!validApplier) {
+                    ScaffoldLayout.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                composerImpl.reusing = false;
+                ScaffoldLayout.setNodeValue(composerImpl, extraPolicy, setMeasurePolicy);
+                ScaffoldLayout.setNodeValue(composerImpl, density2, setDensity);
+                ScaffoldLayout.setNodeValue(composerImpl, layoutDirection2, setLayoutDirection);
+                ScaffoldLayout.setNodeValue(composerImpl, viewConfiguration2, setViewConfiguration);
+                composerImpl.enableReusing();
+                vLambdaHolder3.invoke(new ComposeInitializer(composerImpl), composerImpl, 0);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-1163856341);
+                int extraFlags = extraIndex;
+                // Each child gets 6 (its column scope marked as stable) plus a 3-bit field of the
+                // caller's change flags. For example, extraIndex >> 9 & 112 moves bits 13 to 15
+                // into bits 4 to 6.
+                leading.invoke(columnScope, composerImpl, Integer.valueOf(6 | (extraFlags >> 9 & 112)));
+                trailingOne.invoke(columnScope, composerImpl, Integer.valueOf(6 | (extraFlags >> 12 & 112)));
+                // These five end calls close the inner column's groups and node, in reverse order
+                // of opening.
+                composerImpl.end(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
+            }
+            // This closes the replaceable group 250217405 opened before the showExtra check.
+            composerImpl.end(false);
+            // The slot column spacing reuses the same value of 16 as the outer padding.
+            SpacedArrangement slotSpacing = new SpacedArrangement(padding);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy slotPolicy = ColumnLayout.columnMeasurePolicy(slotSpacing, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density3 = (Density) composerImpl.consume(localDensity);
+            LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposableLambdaHolder vLambdaHolder5 = ComposeCoroutines.materializerOf(companion);
+            if (!validApplier) {
+                ScaffoldLayout.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.reusing = false;
+            ScaffoldLayout.setNodeValue(composerImpl, slotPolicy, setMeasurePolicy);
+            ScaffoldLayout.setNodeValue(composerImpl, density3, setDensity);
+            ScaffoldLayout.setNodeValue(composerImpl, layoutDirection3, setLayoutDirection);
+            ScaffoldLayout.setNodeValue(composerImpl, viewConfiguration3, setViewConfiguration);
+            composerImpl.enableReusing();
+            vLambdaHolder5.invoke(new ComposeInitializer(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
+            // slotFlags packs one 3-bit field per slot at different offsets. The shifts pick each
+            // slot's field, so reordering the calls must keep each shift paired with its slot.
+            int flags = slotFlags;
+            trailingTwo.invoke(columnScope, composerImpl, Integer.valueOf(6 | flags & 112));
+            slot1.invoke(columnScope, composerImpl, Integer.valueOf(6 | (flags >> 12 & 112)));
+            int slot2Flags = flags >> 9;
+            slot2.invoke(columnScope, composerImpl, Integer.valueOf(6 | slot2Flags & 112));
+            int slot3Flags = flags >> 15;
+            slot3.invoke(columnScope, composerImpl, Integer.valueOf(6 | slot3Flags & 112));
+            int slot4Flags = flags >> 18;
+            slot4.invoke(columnScope, composerImpl, Integer.valueOf(6 | slot4Flags & 112));
+            int slot5Flags = flags >> 3;
+            slot5.invoke(columnScope, composerImpl, Integer.valueOf(6 | slot5Flags & 112));
+            int slot6Flags = flags >> 6;
+            slot6.invoke(columnScope, composerImpl, Integer.valueOf(6 | slot6Flags & 112));
+            int slot7Flags = flags >> 21;
+            slot7.invoke(columnScope, composerImpl, Integer.valueOf(6 | slot7Flags & 112));
+            int slot8Flags = flags >> 24;
+            slot8.invoke(columnScope, composerImpl, Integer.valueOf(6 | slot8Flags & 112));
+            // The first five end calls close the slot column. The remaining five close the outer
+            // column.
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ActionRowContent(boolean showExtra, ComposableSlot leading, int extraIndex, ComposableSlot trailingOne,
+            ComposableSlot trailingTwo, int slotFlags, ComposableSlot slot1, ComposableSlot slot2, ComposableSlot slot3,
+            ComposableSlot slot4, ComposableSlot slot5, ComposableSlot slot6, ComposableSlot slot7, ComposableSlot slot8) {
+        super(3);
+        this.showExtra = showExtra;
+        this.leading = leading;
+        this.extraIndex = extraIndex;
+        this.trailingOne = trailingOne;
+        this.trailingTwo = trailingTwo;
+        this.slotFlags = slotFlags;
+        this.slot1 = slot1;
+        this.slot2 = slot2;
+        this.slot3 = slot3;
+        this.slot4 = slot4;
+        this.slot5 = slot5;
+        this.slot6 = slot6;
+        this.slot7 = slot7;
+        this.slot8 = slot8;
+    }
+}

@@ -1,0 +1,107 @@
+package updatepersonaldata;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import composable.ComposableLambdaHolder;
+import factory.NodeConstructor;
+import functions.Function3;
+import helpers.ComposeCoroutines;
+import internal.Lambda;
+import layout.BoxLayout;
+import layout.BoxScopeInstance;
+import layout.ColumnScope;
+import layout.SizeModifiers;
+import measure.MeasurePolicy;
+import node.ComposeNodeFactories;
+import runtime.Applier;
+import runtime.ComposeInitializer;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import app.oblanex.ScaffoldLayout;
+import stdlib.Unit;
+import app.repository.AlignmentValues;
+import app.repository.Modifier;
+import unit.Density;
+import unit.LayoutDirection;
+import util.Checks;
+
+/**
+ * Bottom sheet body: wraps content in a full-width Box that starts top-left.
+ */
+public final class BottomSheetContent extends Lambda implements Function3 {
+    public final Function3 content;
+    public final int changedFlags;
+
+    @Override
+    public final Object invoke(Object o2, Object o3, Object o4) {
+        ColumnScope sheetScope = (ColumnScope) o2;
+        Composer $composer = (Composer) o3;
+        int $changed = ((Number) o4).intValue();
+        Checks.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
+        ComposerImpl composerImpl;
+        // When the 0x51 mask gives 16 and the composer is skipping, the whole sheet body is
+        // skipped.
+        if (($changed & 0x51) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // Box layout emitted inline around the sheet content
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F, 1);
+            ComposerImpl composer = (ComposerImpl) $composer;
+            // The group keys and the start and end calls must stay paired and in this order. There
+            // are five end calls for the three groups opened here, the reusable node and the two
+            // groups opened before content, and a mismatch corrupts the slot table.
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentValues.TopStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            NodeConstructor factory = ComposeNodeFactories.constructor;
+            ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
+            // The Box layout node can only be emitted under an Applier of this type; any other
+            // applier fails here.
+            if (!(composer.applier instanceof Applier)) {
+                ScaffoldLayout.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created on first insertion; on recomposition the existing node is
+            // reused instead.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+            // Density, direction and view configuration are read from composition locals above, so
+            // the node follows changes to those locals.
+            ScaffoldLayout.set(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+            ScaffoldLayout.set(composer, density, ComposeNodeFactories.setDensity);
+            ScaffoldLayout.set(composer, layoutDirection, ComposeNodeFactories.setLayoutDirection);
+            ScaffoldLayout.set(composer, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+            composer.enableReusing();
+            materialized.invoke(new ComposeInitializer(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            // Keeps only the 0x70 slot of the caller's flags, which is content's own parameter,
+            // and ORs 6 to mark the Box scope as static. Example: flags 0x12 give 0x10 | 6 = 0x16.
+            Integer contentChanged = changedFlags & 0x70 | 6;
+            content.invoke(boxScope, composer, contentChanged);
+            composer.end(false);
+            composer.end(false);
+            // The true argument closes the Box layout node; the two false calls after it close the
+            // groups opened before the node.
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public BottomSheetContent(Function3 content, int changedFlags) {
+        super(3);
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+}

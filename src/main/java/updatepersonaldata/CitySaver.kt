@@ -1,0 +1,17 @@
+package updatepersonaldata
+
+import com.galsavex.agentapp.domain.model.City
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+class CitySaver(
+    private val city: City,
+) {
+
+    suspend fun save(agent: SimpleSyntax<AgentFormState, UpdatePersonalDataSideEffect>) {
+        val city = city
+        // The 1 passed here, against 2 in ProvinceSaver, decides which profile field the reducer
+        // fills in.
+        agent.reduce(ProfileFieldReducer(city, 1))
+    }
+}

@@ -1,0 +1,12 @@
+package updatepersonaldata
+
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
+
+class DefaultCollector {
+
+    suspend fun collect(agent: SimpleSyntax<AgentFormState, UpdatePersonalDataSideEffect>) {
+        // Only posts the save event; the state is left unchanged.
+        agent.postSideEffect(SelectionEvent.save)
+    }
+}

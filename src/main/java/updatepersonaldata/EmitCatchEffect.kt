@@ -1,0 +1,22 @@
+package updatepersonaldata
+
+import app.flow5.LoadEvent
+import app.mvi.StateSyntax
+import app.mvi.ext.reduce
+import kotlinx.coroutines.flow.FlowCollector
+
+class EmitCatchEffect(
+    private val syntax: StateSyntax<UpdatePersonalDataState, SelectionEvent>,
+    private val branch: Int
+) : suspend (FlowCollector<*>, Throwable) -> Unit {
+    /**
+     * Matches a flow catch operator signature; the collector and the error itself are ignored.
+     */
+    override suspend fun invoke(collector: FlowCollector<*>, error: Throwable) {
+        when (branch) {
+            // Branch 0 reports the first flow; every other value falls through to the other flow.
+            0 -> syntax.reduce(LoadEvent.FlowFailed)
+            else -> syntax.reduce(LoadEvent.OtherFlowFailed)
+        }
+    }
+}

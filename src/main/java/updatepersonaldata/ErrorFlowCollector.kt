@@ -1,0 +1,12 @@
+package updatepersonaldata
+
+import ut.b_2
+import app.deeplink.s
+
+internal class ErrorFlowCollector(private val message: String) {
+
+    /**
+     * Tag 0 selects which state field StateFieldSetter writes; other collectors use 1, 2 and 3.
+     */
+    suspend operator fun invoke(collector: b_2) = collector.s(StateFieldSetter(message, 0))
+}

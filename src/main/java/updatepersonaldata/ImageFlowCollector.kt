@@ -1,0 +1,14 @@
+package updatepersonaldata
+
+import f5.FilterOption
+import ut.b_2
+import app.deeplink.s
+
+internal class ImageFlowCollector(private val image: FilterOption) {
+
+    /**
+     * Uses ProfileFieldReducer with tag 3, not StateFieldSetter, because the payload is a
+     * FilterOption rather than a string.
+     */
+    suspend operator fun invoke(collector: b_2) = collector.s(ProfileFieldReducer(image, 3))
+}

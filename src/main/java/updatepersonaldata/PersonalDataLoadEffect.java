@@ -1,0 +1,71 @@
+package updatepersonaldata;
+
+import builders.Builders;
+
+import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
+
+import continuation.Continuation2;
+
+import core.Unit;
+
+import coroutineimpl.SuspendLambda;
+
+import functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.agent.compose.JobPostingRepository;
+
+import results.ResultUtils;
+
+import runtime.JobHomeState;
+import runtime.MutableState;
+
+/**
+ * Coroutine body run by the LaunchedEffect keyed on the event flow; it re-runs when that flow
+ * changes.
+ */
+public final class PersonalDataLoadEffect extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final UpdatePersonalDataActivity $activity;
+    public final CoroutineScope $scope;
+    public final boolean $enabled;
+    public final MutableState $sheetState;
+    public final JobPostingRepository $showSnackbar;
+    public final JobHomeState $uiState;
+
+    public PersonalDataLoadEffect(UpdatePersonalDataActivity updatePersonalDataActivity, CoroutineScope scope, boolean enabled, MutableState sheetState, JobPostingRepository showSnackbar, JobHomeState uiState, Continuation2 continuation) {
+        super(2, continuation);
+        this.$activity = updatePersonalDataActivity;
+        this.$scope = scope;
+        this.$enabled = enabled;
+        this.$sheetState = sheetState;
+        this.$showSnackbar = showSnackbar;
+        this.$uiState = uiState;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        PersonalDataLoadEffect personalDataLoadEffect = new PersonalDataLoadEffect(this.$activity, this.$scope, this.$enabled, this.$sheetState, this.$showSnackbar, this.$uiState, continuation);
+        // The coroutine scope the effect runs in is handed over through L$0 and read back in
+        // invokeSuspend.
+        personalDataLoadEffect.L$0 = value;
+        return personalDataLoadEffect;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PersonalDataLoadEffect) create(scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure from the previous step before any work starts.
+        ResultUtils.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        // Event collection runs in its own child job under the effect scope, so it is cancelled
+        // when the effect leaves composition.
+        Builders.launch(coroutineScope, null, 0, new UpdatePersonalDataCollector(this.$activity, this.$scope, this.$enabled, this.$sheetState, this.$showSnackbar, this.$uiState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package updatepersonaldata;
+
+import app.agent.ui.Intrinsics;
+import app.collections.CollectionUtils;
+import app.functional.Lambda;
+import app.functions.ComposeFunction1;
+import app.mvi.reduce.ReducerAction;
+import app.options.FilterOption;
+import com.galsavex.agentapp.domain.model.Master;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reducer for the personal-data state; the kind chosen at construction decides which list field of
+ * the state is replaced with items.
+ */
+public final class ProfileStateReducer extends Lambda implements ComposeFunction1 {
+    public final int kind;
+
+    public final List items;
+
+    public ProfileStateReducer(List list, int i) {
+        this.kind = i;
+        this.items = list;
+        super(1);
+    }
+
+    /**
+     * Each branch returns a copy of the current state with one field swapped; the mask passed to
+     * copy$default marks every other field as kept from the source state.
+     */
+    public final UpdatePersonalDataState reduce(ReducerAction reducerAction) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
+                // Kind 0 stores items unchanged in a later list slot of the state.
+                return UpdatePersonalDataState.copy$default((UpdatePersonalDataState) reducerAction.state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, false, null, this.items, false, false, 20971519);
+            case 1:
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
+                UpdatePersonalDataState updatePersonalDataState = (UpdatePersonalDataState) reducerAction.state;
+                List<Master> list = this.items;
+                // Capacity uses the list size when known, otherwise 10; an empty list yields an
+                // empty option list.
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                for (Master master : list) {
+                    // Each Master becomes a FilterOption of its refId and title, keeping the input
+                    // order.
+                    arrayList.add(new FilterOption(master.getRefId(), master.getTitle()));
+                }
+                return UpdatePersonalDataState.copy$default(updatePersonalDataState, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, arrayList, null, null, false, null, null, false, false, 33357823);
+            default:
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
+                // Any kind other than 0 or 1 stores items unchanged in a third list slot.
+                return UpdatePersonalDataState.copy$default((UpdatePersonalDataState) reducerAction.state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, this.items, false, null, null, false, false, 31981567);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // All branches delegate to reduce, which does the per-kind dispatch itself.
+        switch (this.kind) {
+            case 0:
+                return reduce((ReducerAction) obj);
+            case 1:
+                return reduce((ReducerAction) obj);
+            default:
+                return reduce((ReducerAction) obj);
+        }
+    }
+}

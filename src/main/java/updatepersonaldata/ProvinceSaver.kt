@@ -1,0 +1,17 @@
+package updatepersonaldata
+
+import com.galsavex.agentapp.domain.model.Province
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+class ProvinceSaver(
+    private val province: Province,
+) {
+
+    suspend fun save(agent: SimpleSyntax<AgentFormState, UpdatePersonalDataSideEffect>) {
+        val province = province
+        // The 2 passed here, against 1 in CitySaver, decides which profile field the reducer fills
+        // in.
+        agent.reduce(ProfileFieldReducer(province, 2))
+    }
+}

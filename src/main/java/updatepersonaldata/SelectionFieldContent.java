@@ -1,0 +1,43 @@
+package updatepersonaldata;
+
+import app.account.flow.ExperienceComposablesKt;
+import functions.Function1;
+import functions.Function2;
+import internal.Lambda;
+import java.util.List;
+import runtime.Composer;
+import stdlib.Unit;
+
+/**
+ * Recomposition body for a dropdown field that replays the captured arguments.
+ */
+public final class SelectionFieldContent extends Lambda implements Function2 {
+    public final String label;
+    public final List items;
+    public final String hint;
+    public final Function1 onSelect;
+    public final String placeholder;
+    public final boolean enabled;
+    public final int changedFlags;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        ((Number) changed).intValue();
+        // OR-ing 1 into the captured flags sets the force bit, so a restarted group recomposes the
+        // field.
+        ExperienceComposablesKt.DropdownField(label, items, hint, onSelect, placeholder, enabled, $composer, changedFlags | 1);
+        return Unit.INSTANCE;
+    }
+
+    public SelectionFieldContent(String label, List items, String hint, Function1 onSelect, String placeholder, boolean enabled, int changedFlags) {
+        super(2);
+        this.label = label;
+        this.items = items;
+        this.hint = hint;
+        this.onSelect = onSelect;
+        this.placeholder = placeholder;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,15 @@
+package updatepersonaldata
+
+import app.mvi.StateSyntax
+import app.mvi.ext.postSideEffect
+
+class ShowSaveError {
+    suspend operator fun invoke(
+        syntax: StateSyntax<UpdatePersonalDataState, SelectionEvent>
+    ) = syntax.postSideEffect(
+        SelectionEvent.ShowGeneralErrorDialog(
+            title = "Ups, terjadi kesalahan",
+            description = "Gagal menyimpan perubahan, silahkan mencoba kembali."
+        )
+    )
+}

@@ -1,0 +1,12 @@
+package updatepersonaldata
+
+import app.agent.compose.s3_2
+
+internal class SyncTask(
+    private val source: s3_2,
+) {
+    /**
+     * Suspends until source.j() returns.
+     */
+    suspend operator fun invoke() { source.j() }
+}

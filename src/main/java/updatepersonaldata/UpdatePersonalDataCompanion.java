@@ -1,0 +1,6 @@
+package updatepersonaldata;
+
+/**
+ * Holds no members; it is only referenced as the activity's companion.
+ */
+public final class UpdatePersonalDataCompanion {}

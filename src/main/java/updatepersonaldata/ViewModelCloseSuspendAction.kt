@@ -1,0 +1,19 @@
+package updatepersonaldata
+
+import app.agent.compose.s3_2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine block that suspends until `repository.i()` returns.
+ */
+internal class ViewModelCloseSuspendAction(
+    private val repository: s3_2,
+) {
+    /**
+     * The scope parameter is unused; any exception from repository.i() propagates to the launching
+     * coroutine.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        repository.i()
+    }
+}

@@ -1,0 +1,65 @@
+package worklocation.preferences;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import app.account.verification.ScreenMarker;
+import app.account.verification.SelviLixNavigator;
+
+import com.galsavex.agentapp.domain.model.Province;
+import com.galsavex.agentapp.profile.selvilix.model.ProvinceUiModelKt;
+import com.galsavex.agentapp.profile.selvilix.ui.add.AddSelviLixActivity;
+
+import app.agent.ui.NullChecks;
+import app.flow4.AddSelviLixActivityCompanion;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import errors.UnimplementedError;
+
+import collections.CollectionHelper;
+
+/**
+ * Navigator for the work location preferences screen; only openWithLocations opens anything.
+ */
+public final class WorkLocationNavigator implements SelviLixNavigator {
+    @Override // app.account.verification.SelviLixNavigator
+    public Intent createIntent(Context context, String name) {
+        NullChecks.checkParameterNotNull(context, "context");
+        NullChecks.checkParameterNotNull(name, "name");
+        // Every call throws, so callers must not rely on this method for an intent.
+        throw new UnimplementedError("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override // app.account.verification.SelviLixNavigator
+    public void openWithLocations(Activity activity, List list) {
+        NullChecks.checkParameterNotNull(activity, "activity");
+        NullChecks.checkParameterNotNull(list, "preferences");
+        AddSelviLixActivityCompanion companion = AddSelviLixActivity.Companion;
+        // Sized from the input list, with 10 used when sizeOrDefault does not take the list's
+        // size.
+        ArrayList arrayList = new ArrayList(CollectionHelper.sizeOrDefault(list, 10));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            // Each element must be a Province, otherwise the cast throws ClassCastException.
+            arrayList.add(ProvinceUiModelKt.toUiModel((Province) it.next()));
+        }
+        ArrayList preferences = new ArrayList<>(arrayList);
+        companion.getClass();
+        Intent intent = new Intent(activity, AddSelviLixActivity.class);
+        // The receiving activity reads the list under the "preferences" key, so that key must
+        // match on both sides.
+        intent.putParcelableArrayListExtra("preferences", preferences);
+        // Request code 101 identifies this result in the calling activity's onActivityResult.
+        activity.startActivityForResult(intent, 101);
+    }
+
+    @Override // app.account.verification.SelviLixNavigator
+    public void injectDependencies(Object dependencies) {
+        // The cast throws for objects that are not ScreenMarker, before the null check runs.
+        NullChecks.checkParameterNotNull((ScreenMarker) dependencies, "dependencies");
+    }
+}
