@@ -1,0 +1,204 @@
+package com.galsavex.agentapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Opens one screen and shows what it draws. Runs only when asked for:
+ *
+ * <pre>
+ *   mvn -q test -Dtest=ScreenRunner -Dscreen=com.galsavex.agentapp.activities.InvalidInstallationActivity
+ *   mvn -q test -Dtest=ScreenRunner -Dscreen=launcher
+ * </pre>
+ *
+ * With an activity class name it starts that activity directly. With "launcher" it takes the program's own
+ * path: the application (built by Robolectric), then the MAIN/LAUNCHER activity of the manifest, then the
+ * activity that the installation check started. Each screen's visible texts are printed (the view tree's
+ * TextViews, and the semantics tree of any Compose view), and a PNG screenshot is written to
+ * target/screens/NAME.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScreenRunner {
+
+    @Test
+    public void screen() throws Exception {
+        String screen = System.getProperty("screen");
+        Assume.assumeTrue("give -Dscreen=<activity class name or launcher>", screen != null && !screen.isEmpty());
+
+        Application application = RuntimeEnvironment.getApplication();
+        if ("launcher".equals(screen)) {
+            // What the application started while it was being created (the installation check's answer).
+            List<Intent> fromStart = drainStarted(application);
+
+            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(application.getPackageName());
+            ResolveInfo launcher = application.getPackageManager().resolveActivity(main, 0);
+            if (launcher == null || launcher.activityInfo == null) {
+                throw new AssertionError("the manifest has no MAIN/LAUNCHER activity");
+            }
+            ActivityInfo info = launcher.activityInfo;
+            main.setClassName(info.packageName, info.name);
+            show(main, "launcher-" + simpleName(info.name));
+
+            List<Intent> next = new ArrayList<>(fromStart);
+            next.addAll(drainStarted(application));
+            for (Intent intent : next) {
+                if (intent.getComponent() == null) {
+                    System.out.println("[screen] started, not an app screen: " + intent);
+                    continue;
+                }
+                show(intent, "launcher-" + simpleName(intent.getComponent().getClassName()));
+            }
+        } else {
+            Intent intent = new Intent().setClassName(application.getPackageName(), screen);
+            show(intent, simpleName(screen));
+        }
+    }
+
+    private static List<Intent> drainStarted(Application application) {
+        List<Intent> started = new ArrayList<>();
+        Intent intent;
+        while ((intent = shadowOf(application).getNextStartedActivity()) != null) {
+            started.add(intent);
+        }
+        return started;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void show(Intent intent, String name) throws Exception {
+        String className = intent.getComponent().getClassName();
+        System.out.println("[screen] " + name + ": " + className);
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(className);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        try {
+            Activity activity = controller.setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            View decor = activity.getWindow().getDecorView();
+
+            List<String> texts = new ArrayList<>();
+            collectTexts(decor, texts);
+            for (String text : texts) {
+                System.out.println("[screen]   " + text);
+            }
+            File png = screenshot(decor, name);
+            System.out.println("[screen] screenshot " + png.getPath());
+        } finally {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                System.out.println("[screen] closing " + name + " failed: " + e);
+            }
+        }
+    }
+
+    private static void collectTexts(View view, List<String> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode root = ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+            collectSemantics(root, out);
+        }
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            CharSequence text = textView.getText();
+            if (text != null && text.length() > 0) {
+                out.add(text.toString());
+            } else if (textView.getHint() != null) {
+                out.add("(hint) " + textView.getHint());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void collectSemantics(SemanticsNode node, List<String> out) {
+        SemanticsConfiguration config = node.getConfig();
+        Object text = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getText());
+        if (text instanceof List) {
+            for (Object part : (List<?>) text) {
+                out.add(String.valueOf(part));
+            }
+        }
+        Object editable = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getEditableText());
+        if (editable != null && editable.toString().length() > 0) {
+            out.add("(field) " + editable);
+        }
+        Object description = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getContentDescription());
+        if (description instanceof List && text == null) {
+            for (Object part : (List<?>) description) {
+                out.add("(description) " + part);
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectSemantics(child, out);
+        }
+    }
+
+    private static File screenshot(View decor, String name) throws Exception {
+        int width = decor.getWidth();
+        int height = decor.getHeight();
+        if (width <= 0 || height <= 0) {
+            android.util.DisplayMetrics metrics = decor.getResources().getDisplayMetrics();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+            width = decor.getWidth();
+            height = decor.getHeight();
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        decor.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File png = new File(dir, name + ".png");
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png;
+    }
+
+    private static String simpleName(String className) {
+        return className.substring(className.lastIndexOf('.') + 1);
+    }
+}
