@@ -5,9 +5,9 @@ import android.content.Context;
 
 import com.galsavex.agentapp.activities.Galsavex;
 
-import api.CaliberService;
-import api.NodeJsService;
-import api.UserNodeJsService;
+import app.config.ProjectAttendanceApi;
+import app.config.SubmissionApi;
+import app.config.SubmissionSummaryApi;
 import app.util.RegisterFormViewModel;
 import callbacks.ActionCallback;
 import components.ComponentManagerProvider;
@@ -38,9 +38,9 @@ public abstract class HiltComponentApplication extends Application implements Co
             injected = true;
             // Field injection from the application component
             SaveErrorMessage workSetup = (SaveErrorMessage) generatedComponent();
-            ((Galsavex)this).userNodeJsService = (UserNodeJsService) ((TelraRioCompanion)workSetup).submissionSummaryApi.get();
-            ((Galsavex)this).caliberService = (CaliberService) ((TelraRioCompanion)workSetup).projectAttendanceApi.get();
-            ((Galsavex)this).nodeJsService = (NodeJsService) ((TelraRioCompanion)workSetup).submissionApi.get();
+            ((Galsavex)this).setUserNodeJsSvc((SubmissionSummaryApi) ((TelraRioCompanion)workSetup).submissionSummaryApi.get());
+            ((Galsavex)this).setCaliberSvc((ProjectAttendanceApi) ((TelraRioCompanion)workSetup).projectAttendanceApi.get());
+            ((Galsavex)this).setNodeJsSvc((SubmissionApi) ((TelraRioCompanion)workSetup).submissionApi.get());
             RegisterFormViewModel registerFormViewModel = (RegisterFormViewModel) ((TelraRioCompanion)workSetup).registerFormViewModel.get();
         }
         super.onCreate();

@@ -33,4 +33,11 @@ public abstract class EntryPointRegistry {
         // checker registered, defaultEnabled is returned.
         return checker != null ? checker.isEnabled(entryPoint) : entryPoint.defaultEnabled;
     }
+
+    /**
+     * Adds a checker; the application registers its fallback and remote-config checkers at start.
+     */
+    public static final void register(EntryPointChecker checker) {
+        checkers.add(checker);
+    }
 }

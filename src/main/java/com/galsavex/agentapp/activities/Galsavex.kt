@@ -36,14 +36,14 @@ import submission.form.AppState
 import app.entrypoint.provider.EntryPointRegistry
 import app.jobs.ui2.useCaseContainer
 import o7.AppBootstrap
-import app.activity.CentifoldHelper
+import app.activity.HiltComponentApplication
 import app.ui.util.AuthHelper
 import app.ui.util.domainModule
 import s7.networkComponent
 import s7.serviceContainer
 import app.util.AppsFlyerTracker
 
-class Galsavex : CentifoldHelper() {
+class Galsavex : HiltComponentApplication() {
 
     companion object
 
@@ -62,7 +62,7 @@ class Galsavex : CentifoldHelper() {
     }
 
     override fun attachBaseContext(base: Context) {
-        attachBaseContextCompat(base)
+        attachBaseContextWithHilt(base)
         ContextInstaller.install(base)
         PenjagaJiwa.init(base, false)
     }

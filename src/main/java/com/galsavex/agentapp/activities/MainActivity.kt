@@ -1,0 +1,246 @@
+package com.galsavex.agentapp.activities
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import app.account.verification.AuthNavigator
+import app.activity.EntryPointLauncher
+import app.activity.HiltComponentActivity
+import app.auth.AuthNavigatorImpl
+import app.dashboard.DashboardFragment
+import app.databinding.MainActivityBinding
+import app.deeplink.DeepLinkRouterActivity
+import app.error.message.HelpFragment
+import app.tabs.ActivityTabFragment
+import app.util.AppPreferences
+import com.galsavex.agentapp.R
+import com.galsavex.agentapp.dashboard.DashboardViewModel
+import account.ProfileFragment
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The app's main screen: a bottom navigation with four tabs (home, activity, help, profile), each a fragment
+ * in one container. A start without a session goes to the introduction screen instead. Deep links that name a
+ * tab (and a detail for it, such as "job,all" for the activity tab or a verification token for the profile
+ * tab) are kept in pendingDeeplink until that tab is shown.
+ */
+class MainActivity : HiltComponentActivity() {
+
+    val binding: MainActivityBinding by lazy(LazyThreadSafetyMode.NONE) { MainActivityBinding.inflate(layoutInflater) }
+
+    val dashboardViewModel: DashboardViewModel by viewModels()
+
+    lateinit var preferenceManager: AppPreferences
+
+    lateinit var authNavigator: AuthNavigator
+
+    /** What a deep link asked the next shown tab to open; consumed (and cleared) by that tab. */
+    @JvmField
+    var pendingDeeplink: String? = null
+
+    /** Set by the profile tab's countdown receiver when the account's timer has run out. */
+    @JvmField
+    var isTimerFinished = false
+
+    /** Whether an email verification was sent and is waiting to be confirmed. */
+    @JvmField
+    val verificationPending = MutableStateFlow(false)
+
+    /** When a new verification email may be asked for, as the back end gave it. */
+    var verificationResendAt: String? = null
+        private set
+
+    private var selectedTab = TAB_HOME
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        authNavigator = AuthNavigatorImpl()
+        preferenceManager = AppPreferences(this)
+
+        // Without a session the app opens on the introduction screen, which leads to login or onboarding.
+        if (!isLoggedIn()) {
+            startActivity(authNavigator.createIntent(this, "intro"))
+            finish()
+            return
+        }
+
+        setContentView(binding.root)
+        binding.bottomNavigation.setOnItemSelectedListener { item ->
+            showTab(tabOf(item.itemId))
+            true
+        }
+        selectedTab = savedInstanceState?.getInt(STATE_TAB, TAB_HOME) ?: TAB_HOME
+        binding.bottomNavigation.selectedItemId = ITEM_IDS[selectedTab]
+        showTab(selectedTab)
+
+        intent?.data?.let { handleDeepLink(it) }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        intent.data?.let { handleDeepLink(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(STATE_TAB, selectedTab)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        handleResult(this, requestCode, resultCode, data)
+    }
+
+    /** Routes a deep link; a link that names a tab selects it, with its detail kept for that tab. */
+    fun handleDeepLink(uri: Uri) {
+        // The router calls back with a tab index and that tab's detail (or null).
+        DeepLinkRouterActivity.routeDeepLink(this, "main", uri, { tab: Any?, detail: Any? ->
+            selectTab(tab as Int, detail as String?)
+        }, 0)
+    }
+
+    /** Shows the given tab (TAB_HOME .. TAB_PROFILE), handing it the detail a deep link named. */
+    fun selectTab(tab: Int, detail: String?) {
+        pendingDeeplink = detail
+        if (binding.bottomNavigation.selectedItemId == ITEM_IDS[tab]) {
+            showTab(tab)
+        } else {
+            binding.bottomNavigation.selectedItemId = ITEM_IDS[tab]
+        }
+    }
+
+    /** Up from a tab goes back to the home tab. */
+    fun navigateUp() {
+        selectTab(TAB_HOME, null)
+    }
+
+    /** Back from a tab goes back to the home tab, and from the home tab leaves the app. */
+    fun navigateBack() {
+        if (selectedTab != TAB_HOME) selectTab(TAB_HOME, null) else finish()
+    }
+
+    /** The activity tab opened on one tab and category, e.g. ("job", "all"). */
+    fun buildItem(activeTab: String, activeCategory: String?): Fragment =
+        ActivityTabFragment().apply {
+            arguments = bundleOf(EXTRA_ACTIVE_TAB to activeTab, EXTRA_ACTIVE_CATEGORY to activeCategory)
+        }
+
+    /** The profile tab's badge: a count such as "3", or "" to clear it. */
+    fun updateBadge(text: String) {
+        val nav = binding.bottomNavigation
+        if (text.isEmpty()) {
+            nav.removeBadge(R.id.navigation_profile)
+        } else {
+            nav.getOrCreateBadge(R.id.navigation_profile).text = text
+        }
+    }
+
+    /** A verification email was sent: it stays pending until confirmed, and may be sent again from resendAt. */
+    fun updateVerificationState(resendAt: String) {
+        verificationResendAt = resendAt
+        verificationPending.value = true
+    }
+
+    private fun showTab(tab: Int) {
+        selectedTab = tab
+        val detail = pendingDeeplink
+        pendingDeeplink = null
+        val manager = supportFragmentManager
+        val tag = TAGS[tab]
+        var fragment = manager.findFragmentByTag(tag)
+        val transaction = manager.beginTransaction()
+        if (fragment == null || !detail.isNullOrBlank()) {
+            // A tab is made once and kept; a deep-link detail makes it anew for that detail.
+            fragment?.let { transaction.remove(it) }
+            fragment = createTab(tab, detail)
+            transaction.add(R.id.frame_container, fragment, tag)
+        } else {
+            transaction.show(fragment)
+        }
+        for (other in TAGS) {
+            if (other == tag) continue
+            manager.findFragmentByTag(other)?.let { transaction.hide(it) }
+        }
+        transaction.commitNow()
+        binding.toolbar.visibility = if (tab == TAB_HOME) View.VISIBLE else View.GONE
+    }
+
+    private fun createTab(tab: Int, detail: String?): Fragment = when (tab) {
+        TAB_ACTIVITY -> {
+            // "job,all" opens the activity tab on jobs, all categories; "job" on jobs alone.
+            val parts = detail?.split(",").orEmpty()
+            if (parts.isEmpty() || parts[0].isBlank()) ActivityTabFragment() else buildItem(parts[0], parts.getOrNull(1))
+        }
+        TAB_HELP -> HelpFragment()
+        TAB_PROFILE -> ProfileFragment().apply {
+            if (!detail.isNullOrBlank()) arguments = bundleOf(ProfileFragment.TOKEN_VERIFICATION_EXTRA to detail)
+        }
+        else -> DashboardFragment()
+    }
+
+    companion object {
+        const val TAB_HOME = 0
+        const val TAB_ACTIVITY = 1
+        const val TAB_HELP = 2
+        const val TAB_PROFILE = 3
+
+        /** Request code of the wallet screen opened by seeWallet. */
+        const val REQUEST_WALLET = 100
+
+        /** Request code of the inbox screen. */
+        const val REQUEST_INBOX = 101
+
+        const val EXTRA_ACTIVE_TAB = "activeTab"
+        const val EXTRA_ACTIVE_CATEGORY = "activeCategory"
+
+        private const val STATE_TAB = "selectedTab"
+        private val TAGS = arrayOf("home", "activity", "help", "profile")
+        private val ITEM_IDS = intArrayOf(
+            R.id.navigation_home, R.id.navigation_activity, R.id.navigation_help, R.id.navigation_profile
+        )
+
+        private fun tabOf(itemId: Int): Int = ITEM_IDS.indexOf(itemId).coerceAtLeast(TAB_HOME)
+
+        /** Opens the main screen, with the stored entry point (a deep link saved before login) if there is one. */
+        @JvmStatic
+        fun start(context: Context) {
+            EntryPointLauncher.launchWithStoredEntryPoint(context)
+        }
+
+        /** As start(context), for a newly registered account: the main screen gets its email. */
+        @JvmStatic
+        fun start(context: Context, newlyRegisteredEmail: String?) {
+            EntryPointLauncher.launchWithNewEmail(context, newlyRegisteredEmail)
+        }
+
+        /** Opens the wallet; its result comes back with REQUEST_WALLET. */
+        @JvmStatic
+        fun seeWallet(activity: MainActivity) {
+            activity.startActivityForResult(
+                activity.getWalletNavigator().resolve().buildIntent(activity, "wallet"),
+                REQUEST_WALLET
+            )
+        }
+
+        /**
+         * Results of the screens the main screen opened: after the wallet (a withdrawal may have changed the
+         * balance) the home tab is made anew so that it loads the balance again.
+         */
+        @JvmStatic
+        fun handleResult(activity: MainActivity, requestCode: Int, resultCode: Int, data: Intent?) {
+            if (requestCode == REQUEST_WALLET && resultCode == Activity.RESULT_OK) {
+                val manager = activity.supportFragmentManager
+                manager.findFragmentByTag(TAGS[TAB_HOME])?.let { manager.beginTransaction().remove(it).commitNow() }
+                if (activity.selectedTab == TAB_HOME) activity.showTab(TAB_HOME)
+            }
+        }
+    }
+}
