@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.view.View
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -170,7 +169,6 @@ class MainActivity : HiltComponentActivity() {
             manager.findFragmentByTag(other)?.let { transaction.hide(it) }
         }
         transaction.commitNow()
-        binding.toolbar.visibility = if (tab == TAB_HOME) View.VISIBLE else View.GONE
     }
 
     private fun createTab(tab: Int, detail: String?): Fragment = when (tab) {
