@@ -2,7 +2,7 @@ package account;
 
 import com.galsavex.agentapp.domain.model.account.Agent;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -17,7 +17,7 @@ import app.flow5.SubmittedEffect;
  * One class serves three roles chosen by kind: 0 and 1 are empty composable bodies, 2 is the
  * personal data reducer.
  */
-public final class AccountContentLambda extends lp.k_2 implements kp.n_2 {
+public final class AccountContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AccountContentLambda contentInstance = new AccountContentLambda(0);
     public static final AccountContentLambda contentInnerInstance = new AccountContentLambda(1);
     public static final AccountContentLambda reducerInstance = new AccountContentLambda(2);
@@ -31,23 +31,23 @@ public final class AccountContentLambda extends lp.k_2 implements kp.n_2 {
     /**
      * Both branches only skip when the composer reports it can skip; neither emits any content.
      */
-    public final void renderContent(h0.h_2 composer, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
         switch (kind) {
             case 0:
                 // Masking with 11 and comparing to 2 means no parameter changed, so a skippable
                 // composer may skip.
                 if ((i & 11) == 2) {
-                    final h0.x_2 composerImpl = (h0.x_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             default:
                 if ((i & 11) == 2) {
-                    final h0.x_2 composerImpl = (h0.x_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
@@ -56,20 +56,20 @@ public final class AccountContentLambda extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderContent((h0.h_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                renderContent((h0.h_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
                 // reduces a personal data mutation into the next state
                 PersonalDataState personalDataState = (PersonalDataState) obj;
                 PersonalDataEffect personalDataEffect = (PersonalDataEffect) obj2;
-                p0_2.v(personalDataState, "previous");
-                p0_2.v(personalDataEffect, "mutation");
+                Intrinsics.checkNotNullParameter(personalDataState, "previous");
+                Intrinsics.checkNotNullParameter(personalDataEffect, "mutation");
                 // Loading starts from a fresh state, dropping the previous data and error rather
                 // than copying them.
                 if (personalDataEffect instanceof ShowLoadingEffect) {
@@ -85,7 +85,7 @@ public final class AccountContentLambda extends lp.k_2 implements kp.n_2 {
                 } else {
                     if (personalDataEffect instanceof SubmittedEffect) {
                         Agent.PersonalInfo personalInfo = ((SubmittedEffect) personalDataEffect).latestData;
-                        p0_2.v(personalInfo, "previousData");
+                        Intrinsics.checkNotNullParameter(personalInfo, "previousData");
                         // Mask 22 keeps the second, third and fifth fields from the previous state
                         // while storing the latest submitted data.
                         return PersonalDataState.copy$default(personalDataState, personalInfo, null, false, false, true, 22);

@@ -2,9 +2,9 @@ package account;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kp.Function0;
-import lp.Lambda;
-import yo.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Wraps an action. Variant 0 returns the action's result as a ViewModelStoreOwner. Every other

@@ -9,16 +9,16 @@ import viewmodel.VerificationStatus;
 /**
  * Composable body that forwards stored arguments to the email verification section.
  */
-public final class AgentScreenLambda extends lp.k_2 implements kp.n_2 {
+public final class AgentScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Agent agent;
     public final VerificationStatus state;
     public final String title;
-    public final kp.k_2 onPrimary;
-    public final kp.a_2 onSecondary;
-    public final kp.a_2 onTertiary;
+    public final kotlin.jvm.functions.Function1 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
+    public final kotlin.jvm.functions.Function0 onTertiary;
     public final int changedFlags;
 
-    public AgentScreenLambda(Agent agent, VerificationStatus state, String title, kp.k_2 function1, kp.a_2 action, kp.a_2 action2, int i) {
+    public AgentScreenLambda(Agent agent, VerificationStatus state, String title, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, int i) {
         super(2);
         this.agent = agent;
         this.state = state;
@@ -31,17 +31,17 @@ public final class AgentScreenLambda extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.h_2 composer = (h0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         Agent agent = this.agent;
         VerificationStatus state = this.state;
         String title = this.title;
-        kp.k_2 onPrimary = this.onPrimary;
-        kp.a_2 onSecondary = this.onSecondary;
-        kp.a_2 onTertiary = this.onTertiary;
+        kotlin.jvm.functions.Function1 onPrimary = this.onPrimary;
+        kotlin.jvm.functions.Function0 onSecondary = this.onSecondary;
+        kotlin.jvm.functions.Function0 onTertiary = this.onTertiary;
         int i = this.changedFlags;
         // Setting bit 1 forces the section to recompose.
         ExperienceComposablesKt.EmailVerificationSection(agent, state, title, onPrimary, onSecondary, onTertiary, composer, i | 1);
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ import app.account.flow.ExperienceComposablesKt;
 /**
  * One class backs two composables; id picks which one and how data, callback and extra are cast.
  */
-public final class ContentLambda extends lp.k_2 implements kp.n_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     // selects which composable this instance renders
     public final int id;
     public final Object data;
-    public final yo.b_2 callback;
+    public final kotlin.Function callback;
     public final Object extra;
     public final int $$dirty;
 
-    public ContentLambda(int i, int i2, Object data, Object extra, yo.b_2 callback) {
+    public ContentLambda(int i, int i2, Object data, Object extra, kotlin.Function callback) {
         super(2);
         this.id = i2;
         this.data = data;
@@ -31,19 +31,19 @@ public final class ContentLambda extends lp.k_2 implements kp.n_2 {
      * Setting the low bit of the stored dirty flags forces the callee to treat its arguments as
      * changed.
      */
-    public final void renderContent(h0.h_2 composer, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
         int i2 = this.$$dirty;
         Object extra = this.extra;
-        yo.b_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object data = this.data;
         switch (this.id) {
             case 0:
-                ExperienceComposablesKt.PersonalDataSection((Agent) data, (kp.a_2) callback, (kp.n_2) extra, composer, i2 | 1);
+                ExperienceComposablesKt.PersonalDataSection((Agent) data, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function2) extra, composer, i2 | 1);
                 return;
             // Every id other than 0 renders the work experience list, so data must be a List and
             // extra a String.
             default:
-                ExperienceComposablesKt.WorkExperienceList((List) data, (kp.k_2) callback, (String) extra, composer, i2 | 1);
+                ExperienceComposablesKt.WorkExperienceList((List) data, (kotlin.jvm.functions.Function1) callback, (String) extra, composer, i2 | 1);
                 return;
         }
     }
@@ -52,11 +52,11 @@ public final class ContentLambda extends lp.k_2 implements kp.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                renderContent((h0.h_2) obj, ((Number) obj2).intValue());
-                return yo.r_2.a;
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             default:
-                renderContent((h0.h_2) obj, ((Number) obj2).intValue());
-                return yo.r_2.a;
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

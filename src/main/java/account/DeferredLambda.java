@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.galsavex.agentapp.domain.model.account.WorkExperience;
 
-import kp.Function0;
-import kp.Function1;
-import lp.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.account.flow.MasterCallback;
 import y3.CreationExtras;
-import yo.Lazy;
-import yo.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 public final class DeferredLambda extends Lambda implements Function0 {
     public final Object target;
@@ -48,7 +48,7 @@ public final class DeferredLambda extends Lambda implements Function0 {
                 // An owner that has no default factory, or whose defaults are null, falls back to
                 // empty extras.
                 CreationExtras defaultViewModelCreationExtras = factory != null ? factory.getDefaultViewModelCreationExtras() : null;
-                return defaultViewModelCreationExtras == null ? y3.a_2.b : defaultViewModelCreationExtras;
+                return defaultViewModelCreationExtras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : defaultViewModelCreationExtras;
             // Variant 1 falls through to default, which wraps argument in a MasterCallback.
             case 2:
                 invokeAction();

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.galsavex.agentapp.account.view.account.education.EducationDataActivity;
 
-import app.agent.ui.Intrinsics;
-import kp.Function0;
-import lp.Lambda;
-import yo.Lazy;
-import yo.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Small supplier whose result depends on variant. 0 returns the fragment, 1 returns the view model
@@ -36,7 +36,7 @@ public final class FragmentAccessor extends Lambda implements Function0 {
                 // Resolving the lazy owner here defers creating it until the store is first
                 // requested.
                 ViewModelStore viewModelStore = h1.g_2.j((Lazy) obj).getViewModelStore();
-                Intrinsics.u(viewModelStore, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
             default:
                 ((EducationDataActivity) obj).finish();

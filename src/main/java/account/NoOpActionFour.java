@@ -3,7 +3,7 @@ package account;
 /**
  * Empty no-argument callback, kept as one shared instance.
  */
-public final class NoOpActionFour extends lp.k_2 implements kp.a_2 {
+public final class NoOpActionFour extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpActionFour instance = new NoOpActionFour();
 
@@ -13,6 +13,6 @@ public final class NoOpActionFour extends lp.k_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.deeplink.DeepLinkRouterActivity;
 
 import education.EducationCompanion;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.AuthNavigator;
 
@@ -33,7 +33,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 0:
                 ProfileFragment profileFragment = (ProfileFragment) this.target;
                 ScreenCompanion screenCompanion = ProfileFragment.Companion;
-                p0_2.v(profileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 DeepLinkRouterActivity deepLinkRouterActivity = profileFragment.mActivity;
                 // A missing activity or navigator is reported as an uninitialized property and
                 // throws.
@@ -44,16 +44,16 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         AuthHelper.requireAuth(deepLinkRouterActivity, authNavigator, true, "other");
                         return;
                     } else {
-                        p0_2.a1("authNavigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("authNavigator");
                         throw null;
                     }
                 }
-                p0_2.a1("mActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                 throw null;
             default:
                 EducationDataActivity educationDataActivity = (EducationDataActivity) this.target;
                 EducationCompanion educationCompanion = EducationDataActivity.Companion;
-                p0_2.v(educationDataActivity, "this$0");
+                Intrinsics.checkNotNullParameter(educationDataActivity, "this$0");
                 educationDataActivity.onBackPressed();
                 return;
         }

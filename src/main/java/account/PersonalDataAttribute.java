@@ -1,6 +1,6 @@
 package account;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair shown as one profile row; value must be non-null, label is not checked.
@@ -10,7 +10,7 @@ public final class PersonalDataAttribute {
     public final String value;
 
     public PersonalDataAttribute(String str, String str2) {
-        p0_2.v(str2, "value");
+        Intrinsics.checkNotNullParameter(str2, "value");
         this.label = str;
         this.value = str2;
     }
@@ -26,7 +26,7 @@ public final class PersonalDataAttribute {
         PersonalDataAttribute personalDataAttribute = (PersonalDataAttribute) obj;
         String str = personalDataAttribute.label;
         // Equality and hash both use label and value, so equal rows hash alike.
-        return p0_2.a(this.label, str) && p0_2.a(this.value, personalDataAttribute.value);
+        return Intrinsics.areEqual(this.label, str) && Intrinsics.areEqual(this.value, personalDataAttribute.value);
     }
 
     @Override

@@ -13,10 +13,10 @@ import com.galsavex.agentapp.data.remote.model.response.account.AgentResponseKt;
 import com.galsavex.agentapp.domain.model.account.Agent;
 import com.galsavex.agentapp.domain.model.account.VerificationStatus;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.JobHomeState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,21 +24,20 @@ import java.util.List;
 
 import kotlinx.coroutines.z_2;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.deeplink.Closeables;
 import compat.PermissionHelper;
 import composehooks.ComposeCoroutines;
-import app.agent.ui.Intrinsics;
 import app.agent.ui.ViewModelKt;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import databinding.ProfileFragmentBinding;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.dialog.ViewExtensions;
 import app.json.JsonUtils;
-import kotlincore.Unit;
-import kotlinjvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import navigation.ProfileTabs;
 import app.jobs.ui2.JobUiKt;
 import app.flow5.LoadEvent;
@@ -104,7 +103,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     MutableState agentDataState = z_2.M(ViewExtensions.withInitial(ViewExtensions.toFlow(profileFragment.getViewModel().agentData), LoadEvent.DEFAULT), composer);
                     MutableState viewModelState = ComposeCoroutines.rememberViewModelState(profileFragment.getViewModel(), composer);
                     JobHomeState statusState = z_2.M(profileFragment.getViewModel().statusData, composer);
-                    ComposeCoroutines.observeViewModel(profileFragment.getViewModel(), new ProfileEventHandler(profileFragment, (Continuation2) null), composer, 8);
+                    ComposeCoroutines.observeViewModel(profileFragment.getViewModel(), new ProfileEventHandler(profileFragment, (Continuation) null), composer, 8);
                     // This runs on every recomposition, so the preference writes and dialogs below
                     // repeat whenever the agent data is still present.
                     GetData getData = (GetData) agentDataState.getValue();
@@ -318,7 +317,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     // Reminder types are collected into a set so each menu entry shows at most
                     // once even with duplicate reminders.
                     Iterable iterable = (List) profileFragment.scope.getValue();
-                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((ItemReminder) it.next()).getType());
@@ -326,7 +325,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     // Reminder actions 7 to 11 and 3 map to education, profession, completion
                     // prompt, bank detail, activity and profile pages; the skill launcher is inert
                     // while loading.
-                    ExperienceComposablesKt.ProfileReminderMenu(ListUtils.toSet(arrayList), new ProfileActionRunner(profileFragment, 7), new ProfileActionRunner(profileFragment, 8), new ProfileActionRunner(profileFragment, 9), new ProfileActionRunner(profileFragment, 10), new ProfileActionRunner(profileFragment, 11), new ProfileActionRunner(profileFragment, 3), new ObveNexLauncher(profileFragment, loadingState, agentsState, skillsState), ViewModelKt.composableLambdaOf(composer, -324299871, new AgentScreenContent(agentDataState, profileFragment, viewModelState)), composer, 100663304, 0);
+                    ExperienceComposablesKt.ProfileReminderMenu(CollectionsKt.toSet(arrayList), new ProfileActionRunner(profileFragment, 7), new ProfileActionRunner(profileFragment, 8), new ProfileActionRunner(profileFragment, 9), new ProfileActionRunner(profileFragment, 10), new ProfileActionRunner(profileFragment, 11), new ProfileActionRunner(profileFragment, 3), new ObveNexLauncher(profileFragment, loadingState, agentsState, skillsState), ViewModelKt.composableLambdaOf(composer, -324299871, new AgentScreenContent(agentDataState, profileFragment, viewModelState)), composer, 100663304, 0);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -9,7 +9,7 @@ import com.galsavex.agentapp.account.R;
 
 import databinding.ProfileFragmentBinding;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.verifyemail.AgentVerificationViewModel;
 import app.account.verifyemail.ObserveByNameFlow;
@@ -19,7 +19,7 @@ import app.account.verifyemail.ObserveLoadingFlow;
  * Activity result callback whose kind picks the follow-up on the profile fragment; every branch
  * acts only on result code -1.
  */
-public final class ResultHandler implements androidx.activity.result.b_2 {
+public final class ResultHandler implements androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final ProfileFragment owner;
 
@@ -32,11 +32,11 @@ public final class ResultHandler implements androidx.activity.result.b_2 {
     public final void a(Object obj) {
         switch (this.kind) {
             case 0: {
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 ScreenCompanion screenCompanion = ProfileFragment.Companion;
-                p0_2.v(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 // Code -1 is the platform's OK result; any other code is ignored.
-                if (result.v == -1) {
+                if (result.getResultCode() == -1) {
                     ProfileFragmentBinding profileFragmentBinding = this.owner.binding;
                     // A missing binding means the view is gone, and it throws as an uninitialized
                     // property.
@@ -59,35 +59,35 @@ public final class ResultHandler implements androidx.activity.result.b_2 {
                         snackbar.g();
                         return;
                     }
-                    p0_2.a1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
             }
             case 1: {
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 ScreenCompanion screenCompanion = ProfileFragment.Companion;
-                p0_2.v(this.owner, "this$0");
-                if (result.v == -1) {
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                if (result.getResultCode() == -1) {
                     AgentVerificationViewModel viewModel = this.owner.getViewModel();
                     viewModel.getClass();
                     // A coroutine is started in the view model scope to reload the loading flow.
-                    s7.g_2.H(en.q_2.Q(viewModel), null, 0, new ObserveLoadingFlow(viewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(en.q_2.Q(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveLoadingFlow(viewModel, null));
                     return;
                 }
                 break;
             }
             default: {
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 ScreenCompanion screenCompanion = ProfileFragment.Companion;
-                p0_2.v(this.owner, "this$0");
-                if (result.v == -1) {
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                if (result.getResultCode() == -1) {
                     String str = this.owner.phone;
                     // A null phone skips the refresh, but the success message is still shown.
                     if (str != null) {
                         AgentVerificationViewModel viewModel2 = this.owner.getViewModel();
                         viewModel2.getClass();
-                        s7.g_2.H(en.q_2.Q(viewModel2), null, 0, new ObserveByNameFlow(viewModel2, str, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(en.q_2.Q(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveByNameFlow(viewModel2, str, null));
                     }
                     ProfileFragmentBinding profileFragmentBinding2 = this.owner.binding;
                     if (profileFragmentBinding2 != null) {
@@ -107,7 +107,7 @@ public final class ResultHandler implements androidx.activity.result.b_2 {
                         snackbar.g();
                         return;
                     }
-                    p0_2.a1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

@@ -1,10 +1,10 @@
 package account;
 
-import cp.Continuation;
-import ep.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UpdateContinuation extends ContinuationImpl {
-    public n3.i_2 spilledValue;
+    public androidx.datastore.core.DataStore spilledValue;
     public boolean spilledFlag;
     public int label;
     public Object result;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.o1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavex.agentapp.R;
 
@@ -14,7 +14,7 @@ import com.galsavex.agentapp.R;
  * Holds the name, logo, checkbox and row layout of a checkable row, looked up once when the holder
  * is created.
  */
-public final class CheckableViewHolder extends o1_2 {
+public final class CheckableViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView nameLabel;
 

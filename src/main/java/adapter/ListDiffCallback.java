@@ -1,6 +1,6 @@
 package adapter;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,13 +25,13 @@ public final class ListDiffCallback extends ia.a_2 {
 
                 // Two items count as the same item exactly when this equality check on the pair
                 // holds.
-                return p0_2.a(oldIt, newIt);
+                return Intrinsics.areEqual(oldIt, newIt);
             } else {
-                p0_2.a1("newList");
+                Intrinsics.throwUninitializedPropertyAccessException("newList");
                 throw null;
             }
         } else {
-            p0_2.a1("oldList");
+            Intrinsics.throwUninitializedPropertyAccessException("oldList");
             throw null;
         }
     }

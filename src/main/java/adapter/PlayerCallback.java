@@ -5,9 +5,9 @@ package adapter;
  */
 public final  class PlayerCallback implements fn.c_2 {
     public final int mode;
-    public final h4.e_2 player;
+    public final androidx.swiperefreshlayout.widget.CircularProgressDrawable player;
 
-    public PlayerCallback(h4.e_2 player, int mode) {
+    public PlayerCallback(androidx.swiperefreshlayout.widget.CircularProgressDrawable player, int mode) {
         this.mode = mode;
         this.player = player;
     }

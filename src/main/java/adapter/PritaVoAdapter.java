@@ -19,7 +19,7 @@ import imageloader.ImageCachePolicy;
 import imageloader.ImageLoader;
 import imageloader.ImageRequest;
 import listeners.MultiClickListener;
-import progress.CircularProgressDrawable;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import validation.EmailValidator;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public final class PritaVoAdapter extends RecyclerView.Adapter {
         if (list != null && list.size() > 0) {
             // The row is read from the holder's own position accessor, not the position argument,
             // so the index must stay within items.
-            SubmissionsHistoryResponse submissionsHistoryResponse = list.get(submissionViewHolder.c());
+            SubmissionsHistoryResponse submissionsHistoryResponse = list.get(submissionViewHolder.getBindingAdapterPosition());
             SubmissionsHistoryResponse.ProjectBean projectBean = submissionsHistoryResponse.getProject();
             // A null submission type throws here. Only the exact value "absent_form" picks the
             // absent title format.

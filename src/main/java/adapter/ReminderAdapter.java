@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.o1_2;
 
 import bindings.EmptyStateBinding;
 
@@ -18,7 +16,7 @@ import com.galsavex.agentapp.data.models.uimodel.ItemReminder;
 
 import app.databinding.TaggedViewHolder;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.ViewExtensions;
 
@@ -27,40 +25,40 @@ import java.util.ArrayList;
 /**
  * Shows one warning banner per reminder; clicking its action passes that reminder to the listener.
  */
-public  final class ReminderAdapter extends n0_2 {
+public  final class ReminderAdapter extends RecyclerView.Adapter {
 
     public final ArrayList<ItemReminder> items;
-    public final kp.k_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
-    public ReminderAdapter(kp.k_2 listener) {
+    public ReminderAdapter(kotlin.jvm.functions.Function1 listener) {
         this.listener = listener;
         items = new ArrayList<ItemReminder>();
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void e(o1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ReminderViewHolder viewHolder = (ReminderViewHolder)holder;
         ItemReminder target = (ItemReminder)this.items.get(position);
-        p0_2.v(target, "itemReminder");
+        Intrinsics.checkNotNullParameter(target, "itemReminder");
         TaggedViewHolder binding = viewHolder.binding;
         EmptyStateBinding tag = (EmptyStateBinding) binding.tag;
         ConstraintLayout root = tag.root;
-        p0_2.u(root, "root");
+        Intrinsics.checkNotNullExpressionValue(root, "root");
         ViewExtensions.show(root);
         ImageView logo = tag.imageviewEmptyLogo;
-        p0_2.u(logo, "imageviewEmptyLogo");
+        Intrinsics.checkNotNullExpressionValue(logo, "imageviewEmptyLogo");
         Integer icon = R.drawable.ic_indicator_warning_yellow;
-        r5.r_2 imageLoader = qr.c_2.j(logo.getContext());
-        c6.g_2 request = new c6.g_2(logo.getContext());
-        request.c = icon;
-        request.d(logo);
+        coil.ImageLoader imageLoader = coil.Coil.imageLoader(logo.getContext());
+        coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(logo.getContext());
+        request.data(icon);
+        request.target(logo);
         // The warning icon is loaded through the image loader into the logo view.
-        imageLoader.b(request.a());
+        imageLoader.enqueue(request.build());
         View v = (RelativeLayout) binding.view;
         // getText must return a string resource id, resolved with the view's context.
         tag.messageText.setText(v.getContext().getText(target.getText()));
@@ -72,13 +70,13 @@ public  final class ReminderAdapter extends n0_2 {
     }
 
     @Override
-    public final o1_2 f(RecyclerView parent, int viewType) {
-        p0_2.v(parent, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_banner_reminder, parent, false);
         int id = R.id.lay_component;
         // The banner layout must contain lay_component; otherwise creation fails with the resource
         // name.
-        View findViewById = j8.c_2.J(view, id);
+        View findViewById = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (findViewById != null) {
             EmptyStateBinding tag = EmptyStateBinding.bind(findViewById);
             TaggedViewHolder tag2 = new TaggedViewHolder((RelativeLayout) view, tag, 1);

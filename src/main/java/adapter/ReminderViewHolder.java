@@ -2,14 +2,14 @@ package adapter;
 
 import android.widget.RelativeLayout;
 
-import androidx.recyclerview.widget.o1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.TaggedViewHolder;
 
 /**
  * Holds the reminder banner's binding plus the adapter, whose listener the action click calls.
  */
-public final class ReminderViewHolder extends o1_2 {
+public final class ReminderViewHolder extends RecyclerView.ViewHolder {
 
     public final static int VIEW_TYPE = 0;
     public final TaggedViewHolder binding;

@@ -17,7 +17,7 @@ import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 import app.databinding.AlternateRootBinding;
 import imageloader.ImageRequest;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
 

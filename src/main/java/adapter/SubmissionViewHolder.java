@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.o1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavex.agentapp.R;
 
 /**
  * Looks up the submission row's views once per holder for reuse on rebind.
  */
-public  final class SubmissionViewHolder extends o1_2 {
+public  final class SubmissionViewHolder extends RecyclerView.ViewHolder {
     public final TextView title;
     public final TextView date;
     public final TextView description;

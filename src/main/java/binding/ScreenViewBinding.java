@@ -11,12 +11,12 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.galsavex.agentapp.widget.BannerView;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one screen layout, with the linear root returned by getRoot.
  */
-public final class ScreenViewBinding implements a_2 {
+public final class ScreenViewBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;
     public final BannerView bannerView;
     public final AppCompatButton actionButton;

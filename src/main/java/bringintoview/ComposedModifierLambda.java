@@ -5,14 +5,13 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.i0_2;
-import androidx.compose.ui.platform.i1_2;
 
 import animation.MotionSpec;
 
 import checks.Args;
 import checks.Bounds;
 
-import collections.EmptyMap;
+import java.util.Map;
 
 import common.UnitValue;
 
@@ -43,19 +42,19 @@ import foundation.CombinedLambda;
 import foundation.EffectLambda;
 import foundation.SourceLambda;
 
-import functions.Func2;
-import functions.Func3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.a0_2;
-import kotlinx.coroutines.flow.y_2;
+import kotlinx.coroutines.flow.Flow;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Measurable;
+import androidx.compose.ui.layout.Measurable;
 import layout.MeasureContext;
 import layout.MeasuredItem;
 
@@ -74,7 +73,7 @@ import relay.RelayTarget;
 import requests.SubmitRequest;
 
 import runtime.ComposeScope;
-import runtime.ComposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableValue;
 import runtime.ScopeDefaults;
 import runtime.ScopeHolder;
@@ -106,7 +105,7 @@ import units.SizeBounds;
  * kind selects one of several three-argument bodies, and captured is cast per kind. Kinds 0, 1, 3,
  * 4, 6 and 7 go through composeModifier, where 7 lands in its default branch.
  */
-public final class ComposedModifierLambda extends ArityLambda implements Func3 {
+public final class ComposedModifierLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -122,10 +121,10 @@ public final class ComposedModifierLambda extends ArityLambda implements Func3 {
             case 0:
                 {
                     Args.checkParameter(modifier, "$this$composed");
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    composer.startGroup(-992853993);
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    composer.startReplaceableGroup(-992853993);
                     ViewBringIntoViewParent parent = a0_2.p(composer);
-                    composer.startGroup(1157296644);
+                    composer.startReplaceableGroup(1157296644);
                     boolean changed = composer.changed(parent);
                     Object remembered = composer.rememberedValue();
                     // The modifier is rebuilt when the parent changed or nothing is remembered
@@ -140,7 +139,7 @@ public final class ComposedModifierLambda extends ArityLambda implements Func3 {
                         remembered = new BringIntoViewRequesterModifier(parent);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     BringIntoViewRequesterModifier requesterModifier = (BringIntoViewRequesterModifier) remembered;
                     BringIntoViewRequester requester = (BringIntoViewRequester) captured;
                     // Only a BringIntoViewRequesterImpl gets the disposable effect, keyed on the
@@ -148,16 +147,16 @@ public final class ComposedModifierLambda extends ArityLambda implements Func3 {
                     if (requester instanceof BringIntoViewRequesterImpl) {
                         Effects.disposableEffect(requester, new EffectLambda(10, requester, requesterModifier), composer);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     return requesterModifier;
                 }
             case 1:
                 {
                     Args.checkParameter(modifier, "$this$composed");
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    composer.startGroup(-852052847);
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    composer.startReplaceableGroup(-852052847);
                     ViewBringIntoViewParent parent = a0_2.p(composer);
-                    composer.startGroup(1157296644);
+                    composer.startReplaceableGroup(1157296644);
                     boolean changed = composer.changed(parent);
                     Object remembered = composer.rememberedValue();
                     remember: {
@@ -170,7 +169,7 @@ public final class ComposedModifierLambda extends ArityLambda implements Func3 {
                         remembered = new BringIntoViewResponderModifier(parent);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     BringIntoViewResponderModifier responderModifier = (BringIntoViewResponderModifier) remembered;
                     BringIntoViewResponder responder = (BringIntoViewResponder) captured;
                     // The responder is assigned on every composition, even to a reused modifier,
@@ -179,16 +178,16 @@ public final class ComposedModifierLambda extends ArityLambda implements Func3 {
                     responderModifier.getClass();
                     Args.checkParameter(responder, "<set-?>");
                     responderModifier.responder = responder;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     return responderModifier;
                 }
             case 3:
                 {
                     Args.checkParameter(modifier, "$this$composed");
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    composer.startGroup(1980580247);
-                    ScreenDensity density = (ScreenDensity) composer.consume(i1_2.e);
-                    composer.startGroup(-492369756);
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    composer.startReplaceableGroup(1980580247);
+                    ScreenDensity density = (ScreenDensity) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    composer.startReplaceableGroup(-492369756);
                     Object remembered = composer.rememberedValue();
                     ComposeScope.Companion.getClass();
                     // Not keyed on any input: the size state starts at PackedSize(0L) once and
@@ -198,23 +197,23 @@ public final class ComposedModifierLambda extends ArityLambda implements Func3 {
                         remembered = Helpers.mutableValueOf(new PackedSize(0L));
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     MutableValue sizeState = (MutableValue) remembered;
                     SourceLambda source = new SourceLambda(3, (SelectionState) captured, sizeState);
                     SizeLambda sizeLambda = new SizeLambda(density, sizeState, 1);
                     MotionSpec spec = TextFieldDefaults.SPEC;
                     CombinedLambda combined = new CombinedLambda(2, source, sizeLambda);
                     UiModifier result = ModifierFactory.composed(modifier, i0_2.C, combined);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     return result;
                 }
             case 4:
                 {
                     Args.checkParameter(modifier, "$this$composed");
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    composer.startGroup(-307396750);
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    composer.startReplaceableGroup(-307396750);
                     RelayTarget relayTarget = (RelayTarget) captured;
-                    composer.startGroup(1157296644);
+                    composer.startReplaceableGroup(1157296644);
                     boolean changed = composer.changed(relayTarget);
                     Object remembered = composer.rememberedValue();
                     // The reuse path closes both groups before returning, the same as the rebuild
@@ -222,42 +221,42 @@ public final class ComposedModifierLambda extends ArityLambda implements Func3 {
                     if (!changed) {
                         ComposeScope.Companion.getClass();
                         if (remembered != empty) {
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                             RelayModifier relayModifier = (RelayModifier) remembered;
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                             return relayModifier;
                         }
                     }
                     remembered = new RelayModifier(relayTarget);
                     composer.updateRememberedValue(remembered);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     RelayModifier relayModifier = (RelayModifier) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     return relayModifier;
                 }
             case 6:
                 {
                     Args.checkParameter(modifier, "$this$composed");
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    composer.startGroup(147754948);
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    composer.startReplaceableGroup(147754948);
                     // Any StyleSpec other than StyleVariant throws. A StyleVariant always yields
                     // the same fill around size 44.
                     if (!((StyleSpec) captured instanceof StyleVariant)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     UiModifier result = SizeModifiers.fill(SizeModifiers.sized(UiModifier.Companion, 44));
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     return result;
                 }
             default:
                 {
                     Args.checkParameter(modifier, "$this$composed");
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    composer.startGroup(1187667392);
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    composer.startReplaceableGroup(1187667392);
                     // Only DEFAULT adds expand around fill; any other option only fills.
                     UiModifier result = Args.areEqual((DisplayOption) captured, DisplayPresets.DEFAULT) ? SizeModifiers.expand(SizeModifiers.fill(UiModifier.Companion))
                             : SizeModifiers.fill(UiModifier.Companion);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     return result;
                 }
         }
@@ -303,7 +302,7 @@ public final class ComposedModifierLambda extends ArityLambda implements Func3 {
                     int height = placeable.height;
                     PlaceLambda place = new PlaceLambda(5, placeable);
                     // The layout reports the placeable's own measured size and no alignment lines.
-                    return measureContext.layout(width, height, EmptyMap.INSTANCE, place);
+                    return measureContext.layout(width, height, kotlin.collections.MapsKt.emptyMap(), place);
                 }
             case 3:
                 {
@@ -328,11 +327,11 @@ public final class ComposedModifierLambda extends ArityLambda implements Func3 {
                     // The captured modifier is materialized against the caller's scope, but the
                     // layout is emitted into the holder's scope.
                     UiModifier modifier = ModifierFactory.materialize(scope, (UiModifier) captured);
-                    ComposeScopeImpl composer = (ComposeScopeImpl) holderScope;
-                    composer.startGroup(509942095);
+                    ComposerImpl composer = (ComposerImpl) holderScope;
+                    composer.startReplaceableGroup(509942095);
                     NodeFactory.Companion.getClass();
                     Helpers.renderLayout(holderScope, modifier, NodeCallbacks.SET_MODIFIER);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     return unit;
                 }
             case 6:
@@ -359,8 +358,8 @@ public final class ComposedModifierLambda extends ArityLambda implements Func3 {
                     // E.g. 0x10 and 0x12 both mask to 16 and may skip, while 0x11 gives 17 and
                     // always renders.
                     if ((changedFlags & 0x51) == 16) {
-                        ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                        if (composer.isSkipping()) {
+                        ComposerImpl composer = (ComposerImpl) scope;
+                        if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             return unit;
                         }
@@ -388,12 +387,12 @@ public final class ComposedModifierLambda extends ArityLambda implements Func3 {
                         if (isFetch) {
                             FeatureStore store = (FeatureStore) captured;
                             FetchAction fetch = (FetchAction) action;
-                            kotlinx.coroutines.flow.h_2 source = store.fetchUseCase.execute(fetch.input);
+                            kotlinx.coroutines.flow.Flow source = store.fetchUseCase.execute(fetch.input);
                             MappedFlow mapped = new MappedFlow(source, 3);
                             FetchStart start = new FetchStart(loading, null);
-                            y_2 withStart = new y_2(start, mapped);
+                            Flow withStart = kotlinx.coroutines.flow.FlowKt.onStart(mapped, start);
                             ErrorHandler handler = new ErrorHandler(null, store, 0);
-                            flow = new kotlinx.coroutines.flow.a0_2(withStart, handler);
+                            flow = compat.FlowCompat.catchFlow(withStart, handler);
                         } else if (action instanceof SubmitAction) {
                             FeatureStore store = (FeatureStore) captured;
                             SubmitAction submit = (SubmitAction) action;
@@ -402,13 +401,13 @@ public final class ComposedModifierLambda extends ArityLambda implements Func3 {
                             String submitFirst = submit.first;
                             // The request takes first and second in that order.
                             SubmitRequest request = new SubmitRequest(submitFirst, submitSecond);
-                            kotlinx.coroutines.flow.h_2 source = store.submitUseCase.execute(request);
+                            kotlinx.coroutines.flow.Flow source = store.submitUseCase.execute(request);
                             SubmittingResult submitting = SubmittingResult.INSTANCE;
                             MappedFlow mapped = new MappedFlow(source, 5);
                             SubmitStart start = new SubmitStart(submitting, null);
-                            y_2 withStart = new y_2(start, mapped);
+                            Flow withStart = kotlinx.coroutines.flow.FlowKt.onStart(mapped, start);
                             ErrorHandler handler = new ErrorHandler(null, store, 2);
-                            flow = new kotlinx.coroutines.flow.a0_2(withStart, handler);
+                            flow = compat.FlowCompat.catchFlow(withStart, handler);
                         } else {
                             // Any other action type throws NoWhenBranchMatchedException.
                             if (!(action instanceof RefreshAction)) {
@@ -416,12 +415,12 @@ public final class ComposedModifierLambda extends ArityLambda implements Func3 {
                             }
                             FeatureStore store = (FeatureStore) captured;
                             // Refresh passes null as the use-case input.
-                            kotlinx.coroutines.flow.h_2 source = store.refreshUseCase.execute(null);
+                            kotlinx.coroutines.flow.Flow source = store.refreshUseCase.execute(null);
                             MappedFlow mapped = new MappedFlow(source, 4);
                             RefreshStart start = new RefreshStart(loading, null);
-                            y_2 withStart = new y_2(start, mapped);
+                            Flow withStart = kotlinx.coroutines.flow.FlowKt.onStart(mapped, start);
                             ErrorHandler handler = new ErrorHandler(null, store, 1);
-                            flow = new kotlinx.coroutines.flow.a0_2(withStart, handler);
+                            flow = compat.FlowCompat.catchFlow(withStart, handler);
                         }
                     }
                     return flow;
@@ -451,12 +450,12 @@ public final class ComposedModifierLambda extends ArityLambda implements Func3 {
                 // captured function gets the first two arguments, and its result must be a flow or
                 // the cast fails.
                 Args.checkParameter((EffectSink) third, "<anonymous parameter 2>");
-                return (kotlinx.coroutines.flow.h_2) ((Func2) captured).invoke(first, second);
+                return (kotlinx.coroutines.flow.Flow) ((Function2) captured).invoke(first, second);
         }
     }
 
     public ComposedModifierLambda(Object captured, int kind) {
-        // Arity 3 matches Func3.invoke.
+        // Arity 3 matches Function3.invoke.
         super(3);
         this.kind = kind;
         this.captured = captured;

@@ -1,15 +1,15 @@
 package cache;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * There is no equals or hashCode, so two holders of the same key compare by identity.
  */
 public final class KeyHolder
 {
-    public final AcceptAction key;
+    public final Function0 key;
 
-    public KeyHolder(AcceptAction acceptaction)
+    public KeyHolder(Function0 acceptaction)
     {
         this.key = acceptaction;
     }

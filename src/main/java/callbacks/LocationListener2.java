@@ -1,10 +1,7 @@
 package callbacks;
 
-import player.PlaybackQuality;
-import player.PlaybackRate;
-import player.PlayerError;
-import player.PlayerState;
-import player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 /**
  * Player event callbacks; each call passes the player that raised it, so one listener can serve
@@ -13,13 +10,13 @@ import player.YouTubePlayer;
 public interface LocationListener2 {
     void onReady(YouTubePlayer youTubePlayer);
 
-    void onStateChange(YouTubePlayer youTubePlayer, PlayerState state);
+    void onStateChange(YouTubePlayer youTubePlayer, PlayerConstants.PlayerState state);
 
-    void onPlaybackQualityChange(YouTubePlayer youTubePlayer, PlaybackQuality quality);
+    void onPlaybackQualityChange(YouTubePlayer youTubePlayer, PlayerConstants.PlaybackQuality quality);
 
-    void onPlaybackRateChange(YouTubePlayer youTubePlayer, PlaybackRate rate);
+    void onPlaybackRateChange(YouTubePlayer youTubePlayer, PlayerConstants.PlaybackRate rate);
 
-    void onError(YouTubePlayer youTubePlayer, PlayerError error);
+    void onError(YouTubePlayer youTubePlayer, PlayerConstants.PlayerError error);
 
     /**
      * Playback position, given in seconds as a float.

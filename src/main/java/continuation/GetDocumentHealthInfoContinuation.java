@@ -1,14 +1,14 @@
 package continuation;
 
-import cp.f;
-import ep.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GetDocumentHealthInfoContinuation extends c_2 {
+public final class GetDocumentHealthInfoContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DocumentHealthRepositoryImpl outer;
 
-    public GetDocumentHealthInfoContinuation(DocumentHealthRepositoryImpl documentHealthRepositoryImpl, f completion) {
+    public GetDocumentHealthInfoContinuation(DocumentHealthRepositoryImpl documentHealthRepositoryImpl, Continuation completion) {
         super(completion);
         outer = documentHealthRepositoryImpl;
     }

@@ -1,14 +1,14 @@
 package continuation;
 
-import cp.f;
-import ep.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GetMasterJobRequirementsContinuation extends c_2 {
+public final class GetMasterJobRequirementsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FacilityRepositoryImpl outer;
 
-    public GetMasterJobRequirementsContinuation(FacilityRepositoryImpl facilityRepositoryImpl, f completion) {
+    public GetMasterJobRequirementsContinuation(FacilityRepositoryImpl facilityRepositoryImpl, Continuation completion) {
         super(completion);
         outer = facilityRepositoryImpl;
     }

@@ -1,14 +1,14 @@
 package continuation;
 
-import cp.f;
-import ep.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SubscribeNewsletterContinuation extends c_2 {
+public final class SubscribeNewsletterContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final NewsletterRepositoryImpl outer;
 
-    public SubscribeNewsletterContinuation(NewsletterRepositoryImpl newsletterRepositoryImpl, f completion) {
+    public SubscribeNewsletterContinuation(NewsletterRepositoryImpl newsletterRepositoryImpl, Continuation completion) {
         super(completion);
         outer = newsletterRepositoryImpl;
     }

@@ -6,8 +6,8 @@ package di;
 public final class LocalModule {
     public final AppComponent app;
     public final DataComponent data;
-    public final yo.n_2 observeCatalogUseCase;
-    public final yo.n_2 getLocalUseCase;
+    public final kotlin.Lazy observeCatalogUseCase;
+    public final kotlin.Lazy getLocalUseCase;
 
     /**
      * The app and data fields are assigned first because the providers read module.app and
@@ -17,8 +17,8 @@ public final class LocalModule {
         this.app = app;
         this.data = data;
         LocalProvider observeCatalogProvider = new LocalProvider(this, 0);
-        observeCatalogUseCase = new yo.n_2(observeCatalogProvider);
+        observeCatalogUseCase = kotlin.LazyKt.lazy(observeCatalogProvider);
         LocalProvider getLocalProvider = new LocalProvider(this, 1);
-        getLocalUseCase = new yo.n_2(getLocalProvider);
+        getLocalUseCase = kotlin.LazyKt.lazy(getLocalProvider);
     }
 }

@@ -16,14 +16,14 @@ import verification.VerificationFailed;
 import app.account.verification.VerificationResult;
 import app.account.verification.VerificationSuccess;
 import verification.VerifyEmailPrompt;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import contracts.WorkSupportAccessCompanion;
 import app.dialog.ViewExtensions;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 
-import callback.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps each verification result to a dialog. Every dialog is shown with the result's origin, the
@@ -47,7 +47,7 @@ public final class EmailVerificationNavigatorImpl implements EmailVerificationNa
             VerifyEmailPrompt castedType = (VerifyEmailPrompt) type;
             String origin = castedType.origin;
             Intrinsics.checkNotNullParameter(origin, "origin");
-            AcceptAction accept = castedType.acceptAction;
+            Function0 accept = castedType.acceptAction;
             Intrinsics.checkNotNullParameter(accept, "accept");
             ViewExtensions.showDialog(activity, origin, false, new OnScreenState(
                     R.drawable.ic_illustration_confirmation_suspended_yellow_900,
@@ -64,7 +64,7 @@ public final class EmailVerificationNavigatorImpl implements EmailVerificationNa
             Intrinsics.checkNotNullParameter(origin, "origin");
             String email = castedType.email;
             Intrinsics.checkNotNullParameter(email, "email");
-            AcceptAction accept = castedType.acceptAction;
+            Function0 accept = castedType.acceptAction;
             Intrinsics.checkNotNullParameter(accept, "accept");
             // A null fifth value gives a dialog with a single close button.
             ViewExtensions.showDialog(activity, origin, false, new OnScreenState(
@@ -78,7 +78,7 @@ public final class EmailVerificationNavigatorImpl implements EmailVerificationNa
             PulseB castedType = (PulseB) type;
             String origin = castedType.origin;
             Intrinsics.checkNotNullParameter(origin, "origin");
-            AcceptAction accept = castedType.acceptAction;
+            Function0 accept = castedType.acceptAction;
             Intrinsics.checkNotNullParameter(accept, "accept");
             // This uses the "understand" button, unlike EmailAlreadyBeenUsed below, which has its
             // own strings and a close button.
@@ -93,7 +93,7 @@ public final class EmailVerificationNavigatorImpl implements EmailVerificationNa
             PulseE castedType = (PulseE) type;
             String origin = castedType.origin;
             Intrinsics.checkNotNullParameter(origin, "origin");
-            AcceptAction accept = castedType.acceptAction;
+            Function0 accept = castedType.acceptAction;
             Intrinsics.checkNotNullParameter(accept, "accept");
             // Offers resend plus close, matching the two-button layout of the prompt.
             ViewExtensions.showDialog(activity, origin, false, new OnScreenState(
@@ -107,7 +107,7 @@ public final class EmailVerificationNavigatorImpl implements EmailVerificationNa
             VerificationSuccess castedType = (VerificationSuccess) type;
             String origin = castedType.origin;
             Intrinsics.checkNotNullParameter(origin, "origin");
-            AcceptAction accept = castedType.acceptAction;
+            Function0 accept = castedType.acceptAction;
             Intrinsics.checkNotNullParameter(accept, "accept");
             ViewExtensions.showDialog(activity, origin, false, new OnScreenState(
                     R.drawable.ic_send,
@@ -120,7 +120,7 @@ public final class EmailVerificationNavigatorImpl implements EmailVerificationNa
             PulseC castedType = (PulseC) type;
             String origin = castedType.origin;
             Intrinsics.checkNotNullParameter(origin, "origin");
-            AcceptAction accept = castedType.acceptAction;
+            Function0 accept = castedType.acceptAction;
             Intrinsics.checkNotNullParameter(accept, "accept");
             // Shares its title with PulseD. Only the description differs: the resend variant here,
             // the time variant there.
@@ -135,7 +135,7 @@ public final class EmailVerificationNavigatorImpl implements EmailVerificationNa
             PulseD castedType = (PulseD) type;
             String origin = castedType.origin;
             Intrinsics.checkNotNullParameter(origin, "origin");
-            AcceptAction accept = castedType.acceptAction;
+            Function0 accept = castedType.acceptAction;
             Intrinsics.checkNotNullParameter(accept, "accept");
             ViewExtensions.showDialog(activity, origin, false, new OnScreenState(
                     R.drawable.ic_rejected,
@@ -148,7 +148,7 @@ public final class EmailVerificationNavigatorImpl implements EmailVerificationNa
             VerificationFailed castedType = (VerificationFailed) type;
             String origin = castedType.origin;
             Intrinsics.checkNotNullParameter(origin, "origin");
-            AcceptAction accept = castedType.acceptAction;
+            Function0 accept = castedType.acceptAction;
             Intrinsics.checkNotNullParameter(accept, "accept");
             ViewExtensions.showDialog(activity, origin, false, new OnScreenState(
                     R.drawable.ic_rejected,
@@ -161,7 +161,7 @@ public final class EmailVerificationNavigatorImpl implements EmailVerificationNa
             EmailAlreadyBeenUsed castedType = (EmailAlreadyBeenUsed) type;
             String origin = castedType.origin;
             Intrinsics.checkNotNullParameter(origin, "origin");
-            AcceptAction accept = castedType.acceptAction;
+            Function0 accept = castedType.acceptAction;
             Intrinsics.checkNotNullParameter(accept, "accept");
             ViewExtensions.showDialog(activity, origin, false, new OnScreenState(
                     R.drawable.ic_rejected,

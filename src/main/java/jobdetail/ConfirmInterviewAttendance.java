@@ -2,7 +2,7 @@ package jobdetail;
 
 import android.net.Uri;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmInterviewAttendance extends DialogState {
     /**
@@ -11,7 +11,7 @@ public final class ConfirmInterviewAttendance extends DialogState {
     public final Uri uri;
 
     public ConfirmInterviewAttendance(Uri uri) {
-        p0_2.v(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 
@@ -23,7 +23,7 @@ public final class ConfirmInterviewAttendance extends DialogState {
         if (!(obj instanceof ConfirmInterviewAttendance)) {
             return false;
         }
-        return p0_2.a(this.uri, ((ConfirmInterviewAttendance) obj).uri);
+        return Intrinsics.areEqual(this.uri, ((ConfirmInterviewAttendance) obj).uri);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,6 @@
 package jobdetail;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorDialogState extends DialogState {
     public final String summary;
@@ -10,8 +10,8 @@ public final class ErrorDialogState extends DialogState {
      * Both texts are required non-null, because hashCode and the dialog use them directly.
      */
     public ErrorDialogState(String summary, String detail) {
-        p0_2.v(summary, "summary");
-        p0_2.v(detail, "detail");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.summary = summary;
         this.detail = detail;
     }
@@ -25,10 +25,10 @@ public final class ErrorDialogState extends DialogState {
             return false;
         }
         ErrorDialogState errorDialogState = (ErrorDialogState) obj;
-        if (!p0_2.a(this.summary, errorDialogState.summary)) {
+        if (!Intrinsics.areEqual(this.summary, errorDialogState.summary)) {
             return false;
         }
-        return p0_2.a(this.detail, errorDialogState.detail);
+        return Intrinsics.areEqual(this.detail, errorDialogState.detail);
     }
 
     @Override // java.lang.Object

@@ -7,13 +7,13 @@ import app.feature.submission.JobScreensKt;
 /**
  * Restart lambda for JobPostingCard that keeps the original arguments.
  */
-public final class JobApplicationCardLambda extends lp.k_2 implements kp.n_2 {
+public final class JobApplicationCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final JobApplication application;
-    public final kp.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final String buttonText;
     public final int flags2;
 
-    public JobApplicationCardLambda(JobApplication jobApplication, kp.k_2 onClick, String str, int i) {
+    public JobApplicationCardLambda(JobApplication jobApplication, kotlin.jvm.functions.Function1 onClick, String str, int i) {
         super(2);
         this.application = jobApplication;
         this.onClick = onClick;
@@ -23,9 +23,9 @@ public final class JobApplicationCardLambda extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.h_2 composer = (h0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         JobScreensKt.JobPostingCard(this.application, this.onClick, this.buttonText, composer, this.flags2 | 1);
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

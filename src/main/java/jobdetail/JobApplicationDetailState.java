@@ -2,7 +2,7 @@ package jobdetail;
 
 import com.galsavex.agentapp.domain.model.JobApplication;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,10 +25,10 @@ public final class JobApplicationDetailState {
 
     public JobApplicationDetailState(JobApplication jobApplicationDetail, List jobApplicationStatus, List interviewDetail, List primaryButtons, List secondaryButtons, boolean isLoadingGeneral, boolean isLoadingStatus) {
         // The four lists must not be null, because hashCode calls hashCode on them directly.
-        p0_2.v(jobApplicationStatus, "jobApplicationStatus");
-        p0_2.v(interviewDetail, "interviewDetail");
-        p0_2.v(primaryButtons, "primaryButtons");
-        p0_2.v(secondaryButtons, "secondaryButtons");
+        Intrinsics.checkNotNullParameter(jobApplicationStatus, "jobApplicationStatus");
+        Intrinsics.checkNotNullParameter(interviewDetail, "interviewDetail");
+        Intrinsics.checkNotNullParameter(primaryButtons, "primaryButtons");
+        Intrinsics.checkNotNullParameter(secondaryButtons, "secondaryButtons");
         this.jobApplicationDetail = jobApplicationDetail;
         this.jobApplicationStatus = jobApplicationStatus;
         this.interviewDetail = interviewDetail;
@@ -54,10 +54,10 @@ public final class JobApplicationDetailState {
         state.getClass();
         // The mask can pull nulls through from the arguments when a bit is clear, so the lists are
         // checked again here.
-        p0_2.v(newStatus, "jobApplicationStatus");
-        p0_2.v(newInterviewDetail, "interviewDetail");
-        p0_2.v(newPrimaryButtons, "primaryButtons");
-        p0_2.v(newSecondaryButtons, "secondaryButtons");
+        Intrinsics.checkNotNullParameter(newStatus, "jobApplicationStatus");
+        Intrinsics.checkNotNullParameter(newInterviewDetail, "interviewDetail");
+        Intrinsics.checkNotNullParameter(newPrimaryButtons, "primaryButtons");
+        Intrinsics.checkNotNullParameter(newSecondaryButtons, "secondaryButtons");
         return new JobApplicationDetailState(newDetail, newStatus, newInterviewDetail, newPrimaryButtons, newSecondaryButtons, newLoadingGeneral, newLoadingStatus);
     }
 
@@ -70,19 +70,19 @@ public final class JobApplicationDetailState {
             return false;
         }
         JobApplicationDetailState jobApplicationDetailState = (JobApplicationDetailState) obj;
-        if (!p0_2.a(this.jobApplicationDetail, jobApplicationDetailState.jobApplicationDetail)) {
+        if (!Intrinsics.areEqual(this.jobApplicationDetail, jobApplicationDetailState.jobApplicationDetail)) {
             return false;
         }
-        if (!p0_2.a(this.jobApplicationStatus, jobApplicationDetailState.jobApplicationStatus)) {
+        if (!Intrinsics.areEqual(this.jobApplicationStatus, jobApplicationDetailState.jobApplicationStatus)) {
             return false;
         }
-        if (!p0_2.a(this.interviewDetail, jobApplicationDetailState.interviewDetail)) {
+        if (!Intrinsics.areEqual(this.interviewDetail, jobApplicationDetailState.interviewDetail)) {
             return false;
         }
-        if (!p0_2.a(this.primaryButtons, jobApplicationDetailState.primaryButtons)) {
+        if (!Intrinsics.areEqual(this.primaryButtons, jobApplicationDetailState.primaryButtons)) {
             return false;
         }
-        if (!p0_2.a(this.secondaryButtons, jobApplicationDetailState.secondaryButtons)) {
+        if (!Intrinsics.areEqual(this.secondaryButtons, jobApplicationDetailState.secondaryButtons)) {
             return false;
         }
         if (this.isLoadingGeneral != jobApplicationDetailState.isLoadingGeneral) {

@@ -10,17 +10,17 @@ import app.submission.usecase.GetJobUseCase;
  * Builds the view model from four providers, calling each once per get, so every view model gets
  * freshly provided dependencies.
  */
-public final class JobApplicationDetailViewModel_Factory implements xo.a_2 {
-    public final xo.a_2 getErrorDictionaryUseCaseProvider;
-    public final xo.a_2 fetchJobApplicationDetailUseCaseProvider;
-    public final xo.a_2 fetchJobApplicationStatusUseCaseProvider;
-    public final xo.a_2 confirmJobApplicationUseCaseProvider;
+public final class JobApplicationDetailViewModel_Factory implements javax.inject.Provider {
+    public final javax.inject.Provider getErrorDictionaryUseCaseProvider;
+    public final javax.inject.Provider fetchJobApplicationDetailUseCaseProvider;
+    public final javax.inject.Provider fetchJobApplicationStatusUseCaseProvider;
+    public final javax.inject.Provider confirmJobApplicationUseCaseProvider;
 
     /**
      * The fourth provider is typed ModuleProvider and is stored as a plain provider.
      */
-    public JobApplicationDetailViewModel_Factory(xo.a_2 provider,
-                                                 xo.a_2 provider2, xo.a_2 provider3,
+    public JobApplicationDetailViewModel_Factory(javax.inject.Provider provider,
+                                                 javax.inject.Provider provider2, javax.inject.Provider provider3,
                                                  ModuleProvider provider4) {
         this.getErrorDictionaryUseCaseProvider = provider;
         this.fetchJobApplicationDetailUseCaseProvider = provider2;

@@ -1,10 +1,11 @@
 package jobdetail;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
-import app.agent.compose.s3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import h0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
  * content and a sheet reset is launched. Any other state is checked against PulseNone and changes
  * nothing.
  */
-public final class JobApplicationStateCollector extends ep.h_2 implements kp.n_2 {
+public final class JobApplicationStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object pulseState;
     public final CoroutineScope scope;
-    public final d1_2 sheetContentState;
-    public final s3_2 sheetState;
+    public final MutableState sheetContentState;
+    public final ModalBottomSheetState sheetState;
 
-    public JobApplicationStateCollector(CoroutineScope coroutineScope, d1_2 mutableState, s3_2 sheetState, cp.f continuation) {
+    public JobApplicationStateCollector(CoroutineScope coroutineScope, MutableState mutableState, ModalBottomSheetState sheetState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.sheetContentState = mutableState;
@@ -30,8 +31,8 @@ public final class JobApplicationStateCollector extends ep.h_2 implements kp.n_2
     public final Object invoke(Object obj, Object obj2) {
         // Each emission gets a fresh copy carrying that state, so the stored pulseState of one run
         // never leaks into the next.
-        JobApplicationStateCollector collector = (JobApplicationStateCollector) create((PulseState) obj, (cp.f) obj2);
-        yo.r_2 unit = yo.r_2.a;
+        JobApplicationStateCollector collector = (JobApplicationStateCollector) create((PulseState) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -39,7 +40,7 @@ public final class JobApplicationStateCollector extends ep.h_2 implements kp.n_2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure result, before any work is done.
-        t7.e_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         PulseState current = (PulseState) pulseState;
         boolean shown = current instanceof PulseInfo || current instanceof PulseAlert;
         PulseState visible;
@@ -49,8 +50,8 @@ public final class JobApplicationStateCollector extends ep.h_2 implements kp.n_2
             if (!(current instanceof PulseAction)) {
                 // The only other state allowed here is PulseNone. The check is made against it,
                 // and the sheet keeps its current content.
-                p0_2.a(current, PulseNone.INSTANCE);
-                return yo.r_2.a;
+                Intrinsics.areEqual(current, PulseNone.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
 
             visible = current;
@@ -60,12 +61,12 @@ public final class JobApplicationStateCollector extends ep.h_2 implements kp.n_2
         // it is reset.
         sheetContentState.setValue(visible);
         ResetSessionLambda resetSession = new ResetSessionLambda(sheetState, null);
-        s7.g_2.H(scope, null, 0, resetSession, 3);
-        return yo.r_2.a;
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resetSession);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final cp.f create(Object obj, cp.f continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         JobApplicationStateCollector collector = new JobApplicationStateCollector(scope, sheetContentState, sheetState, continuation);
         collector.pulseState = obj;
         return collector;

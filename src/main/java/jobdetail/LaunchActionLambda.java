@@ -1,14 +1,14 @@
 package jobdetail;
 
-import app.agent.compose.s3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-public final class LaunchActionLambda extends lp.k_2 implements kp.a_2 {
+public final class LaunchActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /** 0: dismiss the confirmation dialog, otherwise dismiss the error dialog. */
     public final int $switching_field;
-    public final kotlinx.coroutines.y_2 $coroutineScope;
-    public final s3_2 $stateHolder;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
+    public final ModalBottomSheetState $stateHolder;
 
-    public LaunchActionLambda(int switchingField, s3_2 stateHolder, kotlinx.coroutines.y_2 coroutineScope) {
+    public LaunchActionLambda(int switchingField, ModalBottomSheetState stateHolder, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         this.$switching_field = switchingField;
         this.$coroutineScope = coroutineScope;
@@ -17,7 +17,7 @@ public final class LaunchActionLambda extends lp.k_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$switching_field) {
             case 0:
                 invoke_2();
@@ -33,18 +33,18 @@ public final class LaunchActionLambda extends lp.k_2 implements kp.a_2 {
      * after this returns rather than during the click.
      */
     public final void invoke_2() {
-        kotlinx.coroutines.y_2 coroutineScope = this.$coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
         int switchingField = this.$switching_field;
-        s3_2 stateHolder = this.$stateHolder;
+        ModalBottomSheetState stateHolder = this.$stateHolder;
         switch (switchingField) {
             case 0:
                 {
-                    s7.g_2.H(coroutineScope, null, 0, new ConfirmDialogDismissLambda(stateHolder, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmDialogDismissLambda(stateHolder, null));
                     return;
                 }
             default:
                 {
-                    s7.g_2.H(coroutineScope, null, 0, new ErrorDialogDismissLambda(stateHolder, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorDialogDismissLambda(stateHolder, null));
                     return;
                 }
         }

@@ -3,7 +3,7 @@ package jobdetail;
 /**
  * Zero-argument callback that does nothing, shared through INSTANCE.
  */
-public final class NoOpAction extends lp.k_2 implements kp.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -12,6 +12,6 @@ public final class NoOpAction extends lp.k_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

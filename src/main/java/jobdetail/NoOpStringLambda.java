@@ -4,7 +4,7 @@ package jobdetail;
  * Two-argument callback taking an int and a String and ignoring both. FIRST and SECOND behave the
  * same.
  */
-public final class NoOpStringLambda extends lp.k_2 implements kp.n_2 {
+public final class NoOpStringLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NoOpStringLambda FIRST = new NoOpStringLambda(0);
     public static final NoOpStringLambda SECOND = new NoOpStringLambda(1);
 
@@ -17,7 +17,7 @@ public final class NoOpStringLambda extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ((Number) obj).intValue();

@@ -1,12 +1,12 @@
 package jobdetail
 
-import app.agent.compose.s3_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine body that calls [s3_2.j] on the captured state.
+ * Coroutine body that calls [ModalBottomSheetState.j] on the captured state.
  */
-class ResetSessionLambda(val state: s3_2) {
+class ResetSessionLambda(val state: ModalBottomSheetState) {
     /**
      * The scope is accepted only to fit the coroutine-body shape; the call never uses it.
      */

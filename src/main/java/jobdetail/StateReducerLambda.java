@@ -1,10 +1,10 @@
 package jobdetail;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
-public final class StateReducerLambda extends lp.k_2 implements kp.k_2 {
+public final class StateReducerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Index 0 takes a File and ignores it. Indices 1 to 7 are state reducers.
      */
@@ -31,29 +31,29 @@ public final class StateReducerLambda extends lp.k_2 implements kp.k_2 {
     public final JobApplicationDetailState reduce(ut.a_2 context) {
         switch (caseIndex) {
             case 1:
-                p0_2.v(context, "$this$reduce");
+                Intrinsics.checkNotNullParameter(context, "$this$reduce");
                 // Cases 1 and 6 both set status loading to true. Cases 2, 3 and the default all
                 // clear it.
                 return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, null, null, null, null, null, false, true, 63);
             case 2:
-                p0_2.v(context, "$this$reduce");
+                Intrinsics.checkNotNullParameter(context, "$this$reduce");
                 return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, null, null, null, null, null, false, false, 63);
             case 3:
-                p0_2.v(context, "$this$reduce");
+                Intrinsics.checkNotNullParameter(context, "$this$reduce");
                 return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, null, null, null, null, null, false, false, 63);
             case 4:
-                p0_2.v(context, "$this$reduce");
+                Intrinsics.checkNotNullParameter(context, "$this$reduce");
                 // Case 4 sets general loading and case 5 clears it; the status flag is left
                 // untouched.
                 return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, null, null, null, null, null, true, false, 95);
             case 5:
-                p0_2.v(context, "$this$reduce");
+                Intrinsics.checkNotNullParameter(context, "$this$reduce");
                 return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, null, null, null, null, null, false, false, 95);
             case 6:
-                p0_2.v(context, "$this$reduce");
+                Intrinsics.checkNotNullParameter(context, "$this$reduce");
                 return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, null, null, null, null, null, false, true, 63);
             default:
-                p0_2.v(context, "$this$reduce");
+                Intrinsics.checkNotNullParameter(context, "$this$reduce");
                 return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, null, null, null, null, null, false, false, 63);
         }
     }
@@ -62,8 +62,8 @@ public final class StateReducerLambda extends lp.k_2 implements kp.k_2 {
     public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0:
-                p0_2.v((File) obj, "file");
-                return yo.r_2.a;
+                Intrinsics.checkNotNullParameter((File) obj, "file");
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return reduce((ut.a_2) obj);
             case 2:

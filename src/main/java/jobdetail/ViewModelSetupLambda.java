@@ -1,12 +1,12 @@
 package jobdetail;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelSetupLambda extends lp.k_2 implements kp.a_2 {
+public final class ViewModelSetupLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /** 0: load the job application, otherwise provide the view model factory. */
     public final int caseIndex;
     public final JobApplicationDetailActivity this$0;
@@ -27,15 +27,15 @@ public final class ViewModelSetupLambda extends lp.k_2 implements kp.a_2 {
                     JobApplicationDetailActivityCompanion companion = JobApplicationDetailActivity.Companion;
                     // Loads by the job id held by the activity; the view model rejects a null id.
                     activity.getViewModel().loadJobApplication(activity.getJobId());
-                    return yo.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    q1_2 factory = activity.factory;
+                    ViewModelProvider.Factory factory = activity.factory;
                     // The factory must be injected before the view model is first requested;
                     // otherwise this throws naming the field.
                     if (factory == null) {
-                        p0_2.a1("factory");
+                        Intrinsics.throwUninitializedPropertyAccessException("factory");
                         throw null;
                     }
                     return factory;

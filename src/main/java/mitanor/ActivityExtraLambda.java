@@ -4,16 +4,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import reflection.ExtraKey;
 
 /**
  * Reads one extra from the activity's launching intent as a String; both kinds behave the same.
  */
-public final class ActivityExtraLambda extends Lambda implements AcceptAction {
+public final class ActivityExtraLambda extends Lambda implements Function0 {
 
     public final int kind;
     public final Object activity;

@@ -2,10 +2,11 @@ package mitanor;
 
 import co.calbelor.job.discovery.MitaNorActivity;
 
-import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import discoverylist.FilterChipsLambda;
 import app.mitanor.list.MitaNorListState;
@@ -14,32 +15,31 @@ import flow.ComposeCoroutines;
 
 import foundation.SizeModifiers;
 
-import functions.AcceptAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ThemeKt;
 
 import model.MessageData;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.JobHomeState;
 
 import support.ComposeSupport;
-import app.agent.ui.Intrinsics;
 
 import text.StringSearch;
 
 import theme.ThemeTokens;
 
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.util.AuthHelper;
 
@@ -91,7 +91,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                                 continue;
                             }
                             StringBuilder sb = new StringBuilder();
-                            String firstValue = (String) ListUtils.firstOrNull(values);
+                            String firstValue = (String) CollectionsKt.firstOrNull(values);
                             if (firstValue != null) sb.append(firstValue);
                             String label = sb.toString();
                             Intrinsics.checkNotNullExpressionValue(label, "StringBuilder().apply(builderAction).toString()");
@@ -109,7 +109,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                             // parses to true.
                             List<String> domicileFlagList = (List<String>) filterMap.get("is_neighbors_domicile");
                             if (domicileFlagList != null) {
-                                String v = (String) ListUtils.firstOrNull(domicileFlagList);
+                                String v = (String) CollectionsKt.firstOrNull(domicileFlagList);
                                 if (v != null) {
                                     Boolean b = StringSearch.parseBooleanOrNull(v);
                                     isNeighborsDomicile = b != null ? b.booleanValue() : false;
@@ -121,7 +121,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                             }
                             if (isNeighborsDomicile && values != null && !values.isEmpty()) {
                                 StringBuilder sb2 = new StringBuilder();
-                                String firstValue2 = (String) ListUtils.firstOrNull(values);
+                                String firstValue2 = (String) CollectionsKt.firstOrNull(values);
                                 if (firstValue2 != null) sb2.append(firstValue2);
                                 String label2 = sb2.toString();
                                 Intrinsics.checkNotNullExpressionValue(label2, "StringBuilder().apply(builderAction).toString()");
@@ -158,7 +158,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                     // lainnya"; a single value shows on its own.
                     if (values == null || values.isEmpty()) continue;
                     StringBuilder sb3 = new StringBuilder();
-                    String firstVal = (String) ListUtils.firstOrNull(values);
+                    String firstVal = (String) CollectionsKt.firstOrNull(values);
                     if (firstVal != null) sb3.append(firstVal);
                     // The suffix is Indonesian for "others" and counts every value after the
                     // first.
@@ -219,7 +219,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                 // The text and flag arguments are checked or unboxed but never used; only the
                 // captured action runs.
                 Intrinsics.checkNotNullParameter(s2, "<anonymous parameter 0>");
-                ((AcceptAction) captured).invoke();
+                ((Function0) captured).invoke();
                 return unit;
         }
     }

@@ -6,37 +6,37 @@ import app.deeplink.Closeables;
 
 import co.calbelor.job.discovery.MitaNorActivity;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapExtensions;
 
 import com.galsavex.agentapp.domain.model.JobPostings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.mitanor.list.MitaNorListState;
 import discoverylist.JobDiscoveryViewModel;
 import discoverylist.LoadErrorLambda;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import injection.ViewBindings;
 
 import java.util.List;
 import java.util.Map;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.LoadingState;
 
 import reducer.ReducerAction;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving several one-argument callbacks; kind picks the behaviour and fixes how
  * captured and the argument are cast.
  */
-public final class MitaNorLambda extends Lambda implements ComposeFunction1 {
+public final class MitaNorLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 

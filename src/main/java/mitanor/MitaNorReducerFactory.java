@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import data.DatePickerDialogExtKt;
 
@@ -17,11 +17,11 @@ import discoverylist.JobDiscoveryViewModel;
 
 import app.inject.ErrorHandler;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import injection.AppComponent;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,14 +33,13 @@ import modules.FileUtils2;
 
 import reducer.ReducerAction;
 
-import support.ComposeSupport;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared singleton lambdas picked by kind: reading intent extras, building the view model, or
  * reducing the list state.
  */
-public final class MitaNorReducerFactory extends Lambda implements ComposeFunction1 {
+public final class MitaNorReducerFactory extends Lambda implements Function1 {
    public static final MitaNorReducerFactory CLEAR_ERROR_REDUCER;
    public static final MitaNorReducerFactory DEPENDENCIES_FACTORY;
    public static final MitaNorReducerFactory EMPTY_RESULT_REDUCER;
@@ -89,7 +88,7 @@ public final class MitaNorReducerFactory extends Lambda implements ComposeFuncti
             {
                ViewModelEntry entry = (ViewModelEntry) obj;
                Intrinsics.checkNotNullParameter(entry, "entry");
-               CoroutineScope scope = ComposeSupport.viewModelScope(entry);
+               CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(entry);
                AvailableJobsDependencies dependencies = FileUtils2.availableJobsDependencies;
                // Building the view model before the available-jobs dependencies are set throws
                // instead of carrying on with null.

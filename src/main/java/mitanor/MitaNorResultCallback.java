@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import co.calbelor.job.discovery.MitaNorActivity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the filter screen's result and hands accepted data back to the discovery activity.

@@ -1,26 +1,25 @@
 package network;
 
-import bu.v0_2;
+import retrofit2.Retrofit;
 
-import com.google.gson.n_2;
-import com.google.gson.o_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import du.k_2;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.TimeUnit;
 
-import ms.c1_2;
-import ms.c_2;
-import ms.e1_2;
-import ms.u0_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Authenticator;
+import okhttp3.Interceptor;
 
-import s7.f;
 
-import zo.v_2;
 
 /**
  * Settings for building the API client: mock mode is always off and the timeout is 120 seconds for
@@ -32,10 +31,10 @@ public final class ApiClientConfig {
     public final boolean useMock;
     public final String baseUrl;
     public final long timeoutSeconds;
-    public final c_2 cache;
+    public final Authenticator cache;
 
-    public ApiClientConfig(String appVersion, String baseUrl, c_2 cache) {
-        p0_2.v(appVersion, "appVersion");
+    public ApiClientConfig(String appVersion, String baseUrl, Authenticator cache) {
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         this.appVersion = appVersion;
         this.useMock = false;
         this.baseUrl = baseUrl;
@@ -47,54 +46,54 @@ public final class ApiClientConfig {
      * The logging interceptor goes first, then the app interceptors; network interceptors and the
      * API-header interceptor are attached after them.
      */
-    public final v0_2 createRetrofit(c1_2 okHttpClient, u0_2[] appInterceptors, u0_2... networkInterceptors) {
-        p0_2.v(appInterceptors, "appInterceptors");
-        p0_2.v(networkInterceptors, "networkInterceptors");
+    public final Retrofit createRetrofit(OkHttpClient.Builder okHttpClient, Interceptor[] appInterceptors, Interceptor... networkInterceptors) {
+        Intrinsics.checkNotNullParameter(appInterceptors, "appInterceptors");
+        Intrinsics.checkNotNullParameter(networkInterceptors, "networkInterceptors");
 
-        zs.c_2 httpLoggingInterceptor = new zs.c_2();
+        okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
         // Logging level 4 is used in mock mode and 1 otherwise.
-        httpLoggingInterceptor.b = useMock ? 4 : 1;
-        Collection allInterceptors = f.J0(httpLoggingInterceptor);
+        httpLoggingInterceptor.setLevel(useMock ? okhttp3.logging.HttpLoggingInterceptor.Level.BODY : okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
+        Collection allInterceptors = kotlin.collections.CollectionsKt.listOf(httpLoggingInterceptor);
         ArrayList list = new ArrayList(allInterceptors.size() + appInterceptors.length);
         list.addAll(allInterceptors);
-        v_2.B1(list, appInterceptors);
-        Iterable dynamicInterceptors = np.a_2.o0(networkInterceptors);
+        CollectionsKt.addAll(list, appInterceptors);
+        Iterable dynamicInterceptors = ArraysKt.asIterable(networkInterceptors);
 
         // A caller-supplied builder is only used in mock mode
-        c1_2 builder = useMock && okHttpClient != null ? okHttpClient : new c1_2();
-        for (u0_2 interceptor : (ArrayList<u0_2>) list) {
-            builder.a(interceptor);
+        OkHttpClient.Builder builder = useMock && okHttpClient != null ? okHttpClient : new OkHttpClient.Builder();
+        for (Interceptor interceptor : (ArrayList<Interceptor>) list) {
+            builder.addInterceptor(interceptor);
         }
 
-        for (u0_2 dynamicInterceptor : (Iterable<u0_2>) dynamicInterceptors) {
-            p0_2.v(dynamicInterceptor, "interceptor");
-            builder.d.add(dynamicInterceptor);
+        for (Interceptor dynamicInterceptor : (Iterable<Interceptor>) dynamicInterceptors) {
+            Intrinsics.checkNotNullParameter(dynamicInterceptor, "interceptor");
+            builder.addNetworkInterceptor(dynamicInterceptor);
         }
 
         if (cache != null) {
-            builder.g = cache;
+            builder.authenticator(cache);
         }
 
         TimeUnit timeoutUnit = TimeUnit.SECONDS;
-        builder.c(timeoutSeconds, timeoutUnit);
-        builder.b(timeoutSeconds, timeoutUnit);
+        builder.connectTimeout(timeoutSeconds, timeoutUnit);
+        builder.readTimeout(timeoutSeconds, timeoutUnit);
         // The header interceptor is added last, after the caller's network interceptors.
-        builder.d.add(new ApiInterceptor(this));
-        e1_2 okHttpClient2 = new e1_2(builder);
+        builder.addNetworkInterceptor(new ApiInterceptor(this));
+        OkHttpClient okHttpClient2 = builder.build();
 
-        bu.u0_2 retrofitBuilder = new bu.u0_2();
-        retrofitBuilder.b = okHttpClient2;
-        retrofitBuilder.a(baseUrl);
+        retrofit2.Retrofit.Builder retrofitBuilder = new retrofit2.Retrofit.Builder();
+        retrofitBuilder.client(okHttpClient2);
+        retrofitBuilder.baseUrl(baseUrl);
 
         // The empty-response converter is registered before Gson, so it is tried first.
-        k_2 emptyResponseConverterFactory = new k_2();
-        retrofitBuilder.d.add(emptyResponseConverterFactory);
+        ScalarsConverterFactory emptyResponseConverterFactory = ScalarsConverterFactory.create();
+        retrofitBuilder.addConverterFactory(emptyResponseConverterFactory);
 
-        n_2 gson = new o_2().a();
+        Gson gson = new GsonBuilder().create();
 
-        cu.a_2 gsonFactory = new cu.a_2(gson);
-        retrofitBuilder.d.add(gsonFactory);
+        retrofit2.converter.gson.GsonConverterFactory gsonFactory = retrofit2.converter.gson.GsonConverterFactory.create(gson);
+        retrofitBuilder.addConverterFactory(gsonFactory);
 
-        return retrofitBuilder.b();
+        return retrofitBuilder.build();
     }
 }

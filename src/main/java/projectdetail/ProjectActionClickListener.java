@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.ui.dialog.AbsentBonusDetailDialog;
@@ -63,7 +63,7 @@ public final class ProjectActionClickListener implements ClickHandler {
             case 2:
                 AppState.setCurrentProject(activity.projectDetail);
                 AbsentScheduleDialog.newInstance()
-                        .show(activity.G(), "absent-schedule-dialog");
+                        .show(activity.getSupportFragmentManager(), "absent-schedule-dialog");
                 break;
             case 3:
                 AppState.setCurrentProject(activity.projectDetail);
@@ -73,7 +73,7 @@ public final class ProjectActionClickListener implements ClickHandler {
                 bundle.putString("projectId", id);
                 AbsentPaymentDetailDialog paymentDetailDialog = new AbsentPaymentDetailDialog();
                 paymentDetailDialog.setArguments(bundle);
-                paymentDetailDialog.show(activity.G(), "absent-payments-detail-dialog");
+                paymentDetailDialog.show(activity.getSupportFragmentManager(), "absent-payments-detail-dialog");
                 break;
             case 4:
                 AppState.setCurrentProject(activity.projectDetail);
@@ -123,21 +123,19 @@ public final class ProjectActionClickListener implements ClickHandler {
                                 "Start Project",
                                 activity.projectDetail.getReadableId(),
                                 activity.projectDetail.getTitle());
-                FragmentManager supportFragmentManager = activity.G();
+                FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 // The dialog is a new instance, so isAdded is false and the else branch runs; both
                 // branches add it with the same tag.
-                supportFragmentManager.A();
-                BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
+                supportFragmentManager.executePendingTransactions();
+                FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
                 try {
                     if (allOfficesDetailDialog.isAdded() && allOfficesDetailDialog.isResumed()) {
                         allOfficesDetailDialog.dismiss();
-                        backStackRecord.c(
-                                0, allOfficesDetailDialog, "absent-bonus-detail-dialog", 1);
-                        backStackRecord.f();
+                        backStackRecord.add(allOfficesDetailDialog, "absent-bonus-detail-dialog");
+                        backStackRecord.commitAllowingStateLoss();
                     } else {
-                        backStackRecord.c(
-                                0, allOfficesDetailDialog, "absent-bonus-detail-dialog", 1);
-                        backStackRecord.f();
+                        backStackRecord.add(allOfficesDetailDialog, "absent-bonus-detail-dialog");
+                        backStackRecord.commitAllowingStateLoss();
                     }
                 } catch (IllegalStateException e11) {
                     ErrorLogger.report(e11);

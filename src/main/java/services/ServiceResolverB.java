@@ -6,11 +6,11 @@ import app.account.verification.FeatureRouter;
 
 import app.contracts.StubMarker;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringBuilderUtil;
 
-import lp.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 
@@ -29,7 +29,7 @@ public final class ServiceResolverB {
         FeatureNavigator service = null;
 
         // The router is asked first, so providers are not loaded for a disabled feature.
-        if (router.isFeatureEnabled(w_2.a(ActiveJobsNavigator.class))) {
+        if (router.isFeatureEnabled(Reflection.getOrCreateKotlinClass(ActiveJobsNavigator.class))) {
             Iterator<ActiveJobsNavigator> iterator = StringBuilderUtil.loadServices(ActiveJobsNavigator.class, ActiveJobsNavigator.class, "load(\n            T::cla\u2026ader\n        ).iterator()");
             if (iterator.hasNext()) {
                 // Only the first provider is used, and it must also be a FeatureNavigator for the
@@ -42,7 +42,7 @@ public final class ServiceResolverB {
         }
 
         ActiveJobsNavigator resolvedService = (ActiveJobsNavigator) service;
-        p0_2.s(resolvedService);
+        Intrinsics.checkNotNull(resolvedService);
 
         return resolvedService;
     }

@@ -5,11 +5,11 @@ import app.account.verification.AuthNavigator;
 import app.account.verification.FeatureNavigator;
 import app.account.verification.FeatureRouter;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringBuilderUtil;
 
-import lp.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 
@@ -28,7 +28,7 @@ public final class ServiceResolverC {
         FeatureNavigator service = null;
 
         // The router is asked first, so providers are not loaded for a disabled feature.
-        if (router.isFeatureEnabled(w_2.a(AuthNavigator.class))) {
+        if (router.isFeatureEnabled(Reflection.getOrCreateKotlinClass(AuthNavigator.class))) {
             Iterator<AuthNavigator> iterator = StringBuilderUtil.loadServices(AuthNavigator.class, AuthNavigator.class, "load(\n            T::cla\u2026ader\n        ).iterator()");
             if (iterator.hasNext()) {
                 // Only the first provider is used; it must be a FeatureNavigator or the cast
@@ -40,7 +40,7 @@ public final class ServiceResolverC {
         }
 
         AuthNavigator resolvedService = (AuthNavigator) service;
-        p0_2.s(resolvedService);
+        Intrinsics.checkNotNull(resolvedService);
 
         return resolvedService;
     }

@@ -5,11 +5,11 @@ import app.account.verification.AvailableJobsNavigator;
 import app.account.verification.FeatureNavigator;
 import app.account.verification.FeatureRouter;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringBuilderUtil;
 
-import lp.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 
@@ -28,7 +28,7 @@ public final class ServiceResolverD {
         FeatureNavigator service = null;
 
         // The router is asked first, so providers are not loaded for a disabled feature.
-        if (router.isFeatureEnabled(w_2.a(AvailableJobsNavigator.class))) {
+        if (router.isFeatureEnabled(Reflection.getOrCreateKotlinClass(AvailableJobsNavigator.class))) {
             Iterator<AvailableJobsNavigator> iterator = StringBuilderUtil.loadServices(AvailableJobsNavigator.class, AvailableJobsNavigator.class, "load(\n            T::cla\u2026ader\n        ).iterator()");
             if (iterator.hasNext()) {
                 // Only the first provider found is used; any later provider on the classpath is
@@ -40,7 +40,7 @@ public final class ServiceResolverD {
         }
 
         AvailableJobsNavigator resolvedService = (AvailableJobsNavigator) service;
-        p0_2.s(resolvedService);
+        Intrinsics.checkNotNull(resolvedService);
 
         return resolvedService;
     }

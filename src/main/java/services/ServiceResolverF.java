@@ -8,7 +8,7 @@ import app.contracts.DependenciesF;
 
 import util.StringBuilderUtil;
 
-import lp.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 
@@ -27,7 +27,7 @@ public final class ServiceResolverF {
         FeatureNavigator service = null;
 
         // A disabled feature skips the provider lookup entirely.
-        if (router.isFeatureEnabled(w_2.a(DocumentsAction.class))) {
+        if (router.isFeatureEnabled(Reflection.getOrCreateKotlinClass(DocumentsAction.class))) {
             Iterator<DocumentsAction> iterator = StringBuilderUtil.loadServices(DocumentsAction.class, DocumentsAction.class, "load(\n            T::cla\u2026ader\n        ).iterator()");
             if (iterator.hasNext()) {
                 // Only the first provider is used, and it must be a FeatureNavigator.

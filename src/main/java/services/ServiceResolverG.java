@@ -8,7 +8,7 @@ import app.contracts.DependenciesG;
 
 import util.StringBuilderUtil;
 
-import lp.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 
@@ -27,7 +27,7 @@ public final class ServiceResolverG {
         FeatureNavigator service = null;
 
         // A disabled feature skips the provider lookup entirely.
-        if (router.isFeatureEnabled(w_2.a(EmailVerificationNavigator.class))) {
+        if (router.isFeatureEnabled(Reflection.getOrCreateKotlinClass(EmailVerificationNavigator.class))) {
             Iterator<EmailVerificationNavigator> iterator = StringBuilderUtil.loadServices(EmailVerificationNavigator.class, EmailVerificationNavigator.class, "load(\n            T::cla\u2026ader\n        ).iterator()");
             if (iterator.hasNext()) {
                 // Only the first provider is used, and it must be a FeatureNavigator.

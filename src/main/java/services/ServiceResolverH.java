@@ -8,7 +8,7 @@ import app.contracts.DependenciesH;
 
 import util.StringBuilderUtil;
 
-import lp.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 
@@ -27,7 +27,7 @@ public final class ServiceResolverH {
         FeatureNavigator service = null;
 
         // A disabled feature skips the provider lookup entirely.
-        if (router.isFeatureEnabled(w_2.a(ForgotPasswordNavigator.class))) {
+        if (router.isFeatureEnabled(Reflection.getOrCreateKotlinClass(ForgotPasswordNavigator.class))) {
             Iterator<ForgotPasswordNavigator> iterator = StringBuilderUtil.loadServices(ForgotPasswordNavigator.class, ForgotPasswordNavigator.class, "load(\n            T::cla\u2026ader\n        ).iterator()");
             if (iterator.hasNext()) {
                 // Only the first provider is used, and it must be a FeatureNavigator.

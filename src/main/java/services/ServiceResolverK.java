@@ -5,11 +5,11 @@ import app.account.verification.FeatureRouter;
 import app.account.verification.PasswordDependencies;
 import app.account.verification.ProfileNavigator;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringBuilderUtil;
 
-import lp.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 
@@ -28,7 +28,7 @@ public final class ServiceResolverK {
         FeatureNavigator service = null;
 
         // The router is asked first, so providers are not loaded for a disabled feature.
-        if (router.isFeatureEnabled(w_2.a(ProfileNavigator.class))) {
+        if (router.isFeatureEnabled(Reflection.getOrCreateKotlinClass(ProfileNavigator.class))) {
             Iterator<ProfileNavigator> iterator = StringBuilderUtil.loadServices(ProfileNavigator.class, ProfileNavigator.class, "load(\n            T::cla\u2026ader\n        ).iterator()");
             if (iterator.hasNext()) {
                 // Only the first provider is used, and it must be a FeatureNavigator for the cast
@@ -40,7 +40,7 @@ public final class ServiceResolverK {
         }
 
         ProfileNavigator resolvedService = (ProfileNavigator) service;
-        p0_2.s(resolvedService);
+        Intrinsics.checkNotNull(resolvedService);
 
         return resolvedService;
     }

@@ -8,7 +8,7 @@ import app.contracts.AppDependencies;
 
 import util.StringBuilderUtil;
 
-import lp.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 
@@ -27,7 +27,7 @@ public final class ServiceResolverL {
         FeatureNavigator service = null;
 
         // A disabled feature skips the provider lookup entirely.
-        if (router.isFeatureEnabled(w_2.a(InterviewNavigator.class))) {
+        if (router.isFeatureEnabled(Reflection.getOrCreateKotlinClass(InterviewNavigator.class))) {
             Iterator<InterviewNavigator> iterator = StringBuilderUtil.loadServices(InterviewNavigator.class, InterviewNavigator.class, "load(\n            T::cla\u2026ader\n        ).iterator()");
             if (iterator.hasNext()) {
                 // Only the first provider is used, and it must be a FeatureNavigator.

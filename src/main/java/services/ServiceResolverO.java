@@ -6,11 +6,11 @@ import app.account.verification.SubmissionNavigator;
 
 import app.contracts.StubPlaceholder;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringBuilderUtil;
 
-import lp.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 
@@ -29,7 +29,7 @@ public final class ServiceResolverO {
         FeatureNavigator service = null;
 
         // The router is asked first, so providers are not loaded for a disabled feature.
-        if (router.isFeatureEnabled(w_2.a(SubmissionNavigator.class))) {
+        if (router.isFeatureEnabled(Reflection.getOrCreateKotlinClass(SubmissionNavigator.class))) {
             Iterator<SubmissionNavigator> iterator = StringBuilderUtil.loadServices(SubmissionNavigator.class, SubmissionNavigator.class, "load(\n            T::cla\u2026ader\n        ).iterator()");
             if (iterator.hasNext()) {
                 // Only the first provider is used, and it must be a FeatureNavigator for the cast
@@ -41,7 +41,7 @@ public final class ServiceResolverO {
         }
 
         SubmissionNavigator resolvedService = (SubmissionNavigator) service;
-        p0_2.s(resolvedService);
+        Intrinsics.checkNotNull(resolvedService);
 
         return resolvedService;
     }

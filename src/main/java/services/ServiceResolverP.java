@@ -5,11 +5,11 @@ import app.account.verification.FeatureNavigator;
 import app.account.verification.FeatureRouter;
 import app.account.verification.WalletNavigator;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringBuilderUtil;
 
-import lp.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 
@@ -28,7 +28,7 @@ public final class ServiceResolverP {
         FeatureNavigator service = null;
 
         // The router is asked first, so providers are not loaded for a disabled feature.
-        if (router.isFeatureEnabled(w_2.a(WalletNavigator.class))) {
+        if (router.isFeatureEnabled(Reflection.getOrCreateKotlinClass(WalletNavigator.class))) {
             Iterator<WalletNavigator> iterator = StringBuilderUtil.loadServices(WalletNavigator.class, WalletNavigator.class, "load(\n            T::cla\u2026ader\n        ).iterator()");
             if (iterator.hasNext()) {
                 // Only the first provider is used, and it must be a FeatureNavigator for the cast
@@ -40,7 +40,7 @@ public final class ServiceResolverP {
         }
 
         WalletNavigator resolvedService = (WalletNavigator) service;
-        p0_2.s(resolvedService);
+        Intrinsics.checkNotNull(resolvedService);
 
         return resolvedService;
     }

@@ -8,7 +8,7 @@ import app.contracts.DependenciesT;
 
 import util.StringBuilderUtil;
 
-import lp.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 
@@ -27,7 +27,7 @@ public final class ServiceResolverQ {
         FeatureNavigator service = null;
 
         // A disabled feature skips the provider lookup entirely.
-        if (router.isFeatureEnabled(w_2.a(FacilityAccessAction.class))) {
+        if (router.isFeatureEnabled(Reflection.getOrCreateKotlinClass(FacilityAccessAction.class))) {
             Iterator<FacilityAccessAction> iterator = StringBuilderUtil.loadServices(FacilityAccessAction.class, FacilityAccessAction.class, "load(\n            T::cla\u2026ader\n        ).iterator()");
             if (iterator.hasNext()) {
                 // Only the first provider is used, and it must be a FeatureNavigator.

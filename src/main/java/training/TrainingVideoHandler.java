@@ -12,7 +12,7 @@ import app.util.ActionBridge;
 import app.util.ConsumerBridge;
 import callbacks.LifecycleListener;
 import events.EventMapper;
-import player.YouTubePlayerImpl;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
 // id 0 opens the brief video in a full-screen dialog, any other id closes it again
 public final class TrainingVideoHandler implements LifecycleListener {
@@ -33,7 +33,7 @@ public final class TrainingVideoHandler implements LifecycleListener {
         TrainingCaraKerjaActivity this$0 = this.activity;
         switch (i) {
             case 0:
-                YouTubePlayerImpl youTubePlayerImpl = this$0.youTubePlayer;
+                WebViewYouTubePlayer youTubePlayerImpl = this$0.youTubePlayer;
                 // Without a YouTube player nothing is paused and no dialog opens.
                 if (youTubePlayerImpl != null) {
                     youTubePlayerImpl.pause();

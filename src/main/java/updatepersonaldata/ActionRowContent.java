@@ -6,19 +6,19 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.clevertap.android.sdk.ModifierPadding;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composablelambda.ComposableLambdaHolder;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import dimension.Density;
+import androidx.compose.ui.unit.Density;
 
-import dimension.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functiontypes.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeCoroutines;
 
@@ -26,9 +26,9 @@ import layout.ColumnLayout;
 
 import layout.ColumnLayouts;
 
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import layout.SpacedArrangement;
 
@@ -36,31 +36,31 @@ import layout.VerticalArrangement;
 
 import material.NodeSetter;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactories;
 
 import nodefactory.NodeConstructor;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 
 import runtime.ComposeInitializer;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.oblanex.ScaffoldLayout;
 
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.repository.AlignmentValues;
 
 import app.repository.HorizontalAlignment;
 
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.repository.ModifierCompanion;
 
@@ -69,21 +69,21 @@ import app.repository.ModifierCompanion;
  * leading and trailingOne, then a column of trailingTwo and slot1 to slot8. The slots are drawn in
  * the order they are invoked.
  */
-public final class ActionRowContent extends Lambda implements ComposableSlot {
+public final class ActionRowContent extends Lambda implements Function3 {
     public final boolean showExtra;
-    public final ComposableSlot leading;
+    public final Function3 leading;
     public final int extraIndex;
-    public final ComposableSlot trailingOne;
+    public final Function3 trailingOne;
     public final int slotFlags;
-    public final ComposableSlot trailingTwo;
-    public final ComposableSlot slot1;
-    public final ComposableSlot slot2;
-    public final ComposableSlot slot3;
-    public final ComposableSlot slot4;
-    public final ComposableSlot slot5;
-    public final ComposableSlot slot6;
-    public final ComposableSlot slot7;
-    public final ComposableSlot slot8;
+    public final Function3 trailingTwo;
+    public final Function3 slot1;
+    public final Function3 slot2;
+    public final Function3 slot3;
+    public final Function3 slot4;
+    public final Function3 slot5;
+    public final Function3 slot6;
+    public final Function3 slot7;
+    public final Function3 slot8;
 
     @Override
     public final Object invoke(Object o2, Object o3, Object o4) {
@@ -126,21 +126,21 @@ public final class ActionRowContent extends Lambda implements ComposableSlot {
             NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
             ComposableLambdaHolder vLambdaHolder = ComposeCoroutines.materializerOf(padded);
             // Layout nodes can only be emitted through a UI applier
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ScaffoldLayout.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused, and the setters below only update values that changed.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
 
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             // The measure policy, density, layout direction and view configuration are pushed onto
             // the node before its content is composed.
@@ -171,16 +171,16 @@ public final class ActionRowContent extends Lambda implements ComposableSlot {
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 ComposableLambdaHolder vLambdaHolder3 = ComposeCoroutines.materializerOf(companion);
                 if (!validApplier) {
-                    ScaffoldLayout.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ScaffoldLayout.setNodeValue(composerImpl, extraPolicy, setMeasurePolicy);
                 ScaffoldLayout.setNodeValue(composerImpl, density2, setDensity);
                 ScaffoldLayout.setNodeValue(composerImpl, layoutDirection2, setLayoutDirection);
@@ -197,14 +197,14 @@ public final class ActionRowContent extends Lambda implements ComposableSlot {
                 trailingOne.invoke(columnScope, composerImpl, Integer.valueOf(6 | (extraFlags >> 12 & 112)));
                 // These five end calls close the inner column's groups and node, in reverse order
                 // of opening.
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
             // This closes the replaceable group 250217405 opened before the showExtra check.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The slot column spacing reuses the same value of 16 as the outer padding.
             SpacedArrangement slotSpacing = new SpacedArrangement(padding);
             composerImpl.startReplaceableGroup(-483455358);
@@ -215,16 +215,16 @@ public final class ActionRowContent extends Lambda implements ComposableSlot {
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambdaHolder vLambdaHolder5 = ComposeCoroutines.materializerOf(companion);
             if (!validApplier) {
-                ScaffoldLayout.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ScaffoldLayout.setNodeValue(composerImpl, slotPolicy, setMeasurePolicy);
             ScaffoldLayout.setNodeValue(composerImpl, density3, setDensity);
             ScaffoldLayout.setNodeValue(composerImpl, layoutDirection3, setLayoutDirection);
@@ -254,23 +254,23 @@ public final class ActionRowContent extends Lambda implements ComposableSlot {
             slot8.invoke(columnScope, composerImpl, Integer.valueOf(6 | slot8Flags & 112));
             // The first five end calls close the slot column. The remaining five close the outer
             // column.
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
 
-    public ActionRowContent(boolean showExtra, ComposableSlot leading, int extraIndex, ComposableSlot trailingOne,
-            ComposableSlot trailingTwo, int slotFlags, ComposableSlot slot1, ComposableSlot slot2, ComposableSlot slot3,
-            ComposableSlot slot4, ComposableSlot slot5, ComposableSlot slot6, ComposableSlot slot7, ComposableSlot slot8) {
+    public ActionRowContent(boolean showExtra, Function3 leading, int extraIndex, Function3 trailingOne,
+            Function3 trailingTwo, int slotFlags, Function3 slot1, Function3 slot2, Function3 slot3,
+            Function3 slot4, Function3 slot5, Function3 slot6, Function3 slot7, Function3 slot8) {
         super(3);
         this.showExtra = showExtra;
         this.leading = leading;

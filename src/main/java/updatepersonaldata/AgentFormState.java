@@ -4,7 +4,7 @@ import com.galsavex.agentapp.domain.model.City;
 import com.galsavex.agentapp.domain.model.Province;
 import com.galsavex.agentapp.domain.model.account.Agent;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 import filter.FilterOption;
 
 import java.util.ArrayList;
@@ -56,9 +56,9 @@ public final class AgentFormState {
 						  final List cities, final boolean isLoadingCity, final boolean isLoadingButton) {
 		// The three option lists are checked before any field is set, so an instance never holds a
 		// null list; hashCode relies on this and calls hashCode on them without a null guard.
-		p0_2.v(genders, "genders");
-		p0_2.v(provinces, "provinces");
-		p0_2.v(cities, "cities");
+		Intrinsics.checkNotNullParameter(genders, "genders");
+		Intrinsics.checkNotNullParameter(provinces, "provinces");
+		Intrinsics.checkNotNullParameter(cities, "cities");
 		this.name = name;
 		this.email = email;
 		this.phone = phoneNumber;
@@ -254,10 +254,10 @@ public final class AgentFormState {
 		}
 		// The chosen lists are checked again, since with their bit clear they come from the
 		// arguments, and those may be null.
-		p0_2.v(newGenders, "genders");
+		Intrinsics.checkNotNullParameter(newGenders, "genders");
 		boolean newLoadingButton2 = newLoadingButton;
-		p0_2.v(newProvinces, "provinces");
-		p0_2.v(newCities, "cities");
+		Intrinsics.checkNotNullParameter(newProvinces, "provinces");
+		Intrinsics.checkNotNullParameter(newCities, "cities");
 		AgentFormState newAgentFormState;
 		// The argument order must match the constructor exactly; many neighbouring parameters
 		// share a type, so a swap still compiles but moves values into the wrong fields.
@@ -278,51 +278,51 @@ public final class AgentFormState {
 				z = false;
 			} else {
 				AgentFormState other = (AgentFormState) obj;
-				if (!p0_2.a(this.name, other.name)) {
+				if (!Intrinsics.areEqual(this.name, other.name)) {
 					z = false;
-				} else if (!p0_2.a(this.email, other.email)) {
+				} else if (!Intrinsics.areEqual(this.email, other.email)) {
 					z = false;
-				} else if (!p0_2.a(this.phone, other.phone)) {
+				} else if (!Intrinsics.areEqual(this.phone, other.phone)) {
 					z = false;
-				} else if (!p0_2.a(this.gender, other.gender)) {
+				} else if (!Intrinsics.areEqual(this.gender, other.gender)) {
 					z = false;
-				} else if (!p0_2.a(this.birthDay, other.birthDay)) {
+				} else if (!Intrinsics.areEqual(this.birthDay, other.birthDay)) {
 					z = false;
-				} else if (!p0_2.a(this.whatsapp, other.whatsapp)) {
+				} else if (!Intrinsics.areEqual(this.whatsapp, other.whatsapp)) {
 					z = false;
-				} else if (!p0_2.a(this.npwp, other.npwp)) {
+				} else if (!Intrinsics.areEqual(this.npwp, other.npwp)) {
 					z = false;
 				} else if (this.isInputValid != other.isInputValid) {
 					z = false;
-				} else if (!p0_2.a(this.errorName, other.errorName)) {
+				} else if (!Intrinsics.areEqual(this.errorName, other.errorName)) {
 					z = false;
-				} else if (!p0_2.a(this.errorEmail, other.errorEmail)) {
+				} else if (!Intrinsics.areEqual(this.errorEmail, other.errorEmail)) {
 					z = false;
-				} else if (!p0_2.a(this.errorPhone, other.errorPhone)) {
+				} else if (!Intrinsics.areEqual(this.errorPhone, other.errorPhone)) {
 					z = false;
-				} else if (!p0_2.a(this.errorGender, other.errorGender)) {
+				} else if (!Intrinsics.areEqual(this.errorGender, other.errorGender)) {
 					z = false;
-				} else if (!p0_2.a(this.errorBirthday, other.errorBirthday)) {
+				} else if (!Intrinsics.areEqual(this.errorBirthday, other.errorBirthday)) {
 					z = false;
-				} else if (!p0_2.a(this.errorWhatsapp, other.errorWhatsapp)) {
+				} else if (!Intrinsics.areEqual(this.errorWhatsapp, other.errorWhatsapp)) {
 					z = false;
-				} else if (!p0_2.a(this.errorNPWP, other.errorNPWP)) {
+				} else if (!Intrinsics.areEqual(this.errorNPWP, other.errorNPWP)) {
 					z = false;
-				} else if (!p0_2.a(this.existingAgentData, other.existingAgentData)) {
+				} else if (!Intrinsics.areEqual(this.existingAgentData, other.existingAgentData)) {
 					z = false;
 				} else if (this.isLoadingGeneral != other.isLoadingGeneral) {
 					z = false;
-				} else if (!p0_2.a(this.genders, other.genders)) {
+				} else if (!Intrinsics.areEqual(this.genders, other.genders)) {
 					z = false;
-				} else if (!p0_2.a(this.selectedProvince, other.selectedProvince)) {
+				} else if (!Intrinsics.areEqual(this.selectedProvince, other.selectedProvince)) {
 					z = false;
-				} else if (!p0_2.a(this.provinces, other.provinces)) {
+				} else if (!Intrinsics.areEqual(this.provinces, other.provinces)) {
 					z = false;
 				} else if (this.isLoadingProvince != other.isLoadingProvince) {
 					z = false;
-				} else if (!p0_2.a(this.selectedCity, other.selectedCity)) {
+				} else if (!Intrinsics.areEqual(this.selectedCity, other.selectedCity)) {
 					z = false;
-				} else if (!p0_2.a(this.cities, other.cities)) {
+				} else if (!Intrinsics.areEqual(this.cities, other.cities)) {
 					z = false;
 				} else if (this.isLoadingCity != other.isLoadingCity) {
 					z = false;

@@ -4,25 +4,25 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import composable.ComposableLambdaHolder;
 import factory.NodeConstructor;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeCoroutines;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxLayout;
-import layout.BoxScopeInstance;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeFactories;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeInitializer;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.oblanex.ScaffoldLayout;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.repository.AlignmentValues;
-import app.repository.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import util.Checks;
 
 /**
@@ -60,19 +60,19 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
             // The Box layout node can only be emitted under an Applier of this type; any other
             // applier fails here.
-            if (!(composer.applier instanceof Applier)) {
-                ScaffoldLayout.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused instead.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.reusing = false;
+            composer.disableReusing();
             // Density, direction and view configuration are read from composition locals above, so
             // the node follows changes to those locals.
             ScaffoldLayout.set(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
@@ -88,13 +88,13 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // and ORs 6 to mark the Box scope as static. Example: flags 0x12 give 0x10 | 6 = 0x16.
             Integer contentChanged = changedFlags & 0x70 | 6;
             content.invoke(boxScope, composer, contentChanged);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The true argument closes the Box layout node; the two false calls after it close the
             // groups opened before the node.
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

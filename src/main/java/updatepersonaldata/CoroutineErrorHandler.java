@@ -2,7 +2,7 @@ package updatepersonaldata;
 
 import androidx.compose.ui.platform.p1_2;
 import coroutines.AbstractCoroutineContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.deeplink.Closeables;
 

@@ -1,18 +1,18 @@
 package updatepersonaldata;
 
-import app.coroutines.Continuation2;
-import app.coroutines.impl.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of ListCollector2.saveList, resumed with the result value.
  */
-public final class EmitCollectorContinuation extends BaseContinuation {
+public final class EmitCollectorContinuation extends ContinuationImpl {
     public Object captured;
     public Object value;
     public int label;
     public final ListCollector2 element;
 
-    public EmitCollectorContinuation(ListCollector2 listCollector2, Continuation2 continuation2) {
+    public EmitCollectorContinuation(ListCollector2 listCollector2, Continuation continuation2) {
         super(continuation2);
         this.element = listCollector2;
     }

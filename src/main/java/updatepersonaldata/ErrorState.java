@@ -1,6 +1,6 @@
 package updatepersonaldata;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet state that carries a title and message; the sheet-change handler treats it like the closed

@@ -1,6 +1,6 @@
 package updatepersonaldata;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet state for a failed personal data fetch; hiding the sheet in this state ends the activity

@@ -1,12 +1,12 @@
 package updatepersonaldata;
 
-import androidx.compose.ui.platform.j1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.account.flow.ExperienceComposablesKt;
-import app.common.Unit;
-import app.compose.runtime.Composer;
-import app.functional.Lambda;
-import app.functions.ComposeFunction1;
-import app.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda that renders one form field; kind chooses the widget and how dynamicField is
@@ -21,12 +21,12 @@ public final class FieldComposable extends Lambda implements Function2 {
     public final String $emptyText;
     public final String $errorText;
     public final boolean $isInitialized;
-    public final ComposeFunction1 $modifier;
+    public final Function1 $modifier;
 
     /**
-     * Kinds 0 to 4 take a j1_2 dynamicField.
+     * Kinds 0 to 4 take a SoftwareKeyboardController dynamicField.
      */
-    public FieldComposable(String caption, String badge, j1_2 dynamicField, ComposeFunction1 modifier, String emptyText, String errorText, boolean isInitialized, int changed, int kind) {
+    public FieldComposable(String caption, String badge, SoftwareKeyboardController dynamicField, Function1 modifier, String emptyText, String errorText, boolean isInitialized, int changed, int kind) {
         this.kind = kind;
         this.$caption = caption;
         this.$badge = badge;
@@ -49,24 +49,24 @@ public final class FieldComposable extends Lambda implements Function2 {
         Object obj = this.$dynamicField;
         switch (i2) {
             case 0:
-                ExperienceComposablesKt.LabeledTextField(this.$caption, this.$badge, (j1_2) obj, this.$modifier, this.$emptyText, this.$errorText, this.$isInitialized, composer, i3 | 1);
+                ExperienceComposablesKt.LabeledTextField(this.$caption, this.$badge, (SoftwareKeyboardController) obj, this.$modifier, this.$emptyText, this.$errorText, this.$isInitialized, composer, i3 | 1);
                 break;
             case 1:
-                ExperienceComposablesKt.CaptionTextField(this.$caption, this.$badge, (j1_2) obj, this.$modifier, this.$emptyText, this.$errorText, this.$isInitialized, composer, i3 | 1);
+                ExperienceComposablesKt.CaptionTextField(this.$caption, this.$badge, (SoftwareKeyboardController) obj, this.$modifier, this.$emptyText, this.$errorText, this.$isInitialized, composer, i3 | 1);
                 break;
             case 2:
-                ExperienceComposablesKt.NumericTextField(this.$caption, this.$badge, (j1_2) obj, this.$modifier, this.$emptyText, this.$errorText, this.$isInitialized, composer, i3 | 1);
+                ExperienceComposablesKt.NumericTextField(this.$caption, this.$badge, (SoftwareKeyboardController) obj, this.$modifier, this.$emptyText, this.$errorText, this.$isInitialized, composer, i3 | 1);
                 break;
             case 3:
-                ExperienceComposablesKt.PhoneTextField(this.$caption, this.$badge, (j1_2) obj, this.$modifier, this.$emptyText, this.$errorText, this.$isInitialized, composer, i3 | 1);
+                ExperienceComposablesKt.PhoneTextField(this.$caption, this.$badge, (SoftwareKeyboardController) obj, this.$modifier, this.$emptyText, this.$errorText, this.$isInitialized, composer, i3 | 1);
                 break;
             case 4:
-                ExperienceComposablesKt.WhatsappTextField(this.$caption, this.$badge, (j1_2) obj, this.$modifier, this.$emptyText, this.$errorText, this.$isInitialized, composer, i3 | 1);
+                ExperienceComposablesKt.WhatsappTextField(this.$caption, this.$badge, (SoftwareKeyboardController) obj, this.$modifier, this.$emptyText, this.$errorText, this.$isInitialized, composer, i3 | 1);
                 break;
             default:
-                // The date picker variant takes dynamicField as a ComposeFunction1 and passes
+                // The date picker variant takes dynamicField as a Function1 and passes
                 // modifier before it.
-                ExperienceComposablesKt.DatePickerField(this.$caption, this.$badge, this.$modifier, (ComposeFunction1) obj, this.$emptyText, this.$errorText, this.$isInitialized, composer, i3 | 1);
+                ExperienceComposablesKt.DatePickerField(this.$caption, this.$badge, this.$modifier, (Function1) obj, this.$emptyText, this.$errorText, this.$isInitialized, composer, i3 | 1);
                 break;
         }
     }
@@ -99,7 +99,7 @@ public final class FieldComposable extends Lambda implements Function2 {
     /**
      * Date picker constructor: fixes kind at 5 so renderContent takes the default branch.
      */
-    public FieldComposable(String caption, String badge, ComposeFunction1 modifier, ComposeFunction1 dynamicField, String emptyText, String errorText, boolean isInitialized, int changed) {
+    public FieldComposable(String caption, String badge, Function1 modifier, Function1 dynamicField, String emptyText, String errorText, boolean isInitialized, int changed) {
         this.kind = 5;
         this.$caption = caption;
         this.$badge = badge;

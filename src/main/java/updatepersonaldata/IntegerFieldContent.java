@@ -1,11 +1,11 @@
 package updatepersonaldata;
 
 import app.account.flow.ExperienceComposablesKt;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
-import runtime.Composer;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Recomposition body for an integer field that replays the captured arguments.

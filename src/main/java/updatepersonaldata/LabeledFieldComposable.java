@@ -1,11 +1,11 @@
 package updatepersonaldata;
 
 import app.account.flow.ExperienceComposablesKt;
-import app.common.Unit;
-import app.compose.runtime.Composer;
-import app.functional.Lambda;
-import app.functions.AcceptAction;
-import app.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda that renders an IconTextButton from the captured arguments.
@@ -14,10 +14,10 @@ public final class LabeledFieldComposable extends Lambda implements Function2 {
     public final int $$changed;
     public final boolean $enabled;
     public final String $iconUrl;
-    public final AcceptAction $onResult;
+    public final Function0 $onResult;
     public final boolean $visible;
 
-    public LabeledFieldComposable(boolean enabled, String iconUrl, AcceptAction onResult, boolean visible, int changed) {
+    public LabeledFieldComposable(boolean enabled, String iconUrl, Function0 onResult, boolean visible, int changed) {
         this.$iconUrl = iconUrl;
         this.$onResult = onResult;
         this.$enabled = enabled;

@@ -3,11 +3,11 @@ package updatepersonaldata;
 import com.galsavex.agentapp.domain.model.City;
 import com.galsavex.agentapp.domain.model.Province;
 import app.account.flow.ExperienceComposablesKt;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
-import runtime.Composer;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Recomposition body for a location picker. pickerIndex 0 draws a city picker and any other value

@@ -1,13 +1,13 @@
 package updatepersonaldata;
 
-import app.common.Unit;
-import app.functional.Lambda;
-import app.functions.AcceptAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back callback that does nothing; one shared instance.
  */
-public final class OnBackAction extends Lambda implements AcceptAction {
+public final class OnBackAction extends Lambda implements Function0 {
     public static final OnBackAction INSTANCE = new OnBackAction();
 
     public OnBackAction() {

@@ -1,13 +1,13 @@
 package updatepersonaldata;
 
-import app.common.Unit;
-import app.functional.Lambda;
-import app.functions.AcceptAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Retry callback that does nothing; one shared instance.
  */
-public final class OnRetryAction extends Lambda implements AcceptAction {
+public final class OnRetryAction extends Lambda implements Function0 {
     public static final OnRetryAction INSTANCE = new OnRetryAction();
 
     public OnRetryAction() {

@@ -2,9 +2,9 @@ package updatepersonaldata;
 
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponseKt;
-import functions.Function0;
-import internal.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import util.Checks;
 import app.deeplink.Closeables;
 

@@ -1,8 +1,8 @@
 package updatepersonaldata;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ListCollector.emitList: label tracks the resume point and result holds the
@@ -14,7 +14,7 @@ public final class PersonalDataContinuation extends ContinuationImpl {
     public int label;
     public final ListCollector this$0;
 
-    public PersonalDataContinuation(ListCollector listCollector, Continuation2 continuation) {
+    public PersonalDataContinuation(ListCollector listCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = listCollector;
     }

@@ -11,28 +11,28 @@ import com.galsavex.agentapp.domain.model.City;
 import com.galsavex.agentapp.domain.model.Province;
 import com.galsavex.agentapp.domain.model.account.Agent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dates.DateFormats;
 
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 
 import j$.time.OffsetDateTime;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import options.SelectionItem;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.JobHomeState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringSearch;
 
@@ -42,7 +42,7 @@ import app.ui.util.ComposeHelpers;
  * Composable slot for one personal data field: variant 0 gender, 1 birthday, 2 province, any other
  * value city.
  */
-public final class PersonalDataFieldScreen extends Lambda implements ComposableSlot {
+public final class PersonalDataFieldScreen extends Lambda implements Function3 {
     public final int variant;
     public final UpdatePersonalDataActivity activity;
     public final boolean isEditMode;

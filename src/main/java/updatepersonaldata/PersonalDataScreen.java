@@ -2,31 +2,29 @@ package updatepersonaldata;
 
 import accountui.AccountComposables;
 
-import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.w1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 
 import composeutil.ComposeStates;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.Effects;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.agent.compose.JobPostingRepository;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EffectsComposable;
 import runtime.JobHomeState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.agent.ui.ViewModelKt;
 
@@ -66,21 +64,21 @@ public final class PersonalDataScreen extends Lambda implements Function2 {
         // UI state is collected from the view model's state flow, so every slot sees the same
         // snapshot.
         MutableState uiState = ComposeStates.collectAsState(this.$activity.getViewModel().uiState.getStateFlow(), composer);
-        j1_2 texts = w1_2.a(composer);
+        SoftwareKeyboardController texts = androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController().getCurrent(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(773894976);
         composerImpl2.startReplaceableGroup(-492369756);
         // Coroutine scope remembered for the lifetime of this composition
         Object mutableState = composerImpl2.rememberedValue();
-        Object empty = ComposerEmpty.Empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (mutableState == empty) {
             EffectsComposable effectsComposable = new EffectsComposable(Effects.createCompositionScope(composerImpl2));
             composerImpl2.updateRememberedValue(effectsComposable);
             mutableState = effectsComposable;
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         final CoroutineScope coroutineScope = ((EffectsComposable) mutableState).coroutineScope;
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         composerImpl2.startReplaceableGroup(-492369756);
         // Sheet state starts as null; the sheet-change handler then refuses changes until a state
         // is set.
@@ -89,7 +87,7 @@ public final class PersonalDataScreen extends Lambda implements Function2 {
             mutableState2 = ComposeStates.mutableStateOf(null);
             composerImpl2.updateRememberedValue(mutableState2);
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         MutableState mutableState3 = (MutableState) mutableState2;
         // The handler receives the sheet state holder, so it can veto or react to sheet moves
         // based on the current phase.

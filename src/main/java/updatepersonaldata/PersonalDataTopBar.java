@@ -6,18 +6,18 @@ import accountui.ReceiverAction;
 import com.galsavex.agentapp.account.R;
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.JobHomeState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar slot whose title depends on the mode: update when enabled, complete otherwise.

@@ -5,10 +5,10 @@ import app.account.verifyemail.ImageUploadViewModel;
 import app.account.verifyemail.ScreenState;
 import app.account.verifyemail.VerificationProcess;
 import app.account.verifyemail.VerifyEmailState;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.UserCache;
-import app.functional.Lambda;
-import app.functions.ComposeFunction1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.mvi.reduce.ReducerAction;
 import app.options.FilterOption;
 import com.galsavex.agentapp.account.model.SignedUrlUiModel;
@@ -23,7 +23,7 @@ import com.galsavex.agentapp.domain.model.account.AgentVerifyEmail;
  * Reducer whose kind selects both the target state field and how payload is cast; a payload of the
  * wrong type fails with ClassCastException when invoked.
  */
-public final class ProfileFieldReducer extends Lambda implements ComposeFunction1 {
+public final class ProfileFieldReducer extends Lambda implements Function1 {
     public final int kind;
 
     public final Object payload;

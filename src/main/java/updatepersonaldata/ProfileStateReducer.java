@@ -1,9 +1,9 @@
 package updatepersonaldata;
 
-import app.agent.ui.Intrinsics;
-import app.collections.CollectionUtils;
-import app.functional.Lambda;
-import app.functions.ComposeFunction1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.mvi.reduce.ReducerAction;
 import app.options.FilterOption;
 import com.galsavex.agentapp.domain.model.Master;
@@ -14,7 +14,7 @@ import java.util.List;
  * Reducer for the personal-data state; the kind chosen at construction decides which list field of
  * the state is replaced with items.
  */
-public final class ProfileStateReducer extends Lambda implements ComposeFunction1 {
+public final class ProfileStateReducer extends Lambda implements Function1 {
     public final int kind;
 
     public final List items;
@@ -41,7 +41,7 @@ public final class ProfileStateReducer extends Lambda implements ComposeFunction
                 List<Master> list = this.items;
                 // Capacity uses the list size when known, otherwise 10; an empty list yields an
                 // empty option list.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Master master : list) {
                     // Each Master becomes a FilterOption of its refId and title, keeping the input
                     // order.

@@ -1,9 +1,9 @@
 package updatepersonaldata
 
-import app.agent.compose.s3_2
+import androidx.compose.material.ModalBottomSheetState
 
 internal class RetryTask(
-    private val source: s3_2,
+    private val source: ModalBottomSheetState,
 ) {
     /**
      * Suspends until source.j() returns.

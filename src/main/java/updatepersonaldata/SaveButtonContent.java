@@ -3,14 +3,14 @@ package updatepersonaldata;
 import com.galsavex.agentapp.account.R;
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 import app.account.flow.ExperienceComposablesKt;
-import functions.Function3;
-import internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.ActionScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.JobHomeState;
-import runtime.MutableState;
-import stdlib.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import util.Checks;
 
 /**

@@ -1,20 +1,20 @@
 package updatepersonaldata;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.agent.ui.ViewModelKt;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functiontypes.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 
-import functiontypes.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.BottomSheetKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.flowstate.ContentLambda;
 
@@ -25,20 +25,20 @@ import app.flowstate.ContentLambda;
 public final class ScreenContent extends Lambda implements Function2 {
     public final Function2 body;
     public final int count;
-    public final ComposableSlot header;
+    public final Function3 header;
     public final int cardCount;
     public final boolean enabled;
-    public final ComposableSlot slotA;
-    public final ComposableSlot slotB;
-    public final ComposableSlot slotC;
-    public final ComposableSlot slotD;
-    public final ComposableSlot slotE;
-    public final ComposableSlot slotF;
-    public final ComposableSlot slotG;
-    public final ComposableSlot slotH;
-    public final ComposableSlot slotI;
-    public final ComposableSlot slotJ;
-    public final ComposableSlot slotK;
+    public final Function3 slotA;
+    public final Function3 slotB;
+    public final Function3 slotC;
+    public final Function3 slotD;
+    public final Function3 slotE;
+    public final Function3 slotF;
+    public final Function3 slotG;
+    public final Function3 slotH;
+    public final Function3 slotI;
+    public final Function3 slotJ;
+    public final Function3 slotK;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -61,7 +61,7 @@ public final class ScreenContent extends Lambda implements Function2 {
      * count holds cardText, and cardCount holds i. cardCount is used as both the header flags and
      * the extra-row flags.
      */
-    public ScreenContent(Function2 function2, int cardText, ComposableSlot header, int i, boolean enabled, ComposableSlot slotA, ComposableSlot slotB, ComposableSlot slotC, ComposableSlot slotD, ComposableSlot slotE, ComposableSlot slotF, ComposableSlot slotG, ComposableSlot slotH, ComposableSlot slotI, ComposableSlot slotJ, ComposableSlot slotK) {
+    public ScreenContent(Function2 function2, int cardText, Function3 header, int i, boolean enabled, Function3 slotA, Function3 slotB, Function3 slotC, Function3 slotD, Function3 slotE, Function3 slotF, Function3 slotG, Function3 slotH, Function3 slotI, Function3 slotJ, Function3 slotK) {
         super(2);
         this.body = function2;
         this.count = cardText;

@@ -1,11 +1,10 @@
 package updatepersonaldata;
 
-import functions.Function0;
-import helpers.ComposeCoroutines;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.agent.compose.JobPostingRepository;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that launches one sheet-state coroutine on scope, chosen by actionIndex: 0
@@ -40,15 +39,15 @@ public final class SheetActionLambda extends Lambda implements Function0 {
             case 0: {
                 // Passing null and 0 with mask 3 takes the default context and start for the first
                 // two launch arguments; only the task is given.
-                ComposeCoroutines.launch(scope, null, 0, new PersistRunner(sheetState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PersistRunner(sheetState, null));
                 return;
             }
             case 1: {
-                ComposeCoroutines.launch(scope, null, 0, new ViewModelResetSuspendAction(sheetState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelResetSuspendAction(sheetState, null));
                 return;
             }
             default: {
-                ComposeCoroutines.launch(scope, null, 0, new ViewModelSubmitSuspendAction(sheetState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelSubmitSuspendAction(sheetState, null));
                 return;
             }
         }

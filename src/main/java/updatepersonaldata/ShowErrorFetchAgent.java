@@ -1,6 +1,6 @@
 package updatepersonaldata;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event carrying the title and message shown when the agent data fetch fails; both are required

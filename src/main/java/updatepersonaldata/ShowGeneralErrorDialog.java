@@ -1,6 +1,6 @@
 package updatepersonaldata;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event carrying the title and message for a general error dialog; both must be non-null.

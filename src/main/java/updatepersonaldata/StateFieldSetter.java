@@ -1,15 +1,15 @@
 package updatepersonaldata;
 
-import app.agent.ui.Intrinsics;
-import functional.Lambda;
-import functiontypes.ComposeFunction1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import reducer.ReducerAction;
 
 /**
  * Compose callback that returns a copy of AgentFormState with one String field set to value. index
  * picks the field and is fixed when the instance is built.
  */
-public final class StateFieldSetter extends Lambda implements ComposeFunction1 {
+public final class StateFieldSetter extends Lambda implements Function1 {
     public final int index;
     public final String value;
 

@@ -1,8 +1,8 @@
 package updatepersonaldata;
 
-import functions.Function0;
-import internal.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless no-op callback shared through INSTANCE; invoking it only returns Unit.

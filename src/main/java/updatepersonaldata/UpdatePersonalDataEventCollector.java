@@ -1,14 +1,14 @@
 package updatepersonaldata;
 
 import app.agent.compose.JobPostingRepository;
-import app.agent.ui.Intrinsics;
-import app.collections.CollectionUtils;
-import app.common.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import app.compose.runtime.JobHomeState;
-import app.compose.runtime.MutableState;
-import app.coroutines.Continuation2;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 import app.coroutines.launch.ComposeCoroutines;
-import app.coroutines.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dynamicform.holder.DropDownDialog;
 import app.dynamicform.holder.DropDownHolder;
 import app.flow5.LoadEvent;
@@ -48,7 +48,7 @@ public final class UpdatePersonalDataEventCollector implements FlowCollector {
      * events are ignored.
      */
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         UiEvent uiEvent = (UiEvent) obj;
         boolean isGeneralError = uiEvent instanceof ShowGeneralErrorDialog;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -106,7 +106,7 @@ public final class UpdatePersonalDataEventCollector implements FlowCollector {
                     updatePersonalDataActivity.getClass();
                     DropDownDialog dropDownDialog = DropDownHolder.Companion;
                     String string = updatePersonalDataActivity.getString(R.string.hint_spinner_domicile);
-                    ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(provinces, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(provinces, 10));
                     for (Province province : (List<Province>) provinces) {
                         // The province name serves as both label and value of each entry, so
                         // duplicate names cannot be told apart.
@@ -125,7 +125,7 @@ public final class UpdatePersonalDataEventCollector implements FlowCollector {
                     updatePersonalDataActivity.getClass();
                     DropDownDialog dropDownDialog = DropDownHolder.Companion;
                     String string = updatePersonalDataActivity.getString(R.string.hint_spinner_domicile);
-                    ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(cities, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cities, 10));
                     // City entries likewise use the name for label and value.
                     for (City city : (List<City>) cities) {
                         list.add(new DropDownValue(city.getName(), city.getName(), false, null, 12, null));

@@ -1,10 +1,10 @@
 package updatepersonaldata;
 
-import app.agent.ui.Intrinsics;
-import app.common.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.deeplink.Closeables;
-import app.functional.Lambda;
-import app.functions.ComposeFunction1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.options.FilterOption;
 import com.galsavex.agentapp.account.R;
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
@@ -12,7 +12,7 @@ import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePerso
 /**
  * Change listener for form fields; kind selects which value is set and validated.
  */
-public final class UpdatePersonalDataFieldListener extends Lambda implements ComposeFunction1 {
+public final class UpdatePersonalDataFieldListener extends Lambda implements Function1 {
     public final int kind;
 
     public final UpdatePersonalDataActivity activity;

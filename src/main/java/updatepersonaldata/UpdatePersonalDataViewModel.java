@@ -2,13 +2,12 @@ package updatepersonaldata;
 
 import androidx.lifecycle.ViewModel;
 import app.agent.ui.FlowUtils;
-import app.agent.ui.Intrinsics;
-import app.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import app.deeplink.Closeables;
 import app.inject.ErrorHandler;
-import app.mvi.container.StateContainer;
-import app.mvi.host.ContainerSettings;
-import app.mvi.host.UiStateOwner;
+import org.orbitmvi.orbit.Container;
+import org.orbitmvi.orbit.ContainerHost;
 import app.usecase.DateUtils;
 import app.usecase.GetAccountProfile;
 import app.usecase.GetAgentBySearch;
@@ -20,7 +19,7 @@ import app.usecase.UpdatePersonalInfoUseCase;
 /**
  * Holds the personal-data form state and the use cases that load and save it.
  */
-public final class UpdatePersonalDataViewModel extends ViewModel implements UiStateOwner {
+public final class UpdatePersonalDataViewModel extends ViewModel implements ContainerHost {
     public final GetAgentBySearch citiesUseCase;
     public final DateUtils dateOfBirthUseCase;
     public final ErrorHandler errorDictionaryUseCase;
@@ -29,7 +28,7 @@ public final class UpdatePersonalDataViewModel extends ViewModel implements UiSt
     public final UpdateDomicileInfoUseCase updateDomicileInfo;
     public final UpdatePersonalInfoUseCase updatePersonalInfo;
     public final GetDetailUseCase agentUseCaseFlow;
-    public final StateContainer uiState;
+    public final Container uiState;
 
     public UpdatePersonalDataViewModel(GetAccountProfile genderUseCase, UpdatePersonalInfoUseCase updatePersonalInfo, UpdateDomicileInfoUseCase updateDomicileInfo, GetDetailUseCase agentUseCaseFlow, GetItemsUseCase provincesUseCase, GetAgentBySearch citiesUseCase, ErrorHandler errorDictionaryUseCase, DateUtils dateOfBirthUseCase) {
         Intrinsics.checkNotNullParameter(genderUseCase, "genderUseCase");
@@ -54,11 +53,11 @@ public final class UpdatePersonalDataViewModel extends ViewModel implements UiSt
         UpdatePersonalDataState updatePersonalDataState = new UpdatePersonalDataState(null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, emptyList, null, emptyList, false, null, emptyList, false, false);
         // Errors inside container coroutines are handed to CoroutineErrorHandler bound to this
         // view model.
-        this.uiState = FlowUtils.createState$default(this, updatePersonalDataState, new ContainerSettings(null, new CoroutineErrorHandler(this), 23), 4);
+        this.uiState = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, updatePersonalDataState, new Container.Settings(null, new CoroutineErrorHandler(this)));
     }
 
     @Override
-    public final StateContainer getUiState() {
+    public final Container getContainer() {
         return this.uiState;
     }
 

@@ -1,13 +1,13 @@
 package updatepersonaldata
 
-import app.agent.compose.s3_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine block that suspends until `repository.i()` returns.
  */
 internal class ViewModelCloseSuspendAction(
-    private val repository: s3_2,
+    private val repository: ModalBottomSheetState,
 ) {
     /**
      * The scope parameter is unused; any exception from repository.i() propagates to the launching

@@ -6,7 +6,7 @@ package youtube2;
  */
 public final class CueOrLoadVideoTask implements Runnable {
     public final int mode;
-    public final YouTubePlayerImpl player;
+    public final com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player;
     public final float startSeconds;
     public final String videoId;
 
@@ -26,7 +26,7 @@ public final class CueOrLoadVideoTask implements Runnable {
             }
     }
 
-    public CueOrLoadVideoTask(YouTubePlayerImpl youTubePlayerImpl, String videoId, float startSeconds, int mode) {
+    public CueOrLoadVideoTask(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer youTubePlayerImpl, String videoId, float startSeconds, int mode) {
         this.mode = mode;
         this.player = youTubePlayerImpl;
         this.videoId = videoId;

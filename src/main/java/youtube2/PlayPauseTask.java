@@ -5,7 +5,7 @@ package youtube2;
  */
 public final class PlayPauseTask implements Runnable {
     public final int mode;
-    public final YouTubePlayerImpl player;
+    public final com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player;
 
     @Override
     public final void run() {
@@ -19,7 +19,7 @@ public final class PlayPauseTask implements Runnable {
             }
     }
 
-    public PlayPauseTask(YouTubePlayerImpl youTubePlayerImpl, int mode) {
+    public PlayPauseTask(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer youTubePlayerImpl, int mode) {
         this.mode = mode;
         this.player = youTubePlayerImpl;
     }

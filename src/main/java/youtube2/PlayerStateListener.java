@@ -3,12 +3,12 @@ package youtube2;
 import com.clevertap.android.sdk.ExperienceFormStateImpl;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.AbstractPlayerListener;
 
-import player.PlayerState;
-import player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ public final class PlayerStateListener extends AbstractPlayerListener {
                     // Pending callbacks are cleared and this listener unregisters itself, so later
                     // ready events no longer reach it.
                     set.clear();
-                    ((YouTubePlayerImpl) youTubePlayer).listeners.remove(this);
+                    ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) youTubePlayer).listeners.remove(this);
                     return;
                 default:
                     Intrinsics.checkParameterIsNotNull(youTubePlayer, "youTubePlayer");
@@ -47,20 +47,20 @@ public final class PlayerStateListener extends AbstractPlayerListener {
     }
 
     @Override
-    public void onStateChange(YouTubePlayer youTubePlayer, PlayerState playerState) {
+    public void onStateChange(YouTubePlayer youTubePlayer, PlayerConstants.PlayerState playerState) {
             switch (this.mode) {
                 case 0:
                     Intrinsics.checkParameterIsNotNull(youTubePlayer, "youTubePlayer");
                     Intrinsics.checkParameterIsNotNull(playerState, "state");
                     // Only a change to PLAYING is acted on.
-                    if (playerState != PlayerState.PLAYING) {
+                    if (playerState != PlayerConstants.PlayerState.PLAYING) {
                         return;
                     }
                     LegacyYouTubePlayerView legacyYouTubePlayerView = this.view;
                     // Playback is paused unless the view allows it or background playback is
                     // enabled on its web view.
                     if (!(legacyYouTubePlayerView.playbackAllowed || legacyYouTubePlayerView.playerWebView.backgroundPlaybackEnabled)) {
-                        ((YouTubePlayerImpl) youTubePlayer).pause();
+                        ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) youTubePlayer).pause();
                         return;
                     }
                     return;

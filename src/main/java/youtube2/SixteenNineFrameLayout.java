@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SixteenNineFrameLayout extends FrameLayout {
     public SixteenNineFrameLayout(Context context, AttributeSet attributeSet) {

@@ -7,13 +7,12 @@ import co.galsavex.android.dynamic_ui.model.DynamicView;
 import com.galsavex.agentapp.activejobs.activities.form.JobTaskSubmissionActivity;
 import com.galsavex.agentapp.domain.model.timebased.submission.LocationCoordinate;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.a0_2;
-import kotlinx.coroutines.flow.k_2;
-import kotlinx.coroutines.flow.y_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.attendance.form.AttendanceStore;
 import app.attendance.form.EmitConstantCoroutine;
@@ -34,11 +33,10 @@ import operators.FilterStateSelector;
 import app.usecase.FlowOperatorCollector;
 import app.usecase.EmitValueCollector;
 
-import base.Unit;
-import builders.FlowBuilderKt;
-import functions.ComposableSlot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import helpers.StringBuilderUtil;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import store.StoreScope;
 
 /**
@@ -47,7 +45,7 @@ import store.StoreScope;
  * state.
  */
 public final
-class ActivityFlowFunction extends Lambda implements ComposableSlot {
+class ActivityFlowFunction extends Lambda implements Function3 {
     public final int mode;
     public final Object receiver;
 
@@ -98,17 +96,17 @@ class ActivityFlowFunction extends Lambda implements ComposableSlot {
                 Intrinsics.checkNotNullParameter(scope, "<anonymous parameter 2>");
                 // Reset returns the idle state at once and starts no work.
                 if (Intrinsics.areEqual(attendanceIntent, Reset.INSTANCE)) {
-                    return FlowBuilderKt.flowOf(UiStateMarker.idle);
+                    return FlowKt.flowOf(UiStateMarker.idle);
                 }
                 if (attendanceIntent instanceof LoadFormRequirements) {
                     // Emits a leading value before the questions flow, then passes the result
                     // through selector 3.
-                    return new a0_2(new y_2(new EmitSingletonCoroutine(null), new k_2(new AttendanceQuestionsCoroutine(attendanceIntent, null))), new FilterStateSelector(3, null));
+                    return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(kotlinx.coroutines.flow.FlowKt.flow(new AttendanceQuestionsCoroutine(attendanceIntent, null)), new EmitSingletonCoroutine(null)), new FilterStateSelector(3, null));
                 }
                 if (attendanceIntent instanceof SubmitAttendance) {
                     // Submission emits a leading constant before the repository result, then
                     // passes through selector 4.
-                    return new a0_2(new y_2(new EmitConstantCoroutine(null), new StepFlow(((AttendanceStore) this.receiver).repository.submit(((SubmitAttendance) attendanceIntent).request), 7)), new FilterStateSelector(4, null));
+                    return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new StepFlow(((AttendanceStore) this.receiver).repository.submit(((SubmitAttendance) attendanceIntent).request), 7), new EmitConstantCoroutine(null)), new FilterStateSelector(4, null));
                 }
                 if (!(attendanceIntent instanceof CurrentLocation)) {
                     // Any intent type not listed above throws, so a new intent needs its own
@@ -122,7 +120,7 @@ class ActivityFlowFunction extends Lambda implements ComposableSlot {
                 // after a loading marker.
                 OnLocationFetched onLocationFetched = new OnLocationFetched(new LocationCoordinate(locationCoordinate.getLatitude(), locationCoordinate.getLongitude()));
                 UiStateMarker uiStateMarker = UiStateMarker.loading;
-                return new a0_2(new y_2(new EmitValueCollector(uiStateMarker, null), FlowBuilderKt.flowOf(onLocationFetched)), new FlowOperatorCollector(ErrorMapper.INSTANCE, null, 0));
+                return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(FlowKt.flowOf(onLocationFetched), new EmitValueCollector(uiStateMarker, null)), new FlowOperatorCollector(ErrorMapper.INSTANCE, null, 0));
 
         }
     }

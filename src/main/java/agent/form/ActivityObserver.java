@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.galsavex.agentapp.activejobs.activities.form.JobTaskSubmissionActivity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that forwards each emitted LoadDomicileAction to the activity's handleAction. Every

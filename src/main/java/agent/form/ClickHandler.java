@@ -22,7 +22,7 @@ import com.galsavex.agentapp.activejobs.activities.form.JobTaskSubmissionActivit
 
 import app.widget.util.ProgressDialog;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsJVMKt;
 
@@ -106,7 +106,7 @@ class ClickHandler implements View.OnClickListener {
                         NestedScrollView nestedScrollView = activity.getBinding().scrollView;
                         // Scrolls back to the top-left by passing the negative of the current
                         // offset.
-                        nestedScrollView.s(0 - nestedScrollView.getScrollX(), 0 - nestedScrollView.getScrollY(), false);
+                        nestedScrollView.smoothScrollTo(0, 0);
                         Button button = activity.getBinding().buttonPrevious;
                         Intrinsics.checkNotNullExpressionValue(button, "binding.buttonPrevious");
                         ViewExtensions.setVisible(button, true);

@@ -1,6 +1,6 @@
 package agent.form;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error variant of LoadDomicileAction. Its equality, hash and toString cover all four fields.
@@ -37,13 +37,13 @@ public final class ErrorResult extends LoadDomicileAction {
         if (this.requestCode != requestCode) {
             return false;
         }
-        if (!p0_2.a(errorCode, other.errorCode)) {
+        if (!Intrinsics.areEqual(errorCode, other.errorCode)) {
             return false;
         }
-        if (!p0_2.a(exception, other.exception)) {
+        if (!Intrinsics.areEqual(exception, other.exception)) {
             return false;
         }
-        if (!p0_2.a(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 
 import app.agent.ui.AppHelpers;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import files.FileHelpers;
 
@@ -30,7 +30,7 @@ import java.util.HashMap;
  * A one-argument lambda for JobTaskSubmissionActivity. Kinds 0 to 3 handle view clicks, kind 4
  * handles a location result, and any other kind prepares a file upload.
  */
-public final class JobTaskClickLambda extends lp.k_2 implements kp.k_2 {
+public final class JobTaskClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final JobTaskSubmissionActivity activity;
 
@@ -39,19 +39,19 @@ public final class JobTaskClickLambda extends lp.k_2 implements kp.k_2 {
         JobTaskSubmissionActivity activity = this.activity;
         switch (kind) {
             case 0: {
-                p0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 JobTaskSubmissionCompanion companion = JobTaskSubmissionActivity.Companion;
                 FrameLayout layout = activity.getBinding().frameWarning;
-                p0_2.u(layout, "binding.frameWarning");
+                Intrinsics.checkNotNullExpressionValue(layout, "binding.frameWarning");
                 JobUiKt.setVisible(layout, false);
                 return;
             }
             case 1:
-                p0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 activity.onActionClick();
                 return;
             case 2: {
-                p0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 JobTaskSubmissionCompanion companion = JobTaskSubmissionActivity.Companion;
                 activity.getClass();
                 // AppState.currentProject is set before the next screen starts and before its
@@ -60,17 +60,17 @@ public final class JobTaskClickLambda extends lp.k_2 implements kp.k_2 {
                 activity.startActivity(new Intent(activity, CriteriaOfSubmissionTabActivity.class));
                 HashMap map = new HashMap<>();
                 String readableId = AppState.currentProject.getReadableId();
-                p0_2.u(readableId, "project.readableId");
+                Intrinsics.checkNotNullExpressionValue(readableId, "project.readableId");
                 map.put("Project Readable ID", readableId);
                 String title = AppState.currentProject.getTitle();
-                p0_2.u(title, "project.title");
+                Intrinsics.checkNotNullExpressionValue(title, "project.title");
                 map.put("Project Title", title);
                 map.put("Tab", "Penjelasan");
                 AppHelpers.logEvent(activity, "Data criteria page click", map);
                 return;
             }
             default: {
-                p0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 JobTaskSubmissionCompanion companion = JobTaskSubmissionActivity.Companion;
                 activity.getClass();
                 AppState.currentProject = new ProjectDetailResponse(activity.projectData);
@@ -78,7 +78,7 @@ public final class JobTaskClickLambda extends lp.k_2 implements kp.k_2 {
                 HashMap map = new HashMap<>();
                 map.put("Origin", "Isi form page");
                 String readableId = AppState.currentProject.getReadableId();
-                p0_2.u(readableId, "project.readableId");
+                Intrinsics.checkNotNullExpressionValue(readableId, "project.readableId");
                 map.put("Project Readable ID", readableId);
                 AppHelpers.logEvent(activity, "Training material click", map);
                 return;
@@ -88,7 +88,7 @@ public final class JobTaskClickLambda extends lp.k_2 implements kp.k_2 {
 
     @Override
     public final Object invoke(Object o) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         JobTaskSubmissionActivity activity = this.activity;
         switch (kind) {
@@ -130,7 +130,7 @@ public final class JobTaskClickLambda extends lp.k_2 implements kp.k_2 {
             }
             default: {
                 UploadFileModel2 uploadModel = (UploadFileModel2) o;
-                p0_2.v(uploadModel, "uploadModel");
+                Intrinsics.checkNotNullParameter(uploadModel, "uploadModel");
                 return FileHelpers.prepareUpload(activity, uploadModel.file);
             }
         }

@@ -1,9 +1,9 @@
 package agent.form;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.onboard.fetch.UploadFlowUseCase;
 
@@ -18,15 +18,15 @@ public final
 class JobTaskSubmissionViewModel extends ViewModel {
     public static final ViewModelCompanion Companion = new ViewModelCompanion();
 
-    public final o0_2 questions;
+    public final MutableLiveData questions;
     public final GetQuestionsUseCase getQuestions;
     public final GetQuestionListUseCase getSubmission;
     public final PostSubmissionUseCase postAnswer;
     public final UploadFlowUseCase uploadPhotoUseCase;
-    public final o0_2 uploadState;
-    public final o0_2 answerState;
-    public final o0_2 submission;
-    public final o0_2 answerResult;
+    public final MutableLiveData uploadState;
+    public final MutableLiveData answerState;
+    public final MutableLiveData submission;
+    public final MutableLiveData answerResult;
 
     public JobTaskSubmissionViewModel(GetQuestionsUseCase getQuestions, GetQuestionListUseCase getSubmission, PostSubmissionUseCase postAnswer, UploadFlowUseCase uploadPhotoUseCase) {
         Intrinsics.checkNotNullParameter(getQuestions, "getQuestions");
@@ -37,12 +37,12 @@ class JobTaskSubmissionViewModel extends ViewModel {
         this.getSubmission = getSubmission;
         this.postAnswer = postAnswer;
         this.uploadPhotoUseCase = uploadPhotoUseCase;
-        this.questions = new o0_2();
-        this.submission = new o0_2();
-        this.answerResult = new o0_2();
+        this.questions = new MutableLiveData();
+        this.submission = new MutableLiveData();
+        this.answerResult = new MutableLiveData();
         // answerState and answerResult are the same object, so a value set through either name is
         // seen through both.
         this.answerState = this.answerResult;
-        this.uploadState = new o0_2();
+        this.uploadState = new MutableLiveData();
     }
 }

@@ -1,6 +1,6 @@
 package agent.form;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logic jump target. The priority is always 0 from this constructor, so every instance compares as

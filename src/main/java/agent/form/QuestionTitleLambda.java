@@ -1,40 +1,40 @@
 package agent.form;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds behave the same: they store the title in titleHolder and set the titleSet flag. This
  * lets the caller tell an empty title apart from no callback at all.
  */
-public final class QuestionTitleLambda extends lp.k_2 implements kp.k_2 {
+public final class QuestionTitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final lp.r_2 titleSet;
-    public final lp.v_2 titleHolder;
+    public final kotlin.jvm.internal.Ref.BooleanRef titleSet;
+    public final kotlin.jvm.internal.Ref.ObjectRef titleHolder;
 
     /**
      * questionTitle must not be null.
      */
     public final void invoke(String questionTitle) {
         int kind = this.kind;
-        lp.v_2 titleHolder = this.titleHolder;
-        lp.r_2 titleSet = this.titleSet;
+        kotlin.jvm.internal.Ref.ObjectRef titleHolder = this.titleHolder;
+        kotlin.jvm.internal.Ref.BooleanRef titleSet = this.titleSet;
         switch (kind) {
             case 0:
-                p0_2.v(questionTitle, "questionTitle");
-                titleSet.v = true;
-                titleHolder.v = questionTitle;
+                Intrinsics.checkNotNullParameter(questionTitle, "questionTitle");
+                titleSet.element = true;
+                titleHolder.element = questionTitle;
                 return;
             default:
-                p0_2.v(questionTitle, "questionTitle");
-                titleSet.v = true;
-                titleHolder.v = questionTitle;
+                Intrinsics.checkNotNullParameter(questionTitle, "questionTitle");
+                titleSet.element = true;
+                titleHolder.element = questionTitle;
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object o) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -46,7 +46,7 @@ public final class QuestionTitleLambda extends lp.k_2 implements kp.k_2 {
         }
     }
 
-    public QuestionTitleLambda(lp.r_2 titleSet, lp.v_2 titleHolder, int kind) {
+    public QuestionTitleLambda(kotlin.jvm.internal.Ref.BooleanRef titleSet, kotlin.jvm.internal.Ref.ObjectRef titleHolder, int kind) {
         super(1);
         this.kind = kind;
         this.titleSet = titleSet;

@@ -4,11 +4,10 @@ import adapters.QuestionAdapter;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p0_2;
 
 import com.galsavex.agentapp.activejobs.activities.form.JobTaskSubmissionActivity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsJVMKt;
 
@@ -16,14 +15,14 @@ import text.StringsJVMKt;
  * Posted task that scrolls the form to the focused field.
  */
 public final
-class ScrollToFieldTask extends p0_2 {
+class ScrollToFieldTask extends RecyclerView.AdapterDataObserver {
     public final JobTaskSubmissionActivity activity;
     public final QuestionAdapter adapter;
     public final RecyclerView recyclerView;
 
     // Scrolls the form so the field with the focused key comes into view.
     @Override
-    public final void a() {
+    public final void onChanged() {
         ActivityCompanion companion = JobTaskSubmissionActivity.Companion;
         // A blank focused key means nothing is focused, so no scroll happens.
         if (!StringsJVMKt.isBlank(this.activity.getFocusedKey())) {
@@ -39,7 +38,7 @@ class ScrollToFieldTask extends p0_2 {
                 // container down to the child.
                 float y = this.recyclerView.getY() + this.recyclerView.getChildAt(indexOf).getY() + this.activity.getBinding().formContainer.getY() + this.activity.getBinding().sectionContainer.getY() + this.activity.getBinding().questionContainer.getY();
                 NestedScrollView nestedScrollView = this.activity.getBinding().scrollView;
-                nestedScrollView.s(0 - nestedScrollView.getScrollX(), ((int) y) - nestedScrollView.getScrollY(), false);
+                nestedScrollView.smoothScrollTo(0, ((int) y));
             }
         }
     }

@@ -17,7 +17,7 @@ class SubmissionMatchCollector(
         when (kind) {
             0 -> {
                 val vm = target as JobTaskSubmissionViewModel
-                vm.answerResult.k(ResultState.Success(argument as Map<String, Any?>))
+                vm.answerResult.postValue(ResultState.Success(argument as Map<String, Any?>))
             }
             else -> {
                 val byProject = value as SubmissionByProject

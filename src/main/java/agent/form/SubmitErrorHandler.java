@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Error handler for a flow; index chooses which result LiveData gets the error: 0 questions, 1
  * submission, anything else answer.
  */
-public final class SubmitErrorHandler extends SuspendLambda implements Function3 {
+public final class SubmitErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable throwable;
     public final int index;
     public final JobTaskSubmissionViewModel this$0;
@@ -65,13 +65,13 @@ public final class SubmitErrorHandler extends SuspendLambda implements Function3
                 Logger2.log(th);
                 // The error is logged first, then published, so observers see the failure even if
                 // logging does nothing.
-                viewModel._questionsResult.k(new ErrorResult(th, null, 11));
+                viewModel._questionsResult.postValue(new ErrorResult(th, null, 11));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Throwable th = this.throwable;
                 Logger2.log(th);
-                viewModel._submissionResult.k(new ErrorResult(th, null, 11));
+                viewModel._submissionResult.postValue(new ErrorResult(th, null, 11));
                 return Unit.INSTANCE;
             }
             default: {
@@ -79,7 +79,7 @@ public final class SubmitErrorHandler extends SuspendLambda implements Function3
                 Logger2.log(th);
                 // Only the answer path passes a fixed message, "Submit Error", and a different
                 // last argument than the other two paths.
-                viewModel._answerResult.k(new ErrorResult(th, "Submit Error", 3));
+                viewModel._answerResult.postValue(new ErrorResult(th, "Submit Error", 3));
                 return Unit.INSTANCE;
             }
         }

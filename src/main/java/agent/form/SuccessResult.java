@@ -1,6 +1,6 @@
 package agent.form;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success variant of LoadDomicileAction. Equality and hash depend only on data, and data may be
@@ -22,7 +22,7 @@ public final class SuccessResult extends LoadDomicileAction {
             return false;
         }
         SuccessResult other = (SuccessResult) o;
-        if (!p0_2.a(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
         return true;

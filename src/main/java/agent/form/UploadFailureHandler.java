@@ -1,12 +1,12 @@
 package agent.form;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.ExceptionFactory;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -14,14 +14,14 @@ import logging.AppLoggerCompanion;
 
 import results.ResultUtils;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Three-argument suspend lambda that handles an upload error thrown inside a flow. The mode
  * chooses whether the error is rethrown after it is logged.
  */
 public final
-class UploadFailureHandler extends SuspendLambda implements ComposableSlot {
+class UploadFailureHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
 
     public Throwable error;

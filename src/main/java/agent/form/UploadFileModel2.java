@@ -1,6 +1,6 @@
 package agent.form;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -14,9 +14,9 @@ public final class UploadFileModel2 {
     public final String url;
 
     public UploadFileModel2(String key, String componentName, File file, String url) {
-        p0_2.v(key, "key");
-        p0_2.v(componentName, "componentName");
-        p0_2.v(file, "file");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(componentName, "componentName");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.key = key;
         this.componentName = componentName;
         this.file = file;
@@ -32,16 +32,16 @@ public final class UploadFileModel2 {
         }
         UploadFileModel2 other = (UploadFileModel2) o;
         String key = other.key;
-        if (!p0_2.a(this.key, key)) {
+        if (!Intrinsics.areEqual(this.key, key)) {
             return false;
         }
-        if (!p0_2.a(componentName, other.componentName)) {
+        if (!Intrinsics.areEqual(componentName, other.componentName)) {
             return false;
         }
-        if (!p0_2.a(file, other.file)) {
+        if (!Intrinsics.areEqual(file, other.file)) {
             return false;
         }
-        if (!p0_2.a(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
         return true;

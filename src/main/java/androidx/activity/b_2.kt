@@ -37,7 +37,7 @@ import jobs.AbsentJobAction
 import app.attendance.CheckInClickListener
 import app.attendance.CheckOutClickListener
 import o1.s0_2
-import r1.y_2
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import screens.BaseScreenActivity
 import training.TrainingMaterialPage
 import app.repository.AfterTextWatcher
@@ -124,10 +124,10 @@ class b_2(
                         }
                         // Values equal to the old snapshot are skipped, except when a scroll scope
                         // was just created and still needs the handling below.
-                        if (!isNewScrollScope && next.value == s7.g_2.C(oldConfig, next.key as y_2)) {
+                        if (!isNewScrollScope && next.value == s7.g_2.C(oldConfig, next.key as SemanticsPropertyKey)) {
                             continue
                         }
-                        val changedKey = next.key as y_2
+                        val changedKey = next.key as SemanticsPropertyKey
                         val paneTitleKey = r1.v_2.d
                         if (changedKey == paneTitleKey) {
                             val paneTitle = next.value as String
@@ -146,11 +146,11 @@ class b_2(
                         } else {
                             val stateKey = r1.v_2.v
                             if (changedKey == stateKey) {
-                                val role = s7.g_2.C(node.f(), r1.v_2.p) as r1.k_2?
+                                val role = s7.g_2.C(node.f(), r1.v_2.p) as androidx.compose.ui.semantics.Role?
                                 if (role != null && role.a == 4) {
                                     if (s7.g_2.C(node.f(), stateKey) == true) {
                                         val event = target.l(target.y(containsKey), 4)
-                                        val mergedNode = r1.s_2(node.a, true)
+                                        val mergedNode = androidx.compose.ui.semantics.SemanticsNode(node.a, true)
                                         val descriptions = s7.g_2.C(mergedNode.f(), r1.v_2.a) as List<String>?
                                         val description: String? = if (descriptions != null) s7.f.k0(descriptions) else null
                                         val texts = s7.g_2.C(mergedNode.f(), r1.v_2.r) as List<String>?
@@ -220,13 +220,13 @@ class b_2(
                                             text = plainText
                                         }
                                     }
-                                    val range = config.g(selectionKey) as t1.y_2
+                                    val range = config.g(selectionKey) as androidx.compose.ui.text.TextRange
                                     val virtualId = target.y(containsKey)
                                     val packedRange = range.a
                                     // The upper 32 bits of the packed range are passed as the
-                                    // first index; the second index comes from t1.y_2.c on the
+                                    // first index; the second index comes from androidx.compose.ui.text.TextRange.c on the
                                     // same packed value.
-                                    target.z(target.m(virtualId, (packedRange shr 32).toInt(), t1.y_2.c(packedRange), text.length,
+                                    target.z(target.m(virtualId, (packedRange shr 32).toInt(), androidx.compose.ui.text.TextRange.c(packedRange), text.length,
                                         k0_2.H(text) as String))
                                     target.D(nodeId)
                                 } else if (changedKey == scrollAxisKey || changedKey == r1.v_2.n) {
@@ -234,8 +234,8 @@ class b_2(
                                     // valid; otherwise only the first call runs.
                                     target.t(node.g)
                                     val scrollScope = l0_2.m0(containsKey, newNodes)!!
-                                    scrollScope.z = s7.g_2.C(config, scrollAxisKey) as r1.l_2?
-                                    scrollScope.A = s7.g_2.C(config, r1.v_2.n) as r1.l_2?
+                                    scrollScope.z = s7.g_2.C(config, scrollAxisKey) as androidx.compose.ui.semantics.ScrollAxisRange?
+                                    scrollScope.A = s7.g_2.C(config, r1.v_2.n) as androidx.compose.ui.semantics.ScrollAxisRange?
                                     if (scrollScope.isValid) {
                                         val snapshotObserver = target.d.snapshotObserver
                                         snapshotObserver.a(scrollScope, target.y, j0_2(target, scrollScope))
@@ -272,14 +272,14 @@ class b_2(
                                         if (newActions.isEmpty()) {
                                             continue
                                         }
-                                    } else if (next.value is r1.a_2) {
-                                        val action = next.value as r1.a_2
-                                        val oldValue = s7.g_2.C(oldConfig, next.key as y_2)
+                                    } else if (next.value is androidx.compose.ui.semantics.AccessibilityAction) {
+                                        val action = next.value as androidx.compose.ui.semantics.AccessibilityAction
+                                        val oldValue = s7.g_2.C(oldConfig, next.key as SemanticsPropertyKey)
                                         // Two actions count as the same when they are the same
                                         // instance, or when both have equal a and either both
                                         // handlers are null or both are non-null.
                                         val sameAction: Boolean = if (action !== oldValue) {
-                                            if (oldValue is r1.a_2) {
+                                            if (oldValue is androidx.compose.ui.semantics.AccessibilityAction) {
                                                 if (action.a == oldValue.a) {
                                                     val oldHandler = oldValue.b
                                                     val newHandler = action.b
@@ -308,7 +308,7 @@ class b_2(
                         val oldEntries: Iterator<*> = oldConfig.iterator()
                         while (oldEntries.hasNext()) {
                             val entry = oldEntries.next() as Map.Entry<*, *>
-                            if (!node.f().b(entry.key as y_2)) {
+                            if (!node.f().b(entry.key as SemanticsPropertyKey)) {
                                 subtree = true
                                 break
                             }
@@ -524,7 +524,7 @@ class b_2(
                 val target = w as CheckInActivity
                 // J() may return null here; in that case the three bar calls are skipped and setup
                 // continues.
-                target.K(target.toolbar)
+                target.setSupportActionBar(target.toolbar)
                 (target.J())?.let {
                     it.b0()
                     it.a0(true)
@@ -550,10 +550,10 @@ class b_2(
             }
             20 -> {
                 val target = w as CheckOutActivity
-                target.K(target.toolbar)
-                target.J().b0()
-                target.J().a0(true)
-                target.J().c0(false)
+                target.setSupportActionBar(target.toolbar)
+                target.getSupportActionBar().show()
+                target.getSupportActionBar().setDisplayHomeAsUpEnabled(true)
+                target.getSupportActionBar().setDisplayShowTitleEnabled(false)
                 target.firstInput.addTextChangedListener(AfterTextWatcher(target,
                     target.findViewById(android.R.id.content),
                     target.firstInput))
@@ -607,7 +607,7 @@ class b_2(
                 target.finish()
             }
             28 -> {
-                val target = w as androidx.appcompat.app.a_2
+                val target = w as androidx.appcompat.app.AppCompatActivity
                 val i = Intent(target, MainActivity::class.java)
                 IntentUtils.applyNavigationFlags(i)
                 // MainActivity is started with the navigation flags and this activity finishes

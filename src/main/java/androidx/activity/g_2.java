@@ -1,11 +1,11 @@
 package androidx.activity;
 
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelStore;
 
 /**
- * Holds a single mutable u1_2 reference in a, with no accessor logic.
+ * Holds a single mutable ViewModelStore reference in a, with no accessor logic.
  */
 public final class g_2 {
 
-    public u1_2 a;
+    public ViewModelStore a;
 }

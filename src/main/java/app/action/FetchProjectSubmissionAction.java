@@ -1,6 +1,6 @@
 package app.action;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action requesting a project's submission by id. Equality and hash use only projectId.

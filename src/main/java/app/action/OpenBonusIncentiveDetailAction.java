@@ -1,6 +1,6 @@
 package app.action;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the identifiers for opening the bonus incentive detail.
@@ -11,8 +11,8 @@ public final class OpenBonusIncentiveDetailAction extends Action {
 
     public OpenBonusIncentiveDetailAction(String readableId, String projectTitle) {
         super();
-        p0_2.v(readableId, "readableId");
-        p0_2.v(projectTitle, "projectTitle");
+        Intrinsics.checkNotNullParameter(readableId, "readableId");
+        Intrinsics.checkNotNullParameter(projectTitle, "projectTitle");
         this.readableId = readableId;
         this.projectTitle = projectTitle;
     }
@@ -23,8 +23,8 @@ public final class OpenBonusIncentiveDetailAction extends Action {
     @Override
     public final boolean equals(Object other) {
         return this == other || ((other instanceof OpenBonusIncentiveDetailAction)
-            && p0_2.a(this.readableId, ((OpenBonusIncentiveDetailAction) other).readableId)
-            && p0_2.a(this.projectTitle, ((OpenBonusIncentiveDetailAction) other).projectTitle));
+            && Intrinsics.areEqual(this.readableId, ((OpenBonusIncentiveDetailAction) other).readableId)
+            && Intrinsics.areEqual(this.projectTitle, ((OpenBonusIncentiveDetailAction) other).projectTitle));
     }
 
     /**

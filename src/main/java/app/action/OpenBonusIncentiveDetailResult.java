@@ -1,6 +1,6 @@
 package app.action;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result carrying a bonus incentive id and project title; both are required non-null.

@@ -1,6 +1,6 @@
 package app.action;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a client website address that must not be null.

@@ -1,6 +1,6 @@
 package app.action;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the url of the client website to open.
@@ -10,14 +10,14 @@ public final class OpenClientWebsiteAction extends Action {
 
     public OpenClientWebsiteAction(String url) {
         super();
-        p0_2.v(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
     @Override
     public final boolean equals(Object other) {
         return this == other || ((other instanceof OpenClientWebsiteAction)
-            && p0_2.a(this.url, ((OpenClientWebsiteAction) other).url));
+            && Intrinsics.areEqual(this.url, ((OpenClientWebsiteAction) other).url));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.action;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the goList value for opening the location list.
@@ -10,14 +10,14 @@ public final class OpenListLocationAction extends Action {
 
     public OpenListLocationAction(String goList) {
         super();
-        p0_2.v(goList, "goList");
+        Intrinsics.checkNotNullParameter(goList, "goList");
         this.goList = goList;
     }
 
     @Override
     public final boolean equals(Object other) {
         return this == other || ((other instanceof OpenListLocationAction)
-            && p0_2.a(this.goList, ((OpenListLocationAction) other).goList));
+            && Intrinsics.areEqual(this.goList, ((OpenListLocationAction) other).goList));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.action;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result carrying the goList value; construction fails fast on null.

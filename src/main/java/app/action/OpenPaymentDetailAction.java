@@ -1,6 +1,6 @@
 package app.action;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the salary and payment fields for the payment detail screen.
@@ -21,10 +21,10 @@ public final class OpenPaymentDetailAction extends Action {
      */
     public OpenPaymentDetailAction(int paymentDate, String monthly, String daily, String paymentSystem, String addInfo) {
         super();
-        p0_2.v(monthly, "salaryMonthly");
-        p0_2.v(daily, "salaryDaily");
-        p0_2.v(paymentSystem, "salaryPaymentSystem");
-        p0_2.v(addInfo, "additionalInformation");
+        Intrinsics.checkNotNullParameter(monthly, "salaryMonthly");
+        Intrinsics.checkNotNullParameter(daily, "salaryDaily");
+        Intrinsics.checkNotNullParameter(paymentSystem, "salaryPaymentSystem");
+        Intrinsics.checkNotNullParameter(addInfo, "additionalInformation");
         this.salaryMonthly = monthly;
         this.salaryDaily = daily;
         this.salaryPaymentDate = paymentDate;
@@ -35,11 +35,11 @@ public final class OpenPaymentDetailAction extends Action {
     @Override
     public final boolean equals(Object other) {
         return this == other || ((other instanceof OpenPaymentDetailAction)
-            && p0_2.a(this.salaryMonthly, ((OpenPaymentDetailAction) other).salaryMonthly)
-            && p0_2.a(this.salaryDaily, ((OpenPaymentDetailAction) other).salaryDaily)
+            && Intrinsics.areEqual(this.salaryMonthly, ((OpenPaymentDetailAction) other).salaryMonthly)
+            && Intrinsics.areEqual(this.salaryDaily, ((OpenPaymentDetailAction) other).salaryDaily)
             && this.salaryPaymentDate == ((OpenPaymentDetailAction) other).salaryPaymentDate
-            && p0_2.a(this.salaryPaymentSystem, ((OpenPaymentDetailAction) other).salaryPaymentSystem)
-            && p0_2.a(this.additionalInformation, ((OpenPaymentDetailAction) other).additionalInformation));
+            && Intrinsics.areEqual(this.salaryPaymentSystem, ((OpenPaymentDetailAction) other).salaryPaymentSystem)
+            && Intrinsics.areEqual(this.additionalInformation, ((OpenPaymentDetailAction) other).additionalInformation));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.action;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event value holding a project's id and category plus the newVersion flag. Equality and hashing

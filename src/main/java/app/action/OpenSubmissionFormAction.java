@@ -1,6 +1,6 @@
 package app.action;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying what the submission form needs: projectId, projectCategory and the newVersion
@@ -17,8 +17,8 @@ public final class OpenSubmissionFormAction extends Action {
      */
     public OpenSubmissionFormAction(String projectId, String projectCategory, boolean newVersion) {
         super();
-        p0_2.v(projectId, "projectId");
-        p0_2.v(projectCategory, "projectCategory");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(projectCategory, "projectCategory");
         this.newVersion = newVersion;
         this.projectId = projectId;
         this.projectCategory = projectCategory;
@@ -28,8 +28,8 @@ public final class OpenSubmissionFormAction extends Action {
     public final boolean equals(Object other) {
         return this == other || ((other instanceof OpenSubmissionFormAction)
             && this.newVersion == ((OpenSubmissionFormAction) other).newVersion
-            && p0_2.a(this.projectId, ((OpenSubmissionFormAction) other).projectId)
-            && p0_2.a(this.projectCategory, ((OpenSubmissionFormAction) other).projectCategory));
+            && Intrinsics.areEqual(this.projectId, ((OpenSubmissionFormAction) other).projectId)
+            && Intrinsics.areEqual(this.projectCategory, ((OpenSubmissionFormAction) other).projectCategory));
     }
 
     /**

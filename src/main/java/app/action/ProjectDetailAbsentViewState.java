@@ -2,10 +2,10 @@ package app.action;
 
 import com.galsavex.agentapp.domain.model.ProjectDetail;
 import com.galsavex.agentapp.domain.model.SubmissionsHistoryResponse;
-import app.agent.ui.p0_2;
-import jl.State;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 import t7.ResultUtils;
-import yo.ClassPathEntry;
+import kotlin.Pair;
 
 /**
  * Immutable snapshot of the project-detail screen: status flags, one-shot "open" flags, and the
@@ -39,7 +39,7 @@ public final class ProjectDetailAbsentViewState implements State {
     public final boolean isOpenProjectCategoryInfo;
     public final boolean isOpenBonusIncentiveDetail;
     public final boolean isOpenPritaVoTab;
-    public final ClassPathEntry error;
+    public final Pair error;
     public final ProjectDetail projectDetail;
     public final SubmissionsHistoryResponse projectSubmission;
     public final Boolean newVersion;
@@ -81,7 +81,7 @@ public final class ProjectDetailAbsentViewState implements State {
         boolean isOpenProjectCategoryInfo,
         boolean isOpenBonusIncentiveDetail,
         boolean isOpenPritaVoTab,
-        ClassPathEntry error,
+        Pair error,
         ProjectDetail projectDetail,
         SubmissionsHistoryResponse projectSubmission,
         Boolean newVersion,
@@ -146,7 +146,7 @@ public final class ProjectDetailAbsentViewState implements State {
         boolean isOpenWorkLocation, boolean isOpenAbsentSchedule, boolean isOpenPaymentDetail,
         boolean isStartWork, boolean isOpenTrainingMaterial, boolean isOpenListLocation,
         boolean isOpenSuratJalan, boolean isOpenProjectCategoryInfo, boolean isOpenBonusIncentiveDetail,
-        boolean isOpenPritaVoTab, ClassPathEntry error, ProjectDetail projectDetail,
+        boolean isOpenPritaVoTab, Pair error, ProjectDetail projectDetail,
         SubmissionsHistoryResponse projectSubmission, Boolean newVersion, String projectId,
         String projectCategory, String url, String workLocation, Double latitude, Double longitude,
         String salaryMonthly, String salaryDaily, Integer salaryPaymentDate, String salaryPaymentSystem,
@@ -214,7 +214,7 @@ public final class ProjectDetailAbsentViewState implements State {
      * A state in which only isError and error are set. error is built from the given throwable.
      */
     public static ProjectDetailAbsentViewState fromError(Throwable throwable) {
-        p0_2.v(throwable, "error");
+        Intrinsics.checkNotNullParameter(throwable, "error");
         // mask1 = -131077 is ~(131072 + 4): only bit 2 (isError) and bit 17 (error) are left
         // clear, so just those two arguments survive. mask2 = 15 clears the last four fields.
         return new ProjectDetailAbsentViewState(
@@ -251,25 +251,25 @@ public final class ProjectDetailAbsentViewState implements State {
         if (this.isOpenProjectCategoryInfo != state.isOpenProjectCategoryInfo) return false;
         if (this.isOpenBonusIncentiveDetail != state.isOpenBonusIncentiveDetail) return false;
         if (this.isOpenPritaVoTab != state.isOpenPritaVoTab) return false;
-        if (!p0_2.a(this.error, state.error)) return false;
-        if (!p0_2.a(this.projectDetail, state.projectDetail)) return false;
-        if (!p0_2.a(this.projectSubmission, state.projectSubmission)) return false;
-        if (!p0_2.a(this.newVersion, state.newVersion)) return false;
-        if (!p0_2.a(this.projectId, state.projectId)) return false;
-        if (!p0_2.a(this.projectCategory, state.projectCategory)) return false;
-        if (!p0_2.a(this.url, state.url)) return false;
-        if (!p0_2.a(this.workLocation, state.workLocation)) return false;
-        if (!p0_2.a(this.latitude, state.latitude)) return false;
-        if (!p0_2.a(this.longitude, state.longitude)) return false;
-        if (!p0_2.a(this.salaryMonthly, state.salaryMonthly)) return false;
-        if (!p0_2.a(this.salaryDaily, state.salaryDaily)) return false;
-        if (!p0_2.a(this.salaryPaymentDate, state.salaryPaymentDate)) return false;
-        if (!p0_2.a(this.salaryPaymentSystem, state.salaryPaymentSystem)) return false;
-        if (!p0_2.a(this.additionalInformation, state.additionalInformation)) return false;
-        if (!p0_2.a(this.goList, state.goList)) return false;
-        if (!p0_2.a(this.readableId, state.readableId)) return false;
-        if (!p0_2.a(this.projectTitle, state.projectTitle)) return false;
-        return p0_2.a(this.isRejected, state.isRejected);
+        if (!Intrinsics.areEqual(this.error, state.error)) return false;
+        if (!Intrinsics.areEqual(this.projectDetail, state.projectDetail)) return false;
+        if (!Intrinsics.areEqual(this.projectSubmission, state.projectSubmission)) return false;
+        if (!Intrinsics.areEqual(this.newVersion, state.newVersion)) return false;
+        if (!Intrinsics.areEqual(this.projectId, state.projectId)) return false;
+        if (!Intrinsics.areEqual(this.projectCategory, state.projectCategory)) return false;
+        if (!Intrinsics.areEqual(this.url, state.url)) return false;
+        if (!Intrinsics.areEqual(this.workLocation, state.workLocation)) return false;
+        if (!Intrinsics.areEqual(this.latitude, state.latitude)) return false;
+        if (!Intrinsics.areEqual(this.longitude, state.longitude)) return false;
+        if (!Intrinsics.areEqual(this.salaryMonthly, state.salaryMonthly)) return false;
+        if (!Intrinsics.areEqual(this.salaryDaily, state.salaryDaily)) return false;
+        if (!Intrinsics.areEqual(this.salaryPaymentDate, state.salaryPaymentDate)) return false;
+        if (!Intrinsics.areEqual(this.salaryPaymentSystem, state.salaryPaymentSystem)) return false;
+        if (!Intrinsics.areEqual(this.additionalInformation, state.additionalInformation)) return false;
+        if (!Intrinsics.areEqual(this.goList, state.goList)) return false;
+        if (!Intrinsics.areEqual(this.readableId, state.readableId)) return false;
+        if (!Intrinsics.areEqual(this.projectTitle, state.projectTitle)) return false;
+        return Intrinsics.areEqual(this.isRejected, state.isRejected);
     }
 
     /**
@@ -295,7 +295,7 @@ public final class ProjectDetailAbsentViewState implements State {
         result = result * 31 + (this.isOpenProjectCategoryInfo ? 1 : 0);
         result = result * 31 + (this.isOpenBonusIncentiveDetail ? 1 : 0);
         result = result * 31 + (this.isOpenPritaVoTab ? 1 : 0);
-        ClassPathEntry errorEntry = this.error;
+        Pair errorEntry = this.error;
         result = result * 31 + (errorEntry != null ? errorEntry.hashCode() : 0);
         ProjectDetail detail = this.projectDetail;
         result = result * 31 + (detail != null ? detail.hashCode() : 0);

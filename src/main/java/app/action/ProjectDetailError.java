@@ -1,6 +1,6 @@
 package app.action;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result wrapping a failure from loading the project detail.
@@ -10,14 +10,14 @@ public final class ProjectDetailError extends ProjectDetailResult {
 
     public ProjectDetailError(Throwable error) {
         super();
-        p0_2.v(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
     @Override
     public final boolean equals(Object other) {
         return this == other || ((other instanceof ProjectDetailError)
-            && p0_2.a(this.error, ((ProjectDetailError) other).error));
+            && Intrinsics.areEqual(this.error, ((ProjectDetailError) other).error));
     }
 
     /**

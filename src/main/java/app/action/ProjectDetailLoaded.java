@@ -1,7 +1,7 @@
 package app.action;
 
 import com.galsavex.agentapp.domain.model.ProjectDetail;
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result wrapping a loaded project detail.
@@ -14,14 +14,14 @@ public final class ProjectDetailLoaded extends ProjectDetailResult {
      */
     public ProjectDetailLoaded(ProjectDetail detail) {
         super();
-        p0_2.v(detail, "projectDetail");
+        Intrinsics.checkNotNullParameter(detail, "projectDetail");
         this.projectDetail = detail;
     }
 
     @Override
     public final boolean equals(Object other) {
         return this == other || ((other instanceof ProjectDetailLoaded)
-            && p0_2.a(this.projectDetail, ((ProjectDetailLoaded) other).projectDetail));
+            && Intrinsics.areEqual(this.projectDetail, ((ProjectDetailLoaded) other).projectDetail));
     }
 
     /**

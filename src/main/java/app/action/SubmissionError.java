@@ -1,6 +1,6 @@
 package app.action;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result wrapping a failure from loading submissions.
@@ -10,14 +10,14 @@ public final class SubmissionError extends SubmissionResult {
 
     public SubmissionError(Throwable error) {
         super();
-        p0_2.v(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
     @Override
     public final boolean equals(Object other) {
         return this == other || ((other instanceof SubmissionError)
-            && p0_2.a(this.error, ((SubmissionError) other).error));
+            && Intrinsics.areEqual(this.error, ((SubmissionError) other).error));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.action;
 
 import com.galsavex.agentapp.domain.model.SubmissionsHistoryResponse;
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result wrapping loaded submission history. Unlike the other results, the value may be null.
@@ -20,7 +20,7 @@ public final class SubmissionLoaded extends SubmissionResult {
     @Override
     public final boolean equals(Object other) {
         return this == other || ((other instanceof SubmissionLoaded)
-            && p0_2.a(this.projectSubmission, ((SubmissionLoaded) other).projectSubmission));
+            && Intrinsics.areEqual(this.projectSubmission, ((SubmissionLoaded) other).projectSubmission));
     }
 
     /**

@@ -8,17 +8,17 @@ import app.agent.ui.FlowUtils;
 import app.domicile.SelectDomicileCompanion;
 import app.domicile.UpdateDomicile;
 import descriptors.SerialDescriptor;
-import functions.AcceptAction;
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import json.FileUtils2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference chosen by caseIndex. 0 is MainActivity.seeWallet, 1 is updateDomicile, 2 is
  * onBackPressed, and 3 and 4 are FileUtils2.buildAlternativeNamesMap. The receiver must have the
  * type that case casts to.
  */
-public final class ActivityActionFunction extends FunctionReferenceImpl implements AcceptAction {
+public final class ActivityActionFunction extends FunctionReferenceImpl implements Function0 {
 
     public final int caseIndex;
 
@@ -89,7 +89,7 @@ public final class ActivityActionFunction extends FunctionReferenceImpl implemen
             case 1: {
                 SelectDomicileActivity selectDomicileActivity = (SelectDomicileActivity) this.receiver;
                 SelectDomicileCompanion companion2 = SelectDomicileActivity.Companion;
-                City city = (City) selectDomicileActivity.getViewModel().selectedCity.d();
+                City city = (City) selectDomicileActivity.getViewModel().selectedCity.getValue();
                 // Without a selected city nothing is sent. The update request fires only once the
                 // view model holds a City.
                 if (city != null) {

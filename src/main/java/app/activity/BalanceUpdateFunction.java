@@ -5,23 +5,23 @@ import android.content.Context;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.data.models.response.main.user.CheckBalanceResponse;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.ProjectLoadLambda;
 import app.preferences.PreferenceKey;
 import app.util.AppPreferences;
 import concurrency.ComposeCoroutines;
-import functions.ComposeFunction1;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import text.StringNumberUtils;
 
-import kotlinx.coroutines.b1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Stores the balance and the minimum withdraw amount from a CheckBalanceResponse in preferences.
  * Each value is written through its own ComposeCoroutines.runBlocking call.
  */
-public final class BalanceUpdateFunction extends Lambda implements ComposeFunction1 {
+public final class BalanceUpdateFunction extends Lambda implements Function1 {
 	public final MainActivity activity;
 
 	public BalanceUpdateFunction(MainActivity activity) {
@@ -33,7 +33,7 @@ public final class BalanceUpdateFunction extends Lambda implements ComposeFuncti
 	public final Object invoke(Object currentUser) {
 		Unit unit = Unit.INSTANCE;
 		CheckBalanceResponse checkBalanceResponse = (CheckBalanceResponse) currentUser;
-		Intrinsics.v(checkBalanceResponse, "it");
+		Intrinsics.checkNotNullParameter(checkBalanceResponse, "it");
 		MainActivity mainActivity = this.activity;
 		AppPreferences balancePreferences = mainActivity.preferenceManager;
 		String str = "preferenceManager";
@@ -41,29 +41,29 @@ public final class BalanceUpdateFunction extends Lambda implements ComposeFuncti
 			PreferenceKey balanceKey = kotlinx.coroutines.z_2.D("PREF_USER_CURRENT_BALANCE");
 			Integer balance = checkBalanceResponse.getBalance();
 			Context context = balancePreferences.context;
-			Intrinsics.v(context, "<this>");
+			Intrinsics.checkNotNullParameter(context, "<this>");
 			// A null balance is stored as 0.
-			b1_2 job = ((b1_2) ComposeCoroutines.runBlocking(new ProjectLoadLambda(context, balanceKey, balance != null ? balance : 0, null)));
+			Job job = ((Job) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ProjectLoadLambda(context, balanceKey, balance != null ? balance : 0, null)));
 			AppPreferences minBalancePreferences = mainActivity.preferenceManager;
 			if (minBalancePreferences != null) {
 				PreferenceKey minBalanceKey = kotlinx.coroutines.z_2.D("PREF_USER_MIN_BALANCE");
 				String str2 = "it.minWithdrawAmount";
 				String minWithdrawAmount = checkBalanceResponse.getMinWithdrawAmount();
-				Intrinsics.u(minWithdrawAmount, str2);
+				Intrinsics.checkNotNullExpressionValue(minWithdrawAmount, str2);
 				String str3 = minWithdrawAmount;
 				// minWithdrawAmount arrives as a string. "50000" is stored as 50000, and a value
 				// parseIntOrNull cannot read is stored as 0.
 				Integer parseIntOrNull = StringNumberUtils.parseIntOrNull(str3);
 				int i = parseIntOrNull != null ? parseIntOrNull.intValue() : 0;
 				Context context2 = minBalancePreferences.context;
-				Intrinsics.v(context2, "<this>");
-				b1_2 job2 = ((b1_2) ComposeCoroutines.runBlocking(new ProjectLoadLambda(context2, minBalanceKey, i, null)));
+				Intrinsics.checkNotNullParameter(context2, "<this>");
+				Job job2 = ((Job) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ProjectLoadLambda(context2, minBalanceKey, i, null)));
 				return unit;
 			}
 		}
 		// Reached when either preferenceManager read is null. If only the second read is null, the
 		// balance has already been written.
-		Intrinsics.a1(str);
+		Intrinsics.throwUninitializedPropertyAccessException(str);
 		throw null;
 	}
 }

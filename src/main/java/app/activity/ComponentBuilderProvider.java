@@ -1,9 +1,9 @@
 package app.activity;
 
-public final class ComponentBuilderProvider implements xo.a_2 {
+public final class ComponentBuilderProvider implements javax.inject.Provider {
     @Override
     public final Object get() {
         // A new instance on every call.
-        return new wn.g_2();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

@@ -7,11 +7,11 @@ import app.oblanex.ScaffoldLayout;
 import app.dashboard.actions.ToolbarState;
 import app.ui2.DispatchLambda;
 import concurrency.FlowBuilderKt;
-import functions.Function2;
-import internal.Lambda;
-import lang.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import validation.EmailValidator;
 
 /**
@@ -45,8 +45,8 @@ public final MainActivity activity;
 			// is checked and the call may end before building the scaffold.
 			if ((((Number) cacheKey).intValue() & 11) == 2) {
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.w()) {
-					composerImpl.O();
+				if (composerImpl.getSkipping()) {
+					composerImpl.skipToGroupEnd();
 					break;
 				}
 			}

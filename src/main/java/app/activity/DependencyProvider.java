@@ -100,7 +100,7 @@ import strings.StringBuilderUtil;
  * Provider that builds one binding per providerId from the shared container; each get() call
  * constructs a fresh object, so any caching has to come from whoever wraps this provider.
  */
-public final class DependencyProvider implements xo.a_2 {
+public final class DependencyProvider implements javax.inject.Provider {
   public final TelraRioCompanion container;
   public final int providerId;
 
@@ -169,7 +169,7 @@ public final class DependencyProvider implements xo.a_2 {
         StubFactoryHolder stubFactoryHolder = container.stubFactoryHolder;
         Context context3 = container.contextHolder.context;
         ComposeHelpers.checkNotNullProvides(context3);
-        n3.i_2 dataStore = (n3.i_2) container.dataStore.get();
+        androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) container.dataStore.get();
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         // The name is the package name plus "_preferences", e.g. "com.x.app_preferences", matching
         // the platform's default shared preferences file.
@@ -295,51 +295,11 @@ public final class DependencyProvider implements xo.a_2 {
         StubFactoryHolder stubFactoryHolder3 = container.stubFactoryHolder;
         // Each read of the app's options is preceded by a() so the check it performs runs before
         // the options are touched.
-        FirebaseApp instance = FirebaseApp.c();
-        instance.a();
-        String databaseUrl = instance.c.c;
-        // Without a configured URL, the project's default database instance is used.
-        if (databaseUrl == null) {
-          instance.a();
-          // A project id is required to derive the default URL; without it no database URL can be
-          // formed.
-          if (instance.c.g == null) {
-            throw new DatabaseException("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
-          }
-          StringBuilder builder = new StringBuilder("https://");
-          instance.a();
-          databaseUrl = StringBuilderUtil.appendToString(builder, instance.c.g, "-default-rtdb.firebaseio.com");
-        }
-        FirebaseDatabase database;
-        // Lookup and creation run under the class lock so concurrent callers for the same URL get
-        // one instance.
-        synchronized (FirebaseDatabase.class) {
-          // An empty URL is rejected here as well, since a configured but blank URL passes the
-          // null check above.
-          if (TextUtils.isEmpty(databaseUrl)) {
-            throw new DatabaseException("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
-          }
-          Preconditions.checkNotNull(instance, "Provided FirebaseApp must not be null.");
-          ta.b_2 component = (ta.b_2) instance.b(ta.b_2.class);
-          Preconditions.checkNotNull(component, "Firebase Database component is not present.");
-          wa.a_2 parsedUrl = wa.b_2.a(databaseUrl);
-          // The URL has to point to the database root, not to a path inside it.
-          if (parsedUrl.b.w > 0) {
-            String message = "Specified Database URL '" + databaseUrl
-                + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
-                + parsedUrl.b.toString();
-            throw new DatabaseException(message);
-          }
-          // The instance is keyed by the parsed repository info, so URLs differing only in form
-          // map to the same database.
-          database = component.a(parsedUrl.a);
-        }
-        database.a();
-        return database;
+        return FirebaseDatabase.getInstance();
       }
       case 10: {
         StubFactoryHolder stubFactoryHolder4 = container.stubFactoryHolder;
-        qb.b_2 instance2 = qb.b_2.b();
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig instance2 = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
         Intrinsics.checkNotNullExpressionValue(instance2, "getInstance()");
         return instance2;
       }

@@ -1,13 +1,13 @@
 package app.activity;
 
-import functions.AcceptAction;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless, so the single INSTANCE can be shared. Invoking it does nothing and returns Unit.
  */
-public final class EmptyAction extends Lambda implements AcceptAction {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

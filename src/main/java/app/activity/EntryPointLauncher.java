@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.galsavex.agentapp.activities.MainActivity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.IntentUtils;
 import app.jobs.ui2.JobUiKt;
 import text.StringSearch;
@@ -14,13 +14,13 @@ import text.StringSearch;
 public final class EntryPointLauncher {
 
     public static void launchWithStoredEntryPoint(Context context) {
-        Intrinsics.v(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // An empty default means no stored entry point, which gives a plain launch.
         launch(context, JobUiKt.readStringPref(context, "data_store_current_entry_point", ""), (Intent)null);
     }
 
     public static void launchWithNewEmail(Context context, String newlyRegisteredEmail) {
-        Intrinsics.v(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         Intent mainActivityIntent =
                 new Intent(context, MainActivity.class)
@@ -28,7 +28,7 @@ public final class EntryPointLauncher {
                                 "newlyRegisteredEmail",
                                 newlyRegisteredEmail);
 
-        Intrinsics.u(mainActivityIntent, "Intent(context, MainActi…IL, newlyRegisteredEmail)");
+        Intrinsics.checkNotNullExpressionValue(mainActivityIntent, "Intent(context, MainActi…IL, newlyRegisteredEmail)");
 
         launch(context, JobUiKt.readStringPref(context, "data_store_current_entry_point", ""), mainActivityIntent);
     }
@@ -39,7 +39,7 @@ public final class EntryPointLauncher {
      */
     public static void launch(Context context, String entryPoint, Intent intent) {
 
-        Intrinsics.v(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         if (intent == null) {
             intent = new Intent(context, MainActivity.class);

@@ -6,7 +6,7 @@ import app.pritavo.FragmentEntryPoint;
  * Fragment-level component that keeps the singleton and parent activity components it was created
  * from.
  */
-public final class FragmentComponentImpl implements FragmentEntryPoint, wn.b_2, yn.a_2 {
+public final class FragmentComponentImpl implements FragmentEntryPoint, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final ActivityComponentImpl activityComponent;
     public final TelraRioCompanion singletonComponent;
 

@@ -1,20 +1,20 @@
 package app.activity;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.decode.dispatch.ContextListener;
 import app.deeplink.DeepLinkRouterActivity;
 import app.dialog.ViewExtensions;
 
-import components.ComponentManagerProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class HiltComponentActivity extends DeepLinkRouterActivity implements ComponentManagerProvider {
+public abstract class HiltComponentActivity extends DeepLinkRouterActivity implements GeneratedComponentManager {
 
     public HiltComponentActivity() {
-        C(new ContextListener(this, 1));
+        addOnContextAvailableListener(new ContextListener(this, 1));
     }
 
-    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -28,16 +28,16 @@ public abstract class HiltComponentActivity extends DeepLinkRouterActivity imple
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     // Wrap the default ViewModel factory
     @Override
-    public final q1_2 D() {
-        return ViewExtensions.createViewModelFactory(this, super.D());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewExtensions.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

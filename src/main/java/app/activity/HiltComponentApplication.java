@@ -10,20 +10,20 @@ import app.config.SubmissionApi;
 import app.config.SubmissionSummaryApi;
 import app.util.RegisterFormViewModel;
 import callbacks.ActionCallback;
-import components.ComponentManagerProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import support.ContextInjector;
 
-public abstract class HiltComponentApplication extends Application implements ComponentManagerProvider {
+public abstract class HiltComponentApplication extends Application implements GeneratedComponentManager {
 
     public boolean injected = false;
 
     @Override
     public final Object generatedComponent() {
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
-    public final dagger.hilt.android.internal.managers.g_2 componentManager =
-            new dagger.hilt.android.internal.managers.g_2(new ActionCallback(this, 8));
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+            new dagger.hilt.android.internal.managers.ApplicationComponentManager(new ActionCallback(this, 8));
 
     public final void attachBaseContextWithHilt(Context base) {
         super.attachBaseContext(base);

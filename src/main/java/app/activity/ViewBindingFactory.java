@@ -13,23 +13,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.galsavex.agentapp.R;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ButtonLayoutBinding;
 import app.databinding.MainActivityBinding;
-import app.insights.ViewBindings;
-import functions.AcceptAction;
-import internal.Lambda;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Builds a view binding for the held activity. Case 0 inflates the invalid-installation layout,
  * and any other index inflates the main layout.
  */
-public final class ViewBindingFactory extends Lambda implements AcceptAction {
+public final class ViewBindingFactory extends Lambda implements Function0 {
 	public final int caseIndex;
-	public final androidx.appcompat.app.a_2 activity;
+	public final androidx.appcompat.app.AppCompatActivity activity;
 
-	public ViewBindingFactory(androidx.appcompat.app.a_2 activity, int i) {
+	public ViewBindingFactory(androidx.appcompat.app.AppCompatActivity activity, int i) {
 		super(0);
 		this.caseIndex = i;
 		this.activity = activity;
@@ -37,24 +37,24 @@ public final class ViewBindingFactory extends Lambda implements AcceptAction {
 
 	public final ViewBinding createBinding() {
 		int i = this.caseIndex;
-		androidx.appcompat.app.a_2 activity = this.activity;
+		androidx.appcompat.app.AppCompatActivity activity = this.activity;
 		switch ((int)i) {
 			case 0:
 				LayoutInflater layoutInflater = activity.getLayoutInflater();
-				Intrinsics.u(layoutInflater, "layoutInflater");
+				Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
 				// Inflated without a parent and not attached. The caller decides where the root
 				// goes.
 				View inflate = layoutInflater.inflate(R.layout.activity_invalid_installation, null, false);
 				// missingId always holds the lookup currently being tried, so the exception names
 				// the first required view that was not found.
 				int missingId = R.id.btn_download_from_play_store;
-				Button button = (Button) ViewBindings.findViewByIdDeep(inflate, R.id.btn_download_from_play_store);
+				Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btn_download_from_play_store);
 				String str = "Missing required view with ID: ";
 				if (button != null) {
 					int missingId2 = R.id.tv_unknown_source;
 					// tv_unknown_source is not passed to the binding, but if it is absent the
 					// method still throws.
-					TextView textView = (TextView) ViewBindings.findViewByIdDeep(inflate, R.id.tv_unknown_source);
+					TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_unknown_source);
 					if (textView != null) {
 						return new ButtonLayoutBinding((ConstraintLayout) inflate, button);
 					}
@@ -65,20 +65,20 @@ public final class ViewBindingFactory extends Lambda implements AcceptAction {
 				throw new NullPointerException(str.concat(inflate.getResources().getResourceName(missingId)));
 			default:
 				LayoutInflater layoutInflater2 = activity.getLayoutInflater();
-				Intrinsics.u(layoutInflater2, "layoutInflater");
+				Intrinsics.checkNotNullExpressionValue(layoutInflater2, "layoutInflater");
 				View inflate2 = layoutInflater2.inflate(R.layout.activity_main, null, false);
 				int missingId3 = R.id.bottomNavigation;
-				AHBottomNavigation bottomNavigation = (AHBottomNavigation) ViewBindings.findViewByIdDeep(inflate2, R.id.bottomNavigation);
+				AHBottomNavigation bottomNavigation = (AHBottomNavigation) ViewBindings.findChildViewById(inflate2, R.id.bottomNavigation);
 				String str2 = "Missing required view with ID: ";
 				if (bottomNavigation != null) {
 					int missingId4 = R.id.frame_container;
-					FrameLayout frameLayout = (FrameLayout) ViewBindings.findViewByIdDeep(inflate2, R.id.frame_container);
+					FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate2, R.id.frame_container);
 					if (frameLayout != null) {
 						// The inflated root is cast to LinearLayout and passed to the binding
 						// twice.
 						LinearLayout linearLayout = (LinearLayout) inflate2;
 						int missingId5 = R.id.toolbarMain;
-						ComposeView composeView = (ComposeView) ViewBindings.findViewByIdDeep(inflate2, R.id.toolbarMain);
+						ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(inflate2, R.id.toolbarMain);
 						if (composeView != null) {
 							return new MainActivityBinding(linearLayout, bottomNavigation, linearLayout, composeView);
 						}

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import results.ResultUtils;
 
-import yo.r_2;
+import kotlin.Unit;
 
 /**
  * Error handler for the project flows; kind picks which LiveData receives the failure and must
  * match the flow it is attached to.
  */
-public final class ErrorSuspendLambda extends ep.h_2 implements kp.o_2 {
+public final class ErrorSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Throwable error;
     // Selects which result receives the error.
     public final int kind;
@@ -24,8 +24,8 @@ public final class ErrorSuspendLambda extends ep.h_2 implements kp.o_2 {
      * Builds a new instance per failure so the captured error is not shared between collections,
      * then runs it immediately.
      */
-    public final Object createWithError(FlowCollector collector, Throwable th, cp.f continuation) {
-        r_2 unit = r_2.a;
+    public final Object createWithError(FlowCollector collector, Throwable th, kotlin.coroutines.Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ErrorSuspendLambda lambda = new ErrorSuspendLambda(this.viewModel, continuation, 0);
@@ -59,22 +59,22 @@ public final class ErrorSuspendLambda extends ep.h_2 implements kp.o_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                return createWithError((FlowCollector) obj, (Throwable) obj2, (cp.f) obj3);
+                return createWithError((FlowCollector) obj, (Throwable) obj2, (kotlin.coroutines.Continuation) obj3);
             case 1:
-                return createWithError((FlowCollector) obj, (Throwable) obj2, (cp.f) obj3);
+                return createWithError((FlowCollector) obj, (Throwable) obj2, (kotlin.coroutines.Continuation) obj3);
             case 2:
-                return createWithError((FlowCollector) obj, (Throwable) obj2, (cp.f) obj3);
+                return createWithError((FlowCollector) obj, (Throwable) obj2, (kotlin.coroutines.Continuation) obj3);
             default:
-                return createWithError((FlowCollector) obj, (Throwable) obj2, (cp.f) obj3);
+                return createWithError((FlowCollector) obj, (Throwable) obj2, (kotlin.coroutines.Continuation) obj3);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Rethrows if the resume value carries a failure, before any state is published.
@@ -82,8 +82,8 @@ public final class ErrorSuspendLambda extends ep.h_2 implements kp.o_2 {
                 Throwable th = this.error;
                 // Kind 0 first clears the loading flag, then publishes the error pair to project
                 // history.
-                this.viewModel._projectDetailResult.k(Boolean.FALSE);
-                this.viewModel._projectHistoryResult.k(ResultUtils.toErrorTitleAndDesc(th));
+                this.viewModel._projectDetailResult.postValue(Boolean.FALSE);
+                this.viewModel._projectHistoryResult.postValue(ResultUtils.toErrorTitleAndDesc(th));
                 ErrorLoggerCompanion.logError(th);
                 return unit;
             }
@@ -94,7 +94,7 @@ public final class ErrorSuspendLambda extends ep.h_2 implements kp.o_2 {
                 ErrorLoggerCompanion.logError(th);
                 // List failures publish a result with no data, so observers keep their current
                 // lists and only show the error.
-                this.viewModel._featuredProjectsResult.k(new GetData<>(null, null, ResultUtils.toErrorTitleAndDesc(th), 3, null));
+                this.viewModel._featuredProjectsResult.postValue(new GetData<>(null, null, ResultUtils.toErrorTitleAndDesc(th), 3, null));
                 return unit;
             }
 
@@ -102,7 +102,7 @@ public final class ErrorSuspendLambda extends ep.h_2 implements kp.o_2 {
                 ResultUtils.throwOnFailure(obj);
                 Throwable th = this.error;
                 ErrorLoggerCompanion.logError(th);
-                this.viewModel._availableProjectsResult.k(new GetData<>(null, null, ResultUtils.toErrorTitleAndDesc(th), 3, null));
+                this.viewModel._availableProjectsResult.postValue(new GetData<>(null, null, ResultUtils.toErrorTitleAndDesc(th), 3, null));
                 return unit;
             }
 
@@ -110,13 +110,13 @@ public final class ErrorSuspendLambda extends ep.h_2 implements kp.o_2 {
                 ResultUtils.throwOnFailure(obj);
                 Throwable th = this.error;
                 ErrorLoggerCompanion.logError(th);
-                this.viewModel._popularProjectsResult.k(new GetData<>(null, null, ResultUtils.toErrorTitleAndDesc(th), 3, null));
+                this.viewModel._popularProjectsResult.postValue(new GetData<>(null, null, ResultUtils.toErrorTitleAndDesc(th), 3, null));
                 return unit;
             }
         }
     }
 
-    public ErrorSuspendLambda(JobsViewModel jobsViewModel, cp.f continuation, int n) {
+    public ErrorSuspendLambda(JobsViewModel jobsViewModel, kotlin.coroutines.Continuation continuation, int n) {
         super(3, continuation);
         this.kind = n;
         this.viewModel = jobsViewModel;

@@ -56,7 +56,7 @@ public final class JobsObserver implements Observer {
                     // adapter holds; replacing the field would detach it.
                     activity.highlightJobsList.clear();
                     activity.highlightJobsList.addAll(list);
-                    activity.highlightJobsAdapter.d();
+                    activity.highlightJobsAdapter.notifyDataSetChanged();
                     ViewExtensions.setVisible(activity.binding.rcvHighlights, !activity.highlightJobsList.isEmpty());
                     EmptyStateBinder.bindEmptyState(activity.highlightEmptyBinding, R.drawable.ic_illustration_news_empty,
                             activity.getString(R.string.available_job_highlight_empty_title),
@@ -65,10 +65,10 @@ public final class JobsObserver implements Observer {
                 }
                 // Data and error are checked independently, so one result can both refresh the
                 // list and show an error.
-                yo.h_2 errorTitleAndDesc = data.getErrorTitleAndDesc();
+                kotlin.Pair errorTitleAndDesc = data.getErrorTitleAndDesc();
                 if (errorTitleAndDesc != null) {
                     AvailableJobsTaskBasedActivity.showError((AvailableJobsTaskBasedActivity) this.target,
-                            (String) errorTitleAndDesc.v, (String) errorTitleAndDesc.w);
+                            (String) errorTitleAndDesc.getFirst(), (String) errorTitleAndDesc.getSecond());
                 }
                 return;
             }
@@ -80,7 +80,7 @@ public final class JobsObserver implements Observer {
                     AvailableJobsTaskBasedActivity activity = (AvailableJobsTaskBasedActivity) this.target;
                     activity.popularJobsList.clear();
                     activity.popularJobsList.addAll(list);
-                    activity.popularJobsAdapter.d();
+                    activity.popularJobsAdapter.notifyDataSetChanged();
                     ViewExtensions.setVisible(activity.binding.rcvPopularJobs, !activity.popularJobsList.isEmpty());
                     EmptyStateBinder.bindEmptyState(activity.popEmptyBinding, R.drawable.ic_illustration_job_empty,
                             activity.getString(R.string.available_job_popular_task_based_empty_title),
@@ -91,10 +91,10 @@ public final class JobsObserver implements Observer {
                     ViewExtensions.setVisible(activity.popEmptyBinding.root, false);
                     ViewExtensions.setVisible(activity.binding.lblPopularJobs, !activity.popularJobsList.isEmpty());
                 }
-                yo.h_2 errorTitleAndDesc = data.getErrorTitleAndDesc();
+                kotlin.Pair errorTitleAndDesc = data.getErrorTitleAndDesc();
                 if (errorTitleAndDesc != null) {
                     AvailableJobsTaskBasedActivity.showError((AvailableJobsTaskBasedActivity) this.target,
-                            (String) errorTitleAndDesc.v, (String) errorTitleAndDesc.w);
+                            (String) errorTitleAndDesc.getFirst(), (String) errorTitleAndDesc.getSecond());
                 }
                 return;
             }
@@ -131,10 +131,10 @@ public final class JobsObserver implements Observer {
                         ViewExtensions.setVisible(activity.binding.progressBarPaginationAvailableTaskBased, false);
                     }
                 }
-                yo.h_2 errorTitleAndDesc = data.getErrorTitleAndDesc();
+                kotlin.Pair errorTitleAndDesc = data.getErrorTitleAndDesc();
                 if (errorTitleAndDesc != null) {
                     AvailableJobsTaskBasedActivity.showError((AvailableJobsTaskBasedActivity) this.target,
-                            (String) errorTitleAndDesc.v, (String) errorTitleAndDesc.w);
+                            (String) errorTitleAndDesc.getFirst(), (String) errorTitleAndDesc.getSecond());
                 }
                 return;
             }
@@ -148,15 +148,15 @@ public final class JobsObserver implements Observer {
                     // for the same result.
                     new ProjectDetailOpenConsumer(activity.progressDialog, activity, 0).accept(project);
                 }
-                yo.h_2 errorTitleAndDesc = data.getErrorTitleAndDesc();
+                kotlin.Pair errorTitleAndDesc = data.getErrorTitleAndDesc();
                 if (errorTitleAndDesc != null) {
-                    String title = (String) errorTitleAndDesc.v;
-                    String description = (String) errorTitleAndDesc.w;
+                    String title = (String) errorTitleAndDesc.getFirst();
+                    String description = (String) errorTitleAndDesc.getSecond();
                     AvailableJobsTaskBasedActivity activity = (AvailableJobsTaskBasedActivity) this.target;
                     // A fresh title/description pair is built from the error fields and handed to
                     // the error consumer with the activity's token.
                     new ProjectDetailErrorConsumer(activity, activity.token, activity.progressDialog)
-                            .accept(new yo.h_2(title, description));
+                            .accept(new kotlin.Pair(title, description));
                 }
                 return;
             }
@@ -168,7 +168,7 @@ public final class JobsObserver implements Observer {
                     JobAssessmentActivity activity = (JobAssessmentActivity) this.target;
                     activity.assessmentList.clear();
                     activity.assessmentList.addAll(list);
-                    activity.assessmentAdapter.d();
+                    activity.assessmentAdapter.notifyDataSetChanged();
                     ((ProgressBar) activity.toolbarBinding.progressBar).setVisibility(8);
                     ViewExtensions.setVisible((RecyclerView) activity.binding.recyclerView, !activity.assessmentList.isEmpty());
                     EmptyStateBinder.bindScreenState(activity.emptyStateBinding,

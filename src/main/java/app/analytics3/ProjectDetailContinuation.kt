@@ -1,13 +1,13 @@
 package app.analytics3
 
-import app.agent.ui.viewModelScopeOf
-import app.coroutines.ComposeCoroutines
+import androidx.lifecycle.viewModelScope
 import app.coroutines.firstValue
 import app.jobs.ui2.observeKeyValue
 import app.usecase.ProjectV1FilterBody
 import app.util.CacheManager
 import com.galsavex.agentapp.availablejobs.activities.taskbased.AvailableJobsTaskBasedActivity
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
 
 suspend internal fun projectDetailContinuation(activity: AvailableJobsTaskBasedActivity) {
     val viewModel = activity.viewModel
@@ -20,7 +20,7 @@ suspend internal fun projectDetailContinuation(activity: AvailableJobsTaskBasedA
     // A missing stored value becomes an empty string, which selects the public use case below.
     val domicile = storedValue as String? ?: ""
     // Without a stored value the public use case is queried
-    ComposeCoroutines.launch(viewModelScopeOf(viewModel)) {
+    viewModel.viewModelScope.launch {
         (if (domicile.isEmpty()) viewModel.publicProjectUseCase.execute(
             ProjectV1FilterBody(
                 page = page,

@@ -1,13 +1,13 @@
 package app.analytics3
 
-import app.agent.ui.viewModelScopeOf
-import app.coroutines.ComposeCoroutines
+import androidx.lifecycle.viewModelScope
 import app.coroutines.firstValue
 import app.jobs.ui2.observeKeyValue
 import app.usecase.ProjectQuery
 import app.util.CacheManager
 import com.galsavex.agentapp.availablejobs.activities.taskbased.AvailableJobsTaskBasedActivity
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
 
 suspend internal fun projectLegacyContinuation(activity: AvailableJobsTaskBasedActivity) {
     val viewModel = activity.viewModel
@@ -17,7 +17,7 @@ suspend internal fun projectLegacyContinuation(activity: AvailableJobsTaskBasedA
     // A null cached value becomes an empty string, so the public featured use case is used.
     val domicile = storedValue as String? ?: ""
     // Without a stored value the public use case is queried
-    ComposeCoroutines.launch(viewModelScopeOf(viewModel)) {
+    viewModel.viewModelScope.launch {
         (if (domicile.isEmpty()) viewModel.publicFeaturedProjectUseCase.execute(
             ProjectQuery(
                 domicile = null

@@ -12,7 +12,8 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import yo.r_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collector that publishes each emitted project list to the LiveData chosen by kind.
@@ -22,46 +23,46 @@ public final class ProjectListCollector implements FlowCollector {
     public final int kind;
     public final JobsViewModel viewModel;
 
-    public final Object publishProjects(List list, cp.f continuation) {
-        r_2 unit = r_2.a;
+    public final Object publishProjects(List list, kotlin.coroutines.Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Loading flag is cleared before the mapped list is posted, so the spinner hides
                 // even if mapping throws.
-                this.viewModel._projectDetailResult.k(Boolean.FALSE);
+                this.viewModel._projectDetailResult.postValue(Boolean.FALSE);
                 MutableLiveData taskBasedProjects = this.viewModel._taskBasedProjects;
                 // Capacity is derived from the list size with 10 as the fallback for
                 // non-collection iterables.
-                ArrayList uiModels = new ArrayList<>(zo.t_2.w1(list, 10));
+                ArrayList uiModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     uiModels.add(TaskBasedProjectUiModelKt.toTaskBasedProjectUiModel((ProjectDetail) iterator.next()));
                 }
                 // Uses j rather than k, unlike the other cases, so this delivery path differs from
                 // theirs.
-                taskBasedProjects.j(uiModels);
+                taskBasedProjects.setValue(uiModels);
                 return unit;
             }
 
             case 1:
                 // A success result carries the list and no error, so observers skip their error
                 // branch.
-                this.viewModel._featuredProjectsResult.k(new GetData<>(list, null, null, 6, null));
+                this.viewModel._featuredProjectsResult.postValue(new GetData<>(list, null, null, 6, null));
                 return unit;
 
             case 2:
-                this.viewModel._availableProjectsResult.k(new GetData<>(list, null, null, 6, null));
+                this.viewModel._availableProjectsResult.postValue(new GetData<>(list, null, null, 6, null));
                 return unit;
 
             default:
-                this.viewModel._popularProjectsResult.k(new GetData<>(list, null, null, 6, null));
+                this.viewModel._popularProjectsResult.postValue(new GetData<>(list, null, null, 6, null));
                 return unit;
         }
     }
 
     @Override
-    public final Object emit(Object value, cp.f continuation) {
-        r_2 unit = r_2.a;
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 publishProjects((List) value, continuation);

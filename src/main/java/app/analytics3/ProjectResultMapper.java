@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Maps raw results to UI models per kind, passing the error pair through unchanged.
  */
-public final class ProjectResultMapper implements n.a_2 {
+public final class ProjectResultMapper implements androidx.arch.core.util.Function {
     // Selects which mapping is applied to the result data.
     public final int kind;
     public final JobsViewModel viewModel;

@@ -1,8 +1,8 @@
 package app.attendance;
 
-import com.google.gson.q_2;
-import com.google.gson.r_2;
-import com.google.gson.s_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 import com.galsavex.agentapp.activities.main.project.parttimer.QrScannerActivity;
 import com.galsavex.agentapp.data.models.body.main.AbsentRequestBody;
 
@@ -27,17 +27,17 @@ public final class QrScannerCallback implements ResponseCallback {
      * Kind 0 also shows the response "message" as an error when it is present and is not a JSON
      * null; other kinds only pass the result on.
      */
-    public final void handleResponse(s_2 data) {
+    public final void handleResponse(JsonObject data) {
         if (this.kind == WEB_VIEW) {
             QrScannerActivity activity = parent;
             activity.progressDialog().dismiss();
             activity.handleResult(data, null);
 
-            q_2 el1 = data != null ? data.s("message") : null;
-            if (el1 == null || el1 instanceof r_2) return;
-            q_2 el = data.s("message");
+            JsonElement el1 = data != null ? data.get("message") : null;
+            if (el1 == null || el1 instanceof JsonNull) return;
+            JsonElement el = data.get("message");
             if (el != null) {
-                String msg = el.l();
+                String msg = el.getAsString();
                 if (msg != null) activity.showError(msg);
             }
         } else {
@@ -65,11 +65,11 @@ public final class QrScannerCallback implements ResponseCallback {
 
     @Override
     public final void onSuccess2(Object data) {
-        handleResponse((s_2) data);
+        handleResponse((JsonObject) data);
     }
 
     @Override
-    public final void onFailure(s_2 data) {
+    public final void onFailure(JsonObject data) {
         submitAbsent();
     }
 

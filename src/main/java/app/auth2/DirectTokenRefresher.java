@@ -15,16 +15,14 @@ import app.ui.util.AuthHelper;
 
 import app.util.CacheManager;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import s2.m_2;
 
-import s7.g_2;
 
-import t7.e_2;
 
-import yo.j_2;
-import yo.k_2;
+import kotlin.Result;
 
 /**
  * Same refresh flow as TokenRefresher, but it holds the auth service directly instead of fetching
@@ -37,8 +35,8 @@ public final class DirectTokenRefresher implements TokenProvider {
     public final AuthApiService authApiService;
 
     public DirectTokenRefresher(Context context, CacheManager cacheManager, AuthApiService authApiService) {
-        p0_2.v(context, "context");
-        p0_2.v(cacheManager, "cacheManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cacheManager, "cacheManager");
 
         this.context = context;
         this.cacheManager = cacheManager;
@@ -53,26 +51,26 @@ public final class DirectTokenRefresher implements TokenProvider {
         try {
             // Runs the legacy refresh request and blocks until it finishes. Any throwable becomes
             // a failure result instead of escaping.
-            result = (LoginResponse) g_2.W(new RefreshTokenRequestLegacy(api, this, null));
+            result = (LoginResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RefreshTokenRequestLegacy(api, this, null));
         } catch (Throwable th) {
-            result = e_2.o(th);
+            result = ResultKt.createFailure(th);
         }
 
-        if (!(result instanceof j_2)) {
+        if (!(result instanceof Result.Failure)) {
             LoginResponse response = (LoginResponse) result;
             // On success, both tokens from the response overwrite the cached pair.
             JobUiKt.putStringPref(this.cacheManager, "com.galsavex.agentapp.activities.token", response.getToken());
             JobUiKt.putStringPref(this.cacheManager, "pref_refresh_token", response.getRefresh_token());
         }
 
-        Throwable error = k_2.a(result);
+        Throwable error = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
 
         if (error != null) {
             // Any failure routes to clearToken, which prompts sign-in when possible.
             this.clearToken();
         }
 
-        LoginResponse response2 = (LoginResponse) (result instanceof j_2 ? null : result);
+        LoginResponse response2 = (LoginResponse) (result instanceof Result.Failure ? null : result);
         // Null means the refresh failed. Otherwise the new access token is returned.
         return response2 != null ? response2.getToken() : null;
     }
@@ -86,7 +84,7 @@ public final class DirectTokenRefresher implements TokenProvider {
 
     @Override
     public final void clearToken() {
-        p0_2.v(this.context, "<this>");
+        Intrinsics.checkNotNullParameter(this.context, "<this>");
         m_2 baseActivity;
 
         if (this.context instanceof m_2) {

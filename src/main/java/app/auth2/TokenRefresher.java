@@ -15,16 +15,14 @@ import app.ui.util.AuthHelper;
 
 import app.util.CacheManager;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import s2.m_2;
 
-import s7.g_2;
 
-import t7.e_2;
 
-import yo.j_2;
-import yo.k_2;
+import kotlin.Result;
 
 /**
  * Supplies tokens to callers, refreshing them through the auth service and storing the new pair in
@@ -37,8 +35,8 @@ public final class TokenRefresher implements TokenProvider {
     public final rn.a_2 authApiService;
 
     public TokenRefresher(Context context, CacheManager cacheManager, rn.a_2 authApiService) {
-        p0_2.v(cacheManager, "cacheManager");
-        p0_2.v(authApiService, "authApiService");
+        Intrinsics.checkNotNullParameter(cacheManager, "cacheManager");
+        Intrinsics.checkNotNullParameter(authApiService, "authApiService");
 
         this.context = context;
         this.cacheManager = cacheManager;
@@ -49,21 +47,21 @@ public final class TokenRefresher implements TokenProvider {
     public final String getRefreshedToken() {
         // The service is fetched lazily from the injected provider, so it is resolved on each
         // refresh call.
-        Object service = ((zn.a_2) this.authApiService).get();
+        Object service = ((dagger.internal.DoubleCheck) this.authApiService).get();
         Object result;
 
         try {
             AuthApiService api = (AuthApiService) service;
             // The refresh call is run to completion here and blocks the calling thread until it
             // finishes.
-            result = (LoginResponse) g_2.W(new RefreshTokenRequest(api, this, null));
+            result = (LoginResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RefreshTokenRequest(api, this, null));
         } catch (Throwable th) {
             // Any failure is wrapped as a result value instead of being thrown, so the code below
             // handles success and failure the same way.
-            result = e_2.o(th);
+            result = ResultKt.createFailure(th);
         }
 
-        if (!(result instanceof j_2)) {
+        if (!(result instanceof Result.Failure)) {
             LoginResponse response = (LoginResponse) result;
             // The access token and the refresh token are both stored together, so a later refresh
             // uses the pair returned by the same response.
@@ -71,14 +69,14 @@ public final class TokenRefresher implements TokenProvider {
             JobUiKt.putStringPref(this.cacheManager, "pref_refresh_token", response.getRefresh_token());
         }
 
-        Throwable error = k_2.a(result);
+        Throwable error = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
 
         // A failed refresh ends the session by running the same path as clearToken.
         if (error != null) {
             this.clearToken();
         }
 
-        LoginResponse response2 = (LoginResponse) (result instanceof j_2 ? null : result);
+        LoginResponse response2 = (LoginResponse) (result instanceof Result.Failure ? null : result);
         // Returns null on failure. Callers must treat null as "no usable token".
         return response2 != null ? response2.getToken() : null;
     }
@@ -93,7 +91,7 @@ public final class TokenRefresher implements TokenProvider {
 
     @Override
     public final void clearToken() {
-        p0_2.v(this.context, "<this>");
+        Intrinsics.checkNotNullParameter(this.context, "<this>");
         m_2 baseActivity;
 
         if (this.context instanceof m_2) {

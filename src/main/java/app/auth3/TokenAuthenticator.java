@@ -5,12 +5,11 @@ import as.q_2;
 
 import app.dialog.ViewExtensions;
 
-import ms.h1_2;
-import ms.i1_2;
-import ms.o1_2;
-import ms.t1_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
-public final class TokenAuthenticator implements ms.c_2 {
+public final class TokenAuthenticator implements okhttp3.Authenticator {
     public static final TokenAuthenticatorCompanion Companion = new TokenAuthenticatorCompanion();
     public final TokenProvider cache;
 
@@ -19,12 +18,12 @@ public final class TokenAuthenticator implements ms.c_2 {
     }
 
     @Override
-    public final i1_2 o(t1_2 route, o1_2 response) {
-        i1_2 failedRequest = response.w;
-        i1_2 result = null;
+    public final Request authenticate(Route route, Response response) {
+        Request failedRequest = response.request();
+        Request result = null;
         String authorization;
         if (failedRequest != null) {
-            authorization = failedRequest.d.b("Authorization");
+            authorization = failedRequest.headers().get("Authorization");
         } else {
             authorization = null;
         }
@@ -32,9 +31,9 @@ public final class TokenAuthenticator implements ms.c_2 {
         // Only requests that failed while carrying a Bearer header are retried; others return null
         // and the failure stands.
         if (authorization != null ? q_2.H0(authorization, "Bearer ", false) : false) {
-            i1_2 retriedRequest = response.w;
+            Request retriedRequest = response.request();
             if (retriedRequest != null) {
-                String retryHeader = retriedRequest.d.b("Retry-Count");
+                String retryHeader = retriedRequest.headers().get("Retry-Count");
                 if (retryHeader != null) {
                     // A missing or unparsable Retry-Count counts as zero.
                     Integer parsed = o_2.a0(retryHeader);
@@ -44,7 +43,7 @@ public final class TokenAuthenticator implements ms.c_2 {
                 }
             }
             TokenProvider cache = this.cache;
-            i1_2 lastRequest = response.w;
+            Request lastRequest = response.request();
             int nextRetry = retryCount + 1;
             // Locking on the authenticator means concurrent 401s refresh the token one at a time
             // instead of in parallel.
@@ -55,10 +54,10 @@ public final class TokenAuthenticator implements ms.c_2 {
                     if (refreshedToken != null) {
                         int retryValue = Integer.valueOf(nextRetry).intValue();
                         if (lastRequest != null) {
-                            h1_2 builder = new h1_2(lastRequest);
-                            builder.d("Authorization", ViewExtensions.toBearer(refreshedToken));
-                            builder.d("Retry-Count", String.valueOf(retryValue));
-                            result = builder.b();
+                            Request.Builder builder = lastRequest.newBuilder();
+                            builder.header("Authorization", ViewExtensions.toBearer(refreshedToken));
+                            builder.header("Retry-Count", String.valueOf(retryValue));
+                            result = builder.build();
                         }
                         // A refreshed token with no prior request still returns null, and the
                         // token is not cleared.

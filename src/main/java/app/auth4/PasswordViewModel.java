@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the password screen state, starting with no phone number, no error and the button disabled
  * and not loading.
  */
-public final class PasswordViewModel extends ViewModel implements ot.c_2 {
+public final class PasswordViewModel extends ViewModel implements org.orbitmvi.orbit.ContainerHost {
 
     public static final PasswordViewModelCompanion Companion = new PasswordViewModelCompanion();
 
@@ -20,7 +20,7 @@ public final class PasswordViewModel extends ViewModel implements ot.c_2 {
 
     public final ErrorHandler getErrorDictionaryUseCase;
 
-    public final rt.n_2 state;
+    public final org.orbitmvi.orbit.Container state;
 
     public PasswordViewModel(CheckPasswordStateUseCase checkPasswordStateUseCase, ErrorHandler errorHandler) {
         Intrinsics.checkNotNullParameter(checkPasswordStateUseCase, "passwordStateUseCaseFlow");
@@ -28,11 +28,11 @@ public final class PasswordViewModel extends ViewModel implements ot.c_2 {
         this.passwordStateFlow = checkPasswordStateUseCase;
         this.getErrorDictionaryUseCase = errorHandler;
         // The initial state here is what c() returns.
-        this.state = en.n_2.h(this, new PasswordDataState(null, null, false, false), null, 6);
+        this.state = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new PasswordDataState(null, null, false, false));
     }
 
     @Override
-    public final rt.n_2 c() {
+    public final org.orbitmvi.orbit.Container getContainer() {
         return this.state;
     }
 }

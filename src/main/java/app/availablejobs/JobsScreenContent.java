@@ -11,7 +11,7 @@ import app.analytics3.JobCallbackFunction;
 import app.analytics3.TaskBasedCompanion;
 import common.FileUtils2;
 import app.ui.components2.EmptyStateDefaults;
-import core.Unit;
+import kotlin.Unit;
 import app.availablejobs.detail3.DataState;
 import app.availablejobs.detail3.DetailState;
 import app.availablejobs.detail3.ErrorState;
@@ -29,18 +29,17 @@ import app.availablejobs.detail3.VisibilityState;
 import app.jobs.ui.JobPostingDetailKt;
 import app.clientdetail.NavigationLambda;
 import results.ResultUtils;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.AcceptAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 to 2 are composable bodies for job screens. Any other variant is a reducer that takes
@@ -173,7 +172,7 @@ public final class JobsScreenContent extends Lambda implements Function2 {
                     Composer.Companion.getClass();
                     // EMPTY marks a slot that has never been written; equality with it means this
                     // is the first composition.
-                    createCallback = remembered == ComposerEmpty.EMPTY;
+                    createCallback = remembered == androidx.compose.runtime.Composer.Companion.getEmpty();
                 }
                 if (createCallback) {
                     remembered = new NavigationLambda(availableJobsResellerActivity, 1);
@@ -181,8 +180,8 @@ public final class JobsScreenContent extends Lambda implements Function2 {
                 }
                 // The group has to be closed before the content call, so that the callback slot
                 // stays separate from the content's own slots.
-                composerImpl.endGroup(false);
-                FileUtils2.emptyStateContent(null, com.galsavex.agentapp.R.drawable.ic_not_available, title, description, style, buttonText, null, null, null, null, null, (AcceptAction) remembered, null, false, false, composerImpl, 32768, 0, 30657);
+                composerImpl.endReplaceableGroup();
+                FileUtils2.emptyStateContent(null, com.galsavex.agentapp.R.drawable.ic_not_available, title, description, style, buttonText, null, null, null, null, null, (Function0) remembered, null, false, false, composerImpl, 32768, 0, 30657);
                 return;
             }
             case 1: {

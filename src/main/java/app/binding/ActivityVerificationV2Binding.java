@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galsavex.agentapp.widget.BannerView;
 import com.galsavex.agentapp.widget.ToolbarDetailView;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActivityVerificationV2Binding implements ViewBinding {
     public final ConstraintLayout rootView;

@@ -8,7 +8,7 @@ import android.widget.ViewFlipper;
 
 import com.galsavex.agentapp.widget.ToolbarDetailView;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class EducationDataBinding implements ViewBinding {
     public final RelativeLayout rootView;

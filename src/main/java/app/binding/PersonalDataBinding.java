@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.galsavex.agentapp.utils.PrefixEditText;
 import com.galsavex.agentapp.widget.ToolbarDetailView;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class PersonalDataBinding implements ViewBinding {
     public final RelativeLayout rootView;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.Group;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ProfileFragmentBinding implements ViewBinding {
     public final ScrollView scrollView;

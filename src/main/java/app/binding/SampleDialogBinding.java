@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.galsavex.agentapp.account.R;
 
-import app.insights.ViewLookup;
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the following layout(s):
@@ -44,19 +44,19 @@ public final class SampleDialogBinding implements ViewBinding {
         View root = inflater.inflate(R.layout.dialog_sample, null, false);
         int id = R.id.btn_upload;
         Button uploadButton;
-        uploadButton = (Button) ViewLookup.findViewByIdDeep(root, R.id.btn_upload);
+        uploadButton = (Button) ViewBindings.findChildViewById(root, R.id.btn_upload);
         if (uploadButton != null) {
             id = R.id.img_cover;
             ImageView coverImage;
-            coverImage = (ImageView) ViewLookup.findViewByIdDeep(root, R.id.img_cover);
+            coverImage = (ImageView) ViewBindings.findChildViewById(root, R.id.img_cover);
             if (coverImage != null) {
                 id = R.id.lbl_subtitle;
                 TextView subtitleView;
-                subtitleView = (TextView) ViewLookup.findViewByIdDeep(root, R.id.lbl_subtitle);
+                subtitleView = (TextView) ViewBindings.findChildViewById(root, R.id.lbl_subtitle);
                 if (subtitleView != null) {
                     id = R.id.lbl_title;
                     TextView titleView;
-                    titleView = (TextView) ViewLookup.findViewByIdDeep(root, R.id.lbl_title);
+                    titleView = (TextView) ViewBindings.findChildViewById(root, R.id.lbl_title);
                     if (titleView != null) {
                         return new SampleDialogBinding((ScrollView) root, uploadButton, coverImage,
                                 subtitleView, titleView);

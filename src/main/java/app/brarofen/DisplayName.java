@@ -1,6 +1,6 @@
 package app.brarofen;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a display name so it can be stored in metadata under its own type key. hashCode throws if

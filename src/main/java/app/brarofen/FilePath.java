@@ -1,6 +1,6 @@
 package app.brarofen;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an absolute file system path for use as a typed metadata entry. hashCode throws if the

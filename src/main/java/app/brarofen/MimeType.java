@@ -1,6 +1,6 @@
 package app.brarofen;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a MIME type string so it can be stored as a typed metadata entry. hashCode throws if the

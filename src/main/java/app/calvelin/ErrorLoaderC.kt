@@ -1,7 +1,7 @@
 package app.calvelin
 
 import app.deeplink.Closeables
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.flow6.PreferenceReducer
 import app.flow6.ReduceMastersLambda
 import app.flowbuilder.FlowBuilderKt

@@ -2,19 +2,18 @@ package app.calvelin;
 
 import app.agent.compose.AuthRepository;
 
-import app.basics.Unit;
+import kotlin.Unit;
 
-import app.compose.ComposeCoroutines;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.results.ResultUtils;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles one screen event: shows it and launches a waiter when it is a confirmation or a general
  * error.
  */
-public final class JobStatusObserver extends SuspendLambda implements Function2 {
+public final class JobStatusObserver extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final CoroutineScope scope;
 
@@ -30,7 +29,7 @@ public final class JobStatusObserver extends SuspendLambda implements Function2 
 
    public final AuthRepository trigger;
 
-    public JobStatusObserver(CoroutineScope scope, MutableState state, AuthRepository authRepository, Continuation2 continuation) {
+    public JobStatusObserver(CoroutineScope scope, MutableState state, AuthRepository authRepository, Continuation continuation) {
         super(2, continuation);
 this.scope  = scope;
 this.state  = state;
@@ -39,7 +38,7 @@ this.trigger  = authRepository;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         JobStatusObserver jobStatusObserver = new JobStatusObserver(this.scope, this.state, this.trigger, continuation);
         jobStatusObserver.value = value;
         return jobStatusObserver;
@@ -49,7 +48,7 @@ this.trigger  = authRepository;
     public final Object invoke(Object obj, Object obj2) {
         // The event is stored in value by create, so invokeSuspend reads it from the new instance
         // rather than the argument.
-        JobStatusObserver jobStatusObserver = (JobStatusObserver)create((ObveNexEvent) obj, (Continuation2) obj2);
+        JobStatusObserver jobStatusObserver = (JobStatusObserver)create((ObveNexEvent) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         jobStatusObserver.invokeSuspend(unit);
         return unit;
@@ -66,7 +65,7 @@ this.trigger  = authRepository;
                       StatusWaiter statusWaiter =new StatusWaiter(trigger,null );
             // The state is set before launching, so the dialog reads the new event when the waiter
             // runs.
-            ComposeCoroutines.launch(scope, null, 0, statusWaiter, 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, statusWaiter);
         }
         return Unit.INSTANCE;
     }

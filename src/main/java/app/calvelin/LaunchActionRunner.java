@@ -2,20 +2,19 @@ package app.calvelin;
 
 import app.agent.compose.AuthRepository;
 
-import app.basics.Unit;
+import kotlin.Unit;
 
-import app.compose.ComposeCoroutines;
 
-import app.functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs either the refresh flow (id 0) or the observe flow (any other id) in the given scope.
  */
-public final class LaunchActionRunner extends Lambda implements AcceptAction {
+public final class LaunchActionRunner extends Lambda implements Function0 {
    public final int actionId;
    public final CoroutineScope scope;
 
@@ -45,7 +44,7 @@ this.scope= scope ;
         {
           ObserveFlowCoroutine observeFlowCoroutine = new ObserveFlowCoroutine(drawerState,null);
           // Launch returns at once; the flow runs in scope and is cancelled with it.
-          ComposeCoroutines.launch(scope, null, 0, observeFlowCoroutine, 3);
+          kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, observeFlowCoroutine);
         }
         Unit unit = Unit.INSTANCE;
         return unit;
@@ -54,7 +53,7 @@ this.scope= scope ;
     final Unit launchRefresh() {
         {
           RefreshFlowCoroutine refreshFlowCoroutine = new RefreshFlowCoroutine(drawerState,null);
-          ComposeCoroutines.launch(scope, null, 0, refreshFlowCoroutine, 3);
+          kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshFlowCoroutine);
         }
         Unit unit = Unit.INSTANCE;
         return unit;

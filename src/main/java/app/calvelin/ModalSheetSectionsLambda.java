@@ -85,7 +85,7 @@ public final class ModalSheetSectionsLambda extends Lambda implements Function3 
             ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
             // Layout nodes need the UI applier; any other applier stops composition here.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ScaffoldLayout.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -5,29 +5,27 @@ import com.galsavex.agentapp.obvenex.R;
 
 import app.agent.compose.AuthRepository;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.ViewModelKt;
 
-import app.basics.Unit;
+import kotlin.Unit;
 
 import app.compose.ComposeCoroutines;
 import app.compose.FlowBuilderKt;
 
 import app.effects.EffectScopes;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.items.OnBackPressedFunctionReference;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.markers.EmptyMarker;
 
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.JobHomeState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.RememberedScope;
 
 import app.snapshots.SnapshotStates;
@@ -118,12 +116,12 @@ public final void renderContent(final Composer composer, int i) {
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = SnapshotStates.mutableStateOf(null);
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableState eventState = (MutableState) remembered;
 
         // The coroutine scope is remembered too, so launched jobs stay tied to the composition and
@@ -137,9 +135,9 @@ public final void renderContent(final Composer composer, int i) {
             composerImpl.updateRememberedValue(newScope);
             rememberedScope = newScope;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         CoroutineScope scope = ((RememberedScope) rememberedScope).coroutineScope;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
 
         ObveNexV2Companion companion = ObveNexV2Activity.Companion;
         MutableState uiState = ComposeCoroutines.collectAsState(activity.getViewModel(), composerImpl);

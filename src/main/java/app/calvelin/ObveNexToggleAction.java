@@ -3,17 +3,17 @@ package app.calvelin;
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus;
 import com.galsavex.agentapp.profile.obvenex.ui.v2.ObveNexV2Activity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.basics.Unit;
+import kotlin.Unit;
 
 import app.deeplink.Closeables;
 
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.items.ChipActionFunctionReference;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.reduce.ReducerAction;
 
@@ -21,7 +21,7 @@ import app.reduce.ReducerAction;
  * Action chosen by caseId: 0 launches the availability update, other ids reduce state from a
  * status payload.
  */
-public final class ObveNexToggleAction extends Lambda implements ComposeFunction1 {
+public final class ObveNexToggleAction extends Lambda implements Function1 {
 public final int caseId;
 public final Object payload; 
   

@@ -3,15 +3,15 @@ package app.calvelin;
 import androidx.lifecycle.ViewModel;
 
 import app.agent.ui.FlowUtils;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.container.StateContainer;
+import org.orbitmvi.orbit.Container;
 
 import app.inject.ErrorHandler;
 
-import app.uistate.UiStateOwner;
+import org.orbitmvi.orbit.ContainerHost;
 
 import app.usecase.GetAgentDocuments;
 import app.usecase.GetOnboardingState;
@@ -24,7 +24,7 @@ import app.usecase.UpdateAvailability;
 /**
  * Holds the work-preference use cases and exposes screen state as a StateContainer.
  */
-public final class ObveNexV2ViewModel extends ViewModel implements UiStateOwner {
+public final class ObveNexV2ViewModel extends ViewModel implements ContainerHost {
     public final ErrorHandler errorDictionary;
     public final GetSettings fetchJobTypePreferences;
     public final GetOnboardingState fetchJobCategoryPreferences;
@@ -33,7 +33,7 @@ public final class ObveNexV2ViewModel extends ViewModel implements UiStateOwner 
     public final GetWorkLocationsUseCase fetchSelectedWorkLocation;
     public final GetAgentDocuments fetchAvailabilityStatus;
     public final UpdateAvailability updateJobAvailabilityStatus;
-    public final StateContainer state;
+    public final Container state;
 
     public ObveNexV2ViewModel(ErrorHandler errorDictionaryUseCase, GetSettings fetchJobTypePreferencesUseCase, GetOnboardingState fetchJobCategoryPreferencesUseCase, GetSelectedJobCategoryUseCase fetchSelectedJobCategoryUseCase, GetSelectedEmploymentTypeUseCase fetchSelectedEmploymentTypeUseCase, GetWorkLocationsUseCase fetchSelectedWorkLocationUseCase, GetAgentDocuments fetchAvailabilityStatusUseCase, UpdateAvailability updateJobAvailabilityStatusUseCase) {
         super();
@@ -58,11 +58,11 @@ public final class ObveNexV2ViewModel extends ViewModel implements UiStateOwner 
         EmptyList emptyList = EmptyList.INSTANCE;
         // stateIn ties the state to this view model's scope; 6 is the mask selecting the default
         // arguments left null here.
-        this.state = FlowUtils.stateIn(this, new ObveNexV2State(false, false, false, false, false, emptyList, emptyList, emptyList, emptyList, emptyList), null, 6);
+        this.state = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new ObveNexV2State(false, false, false, false, false, emptyList, emptyList, emptyList, emptyList, emptyList));
     }
 
     @Override
-    public final StateContainer getUiState() {
+    public final Container getContainer() {
         return this.state;
     }
 

@@ -1,17 +1,17 @@
 package app.calvelin;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.reduce.ReducerAction;
 
 /**
  * Reducer that sets only the availability flag in the screen state and keeps the rest.
  */
-public final class SetAvailabilityReducer extends Lambda implements ComposeFunction1 {
+public final class SetAvailabilityReducer extends Lambda implements Function1 {
     public final boolean enabled;
 
     public SetAvailabilityReducer(boolean p1) {

@@ -4,10 +4,10 @@ import app.changepassword.nav.ChangePasswordViewModelFactory;
 import app.common.FlowBuilderKt;
 import app.di.ChangePasswordDependencies;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kp.Function0;
-import lp.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChangePasswordComponentProvider extends Lambda implements Function0 {
     public static final ChangePasswordComponentProvider INSTANCE = new ChangePasswordComponentProvider();

@@ -5,7 +5,6 @@ import androidx.compose.material.ModalBottomSheetState;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.auth.changepassword.view.ChangePasswordActivity;
 
-import composeutil.ComposeCoroutines;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +18,7 @@ import viewmodels.ViewModelLaunch;
  * Handles one event from the view model per invocation. A fresh instance is created for each
  * event, so latestEvent belongs to a single run.
  */
-public final class ChangePasswordEventCollector extends SuspendLambda implements Function2 {
+public final class ChangePasswordEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object latestEvent;
     public final ChangePasswordActivity activity;
     public final CoroutineScope scope;
@@ -67,7 +66,7 @@ public final class ChangePasswordEventCollector extends SuspendLambda implements
             ViewModelLaunch.launch(access$viewModel, new ShowErrorDialogCoroutine(errorDialogState, null));
             // The dialog is pushed into view-model state and the session refresh is launched as
             // separate coroutines, with no ordering between them.
-            ComposeCoroutines.launch(this.scope, null, 0, new RefreshSessionCoroutine(this.formState, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshSessionCoroutine(this.formState, null));
         } else if (changePasswordState2 instanceof ChangePasswordInitialState) {
             // This event is treated as success. The activity returns RESULT_OK (-1) and closes.
             this.activity.setResult(-1);

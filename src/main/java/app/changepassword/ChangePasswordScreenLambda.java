@@ -3,8 +3,8 @@ package app.changepassword;
 import com.clevertap.android.sdk.Paddings;
 import com.galsavex.agentapp.changepassword.R;
 
-import app.composer.UiComposer;
-import app.composer.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.functions.TwoArgCallback;
 import app.lambda.ArityLambda;
 import app.modifier.UiModifier;
@@ -26,15 +26,15 @@ public final class ChangePasswordScreenLambda extends ArityLambda implements Two
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer $composer = (UiComposer) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         // Skip recomposition when nothing changed and the composer allows it
-        if (($changed & 11) != 2 || !((UiComposerImpl) $composer).canSkip()) {
+        if (($changed & 11) != 2 || !((ComposerImpl) $composer).canSkip()) {
             // The two trailing integers are composer bookkeeping masks and must match the argument
             // list if arguments are added or removed.
             FlowBuilderKt.render(Paddings.padded(UiModifier.Companion, 0.0f, 16, 1), SentinelStates.STATE_FOUR, ComposeHelpers.getStringRes(R.string.title_prompt_password, $composer), null, com.galsavex.agentapp.R.drawable.ic_indicator_warning_orange, false, $composer, 3142, 32);
         } else {
-            ((UiComposerImpl) $composer).skipRest();
+            ((ComposerImpl) $composer).skipRest();
         }
         return UnitValue.INSTANCE;
     }

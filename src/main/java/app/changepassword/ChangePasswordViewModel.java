@@ -3,13 +3,13 @@ package app.changepassword;
 import androidx.lifecycle.ViewModel;
 
 import app.agent.ui.FlowUtils;
-import app.agent.ui.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.agent.usecase.AgentChangePasswordUseCase;
 import app.auth2.DirectTokenRefresher;
-import app.container.StateContainer;
+import org.orbitmvi.orbit.Container;
 import app.coroutines.Completion;
 import app.deeplink.Closeables;
-import app.host.UiStateOwner;
+import org.orbitmvi.orbit.ContainerHost;
 import app.inject.ErrorHandler;
 import app.result.UnitValue;
 import app.suspension.SuspendMarker;
@@ -20,26 +20,26 @@ import app.token.TokenCache;
  * View model for the change-password screen; it exposes one state container that starts from a
  * blank, non-loading state.
  */
-public final class ChangePasswordViewModel extends ViewModel implements UiStateOwner {
+public final class ChangePasswordViewModel extends ViewModel implements ContainerHost {
     public final TokenCache accessTokenCache;
     public final AgentChangePasswordUseCase changePasswordUseCase;
     public final ErrorHandler errorDictionaryUseCase;
-    public final StateContainer uiState;
+    public final Container uiState;
 
     public ChangePasswordViewModel(AgentChangePasswordUseCase postAgentChangePasswordUseCase, ErrorHandler getErrorDictionaryUseCase, DirectTokenRefresher accessTokenCache) {
-        NullChecks.checkParameter(postAgentChangePasswordUseCase, "postAgentChangePasswordUseCase");
-        NullChecks.checkParameter(getErrorDictionaryUseCase, "getErrorDictionaryUseCase");
-        NullChecks.checkParameter(accessTokenCache, "accessTokenCache");
+        Intrinsics.checkNotNullParameter(postAgentChangePasswordUseCase, "postAgentChangePasswordUseCase");
+        Intrinsics.checkNotNullParameter(getErrorDictionaryUseCase, "getErrorDictionaryUseCase");
+        Intrinsics.checkNotNullParameter(accessTokenCache, "accessTokenCache");
         this.changePasswordUseCase = postAgentChangePasswordUseCase;
         this.errorDictionaryUseCase = getErrorDictionaryUseCase;
         this.accessTokenCache = accessTokenCache;
         // The initial state has three empty password fields, both flags false and nothing set in
         // the four nullable slots.
-        this.uiState = FlowUtils.createContainer(this, new ChangePasswordState("", "", "", false, false, null, null, null, null), null, 6);
+        this.uiState = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new ChangePasswordState("", "", "", false, false, null, null, null, null));
     }
 
     @Override
-    public final StateContainer getUiState() {
+    public final Container getContainer() {
         return this.uiState;
     }
 

@@ -2,16 +2,16 @@ package app.changepassword;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.dynamicui.jobs.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kp.Function1;
-import lp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import ut.SimpleContext;
 
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 is the IME action that hides the keyboard; any other kind is a reducer that sets
@@ -35,7 +35,7 @@ public final class ClearFocusOrErrorAction extends Lambda implements Function1 {
                 SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.target;
                 // A null controller is allowed, and then nothing happens.
                 if (keyboardController != null) {
-                    keyboardController.a();
+                    keyboardController.hide();
                 }
                 return Unit.INSTANCE;
             default:

@@ -2,24 +2,24 @@ package app.changepassword;
 
 import com.galsavex.agentapp.R;
 
-import app.agent.ui.NullChecks;
-import app.functions.AcceptAction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Error dialog model. The image is always the rejected drawable and cannot be set by callers.
  */
 public final class ErrorDialogState {
 
-    public final AcceptAction action;
+    public final Function0 action;
     public final String button;
     public final String detail;
     public final int image;
     public final String summary;
 
-    public ErrorDialogState(String summary, String detail, String button, AcceptAction action) {
+    public ErrorDialogState(String summary, String detail, String button, Function0 action) {
         // Only summary and detail are null-checked; button and action may be null.
-        NullChecks.checkParameter(summary, "summary");
-        NullChecks.checkParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.summary = summary;
         this.detail = detail;
         this.image = R.drawable.ic_rejected;
@@ -36,7 +36,7 @@ public final class ErrorDialogState {
         }
         ErrorDialogState errorDialogState = (ErrorDialogState) other;
         // The image is part of equality even though every instance shares the same drawable.
-        if (!NullChecks.equal(this.summary, errorDialogState.summary) || !NullChecks.equal(this.detail, errorDialogState.detail) || this.image != errorDialogState.image || !NullChecks.equal(this.button, errorDialogState.button) || !NullChecks.equal(this.action, errorDialogState.action)) {
+        if (!Intrinsics.areEqual(this.summary, errorDialogState.summary) || !Intrinsics.areEqual(this.detail, errorDialogState.detail) || this.image != errorDialogState.image || !Intrinsics.areEqual(this.button, errorDialogState.button) || !Intrinsics.areEqual(this.action, errorDialogState.action)) {
             return false;
         }
         return true;

@@ -1,17 +1,17 @@
 package app.changepassword;
 
-import app.dynamicui.jobs.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kp.Function1;
-import lp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import w0.FocusDirection;
-import w0.FocusManager;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusManager;
 import w0.FocusManagerImpl;
 
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * IME action handler that moves focus to the next field. Both kinds act the same.

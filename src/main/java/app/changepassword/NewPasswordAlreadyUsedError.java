@@ -1,6 +1,6 @@
 package app.changepassword;
 
-import app.agent.ui.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error for a new password that has already been used; equality and hashing depend on detail
@@ -30,7 +30,7 @@ public final class NewPasswordAlreadyUsedError extends ChangePasswordError {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof NewPasswordAlreadyUsedError) || !NullChecks.equal(this.detail, ((NewPasswordAlreadyUsedError) other).detail)) {
+        if (!(other instanceof NewPasswordAlreadyUsedError) || !Intrinsics.areEqual(this.detail, ((NewPasswordAlreadyUsedError) other).detail)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.changepassword;
 
-import app.agent.ui.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error for a new password that is rejected; equality and hashing depend on detail alone.
@@ -29,7 +29,7 @@ public final class NewPasswordNotValidError extends ChangePasswordError {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof NewPasswordNotValidError) || !NullChecks.equal(this.detail, ((NewPasswordNotValidError) other).detail)) {
+        if (!(other instanceof NewPasswordNotValidError) || !Intrinsics.areEqual(this.detail, ((NewPasswordNotValidError) other).detail)) {
             return false;
         }
         return true;

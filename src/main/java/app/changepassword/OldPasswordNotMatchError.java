@@ -1,6 +1,6 @@
 package app.changepassword;
 
-import app.agent.ui.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error for an old password that does not match; equality and hashing depend on detail alone.
@@ -29,7 +29,7 @@ public final class OldPasswordNotMatchError extends ChangePasswordError {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof OldPasswordNotMatchError) || !NullChecks.equal(this.detail, ((OldPasswordNotMatchError) other).detail)) {
+        if (!(other instanceof OldPasswordNotMatchError) || !Intrinsics.areEqual(this.detail, ((OldPasswordNotMatchError) other).detail)) {
             return false;
         }
         return true;

@@ -1,11 +1,11 @@
 package app.changepassword;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kp.Function1;
-import lp.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to one of the three update methods on the view model. The name and signature

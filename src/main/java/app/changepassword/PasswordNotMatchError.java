@@ -1,6 +1,6 @@
 package app.changepassword;
 
-import app.agent.ui.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error for a confirmation that differs from the new password; equality and hashing depend on
@@ -27,7 +27,7 @@ public final class PasswordNotMatchError extends ChangePasswordError {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof PasswordNotMatchError) || !NullChecks.equal(this.detail, ((PasswordNotMatchError) other).detail)) {
+        if (!(other instanceof PasswordNotMatchError) || !Intrinsics.areEqual(this.detail, ((PasswordNotMatchError) other).detail)) {
             return false;
         }
         return true;

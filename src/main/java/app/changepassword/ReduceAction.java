@@ -1,9 +1,9 @@
 package app.changepassword;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kp.Function1;
-import lp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import ut.SimpleContext;
 

@@ -1,6 +1,6 @@
 package app.changepassword;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Side effect holding a change-password error. Equality and hash use only that error, so hashCode

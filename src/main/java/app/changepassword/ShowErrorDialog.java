@@ -1,6 +1,6 @@
 package app.changepassword;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Side effect holding the text for an error dialog. Both strings must be non-null, which the

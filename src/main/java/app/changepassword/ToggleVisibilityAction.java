@@ -1,11 +1,11 @@
 package app.changepassword;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import kp.Function0;
-import lp.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Flips a Boolean MutableState, for example for showing or hiding the password. A null or

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.google.android.material.datepicker.o_2;
 
 import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper for one CharSequence. TextUtils.writeToParcel writes the text together with
@@ -25,7 +26,7 @@ public final class CharSequenceParcelable extends ParcelableBase {
     if (this == other) return true;
     if ((other instanceof CharSequenceParcelable) == false) return false;
     CharSequenceParcelable char_sequence_parcelable = (CharSequenceParcelable) other;
-    if (p0_2.a(this.text, char_sequence_parcelable.text) == false) return false;
+    if (Intrinsics.areEqual(this.text, char_sequence_parcelable.text) == false) return false;
     return true;
   }
 
@@ -41,7 +42,7 @@ public final class CharSequenceParcelable extends ParcelableBase {
 
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    p0_2.v(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     TextUtils.writeToParcel(text, out, flags);
   }
 
@@ -53,7 +54,7 @@ public final class CharSequenceParcelable extends ParcelableBase {
   public CharSequenceParcelable(CharSequence text) {
     super();
     // The text is passed to p0_2.v under the name "charSequence" before it is stored.
-    p0_2.v(text, "charSequence");
+    Intrinsics.checkNotNullParameter(text, "charSequence");
     this.text = text;
   }
 }

@@ -1,6 +1,6 @@
 package app.clientauth;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.StringBuilderUtil;
 

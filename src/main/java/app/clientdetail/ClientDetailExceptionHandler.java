@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.p1_2;
 
 import app.deeplink.Closeables;
 import coroutinecontext.AbstractCoroutineContextElement;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 

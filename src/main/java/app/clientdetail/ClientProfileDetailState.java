@@ -1,7 +1,7 @@
 package app.clientdetail;
 
 import app.account.ui.MessageData;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clientauth.ClientDetail2;
 
 import java.util.List;

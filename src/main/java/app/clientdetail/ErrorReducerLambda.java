@@ -1,17 +1,17 @@
 package app.clientdetail;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jobposting.flows.SuccessApplyJobPostingState;
 import co.galsavex.android.error.model.ErrorDictionary;
-import functions.ComposeFunction1;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import mvisyntax.ReducerAction;
 
 /**
  * Reducer lambdas that turn an ErrorDictionary into an error state. Kinds 0 to 2 reduce
  * ClientProfileDetailState; kinds 3 and above reduce SuccessApplyJobPostingState.
  */
-public final class ErrorReducerLambda extends Lambda implements ComposeFunction1 {
+public final class ErrorReducerLambda extends Lambda implements Function1 {
     public final int kind;
     public final ErrorDictionary dictionary;
 

@@ -1,6 +1,6 @@
 package app.clientdetail;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load state for a failed client fetch; summary and detail are both required to be non-null.

@@ -1,23 +1,23 @@
 package app.clientdetail;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.jobposting.flows.SuccessApplyJobPostingState;
 import app.query.JobFilters;
 import app.query.QueryParams;
-import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.EmptyList;
 import com.galsavex.agentapp.domain.model.project.JobPostType;
-import functions.ComposeFunction1;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import mvisyntax.IntentScope;
-import stdlib.Unit;
+import kotlin.Unit;
 import utils.FileUtils2;
 
 import java.util.List;
 import java.util.Set;
 
 // Even kinds fill the filter block; odd kinds build the query map around the matching filter kind.
-public final class JobPostingQueryLambda extends Lambda implements ComposeFunction1 {
+public final class JobPostingQueryLambda extends Lambda implements Function1 {
     public final int kind;
     public final IntentScope jobPostingState;
 
@@ -38,7 +38,7 @@ public final class JobPostingQueryLambda extends Lambda implements ComposeFuncti
                 jobFilters.addField(jobPostType != null ? jobPostType.toEnumLowercase() : null, "job_post_type");
                 Set set = ((SuccessApplyJobPostingState) scope.getState()).localCityIds;
                 if (set != null) {
-                    list = ListUtils.toList(set);
+                    list = CollectionsKt.toList(set);
                 }
                 jobFilters.addCityIds(list);
                 return;
@@ -47,14 +47,14 @@ public final class JobPostingQueryLambda extends Lambda implements ComposeFuncti
                 Set set2 = ((SuccessApplyJobPostingState) scope.getState()).cityIds;
                 List categoryIds = null;
                 if (set2 != null) {
-                    list = ListUtils.toList(set2);
+                    list = CollectionsKt.toList(set2);
                 } else {
                     list = null;
                 }
                 jobFilters.addCityIds(list);
                 Set set3 = ((SuccessApplyJobPostingState) scope.getState()).jobCategoryIds;
                 if (set3 != null) {
-                    categoryIds = ListUtils.toList(set3);
+                    categoryIds = CollectionsKt.toList(set3);
                 }
                 // The category filter is added only when at least one category id is present; city
                 // ids are added even when they are null.

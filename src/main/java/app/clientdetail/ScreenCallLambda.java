@@ -2,12 +2,12 @@ package app.clientdetail;
 
 import app.clientauth.ClientDetail2;
 import app.jobs.ui.JobPostingDetailKt;
-import composeruntime.Composer;
-import composeui.Modifier;
-import functions.ComposeFunction1;
-import functions.Function2;
-import jvminternal.Lambda;
-import stdlib.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes ClientInformationSection with the arguments it captured.
@@ -15,7 +15,7 @@ import stdlib.Unit;
 public final class ScreenCallLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final ClientDetail2 clientDetail;
-    public final ComposeFunction1 onClick;
+    public final Function1 onClick;
     public final int changed;
     public final int changedDefault;
 
@@ -28,7 +28,7 @@ public final class ScreenCallLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenCallLambda(Modifier modifier, ClientDetail2 clientDetail2, ComposeFunction1 composeFunction1, int i, int i2) {
+    public ScreenCallLambda(Modifier modifier, ClientDetail2 clientDetail2, Function1 composeFunction1, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.clientDetail = clientDetail2;

@@ -1,47 +1,46 @@
 package app.clientdetail;
 
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.account.ui.MessageData;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.ViewModelKt;
 import app.intent.JobsActionLambda;
 import app.jobposting.flows.ScreenContent;
 import app.jobposting.flows.SectionsRenderer;
 import app.jobposting.flows.SuccessApplyJobPostingState;
 import app.jobs.ui.JobPostingDetailKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.galsavex.agentapp.availablejobs.R;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.client.ClientProfileDetailActivity;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.success.SuccessApplyJobPostingActivity;
 import composeinternal.ComposableLambdaHolder;
-import composeruntime.Applier;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composeruntime.JobHomeState;
-import composeruntime.SkippableUpdater;
-import composeui.Alignment;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
 import composeui.AlignmentValues;
-import composeui.Modifier;
+import androidx.compose.ui.Modifier;
 import composeui.ModifierCompanion;
 import coroutinesupport.ComposeCoroutines;
 import foundationlayout.Arrangements;
 import foundationlayout.ColumnLayouts;
-import foundationlayout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundationlayout.SpacedBy;
 import foundationlayout.VerticalArrangement;
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 import graphics.Dispatchers;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.oblanex.ScaffoldLayout;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeConstructor;
-import stdlib.Unit;
+import kotlin.Unit;
 import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeFactories;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
@@ -50,7 +49,7 @@ import java.util.List;
  * kind is the success-apply screen. The meaning of the activity and state fields changes with
  * kind.
  */
-public final class ScreenContentLambda extends Lambda implements ComposableSlot {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object activity;
     public final Object state;
@@ -84,7 +83,7 @@ public final class ScreenContentLambda extends Lambda implements ComposableSlot 
                 }
                 ModifierCompanion companion = Modifier.Companion;
                 Dispatchers.Companion.getClass();
-                Modifier modifier = ScaffoldLayout.verticalScroll(com.clevertap.android.sdk.b_2.q(kotlinx.coroutines.z_2.g(companion, Dispatchers.backgroundColor), paddingValues), ScaffoldLayout.rememberScrollState(composer));
+                Modifier modifier = ScaffoldLayout.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(kotlinx.coroutines.z_2.g(companion, Dispatchers.backgroundColor), paddingValues), ScaffoldLayout.rememberScrollState(composer));
                 VerticalArrangement top = Arrangements.top;
                 // Children are spaced 16 dp apart. The same value gives the horizontal padding of
                 // the client section.
@@ -100,26 +99,26 @@ public final class ScreenContentLambda extends Lambda implements ComposableSlot 
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, AlignmentValues.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(i1_2.e);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(i1_2.k);
-                q2_2 viewConfiguration = (q2_2) composerImpl.consume(i1_2.o);
+                Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeNodeCompanion.Companion.getClass();
                 NodeConstructor constructor = ComposeNodeFactories.constructor;
                 ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
                 // Layout nodes need the UI applier; any other applier aborts composition here.
-                if (!(composerImpl.applier instanceof Applier)) {
-                    ScaffoldLayout.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A new node is created on first insertion; on recomposition the existing node is
                 // reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ScaffoldLayout.updateNode(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
                 ScaffoldLayout.updateNode(composerImpl, density, ComposeNodeFactories.setDensity);
                 ScaffoldLayout.updateNode(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
@@ -135,7 +134,7 @@ public final class ScreenContentLambda extends Lambda implements ComposableSlot 
                 if (!(loadState instanceof ErrorState) && !Intrinsics.areEqual(loadState, ClientDetailPlaceholderState.loading) && Intrinsics.areEqual(loadState, ClientDetailPlaceholderState.empty)) {
                     JobPostingDetailKt.ClientInformationSection(com.clevertap.android.sdk.b_2.t(companion, spacing, 0.0F, 2), clientProfileDetailState.clientDetail, new ClientProfileClickLambda(clientProfileDetailActivity, 0), composerImpl, 70, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 MessageData publicJobsState = clientProfileDetailState.publicJobsState;
                 String string = clientProfileDetailActivity.getString(R.string.title_company_jobs);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.title_company_jobs)");
@@ -148,11 +147,11 @@ public final class ScreenContentLambda extends Lambda implements ComposableSlot 
                 // These end calls close, in reverse order, every group and the node opened above.
                 // Adding or removing a start call without its end breaks the composer's group
                 // stack.
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default:

@@ -7,20 +7,20 @@ import app.jobposting.detail.OnboardCheckContinuation;
 import app.jobposting.flows.SessionResetLoader;
 import app.jobposting.flows.SessionSyncLoader;
 
-import app.agent.ui.p0_2;
-import app.agent.compose.s3_2;
-import yo.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.Unit;
 
 /**
  * Launches one sheet-related coroutine chosen by caseIndex; every case launches exactly one job
  * and returns Unit.
  */
-public final class SheetCoroutineLambda extends lp.k_2 implements kp.a_2 {
+public final class SheetCoroutineLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final kotlinx.coroutines.y_2 coroutineScope;
-    public final s3_2 sheetState;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final ModalBottomSheetState sheetState;
 
-    public SheetCoroutineLambda(int caseIndex, s3_2 sheetState, kotlinx.coroutines.y_2 coroutineScope) {
+    public SheetCoroutineLambda(int caseIndex, ModalBottomSheetState sheetState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         this.caseIndex = caseIndex;
         this.coroutineScope = coroutineScope;
@@ -31,53 +31,53 @@ public final class SheetCoroutineLambda extends lp.k_2 implements kp.a_2 {
         switch (caseIndex) {
             case 0:
                 this.launchSheetAction();
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.launchSheetAction();
-                return r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.launchSheetAction();
-                return r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.launchSheetAction();
-                return r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.launchSheetAction();
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 this.launchSheetAction();
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     public final void launchSheetAction() {
-        kotlinx.coroutines.y_2 coroutineScope = this.coroutineScope;
-        s3_2 sheetState = this.sheetState;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
+        ModalBottomSheetState sheetState = this.sheetState;
         // Only case 0 checks its arguments for null; the other cases pass them unchecked to their
         // coroutines.
         switch (caseIndex) {
             case 0:
-                p0_2.v(coroutineScope, "coroutineScope");
-                p0_2.v(sheetState, "sheetState");
+                Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+                Intrinsics.checkNotNullParameter(sheetState, "sheetState");
                 // Case 0 drives the same sheet action as SheetStateAction in the idle state.
-                s7.g_2.H(coroutineScope, null, 0, new SheetStateLambda(sheetState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetStateLambda(sheetState, null));
                 return;
             case 1:
-                s7.g_2.H(coroutineScope, null, 0, new ProfileRefreshContinuation(sheetState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileRefreshContinuation(sheetState, null));
                 return;
             case 2:
-                s7.g_2.H(coroutineScope, null, 0, new AnalyticsLoadContinuation(sheetState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnalyticsLoadContinuation(sheetState, null));
                 return;
             case 3:
-                s7.g_2.H(coroutineScope, null, 0, new OnboardCheckContinuation(sheetState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnboardCheckContinuation(sheetState, null));
                 return;
             case 4:
-                s7.g_2.H(coroutineScope, null, 0, new SessionSyncLoader(sheetState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionSyncLoader(sheetState, null));
                 return;
             // Any index above 4 falls here, so an unknown index runs the reset loader rather than
             // failing.
             default:
-                s7.g_2.H(coroutineScope, null, 0, new SessionResetLoader(sheetState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionResetLoader(sheetState, null));
         }
     }
 

@@ -2,27 +2,28 @@ package app.clientdetail;
 
 import app.account.ui.SheetStateLambda;
 
-import app.agent.ui.p0_2;
-import app.agent.compose.s3_2;
-import yo.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.Unit;
 
 /**
  * Opens the bottom sheet whenever the client detail state returns to idle.
  */
-public final class SheetStateAction extends ep.h_2 implements kp.n_2 {
+public final class SheetStateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
-    public final s3_2 sheetState;
-    public final kotlinx.coroutines.y_2 coroutineScope;
+    public final ModalBottomSheetState sheetState;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public SheetStateAction(kotlinx.coroutines.y_2 coroutineScope, s3_2 sheetState,
-                            cp.f continuation) {
+    public SheetStateAction(kotlinx.coroutines.CoroutineScope coroutineScope, ModalBottomSheetState sheetState,
+                            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.coroutineScope = coroutineScope;
         this.sheetState = sheetState;
     }
 
     @Override
-    public final cp.f create(Object value, cp.f continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         SheetStateAction mapper = new SheetStateAction(coroutineScope, sheetState, continuation);
         mapper.value = value;
         return mapper;
@@ -30,23 +31,23 @@ public final class SheetStateAction extends ep.h_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((SheetStateAction) create((ClientDetailStateMarker) value, (cp.f) continuation)).invokeSuspend(r_2.a);
+        return ((SheetStateAction) create((ClientDetailStateMarker) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t7.e_2.V(result);
+        ResultKt.throwOnFailure(result);
         ClientDetailStateMarker it = (ClientDetailStateMarker) this.value;
         // Only the idle state triggers the sheet; other states leave it as it is.
-        if (p0_2.a(it, IdleClientDetailState.instance)) {
-            kotlinx.coroutines.y_2 coroutineScope = this.coroutineScope;
-            p0_2.v(coroutineScope, "coroutineScope");
-            s3_2 sheetState = this.sheetState;
-            p0_2.v(sheetState, "sheetState");
+        if (Intrinsics.areEqual(it, IdleClientDetailState.instance)) {
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
+            Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+            ModalBottomSheetState sheetState = this.sheetState;
+            Intrinsics.checkNotNullParameter(sheetState, "sheetState");
             // The launch runs in the composition scope, so it is cancelled when that scope leaves
             // composition.
-            s7.g_2.H(coroutineScope, null, 0, new SheetStateLambda(sheetState, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetStateLambda(sheetState, null));
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.clientdetail;
 
 import app.jobs.ui.JobPostingDetailKt;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import functions.Function2;
-import jvminternal.Lambda;
-import stdlib.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared composable bodies: only errorContent draws anything, the banner. The other kinds just

@@ -30,7 +30,7 @@ import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmission
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ViewSubmissionFormV2Activity;
 
-import app.agent.ui.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dialog.ViewExtensions;
 import app.dynamicui.jobs.ChatFragment;
 import app.util.AgentUtils;
@@ -820,7 +820,7 @@ public final class MultiHandler implements TelveNorStateMapper, AgentRoute, Week
     }
 
     public final void putEntry(Object key, Object value) {
-        NullChecks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         int idx = indexOfIdentity(key);
         if (idx >= 0) {
             ((Object[]) this.extra)[idx] = value;

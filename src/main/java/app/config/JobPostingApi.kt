@@ -1,7 +1,7 @@
 package app.config
 
 import bu.Call
-import com.google.gson.s_2
+import com.google.gson.JsonObject
 import com.galsavex.agentapp.data.models.response.assessment.QuestionsResponse
 import com.galsavex.agentapp.data.models.response.assessment.jobposting.ApplyAgentJobPostingResponse
 import com.galsavex.agentapp.data.models.response.main.base.BaseResponse
@@ -30,8 +30,8 @@ interface JobPostingApi {
     fun submitAssessment(
         @HeaderMap headers: Map<String, String>,
         @Path("category_id") categoryId: String,
-        @Body requestBody: s_2
-    ): Call<BaseResponse<s_2>>
+        @Body requestBody: JsonObject
+    ): Call<BaseResponse<JsonObject>>
 
     /**
      * Job-posting calls carry Domain-Name: project-svc to route to that service instead of the
@@ -48,7 +48,7 @@ interface JobPostingApi {
     fun applyToJobPosting(
         @HeaderMap headers: Map<String, String>,
         @Path("job_id") jobId: String,
-        @Body raw: s_2
+        @Body raw: JsonObject
     ): Call<ApplyAgentJobPostingResponse>
 
     @GET("v1/agent/job-postings/{job_id}/questions")

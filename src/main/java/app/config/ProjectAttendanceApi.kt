@@ -1,7 +1,7 @@
 package app.config
 
 import bu.Call
-import com.google.gson.s_2
+import com.google.gson.JsonObject
 import com.galsavex.agentapp.data.models.body.main.AbsentRequestBody
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse
 import com.galsavex.agentapp.data.models.response.main.user.UserResponse
@@ -50,7 +50,7 @@ interface ProjectAttendanceApi {
         @Path("project_id") projectId: String,
         @Query("is_backup") isBackupCode: Boolean,
         @Body requestBody: AbsentRequestBody
-    ): Call<s_2>
+    ): Call<JsonObject>
 
     @POST("v1/projects/{project_id}/checkout")
     @Headers(
@@ -62,7 +62,7 @@ interface ProjectAttendanceApi {
         @Path("project_id") projectId: String,
         @Query("is_backup") isBackupCode: Boolean,
         @Body requestBody: AbsentRequestBody
-    ): Call<s_2>
+    ): Call<JsonObject>
 
     @POST("v1/projects/{project_id}/confirm")
     @Headers(
@@ -76,6 +76,6 @@ interface ProjectAttendanceApi {
     fun confirmProject(
         @HeaderMap headers: Map<String, String>,
         @Path("project_id") projectId: String,
-        @Body request: s_2
-    ): Call<s_2>
+        @Body request: JsonObject
+    ): Call<JsonObject>
 }

@@ -2,8 +2,8 @@ package app.config
 
 import bu.Call
 import bu.Response
-import com.google.gson.s_2
-import com.google.gson.t_2
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import com.galsavex.agentapp.data.models.body.main.ProjectApprovalBody
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody
 import com.galsavex.agentapp.data.models.body.main.UpdateTrainingBody
@@ -23,8 +23,8 @@ import eu.Path
 import eu.POST
 import eu.PUT
 import eu.Query
-import ms.m1_2
-import ms.s1_2
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
 
 interface SubmissionApi {
 
@@ -38,15 +38,15 @@ interface SubmissionApi {
     fun uploadToSignedUrl(
         @HeaderMap headers: Map<String, String>,
         @Path("url") url: String,
-        @Part("policy") policy: m1_2,
-        @Part("signature") signature: m1_2,
-        @Part("key") key: m1_2,
-        @Part("AWSAccessKeyId") awsAccessKeyId: m1_2,
-        @Part("success_action_status") successActionStatus: m1_2,
-        @Part("acl") acl: m1_2,
-        @Part("Content-Type") contentType: m1_2,
-        @Part("file") file: m1_2
-    ): Call<s1_2>
+        @Part("policy") policy: RequestBody,
+        @Part("signature") signature: RequestBody,
+        @Part("key") key: RequestBody,
+        @Part("AWSAccessKeyId") awsAccessKeyId: RequestBody,
+        @Part("success_action_status") successActionStatus: RequestBody,
+        @Part("acl") acl: RequestBody,
+        @Part("Content-Type") contentType: RequestBody,
+        @Part("file") file: RequestBody
+    ): Call<ResponseBody>
 
     /**
      * A suspend call returning Response, so the caller reads the status code and body itself.
@@ -57,7 +57,7 @@ interface SubmissionApi {
         @HeaderMap headers: Map<String, String>,
         @Query("limit") limit: Int,
         @Query("sort") sort: String
-    ): Response<s_2>
+    ): Response<JsonObject>
 
     /**
      * Returns the parsed body directly, so an HTTP error surfaces as a thrown exception rather
@@ -73,7 +73,7 @@ interface SubmissionApi {
         @HeaderMap headers: Map<String, String>,
         @Query("project") projectId: String,
         @Query("isIncludeAttendanceValidation") isAbsentWithCodeOrGPS: Boolean
-    ): Call<s_2>
+    ): Call<JsonObject>
 
     @GET("api/projects/{id}?format=detail")
     @Headers("X-Deprecated: true")
@@ -93,7 +93,7 @@ interface SubmissionApi {
         @HeaderMap headers: Map<String, String>,
         @Query("page") page: Int,
         @Query("project_category") projectCategory: String,
-    ): Call<s_2>
+    ): Call<JsonObject>
 
     /**
      * A null project drops the project query parameter, so results are not filtered by project.
@@ -105,7 +105,7 @@ interface SubmissionApi {
         @Query("project") project: String?,
         @Query("page") page: Int,
         @Query("project_category") projectCategory: String
-    ): Call<s_2>
+    ): Call<JsonObject>
 
     @GET("api/submissions/history?status=approved&limit=20&format=minimal")
     @Headers("X-Deprecated: true")
@@ -113,7 +113,7 @@ interface SubmissionApi {
         @HeaderMap headers: Map<String, String>,
         @Query("page") page: Int,
         @Query("project_category") projectCategory: String,
-    ): Call<s_2>
+    ): Call<JsonObject>
 
     /**
      * Unlike the history calls, this uses limit 15 and the camel-case projectCategory parameter
@@ -125,7 +125,7 @@ interface SubmissionApi {
         @HeaderMap headers: Map<String, String>,
         @Query("projectCategory") projectCategory: String,
         @Query("page") page: Int
-    ): Call<s_2>
+    ): Call<JsonObject>
 
     /**
      * The path template ends with a space after the id placeholder, so that space becomes part of
@@ -144,7 +144,7 @@ interface SubmissionApi {
         @HeaderMap header: Map<String, String>,
         @Path("id") id: String,
         @Body validateCheckInOutCodeBody: ValidateCheckInOutCodeBody
-    ): Call<t_2>
+    ): Call<JsonPrimitive>
 
     /**
      * Has no Headers annotation, so only the caller-supplied header map is added.
@@ -169,7 +169,7 @@ interface SubmissionApi {
         @Query("project") project: String?,
         @Query("page") page: Int,
         @Query("project_category") projectCategory: String
-    ): Call<s_2>
+    ): Call<JsonObject>
 
     @GET("api/submissions/history?status=rejected&limit=20&format=minimal")
     @Headers("X-Deprecated: true")
@@ -178,7 +178,7 @@ interface SubmissionApi {
         @Query("project") project: String,
         @Query("page") page: Int,
         @Query("project_category") projectCategory: String
-    ): Call<s_2>
+    ): Call<JsonObject>
 
     @GET("api/submissions/history?status=rejected&limit=20&format=minimal")
     @Headers("X-Deprecated: true")
@@ -186,7 +186,7 @@ interface SubmissionApi {
         @HeaderMap headers: Map<String, String>,
         @Query("page") page: Int,
         @Query("project_category") projectCategory: String
-    ): Call<s_2>
+    ): Call<JsonObject>
 
     @GET("api/submissions/history?status=pending_approval&limit=20&format=minimal")
     @Headers("X-Deprecated: true")
@@ -194,7 +194,7 @@ interface SubmissionApi {
         @HeaderMap headers: Map<String, String>,
         @Query("page") page: Int,
         @Query("project_category") projectCategory: String
-    ): Call<s_2>
+    ): Call<JsonObject>
 
     @GET("api/submissions/history?status=pending_approval&limit=20&format=minimal")
     @Headers("X-Deprecated: true")
@@ -203,7 +203,7 @@ interface SubmissionApi {
         @Query("project") projectId: String,
         @Query("page") page: Int,
         @Query("project_category") projectCategory: String
-    ): Call<s_2>
+    ): Call<JsonObject>
 
     /**
      * The id is nullable here although it fills a path segment.
@@ -214,7 +214,7 @@ interface SubmissionApi {
         @HeaderMap header: Map<String, String>,
         @Path("id") id: String?,
         @Body body: ProjectApprovalBody
-    ): Call<s_2>
+    ): Call<JsonObject>
 
     @PUT("api/submissions/{id}")
     @Headers("X-Deprecated: true")
@@ -230,7 +230,7 @@ interface SubmissionApi {
      */
     @GET("api/banners?category=HOME&deletedAt=false&isActive=true&sort=rank,-createdAt")
     @Headers("X-Auth: Skip", "X-Deprecated: true")
-    fun getHomeBanners(@HeaderMap headers: Map<String, String>): Call<s_2>
+    fun getHomeBanners(@HeaderMap headers: Map<String, String>): Call<JsonObject>
 
     /**
      * Public detail takes no header map; domicile and isForm are the only caller inputs.
@@ -249,14 +249,14 @@ interface SubmissionApi {
         @HeaderMap headers: Map<String, String>,
         @Path("id") id: String,
         @Body body: UpdateTrainingBody
-    ): Call<s_2>
+    ): Call<JsonObject>
 
     @POST("api/projects/{id}/apply")
     @Headers("X-Deprecated: true")
     fun applyToProject(
         @HeaderMap headers: Map<String, String>,
         @Path("id") id: String
-    ): Call<s_2>
+    ): Call<JsonObject>
 
     companion object
 }

@@ -1,8 +1,8 @@
 package app.continuation;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes the suspended changePassword call by re-entering it with this continuation; the stored
@@ -13,7 +13,7 @@ public final class StepOneContinuation extends ContinuationImpl {
     public int label;
     public final ChangePasswordRepositoryImpl owner;
 
-    public StepOneContinuation(ChangePasswordRepositoryImpl owner, Continuation2 completion) {
+    public StepOneContinuation(ChangePasswordRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,8 @@
 package app.continuation;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes the suspended finishForgotPassword call by re-entering it with this continuation as its
@@ -13,7 +13,7 @@ public final class StepTwoContinuation extends ContinuationImpl {
     public int label;
     public final ForgotPasswordRepositoryImpl owner;
 
-    public StepTwoContinuation(ForgotPasswordRepositoryImpl owner, Continuation2 completion) {
+    public StepTwoContinuation(ForgotPasswordRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus;
 import dependencies.DependencyProvider;
 
 // `kind` selects what invoke() provides.
-public final class AgentStatusProvider extends lp.k_2 implements kp.a_2 {
+public final class AgentStatusProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final AgentStatusProvider VIEW_MODEL_FACTORY = new AgentStatusProvider(0);
     public static final AgentStatusProvider AVAILABILITY_FACTORY = new AgentStatusProvider(1);
     public static final AgentStatusProvider UNAVAILABLE_FACTORY = new AgentStatusProvider(2);
@@ -17,7 +17,7 @@ public final class AgentStatusProvider extends lp.k_2 implements kp.a_2 {
         this.kind = kind;
     }
 
-    public final androidx.lifecycle.q1_2 getViewModel() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getViewModel() {
         switch (this.kind) {
             case 0:
                 AppViewModelFactory.Companion.getClass();

@@ -6,17 +6,19 @@ import app.fcm.InboxUpdateListener;
 import com.galsavex.agentapp.R;
 import injection.AppComponent;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Compares the saved terms and privacy versions with the remote config values and notifies the
  * owner for each one that is newer.
  */
-public final class CheckTermsVersionsTask extends ep.h_2 implements kp.n_2 {
+public final class CheckTermsVersionsTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DashboardFragment owner;
     public final int savedPpVersion;
     public final int savedTermsVersion;
 
-    public CheckTermsVersionsTask(DashboardFragment dashboardFragment, int savedTermsVersion, int savedPpVersion, cp.f continuation) {
+    public CheckTermsVersionsTask(DashboardFragment dashboardFragment, int savedTermsVersion, int savedPpVersion, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = dashboardFragment;
         this.savedTermsVersion = savedTermsVersion;
@@ -24,14 +26,14 @@ public final class CheckTermsVersionsTask extends ep.h_2 implements kp.n_2 {
     }
 
     @Override
-    public final cp.f create(Object obj, cp.f continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CheckTermsVersionsTask(this.owner, this.savedTermsVersion, this.savedPpVersion, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CheckTermsVersionsTask checkTermsVersionsTask = (CheckTermsVersionsTask) create((CoroutineScope) obj, (cp.f) obj2);
-        yo.r_2 unit = yo.r_2.a;
+        CheckTermsVersionsTask checkTermsVersionsTask = (CheckTermsVersionsTask) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         checkTermsVersionsTask.invokeSuspend(unit);
         return unit;
     }
@@ -40,16 +42,16 @@ public final class CheckTermsVersionsTask extends ep.h_2 implements kp.n_2 {
     public final Object invokeSuspend(Object obj) {
         boolean hasTncVersion;
         boolean hasAnyVersion;
-        t7.e_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         Context requireContext = this.owner.requireContext();
-        en.p0_2.u(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // The fragment itself is the listener, so the null check below never skips on this path.
         InboxUpdateListener inboxUpdateListener = this.owner;
-        en.p0_2.v(AppComponent.getInstance().getDataStoreManager(), "dataStoreManager");
-        qb.b_2 remoteConfig = qb.b_2.b();
-        en.p0_2.u(remoteConfig, "getInstance()");
-        String ppVersion = remoteConfig.c(requireContext.getResources().getString(R.string.PP_VERSION));
-        String tncVersion = remoteConfig.c(requireContext.getResources().getString(R.string.TNC_VERSION));
+        Intrinsics.checkNotNullParameter(AppComponent.getInstance().getDataStoreManager(), "dataStoreManager");
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
+        String ppVersion = remoteConfig.getString(requireContext.getResources().getString(R.string.PP_VERSION));
+        String tncVersion = remoteConfig.getString(requireContext.getResources().getString(R.string.TNC_VERSION));
         boolean enabled = true;
         // An empty remote value counts as "no version", and nothing is reported for it.
         if (tncVersion.length() > 0) {
@@ -93,6 +95,6 @@ public final class CheckTermsVersionsTask extends ep.h_2 implements kp.n_2 {
                 inboxUpdateListener.onDetailUpdated(enabled, false, true, "", "", tncVersion, ppVersion, false);
             }
         }
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,24 +7,24 @@ import com.galsavex.agentapp.domain.model.JobPostings;
  * A two-argument composable function. The arguments are a composer and change flags, and kind
  * chooses what is rendered with content, block and changed.
  */
-public final class ComposableSlot extends lp.k_2 implements kp.n_2 {
+public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
-    public final yo.b_2 block;
+    public final kotlin.Function block;
     public final int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((h0.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((h0.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((h0.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -32,7 +32,7 @@ public final class ComposableSlot extends lp.k_2 implements kp.n_2 {
     /**
      * The general constructor for kinds 0 and 2, where block is a one-argument callback.
      */
-    public ComposableSlot(Object content, kp.k_2 block, int changed, int kind) {
+    public ComposableSlot(Object content, kotlin.jvm.functions.Function1 block, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -44,7 +44,7 @@ public final class ComposableSlot extends lp.k_2 implements kp.n_2 {
      * This constructor always builds kind 1, where both content and block are composables stacked
      * in a column.
      */
-    public ComposableSlot(kp.n_2 content, int changed, kp.n_2 block) {
+    public ComposableSlot(kotlin.jvm.functions.Function2 content, int changed, kotlin.jvm.functions.Function2 block) {
         super(2);
         this.kind = 1;
         this.content = content;
@@ -55,79 +55,79 @@ public final class ComposableSlot extends lp.k_2 implements kp.n_2 {
     /**
      * changed holds the caller's flags. OR-ing in 1 marks that the call must be recomposed.
      */
-    public final void render(h0.h_2 composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         int changedFlags = this.changed;
         switch (this.kind) {
             case 0:
-                JobPostingsScreens.showJobPostingHeader((JobPostings) this.content, (kp.k_2) this.block, composer, changedFlags | 1);
+                JobPostingsScreens.showJobPostingHeader((JobPostings) this.content, (kotlin.jvm.functions.Function1) this.block, composer, changedFlags | 1);
                 return;
             case 1:
                 {
                     // If no argument changed and the composer can skip, it skips the whole column
                     // and nothing is emitted.
                     if ((flags & 11) == 2) {
-                        h0.x_2 composerImpl = (h0.x_2) composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    t0.i_2 companion = t0.k_2.Companion;
-                    y0.w_2.Companion.getClass();
-                    t0.k_2 modifier = kotlinx.coroutines.z_2.g(companion, y0.w_2.c);
-                    kp.n_2 topContent = (kp.n_2) this.content;
-                    kp.n_2 bottomContent = (kp.n_2) this.block;
-                    h0.x_2 composerImpl = (h0.x_2) composer;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.graphics.Color.Companion.getClass();
+                    androidx.compose.ui.Modifier modifier = kotlinx.coroutines.z_2.g(companion, androidx.compose.ui.graphics.Color.c);
+                    kotlin.jvm.functions.Function2 topContent = (kotlin.jvm.functions.Function2) this.content;
+                    kotlin.jvm.functions.Function2 bottomContent = (kotlin.jvm.functions.Function2) this.block;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // The group keys and the begin/end calls below must stay balanced. The five p
                     // calls at the end close the groups and the node opened here, in reverse
                     // order.
-                    composerImpl.U(-483455358);
-                    w.c_2 arrangement = w.i_2.c;
-                    t0.b_2.Companion.getClass();
-                    m1.e0_2 column = w.y_2.a(arrangement, t0.a_2.l, composerImpl);
-                    composerImpl.U(-1323940314);
-                    g2.c_2 density = (g2.c_2) composerImpl.i(androidx.compose.ui.platform.i1_2.e);
-                    g2.q_2 layoutDirection = (g2.q_2) composerImpl.i(androidx.compose.ui.platform.i1_2.k);
-                    androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.i(androidx.compose.ui.platform.i1_2.o);
-                    o1.b_2.Companion.getClass();
-                    l1.a_2 nodeConstructor = o1.a_2.b;
-                    o0.b_2 materialized = s7.g_2.I(modifier);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Companion.getClass();
+                    androidx.compose.ui.layout.MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     // Emitting a layout node needs the expected applier type. Otherwise the call
                     // fails before anything is inserted.
-                    if (!(composerImpl.a instanceof h0.c_2)) {
-                        z9.l0_2.t0();
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startReusableNode();
                     // When inserting, a new node is created. When recomposing, the existing node
                     // is reused.
-                    if (composerImpl.K) {
-                        composerImpl.j(nodeConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
-                    z9.l0_2.P0(composerImpl, column, o1.a_2.e);
-                    z9.l0_2.P0(composerImpl, density, o1.a_2.d);
-                    z9.l0_2.P0(composerImpl, layoutDirection, o1.a_2.f);
-                    z9.l0_2.P0(composerImpl, viewConfiguration, o1.a_2.g);
-                    composerImpl.o();
-                    materialized.g(new h0.e2_2(composerImpl), composerImpl, 0);
-                    composerImpl.U(2058660585);
-                    composerImpl.U(-1163856341);
+                    composerImpl.disableReusing();
+                    z9.l0_2.P0(composerImpl, column, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    z9.l0_2.P0(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    z9.l0_2.P0(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    z9.l0_2.P0(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                    composerImpl.enableReusing();
+                    materialized.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(-1163856341);
                     // Each child's two change bits are moved out of the caller's flags and masked
                     // to 14, so the child sees only its own bits.
                     topContent.invoke(composerImpl, (changedFlags >> 18) & 14);
                     bottomContent.invoke(composerImpl, (changedFlags >> 21) & 14);
-                    composerImpl.p(false);
-                    composerImpl.p(false);
-                    composerImpl.p(true);
-                    composerImpl.p(false);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
-                JobPostingsScreens.showJobAvailabilityStatus((ComposeDefaults) this.content, (kp.k_2) this.block, composer, changedFlags | 1);
+                JobPostingsScreens.showJobAvailabilityStatus((ComposeDefaults) this.content, (kotlin.jvm.functions.Function1) this.block, composer, changedFlags | 1);
                 return;
         }
     }

@@ -1,17 +1,17 @@
 package app.dashboard;
 
 import app.account.ui.ErrorState;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import co.galsavex.android.error.model.ErrorDictionary;
-import functions.ComposeFunction1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import reducer.ReducerAction;
 
 /**
  * Writes an ErrorState built from the error detail into the HomeState field chosen by the variant.
  * Variants 0 and 1 write the same field.
  */
-public final class ErrorStateReducer extends Lambda implements ComposeFunction1 {
+public final class ErrorStateReducer extends Lambda implements Function1 {
     public final int variant;
     /**
      * This must be non-null, because every variant calls getDetail on it.

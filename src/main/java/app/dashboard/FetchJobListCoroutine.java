@@ -9,35 +9,36 @@ import app.util.AgentUtils;
 import java.util.HashMap;
 import kotlinx.coroutines.CoroutineScope;
 import submission.form.AppState;
+import kotlin.ResultKt;
 
 /**
  * Requests the first page of the list sorted by -createdAt, with a bearer token from the host
  * activity.
  */
-public final class FetchJobListCoroutine extends ep.h_2 implements kp.n_2 {
+public final class FetchJobListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Fragment fragment;
 
-    public FetchJobListCoroutine(Fragment fragment, cp.f continuation) {
+    public FetchJobListCoroutine(Fragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final cp.f create(Object obj, cp.f continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FetchJobListCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FetchJobListCoroutine fetchJobListCoroutine = (FetchJobListCoroutine) create((CoroutineScope) obj, (cp.f) obj2);
-        yo.r_2 unit = yo.r_2.a;
+        FetchJobListCoroutine fetchJobListCoroutine = (FetchJobListCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         fetchJobListCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t7.e_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         // This is a hard cast: the fragment must be a DashboardFragment.
         DashboardFragment dashboardFragment = (DashboardFragment) this.fragment;
         ServiceHolder serviceHolder = dashboardFragment.pendingCallbackHolder;
@@ -50,6 +51,6 @@ public final class FetchJobListCoroutine extends ep.h_2 implements kp.n_2 {
         // The pair of ResultConsumer2 objects (0 and 1) gives the two outcome callbacks on the
         // same holder.
         AppState.INSTANCE.fetchList(hashMap, 1, "-createdAt", en.n_2.E(new ResultConsumer2(serviceHolder, 0), new ResultConsumer2(serviceHolder, 1)));
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.dashboard;
 
 import java.util.ArrayList;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.query.JobFilters;
 import app.query.QueryParams;
 import app.selectpreference.SelectPreferenceState;
-import core.Unit;
-import functions.ComposeFunction1;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import preference.PreferenceOption;
 import reducer.ReducerAction;
 import text.StringSearch;
@@ -17,7 +17,7 @@ import text.StringSearch;
  * Variant 0 adds a job category filter, variant 1 builds query params with that filter and a limit
  * of 5, and variants 2 and above filter option lists.
  */
-public final class FilterByQuery extends Lambda implements ComposeFunction1 {
+public final class FilterByQuery extends Lambda implements Function1 {
     public final int variant;
     public final String $query;
 

@@ -2,10 +2,11 @@ package app.dashboard;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Intrinsics;
 
 // `kind` selects the variant; `source` carries the captured state
 // (a Fragment, an owner producer, or a lazily resolved owner).
-public final class FragmentProviderAction extends lp.k_2 implements kp.a_2 {
+public final class FragmentProviderAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object source;
 
@@ -25,10 +26,10 @@ public final class FragmentProviderAction extends lp.k_2 implements kp.a_2 {
             case 0:
                 return (Fragment) this.source;
             case 1:
-                return (androidx.lifecycle.v1_2) ((kp.a_2) this.source).invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) ((kotlin.jvm.functions.Function0) this.source).invoke();
             default:
                 ViewModelStore viewModelStore = h1.g_2.j((yo.f) this.source).getViewModelStore();
-                en.p0_2.u(viewModelStore, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
         }
     }

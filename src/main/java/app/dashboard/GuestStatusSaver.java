@@ -2,28 +2,28 @@ package app.dashboard;
 
 import com.galsavex.agentapp.activities.MainActivity;
 
-import app.agent.ui.Intrinsics;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.jobs.ui2.JobUiKt;
 import app.preferences.PreferenceKey;
 import app.result.ResultUtils;
 import app.util.AppPreferences;
-import coroutine.context.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that marks the user as a guest in preferences. It never suspends.
  */
-public final class GuestStatusSaver extends SuspendLambda implements Function2 {
+public final class GuestStatusSaver extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DashboardFragment activity;
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each call builds a fresh copy bound to the same fragment and runs it to completion before
       // returning.
-      GuestStatusSaver saver = (GuestStatusSaver) this.create((CoroutineScope) scope, (Continuation2) continuation);
+      GuestStatusSaver saver = (GuestStatusSaver) this.create((CoroutineScope) scope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       saver.invokeSuspend(unit);
       return unit;
@@ -46,13 +46,13 @@ public final class GuestStatusSaver extends SuspendLambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public GuestStatusSaver(DashboardFragment activity, Continuation2 continuation) {
+   public GuestStatusSaver(DashboardFragment activity, Continuation continuation) {
       super(2, continuation);
       this.activity = activity;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new GuestStatusSaver(this.activity, continuation);
    }
 }

@@ -8,12 +8,13 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.galsavex.agentapp.service.firebase.MyFirebaseMessagingService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves three callbacks for the dashboard fragment: an activity result, a fetch
  * completion and a messaging token success.
  */
-public final class HomeCallbacks implements OnCompleteListener, OnSuccessListener, androidx.activity.result.b_2 {
+public final class HomeCallbacks implements OnCompleteListener, OnSuccessListener, androidx.activity.result.ActivityResultCallback {
     public final DashboardFragment owner;
 
     public HomeCallbacks(DashboardFragment dashboardFragment) {
@@ -22,13 +23,13 @@ public final class HomeCallbacks implements OnCompleteListener, OnSuccessListene
 
     @Override
     public final void a(Object obj) {
-        androidx.activity.result.a_2 it = (androidx.activity.result.a_2) obj;
+        androidx.activity.result.ActivityResult it = (androidx.activity.result.ActivityResult) obj;
         HomeFragmentCompanion homeFragmentCompanion = DashboardFragment.Companion;
         DashboardFragment this$0 = this.owner;
-        en.p0_2.v(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Only a result code of -1 triggers a dashboard reload. Cancelled or other results are
         // ignored.
-        if (it.v == -1) {
+        if (it.getResultCode() == -1) {
             this$0.loadDashboardData();
         }
     }
@@ -37,16 +38,16 @@ public final class HomeCallbacks implements OnCompleteListener, OnSuccessListene
     public final void onComplete(Task task) {
         HomeFragmentCompanion homeFragmentCompanion = DashboardFragment.Companion;
         DashboardFragment this$0 = this.owner;
-        en.p0_2.v(this$0, "this$0");
-        en.p0_2.v(task, "task");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
         // The loading flag is cleared whether or not the fetch succeeded. Only a successful fetch
         // activates the config and stores appealUrl.
         this$0.getHomeViewModel().setLoading(false);
         if (task.isSuccessful()) {
             AppLoggerExtensions.log(AppLogger.Companion, "REMOTE_CONFIG", "remote config is fetched.");
-            this$0.remoteConfig.a();
-            this$0.remoteConfig.c("appealUrl");
-            this$0.getHomeViewModel().saveString("appealUrl", this$0.remoteConfig.c("appealUrl"));
+            this$0.remoteConfig.activate();
+            this$0.remoteConfig.getString("appealUrl");
+            this$0.getHomeViewModel().saveString("appealUrl", this$0.remoteConfig.getString("appealUrl"));
         }
     }
 
@@ -55,13 +56,13 @@ public final class HomeCallbacks implements OnCompleteListener, OnSuccessListene
         String token = (String) obj;
         HomeFragmentCompanion homeFragmentCompanion = DashboardFragment.Companion;
         DashboardFragment this$0 = this.owner;
-        en.p0_2.v(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Context activity = this$0.getActivity();
         // With no attached activity, a null context is passed. The token is still saved locally
         // afterwards.
         MyFirebaseMessagingService.sendNewTokenToServer(activity != null ? activity.getApplicationContext() : null, token);
         HomeViewModel homeViewModel = this$0.getHomeViewModel();
-        en.p0_2.u(token, "token");
+        Intrinsics.checkNotNullExpressionValue(token, "token");
         homeViewModel.saveString("firebase_token", token);
     }
 }

@@ -7,15 +7,15 @@ import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus;
 import app.account.ui.DefaultSpacingSlot;
 import app.account.ui.DefaultShapeSlot;
 import app.agent.ui.FlowUtils;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import analytics3.AnalyticsTagsUseCase;
 import app.collections.AnalyticsScreens;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.deeplink.Closeables;
 import app.handler.HandlerWrapper;
 import app.inject.ErrorHandler;
-import app.state.ContainerSettings;
-import app.state.UiStateOwner;
+import org.orbitmvi.orbit.Container;
+import org.orbitmvi.orbit.ContainerHost;
 import app.store.StateStore;
 import app.ui.components2.NoOpCallback2;
 import app.usecase.FetchSelectedEmploymentTypeUseCase;
@@ -36,7 +36,7 @@ import java.util.List;
  * Dashboard view model. Every user action below is sent as an intent through Closeables.runIntent,
  * and all screen state lives in the single store built in the constructor.
  */
-public final class HomeViewModel extends ViewModel implements UiStateOwner {
+public final class HomeViewModel extends ViewModel implements ContainerHost {
    public static final HomeViewModelCompanion Companion = new HomeViewModelCompanion();
    public final ErrorHandler errorDictionaryUseCase;
    public final FetchSelectedEmploymentTypeUseCase fetchSelectedEmploymentTypeUseCase;
@@ -119,7 +119,7 @@ public final class HomeViewModel extends ViewModel implements UiStateOwner {
          null,
          JobAvailabilityStatus.Empty.INSTANCE
       );
-      kotlinx.coroutines.scheduling.d_2 dispatcher = kotlinx.coroutines.j0_2.c;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
       Logger2 logger = ErrorLogger.Companion;
       // The reducer receives this instance before the constructor ends. Keep the store creation
       // after every field assignment so nothing the reducer reaches is still unset.
@@ -129,7 +129,7 @@ public final class HomeViewModel extends ViewModel implements UiStateOwner {
       logger.getClass();
       HandlerWrapper handler = new HandlerWrapper(reducer);
       // The store is built once per view model, and getUiState hands out this same store.
-      this.uiState = FlowUtils.getOrCreateStore(this, initialState, new ContainerSettings(dispatcher, handler, 19), 4);
+      this.uiState = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, initialState, new Container.Settings(dispatcher, handler));
    }
 
    /**

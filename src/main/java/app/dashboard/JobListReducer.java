@@ -6,18 +6,18 @@ import app.account.ui.EmptyState;
 import app.account.ui.IdleState;
 import app.account.ui.SuccessState;
 import app.account.ui.UiState;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.selectpreference.SelectPreferenceState;
-import collections.EmptyList;
-import functions.ComposeFunction1;
-import lambda.Lambda;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import reducer.ReducerAction;
 
 /**
  * Each variant writes the items into a different HomeState list field together with a success
  * state. Variant 5 chooses the state from the list's contents instead.
  */
-public final class JobListReducer extends Lambda implements ComposeFunction1 {
+public final class JobListReducer extends Lambda implements Function1 {
     public final int variant;
     public final List $items;
 

@@ -5,12 +5,13 @@ import app.query.QueryParams;
 import com.galsavex.agentapp.domain.model.project.JobPostType;
 import java.util.List;
 import js.FileUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Types 1, 3 and anything else build a query map holding one filter of type 0, 2 or 4 and a limit
  * of 5. Types 0, 2 and 4 fill in the filter.
  */
-public final class JobPostFilterQuery extends lp.k_2 implements kp.k_2 {
+public final class JobPostFilterQuery extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final ut.b_2 config;
 
@@ -25,18 +26,18 @@ public final class JobPostFilterQuery extends lp.k_2 implements kp.k_2 {
         ut.b_2 config = this.config;
         switch (type) {
             case 1:
-                en.p0_2.v(queryParams, "$this$buildQueryMap");
+                Intrinsics.checkNotNullParameter(queryParams, "$this$buildQueryMap");
                 queryParams.filter(new JobPostFilterQuery(config, 0));
                 // Every query built here is capped at 5 results.
                 queryParams.limit(5);
                 return;
             case 3:
-                en.p0_2.v(queryParams, "$this$buildQueryMap");
+                Intrinsics.checkNotNullParameter(queryParams, "$this$buildQueryMap");
                 queryParams.filter(new JobPostFilterQuery(config, 2));
                 queryParams.limit(5);
                 return;
             default:
-                en.p0_2.v(queryParams, "$this$buildQueryMap");
+                Intrinsics.checkNotNullParameter(queryParams, "$this$buildQueryMap");
                 queryParams.filter(new JobPostFilterQuery(config, 4));
                 queryParams.limit(5);
                 return;
@@ -48,26 +49,26 @@ public final class JobPostFilterQuery extends lp.k_2 implements kp.k_2 {
         ut.b_2 config = this.config;
         switch (type) {
             case 0:
-                en.p0_2.v(jobFilters, "$this$filter");
+                Intrinsics.checkNotNullParameter(jobFilters, "$this$filter");
                 // Type 0 keeps posts with work_experience of at most 0, within the selected
                 // cities.
                 jobFilters.addLessThanOrEqual("work_experience", 0);
                 jobFilters.addCityIds(((HomeState) config.a()).selectedLocationIds);
                 return;
             case 2:
-                en.p0_2.v(jobFilters, "$this$filter");
+                Intrinsics.checkNotNullParameter(jobFilters, "$this$filter");
                 JobPostType jobPostType = JobPostType.Companion.toJobPostType("basic");
                 // If "basic" does not map to a JobPostType, null is passed as the field value.
                 jobFilters.addField(jobPostType != null ? jobPostType.toEnumLowercase() : null, "job_post_type");
                 jobFilters.addCityIds(((HomeState) config.a()).selectedLocationIds);
                 return;
             default:
-                en.p0_2.v(jobFilters, "$this$filter");
+                Intrinsics.checkNotNullParameter(jobFilters, "$this$filter");
                 List list = ((HomeState) config.a()).selectedCategoryIds;
                 // The category filter is added only when categories are selected. Employment types
                 // and cities are always added.
                 if (!FileUtils2.isNullOrEmpty(list)) {
-                    jobFilters.addIn("job_category_ids", list == null ? zo.y_2.v : list);
+                    jobFilters.addIn("job_category_ids", list == null ? kotlin.collections.EmptyList.INSTANCE : list);
                 }
                 jobFilters.addEmploymentTypes(((HomeState) config.a()).selectedJobTypeIds);
                 jobFilters.addCityIds(((HomeState) config.a()).selectedLocationIds);
@@ -77,7 +78,7 @@ public final class JobPostFilterQuery extends lp.k_2 implements kp.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 applyFilter((JobFilters) obj);

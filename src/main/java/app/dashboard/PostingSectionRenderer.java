@@ -1,29 +1,30 @@
 package app.dashboard;
 
 import com.galsavex.agentapp.domain.model.JobPostings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A four-argument section item renderer that draws each job posting's header.
  */
-public final class PostingSectionRenderer extends lp.k_2 implements kp.p {
-    public final kp.k_2 content;
+public final class PostingSectionRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function1 content;
     public final int flags;
 
     @Override
-    public final Object p(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
         x.g_2 scope = (x.g_2) scopeArg;
         JobPostings postings = (JobPostings) itemArg;
-        h0.h_2 composer = (h0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        en.p0_2.v(scope, "$this$Section");
-        en.p0_2.v(postings, "item");
+        Intrinsics.checkNotNullParameter(scope, "$this$Section");
+        Intrinsics.checkNotNullParameter(postings, "item");
         // Pass the callback's change bits on to the header.
         int changed = this.flags >> 9 & 0x70 | 8;
         JobPostingsScreens.showJobPostingHeader(postings, this.content, composer, changed);
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public PostingSectionRenderer(int flags, kp.k_2 content) {
+    public PostingSectionRenderer(int flags, kotlin.jvm.functions.Function1 content) {
         super(4);
         this.content = content;
         this.flags = flags;

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Privacy policy dialog event. The version must be non-null, but objectId is not checked.
  */
@@ -8,7 +10,7 @@ public final class PrivacyPolicyDialog extends TosAction {
     public final String ppVersion;
 
     public PrivacyPolicyDialog(String ppVersion, String objectId) {
-        en.p0_2.v(ppVersion, "ppVersion");
+        Intrinsics.checkNotNullParameter(ppVersion, "ppVersion");
         this.ppVersion = ppVersion;
         this.objectId = objectId;
     }
@@ -23,10 +25,10 @@ public final class PrivacyPolicyDialog extends TosAction {
         }
         PrivacyPolicyDialog privacyPolicyDialog = (PrivacyPolicyDialog) obj;
         String otherPpVersion = privacyPolicyDialog.ppVersion;
-        if (!en.p0_2.a(this.ppVersion, otherPpVersion)) {
+        if (!Intrinsics.areEqual(this.ppVersion, otherPpVersion)) {
             return false;
         }
-        if (!en.p0_2.a(this.objectId, privacyPolicyDialog.objectId)) {
+        if (!Intrinsics.areEqual(this.objectId, privacyPolicyDialog.objectId)) {
             return false;
         }
         return true;

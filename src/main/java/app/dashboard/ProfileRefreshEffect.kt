@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Effect run in a coroutine scope that calls j() on the bottom sheet state passed in.
  */
 class ProfileRefreshEffect(
-    private val bottomSheetState: f0.s3_2
+    private val bottomSheetState: androidx.compose.material.ModalBottomSheetState
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -7,21 +7,21 @@ import com.galsavex.agentapp.data.models.uimodel.ItemReminder;
 import java.util.List;
 
 import app.agent.ui.AppHelpers;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clickable.ClickableModifiers;
-import app.core.Unit;
-import app.functions.ComposeFunction1;
-import app.functions.ContentFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.image.FileUtils2;
 import app.jobs.ui2.JobUiKt;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.AspectRatioModifier;
 import app.layout.SizeModifiers;
 import app.lazy.ItemScope;
-import app.modifier.Modifier;
-import app.pager.PagerScope;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.shape.CornerShapes;
 import app.ui.components2.StatusType;
 import app.ui.util.ComposeHelpers;
@@ -29,9 +29,9 @@ import app.ui.util.ComposeHelpers;
 /**
  * One four-argument content lambda shared by two item renderers. The kind picks the branch and
  * decides what owner and items hold: a DashboardFragment and a BannersResponse list for kind 0, or
- * a ComposeFunction1 and an ItemReminder list for any other kind.
+ * a Function1 and an ItemReminder list for any other kind.
  */
-public final class PromoItemContent extends Lambda implements ContentFunction {
+public final class PromoItemContent extends Lambda implements Function4 {
    public final int kind;
    public final List items;
    public final Object owner;
@@ -95,7 +95,7 @@ public final class PromoItemContent extends Lambda implements ContentFunction {
             }
             // Tapping the reminder action hands its index and the whole list to the owner
             // callback.
-            JobUiKt.BannerWithVariant(null, StatusType.information, null, null, ComposeHelpers.getStringRes(((ItemReminder) items.get(index)).getText(), composer), null, ComposeHelpers.getStringRes(R.string.fullfill_now_text, composer), new ForEachItemAction(index, items, (ComposeFunction1) target), null, null, composer, 3520, 801);
+            JobUiKt.BannerWithVariant(null, StatusType.information, null, null, ComposeHelpers.getStringRes(((ItemReminder) items.get(index)).getText(), composer), null, ComposeHelpers.getStringRes(R.string.fullfill_now_text, composer), new ForEachItemAction(index, items, (Function1) target), null, null, composer, 3520, 801);
             return unit;
          }
       }

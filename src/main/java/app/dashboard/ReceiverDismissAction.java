@@ -6,12 +6,13 @@ import android.view.View;
 
 import app.deeplink.Closeables;
 import app.util.ConnectivityReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a dialog button; type 0 reloads through PageLoadCoroutine, any other type
  * through CategoryLoader.
  */
-public final class ReceiverDismissAction extends lp.k_2 implements kp.k_2 {
+public final class ReceiverDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final com.google.firebase.messaging.u_2 receiverHolder;
     public final Dialog dialog;
@@ -36,7 +37,7 @@ public final class ReceiverDismissAction extends lp.k_2 implements kp.k_2 {
         com.google.firebase.messaging.u_2 receiverHolder = this.receiverHolder;
         switch (type) {
             case 0:
-                en.p0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // The receiver is unregistered only if one is held, so a missing receiver does not
                 // reach unregisterReceiver.
                 ConnectivityReceiver connectivityReceiver = (ConnectivityReceiver) receiverHolder.y;
@@ -54,10 +55,10 @@ public final class ReceiverDismissAction extends lp.k_2 implements kp.k_2 {
                     version = parsedVersion.intValue();
                 }
                 homeViewModel.getClass();
-                Closeables.launch(homeViewModel, new PageLoadCoroutine(homeViewModel, version, (cp.f) null));
+                Closeables.launch(homeViewModel, new PageLoadCoroutine(homeViewModel, version, (kotlin.coroutines.Continuation) null));
                 return;
             default:
-                en.p0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ConnectivityReceiver connectivityReceiver2 = (ConnectivityReceiver) receiverHolder.y;
                 if (connectivityReceiver2 != null) {
                     ((Context) receiverHolder.v).unregisterReceiver(connectivityReceiver2);
@@ -70,14 +71,14 @@ public final class ReceiverDismissAction extends lp.k_2 implements kp.k_2 {
                     version = parsedVersion2.intValue();
                 }
                 homeViewModel2.getClass();
-                Closeables.launch(homeViewModel2, new CategoryLoader(homeViewModel2, version, (cp.f) null));
+                Closeables.launch(homeViewModel2, new CategoryLoader(homeViewModel2, version, (kotlin.coroutines.Continuation) null));
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 invoke((View) obj);

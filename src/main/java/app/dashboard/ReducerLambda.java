@@ -9,12 +9,13 @@ import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one stateless function chosen by kind. The shared constants below are the only
  * instances, so adding a case needs a new constant with an unused kind.
  */
-public final class ReducerLambda extends lp.k_2 implements kp.k_2 {
+public final class ReducerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public static final ReducerLambda VARIANT_0 = new ReducerLambda(0);
     public static final ReducerLambda VARIANT_1 = new ReducerLambda(1);
@@ -51,7 +52,7 @@ public final class ReducerLambda extends lp.k_2 implements kp.k_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             // Kind 0 always returns null. It is used as the key function for the reminder row, so
             // items get no explicit key.
@@ -70,7 +71,7 @@ public final class ReducerLambda extends lp.k_2 implements kp.k_2 {
             case 6:
                 // Kind 6 marks the job filter as featured. Kind 7 passes it to QueryParams.filter.
                 JobFilters jobFilters = (JobFilters) obj;
-                en.p0_2.v(jobFilters, "$this$filter");
+                Intrinsics.checkNotNullParameter(jobFilters, "$this$filter");
                 jobFilters.addFeatured(Boolean.TRUE);
                 return unit;
             case 7:
@@ -101,7 +102,7 @@ public final class ReducerLambda extends lp.k_2 implements kp.k_2 {
             case 18:
                 // Kind 18 only checks that the map is non-null and ignores its contents. Kind 2 of
                 // ReminderReducer calls it before walking the same map.
-                en.p0_2.v((Map) obj, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((Map) obj, "<anonymous parameter 0>");
                 return unit;
             case 19:
                 return reduceJobState((ut.a_2) obj);
@@ -137,24 +138,24 @@ public final class ReducerLambda extends lp.k_2 implements kp.k_2 {
             // The mask 268435454 has only bit 0 clear, so only the first boolean changes. Kinds 1,
             // 10 and 13 set it to true, and kinds 2, 11 and 14 set it to false.
             case 1:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return HomeState.copy$default((HomeState) reducerAction.a, true, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         268435454);
             case 2:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return HomeState.copy$default((HomeState) reducerAction.a, false, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         268435454);
             // The mask 251658239 clears bit 0 and bit 24. Kinds 3 and 4 clear the flag and put the
             // default spacing slot in the 25th argument.
             case 3:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return HomeState.copy$default((HomeState) reducerAction.a, false, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, spacingSlot, null, null, null,
                         251658239);
             case 4:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return HomeState.copy$default((HomeState) reducerAction.a, false, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, spacingSlot, null, null, null,
                         251658239);
@@ -162,47 +163,47 @@ public final class ReducerLambda extends lp.k_2 implements kp.k_2 {
             // spacingSlot is passed. Kinds 8, 9, 12 and 15 follow the same pattern with bits 18,
             // 12, 11 and 17.
             case 5:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return HomeState.copy$default((HomeState) reducerAction.a, false, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, spacingSlot, null, null, null, null, null, null, null, null, null, null, null, null,
                         268402687);
             case 8:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return HomeState.copy$default((HomeState) reducerAction.a, false, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, null, spacingSlot, null, null, null, null, null, null, null, null, null,
                         268173311);
             case 9:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return HomeState.copy$default((HomeState) reducerAction.a, false, null, null, null, null, null, null, null, 0, null, null, null, spacingSlot,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         268431359);
             case 10:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return HomeState.copy$default((HomeState) reducerAction.a, true, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         268435454);
             case 11:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return HomeState.copy$default((HomeState) reducerAction.a, false, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         268435454);
             case 12:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return HomeState.copy$default((HomeState) reducerAction.a, false, null, null, null, null, null, null, null, 0, null, null, spacingSlot, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         268433407);
             case 13:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return HomeState.copy$default((HomeState) reducerAction.a, true, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         268435454);
             case 14:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return HomeState.copy$default((HomeState) reducerAction.a, false, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         268435454);
             case 15:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return HomeState.copy$default((HomeState) reducerAction.a, false, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, spacingSlot, null, null, null, null, null, null, null, null, null, null,
                         268304383);
@@ -210,7 +211,7 @@ public final class ReducerLambda extends lp.k_2 implements kp.k_2 {
             // are non-empty, from 0 to 3, in the integer argument. Mask 268435199 clears bits 0
             // and 8, so the flag is also reset to false.
             default:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 HomeState homeState = (HomeState) reducerAction.a;
                 // Counts how many of the three preference lists are filled.
                 boolean secondFilled = !homeState.secondPreferences.isEmpty();
@@ -248,7 +249,7 @@ public final class ReducerLambda extends lp.k_2 implements kp.k_2 {
     public final SelectPreferenceState reduceJobState(ut.a_2 reducerAction) {
         switch (this.kind) {
             case 19:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.a, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, false, 401407);
             case 20:
@@ -256,43 +257,43 @@ public final class ReducerLambda extends lp.k_2 implements kp.k_2 {
                     // Kind 20 resets the state to no results. Mask 519133 clears bits 0, 1, 5, 10,
                     // 12 and 13, which sets the Empty availability status and empties three list
                     // fields.
-                    en.p0_2.v(reducerAction, "$this$reduce");
+                    Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                     SelectPreferenceState state = (SelectPreferenceState) reducerAction.a;
                     JobAvailabilityStatus.Empty empty = JobAvailabilityStatus.Empty.INSTANCE;
-                    zo.y_2 emptyList = zo.y_2.v;
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     return SelectPreferenceState.copy$default(state, false, empty, null, null, null, emptyList, null, null, null, null, emptyList, null, emptyList, null,
                             null, null, null, false, false, 519133);
                 }
             // Mask 524286 changes only the first boolean. Odd kinds 21 and 23 set it, and 22 and
             // 24 clear it.
             case 21:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.a, true, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, false, false, 524286);
             case 22:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.a, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, false, 524286);
             case 23:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.a, true, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, false, false, 524286);
             case 24:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.a, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, false, 524286);
             // Mask 393215 changes only bit 17, the first of the two trailing booleans. Kind 25
             // sets it true, and 26 and 27 set it false.
             case 25:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.a, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, true, false, 393215);
             case 26:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.a, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, false, 393215);
             default:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.a, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, false, 393215);
         }
@@ -305,12 +306,12 @@ public final class ReducerLambda extends lp.k_2 implements kp.k_2 {
     public final void buildQueryMap(QueryParams queryParams) {
         switch (this.kind) {
             case 7:
-                en.p0_2.v(queryParams, "$this$buildQueryMap");
+                Intrinsics.checkNotNullParameter(queryParams, "$this$buildQueryMap");
                 queryParams.filter(VARIANT_6);
                 queryParams.limit(5);
                 return;
             default:
-                en.p0_2.v(queryParams, "$this$buildQueryMap");
+                Intrinsics.checkNotNullParameter(queryParams, "$this$buildQueryMap");
                 queryParams.put(Boolean.TRUE, "is_neighbors_domicile");
                 queryParams.limit(5);
                 return;

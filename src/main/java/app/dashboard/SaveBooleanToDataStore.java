@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A key and a boolean value, compared by both. A null key is rejected when the object is built.

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.galsavex.agentapp.domain.model.ProfileCompletenessMap;
 
 /**

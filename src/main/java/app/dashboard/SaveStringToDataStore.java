@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event for saving a string under a key; both must be non-null.
  */
@@ -8,8 +10,8 @@ public final class SaveStringToDataStore implements ContentMarker {
     public final String value;
 
     public SaveStringToDataStore(String key, String value) {
-        en.p0_2.v(key, "key");
-        en.p0_2.v(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
@@ -24,10 +26,10 @@ public final class SaveStringToDataStore implements ContentMarker {
         }
         SaveStringToDataStore saveStringToDataStore = (SaveStringToDataStore) obj;
         String otherKey = saveStringToDataStore.key;
-        if (!en.p0_2.a(this.key, otherKey)) {
+        if (!Intrinsics.areEqual(this.key, otherKey)) {
             return false;
         }
-        if (!en.p0_2.a(this.value, saveStringToDataStore.value)) {
+        if (!Intrinsics.areEqual(this.value, saveStringToDataStore.value)) {
             return false;
         }
         return true;

@@ -3,13 +3,13 @@ package app.dashboard;
 import java.util.List;
 
 import app.account.ui.SectionStyle;
-import app.core.Unit;
-import app.functions.AcceptAction;
-import app.functions.ComposeFunction1;
-import app.functions.Function2;
-import app.lambda.Lambda;
-import app.modifier.Modifier;
-import app.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every JobSection argument so the section can be composed again later with the same
@@ -20,14 +20,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
    public final String title;
    public final String subtitle;
    public final List items;
-   public final ComposeFunction1 itemContent;
+   public final Function1 itemContent;
    public final SectionStyle sectionStyle;
-   public final AcceptAction onSeeAll;
+   public final Function0 onSeeAll;
    public final String actionLabel;
    public final int maxVisible;
    public final String emptyText;
    public final Function2 emptyContent;
-   public final AcceptAction footer;
+   public final Function0 footer;
    public final int changed;
    public final int changed1;
    public final int changed2;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public ScreenContentLambda(Modifier modifier, String title, String subtitle, List items, ComposeFunction1 itemContent, SectionStyle sectionStyle, AcceptAction onSeeAll, String actionLabel, int maxVisible, String emptyText, Function2 emptyContent, AcceptAction footer, int changed, int changed1, int changed2) {
+   public ScreenContentLambda(Modifier modifier, String title, String subtitle, List items, Function1 itemContent, SectionStyle sectionStyle, Function0 onSeeAll, String actionLabel, int maxVisible, String emptyText, Function2 emptyContent, Function0 footer, int changed, int changed1, int changed2) {
       // Arity two: the composer and the changed flags.
       super(2);
       this.modifier = modifier;

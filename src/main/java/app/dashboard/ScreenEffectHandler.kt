@@ -1,5 +1,6 @@
 package app.dashboard
 
+import androidx.lifecycle.lifecycleScope
 import android.app.Dialog
 import android.content.Context
 import android.content.IntentFilter
@@ -32,7 +33,7 @@ class ScreenEffectHandler(
 
     // Compose ones
     private val bottomSheetFlags: MutableState<Any?>,
-    private val bottomSheetState: f0.s3_2,
+    private val bottomSheetState: androidx.compose.material.ModalBottomSheetState,
     private val stateProvider: State<JobHomeState>
 ) : suspend (ScreenEffect) -> Unit {
 
@@ -73,7 +74,7 @@ class ScreenEffectHandler(
                 val tosVersion = stateProvider.value.agent?.agreedTosVersion ?: 0
                 val ppVersion = stateProvider.value.agent?.agreedPpVersion ?: 0
 
-                s7.f.z0(fragment).g(CheckLegalVersions(fragment, tosVersion, ppVersion))
+                fragment.lifecycleScope.g(CheckLegalVersions(fragment, tosVersion, ppVersion))
             }
             is SaveBooleanPreference -> {
                 savePreference(fragment.dataStore, kotlinx.coroutines.z_2.h(event.key), event.value)

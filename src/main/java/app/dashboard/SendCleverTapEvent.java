@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event value; the property map must not be null, but the event name may be.
@@ -10,7 +11,7 @@ public final class SendCleverTapEvent implements ContentMarker {
     public final Map eventProperties;
 
     public SendCleverTapEvent(String eventName, Map eventProperties) {
-        en.p0_2.v(eventProperties, "eventProperties");
+        Intrinsics.checkNotNullParameter(eventProperties, "eventProperties");
         this.eventName = eventName;
         this.eventProperties = eventProperties;
     }
@@ -25,10 +26,10 @@ public final class SendCleverTapEvent implements ContentMarker {
         }
         SendCleverTapEvent sendCleverTapEvent = (SendCleverTapEvent) obj;
         String otherEventName = sendCleverTapEvent.eventName;
-        if (!en.p0_2.a(this.eventName, otherEventName)) {
+        if (!Intrinsics.areEqual(this.eventName, otherEventName)) {
             return false;
         }
-        if (!en.p0_2.a(this.eventProperties, sendCleverTapEvent.eventProperties)) {
+        if (!Intrinsics.areEqual(this.eventProperties, sendCleverTapEvent.eventProperties)) {
             return false;
         }
         return true;

@@ -4,16 +4,15 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.deeplink.Closeables;
 import app.jobs.ui2.JobUiKt;
 import app.ui.util.AuthHelper;
 import app.util.CacheManager;
-import continuation.Continuation2;
-import core.Unit;
-import coroutine.SuspendLambda;
-import flow.FlowBuilderKt;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import result.ResultUtils;
 
@@ -21,12 +20,12 @@ import result.ResultUtils;
  * Starts the dashboard loads once the coroutine runs. It assumes this$0 is a DashboardFragment,
  * because of the cast.
  */
-public final class SettingsLoader extends SuspendLambda implements Function2 {
+public final class SettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Fragment this$0;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SettingsLoader settingsLoader = (SettingsLoader) create((CoroutineScope) obj, (Continuation2) obj2);
+        SettingsLoader settingsLoader = (SettingsLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         settingsLoader.invokeSuspend(unit);
         return unit;
@@ -72,7 +71,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2 {
         if (dashboardFragment.isAdded() && dashboardFragment.getContext() != null
                 && AuthHelper.isLoggedIn(dashboardFragment.getContext())) {
             // launchWhenStarted delays this work until the fragment's lifecycle reaches STARTED.
-            FlowBuilderKt.getLifecycleScope(dashboardFragment).launchWhenStarted(new LoadTokenLambda(dashboardFragment, null));
+            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(dashboardFragment).launchWhenStarted(new LoadTokenLambda(dashboardFragment, null));
         }
         HomeViewModel homeViewModel4 = dashboardFragment.getHomeViewModel();
         homeViewModel4.getClass();
@@ -80,13 +79,13 @@ public final class SettingsLoader extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SettingsLoader(Fragment fragment, Continuation2 continuation) {
+    public SettingsLoader(Fragment fragment, Continuation continuation) {
         super(2, continuation);
         this.this$0 = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SettingsLoader(this.this$0, continuation);
     }
 }

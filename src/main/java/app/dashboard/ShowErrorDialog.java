@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error dialog event. The summary may be null; the detail may not.
  */
@@ -8,7 +10,7 @@ public final class ShowErrorDialog extends BaseDialogEvent {
     public final String summary;
 
     public ShowErrorDialog(String summary, String detail) {
-        en.p0_2.v(detail, "detail");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.summary = summary;
         this.detail = detail;
     }
@@ -23,10 +25,10 @@ public final class ShowErrorDialog extends BaseDialogEvent {
         }
         ShowErrorDialog showErrorDialog = (ShowErrorDialog) obj;
         String otherSummary = showErrorDialog.summary;
-        if (!en.p0_2.a(this.summary, otherSummary)) {
+        if (!Intrinsics.areEqual(this.summary, otherSummary)) {
             return false;
         }
-        if (!en.p0_2.a(this.detail, showErrorDialog.detail)) {
+        if (!Intrinsics.areEqual(this.detail, showErrorDialog.detail)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // Two-argument callback; kinds 0 and 1 run a Function0, the rest draw the loading indicator.
 public final class StringCallbackLambda extends Lambda implements Function2 {
@@ -21,14 +22,14 @@ public final class StringCallbackLambda extends Lambda implements Function2 {
     }
 
     public final void handle(String result) {
-        en.p0_2.v(result, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(result, "<anonymous parameter 0>");
         ((Function0) this.target).invoke();
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Kinds 0 and 1 expect a String and a Boolean, and they ignore the Boolean; in those kinds
-        // target must be a Function0, while in other kinds it must be an h0.u2_2.
+        // target must be a Function0, while in other kinds it must be an androidx.compose.runtime.State.
         switch (this.kind) {
             case 0: {
                 String result = (String) obj;
@@ -56,7 +57,7 @@ public final class StringCallbackLambda extends Lambda implements Function2 {
                 }
                 // The indicator is drawn only while the UI state says it is visible; otherwise
                 // nothing is emitted.
-                if (SelectPreferenceContentLambda.getUiState((h0.u2_2) this.target).visible) {
+                if (SelectPreferenceContentLambda.getUiState((androidx.compose.runtime.State) this.target).visible) {
                     Indicator.show(null, d5.p1_2.g, composer, 64, 1);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A TOS outcome that carries the terms version text; equality and hash use only that text.
  */
@@ -9,7 +11,7 @@ public final class TermAndConditionDialog extends TosAction {
 
     public TermAndConditionDialog(String str) {
         // A null version fails right away, so hashCode never sees null.
-        en.p0_2.v(str, "tncVersion");
+        Intrinsics.checkNotNullParameter(str, "tncVersion");
         this.tncVersion = str;
     }
 
@@ -20,7 +22,7 @@ public final class TermAndConditionDialog extends TosAction {
                 return false;
             }
             TermAndConditionDialog termAndConditionDialog = (TermAndConditionDialog) obj;
-            if (!en.p0_2.a(this.tncVersion, termAndConditionDialog.tncVersion)) {
+            if (!Intrinsics.areEqual(this.tncVersion, termAndConditionDialog.tncVersion)) {
                 return false;
             }
         }

@@ -1,10 +1,10 @@
 package app.dashboard;
 
-import compose.Composer;
-import compose.ComposerImpl;
-import core.Unit;
-import functions.Function2;
-import lambda.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An empty composable body. It only skips its group when the composer reports it can skip.
@@ -23,7 +23,7 @@ public final class ThemeContentLambda extends Lambda implements Function2 {
         // skipped.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             }
         }

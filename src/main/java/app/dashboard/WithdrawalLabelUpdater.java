@@ -10,15 +10,15 @@ import com.galsavex.agentapp.data.models.response.main.user.WithdrawalStatusResp
 
 import java.lang.reflect.Type;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dashboard.actions.SendMessageAction;
 import app.deeplink.Closeables;
 import app.json.JsonUtils;
 import app.ui2.WithdrawalStatusLambda;
-import continuation.Continuation2;
-import core.Unit;
-import coroutine.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import gsoninternal.JsonTreeReader;
 import kotlinx.coroutines.CoroutineScope;
 import result.ResultUtils;
@@ -27,13 +27,13 @@ import result.ResultUtils;
  * Turns the first element of the array into a withdrawal status and sends the matching toolbar
  * label to the dashboard view model.
  */
-public final class WithdrawalLabelUpdater extends SuspendLambda implements Function2 {
+public final class WithdrawalLabelUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardFragment this$0;
     public final JsonArray data;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WithdrawalLabelUpdater updater = (WithdrawalLabelUpdater) create((CoroutineScope) obj, (Continuation2) obj2);
+        WithdrawalLabelUpdater updater = (WithdrawalLabelUpdater) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
@@ -72,14 +72,14 @@ public final class WithdrawalLabelUpdater extends SuspendLambda implements Funct
         return Unit.INSTANCE;
     }
 
-    public WithdrawalLabelUpdater(DashboardFragment dashboardFragment, JsonArray data, Continuation2 continuation) {
+    public WithdrawalLabelUpdater(DashboardFragment dashboardFragment, JsonArray data, Continuation continuation) {
         super(2, continuation);
         this.this$0 = dashboardFragment;
         this.data = data;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WithdrawalLabelUpdater(this.this$0, this.data, continuation);
     }
 }

@@ -22,8 +22,8 @@ import com.google.android.material.chip.ChipGroup;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.widget.BannerView;
 
-import app.insights.c_2;
-import m4.a_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one reference to each view of the activity_active_project_detail_absent_v2 layout that
@@ -31,7 +31,7 @@ import m4.a_2;
  * points at the views of the single layout instance it was built from. To get a fresh set of
  * views, inflate again rather than reassigning fields.
  */
-public final class ActiveProjectDetailAbsentV2Binding implements a_2 {
+public final class ActiveProjectDetailAbsentV2Binding implements ViewBinding {
   /**
    * This is the same object as rootLayout, because inflate passes the cast root for both. getRoot
    * returns this field.
@@ -289,7 +289,7 @@ public final class ActiveProjectDetailAbsentV2Binding implements a_2 {
   }
 
   /**
-   * Overrides the member declared by a_2. It returns the layout root, which is also exposed as
+   * Overrides the member declared by ViewBinding. It returns the layout root, which is also exposed as
    * rootLayout.
    */
   @Override
@@ -314,97 +314,97 @@ public final class ActiveProjectDetailAbsentV2Binding implements a_2 {
     // holds the resource id that failed, because each id is assigned just before its lookup.
     missingId: {
       id = R.id.appbar_layout;
-      AppBarLayout appBarLayout = c_2.J(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.banner_check_in_info;
-      BannerView bannerCheckInInfo = c_2.J(rootView, id);
+      BannerView bannerCheckInInfo = ViewBindings.findChildViewById(rootView, id);
       if (bannerCheckInInfo == null) {
         break missingId;
       }
 
       id = R.id.btn_bonus_incentive_details;
-      TextView btnBonusIncentiveDetails = c_2.J(rootView, id);
+      TextView btnBonusIncentiveDetails = ViewBindings.findChildViewById(rootView, id);
       if (btnBonusIncentiveDetails == null) {
         break missingId;
       }
 
       id = R.id.btn_change_rejected;
-      TextView btnChangeRejected = c_2.J(rootView, id);
+      TextView btnChangeRejected = ViewBindings.findChildViewById(rootView, id);
       if (btnChangeRejected == null) {
         break missingId;
       }
 
       id = R.id.btn_form_pekerjaan;
-      CardView btnFormPekerjaanCard = c_2.J(rootView, id);
+      CardView btnFormPekerjaanCard = ViewBindings.findChildViewById(rootView, id);
       if (btnFormPekerjaanCard == null) {
         break missingId;
       }
 
       id = R.id.btn_incentive_details;
-      TextView btnIncentiveDetails = c_2.J(rootView, id);
+      TextView btnIncentiveDetails = ViewBindings.findChildViewById(rootView, id);
       if (btnIncentiveDetails == null) {
         break missingId;
       }
 
       id = R.id.btn_lihat_semua_data;
-      Button btnLihatSemuaData = c_2.J(rootView, id);
+      Button btnLihatSemuaData = ViewBindings.findChildViewById(rootView, id);
       if (btnLihatSemuaData == null) {
         break missingId;
       }
 
       id = R.id.btn_list_location;
-      CardView btnListLocationCard = c_2.J(rootView, id);
+      CardView btnListLocationCard = ViewBindings.findChildViewById(rootView, id);
       if (btnListLocationCard == null) {
         break missingId;
       }
 
       id = R.id.btn_mulai_pekerjaan;
-      Button btnMulaiPekerjaan = c_2.J(rootView, id);
+      Button btnMulaiPekerjaan = ViewBindings.findChildViewById(rootView, id);
       if (btnMulaiPekerjaan == null) {
         break missingId;
       }
 
       id = R.id.btn_surat_jalan;
-      CardView btnSuratJalanCard = c_2.J(rootView, id);
+      CardView btnSuratJalanCard = ViewBindings.findChildViewById(rootView, id);
       if (btnSuratJalanCard == null) {
         break missingId;
       }
 
       id = R.id.btn_top_mulai_pekerjaan;
-      Button btnTopMulaiPekerjaan = c_2.J(rootView, id);
+      Button btnTopMulaiPekerjaan = ViewBindings.findChildViewById(rootView, id);
       if (btnTopMulaiPekerjaan == null) {
         break missingId;
       }
 
       id = R.id.btn_training_manual;
-      CardView btnTrainingManualCard = c_2.J(rootView, id);
+      CardView btnTrainingManualCard = ViewBindings.findChildViewById(rootView, id);
       if (btnTrainingManualCard == null) {
         break missingId;
       }
 
       id = R.id.card_project_video;
-      CardView cardProjectVideo = c_2.J(rootView, id);
+      CardView cardProjectVideo = ViewBindings.findChildViewById(rootView, id);
       if (cardProjectVideo == null) {
         break missingId;
       }
 
       id = R.id.card_view_check_in_info;
-      CardView cardViewCheckInInfo = c_2.J(rootView, id);
+      CardView cardViewCheckInInfo = ViewBindings.findChildViewById(rootView, id);
       if (cardViewCheckInInfo == null) {
         break missingId;
       }
 
       id = R.id.chipStatus;
-      ChipGroup chipStatus = c_2.J(rootView, id);
+      ChipGroup chipStatus = ViewBindings.findChildViewById(rootView, id);
       if (chipStatus == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = c_2.J(rootView, id);
+      CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
@@ -414,29 +414,29 @@ public final class ActiveProjectDetailAbsentV2Binding implements a_2 {
       // field exposes them. Removing such a view from the layout also means removing its check
       // here.
       id = R.id.divider0;
-      if (c_2.J(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.divider1;
-      if (c_2.J(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.divider2;
-      if (c_2.J(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       // Kept as a plain View, so only View methods are available through divider3 and divider4.
       id = R.id.divider3;
-      View divider3 = c_2.J(rootView, id);
+      View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
       id = R.id.divider4;
-      View divider4 = c_2.J(rootView, id);
+      View divider4 = ViewBindings.findChildViewById(rootView, id);
       if (divider4 == null) {
         break missingId;
       }
@@ -446,97 +446,97 @@ public final class ActiveProjectDetailAbsentV2Binding implements a_2 {
       // linearlayout_work_location, txt_bonus_incentive_unit, txt_header_title,
       // txt_holiday_subtitle, txt_holiday_title and vid_project_brief are handled the same way.
       id = R.id.imageview_work_location;
-      if (c_2.J(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.img_background;
-      ImageView imgBackground = c_2.J(rootView, id);
+      ImageView imgBackground = ViewBindings.findChildViewById(rootView, id);
       if (imgBackground == null) {
         break missingId;
       }
 
       id = R.id.imgCalendar;
-      if (c_2.J(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.imgWorkBg;
-      if (c_2.J(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.imgWorkTime;
-      if (c_2.J(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.lay_bonus_incentive;
-      LinearLayout layBonusIncentive = c_2.J(rootView, id);
+      LinearLayout layBonusIncentive = ViewBindings.findChildViewById(rootView, id);
       if (layBonusIncentive == null) {
         break missingId;
       }
 
       id = R.id.lay_bottom;
-      LinearLayout layBottom = c_2.J(rootView, id);
+      LinearLayout layBottom = ViewBindings.findChildViewById(rootView, id);
       if (layBottom == null) {
         break missingId;
       }
 
       id = R.id.lay_data_summary;
-      LinearLayout layDataSummary = c_2.J(rootView, id);
+      LinearLayout layDataSummary = ViewBindings.findChildViewById(rootView, id);
       if (layDataSummary == null) {
         break missingId;
       }
 
       id = R.id.lay_data_tolak;
-      if (c_2.J(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.lay_detail_pekerjaan;
-      if (c_2.J(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.lay_holiday;
-      LinearLayout layHoliday = c_2.J(rootView, id);
+      LinearLayout layHoliday = ViewBindings.findChildViewById(rootView, id);
       if (layHoliday == null) {
         break missingId;
       }
 
       id = R.id.lay_incentive;
-      LinearLayout layIncentive = c_2.J(rootView, id);
+      LinearLayout layIncentive = ViewBindings.findChildViewById(rootView, id);
       if (layIncentive == null) {
         break missingId;
       }
 
       id = R.id.lay_informasi_kontak;
-      LinearLayout layInformasiKontak = c_2.J(rootView, id);
+      LinearLayout layInformasiKontak = ViewBindings.findChildViewById(rootView, id);
       if (layInformasiKontak == null) {
         break missingId;
       }
 
       id = R.id.lay_main;
-      NestedScrollView layMain = c_2.J(rootView, id);
+      NestedScrollView layMain = ViewBindings.findChildViewById(rootView, id);
       if (layMain == null) {
         break missingId;
       }
 
       id = R.id.lay_other;
-      LinearLayout layOther = c_2.J(rootView, id);
+      LinearLayout layOther = ViewBindings.findChildViewById(rootView, id);
       if (layOther == null) {
         break missingId;
       }
 
       id = R.id.lay_parent;
-      CoordinatorLayout layParent = c_2.J(rootView, id);
+      CoordinatorLayout layParent = ViewBindings.findChildViewById(rootView, id);
       if (layParent == null) {
         break missingId;
       }
 
       id = R.id.lay_project_done;
-      RelativeLayout layProjectDone = c_2.J(rootView, id);
+      RelativeLayout layProjectDone = ViewBindings.findChildViewById(rootView, id);
       if (layProjectDone == null) {
         break missingId;
       }
@@ -550,251 +550,251 @@ public final class ActiveProjectDetailAbsentV2Binding implements a_2 {
       // Checked after lay_project_done and before lay_working_day. The sequence of checks decides
       // which id is reported when several are missing at once.
       id = R.id.lay_work_date;
-      if (c_2.J(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.lay_work_time;
-      if (c_2.J(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.lay_working_day;
-      ConstraintLayout layWorkingDay = c_2.J(rootView, id);
+      ConstraintLayout layWorkingDay = ViewBindings.findChildViewById(rootView, id);
       if (layWorkingDay == null) {
         break missingId;
       }
 
       id = R.id.lbl_form_pekerjaan_subtitle;
-      TextView lblFormPekerjaanSubtitle = c_2.J(rootView, id);
+      TextView lblFormPekerjaanSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (lblFormPekerjaanSubtitle == null) {
         break missingId;
       }
 
       id = R.id.lbl_job_status;
-      if (c_2.J(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.linearlayout_project_category;
-      LinearLayout linearlayoutProjectCategory = c_2.J(rootView, id);
+      LinearLayout linearlayoutProjectCategory = ViewBindings.findChildViewById(rootView, id);
       if (linearlayoutProjectCategory == null) {
         break missingId;
       }
 
       id = R.id.linearlayout_work_location;
-      if (c_2.J(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.progressBarActiveProjectDetailAbsent;
-      ProgressBar progressBar = c_2.J(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progressBarActiveProjectDetailAbsentV2JumlahData;
-      ProgressBar progressBarJumlahData = c_2.J(rootView, id);
+      ProgressBar progressBarJumlahData = ViewBindings.findChildViewById(rootView, id);
       if (progressBarJumlahData == null) {
         break missingId;
       }
 
       id = R.id.textview_project_category_info;
-      TextView textviewProjectCategoryInfo = c_2.J(rootView, id);
+      TextView textviewProjectCategoryInfo = ViewBindings.findChildViewById(rootView, id);
       if (textviewProjectCategoryInfo == null) {
         break missingId;
       }
 
       id = R.id.textview_work_days_info;
-      TextView textviewWorkDaysInfo = c_2.J(rootView, id);
+      TextView textviewWorkDaysInfo = ViewBindings.findChildViewById(rootView, id);
       if (textviewWorkDaysInfo == null) {
         break missingId;
       }
 
       id = R.id.textview_work_location_button;
-      TextView textviewWorkLocationButton = c_2.J(rootView, id);
+      TextView textviewWorkLocationButton = ViewBindings.findChildViewById(rootView, id);
       if (textviewWorkLocationButton == null) {
         break missingId;
       }
 
       id = R.id.textview_work_location_subtitle;
-      TextView textviewWorkLocationSubtitle = c_2.J(rootView, id);
+      TextView textviewWorkLocationSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (textviewWorkLocationSubtitle == null) {
         break missingId;
       }
 
       id = R.id.textview_work_location_title;
-      TextView textviewWorkLocationTitle = c_2.J(rootView, id);
+      TextView textviewWorkLocationTitle = ViewBindings.findChildViewById(rootView, id);
       if (textviewWorkLocationTitle == null) {
         break missingId;
       }
 
       id = R.id.title_toolbar;
-      TextView titleToolbar = c_2.J(rootView, id);
+      TextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = c_2.J(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_bonus_incentive;
-      TextView txtBonusIncentive = c_2.J(rootView, id);
+      TextView txtBonusIncentive = ViewBindings.findChildViewById(rootView, id);
       if (txtBonusIncentive == null) {
         break missingId;
       }
 
       id = R.id.txt_bonus_incentive_unit;
-      if (c_2.J(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.txt_client_name;
-      TextView txtClientName = c_2.J(rootView, id);
+      TextView txtClientName = ViewBindings.findChildViewById(rootView, id);
       if (txtClientName == null) {
         break missingId;
       }
 
       id = R.id.txt_contact_name;
-      TextView txtContactName = c_2.J(rootView, id);
+      TextView txtContactName = ViewBindings.findChildViewById(rootView, id);
       if (txtContactName == null) {
         break missingId;
       }
 
       id = R.id.txt_contact_phone;
-      TextView txtContactPhone = c_2.J(rootView, id);
+      TextView txtContactPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtContactPhone == null) {
         break missingId;
       }
 
       id = R.id.txt_data_diproses;
-      TextView txtDataDiproses = c_2.J(rootView, id);
+      TextView txtDataDiproses = ViewBindings.findChildViewById(rootView, id);
       if (txtDataDiproses == null) {
         break missingId;
       }
 
       id = R.id.txt_data_ditolak;
-      TextView txtDataDitolak = c_2.J(rootView, id);
+      TextView txtDataDitolak = ViewBindings.findChildViewById(rootView, id);
       if (txtDataDitolak == null) {
         break missingId;
       }
 
       id = R.id.txt_header_name;
-      TextView txtHeaderName = c_2.J(rootView, id);
+      TextView txtHeaderName = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderName == null) {
         break missingId;
       }
 
       id = R.id.txt_header_title;
-      if (c_2.J(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.txt_header_work_time;
-      TextView txtHeaderWorkTime = c_2.J(rootView, id);
+      TextView txtHeaderWorkTime = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderWorkTime == null) {
         break missingId;
       }
 
       id = R.id.txt_header_working_date;
-      TextView txtHeaderWorkingDate = c_2.J(rootView, id);
+      TextView txtHeaderWorkingDate = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderWorkingDate == null) {
         break missingId;
       }
 
       id = R.id.txt_holiday_name;
-      TextView txtHolidayName = c_2.J(rootView, id);
+      TextView txtHolidayName = ViewBindings.findChildViewById(rootView, id);
       if (txtHolidayName == null) {
         break missingId;
       }
 
       id = R.id.txt_holiday_next_work_date;
-      TextView txtHolidayNextWorkDate = c_2.J(rootView, id);
+      TextView txtHolidayNextWorkDate = ViewBindings.findChildViewById(rootView, id);
       if (txtHolidayNextWorkDate == null) {
         break missingId;
       }
 
       id = R.id.txt_holiday_subtitle;
-      if (c_2.J(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.txt_holiday_title;
-      if (c_2.J(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.txt_jumlah_data;
-      TextView txtJumlahData = c_2.J(rootView, id);
+      TextView txtJumlahData = ViewBindings.findChildViewById(rootView, id);
       if (txtJumlahData == null) {
         break missingId;
       }
 
       id = R.id.txt_project_category;
-      TextView txtProjectCategory = c_2.J(rootView, id);
+      TextView txtProjectCategory = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectCategory == null) {
         break missingId;
       }
 
       id = R.id.txt_project_description;
-      TextView txtProjectDescription = c_2.J(rootView, id);
+      TextView txtProjectDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectDescription == null) {
         break missingId;
       }
 
       id = R.id.txt_project_incentive;
-      TextView txtProjectIncentive = c_2.J(rootView, id);
+      TextView txtProjectIncentive = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectIncentive == null) {
         break missingId;
       }
 
       id = R.id.txt_project_incentive_unit;
-      TextView txtProjectIncentiveUnit = c_2.J(rootView, id);
+      TextView txtProjectIncentiveUnit = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectIncentiveUnit == null) {
         break missingId;
       }
 
       id = R.id.txt_project_location;
-      TextView txtProjectLocation = c_2.J(rootView, id);
+      TextView txtProjectLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectLocation == null) {
         break missingId;
       }
 
       id = R.id.txt_project_title;
-      TextView txtProjectTitle = c_2.J(rootView, id);
+      TextView txtProjectTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_total_work;
-      TextView txtTotalWork = c_2.J(rootView, id);
+      TextView txtTotalWork = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalWork == null) {
         break missingId;
       }
 
       id = R.id.txt_work_time;
-      TextView txtWorkTime = c_2.J(rootView, id);
+      TextView txtWorkTime = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkTime == null) {
         break missingId;
       }
 
       id = R.id.txt_working_date;
-      TextView txtWorkingDate = c_2.J(rootView, id);
+      TextView txtWorkingDate = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkingDate == null) {
         break missingId;
       }
 
       // Checked but not kept, unlike cardProjectVideo, which is stored as a field.
       id = R.id.vid_project_brief;
-      if (c_2.J(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.webview_additional_information;
-      WebView webviewAdditionalInformation = c_2.J(rootView, id);
+      WebView webviewAdditionalInformation = ViewBindings.findChildViewById(rootView, id);
       if (webviewAdditionalInformation == null) {
         break missingId;
       }

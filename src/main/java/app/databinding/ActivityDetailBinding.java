@@ -21,7 +21,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
  * View holder for the detail screen. Each field is one view from the layout, and the root is the
  * outer RelativeLayout.
  */
-public final class ActivityDetailBinding implements m4.a_2 {
+public final class ActivityDetailBinding implements androidx.viewbinding.ViewBinding {
     public final Button actionButton;
     public final AppBarLayout appBar;
     public final AppCompatCheckBox checkBox;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One binding type for two layouts that share three text views; each constructor fixes rootKind,
@@ -40,7 +40,7 @@ public final class AlternateRootBinding implements ViewBinding {
         this.extraView = extraView;
     }
 
-    @Override // app.viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         switch (this.rootKind) {
             case 0:

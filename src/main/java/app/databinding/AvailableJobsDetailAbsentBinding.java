@@ -26,7 +26,7 @@ import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.widget.EmptyStateView;
 
 import binding.RootBinding;
-import insights.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_available_jobs_detail_absent_v2, with one reference per required view
@@ -321,50 +321,50 @@ public final class AvailableJobsDetailAbsentBinding implements RootBinding {
       id = R.id.appbar_layout;
       // Each cast assumes the layout declares this widget type under this ID. A type mismatch
       // throws ClassCastException rather than the missing-view exception.
-      AppBarLayout appbarLayout = (AppBarLayout) ViewFinder.findViewByIdDeep(rootView, id);
+      AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.btn_ambil;
-      Button btnAmbil = (Button) ViewFinder.findViewByIdDeep(rootView, id);
+      Button btnAmbil = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAmbil == null) {
         break missingId;
       }
 
       id = R.id.btn_bonus_incentive_details;
-      TextView btnBonusIncentiveDetails = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView btnBonusIncentiveDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnBonusIncentiveDetails == null) {
         break missingId;
       }
 
       id = R.id.btn_incentive_details;
-      TextView btnIncentiveDetails = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView btnIncentiveDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnIncentiveDetails == null) {
         break missingId;
       }
 
       id = R.id.card_project_video;
-      CardView cardProjectVideo = (CardView) ViewFinder.findViewByIdDeep(rootView, id);
+      CardView cardProjectVideo = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardProjectVideo == null) {
         break missingId;
       }
 
       id = R.id.cb_syarat;
-      AppCompatCheckBox cbSyarat = (AppCompatCheckBox) ViewFinder.findViewByIdDeep(rootView, id);
+      AppCompatCheckBox cbSyarat = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbSyarat == null) {
         break missingId;
       }
 
       id = R.id.chipStatus;
-      ChipGroup chipStatus = (ChipGroup) ViewFinder.findViewByIdDeep(rootView, id);
+      ChipGroup chipStatus = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (chipStatus == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar =
-          (CollapsingToolbarLayout) ViewFinder.findViewByIdDeep(rootView, id);
+          (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
@@ -374,49 +374,49 @@ public final class AvailableJobsDetailAbsentBinding implements RootBinding {
       // txt_bonus_incentive_unit) are not kept as fields. Their presence is still required, and
       // removing any of these IDs from the layout makes inflate throw.
       id = R.id.divider0;
-      View divider0 = ViewFinder.findViewByIdDeep(rootView, id);
+      View divider0 = ViewBindings.findChildViewById(rootView, id);
       if (divider0 == null) {
         break missingId;
       }
 
       id = R.id.divider1;
-      View divider1 = ViewFinder.findViewByIdDeep(rootView, id);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider2;
-      View divider2 = ViewFinder.findViewByIdDeep(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.divider3;
-      View divider3 = ViewFinder.findViewByIdDeep(rootView, id);
+      View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
       id = R.id.imageview_agent;
-      ImageView ivAgent = (ImageView) ViewFinder.findViewByIdDeep(rootView, id);
+      ImageView ivAgent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAgent == null) {
         break missingId;
       }
 
       id = R.id.imageview_work_location;
-      ImageView imageviewWorkLocation = (ImageView) ViewFinder.findViewByIdDeep(rootView, id);
+      ImageView imageviewWorkLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewWorkLocation == null) {
         break missingId;
       }
 
       id = R.id.img_banner;
-      ImageView imgBanner = (ImageView) ViewFinder.findViewByIdDeep(rootView, id);
+      ImageView imgBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;
       }
 
       id = R.id.include_applicant_status;
-      View includeApplicantStatus = ViewFinder.findViewByIdDeep(rootView, id);
+      View includeApplicantStatus = ViewBindings.findChildViewById(rootView, id);
       if (includeApplicantStatus == null) {
         break missingId;
       }
@@ -425,7 +425,7 @@ public final class AvailableJobsDetailAbsentBinding implements RootBinding {
       ActionButtonsBinding binding_includeApplicantStatus = ActionButtonsBinding.bind(includeApplicantStatus);
 
       id = R.id.includeEmptyState;
-      View includeEmptyState = ViewFinder.findViewByIdDeep(rootView, id);
+      View includeEmptyState = ViewBindings.findChildViewById(rootView, id);
       if (includeEmptyState == null) {
         break missingId;
       }
@@ -437,7 +437,7 @@ public final class AvailableJobsDetailAbsentBinding implements RootBinding {
       // wrapped in a binding.
       id = R.id.includeEmptyStateFailed;
       EmptyStateView includeEmptyStateFailed =
-          (EmptyStateView) ViewFinder.findViewByIdDeep(rootView, id);
+          (EmptyStateView) ViewBindings.findChildViewById(rootView, id);
       if (includeEmptyStateFailed == null) {
         break missingId;
       }
@@ -445,7 +445,7 @@ public final class AvailableJobsDetailAbsentBinding implements RootBinding {
       // The include itself must be found before its children are searched. The children are then
       // searched from this view, not from rootView.
       id = R.id.includePicDetails;
-      View includePicDetails = ViewFinder.findViewByIdDeep(rootView, id);
+      View includePicDetails = ViewBindings.findChildViewById(rootView, id);
       if (includePicDetails == null) {
         break missingId;
       }
@@ -457,38 +457,38 @@ public final class AvailableJobsDetailAbsentBinding implements RootBinding {
       missingPicId: {
         picId = R.id.constraintLayoutPicDetails;
         ConstraintLayout constraintLayoutPicDetails =
-            (ConstraintLayout) ViewFinder.findViewByIdDeep(includePicDetails, picId);
+            (ConstraintLayout) ViewBindings.findChildViewById(includePicDetails, picId);
         if (constraintLayoutPicDetails == null) {
           break missingPicId;
         }
 
         picId = R.id.textViewPicHeadline;
-        TextView textViewPicHeadline = (TextView) ViewFinder.findViewByIdDeep(includePicDetails, picId);
+        TextView textViewPicHeadline = (TextView) ViewBindings.findChildViewById(includePicDetails, picId);
         if (textViewPicHeadline == null) {
           break missingPicId;
         }
 
         picId = R.id.textViewPicName;
-        TextView textViewPicName = (TextView) ViewFinder.findViewByIdDeep(includePicDetails, picId);
+        TextView textViewPicName = (TextView) ViewBindings.findChildViewById(includePicDetails, picId);
         if (textViewPicName == null) {
           break missingPicId;
         }
 
         picId = R.id.textViewPicPhoneNumber;
         TextView textViewPicPhoneNumber =
-            (TextView) ViewFinder.findViewByIdDeep(includePicDetails, picId);
+            (TextView) ViewBindings.findChildViewById(includePicDetails, picId);
         if (textViewPicPhoneNumber == null) {
           break missingPicId;
         }
 
         picId = R.id.textviewHeadline;
-        TextView textviewHeadline = (TextView) ViewFinder.findViewByIdDeep(includePicDetails, picId);
+        TextView textviewHeadline = (TextView) ViewBindings.findChildViewById(includePicDetails, picId);
         if (textviewHeadline == null) {
           break missingPicId;
         }
 
         picId = R.id.textviewHint;
-        TextView textviewHint = (TextView) ViewFinder.findViewByIdDeep(includePicDetails, picId);
+        TextView textviewHint = (TextView) ViewBindings.findChildViewById(includePicDetails, picId);
         if (textviewHint == null) {
           break missingPicId;
         }
@@ -510,67 +510,67 @@ public final class AvailableJobsDetailAbsentBinding implements RootBinding {
       }
 
       id = R.id.lay_agent_criteria;
-      LinearLayout layAgentCriteria = (LinearLayout) ViewFinder.findViewByIdDeep(rootView, id);
+      LinearLayout layAgentCriteria = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layAgentCriteria == null) {
         break missingId;
       }
 
       id = R.id.lay_agents_needed;
-      RelativeLayout layAgentsNeeded = (RelativeLayout) ViewFinder.findViewByIdDeep(rootView, id);
+      RelativeLayout layAgentsNeeded = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layAgentsNeeded == null) {
         break missingId;
       }
 
       id = R.id.lay_bonus_incentive;
-      LinearLayout layBonusIncentive = (LinearLayout) ViewFinder.findViewByIdDeep(rootView, id);
+      LinearLayout layBonusIncentive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layBonusIncentive == null) {
         break missingId;
       }
 
       id = R.id.lay_bottom;
-      LinearLayout layBottom = (LinearLayout) ViewFinder.findViewByIdDeep(rootView, id);
+      LinearLayout layBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layBottom == null) {
         break missingId;
       }
 
       id = R.id.lay_detail_pekerjaan;
-      LinearLayout layDetailPekerjaan = (LinearLayout) ViewFinder.findViewByIdDeep(rootView, id);
+      LinearLayout layDetailPekerjaan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layDetailPekerjaan == null) {
         break missingId;
       }
 
       id = R.id.lay_header;
-      LinearLayout layHeader = (LinearLayout) ViewFinder.findViewByIdDeep(rootView, id);
+      LinearLayout layHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layHeader == null) {
         break missingId;
       }
 
       id = R.id.lay_incentive;
-      LinearLayout layIncentive = (LinearLayout) ViewFinder.findViewByIdDeep(rootView, id);
+      LinearLayout layIncentive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layIncentive == null) {
         break missingId;
       }
 
       id = R.id.lay_main;
-      NestedScrollView layMain = (NestedScrollView) ViewFinder.findViewByIdDeep(rootView, id);
+      NestedScrollView layMain = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (layMain == null) {
         break missingId;
       }
 
       id = R.id.lay_other;
-      LinearLayout layOther = (LinearLayout) ViewFinder.findViewByIdDeep(rootView, id);
+      LinearLayout layOther = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layOther == null) {
         break missingId;
       }
 
       id = R.id.lay_parent;
-      CoordinatorLayout layParent = (CoordinatorLayout) ViewFinder.findViewByIdDeep(rootView, id);
+      CoordinatorLayout layParent = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (layParent == null) {
         break missingId;
       }
 
       id = R.id.lay_proses_penerimaan;
-      LinearLayout layProsesPenerimaan = (LinearLayout) ViewFinder.findViewByIdDeep(rootView, id);
+      LinearLayout layProsesPenerimaan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layProsesPenerimaan == null) {
         break missingId;
       }
@@ -582,201 +582,201 @@ public final class AvailableJobsDetailAbsentBinding implements RootBinding {
       RelativeLayout layoutContainer = (RelativeLayout) rootView;
 
       id = R.id.lay_work_date;
-      LinearLayout layWorkDate = (LinearLayout) ViewFinder.findViewByIdDeep(rootView, id);
+      LinearLayout layWorkDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layWorkDate == null) {
         break missingId;
       }
 
       id = R.id.lay_work_time;
-      LinearLayout layWorkTime = (LinearLayout) ViewFinder.findViewByIdDeep(rootView, id);
+      LinearLayout layWorkTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layWorkTime == null) {
         break missingId;
       }
 
       id = R.id.lbl_registration_needed;
-      TextView lblRegistrationNeeded = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView lblRegistrationNeeded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblRegistrationNeeded == null) {
         break missingId;
       }
 
       id = R.id.linearlayout_project_category;
       LinearLayout linearlayoutProjectCategory =
-          (LinearLayout) ViewFinder.findViewByIdDeep(rootView, id);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearlayoutProjectCategory == null) {
         break missingId;
       }
 
       id = R.id.progressBarAvailableJobsDetailAbsent;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findViewByIdDeep(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.relative_layout_work_location;
       RelativeLayout relativeLayoutWorkLocation =
-          (RelativeLayout) ViewFinder.findViewByIdDeep(rootView, id);
+          (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutWorkLocation == null) {
         break missingId;
       }
 
       id = R.id.textview_project_category_info;
-      TextView textviewProjectCategoryInfo = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView textviewProjectCategoryInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewProjectCategoryInfo == null) {
         break missingId;
       }
 
       id = R.id.textview_work_days_info;
-      TextView textviewWorkDaysInfo = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView textviewWorkDaysInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewWorkDaysInfo == null) {
         break missingId;
       }
 
       id = R.id.textview_work_location_button;
-      TextView textviewWorkLocationButton = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView textviewWorkLocationButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewWorkLocationButton == null) {
         break missingId;
       }
 
       id = R.id.textview_work_location_subtitle;
-      TextView textviewWorkLocationSubtitle = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView textviewWorkLocationSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewWorkLocationSubtitle == null) {
         break missingId;
       }
 
       id = R.id.textview_work_location_title;
-      TextView textviewWorkLocationTitle = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView textviewWorkLocationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewWorkLocationTitle == null) {
         break missingId;
       }
 
       id = R.id.title_toolbar;
-      TextView titleToolbar = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView titleToolbar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findViewByIdDeep(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_agent_left;
-      TextView txtAgentLeft = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView txtAgentLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAgentLeft == null) {
         break missingId;
       }
 
       id = R.id.txt_bonus_incentive;
-      TextView txtBonusIncentive = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView txtBonusIncentive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBonusIncentive == null) {
         break missingId;
       }
 
       id = R.id.txt_bonus_incentive_unit;
-      TextView txtBonusIncentiveUnit = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView txtBonusIncentiveUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBonusIncentiveUnit == null) {
         break missingId;
       }
 
       id = R.id.txt_butuh_verifikasi;
-      TextView txtButuhVerifikasi = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView txtButuhVerifikasi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtButuhVerifikasi == null) {
         break missingId;
       }
 
       id = R.id.txt_client_name;
-      TextView txtClientName = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView txtClientName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClientName == null) {
         break missingId;
       }
 
       id = R.id.txt_kriteria_agen;
-      TextView txtKriteriaAgen = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView txtKriteriaAgen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtKriteriaAgen == null) {
         break missingId;
       }
 
       id = R.id.txt_project_category;
-      TextView txtProjectCategory = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView txtProjectCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectCategory == null) {
         break missingId;
       }
 
       id = R.id.txt_project_description;
-      TextView txtProjectDescription = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView txtProjectDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectDescription == null) {
         break missingId;
       }
 
       id = R.id.txt_project_incentive;
-      TextView txtProjectIncentive = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView txtProjectIncentive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectIncentive == null) {
         break missingId;
       }
 
       id = R.id.txt_project_incentive_unit;
-      TextView txtProjectIncentiveUnit = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView txtProjectIncentiveUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectIncentiveUnit == null) {
         break missingId;
       }
 
       id = R.id.txt_project_location;
-      TextView txtProjectLocation = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView txtProjectLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectLocation == null) {
         break missingId;
       }
 
       id = R.id.txt_project_title;
-      TextView txtProjectTitle = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView txtProjectTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_proses_penerimaan;
-      TextView txtProsesPenerimaan = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView txtProsesPenerimaan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProsesPenerimaan == null) {
         break missingId;
       }
 
       id = R.id.txt_syarat;
-      TextView txtSyarat = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView txtSyarat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSyarat == null) {
         break missingId;
       }
 
       id = R.id.txt_total_agent;
-      TextView txtTotalAgent = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView txtTotalAgent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalAgent == null) {
         break missingId;
       }
 
       id = R.id.txt_total_work;
-      TextView txtTotalWork = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView txtTotalWork = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalWork == null) {
         break missingId;
       }
 
       id = R.id.txt_work_time;
-      TextView txtWorkTime = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView txtWorkTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkTime == null) {
         break missingId;
       }
 
       id = R.id.txt_working_date;
-      TextView txtWorkingDate = (TextView) ViewFinder.findViewByIdDeep(rootView, id);
+      TextView txtWorkingDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkingDate == null) {
         break missingId;
       }
 
       id = R.id.vid_project_brief;
-      YouTubePlayerView vidProjectBrief = (YouTubePlayerView) ViewFinder.findViewByIdDeep(rootView, id);
+      YouTubePlayerView vidProjectBrief = (YouTubePlayerView) ViewBindings.findChildViewById(rootView, id);
       if (vidProjectBrief == null) {
         break missingId;
       }
 
       id = R.id.webview_additional_information;
-      WebView webviewAdditionalInformation = (WebView) ViewFinder.findViewByIdDeep(rootView, id);
+      WebView webviewAdditionalInformation = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webviewAdditionalInformation == null) {
         break missingId;
       }

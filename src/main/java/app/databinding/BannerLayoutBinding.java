@@ -10,7 +10,7 @@ import com.galsavex.agentapp.widget.BannerView;
 /**
  * View holder for a layout with two banners, a divider and four labels.
  */
-public final class BannerLayoutBinding implements m4.a_2 {
+public final class BannerLayoutBinding implements androidx.viewbinding.ViewBinding {
     public final BannerView bannerPrimary;
     public final BannerView bannerSecondary;
     public final View divider;

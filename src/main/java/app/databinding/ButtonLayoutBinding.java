@@ -14,7 +14,7 @@ import com.galsavex.agentapp.R;
 /**
  * View holder for a layout whose root holds one button.
  */
-public final class ButtonLayoutBinding implements m4.a_2 {
+public final class ButtonLayoutBinding implements androidx.viewbinding.ViewBinding {
     public final Button actionButton;
     public final ConstraintLayout rootView;
 

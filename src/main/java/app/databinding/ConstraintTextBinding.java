@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a constraint layout root with an inner content layout and a caption.
@@ -23,7 +23,7 @@ public final class ConstraintTextBinding implements ViewBinding {
         this.captionText = captionText;
     }
 
-    @Override // app.viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         // Returns the outer root, not contentLayout.
         return rootLayout;

@@ -14,7 +14,7 @@ import com.galsavex.agentapp.widget.EmptyStateView;
 /**
  * View holder for a form layout that includes a toolbar binding, a banner and a submit button.
  */
-public final class FormBinding implements m4.a_2 {
+public final class FormBinding implements androidx.viewbinding.ViewBinding {
     public final AppCompatCheckBox agreeCheckBox;
     public final BannerView banner;
     public final EmptyStateView emptyState;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a linear layout holding a title and a subtitle.
@@ -21,7 +21,7 @@ public final class LinearTextBinding implements ViewBinding {
         this.subtitleText = subtitleText;
     }
 
-    @Override // app.viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         // The linear layout itself is the root that is returned.
         return rootLayout;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * One holder class shared by several layouts whose root container type is chosen by rootType.
  */
-public final class MultiRootBinding implements m4.a_2 {
+public final class MultiRootBinding implements androidx.viewbinding.ViewBinding {
     public final Object extraData;
     public final Object rootData;
     public final ViewGroup rootGroup;

@@ -6,7 +6,7 @@ import android.widget.RadioGroup;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for two radio options inside a group, under a linear root.
@@ -28,7 +28,7 @@ public final class RadioOptionsBinding implements ViewBinding {
         this.optionGroup = optionGroup;
     }
 
-    @Override // app.viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         // The outer linear layout is returned, not the radio group.
         return rootLayout;

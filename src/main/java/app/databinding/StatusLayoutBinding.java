@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * View holder for a status layout with two buttons, an image, a stub and two labels.
  */
-public final class StatusLayoutBinding implements m4.a_2 {
+public final class StatusLayoutBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout constraintContainer;
     public final View divider;
     public final AppCompatImageView imageView4;

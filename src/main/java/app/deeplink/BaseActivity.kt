@@ -10,7 +10,7 @@ import android.os.StrictMode
 import android.os.SystemClock
 import android.util.Log
 import android.view.MenuItem
-import androidx.appcompat.app.a_2
+import androidx.appcompat.app.AppCompatActivity
 import app.agent.ui.IntentUtils
 import app.databinding.ToolbarDetailBinding
 import app.dialog.ViewExtensions
@@ -27,7 +27,7 @@ import splits.SplitInstaller
  * Base for app screens: works around the Android 8.0 translucent-orientation problem, loads split
  * files on create, and sends back and home to the main screen when the "backHome" extra is set.
  */
-abstract class BaseActivity : a_2() {
+abstract class BaseActivity : AppCompatActivity() {
 
     private val backHome: Boolean? by IntentExtraDelegate(9)
 
@@ -180,10 +180,10 @@ abstract class BaseActivity : a_2() {
     }
 
     fun setupToolbar(binding: ToolbarDetailBinding, title: String, progress: Boolean) {
-        K(binding.toolbar)
-        J()?.show()
-        J()?.setDisplayHomeAsUpEnabled(true)
-        J()?.setDisplayShowTitleEnabled(false)
+        setSupportActionBar(binding.toolbar)
+        getSupportActionBar()?.show()
+        getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
+        getSupportActionBar()?.setDisplayShowTitleEnabled(false)
         binding.titleText.text = title
         // The progress bar is shown when progress is false and hidden when true.
         ViewExtensions.setVisible(binding.progressBarToolbarDetail, !progress)

@@ -83,8 +83,8 @@ import links.FlowBuilderKt;
 import kotlin.reflect.KClass;
 
 import dates.DateFormats;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListUtils;
 
 /**
  * Base for screens that take an incoming deep link and forward it to the matching screen. The
@@ -108,9 +108,9 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
         String path = uri.getPath();
         String fullPath = path == null ? "" : path;
         Pattern compile = Pattern.compile("/");
-        Checks.checkNotNullExpressionValue(compile, "compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
         String replaceFirst = compile.matcher(fullPath).replaceFirst("");
-        Checks.checkNotNullExpressionValue(replaceFirst, "nativePattern.matcher(in\u2026replaceFirst(replacement)");
+        Intrinsics.checkNotNullExpressionValue(replaceFirst, "nativePattern.matcher(in\u2026replaceFirst(replacement)");
         function2.invoke(0, replaceFirst);
     }
 
@@ -122,9 +122,9 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
         if ((i2 & 4) != 0) {
             function2 = ActionLambda.DEFAULT_BOTTOM_NAV;
         }
-        Checks.checkNotNullParameter(function2, "bottomNavAction");
-        if (uri != null && !Checks.areEqual(uri, Uri.EMPTY)) {
-            boolean isForgotPassword = Checks.areEqual(UriHelper.getFirstPathSegment(uri), "forgot-password");
+        Intrinsics.checkNotNullParameter(function2, "bottomNavAction");
+        if (uri != null && !Intrinsics.areEqual(uri, Uri.EMPTY)) {
+            boolean isForgotPassword = Intrinsics.areEqual(UriHelper.getFirstPathSegment(uri), "forgot-password");
             // The login screen opens only when all four checks hold. Forgot-password links are let
             // through so a user with no session can still reset.
             if (!deepLinkRouterActivity.isLoggedIn() && Checks.getUserToken(deepLinkRouterActivity).length() == 0
@@ -132,7 +132,7 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                 ViewBindings.openLogin(deepLinkRouterActivity);
             } else {
                 String uri2 = uri.toString();
-                Checks.checkNotNullExpressionValue(uri2, "uri.toString()");
+                Intrinsics.checkNotNullExpressionValue(uri2, "uri.toString()");
                 // Any link whose text starts with "drive" is dropped here without routing.
                 if (!StringSearch.startsWith(uri2, "drive", false)) {
                     // The order of these four hosts does not matter to the check, but all four
@@ -140,20 +140,20 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                     // of going through dispatchByHost.
                     String[] strArr = new String[4];
                     String string = deepLinkRouterActivity.getString(com.galsavex.agentapp.R.string.URL_EXTERNAL_JOB_POSTING_DL);
-                    Checks.checkNotNullExpressionValue(string, "getString(LEGACY_R.strin\u2026_EXTERNAL_JOB_POSTING_DL)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(LEGACY_R.strin\u2026_EXTERNAL_JOB_POSTING_DL)");
                     strArr[0] = string;
                     String string2 = deepLinkRouterActivity.getString(com.galsavex.agentapp.R.string.URL_EXTERNAL_JOB_POSTING_DL_V2);
-                    Checks.checkNotNullExpressionValue(string2, "getString(LEGACY_R.strin\u2026TERNAL_JOB_POSTING_DL_V2)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(LEGACY_R.strin\u2026TERNAL_JOB_POSTING_DL_V2)");
                     strArr[1] = string2;
                     String string3 = deepLinkRouterActivity.getString(com.galsavex.agentapp.R.string.BRANCHIO_LINK);
-                    Checks.checkNotNullExpressionValue(string3, "getString(LEGACY_R.string.BRANCHIO_LINK)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(LEGACY_R.string.BRANCHIO_LINK)");
                     strArr[2] = string3;
                     String string4 = deepLinkRouterActivity.getString(com.galsavex.agentapp.R.string.BRANCHIO_ALTERNATE_LINK);
-                    Checks.checkNotNullExpressionValue(string4, "getString(LEGACY_R.string.BRANCHIO_ALTERNATE_LINK)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(LEGACY_R.string.BRANCHIO_ALTERNATE_LINK)");
                     strArr[3] = string4;
                     if (UriHelper.isHttpUriAllowed(uri, strArr)) {
                         String uri3 = uri.toString();
-                        Checks.checkNotNullExpressionValue(uri3, "uri.toString()");
+                        Intrinsics.checkNotNullExpressionValue(uri3, "uri.toString()");
                         AuthHelper.openExternalUrl(deepLinkRouterActivity, uri3, str);
                     } else {
                         deepLinkRouterActivity.dispatchByHost(uri, str, deepLinkRouterActivity, function2);
@@ -198,7 +198,7 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                 if (ViewBindings.hasAccess()) {
                     AvailableJobsNavigatorProvider provider = this.availableJobsNavigator;
                     if (provider == null) {
-                        Checks.throwUninitializedPropertyAccessException("availableJobsNavigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("availableJobsNavigator");
                         throw null;
                     }
                     appCompatActivity.startActivity(provider.resolve().buildIntent(this, "TASKBASED"));
@@ -219,7 +219,7 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
         String encodedQuery = uri.getEncodedQuery();
         if (encodedQuery == null) {
             String uri2 = uri.toString();
-            Checks.checkNotNullExpressionValue(uri2, "toString()");
+            Intrinsics.checkNotNullExpressionValue(uri2, "toString()");
             encodedQuery = StringSearch.substringAfter(uri2, "?", uri2);
         }
         // A numeric id wins over any query, and the query wins over path segments.
@@ -231,16 +231,16 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
             // is passed as the fallback source.
             String categoryId = UriQueryUtils.getQueryParameter(uri, "job_category_id", new QueryParamFallback(1, queryParams));
             String employmentType = UriQueryUtils.getQueryParameter(uri, "employment_type", new QueryParamFallback(0, queryParams));
-            Checks.checkNotNullParameter(appCompatActivity, "$this$startActivityAvailableJobsWithFilter");
+            Intrinsics.checkNotNullParameter(appCompatActivity, "$this$startActivityAvailableJobsWithFilter");
             appCompatActivity.startActivity(ViewBindings.getRepositoryFactory().createSessionRepository().resolve().buildFilterIntent(appCompatActivity, categoryId, employmentType));
         } else {
             List<String> pathSegments = uri.getPathSegments();
-            Checks.checkNotNullExpressionValue(pathSegments, "uri.pathSegments");
+            Intrinsics.checkNotNullExpressionValue(pathSegments, "uri.pathSegments");
             // The third path segment, if any, and the last segment are passed on. Either may be
             // null, for example with a short path.
-            String str = (String) ListUtils.getOrNull(2, pathSegments);
+            String str = (String) kotlin.collections.CollectionsKt.getOrNull(pathSegments, 2);
             String lastPathSegment = uri.getLastPathSegment();
-            Checks.checkNotNullParameter(appCompatActivity, "<this>");
+            Intrinsics.checkNotNullParameter(appCompatActivity, "<this>");
             appCompatActivity.startActivity(ViewBindings.getRepositoryFactory().createSessionRepository().resolve().buildCategoryIntent(appCompatActivity, str, lastPathSegment));
         }
     }
@@ -250,14 +250,14 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
      * tab, 2 for help, and 3 for the profile or an account fallback. A null host is treated as "".
      */
     public final void dispatchByHost(Uri uri, String str, AppCompatActivity appCompatActivity, Function2 function2) {
-        Checks.checkNotNullParameter(uri, "uri");
-        Checks.checkNotNullParameter(appCompatActivity, "activity");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "activity");
         String host = uri.getHost();
         String value = "";
         if (host == null) {
             host = "";
         }
-        if (Checks.areEqual(host, "payments")) {
+        if (Intrinsics.areEqual(host, "payments")) {
             if (ViewBindings.isAccountEnabled()) {
                 String path = uri.getPath();
                 // Splitting "/x/123" on "/" gives ["", "x", "123"]. Index 2 is the transaction id,
@@ -274,18 +274,18 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
             } else {
                 AppBootstrap.redirectToHome(this);
             }
-        } else if (Checks.areEqual(host, "jobs")) {
+        } else if (Intrinsics.areEqual(host, "jobs")) {
             if (AuthHelper.isAuthenticated(this)) {
                 invokeWithStrippedPath(uri, function2);
             } else {
                 ViewBindings.openLogin(appCompatActivity);
             }
         } else {
-            boolean isHelp = Checks.areEqual(host, "help");
+            boolean isHelp = Intrinsics.areEqual(host, "help");
             Integer parsedNumber = null;
             if (isHelp) {
                 function2.invoke(2, null);
-            } else if (Checks.areEqual(host, "profile")) {
+            } else if (Intrinsics.areEqual(host, "profile")) {
                 String path = uri.getPath();
                 List split = StringSearch.split(path != null ? path : value, new String[]{"/"});
                 if (AuthHelper.isAuthenticated(this)) {
@@ -310,13 +310,13 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                                 // always shows text.
                                 if (educationInfo == null || (educationLevelName = educationInfo.getEducationLevelName()) == null) {
                                     educationLevelName = getString(com.galsavex.agentapp.R.string.hint_select_last_education);
-                                    Checks.checkNotNullExpressionValue(educationLevelName, "getString(LEGACY_R.strin\u2026nt_select_last_education)");
+                                    Intrinsics.checkNotNullExpressionValue(educationLevelName, "getString(LEGACY_R.strin\u2026nt_select_last_education)");
                                 }
                                 AgentResponse.EducationInfo educationInfo2 = agentResponse.getEducationInfo();
                                 String educationMajorName;
                                 if (educationInfo2 == null || (educationMajorName = educationInfo2.getEducationMajorName()) == null) {
                                     educationMajorName = getString(com.galsavex.agentapp.R.string.hint_select_education_major);
-                                    Checks.checkNotNullExpressionValue(educationMajorName, "getString(LEGACY_R.strin\u2026t_select_education_major)");
+                                    Intrinsics.checkNotNullExpressionValue(educationMajorName, "getString(LEGACY_R.strin\u2026t_select_education_major)");
                                 }
                                 AgentResponse.EducationInfo educationInfo3 = agentResponse.getEducationInfo();
                                 Integer startYear = educationInfo3 != null ? educationInfo3.getStartYear() : null;
@@ -344,7 +344,7 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                                 String professionName;
                                 if (professionInfo == null || (professionName = professionInfo.getProfessionName()) == null) {
                                     professionName = getString(com.galsavex.agentapp.R.string.hint_select_job);
-                                    Checks.checkNotNullExpressionValue(professionName, "getString(LEGACY_R.string.hint_select_job)");
+                                    Intrinsics.checkNotNullExpressionValue(professionName, "getString(LEGACY_R.string.hint_select_job)");
                                 }
                                 AgentResponse.ProfessionInfo professionInfo2 = agentResponse.getProfessionInfo();
                                 if (professionInfo2 != null) {
@@ -373,20 +373,20 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                 } else {
                     function2.invoke(3, null);
                 }
-            } else if (Checks.areEqual(host, "available")) {
+            } else if (Intrinsics.areEqual(host, "available")) {
                 openAvailableJobs(uri, appCompatActivity);
-            } else if (Checks.areEqual(host, "submission")) {
+            } else if (Intrinsics.areEqual(host, "submission")) {
                 if (ViewBindings.hasAccess()) {
                     String path3 = uri.getPath();
                     if (path3 != null && path3.length() != 0) {
                         String path = uri.getPath();
                         String fullPath = path == null ? "" : path;
                         Pattern compile = Pattern.compile("/");
-                        Checks.checkNotNullExpressionValue(compile, "compile(pattern)");
+                        Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
                         // value stays "" when the path is empty, so the history screen gets an
                         // empty tab.
                         value = compile.matcher(fullPath).replaceFirst("");
-                        Checks.checkNotNullExpressionValue(value, "nativePattern.matcher(in\u2026replaceFirst(replacement)");
+                        Intrinsics.checkNotNullExpressionValue(value, "nativePattern.matcher(in\u2026replaceFirst(replacement)");
                     }
                     Intent intent = new Intent(appCompatActivity, PritaVoAllTabActivity.class);
                     intent.putExtra("deeplink", true);
@@ -395,14 +395,14 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                 } else {
                     AppBootstrap.redirectToHome(this);
                 }
-            } else if (Checks.areEqual(host, "inbox")) {
+            } else if (Intrinsics.areEqual(host, "inbox")) {
                 openInbox(uri, appCompatActivity);
-            } else if (Checks.areEqual(host, "verification-form")) {
+            } else if (Intrinsics.areEqual(host, "verification-form")) {
                 if (ViewBindings.isAccountEnabled()) {
                     if (AuthHelper.isAuthenticated(this)) {
                         AgentResponse agentResponse2 = Checks.getAgentResponse(appCompatActivity);
                         AgentUtils.agentResponse = agentResponse2;
-                        Checks.checkNotNullExpressionValue(agentResponse2, "user");
+                        Intrinsics.checkNotNullExpressionValue(agentResponse2, "user");
                         AgentResponse.AccountInfo accountInfo = agentResponse2.getAccountInfo();
                         String status;
                         if (accountInfo != null) {
@@ -444,7 +444,7 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                         if (isNeedVerification) {
                             AccountNavigatorProvider accountProvider = this.accountNavigator;
                             if (accountProvider == null) {
-                                Checks.throwUninitializedPropertyAccessException("accountNavigator");
+                                Intrinsics.throwUninitializedPropertyAccessException("accountNavigator");
                                 throw null;
                             }
                             Intent buildIntent = accountProvider.resolve().buildIntent(this, "verification");
@@ -458,9 +458,9 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                 } else {
                     AppBootstrap.redirectToHome(this);
                 }
-            } else if (Checks.areEqual(host, "home")) {
+            } else if (Intrinsics.areEqual(host, "home")) {
                 invokeWithStrippedPath(uri, function2);
-            } else if (Checks.areEqual(host, "mission") || Checks.areEqual(host, "project")) {
+            } else if (Intrinsics.areEqual(host, "mission") || Intrinsics.areEqual(host, "project")) {
                 if (ViewBindings.hasAccess()) {
                     if (AuthHelper.isAuthenticated(this)) {
                         String path4 = uri.getPath();
@@ -468,9 +468,9 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                             String path = uri.getPath();
                             String fullPath = path == null ? "" : path;
                             Pattern compile3 = Pattern.compile("/");
-                            Checks.checkNotNullExpressionValue(compile3, "compile(pattern)");
+                            Intrinsics.checkNotNullExpressionValue(compile3, "compile(pattern)");
                             value = compile3.matcher(fullPath).replaceFirst("");
-                            Checks.checkNotNullExpressionValue(value, "nativePattern.matcher(in\u2026replaceFirst(replacement)");
+                            Intrinsics.checkNotNullExpressionValue(value, "nativePattern.matcher(in\u2026replaceFirst(replacement)");
                         }
                         // A mission or project link without an id falls back to the available-jobs
                         // handling of the same Uri.
@@ -487,13 +487,13 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                 } else {
                     AppBootstrap.redirectToHome(this);
                 }
-            } else if (Checks.areEqual(host, getString(com.galsavex.agentapp.R.string.BRANCHIO_LINK))
-                    || Checks.areEqual(host, getString(com.galsavex.agentapp.R.string.BRANCHIO_ALTERNATE_LINK))) {
+            } else if (Intrinsics.areEqual(host, getString(com.galsavex.agentapp.R.string.BRANCHIO_LINK))
+                    || Intrinsics.areEqual(host, getString(com.galsavex.agentapp.R.string.BRANCHIO_ALTERNATE_LINK))) {
                 String string = getString(com.galsavex.agentapp.R.string.deeplink_not_found);
-                Checks.checkNotNullExpressionValue(string, "getString(LEGACY_R.string.deeplink_not_found)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(LEGACY_R.string.deeplink_not_found)");
                 MessageHelper.showMessage(this, string);
-            } else if (Checks.areEqual(host, getString(com.galsavex.agentapp.R.string.URL_EXTERNAL_JOB_POSTING_DL))
-                    || Checks.areEqual(host, getString(com.galsavex.agentapp.R.string.URL_EXTERNAL_JOB_POSTING_DL_V2))) {
+            } else if (Intrinsics.areEqual(host, getString(com.galsavex.agentapp.R.string.URL_EXTERNAL_JOB_POSTING_DL))
+                    || Intrinsics.areEqual(host, getString(com.galsavex.agentapp.R.string.URL_EXTERNAL_JOB_POSTING_DL_V2))) {
                 String firstPathSegment = UriHelper.getFirstPathSegment(uri);
                 if (firstPathSegment != null) {
                     switch (firstPathSegment) {
@@ -520,7 +520,7 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                             if (queryParam6 == null) {
                                 queryParam6 = "";
                             }
-                            boolean areEqual = Checks.areEqual(firstPathSegment, "onboarding-resubmission");
+                            boolean areEqual = Intrinsics.areEqual(firstPathSegment, "onboarding-resubmission");
                             // Without the "t" parameter, nothing opens. The analytics event is
                             // logged only when all three ids are non-empty. The form still opens
                             // without it.
@@ -533,7 +533,7 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                                     // Records the local time now, for example "05/03/2024
                                     // 14:07:09", in day/month/year order.
                                     String dateTime = OffsetDateTime.now().format(DateFormats.forPattern("dd/MM/yyyy HH:mm:ss", null));
-                                    Checks.checkNotNullExpressionValue(dateTime, "now().format(AppHelpers.\u2026ttern(pattern, timeZone))");
+                                    Intrinsics.checkNotNullExpressionValue(dateTime, "now().format(AppHelpers.\u2026ttern(pattern, timeZone))");
                                     map.put("Date & Time", dateTime);
                                     AppHelpers.logEvent(this, areEqual ? "Administration form Correction" : "Open administration form", map);
                                 }
@@ -557,7 +557,7 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                             // A missing question_form_type leaves value as "", which maps to the
                             // empty form type.
                             FormType type = FormType.Companion.toFormTypeOrEmpty(value);
-                            if (Checks.areEqual(type, FormType.ApprovalForm.INSTANCE)) {
+                            if (Intrinsics.areEqual(type, FormType.ApprovalForm.INSTANCE)) {
                                 ApprovalFormProvider approvalProvider = ((AppComponent) ComponentLocator.locate(this, AppComponent.class)).getApprovalFormProvider();
                                 KClass kClass = Reflection.getOrCreateKotlinClass(QuaraRenNavigator.class);
                                 Iterator iterator;
@@ -576,8 +576,8 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                                 }
                                 return;
                             }
-                            if (!Checks.areEqual(type, FormType.Empty.INSTANCE)
-                                    && Checks.areEqual(type, FormType.OfferingForm.INSTANCE)) {
+                            if (!Intrinsics.areEqual(type, FormType.Empty.INSTANCE)
+                                    && Intrinsics.areEqual(type, FormType.OfferingForm.INSTANCE)) {
                                 OfferingFormProvider offeringProvider = ((AppComponent) ComponentLocator.locate(this, AppComponent.class)).getOfferingFormProvider();
                                 KClass kClass = Reflection.getOrCreateKotlinClass(GalviViaNavigator.class);
                                 Iterator iterator;
@@ -602,9 +602,9 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                             // screen for "null" when the user is logged in.
                             String idPath = "/" + UriHelper.getQueryParam(uri, "id");
                             String inboxLink = "smpgn://inbox" + idPath;
-                            Checks.checkNotNullExpressionValue(inboxLink, "StringBuilder().apply(builderAction).toString()");
+                            Intrinsics.checkNotNullExpressionValue(inboxLink, "StringBuilder().apply(builderAction).toString()");
                             Uri parse = Uri.parse(inboxLink);
-                            Checks.checkNotNullExpressionValue(parse, "inboxUri");
+                            Intrinsics.checkNotNullExpressionValue(parse, "inboxUri");
                             openInbox(parse, appCompatActivity);
                             return;
                         }
@@ -619,14 +619,14 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                 if (UriHelper.getUriId(uri) != null) {
                     ViewBindings.openJobPosting(this, String.valueOf(UriHelper.getUriId(uri)), "list", null);
                 }
-            } else if (Checks.areEqual(host, "activity")) {
+            } else if (Intrinsics.areEqual(host, "activity")) {
                 String firstPathSegment2 = UriHelper.getFirstPathSegment(uri);
                 List<String> pathSegments = uri.getPathSegments();
-                Checks.checkNotNullExpressionValue(pathSegments, "pathSegments");
+                Intrinsics.checkNotNullExpressionValue(pathSegments, "pathSegments");
                 String segment;
                 // The second path segment is used when present, otherwise the last one. Leading
                 // "/" characters are stripped. Example: "//all" becomes "all".
-                if (ListUtils.getOrNull(1, pathSegments) != null) {
+                if (kotlin.collections.CollectionsKt.getOrNull(pathSegments, 1) != null) {
                     segment = uri.getPathSegments().get(1);
                 } else {
                     segment = uri.getLastPathSegment();
@@ -659,7 +659,7 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                 // Routing continues only for "job", or for "mission" when the user has access.
                 // Other paths send a user without access home, and do nothing for a user with
                 // access.
-                if (!Checks.areEqual(firstPathSegment2, "job") && (!Checks.areEqual(firstPathSegment2, "mission") || !ViewBindings.hasAccess())) {
+                if (!Intrinsics.areEqual(firstPathSegment2, "job") && (!Intrinsics.areEqual(firstPathSegment2, "mission") || !ViewBindings.hasAccess())) {
                     if (!ViewBindings.hasAccess()) {
                         AppBootstrap.redirectToHome(this);
                     }
@@ -673,18 +673,18 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                         sb.append(",");
                         // Without an id the tab text becomes "<segment>,all" whatever the trailing
                         // segment was. Example: "job,all".
-                        sb.append(!Checks.areEqual(value, "all") ? "all" : value);
+                        sb.append(!Intrinsics.areEqual(value, "all") ? "all" : value);
                     }
                     String sb2 = sb.toString();
-                    Checks.checkNotNullExpressionValue(sb2, "StringBuilder().apply(builderAction).toString()");
+                    Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder().apply(builderAction).toString()");
                     function2.invoke(tabIndex, sb2);
                     if (uriId2 != null) {
                         ViewBindings.openJobApplication(this, String.valueOf(uriId2));
                     }
                 }
-            } else if (Checks.areEqual(host, "account")) {
+            } else if (Intrinsics.areEqual(host, "account")) {
                 if (AuthHelper.isAuthenticated(this)) {
-                    if (Checks.areEqual(UriHelper.getFirstPathSegment(uri), "email-verification")) {
+                    if (Intrinsics.areEqual(UriHelper.getFirstPathSegment(uri), "email-verification")) {
                         String verificationToken = UriHelper.getQueryParam(uri, "email_verification_token");
                         // Code 3 is reused here with the token, which may be null. Other account
                         // paths do nothing.
@@ -696,12 +696,12 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
             } else {
                 try {
                     String uri3 = uri.toString();
-                    Checks.checkNotNullExpressionValue(uri3, "uri.toString()");
+                    Intrinsics.checkNotNullExpressionValue(uri3, "uri.toString()");
                     // Custom-scheme links that reached this point are dropped. Other schemes go to
                     // an external viewer through a chooser, and a failure shows an error dialog.
                     if (!StringSearch.startsWith(uri3, "smpgn", false)) {
                         Intent intent = new Intent("android.intent.action.VIEW").setData(uri);
-                        Checks.checkNotNullExpressionValue(intent, "Intent(Intent.ACTION_VIE\u2026            .setData(uri)");
+                        Intrinsics.checkNotNullExpressionValue(intent, "Intent(Intent.ACTION_VIE\u2026            .setData(uri)");
                         appCompatActivity.startActivity(IntentUtils.wrapChooser(intent));
                     }
                 } catch (ActivityNotFoundException | NullPointerException e) {
@@ -724,12 +724,12 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
             String path2 = uri.getPath();
             String fullPath = path2 == null ? "" : path2;
             Pattern compile = Pattern.compile("/");
-            Checks.checkNotNullExpressionValue(compile, "compile(pattern)");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
             String replaceFirst = compile.matcher(fullPath).replaceFirst("");
-            Checks.checkNotNullExpressionValue(replaceFirst, "nativePattern.matcher(in\u2026replaceFirst(replacement)");
+            Intrinsics.checkNotNullExpressionValue(replaceFirst, "nativePattern.matcher(in\u2026replaceFirst(replacement)");
             InboxNavigatorProvider inboxProvider = this.inboxNavigator;
             if (inboxProvider == null) {
-                Checks.throwUninitializedPropertyAccessException("inboxNavigator");
+                Intrinsics.throwUninitializedPropertyAccessException("inboxNavigator");
                 throw null;
             }
             Intent buildIntent = inboxProvider.resolve().buildIntent(this, "detail");
@@ -739,7 +739,7 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
         } else {
             InboxNavigatorProvider inboxProvider = this.inboxNavigator;
             if (inboxProvider == null) {
-                Checks.throwUninitializedPropertyAccessException("inboxNavigator");
+                Intrinsics.throwUninitializedPropertyAccessException("inboxNavigator");
                 throw null;
             }
             appCompatActivity.startActivity(inboxProvider.resolve().buildIntent(this, "inbox_activity"));
@@ -760,11 +760,11 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
         this.inboxNavigator = new InboxNavigatorProvider(jobsRouter, stubReceiver);
         this.accountNavigator = ViewBindings.getRepositoryFactory().createCacheRepository();
         WalletNavigatorProvider walletProvider = appComponent.getWalletNavigator();
-        Checks.checkNotNullParameter(walletProvider, "<set-?>");
+        Intrinsics.checkNotNullParameter(walletProvider, "<set-?>");
         this.walletNavigator = walletProvider;
-        Checks.checkNotNullParameter(appComponent.getGateway(), "<set-?>");
+        Intrinsics.checkNotNullParameter(appComponent.getGateway(), "<set-?>");
         ProfileNavigatorProvider profileProvider = appComponent.getProfileNavigator();
-        Checks.checkNotNullParameter(profileProvider, "<set-?>");
+        Intrinsics.checkNotNullParameter(profileProvider, "<set-?>");
         this.profileNavigator = profileProvider;
         // Asks the dynamic-links service to resolve the launching intent. The success listener is
         // tied to this activity's lifecycle.
@@ -774,7 +774,7 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
     public final WalletNavigatorProvider getWalletNavigator() {
         WalletNavigatorProvider walletProvider = this.walletNavigator;
         if (walletProvider == null) {
-            Checks.throwUninitializedPropertyAccessException("walletNavigator");
+            Intrinsics.throwUninitializedPropertyAccessException("walletNavigator");
             throw null;
         }
         return walletProvider;
@@ -785,7 +785,7 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
      */
     public final boolean isLoggedIn() {
         CharSequence authToken = AgentUtils.getAuthToken(this);
-        Checks.checkNotNullExpressionValue(authToken, "getTokenUser(this)");
+        Intrinsics.checkNotNullExpressionValue(authToken, "getTokenUser(this)");
         return authToken.length() > 0 || AuthHelper.isAuthenticated(this);
     }
 

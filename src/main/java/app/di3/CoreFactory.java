@@ -19,21 +19,21 @@ import usecase.GetSessionUseCase;
 import registry.AppComponent;
 import registry.ViewBindings;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import http.ItemUpdateAction;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Stateless factories chosen by index; the shared static instances are reused by ServiceContainer.
  * Several constant names do not match what their index builds, so go by the invoke() switch.
  */
-public final class CoreFactory extends FunctionBase implements AcceptAction {
+public final class CoreFactory extends Lambda implements Function0 {
     public final int index;
     public static final CoreFactory CRASH_REPORTER_FACTORY = new CoreFactory(0);
     public static final CoreFactory ACTIVITY_HOLDER_FACTORY = new CoreFactory(1);
@@ -56,7 +56,7 @@ public final class CoreFactory extends FunctionBase implements AcceptAction {
     public static final CoreFactory ERROR_HANDLER_FACTORY = new CoreFactory(16);
     /**
      * Indices 17 and above, and also 14 and 15, have no case in invoke() and return
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     public static final CoreFactory NETWORK_FACTORY_A = new CoreFactory(18);
     public static final CoreFactory NETWORK_FACTORY_B = new CoreFactory(21);
@@ -89,7 +89,7 @@ public final class CoreFactory extends FunctionBase implements AcceptAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 return new DateUtils();
@@ -100,7 +100,7 @@ public final class CoreFactory extends FunctionBase implements AcceptAction {
             case 3:
                 // A new ItemUpdateAction is wrapped each call; the URL manager itself is a
                 // process-wide singleton.
-                return RetrofitUrlManager.getInstance().with(new ItemUpdateAction());
+                return RetrofitUrlManager.getInstance().with(new okhttp3.OkHttpClient.Builder());
             case 4:
                 return new GetSessionUseCase(ViewBindings.getDataSource().getSessionUseCase(), AppComponent.getContainer().dispatcher);
             case 5:

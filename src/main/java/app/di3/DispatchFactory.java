@@ -11,7 +11,7 @@ import app.verification2.VerificationEmailUseCase;
  * Second index space for ServiceModule. Index 0 here differs from ServiceFactory's index 0, so
  * check which factory a field uses before reading its index.
  */
-public final class DispatchFactory extends lp.k_2 implements kp.a_2 {
+public final class DispatchFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ServiceModule container;
 
@@ -27,7 +27,7 @@ public final class DispatchFactory extends lp.k_2 implements kp.a_2 {
             // Index 2 and any unknown index build VerificationEmailUseCase.
             default:
                 {
-                    kotlinx.coroutines.w_2 dispatcher = container.config.ioDispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = container.config.ioDispatcher;
                     AgentRepository agentRepository = (AgentRepository) container.provider.agentRepository.getValue();
                     return new VerificationEmailUseCase(agentRepository, dispatcher);
                 }

@@ -17,7 +17,7 @@ import app.usecase.UpdateWorkLocationsUseCase;
  * Builds one use case per index. LazyModule passes each index to one lazy field, so a case number
  * must stay paired with the field that asks for it.
  */
-public final class FactoryBinding extends lp.k_2 implements kp.a_2 {
+public final class FactoryBinding extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final LazyModule container;
 

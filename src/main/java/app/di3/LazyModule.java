@@ -7,18 +7,18 @@ package app.di3;
 public final class LazyModule {
     public final ServiceContainer config;
     public final ServiceContainer2 provider;
-    public final yo.n_2 getPublicClientUseCase;
-    public final yo.n_2 getWorkLocationsUseCase;
-    public final yo.n_2 getProfileCompletenessUseCase;
-    public final yo.n_2 getCertificationsUseCase;
-    public final yo.n_2 saveProjectListUseCase;
-    public final yo.n_2 saveListUseCase;
-    public final yo.n_2 updateAvailability;
-    public final yo.n_2 updateWorkLocationsUseCase;
-    public final yo.n_2 getAgentLevels;
-    public final yo.n_2 getAgentDocuments;
-    public final yo.n_2 getOnboardingState;
-    public final yo.n_2 getSettings;
+    public final kotlin.Lazy getPublicClientUseCase;
+    public final kotlin.Lazy getWorkLocationsUseCase;
+    public final kotlin.Lazy getProfileCompletenessUseCase;
+    public final kotlin.Lazy getCertificationsUseCase;
+    public final kotlin.Lazy saveProjectListUseCase;
+    public final kotlin.Lazy saveListUseCase;
+    public final kotlin.Lazy updateAvailability;
+    public final kotlin.Lazy updateWorkLocationsUseCase;
+    public final kotlin.Lazy getAgentLevels;
+    public final kotlin.Lazy getAgentDocuments;
+    public final kotlin.Lazy getOnboardingState;
+    public final kotlin.Lazy getSettings;
 
     /**
      * config and provider must be assigned first, because each binding reads them from this module
@@ -30,30 +30,30 @@ public final class LazyModule {
         // Fields are not created in index order, so the index for each field must be checked
         // against FactoryBinding's switch rather than read off its position here.
         FactoryBinding getPublicClientUseCaseFactory = new FactoryBinding(this, 0);
-        getPublicClientUseCase = new yo.n_2(getPublicClientUseCaseFactory);
+        getPublicClientUseCase = kotlin.LazyKt.lazy(getPublicClientUseCaseFactory);
         FactoryBinding getWorkLocationsUseCaseFactory = new FactoryBinding(this, 2);
-        getWorkLocationsUseCase = new yo.n_2(getWorkLocationsUseCaseFactory);
+        getWorkLocationsUseCase = kotlin.LazyKt.lazy(getWorkLocationsUseCaseFactory);
         FactoryBinding getProfileCompletenessUseCaseFactory = new FactoryBinding(this, 3);
-        getProfileCompletenessUseCase = new yo.n_2(getProfileCompletenessUseCaseFactory);
+        getProfileCompletenessUseCase = kotlin.LazyKt.lazy(getProfileCompletenessUseCaseFactory);
         FactoryBinding getCertificationsUseCaseFactory = new FactoryBinding(this, 4);
-        getCertificationsUseCase = new yo.n_2(getCertificationsUseCaseFactory);
+        getCertificationsUseCase = kotlin.LazyKt.lazy(getCertificationsUseCaseFactory);
         FactoryBinding saveProjectListUseCaseFactory = new FactoryBinding(this, 5);
-        saveProjectListUseCase = new yo.n_2(saveProjectListUseCaseFactory);
+        saveProjectListUseCase = kotlin.LazyKt.lazy(saveProjectListUseCaseFactory);
         FactoryBinding saveListUseCaseFactory = new FactoryBinding(this, 7);
-        saveListUseCase = new yo.n_2(saveListUseCaseFactory);
+        saveListUseCase = kotlin.LazyKt.lazy(saveListUseCaseFactory);
         FactoryBinding updateAvailabilityFactory = new FactoryBinding(this, 6);
-        updateAvailability = new yo.n_2(updateAvailabilityFactory);
+        updateAvailability = kotlin.LazyKt.lazy(updateAvailabilityFactory);
         FactoryBinding updateWorkLocationsUseCaseFactory = new FactoryBinding(this, 8);
-        updateWorkLocationsUseCase = new yo.n_2(updateWorkLocationsUseCaseFactory);
+        updateWorkLocationsUseCase = kotlin.LazyKt.lazy(updateWorkLocationsUseCaseFactory);
         FactoryBinding getAgentLevelsFactory = new FactoryBinding(this, 10);
-        getAgentLevels = new yo.n_2(getAgentLevelsFactory);
+        getAgentLevels = kotlin.LazyKt.lazy(getAgentLevelsFactory);
         FactoryBinding getAgentDocumentsFactory = new FactoryBinding(this, 11);
-        getAgentDocuments = new yo.n_2(getAgentDocumentsFactory);
+        getAgentDocuments = kotlin.LazyKt.lazy(getAgentDocumentsFactory);
         // Index 1 is bound after the others; the order of these lines does not matter because
         // nothing is resolved until a field is first read.
         FactoryBinding getOnboardingStateFactory = new FactoryBinding(this, 1);
-        getOnboardingState = new yo.n_2(getOnboardingStateFactory);
+        getOnboardingState = kotlin.LazyKt.lazy(getOnboardingStateFactory);
         FactoryBinding getSettingsFactory = new FactoryBinding(this, 9);
-        getSettings = new yo.n_2(getSettingsFactory);
+        getSettings = kotlin.LazyKt.lazy(getSettingsFactory);
     }
 }

@@ -12,31 +12,31 @@ public final class RepositoryContainer {
     public final ServiceContainer appDependencies;
 
     @NotNull
-    public final yo.n_2 lazyEighthRepository;
+    public final kotlin.Lazy lazyEighthRepository;
 
     @NotNull
-    public final yo.n_2 lazyFifthRepository;
+    public final kotlin.Lazy lazyFifthRepository;
 
     @NotNull
-    public final yo.n_2 lazyFirstRepository;
+    public final kotlin.Lazy lazyFirstRepository;
 
     @NotNull
-    public final yo.n_2 lazyFourthRepository;
+    public final kotlin.Lazy lazyFourthRepository;
 
     @NotNull
-    public final yo.n_2 lazyNinthRepository;
+    public final kotlin.Lazy lazyNinthRepository;
 
     @NotNull
-    public final yo.n_2 lazySecondRepository;
+    public final kotlin.Lazy lazySecondRepository;
 
     @NotNull
-    public final yo.n_2 lazySeventhRepository;
+    public final kotlin.Lazy lazySeventhRepository;
 
     @NotNull
-    public final yo.n_2 lazySixthRepository;
+    public final kotlin.Lazy lazySixthRepository;
 
     @NotNull
-    public final yo.n_2 lazyThirdRepository;
+    public final kotlin.Lazy lazyThirdRepository;
 
     @NotNull
     public final ServiceContainer2 services;
@@ -52,30 +52,30 @@ public final class RepositoryContainer {
         // Each field name and its index differ. For example, Third uses index 4, Fourth uses 7 and
         // Sixth uses 0; keep each pair in step with the cases of RepositoryFactory3.
         RepositoryFactory3 factory1 = new RepositoryFactory3(this, 1);
-        lazyFirstRepository = new yo.n_2(factory1);
+        lazyFirstRepository = kotlin.LazyKt.lazy(factory1);
 
         RepositoryFactory3 factory2 = new RepositoryFactory3(this, 2);
-        lazySecondRepository = new yo.n_2(factory2);
+        lazySecondRepository = kotlin.LazyKt.lazy(factory2);
 
         RepositoryFactory3 factory4 = new RepositoryFactory3(this, 4);
-        lazyThirdRepository = new yo.n_2(factory4);
+        lazyThirdRepository = kotlin.LazyKt.lazy(factory4);
 
         RepositoryFactory3 factory7 = new RepositoryFactory3(this, 7);
-        lazyFourthRepository = new yo.n_2(factory7);
+        lazyFourthRepository = kotlin.LazyKt.lazy(factory7);
 
         RepositoryFactory3 factory3 = new RepositoryFactory3(this, 3);
-        lazyFifthRepository = new yo.n_2(factory3);
+        lazyFifthRepository = kotlin.LazyKt.lazy(factory3);
 
         RepositoryFactory3 factory0 = new RepositoryFactory3(this, 0);
-        lazySixthRepository = new yo.n_2(factory0);
+        lazySixthRepository = kotlin.LazyKt.lazy(factory0);
 
         RepositoryFactory3 factory5 = new RepositoryFactory3(this, 5);
-        lazySeventhRepository = new yo.n_2(factory5);
+        lazySeventhRepository = kotlin.LazyKt.lazy(factory5);
 
         RepositoryFactory3 factory6 = new RepositoryFactory3(this, 6);
-        lazyEighthRepository = new yo.n_2(factory6);
+        lazyEighthRepository = kotlin.LazyKt.lazy(factory6);
 
         RepositoryFactory3 factory8 = new RepositoryFactory3(this, 8);
-        lazyNinthRepository = new yo.n_2(factory8);
+        lazyNinthRepository = kotlin.LazyKt.lazy(factory8);
     }
 }

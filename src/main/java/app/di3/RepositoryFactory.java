@@ -14,15 +14,15 @@ import app.usecase.ObserveProjectUseCase;
 import app.usecase.UnsupportedAction;
 import app.usecase.UpdateCandidateInfoUseCase;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds use cases for RepositoryModule by index; each use case gets a data-source call and the
  * container's shared dispatcher. Unlisted indices, including 11, return GetJobDetail.
  */
-public final class RepositoryFactory extends FunctionBase implements AcceptAction {
+public final class RepositoryFactory extends Lambda implements Function0 {
     public final int index;
     public final RepositoryModule module;
 

@@ -14,7 +14,7 @@ import app.usecase.ThirdAgentUseCase;
  * Every branch passes the same two inputs: the result of services.getProfileUseCase() and the
  * dispatcher from appDependencies. Only the use-case class changes with the index.
  */
-public final class RepositoryFactory3 extends lp.k_2 implements kp.a_2
+public final class RepositoryFactory3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public final int caseIndex;
     public final RepositoryContainer container;

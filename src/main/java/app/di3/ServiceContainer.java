@@ -19,8 +19,8 @@ import session.DeprecationTrackerCompanion;
 
 import java.util.Arrays;
 
-import kotlinx.coroutines.j0_2;
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
@@ -29,56 +29,56 @@ import http.RequestInterceptor;
 
 import network.ApiClientConfig;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 /**
- * Holds every network-layer dependency as a LazyValue, so nothing is built until first read. Each
+ * Holds every network-layer dependency as a Lazy, so nothing is built until first read. Each
  * factory index must match the field it fills; see ServiceFactory.
  */
 public final class ServiceContainer {
     public final Context context;
-    public final w_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final String clientVersion;
-    public final LazyValue accountServiceLazy;
-    public final LazyValue authInterceptorLazy;
-    public final LazyValue authServiceLazy;
-    public final LazyValue sessionStoreLazy;
-    public final LazyValue httpClientLazy;
-    public final LazyValue loggerLazy;
-    public final LazyValue themeLazy;
-    public final LazyValue settingsLazy;
-    public final LazyValue legacyPrefsLazy;
-    public final LazyValue dataStoreLazy;
-    public final LazyValue authApiLazy;
-    public final LazyValue caliberApiLazy;
-    public final LazyValue caliberInterceptorsLazy;
-    public final LazyValue defaultInterceptorsLazy;
-    public final LazyValue sessionInterceptorLazy;
-    public final LazyValue restBaseLazy;
-    public final LazyValue authRetrofitLazy;
-    public final LazyValue accountRetrofitLazy;
-    public final LazyValue projectRetrofitLazy;
-    public final LazyValue messageRetrofitLazy;
-    public final LazyValue masterRetrofitLazy;
-    public final LazyValue caliberRetrofitLazy;
-    public final LazyValue submissionRetrofitLazy;
-    public final LazyValue userSubmissionRetrofitLazy;
-    public final LazyValue notificationRetrofitLazy;
-    public final LazyValue restApiLazy;
-    public final LazyValue authApiServiceLazy;
-    public final LazyValue accountApiLazy;
-    public final LazyValue projectApiLazy;
-    public final LazyValue messageApiLazy;
-    public final LazyValue masterApiLazy;
-    public final LazyValue caliberApiServiceLazy;
-    public final LazyValue submissionApiLazy;
-    public final LazyValue userSubmissionApiLazy;
-    public final LazyValue notificationApiLazy;
+    public final Lazy accountServiceLazy;
+    public final Lazy authInterceptorLazy;
+    public final Lazy authServiceLazy;
+    public final Lazy sessionStoreLazy;
+    public final Lazy httpClientLazy;
+    public final Lazy loggerLazy;
+    public final Lazy themeLazy;
+    public final Lazy settingsLazy;
+    public final Lazy legacyPrefsLazy;
+    public final Lazy dataStoreLazy;
+    public final Lazy authApiLazy;
+    public final Lazy caliberApiLazy;
+    public final Lazy caliberInterceptorsLazy;
+    public final Lazy defaultInterceptorsLazy;
+    public final Lazy sessionInterceptorLazy;
+    public final Lazy restBaseLazy;
+    public final Lazy authRetrofitLazy;
+    public final Lazy accountRetrofitLazy;
+    public final Lazy projectRetrofitLazy;
+    public final Lazy messageRetrofitLazy;
+    public final Lazy masterRetrofitLazy;
+    public final Lazy caliberRetrofitLazy;
+    public final Lazy submissionRetrofitLazy;
+    public final Lazy userSubmissionRetrofitLazy;
+    public final Lazy notificationRetrofitLazy;
+    public final Lazy restApiLazy;
+    public final Lazy authApiServiceLazy;
+    public final Lazy accountApiLazy;
+    public final Lazy projectApiLazy;
+    public final Lazy messageApiLazy;
+    public final Lazy masterApiLazy;
+    public final Lazy caliberApiServiceLazy;
+    public final Lazy submissionApiLazy;
+    public final Lazy userSubmissionApiLazy;
+    public final Lazy notificationApiLazy;
 
     public ServiceContainer(Context context) {
         // All coroutine work for the use cases built from this container runs on this single
         // dispatcher.
-        kotlinx.coroutines.scheduling.d_2 dispatcher = j0_2.c;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         NullChecks.checkParameterNotNull(context, "context");
         NullChecks.checkParameterNotNull(dispatcher, "coroutineDispatcher");
         this.context = context;
@@ -87,44 +87,44 @@ public final class ServiceContainer {
         // Passed to every ApiClientConfig, so all clients report the same version string.
         this.clientVersion = "2.17.8";
         // Created but never stored
-        new LazyValue(new ServiceFactory(this, 29));
-        this.accountServiceLazy = new LazyValue(CoreFactory.ACTIVITY_HOLDER_FACTORY);
-        this.authInterceptorLazy = new LazyValue(CoreFactory.JSON_CONVERTER_FACTORY);
-        this.authServiceLazy = new LazyValue(new ServiceFactory(this, 2));
-        this.sessionStoreLazy = new LazyValue(new ServiceFactory(this, 6));
-        this.httpClientLazy = new LazyValue(CoreFactory.HTTP_CLIENT_FACTORY);
-        this.loggerLazy = new LazyValue(CoreFactory.CRASH_REPORTER_FACTORY);
-        this.themeLazy = new LazyValue(v1_2.W);
-        this.settingsLazy = new LazyValue(CoreFactory.URL_MANAGER_FACTORY);
-        this.legacyPrefsLazy = new LazyValue(new ServiceFactory(this, 10));
-        this.dataStoreLazy = new LazyValue(new ServiceFactory(this, 7));
-        this.authApiLazy = new LazyValue(new ServiceFactory(this, 0));
-        this.caliberApiLazy = new LazyValue(new ServiceFactory(this, 13));
-        this.caliberInterceptorsLazy = new LazyValue(new ServiceFactory(this, 3));
-        this.defaultInterceptorsLazy = new LazyValue(new ServiceFactory(this, 14));
-        this.sessionInterceptorLazy = new LazyValue(new ServiceFactory(this, 17));
+        kotlin.LazyKt.lazy(new ServiceFactory(this, 29));
+        this.accountServiceLazy = kotlin.LazyKt.lazy(CoreFactory.ACTIVITY_HOLDER_FACTORY);
+        this.authInterceptorLazy = kotlin.LazyKt.lazy(CoreFactory.JSON_CONVERTER_FACTORY);
+        this.authServiceLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 2));
+        this.sessionStoreLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 6));
+        this.httpClientLazy = kotlin.LazyKt.lazy(CoreFactory.HTTP_CLIENT_FACTORY);
+        this.loggerLazy = kotlin.LazyKt.lazy(CoreFactory.CRASH_REPORTER_FACTORY);
+        this.themeLazy = kotlin.LazyKt.lazy(v1_2.W);
+        this.settingsLazy = kotlin.LazyKt.lazy(CoreFactory.URL_MANAGER_FACTORY);
+        this.legacyPrefsLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 10));
+        this.dataStoreLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 7));
+        this.authApiLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 0));
+        this.caliberApiLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 13));
+        this.caliberInterceptorsLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 3));
+        this.defaultInterceptorsLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 14));
+        this.sessionInterceptorLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 17));
         // Index 26 is the client for the srv3 host with the deprecation interceptors, not a
         // ServiceFactory index for a REST service.
-        this.restBaseLazy = new LazyValue(new ServiceFactory(this, 26));
-        this.authRetrofitLazy = new LazyValue(new ServiceFactory(this, 20));
-        this.accountRetrofitLazy = new LazyValue(new ServiceFactory(this, 19));
-        this.projectRetrofitLazy = new LazyValue(new ServiceFactory(this, 25));
-        this.messageRetrofitLazy = new LazyValue(new ServiceFactory(this, 23));
-        this.masterRetrofitLazy = new LazyValue(new ServiceFactory(this, 22));
-        this.caliberRetrofitLazy = new LazyValue(new ServiceFactory(this, 21));
-        this.submissionRetrofitLazy = new LazyValue(new ServiceFactory(this, 27));
-        this.userSubmissionRetrofitLazy = new LazyValue(new ServiceFactory(this, 28));
-        this.notificationRetrofitLazy = new LazyValue(new ServiceFactory(this, 24));
-        this.restApiLazy = new LazyValue(new ServiceFactory(this, 18));
-        this.authApiServiceLazy = new LazyValue(new ServiceFactory(this, 4));
-        this.accountApiLazy = new LazyValue(new ServiceFactory(this, 1));
-        this.projectApiLazy = new LazyValue(new ServiceFactory(this, 16));
-        this.messageApiLazy = new LazyValue(new ServiceFactory(this, 12));
-        this.masterApiLazy = new LazyValue(new ServiceFactory(this, 11));
-        this.caliberApiServiceLazy = new LazyValue(new ServiceFactory(this, 5));
-        this.submissionApiLazy = new LazyValue(new SubmissionServiceFactory(this, 0));
-        this.userSubmissionApiLazy = new LazyValue(new SubmissionServiceFactory(this, 1));
-        this.notificationApiLazy = new LazyValue(new ServiceFactory(this, 15));
+        this.restBaseLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 26));
+        this.authRetrofitLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 20));
+        this.accountRetrofitLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 19));
+        this.projectRetrofitLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 25));
+        this.messageRetrofitLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 23));
+        this.masterRetrofitLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 22));
+        this.caliberRetrofitLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 21));
+        this.submissionRetrofitLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 27));
+        this.userSubmissionRetrofitLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 28));
+        this.notificationRetrofitLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 24));
+        this.restApiLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 18));
+        this.authApiServiceLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 4));
+        this.accountApiLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 1));
+        this.projectApiLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 16));
+        this.messageApiLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 12));
+        this.masterApiLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 11));
+        this.caliberApiServiceLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 5));
+        this.submissionApiLazy = kotlin.LazyKt.lazy(new SubmissionServiceFactory(this, 0));
+        this.userSubmissionApiLazy = kotlin.LazyKt.lazy(new SubmissionServiceFactory(this, 1));
+        this.notificationApiLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 15));
     }
 
     /**
@@ -145,7 +145,7 @@ public final class ServiceContainer {
      */
     public final RetrofitClient buildRetrofit(String baseUrl, TokenAuthenticator tokenAuthenticator, RequestInterceptor[] leadingInterceptors, RequestInterceptor... interceptors) {
         DeprecationTrackerCompanion companion = DeprecationTracker.Companion;
-        return new ApiClientConfig(this.clientVersion, baseUrl, tokenAuthenticator).createRetrofit(RetrofitUrlManager.getInstance().with(new ItemUpdateAction()), leadingInterceptors, Arrays.copyOf(interceptors, interceptors.length));
+        return new ApiClientConfig(this.clientVersion, baseUrl, tokenAuthenticator).createRetrofit(RetrofitUrlManager.getInstance().with(new okhttp3.OkHttpClient.Builder()), leadingInterceptors, Arrays.copyOf(interceptors, interceptors.length));
     }
 
     public final AccountApiService getAccountApi() {

@@ -20,82 +20,82 @@ public final class ServiceContainer2 {
     public final ServiceContainer appDependencies;
 
     @NotNull
-    public final yo.n_2 lazyAccount;
+    public final kotlin.Lazy lazyAccount;
 
     @NotNull
-    public final yo.n_2 lazyAccountRole;
+    public final kotlin.Lazy lazyAccountRole;
 
     @NotNull
-    public final yo.n_2 lazyAuth;
+    public final kotlin.Lazy lazyAuth;
 
     @NotNull
-    public final yo.n_2 lazyAuthCheck;
+    public final kotlin.Lazy lazyAuthCheck;
 
     @NotNull
-    public final yo.n_2 lazyCaliberList;
+    public final kotlin.Lazy lazyCaliberList;
 
     @NotNull
-    public final yo.n_2 lazyCaliberSource;
+    public final kotlin.Lazy lazyCaliberSource;
 
     @NotNull
-    public final yo.n_2 lazyDocument;
+    public final kotlin.Lazy lazyDocument;
 
     @NotNull
-    public final yo.n_2 lazyFormState;
+    public final kotlin.Lazy lazyFormState;
 
     @NotNull
-    public final yo.n_2 lazyHome;
+    public final kotlin.Lazy lazyHome;
 
     @NotNull
-    public final yo.n_2 lazyLocation;
+    public final kotlin.Lazy lazyLocation;
 
     @NotNull
-    public final yo.n_2 lazyLogin;
+    public final kotlin.Lazy lazyLogin;
 
     @NotNull
-    public final yo.n_2 lazyMedia;
+    public final kotlin.Lazy lazyMedia;
 
     @NotNull
-    public final yo.n_2 lazyMessage;
+    public final kotlin.Lazy lazyMessage;
 
     @NotNull
-    public final yo.n_2 lazyNotification;
+    public final kotlin.Lazy lazyNotification;
 
     @NotNull
-    public final yo.n_2 lazyPayment;
+    public final kotlin.Lazy lazyPayment;
 
     @NotNull
-    public final yo.n_2 lazyProfile;
+    public final kotlin.Lazy lazyProfile;
 
     @NotNull
-    public final yo.n_2 lazyProject;
+    public final kotlin.Lazy lazyProject;
 
     @NotNull
-    public final yo.n_2 lazyProjectDetail;
+    public final kotlin.Lazy lazyProjectDetail;
 
     @NotNull
-    public final yo.n_2 lazyProjectList;
+    public final kotlin.Lazy lazyProjectList;
 
     @NotNull
-    public final yo.n_2 lazySession;
+    public final kotlin.Lazy lazySession;
 
     @NotNull
-    public final yo.n_2 lazySubmission;
+    public final kotlin.Lazy lazySubmission;
 
     @NotNull
-    public final yo.n_2 lazySync;
+    public final kotlin.Lazy lazySync;
 
     @NotNull
-    public final yo.n_2 lazyTask;
+    public final kotlin.Lazy lazyTask;
 
     @NotNull
-    public final yo.n_2 lazyTaskList;
+    public final kotlin.Lazy lazyTaskList;
 
     @NotNull
-    public final yo.n_2 lazyTimeline;
+    public final kotlin.Lazy lazyTimeline;
 
     @NotNull
-    public final yo.n_2 lazyUserSubmission;
+    public final kotlin.Lazy lazyUserSubmission;
 
     /**
      * The factories keep "this" and read sibling fields only when invoked. Because of that, the
@@ -110,66 +110,66 @@ public final class ServiceContainer2 {
         // The field names do not follow the factory indices. Index 0 goes to lazySession, 2 to
         // lazyHome, 4 to lazyAccount and 18 to lazyPayment; match by index, not by name.
         ServiceFactory3 factory0 = new ServiceFactory3(this, 0);
-        lazySession = new yo.n_2(factory0);
+        lazySession = kotlin.LazyKt.lazy(factory0);
 
         ServiceFactory3 factory2 = new ServiceFactory3(this, 0x2);
-        lazyHome = new yo.n_2(factory2);
+        lazyHome = kotlin.LazyKt.lazy(factory2);
 
         ServiceFactory3 factory4 = new ServiceFactory3(this, 0x4);
-        lazyAccount = new yo.n_2(factory4);
+        lazyAccount = kotlin.LazyKt.lazy(factory4);
 
         ServiceFactory3 factory18 = new ServiceFactory3(this, 18);
-        lazyPayment = new yo.n_2(factory18);
+        lazyPayment = kotlin.LazyKt.lazy(factory18);
 
         ServiceFactory3 factory15 = new ServiceFactory3(this, 0xf);
-        lazyTaskList = new yo.n_2(factory15);
+        lazyTaskList = kotlin.LazyKt.lazy(factory15);
 
         ServiceFactory3 factory3 = new ServiceFactory3(this, 0x3);
-        lazyAuthCheck = new yo.n_2(factory3);
+        lazyAuthCheck = kotlin.LazyKt.lazy(factory3);
 
         ServiceFactory3 factory7 = new ServiceFactory3(this, 0x7);
-        lazyLocation = new yo.n_2(factory7);
+        lazyLocation = kotlin.LazyKt.lazy(factory7);
 
         ServiceFactory3 factory5 = new ServiceFactory3(this, 0x5);
-        lazySubmission = new yo.n_2(factory5);
+        lazySubmission = kotlin.LazyKt.lazy(factory5);
 
         ServiceFactory3 factory11 = new ServiceFactory3(this, 0xb);
-        lazyTask = new yo.n_2(factory11);
+        lazyTask = kotlin.LazyKt.lazy(factory11);
 
         ServiceFactory3 factory1 = new ServiceFactory3(this, 0x1);
-        lazyLogin = new yo.n_2(factory1);
+        lazyLogin = kotlin.LazyKt.lazy(factory1);
 
         ServiceFactory3 factory12 = new ServiceFactory3(this, 0xc);
-        lazyProject = new yo.n_2(factory12);
+        lazyProject = kotlin.LazyKt.lazy(factory12);
 
         ServiceFactory3 factory13 = new ServiceFactory3(this, 0xd);
-        lazyProjectList = new yo.n_2(factory13);
+        lazyProjectList = kotlin.LazyKt.lazy(factory13);
 
         ServiceFactory3 factory9 = new ServiceFactory3(this, 0x9);
-        lazyAuth = new yo.n_2(factory9);
+        lazyAuth = kotlin.LazyKt.lazy(factory9);
 
         ServiceFactory3 factory6 = new ServiceFactory3(this, 0x6);
-        lazySync = new yo.n_2(factory6);
+        lazySync = kotlin.LazyKt.lazy(factory6);
 
         ServiceFactory3 factory16 = new ServiceFactory3(this, 0x10);
-        lazyCaliberList = new yo.n_2(factory16);
+        lazyCaliberList = kotlin.LazyKt.lazy(factory16);
 
         ServiceFactory3 factory14 = new ServiceFactory3(this, 0xe);
-        lazyProjectDetail = new yo.n_2(factory14);
+        lazyProjectDetail = kotlin.LazyKt.lazy(factory14);
 
         ServiceFactory3 factory8 = new ServiceFactory3(this, 0x8);
-        lazyDocument = new yo.n_2(factory8);
+        lazyDocument = kotlin.LazyKt.lazy(factory8);
 
         ServiceFactory3 factory17 = new ServiceFactory3(this, 0x11);
-        lazyUserSubmission = new yo.n_2(factory17);
+        lazyUserSubmission = kotlin.LazyKt.lazy(factory17);
 
         // Index 19 has no explicit case, so it takes ServiceFactory3's default branch and yields
         // an AccountRepositoryImpl.
         ServiceFactory3 factory19 = new ServiceFactory3(this, 19);
-        lazyProfile = new yo.n_2(factory19);
+        lazyProfile = kotlin.LazyKt.lazy(factory19);
 
         ServiceFactory3 factory10 = new ServiceFactory3(this, 0xa);
-        lazyMessage = new yo.n_2(factory10);
+        lazyMessage = kotlin.LazyKt.lazy(factory10);
 
         // These six fields are built from FilterStateSelector constants rather than from
         // ServiceFactory3. Factory branches cast them to the mapper types: lazyNotification to
@@ -177,22 +177,22 @@ public final class ServiceContainer2 {
         // lazyTimeline to JobTimeBasedMapper, lazyFormState to MyJobsMapper and lazyCaliberSource
         // to MasterMapper.
         FilterStateSelector userBankMapperSelector = FilterStateSelector.USER_BANK_MAPPER;
-        lazyNotification = new yo.n_2(userBankMapperSelector);
+        lazyNotification = kotlin.LazyKt.lazy(userBankMapperSelector);
 
         FilterStateSelector inboxMapperSelector = FilterStateSelector.INBOX_MAPPER;
-        lazyMedia = new yo.n_2(inboxMapperSelector);
+        lazyMedia = kotlin.LazyKt.lazy(inboxMapperSelector);
 
         FilterStateSelector authMapperSelector = FilterStateSelector.AUTH_MAPPER;
-        lazyAccountRole = new yo.n_2(authMapperSelector);
+        lazyAccountRole = kotlin.LazyKt.lazy(authMapperSelector);
 
         FilterStateSelector jobTimeBasedMapperSelector = FilterStateSelector.JOB_TIME_BASED_MAPPER;
-        lazyTimeline = new yo.n_2(jobTimeBasedMapperSelector);
+        lazyTimeline = kotlin.LazyKt.lazy(jobTimeBasedMapperSelector);
 
         FilterStateSelector myJobsMapperSelector = FilterStateSelector.MY_JOBS_MAPPER;
-        lazyFormState = new yo.n_2(myJobsMapperSelector);
+        lazyFormState = kotlin.LazyKt.lazy(myJobsMapperSelector);
 
         FilterStateSelector masterMapperSelector = FilterStateSelector.MASTER_MAPPER;
-        lazyCaliberSource = new yo.n_2(masterMapperSelector);
+        lazyCaliberSource = kotlin.LazyKt.lazy(masterMapperSelector);
     }
 
     public final AccountRepositoryImpl getLazyProfile() {

@@ -34,9 +34,9 @@ import errors.ErrorGenerator;
 
 import entrypoint.Component;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import locator.ComponentLocator;
 
@@ -54,7 +54,7 @@ import interceptors.ContextInterceptor;
  * passed in ServiceContainer's constructor. Changing either side alone silently wires the wrong
  * object.
  */
-public final class ServiceFactory extends FunctionBase implements AcceptAction {
+public final class ServiceFactory extends Lambda implements Function0 {
     public final int index;
     public final ServiceContainer container;
 

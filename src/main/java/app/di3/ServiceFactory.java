@@ -41,7 +41,7 @@ import app.verification2.EmailVerificationUseCase;
  * Factory for ServiceModule's lazy fields. The index chooses the type, so each case number must
  * match the index ServiceModule gives that field.
  */
-public final class ServiceFactory extends lp.k_2 implements kp.a_2 {
+public final class ServiceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ServiceModule container;
 
@@ -78,7 +78,7 @@ public final class ServiceFactory extends lp.k_2 implements kp.a_2 {
                 return new GetEducationMajorUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
             case 5:
                 {
-                    kotlinx.coroutines.w_2 dispatcher = container.config.ioDispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = container.config.ioDispatcher;
                     // Reads the provider's shared lazy repository rather than building a new one.
                     AgentRepository agentRepository = (AgentRepository) container.provider.agentRepository.getValue();
                     return new EmailVerificationUseCase(agentRepository, dispatcher);
@@ -99,7 +99,7 @@ public final class ServiceFactory extends lp.k_2 implements kp.a_2 {
                     // The errorHandler field resolves through here, combining the location use
                     // case with a freshly built formatter each time.
                     r4.g_2 locationUseCase = container.provider.getLocationUseCase();
-                    kotlinx.coroutines.w_2 dispatcher = container.config.ioDispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = container.config.ioDispatcher;
                     z4.c_2 errorFormatter = new z4.c_2();
                     return new z4.g_2(errorFormatter, locationUseCase, dispatcher);
                 }
@@ -135,7 +135,7 @@ public final class ServiceFactory extends lp.k_2 implements kp.a_2 {
                 return new UpdateEducationUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
             case 27:
                 {
-                    kotlinx.coroutines.w_2 dispatcher = container.config.ioDispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = container.config.ioDispatcher;
                     SessionUseCase sessionUseCase = container.provider.getSessionUseCase();
                     return new UpdatePersonalInfoUseCase(sessionUseCase, dispatcher);
                 }

@@ -53,7 +53,7 @@ import com.galsavex.agentapp.data.remote.service.UserSubmissionApiService;
  * to one of its fields. Its getters cast those fields to fixed types, so an index must keep
  * producing the type its field's getter expects, or the cast throws ClassCastException.
  */
-public final class ServiceFactory3 extends lp.k_2 implements kp.a_2
+public final class ServiceFactory3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public final int caseIndex;
     public final ServiceContainer2 container;
@@ -110,7 +110,7 @@ public final class ServiceFactory3 extends lp.k_2 implements kp.a_2
                 return new ForgotPasswordRepositoryImpl((AuthApiService)container.appDependencies.authApiServiceLazy.getValue());
             }
             case 7: {
-                return new MasterDataRepository(container.appDependencies.context, (MasterApiService)container.appDependencies.masterApiLazy.getValue(), (n3.i_2)container.appDependencies.dataStoreLazy.getValue());
+                return new MasterDataRepository(container.appDependencies.context, (MasterApiService)container.appDependencies.masterApiLazy.getValue(), (androidx.datastore.core.DataStore)container.appDependencies.dataStoreLazy.getValue());
             }
             case 13: {
                 return new OnboardRepository(container.appDependencies.getProjectApi());
@@ -145,7 +145,7 @@ public final class ServiceFactory3 extends lp.k_2 implements kp.a_2
                 return new MyJobsDataStoreHolderBase(new SupportRemoteDataStore(new InboxDataSource(container.appDependencies.getRestApi(), (NotificationApiService)container.appDependencies.notificationApiLazy.getValue())));
             }
             case 1: {
-                return new AnalyticsTagsStore((n3.i_2)container.appDependencies.dataStoreLazy.getValue());
+                return new AnalyticsTagsStore((androidx.datastore.core.DataStore)container.appDependencies.dataStoreLazy.getValue());
             }
             case 0x0: {
                 // Index 0 backs lazySession, which getSessionUseCase casts to

@@ -5,14 +5,14 @@ import remote.RetrofitClient;
 import com.galsavex.agentapp.data.remote.service.SubmissionServiceApi;
 import com.galsavex.agentapp.data.remote.service.UserSubmissionApiService;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 gives the submission API; every other index gives the user-submission API.
  */
-public final class SubmissionServiceFactory extends FunctionBase implements AcceptAction {
+public final class SubmissionServiceFactory extends Lambda implements Function0 {
     public final int index;
     public final ServiceContainer container;
 

@@ -12,19 +12,19 @@ public final class UseCaseContainer {
     public final ServiceContainer appDependencies;
 
     @NotNull
-    public final yo.n_2 lazyFifthUseCase;
+    public final kotlin.Lazy lazyFifthUseCase;
 
     @NotNull
-    public final yo.n_2 lazyFirstUseCase;
+    public final kotlin.Lazy lazyFirstUseCase;
 
     @NotNull
-    public final yo.n_2 lazyFourthUseCase;
+    public final kotlin.Lazy lazyFourthUseCase;
 
     @NotNull
-    public final yo.n_2 lazySecondUseCase;
+    public final kotlin.Lazy lazySecondUseCase;
 
     @NotNull
-    public final yo.n_2 lazyThirdUseCase;
+    public final kotlin.Lazy lazyThirdUseCase;
 
     @NotNull
     public final ServiceContainer2 services;
@@ -35,19 +35,19 @@ public final class UseCaseContainer {
         this.services = services;
 
         UseCaseFactory factory1 = new UseCaseFactory(this, 1);
-        lazyFirstUseCase = new yo.n_2(factory1);
+        lazyFirstUseCase = kotlin.LazyKt.lazy(factory1);
 
         UseCaseFactory factory2 = new UseCaseFactory(this, 2);
-        lazySecondUseCase = new yo.n_2(factory2);
+        lazySecondUseCase = kotlin.LazyKt.lazy(factory2);
 
         UseCaseFactory factory3 = new UseCaseFactory(this, 3);
-        lazyThirdUseCase = new yo.n_2(factory3);
+        lazyThirdUseCase = kotlin.LazyKt.lazy(factory3);
 
         // Index 0 yields GetAgentBySearch, even though the field is named lazyFourthUseCase.
         UseCaseFactory factory0 = new UseCaseFactory(this, 0);
-        lazyFourthUseCase = new yo.n_2(factory0);
+        lazyFourthUseCase = kotlin.LazyKt.lazy(factory0);
 
         UseCaseFactory factory4 = new UseCaseFactory(this, 4);
-        lazyFifthUseCase = new yo.n_2(factory4);
+        lazyFifthUseCase = kotlin.LazyKt.lazy(factory4);
     }
 }

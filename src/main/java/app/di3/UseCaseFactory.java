@@ -11,7 +11,7 @@ import app.usecase.ThirdSessionUseCase;
  * Builds session-based use cases from services.getSessionUseCase(), except index 2, which uses
  * getLocationUseCase together with a fresh MasterDataMapper.
  */
-public final class UseCaseFactory extends lp.k_2 implements kp.a_2
+public final class UseCaseFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public final int caseIndex;
     public final UseCaseContainer container;

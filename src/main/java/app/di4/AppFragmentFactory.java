@@ -8,21 +8,22 @@ import androidx.fragment.app.Fragment;
 import app.account.verification.FragmentFeature;
 import app.dashboard.DashboardFragment;
 import app.local.Dependencies;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppFragmentFactory implements FragmentFeature {
     @Override
     public final Intent createIntent(Context context, String name) {
-        en.p0_2.v(context, "context");
-        en.p0_2.v(name, "name");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Creating an intent always throws after the argument checks, so callers must not rely on
         // it.
-        throw new yo.g_2("An operation is not implemented: Not yet implemented", 0);
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void injectDependencies(Object dependencies) {
         // The dependencies are only cast and null-checked; nothing is stored.
-        en.p0_2.v((Dependencies) dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter((Dependencies) dependencies, "dependencies");
     }
 
     @Override

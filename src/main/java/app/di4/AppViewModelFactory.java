@@ -1,7 +1,7 @@
 package app.di4;
 
-import androidx.lifecycle.l1_2;
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import analytics3.AnalyticsTagsUseCase;
 import app.dashboard.HomeViewModel;
@@ -21,8 +21,9 @@ import app.usecase.GetSettings;
 import app.usecase.GetWorkLocationsUseCase;
 import app.usecase.SubmitEmailUseCase;
 import app.usecase.SubmitFormUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AppViewModelFactory implements q1_2 {
+public final class AppViewModelFactory implements ViewModelProvider.Factory {
     /**
      * Volatile so the instance published inside the lock is seen fully by readers.
      */
@@ -35,16 +36,16 @@ public final class AppViewModelFactory implements q1_2 {
     }
 
     @Override
-    public final l1_2 a(Class modelClass) {
-        en.p0_2.v(modelClass, "modelClass");
-        boolean areEqual = en.p0_2.a(modelClass, HomeViewModel.class);
+    public final ViewModel create(Class modelClass) {
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        boolean areEqual = Intrinsics.areEqual(modelClass, HomeViewModel.class);
         RepositoryComponent repositoryComponent = this.component;
         if (areEqual) {
             // Each lazy dependency is resolved here on demand; the argument order must match the
             // view model constructor exactly, since several share types only through casts.
             return new HomeViewModel(repositoryComponent.appScope.getHttpClient(), (GetWorkLocationsUseCase) repositoryComponent.dispatcher.getValue(), (GetDraftUseCase) repositoryComponent.draftStore.getValue(), (GetDashboardUseCase) repositoryComponent.errorTracker.getValue(), (GetAgentDocuments) repositoryComponent.feedLoader.getValue(), (GetJobPostingsUseCase) repositoryComponent.galleryStore.getValue(), (SubmitFormUseCase) repositoryComponent.historyStore.getValue(), (SubmitEmailUseCase) repositoryComponent.indexStore.getValue(), (GetDetailUseCase) repositoryComponent.joinTracker.getValue(), (AnalyticsTagsUseCase) repositoryComponent.appScope.themeLazy.getValue(), (GetNotificationsUseCase) repositoryComponent.appScope.settingsLazy.getValue());
         }
-        if (!en.p0_2.a(modelClass, SelectPreferenceViewModel.class)) {
+        if (!Intrinsics.areEqual(modelClass, SelectPreferenceViewModel.class)) {
             throw new UnsupportedOperationException();
         }
         // The error handler comes from the app scope, the same source used for the home view
@@ -54,7 +55,7 @@ public final class AppViewModelFactory implements q1_2 {
     }
 
     @Override
-    public final l1_2 b(Class modelClass, y3.d_2 extras) {
+    public final ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         // Extras are not used directly; creation is delegated to the helper with this factory.
         return a5.a_2.a(this, modelClass, extras);
     }

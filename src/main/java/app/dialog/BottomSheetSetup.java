@@ -13,29 +13,29 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import result.ResultUtils;
 
 import app.ui.dialog.ExpandOnDragCallback;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that expands the sheet hosting the dialog content and, in full-screen mode, makes
  * it fill the display height.
  */
-public final class BottomSheetSetup extends SuspendLambda implements Function2 {
+public final class BottomSheetSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FrameLayout container;
     public final Fragment fragment;
 
@@ -43,7 +43,7 @@ public final class BottomSheetSetup extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy bound to the new continuation, then runs it at once
         // with Unit as the resumed value.
-        BottomSheetSetup bottomSheetSetup = (BottomSheetSetup) create((CoroutineScope) obj, (Continuation2) obj2);
+        BottomSheetSetup bottomSheetSetup = (BottomSheetSetup) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         bottomSheetSetup.invokeSuspend(unit);
         return unit;
@@ -94,14 +94,14 @@ public final class BottomSheetSetup extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BottomSheetSetup(Fragment fragment, Continuation2 continuation2, FrameLayout frameLayout) {
+    public BottomSheetSetup(Fragment fragment, Continuation continuation2, FrameLayout frameLayout) {
         super(2, continuation2);
         this.fragment = fragment;
         this.container = frameLayout;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new BottomSheetSetup(fragment, continuation2, container);
     }
 }

@@ -2,23 +2,23 @@ package app.dialog;
 
 import android.view.View;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.StatusLayoutBinding;
 
 import constraint.FlowHolder;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One function object whose index chooses which constraint edit it applies to a cloned set; index
  * 0 and 2 add connections, 1 sets a bias, and any other value falls through to the default branch.
  */
-public final class ConstraintSetLambda extends Lambda implements ComposeFunction1 {
+public final class ConstraintSetLambda extends Lambda implements Function1 {
     public final int index;
     public final StatusLayoutBinding binding;
 

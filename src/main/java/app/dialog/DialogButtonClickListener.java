@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.view.View;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the dialog's buttons: kind 0 runs the OK action and any other kind runs the NO

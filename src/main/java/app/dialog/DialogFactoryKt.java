@@ -6,8 +6,8 @@ import app.di3.CoreFactory;
 
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 
-import functions.AcceptAction;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds info dialogs whose text comes from the on-screen state and is passed through fragment
@@ -30,7 +30,7 @@ public final class DialogFactoryKt {
         return onScreenDialogFragment;
     }
 
-    public static final OnScreenDialogFragment createInfoDialogWithActions(DialogFactoryKt dialogFactory, OnScreenState onScreenState, ComposeFunction1 action, AcceptAction acceptAction) {
+    public static final OnScreenDialogFragment createInfoDialogWithActions(DialogFactoryKt dialogFactory, OnScreenState onScreenState, Function1 action, Function0 acceptAction) {
         CoreFactory mockConstants = CoreFactory.DEFAULT;
         // Flag value 16 keeps the default only for the last argument, so the action, accept
         // callback and core factory are all used.

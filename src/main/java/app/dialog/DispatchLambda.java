@@ -3,7 +3,7 @@ package app.dialog;
 import android.graphics.Bitmap;
 import android.widget.Toast;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.StatusLayoutBinding;
 import app.permission.PermissionGroup;
 import app.util.ErrorLogger;
@@ -20,7 +20,7 @@ import descriptors.FunctionDescriptor;
 import descriptors.PropertyDescriptor;
 import descriptors.ValueParameterDescriptor;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -30,12 +30,12 @@ import jsonelements.JsonElement;
 
 import jsonstrings.StringOps;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import options.OptionsBuilder;
 
@@ -60,7 +60,7 @@ import types.KotlinType;
  * Shared stateless one-argument lambdas whose behavior is chosen by kind; several kinds are no-ops
  * that only check that the receiver is non-null.
  */
-public final class DispatchLambda extends Lambda implements ComposeFunction1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public static final DispatchLambda CAST_FLOW;
     public static final DispatchLambda CAST_FLOW_ALT;
     public static final DispatchLambda CLASS_NAME;
@@ -270,7 +270,7 @@ public final class DispatchLambda extends Lambda implements ComposeFunction1 {
         }
     }
 
-    @Override // functions.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galsavex.agentapp.R;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.deeplink.Closeables;
 

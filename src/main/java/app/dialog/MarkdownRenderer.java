@@ -2,30 +2,30 @@ package app.dialog;
 
 import androidx.fragment.app.Fragment;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.TelveNorStateMapper;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import markdown.Markdown;
 import markdown.MarkdownBuilder;
 
 import result.ResultUtils;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that renders the done-verifying description as markdown into the inflated content
  * view.
  */
-public final class MarkdownRenderer extends SuspendLambda implements Function2 {
+public final class MarkdownRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TelveNorStateMapper binding;
     public final OnScreenDialogFragment dialog;
     public final String description;
@@ -35,7 +35,7 @@ public final class MarkdownRenderer extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Like the other suspend lambdas here, this creates a copy for the given continuation and
         // runs it synchronously.
-        MarkdownRenderer markdownRenderer = (MarkdownRenderer) create((CoroutineScope) obj, (Continuation2) obj2);
+        MarkdownRenderer markdownRenderer = (MarkdownRenderer) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         markdownRenderer.invokeSuspend(unit);
         return unit;
@@ -67,7 +67,7 @@ public final class MarkdownRenderer extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MarkdownRenderer(Fragment fragment, Continuation2 continuation2, OnScreenDialogFragment onScreenDialogFragment, TelveNorStateMapper telveNorStateMapper, String str) {
+    public MarkdownRenderer(Fragment fragment, Continuation continuation2, OnScreenDialogFragment onScreenDialogFragment, TelveNorStateMapper telveNorStateMapper, String str) {
         super(2, continuation2);
         this.fragment = fragment;
         this.dialog = onScreenDialogFragment;
@@ -76,7 +76,7 @@ public final class MarkdownRenderer extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new MarkdownRenderer(fragment, continuation2, dialog, binding, description);
     }
 }

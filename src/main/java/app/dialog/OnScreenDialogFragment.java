@@ -25,19 +25,18 @@ import app.di3.CoreFactory;
 
 import constraint.FlowHolder;
 
-import functions.AcceptAction;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lifecycle.FlowBuilderKt;
 
 import markdown.Markdown;
 
-import sheet.SheetDialog;
-import sheet.SheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import validator.EmailValidator;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.dialog.DialogShowListener;
 import app.ui.dialog.KeyDismissListener;
@@ -46,14 +45,14 @@ import app.ui.dialog.KeyDismissListener;
  * Bottom-sheet dialog fragment that shows a logo, title, description and OK/NO buttons from its
  * arguments, with an optional full-screen mode and an optional done-verifying content block.
  */
-public final class OnScreenDialogFragment extends SheetDialogFragment {
+public final class OnScreenDialogFragment extends BottomSheetDialogFragment {
     public static final DialogFactoryKt Companion;
     public TelveNorStateMapper doneVerifyingBinding;
     public final boolean fullScreen;
-    public final ComposeFunction1 options;
-    public final AcceptAction okAction;
-    public final AcceptAction noAction;
-    public final AcceptAction onDismiss;
+    public final Function1 options;
+    public final Function0 okAction;
+    public final Function0 noAction;
+    public final Function0 onDismiss;
     public StatusLayoutBinding binding;
     public Integer logoRes;
     public String title;
@@ -70,7 +69,7 @@ public final class OnScreenDialogFragment extends SheetDialogFragment {
      * Bits in i mark which arguments were left out: 2 for options, 4 for ok, 8 for no, 16 for
      * dismiss. For example i = 6 replaces options and okAction with their defaults.
      */
-    public OnScreenDialogFragment(boolean z, ComposeFunction1 composeFunction1, AcceptAction acceptAction, AcceptAction acceptAction2, AcceptAction acceptAction3, int i) {
+    public OnScreenDialogFragment(boolean z, Function1 composeFunction1, Function0 acceptAction, Function0 acceptAction2, Function0 acceptAction3, int i) {
         if ((i & 2) != 0) {
             composeFunction1 = DispatchLambda.IGNORE_GROUP;
         }
@@ -83,10 +82,10 @@ public final class OnScreenDialogFragment extends SheetDialogFragment {
         if ((i & 16) != 0) {
             acceptAction3 = CoreFactory.ERROR_HANDLER_FACTORY;
         }
-        Intrinsics.checkNotNullParameter(composeFunction1, "options");
-        Intrinsics.checkNotNullParameter(acceptAction, "okAction");
-        Intrinsics.checkNotNullParameter(acceptAction2, "noAction");
-        Intrinsics.checkNotNullParameter(acceptAction3, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeFunction1, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acceptAction, "okAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acceptAction2, "noAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acceptAction3, "onDismiss");
         this.fullScreen = z;
         this.options = composeFunction1;
         this.okAction = acceptAction;
@@ -99,7 +98,7 @@ public final class OnScreenDialogFragment extends SheetDialogFragment {
      * constraint set afterwards keeps that set from overriding the applied constraints on the next
      * layout pass.
      */
-    public static void applyConstraintSet(StatusLayoutBinding statusLayoutBinding, ComposeFunction1 composeFunction1) {
+    public static void applyConstraintSet(StatusLayoutBinding statusLayoutBinding, Function1 composeFunction1) {
         FlowHolder constraintSet = new FlowHolder();
         ConstraintLayout constraintLayout = statusLayoutBinding.container;
         constraintSet.clone(constraintLayout);
@@ -175,11 +174,11 @@ public final class OnScreenDialogFragment extends SheetDialogFragment {
                                 if (viewFindChildViewById != null) {
                                     StatusLayoutBinding statusLayoutBinding = new StatusLayoutBinding(constraintLayout, button, button2, constraintLayout, appCompatImageView, viewStub, textView, textView2, viewFindChildViewById);
                                     this.binding = statusLayoutBinding;
-                                    SheetDialog sheetDialog = new SheetDialog(this.fullScreen ? R.style.FullScreenMaterialDialogBottomSheet : R.style.RoundedMaterialDialogBottomSheet, requireActivity());
+                                    BottomSheetDialog sheetDialog = new BottomSheetDialog(requireActivity(), this.fullScreen ? R.style.FullScreenMaterialDialogBottomSheet : R.style.RoundedMaterialDialogBottomSheet);
                                     sheetDialog.setOnShowListener(new DialogShowListener(this, 1));
                                     String str = this.contentType;
                                     if (str == null) {
-                                        Intrinsics.throwUninitializedPropertyAccessException("contentType");
+                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("contentType");
                                         throw null;
                                     }
                                     // The stub must be inflated before updateViews so that the
@@ -187,20 +186,20 @@ public final class OnScreenDialogFragment extends SheetDialogFragment {
                                     // its texts are filled in.
                                     if (str.equals("DONE_VERIFYING")) {
                                         StatusLayoutBinding binding = this.binding;
-                                        Intrinsics.checkNotNull(binding);
+                                        kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
                                         final ViewStub viewStub2 = binding.mViewStub;
                                         viewStub2.setLayoutResource(R.layout.dialog_molecule_done_verifying);
                                         viewStub2.setOnInflateListener(new ContentViewInflateListener(this));
                                         viewStub2.inflate();
                                     }
-                                    ComposeFunction1 composeFunction1 = this.options;
+                                    Function1 composeFunction1 = this.options;
                                     StatusLayoutBinding binding2 = this.binding;
-                                    Intrinsics.checkNotNull(binding2);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(binding2);
                                     // Caller options run after any stub inflation and before the
                                     // view becomes the sheet's content.
                                     composeFunction1.invoke(binding2);
                                     StatusLayoutBinding binding3 = this.binding;
-                                    Intrinsics.checkNotNull(binding3);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(binding3);
                                     sheetDialog.setContentView(binding3.rootView);
                                     // A full-screen dialog cannot be cancelled by back press or by
                                     // touching outside it.
@@ -224,7 +223,7 @@ public final class OnScreenDialogFragment extends SheetDialogFragment {
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "dialog");
         // The caller's dismiss action runs before the framework's own dismiss handling.
         this.onDismiss.invoke();
         super.onDismiss(dialog);
@@ -238,7 +237,7 @@ public final class OnScreenDialogFragment extends SheetDialogFragment {
 
     @Override
     public final void show(FragmentManager manager, String str) {
-        Intrinsics.checkNotNullParameter(manager, "manager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "manager");
         // Showing is skipped when already showing, when the manager has saved state and a commit
         // would throw, or when the fragment is already added.
         if (this.showing || manager.isStateSaved() || isAdded()) {
@@ -267,10 +266,10 @@ public final class OnScreenDialogFragment extends SheetDialogFragment {
                 AppCompatImageView appCompatImageView = statusLayoutBinding.imageviewEmptyLogo;
                 if (num != null) {
                     int iIntValue = num.intValue();
-                    Intrinsics.checkNotNullExpressionValue(appCompatImageView, "imageviewEmptyLogo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatImageView, "imageviewEmptyLogo");
                     ViewExtensions.setImageRes(appCompatImageView, iIntValue);
                 }
-                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "imageviewEmptyLogo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatImageView, "imageviewEmptyLogo");
                 // Because logoRes is never null at this point, the logo view is always made
                 // visible.
                 ViewExtensions.setVisible(appCompatImageView, this.logoRes != null);
@@ -285,13 +284,13 @@ public final class OnScreenDialogFragment extends SheetDialogFragment {
                 textView3.setText(string);
                 String string2 = arguments.getString("INFO_NO");
                 TextView textView4 = statusLayoutBinding.buttonEmptyNo;
-                Intrinsics.checkNotNullExpressionValue(textView4, "buttonEmptyNo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView4, "buttonEmptyNo");
                 // The NO button is shown only when INFO_NO text is given.
                 ViewExtensions.setVisible(textView4, string2 != null);
                 textView4.setText(string2);
                 String str3 = this.contentType;
                 if (str3 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("contentType");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("contentType");
                     throw null;
                 }
                 if (str3.equals("DONE_VERIFYING")) {
@@ -309,7 +308,7 @@ public final class OnScreenDialogFragment extends SheetDialogFragment {
                         // Rendering is launched only while the fragment is attached, because the
                         // renderer needs requireContext.
                         if (string5 != null && isAdded() && getContext() != null) {
-                            FlowBuilderKt.getLifecycleScope(this).launch(new MarkdownRenderer(this, null, this, telveNorStateMapper, string5));
+                            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this).launch(new MarkdownRenderer(this, null, this, telveNorStateMapper, string5));
                         }
                         int i = arguments.getInt("DONE_VERIF_INDICATOR");
                         ImageView imageView = telveNorStateMapper.imgContent;
@@ -317,7 +316,7 @@ public final class OnScreenDialogFragment extends SheetDialogFragment {
                         if (i != 0) {
                             imageView.setImageResource(i);
                         } else {
-                            Intrinsics.checkNotNullExpressionValue(imageView, "imgContent");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "imgContent");
                             ViewExtensions.clearImage(imageView);
                         }
                     }
@@ -327,7 +326,7 @@ public final class OnScreenDialogFragment extends SheetDialogFragment {
                 // again on every update.
                 if (separatorBinding != null && !this.fullScreen) {
                     View view = separatorBinding.viewSeparator;
-                    Intrinsics.checkNotNullExpressionValue(view, "viewSeparator");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "viewSeparator");
                     ViewExtensions.setVisible(view, true);
                     Integer num2 = this.logoRes;
                     // A logo id below 1, including the 0 a missing logo gives, left-aligns the

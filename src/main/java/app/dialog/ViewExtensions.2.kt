@@ -1,5 +1,6 @@
 package app.dialog
 
+import androidx.lifecycle.lifecycleScope
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -19,8 +20,8 @@ import androidx.annotation.AttrRes
 import androidx.annotation.ColorRes
 import androidx.compose.runtime.Composable
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.d0_2
-import androidx.lifecycle.q1_2
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import app.agent.ui.OnScreenOkAction
 import app.agent.ui.PermissionClickListener
 import app.agent.ui.TaggedLaunchBlock
@@ -200,8 +201,8 @@ fun indexOfUnescaped(ch: Char, start: Int, text: CharSequence): Int {
     }
     return text.length
 }
-fun viewModelFactory(activity: androidx.activity.h_2, delegateFactory: q1_2): wn.f {
-    val component = t7.e_2.t(wn.a_2::class.java, activity) as ActivityComponentImpl
+fun viewModelFactory(activity: androidx.activity.ComponentActivity, delegateFactory: ViewModelProvider.Factory): wn.f {
+    val component = t7.e_2.t(dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint::class.java, activity) as ActivityComponentImpl
     val viewModelKeys = com.google.common.collect.j_2.l(3,
             "com.galsavex.agentapp.dashboard.DashboardViewModel",
             "com.galsavex.agentapp.activities.main.home.HomeViewModel",
@@ -373,8 +374,8 @@ fun getJavaName(descriptor: bq.d_2): String? {
  */
 fun getProductConfigLogTag(config: h2_2?): String =
         (if (config != null) config.v else "") + "[Product Config]"
-fun d0_2.launchWithScope(tag: String?): t1_2 =
-        s7.f.z0(this).a(TaggedLaunchBlock(this, tag, null))
+fun FragmentActivity.launchWithScope(tag: String?): t1_2 =
+        this.lifecycleScope.a(TaggedLaunchBlock(this, tag, null))
 fun bq.d_2.mapKotlinToJava(): bq.d_2? {
     val isSpecialName = jq.u0_2.j.contains((this as eq.q_2).name)
     if (!isSpecialName && !jq.j_2.d.contains((gr.c_2.k(this) as eq.q_2).name)) {
@@ -386,7 +387,7 @@ fun bq.d_2.mapKotlinToJava(): bq.d_2? {
         else -> null
     }
 }
-fun d0_2.showOnScreenDialog(origin: String, showDismiss: Boolean, displayState: OnScreenState, okAction: () -> Unit) {
+fun FragmentActivity.showOnScreenDialog(origin: String, showDismiss: Boolean, displayState: OnScreenState, okAction: () -> Unit) {
     if (canShowDialog()) {
 
         // Only this exact description string marks a session error.
@@ -397,7 +398,7 @@ fun d0_2.showOnScreenDialog(origin: String, showDismiss: Boolean, displayState: 
 }
 @Composable
 fun Checkbox(
-    modifier: t0.k_2 = t0.k_2,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
     checked: Boolean,
     onCheckedChange: (Boolean) -> Unit,
     enabled: Boolean = true
@@ -424,7 +425,7 @@ fun bq.d_2.mapKotlinToJavaOrSpecial(): bq.d_2? {
     }
     return gr.c_2.b(this, jq.p0_2.v)
 }
-fun d0_2.showOnScreenDialogIfAllowed(origin: String, showDismiss: Boolean, displayState: OnScreenState, okAction: () -> Unit) {
+fun FragmentActivity.showOnScreenDialogIfAllowed(origin: String, showDismiss: Boolean, displayState: OnScreenState, okAction: () -> Unit) {
     if (canShowDialog()) {
         showOnScreenDialog(origin, showDismiss, displayState, okAction)
     }

@@ -16,14 +16,14 @@ import descriptors.CallableMemberDescriptor
 import descriptors.ClassDescriptor
 import dropdown.DropdownContent
 import dropdown.DropdownRecompose
-import graphics.Color
-import graphics.Shape
-import graphics.SolidColor
-import input.VisualTransformation
-import interaction.MutableInteractionSource
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import javatypes.JavaClassDescriptor
-import keyboard.KeyboardActions
-import keyboard.KeyboardOptions
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import kotlinx.coroutines.BackgroundModifiers
 import layout.SizeModifiers
 import material.DefaultTextFieldColors
@@ -36,13 +36,12 @@ import material.TextLocals
 import names.FqName
 import remembering.InteractionSources
 import resolve.Descriptors
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import shape.CornerShapes
 import sockets.SocketAsyncTimeout
 import streams.TimedSource
 import streams.Timeout
-import style.TextStyle
+import androidx.compose.ui.text.TextStyle
 import textfield.BasicTextFields
 import types.substitution.KotlinType
 import types.SimpleType
@@ -52,7 +51,7 @@ import types.TypeNullability
 import types.TypeSubstitutor
 import types.UnwrappedType
 import types.substitution.Variance
-import app.repository.Modifier
+import androidx.compose.ui.Modifier
 import util.Equality
 import java.io.IOException
 import java.io.InputStream
@@ -86,7 +85,7 @@ fun Dropdown(
     changed1: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-880972363)
     val actualModifier = if ((defaults and 1) != 0) Modifier else modifier
     val actualLabel = if ((defaults and 4) != 0) null else label
@@ -134,11 +133,11 @@ fun Dropdown(
     if (scope != null) {
         // A non-null scope gets a block that runs Dropdown again with the resolved values and the
         // original masks.
-        scope.block = DropdownRecompose(
+        scope.updateScope(DropdownRecompose(
             actualModifier, text, actualLabel, actualHint, actualIconResId, actualSupportingText, items,
             actualSelectedItem, onItemSelected, actualReadOnly, actualExpanded, onDropDownStateChange,
             actualIsError, changed, changed1, defaults
-        )
+        ))
     }
 }
 
@@ -265,7 +264,7 @@ fun textField(
     changed1: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1603494205)
     // Each parameter owns three bits, starting at bit 1 and then every third bit. In slot terms, 2
     // means unchanged, 4 means changed and 6 means defaulted. The composer is only asked when the
@@ -474,12 +473,12 @@ fun textField(
             if (interactionSourceDefault != 0) {
                 // remembered interaction source, created on first composition
                 composerImpl.startReplaceableGroup(-492369756)
-                val remembered = composerImpl.nextSlot()
+                val remembered = composerImpl.rememberedValue()
                 // Composer.Empty means the slot has not been filled yet. The source is created
                 // once and returned on later compositions, so interaction state survives
                 // recomposition.
                 val source = if (remembered === Composer.Empty) InteractionSources.createAndRemember(composerImpl) else remembered
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 actualInteractionSource = source as MutableInteractionSource
             } else {
                 actualInteractionSource = interactionSource
@@ -507,12 +506,12 @@ fun textField(
         } else {
             styleColor
         }
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val mergedTextStyle = actualTextStyle.merge(TextStyle(textColor, 0L, null, null, null, 0L, null, null, 0L, 262142))
         val defaultColors = actualColors as DefaultTextFieldColors
         composerImpl.startReplaceableGroup(-1423938813)
         val backgroundState = ComposeUtils.rememberUpdatedState(Color(defaultColors.backgroundColor), composerImpl)
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val fieldModifier = SizeModifiers.defaultMinSize(
             TextFieldDefaults.indicatorLine(
                 BackgroundModifiers.background(actualModifier, backgroundState.value.value, actualShape),
@@ -552,12 +551,12 @@ fun textField(
     if (scope != null) {
         // The original changed and defaults masks are passed, so a restart applies the same
         // default rules to these arguments.
-        scope.block = TextFieldRecompose(
+        scope.updateScope(TextFieldRecompose(
             value, onValueChange, actualModifier, currentEnabled, currentReadOnly, actualTextStyle, actualLabel,
             actualPlaceholder, actualLeadingIcon, actualTrailingIcon, currentIsError, actualVisualTransformation,
             actualKeyboardOptions, actualKeyboardActions, currentSingleLine, currentMaxLines,
             actualInteractionSource, actualShape, finalColors, changed, changed1, defaults, 1
-        )
+        ))
     }
 }
 

@@ -44,7 +44,7 @@ var appLog: AppLog? = null
 fun ProjectAbsentContent(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    text: t1.c_2,
+    text: androidx.compose.ui.text.AnnotatedString,
     checked: Boolean,
     onClick: (Boolean) -> Unit,
     item: AppHelpers
@@ -76,7 +76,7 @@ fun ProjectAbsentContent(
 @Composable
 fun ProjectTypeContent(
     modifier: Modifier,
-    text: t1.c_2,
+    text: androidx.compose.ui.text.AnnotatedString,
     checked: Boolean = false,
     onVisibilityChange: (Boolean) -> Unit = VisibilityChangeHandler,
     item: AppHelpers

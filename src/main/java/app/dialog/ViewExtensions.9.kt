@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import app.agent.ui.RequireActivityCoroutine
 import app.color.ArrayWrapper
 import app.util.ForwardObserver
-import app.util.ForwardingLiveData
+import androidx.lifecycle.MediatorLiveData
 import com.google.gson.JsonElement
 import com.google.gson.internal.bind.TypeAdapters
 import com.google.gson.stream.JsonWriter
@@ -235,8 +235,8 @@ fun Int.dpToPx(): Int {
     return (this * density).toInt()
 }
 
-fun LiveData<String?>.toLiveData(): ForwardingLiveData<String?> =
-    ForwardingLiveData<String?>().apply {
+fun LiveData<String?>.toLiveData(): MediatorLiveData<String?> =
+    MediatorLiveData<String?>().apply {
         addSource(this@toLiveData, ForwardObserver(this))
     }
 

@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.l0_2
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import buffer.BufferedSource
 import buffer.Source
 import com.clevertap.android.sdk.b_2
 import com.galsavex.agentapp.R
-import coroutine.context.Continuation2
+import kotlin.coroutines.Continuation
 import coroutine.context.EmptyContext
 import coroutineimpl.CreatableContinuation
 import coroutinestart.RestrictedStartContinuation
@@ -29,12 +29,12 @@ import descriptors.PackageFragmentDescriptor
 import descriptors.PackageFragmentProvider
 import flows.createFlow
 import flows.toFlow
-import graphics.Color
+import androidx.compose.ui.graphics.Color
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import kotlin.math.ceil
 import kotlinx.coroutines.internal.UndeliveredElementException
-import kotlinx.coroutines.y_2
+import kotlinx.coroutines.CoroutineScope
 import loader.ImageLoaders
 import loaderplugins.CrossfadeFactory
 import names.FqName
@@ -285,7 +285,7 @@ fun ConstraintLayout.animateLayoutVisibility(shouldAnimateVisible: Boolean) {
     animator.setListener(onAnimationEndListener)
 }
 
-fun <X, Y> l0_2<X>.toStateFlow(transform: (X) -> Y): n0_2<Y> = mergeLiveData(this, transform)
+fun <X, Y> LiveData<X>.toStateFlow(transform: (X) -> Y): MediatorLiveData<Y> = mergeLiveData(this, transform)
 
 fun View.setVisible() {
     this.visibility = View.VISIBLE
@@ -371,7 +371,7 @@ fun StatusLayoutBinding.applyDialogButtonStyles() {
 }
 
 fun <T> createSerialFlow(
-    serializer: y_2,
+    serializer: CoroutineScope,
     value: T,
     settings: RetrySettings = RetrySettings(),
     callback: ((T) -> Unit)? = null,
@@ -467,10 +467,10 @@ fun String.buildSpannable(
     return SpannableStringBuilder(this).apply { actor() }
 }
 
-fun <R, T> ((R, Continuation2<T>) -> Any?).createCoroutine(
+fun <R, T> ((R, Continuation<T>) -> Any?).createCoroutine(
     receiver: R,
-    completion: Continuation2<T>,
-): Continuation2<Unit> =
+    completion: Continuation<T>,
+): Continuation<Unit> =
     if (this is CreatableContinuation) create(receiver, completion)
     else {
         val context = completion.context

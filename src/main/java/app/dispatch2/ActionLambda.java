@@ -60,14 +60,11 @@ import app.util.AgentUtils;
 import app.util.JsBridge;
 import gestures.DecayFunction;
 
-import lambdas.BaseLambda;
-import lambdas.BooleanHolder;
-import lambdas.FloatHolder;
-import lambdas.IntHolder;
-import lambdas.ObjectHolder;
-import functions.AcceptAction;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import results.UnitValue;
 import animation.DecayScope;
 import animation.DisposeHandle;
@@ -147,7 +144,7 @@ import org.json.JSONArray;
  * captured objects in each case, and every case casts them to its own types. The caseId and the
  * argument types must therefore agree at construction.
  */
-public final class ActionLambda extends BaseLambda implements ComposeFunction1 {
+public final class ActionLambda extends Lambda implements Function1 {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;
@@ -279,7 +276,7 @@ public final class ActionLambda extends BaseLambda implements ComposeFunction1 {
         Object arg2 = this.arg2;
         switch (caseId) {
             case 13: {
-                ((ComposeFunction1) arg2).invoke(th2);
+                ((Function1) arg2).invoke(th2);
                 com.google.firebase.messaging.u_2 channelOwner = (com.google.firebase.messaging.u_2) arg3;
                 ((EventChannel) channelOwner.x).cancelWith(th2);
                 UnitValue result;
@@ -289,7 +286,7 @@ public final class ActionLambda extends BaseLambda implements ComposeFunction1 {
                     if (element == null) {
                         result = null;
                     } else {
-                        ((ComposeFunction2) arg1).invoke(element, th2);
+                        ((Function2) arg1).invoke(element, th2);
                         result = UnitValue.INSTANCE;
                     }
                 } while (result != null);
@@ -310,7 +307,7 @@ public final class ActionLambda extends BaseLambda implements ComposeFunction1 {
                 }
             }
             default: {
-                ComposeFunction1 composeFunction1 = (ComposeFunction1) arg2;
+                Function1 composeFunction1 = (Function1) arg2;
                 ExecutionContext executionContext = (ExecutionContext) arg1;
                 UndeliveredElementException callOnUndelivered = ViewExtensions.callOnUndelivered(composeFunction1,
                         arg3, null);
@@ -394,7 +391,7 @@ public final class ActionLambda extends BaseLambda implements ComposeFunction1 {
                 Checks.checkValue(string2, "activity.getString(R.str\u2026ccess_download, fileName)");
                 jsBridge.showToast(string2);
                 // the banner appears once every file of the batch has been downloaded
-                if (++((IntHolder) arg3).value == ((JSONArray) arg1).length()) {
+                if (++((Ref.IntRef) arg3).element == ((JSONArray) arg1).length()) {
                     jsBridge.showBanner(jsBridge.getBinding().bannerView.getBinding(), jsBridge.getActivity());
                 }
                 return;
@@ -429,13 +426,13 @@ public final class ActionLambda extends BaseLambda implements ComposeFunction1 {
                 Checks.checkParam(decayScope, "$this$animateDecay");
                 float floatValue = ((Number) decayScope.value()).floatValue();
 
-                FloatHolder floatRef = (FloatHolder) arg2;
-                float delta = floatValue - floatRef.value;
+                Ref.FloatRef floatRef = (Ref.FloatRef) arg2;
+                float delta = floatValue - floatRef.element;
                 float consumed = ((DecayFunction) arg3).decayMillis(delta);
                 // The last value is updated before the check, so the next frame measures its delta
                 // from this frame and not from the start.
-                floatRef.value = ((Number) decayScope.value()).floatValue();
-                ((FloatHolder) arg1).value = ((Number) decayScope.animation.velocityFunction.invoke(decayScope.velocity)).floatValue();
+                floatRef.element = ((Number) decayScope.value()).floatValue();
+                ((Ref.FloatRef) arg1).element = ((Number) decayScope.animation.velocityFunction.invoke(decayScope.velocity)).floatValue();
                 // delta is how far the animation moved since the last frame, and consumed is what
                 // the target absorbed. If more than half a unit was left over, the animation
                 // stops. For example, moving 10 to 14 gives delta 4; if 3 is consumed, 1 > 0.5 and
@@ -464,7 +461,7 @@ public final class ActionLambda extends BaseLambda implements ComposeFunction1 {
 
                 mutableState.setValue(content.text);
                 if (z2) {
-                    ((ComposeFunction1) arg2).invoke(content.text);
+                    ((Function1) arg2).invoke(content.text);
                     return operator;
                 }
                 return operator;
@@ -901,7 +898,7 @@ public final class ActionLambda extends BaseLambda implements ComposeFunction1 {
                             expandState.applyList(SingleLists.of(new InsertTextCommand(str2, 1)));
                             return operator;
                         }
-                        ((BooleanHolder) arg1).value = false;
+                        ((Ref.BooleanRef) arg1).element = false;
                         return operator;
                     }
                     case 44: {
@@ -910,7 +907,7 @@ public final class ActionLambda extends BaseLambda implements ComposeFunction1 {
                             expandState.applyList(SingleLists.of(new InsertTextCommand("\t", 1)));
                             return operator;
                         } else {
-                            ((BooleanHolder) arg1).value = false;
+                            ((Ref.BooleanRef) arg1).element = false;
                             return operator;
                         }
                     }
@@ -1005,7 +1002,7 @@ public final class ActionLambda extends BaseLambda implements ComposeFunction1 {
                 DrawerHolder drawerHolder = (DrawerHolder) arg3;
                 DrawerStatus drawerValue = (DrawerStatus) drawerHolder.state.currentValue();
                 if (drawerValue == DrawerStatus.Open) {
-                    SemanticsKeys.setDismissAction(receiver, new DispatchLambda(4, drawerHolder, (kotlinx.coroutines.y_2)
+                    SemanticsKeys.setDismissAction(receiver, new DispatchLambda(4, drawerHolder, (kotlinx.coroutines.CoroutineScope)
                             arg1));
                     return operator;
                 }
@@ -1041,7 +1038,7 @@ public final class ActionLambda extends BaseLambda implements ComposeFunction1 {
                 }
                 // The hosted view is assigned whatever the owner type, but only when one has been
                 // provided.
-                Object hostedView = ((ObjectHolder) arg1).value;
+                Object hostedView = ((Ref.ObjectRef) arg1).element;
                 if (hostedView != null) {
                     ((ViewHolder) arg2).setView$ui_release((View) hostedView);
                     return operator;
@@ -1141,7 +1138,7 @@ public final class ActionLambda extends BaseLambda implements ComposeFunction1 {
             case 19: {
                 ReducerAction reducer = (ReducerAction) obj;
                 Checks.checkParam(reducer, "$this$reduce");
-                ComposeFunction1 onBalance = (ComposeFunction1) arg2;
+                Function1 onBalance = (Function1) arg2;
                 CheckBalanceResponse checkBalanceResponse = (CheckBalanceResponse) arg3;
                 onBalance.invoke(checkBalanceResponse);
 
@@ -1161,7 +1158,7 @@ public final class ActionLambda extends BaseLambda implements ComposeFunction1 {
                     String format4 = String.format(locale3, "%s", Arrays.copyOf(arrayOfObject11, 1));
                     Checks.checkValue(format4, "format(locale, format, *args)");
                     balanceState = DefaultBalanceState.copy(copy2, format4, null, null, null, 0,
-                            (AcceptAction) arg1, 125);
+                            (Function0) arg1, 125);
                 } else {
                     boolean z20 = balanceState instanceof GuestState;
                     if (!z20 && !(balanceState instanceof DefaultV2BalanceState)) {

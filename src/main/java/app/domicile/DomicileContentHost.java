@@ -12,7 +12,7 @@ import bars.BottomBarContent;
  * One class holds two lambdas: mode 0 builds the scaffold, and mode 1 restarts
  * SelectDomicileScreen with the captured arguments.
  */
-public final class DomicileContentHost extends lambdas.Lambda implements functions.Function2 {
+public final class DomicileContentHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final int mode;
   public final SelectDomicileViewModel viewModel;
   public final String provinceId;
@@ -22,21 +22,21 @@ public final class DomicileContentHost extends lambdas.Lambda implements functio
   public final String cityId;
   public final String cityName;
   public final String placeholder;
-  public final functions.Function2 onDismiss;
-  public final functions.ComposeFunction1 onSelect;
+  public final kotlin.jvm.functions.Function2 onDismiss;
+  public final kotlin.jvm.functions.Function1 onSelect;
   public final String hint;
-  public final functions.AcceptAction onSearch;
-  public final functions.AcceptAction onClear;
+  public final kotlin.jvm.functions.Function0 onSearch;
+  public final kotlin.jvm.functions.Function0 onClear;
   public final int flags;
   public final int modifierFlags;
 
-  public final void compose(runtime.Composer composer, int changed) {
+  public final void compose(androidx.compose.runtime.Composer composer, int changed) {
     switch (mode) {
       case 0:
         // In mode 0 the slot is skipped when the change mask shows nothing new and the composer
         // allows skipping.
         if ((changed & 0xb) == 2) {
-          runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+          androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
           if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
@@ -58,13 +58,13 @@ public final class DomicileContentHost extends lambdas.Lambda implements functio
 
   @Override
   public final Object invoke(Object p0, Object p1) {
-    core.Unit result = core.Unit.INSTANCE;
+    kotlin.Unit result = kotlin.Unit.INSTANCE;
     switch (mode) {
       case 0:
-        compose((runtime.Composer) p0, ((Number) p1).intValue());
+        compose((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
         return result;
       default:
-        compose((runtime.Composer) p0, ((Number) p1).intValue());
+        compose((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
         return result;
     }
   }
@@ -72,7 +72,7 @@ public final class DomicileContentHost extends lambdas.Lambda implements functio
   /**
    * Mode 1 constructor. The order of its parameters follows SelectDomicileScreen.
    */
-  public DomicileContentHost(SelectDomicileViewModel viewModel, String provinceId, String provinceName, String title, String description, String cityId, String cityName, String placeholder, functions.Function2 onDismiss, functions.ComposeFunction1 onSelect, String hint, functions.AcceptAction onSearch, functions.AcceptAction onClear, int flags, int modifierFlags) {
+  public DomicileContentHost(SelectDomicileViewModel viewModel, String provinceId, String provinceName, String title, String description, String cityId, String cityName, String placeholder, kotlin.jvm.functions.Function2 onDismiss, kotlin.jvm.functions.Function1 onSelect, String hint, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onClear, int flags, int modifierFlags) {
     super(2);
     this.mode = 1;
     this.viewModel = viewModel;
@@ -96,7 +96,7 @@ public final class DomicileContentHost extends lambdas.Lambda implements functio
    * Mode 0 constructor. Its parameter order differs from the mode 1 constructor, so arguments must
    * be matched by position with care.
    */
-  public DomicileContentHost(SelectDomicileViewModel viewModel, String provinceId, functions.AcceptAction onSearch, int flags, int modifierFlags, functions.AcceptAction onClear, String provinceName, String title, String description, String cityId, String cityName, functions.ComposeFunction1 onSelect, String placeholder, String hint, functions.Function2 onDismiss) {
+  public DomicileContentHost(SelectDomicileViewModel viewModel, String provinceId, kotlin.jvm.functions.Function0 onSearch, int flags, int modifierFlags, kotlin.jvm.functions.Function0 onClear, String provinceName, String title, String description, String cityId, String cityName, kotlin.jvm.functions.Function1 onSelect, String placeholder, String hint, kotlin.jvm.functions.Function2 onDismiss) {
     super(2);
     this.mode = 0;
     this.viewModel = viewModel;

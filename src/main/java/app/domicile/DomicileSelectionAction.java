@@ -1,6 +1,6 @@
 package app.domicile;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.galsavex.agentapp.activities.selectdomicile.SelectDomicileActivity;
 import com.galsavex.agentapp.activities.selectdomicile.SelectDomicileViewModel;
@@ -12,12 +12,13 @@ import app.agent.ui.p0_2;
 import app.agent.ui.FlowUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 picks a city by position. Any other mode picks a province, clears the chosen city and
  * asks for that province's cities.
  */
-public final class DomicileSelectionAction extends lp.k_2 implements kp.k_2 {
+public final class DomicileSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final void handleSelection(Integer position) {
         int i = this.mode;
@@ -35,8 +36,8 @@ public final class DomicileSelectionAction extends lp.k_2 implements kp.k_2 {
                     SelectDomicileViewModel userViewModel = selectDomicileActivity.getViewModel();
                     List list = (List) selectDomicileActivity.getViewModel().selectedFlow.d();
                     // A position outside the list makes get throw an IndexOutOfBoundsException.
-                    City city = (City) (list == null ? zo.y_2.v : list).get(intValue);
-                    userViewModel.loadingLiveData.j(city);
+                    City city = (City) (list == null ? kotlin.collections.EmptyList.INSTANCE : list).get(intValue);
+                    userViewModel.loadingLiveData.setValue(city);
                 }
                 return;
             default:
@@ -51,13 +52,13 @@ public final class DomicileSelectionAction extends lp.k_2 implements kp.k_2 {
                     Province province = (Province) list2.get(p0_2.M(position));
 
                     model.getClass();
-                    p0_2.v(province, "province");
-                    model.successLiveData.j(province);
+                    Intrinsics.checkNotNullParameter(province, "province");
+                    model.successLiveData.setValue(province);
 
-                    o0_2 selectedCity = selectDomicileActivity.getViewModel().loadingLiveData;
+                    MutableLiveData selectedCity = selectDomicileActivity.getViewModel().loadingLiveData;
                     // Clears the chosen city first, so a city from the previous province does not
                     // stay selected.
-                    selectedCity.j(null);
+                    selectedCity.setValue(null);
 
                     Province selectedProvince = (Province) selectDomicileActivity.getViewModel().successFlow.d();
                     String provinceId = selectedProvince != null ? selectedProvince.getId() : null;
@@ -73,7 +74,7 @@ public final class DomicileSelectionAction extends lp.k_2 implements kp.k_2 {
     @Override
     public final Object invoke(Object p1) {
         int i = this.mode;
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Both branches do the same thing. The mode only matters inside handleSelection.
         switch (i) {

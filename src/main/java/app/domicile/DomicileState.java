@@ -1,7 +1,7 @@
 package app.domicile;
 
-import app.agent.ui.Intrinsics;
-import core.ClassPathEntry;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import screen.ScreenState;
 
 import java.util.List;
@@ -11,12 +11,12 @@ import java.util.List;
  */
 public final class DomicileState {
   public static final DomicileStateCompanion Companion = new DomicileStateCompanion();
-  public final ClassPathEntry error;
+  public final Pair error;
   public final ScreenState current;
   public final List domiciles;
   public final List provinces;
 
-  public DomicileState(ClassPathEntry error, ScreenState current, List domiciles, List provinces) {
+  public DomicileState(Pair error, ScreenState current, List domiciles, List provinces) {
     Intrinsics.checkNotNullParameter(domiciles, "domiciles");
     Intrinsics.checkNotNullParameter(provinces, "provinces");
     this.error = error;
@@ -26,7 +26,7 @@ public final class DomicileState {
   }
 
   // Each set bit of mask takes that field from state instead: 1 error, 2 current, 4 domiciles, 8 provinces
-  public static DomicileState copy(DomicileState state, ClassPathEntry error, ScreenState current, List domiciles, List provinces, int mask) {
+  public static DomicileState copy(DomicileState state, Pair error, ScreenState current, List domiciles, List provinces, int mask) {
     if ((mask & 1) != 0) {
       error = state.error;
     }

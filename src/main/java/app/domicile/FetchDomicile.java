@@ -1,6 +1,6 @@
 package app.domicile;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that requests the domiciles of one province.

@@ -2,9 +2,9 @@ package app.domicile;
 
 import com.galsavex.agentapp.activities.selectdomicile.SelectDomicileActivity;
 
-import yo.r_2;
+import kotlin.Unit;
 
-public final class FinishDomicileAction extends lp.k_2 implements kp.a_2 {
+public final class FinishDomicileAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         SelectDomicileActivity selectDomicileActivity = activity;
@@ -13,7 +13,7 @@ public final class FinishDomicileAction extends lp.k_2 implements kp.a_2 {
 
         selectDomicileActivity.finish();
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
     public FinishDomicileAction(SelectDomicileActivity activity) {
         super(0);

@@ -6,8 +6,8 @@ import compose.FlowEmitter;
  * Continuation for emit. Resuming records the result, flags label through its sign bit and repeats
  * emit with a null value.
  */
-public final class FlowEmitContinuation extends ep.c_2 {
-    public FlowEmitContinuation( FlowEmitter collector, cp.f completion) {
+public final class FlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public FlowEmitContinuation( FlowEmitter collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,25 +1,25 @@
 package app.domicile;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import listener.ActivityCallback;
 
 public abstract class InjectableActivity
-  extends androidx.appcompat.app.a_2
-  implements yn.b_2 {
+  extends androidx.appcompat.app.AppCompatActivity
+  implements dagger.hilt.internal.GeneratedComponentManager {
 
   /**
    * volatile so that the double-checked creation in b() hands other threads a fully constructed
    * manager.
    */
-  public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
   public final Object lock;
   public boolean injected;
 
   public InjectableActivity() {
     this.lock = new Object();
     this.injected = false;
-    this.C(new ActivityCallback(this, 11));
+    this.addOnContextAvailableListener(new ActivityCallback(this, 11));
   }
 
   @Override
@@ -29,15 +29,15 @@ public abstract class InjectableActivity
     if (componentManager == null) {
       synchronized (lock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
         }
       }
     }
-    return componentManager.b();
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public final q1_2 D() {
-    return dn.j_2.Q(this, super.D());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dn.j_2.Q(this, super.getDefaultViewModelProviderFactory());
   }
 }

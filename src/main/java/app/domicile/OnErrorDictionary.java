@@ -2,7 +2,7 @@ package app.domicile;
 
 import co.galsavex.android.error.model.ErrorDictionary;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries an error dictionary. It is rejected at construction when the error is null.

@@ -6,8 +6,8 @@ import compose.FlowEmitter;
  * Resumes the shared emit. The result is kept, label gets its sign bit set, and emit is re-entered
  * with this continuation.
  */
-public final class SharedEmitContinuation extends ep.c_2 {
-    public SharedEmitContinuation( FlowEmitter collector, cp.f completion) {
+public final class SharedEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public SharedEmitContinuation( FlowEmitter collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

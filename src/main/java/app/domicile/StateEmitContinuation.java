@@ -6,8 +6,8 @@ import compose.FlowEmitter;
  * Continuation for a suspended collector.emit call. On resume it stores the result, sets the sign
  * bit of label and calls emit again.
  */
-public final class StateEmitContinuation extends ep.c_2 {
-    public StateEmitContinuation( FlowEmitter collector, cp.f completion) {
+public final class StateEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public StateEmitContinuation( FlowEmitter collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Supplies creation extras for a view model; both case indexes share one path.
  */
-public final class CreationExtrasLambda extends lp.k_2 implements kp.a_2 {
+public final class CreationExtrasLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final yo.f owner;
 
@@ -17,7 +17,7 @@ public final class CreationExtrasLambda extends lp.k_2 implements kp.a_2 {
     }
 
     public Object invoke() {
-        y3.b_2 creationExtras;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras;
         switch (caseIndex) {
             case 0: return (Object)this.getCreationExtras();
             default: creationExtras = this.getCreationExtras();
@@ -25,8 +25,8 @@ public final class CreationExtrasLambda extends lp.k_2 implements kp.a_2 {
         }
     }
 
-    public final y3.b_2 getCreationExtras() {
-        y3.b_2 defaultViewModelCreationExtras;
+    public final androidx.lifecycle.viewmodel.CreationExtras getCreationExtras() {
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras;
         switch (caseIndex) {
             case 0:
                 ViewModelStoreOwner storeOwner = h1.g_2.j(owner);
@@ -45,7 +45,7 @@ public final class CreationExtrasLambda extends lp.k_2 implements kp.a_2 {
                 // A factory owner may also return null extras, which gets the same fallback, so
                 // the result is never null.
                 if (null == defaultViewModelCreationExtras) {
-                    defaultViewModelCreationExtras = y3.a_2.b;
+                    defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 return defaultViewModelCreationExtras;
             default:
@@ -61,7 +61,7 @@ public final class CreationExtrasLambda extends lp.k_2 implements kp.a_2 {
                     defaultViewModelCreationExtras = null;
                 }
                 if (null == defaultViewModelCreationExtras) {
-                    defaultViewModelCreationExtras = y3.a_2.b;
+                    defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 return defaultViewModelCreationExtras;
         }

@@ -5,12 +5,12 @@ import app.flow.ProjectFlowMapper;
 /**
  * Continuation for a suspended emit; setting the sign bit of label tells emit it is resuming.
  */
-public final class EmitStateContinuation extends ep.c_2 {
+public final class EmitStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final ProjectFlowMapper mapper;
     public int label;
 
-    public EmitStateContinuation(ProjectFlowMapper mapper, cp.f continuation) {
+    public EmitStateContinuation(ProjectFlowMapper mapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.mapper = mapper;
     }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Supplies the held fragment; every case index returns the same fragment.
  */
-public final class FragmentHolderLambda extends lp.k_2 implements kp.a_2 {
+public final class FragmentHolderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final Fragment fragment;
     public final int caseIndex;

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Forwards to the wrapped provider and casts its result; a non-owner result throws
  * ClassCastException.
  */
-public final class OwnerProviderLambda extends lp.k_2 implements kp.a_2 {
-    public final kp.a_2 provider;
+public final class OwnerProviderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 provider;
     public final int caseIndex;
 
-    public OwnerProviderLambda(int caseIndex, kp.a_2 provider) {
+    public OwnerProviderLambda(int caseIndex, kotlin.jvm.functions.Function0 provider) {
         super(0);
         this.caseIndex = caseIndex;
         this.provider = provider;

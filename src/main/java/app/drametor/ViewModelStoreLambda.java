@@ -2,12 +2,12 @@ package app.drametor;
 
 import androidx.lifecycle.ViewModelStore;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the ViewModelStore of the owner; both case indexes behave the same.
  */
-public final class ViewModelStoreLambda extends lp.k_2 implements kp.a_2 {
+public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final yo.f owner;
 
@@ -31,13 +31,13 @@ public final class ViewModelStoreLambda extends lp.k_2 implements kp.a_2 {
                 // The owner is resolved on each call, not cached, so it must be available when
                 // this runs.
                 ViewModelStore viewModelStore = h1.g_2.j(owner).getViewModelStore();
-                p0_2.u(viewModelStore, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
 
                 return viewModelStore;
             default:
 
                 viewModelStore = h1.g_2.j(owner).getViewModelStore();
-                p0_2.u(viewModelStore, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
 
                 return viewModelStore;
         }

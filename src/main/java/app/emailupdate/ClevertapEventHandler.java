@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.agent.ui.AppHelpers;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Adapts the two-argument event callback to AppHelpers.pushEventClevertap, using the captured

@@ -1,6 +1,6 @@
 package app.emailupdate;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error model carrying the title and description shown when an email is already in use. Both

@@ -1,18 +1,18 @@
 package app.emailupdate;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores the new text in state before forwarding it, so the field shows the typed value even if
  * the callback does more work.
  */
-public final class EmailChangeHandler extends lp.k_2 implements kp.k_2 {
-    public final kp.k_2 onChange;
-    public final d1_2 state;
+public final class EmailChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final MutableState state;
 
-    public EmailChangeHandler(kp.k_2 onChange, d1_2 state) {
+    public EmailChangeHandler(kotlin.jvm.functions.Function1 onChange, MutableState state) {
         super(1);
         this.onChange = onChange;
         this.state = state;
@@ -21,9 +21,9 @@ public final class EmailChangeHandler extends lp.k_2 implements kp.k_2 {
     @Override
     public final Object invoke(Object value) {
         String it = (String) value;
-        p0_2.v(it, "newValue");
+        Intrinsics.checkNotNullParameter(it, "newValue");
         this.state.setValue(it);
         this.onChange.invoke(it);
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

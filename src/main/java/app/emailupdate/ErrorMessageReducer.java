@@ -1,6 +1,6 @@
 package app.emailupdate;
 
-import androidx.compose.ui.platform.j1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import co.galsavex.android.error.model.ErrorDictionary;
 
@@ -8,13 +8,13 @@ import app.ui.components.SizeVariants;
 
 import app.dynamicui.jobs.t0_2;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function with two roles by kind: 0 clears focus on a keyboard action, any other
  * value reduces state to show an error.
  */
-public final class ErrorMessageReducer extends lp.k_2 implements kp.k_2 {
+public final class ErrorMessageReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object payload;
 
@@ -32,18 +32,18 @@ public final class ErrorMessageReducer extends lp.k_2 implements kp.k_2 {
             case 0:
                 {
                     t0_2 actionScope = (t0_2) value;
-                    p0_2.v(actionScope, "$this$$receiver");
-                    j1_2 focusManager = (j1_2) payload;
+                    Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
+                    SoftwareKeyboardController focusManager = (SoftwareKeyboardController) payload;
                     // A null focus manager is tolerated and the action becomes a no-op.
                     if (focusManager != null) {
-                        focusManager.a();
+                        focusManager.hide();
                     }
-                    return yo.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ut.a_2 action = (ut.a_2) value;
-                    p0_2.v(action, "$this$reduce");
+                    Intrinsics.checkNotNullParameter(action, "$this$reduce");
                     UpdateEmailState state = (UpdateEmailState) action.a;
                     ErrorDictionary dictionary = (ErrorDictionary) payload;
                     // A null dictionary clears the email error instead of failing. The loading

@@ -1,29 +1,30 @@
 package app.emailupdate;
 
-import app.agent.compose.s3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import h0.d1_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts event collection in a child coroutine instead of collecting inline.
  */
-public final class EventCollectionLaunch extends ep.h_2 implements kp.n_2 {
+public final class EventCollectionLaunch extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object coroutineScope;
-    public final kotlinx.coroutines.flow.h_2 eventFlow;
-    public final kotlinx.coroutines.y_2 parentScope;
-    public final kp.n_2 onEvent;
-    public final kp.a_2 onRetry;
-    public final d1_2 state;
-    public final s3_2 snackbarState;
+    public final kotlinx.coroutines.flow.Flow eventFlow;
+    public final kotlinx.coroutines.CoroutineScope parentScope;
+    public final kotlin.jvm.functions.Function2 onEvent;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final MutableState state;
+    public final ModalBottomSheetState snackbarState;
 
     public EventCollectionLaunch(
-            kotlinx.coroutines.flow.h_2 eventFlow,
-            kotlinx.coroutines.y_2 scope,
-            kp.n_2 eventHandler,
-            kp.a_2 onRetry,
-            d1_2 state,
-            s3_2 snackbarState,
-            cp.f continuation) {
+            kotlinx.coroutines.flow.Flow eventFlow,
+            kotlinx.coroutines.CoroutineScope scope,
+            kotlin.jvm.functions.Function2 eventHandler,
+            kotlin.jvm.functions.Function0 onRetry,
+            MutableState state,
+            ModalBottomSheetState snackbarState,
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.eventFlow = eventFlow;
         this.parentScope = scope;
@@ -38,7 +39,7 @@ public final class EventCollectionLaunch extends ep.h_2 implements kp.n_2 {
      * so invokeSuspend can launch into it.
      */
     @Override
-    public final cp.f create(Object scope, cp.f continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         EventCollectionLaunch launch =
                 new EventCollectionLaunch(
                         this.eventFlow,
@@ -56,8 +57,8 @@ public final class EventCollectionLaunch extends ep.h_2 implements kp.n_2 {
     public final Object invoke(Object scope, Object continuation) {
         // invoke runs the body once and always returns Unit, since the body never suspends.
         EventCollectionLaunch launch =
-                (EventCollectionLaunch) create((kotlinx.coroutines.y_2) scope, (cp.f) continuation);
-        yo.r_2 unit = yo.r_2.a;
+                (EventCollectionLaunch) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launch.invokeSuspend(unit);
         return unit;
     }
@@ -65,7 +66,7 @@ public final class EventCollectionLaunch extends ep.h_2 implements kp.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the previous step's result holds a failure before starting any work.
-        t7.e_2.V(result);
+        ResultKt.throwOnFailure(result);
         CollectUiStateCoroutine coroutine =
                 new CollectUiStateCoroutine(
                         this.eventFlow,
@@ -77,7 +78,7 @@ public final class EventCollectionLaunch extends ep.h_2 implements kp.n_2 {
                         null);
         // Collection runs in a separate child of the receiving scope, so this body returns
         // immediately while collection continues until that scope is cancelled.
-        s7.g_2.H((kotlinx.coroutines.y_2) this.coroutineScope, null, 0, coroutine, 3);
-        return yo.r_2.a;
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
+        return kotlin.Unit.INSTANCE;
     }
 }

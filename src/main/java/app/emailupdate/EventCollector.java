@@ -1,27 +1,27 @@
 package app.emailupdate;
 
-import app.agent.compose.s3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import h0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 
 /**
  * Handles one-off events from the view model flow; unknown event types are ignored and yield Unit.
  */
-public final class EventCollector implements kotlinx.coroutines.flow.i_2 {
-    public final kotlinx.coroutines.y_2 scope;
-    public final kp.n_2 onSubmit;
-    public final kp.a_2 onRetry;
-    public final d1_2 state;
-    public final s3_2 snackbarState;
+public final class EventCollector implements kotlinx.coroutines.flow.FlowCollector {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final MutableState state;
+    public final ModalBottomSheetState snackbarState;
 
     public EventCollector(
-            kotlinx.coroutines.y_2 scope,
-            kp.n_2 kind,
-            kp.a_2 countAction,
-            d1_2 state,
-            s3_2 snackbarState) {
+            kotlinx.coroutines.CoroutineScope scope,
+            kotlin.jvm.functions.Function2 kind,
+            kotlin.jvm.functions.Function0 countAction,
+            MutableState state,
+            ModalBottomSheetState snackbarState) {
         this.scope = scope;
         this.onSubmit = kind;
         this.onRetry = countAction;
@@ -30,10 +30,10 @@ public final class EventCollector implements kotlinx.coroutines.flow.i_2 {
     }
 
     @Override
-    public final Object emit(Object value, cp.f continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         AuthErrorSource kind = (AuthErrorSource) value;
         boolean isShowBottomSheetError = kind instanceof ShowBottomSheetError;
-        dp.a_2 suspended = dp.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object res;
         // A bottom-sheet error first stores the model into state, then launches the
         // snackbar-related coroutine on the screen scope rather than suspending the collector.
@@ -41,7 +41,7 @@ public final class EventCollector implements kotlinx.coroutines.flow.i_2 {
             EmailUiModel emailUiModel = ((ShowBottomSheetError) kind).bottomSheetError;
             this.state.setValue(emailUiModel);
             ResendCodeCoroutine coroutine = new ResendCodeCoroutine(this.snackbarState, null);
-            res = s7.g_2.H(this.scope, null, 0, coroutine, 3);
+            res = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
             if (res == suspended) {
                 return res;
             }
@@ -62,7 +62,7 @@ public final class EventCollector implements kotlinx.coroutines.flow.i_2 {
                 return res;
             }
         }
-        res = yo.r_2.a;
+        res = kotlin.Unit.INSTANCE;
         return res;
     }
 }

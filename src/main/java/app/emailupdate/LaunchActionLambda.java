@@ -1,17 +1,17 @@
 package app.emailupdate;
 
-import app.agent.compose.s3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * No-arg callback that launches one of three coroutines on scope with the snackbar state: 0
  * submits, 1 requests a code, anything else verifies.
  */
-public final class LaunchActionLambda extends lp.k_2 implements kp.a_2 {
+public final class LaunchActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final kotlinx.coroutines.y_2 scope;
-    public final s3_2 snackbarState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ModalBottomSheetState snackbarState;
 
-    public LaunchActionLambda(int kind, s3_2 snackbarState, kotlinx.coroutines.y_2 scope) {
+    public LaunchActionLambda(int kind, ModalBottomSheetState snackbarState, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -19,28 +19,28 @@ public final class LaunchActionLambda extends lp.k_2 implements kp.a_2 {
     }
 
     public final void launchAction() {
-        kotlinx.coroutines.y_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int kind = this.kind;
-        s3_2 snackbarState = this.snackbarState;
+        ModalBottomSheetState snackbarState = this.snackbarState;
         switch (kind) {
             case 0:
                 {
                     SubmitEmailCoroutine coroutine = new SubmitEmailCoroutine(snackbarState, null);
                     // Fire-and-forget launch; the returned job is not kept, so callers cannot
                     // cancel or await it.
-                    s7.g_2.H(scope, null, 0, coroutine, 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                     return;
                 }
             case 1:
                 {
                     RequestEmailCodeCoroutine coroutine = new RequestEmailCodeCoroutine(snackbarState, null);
-                    s7.g_2.H(scope, null, 0, coroutine, 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                     return;
                 }
             default:
                 {
                     VerifyEmailCoroutine coroutine = new VerifyEmailCoroutine(snackbarState, null);
-                    s7.g_2.H(scope, null, 0, coroutine, 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                     return;
                 }
         }
@@ -48,7 +48,7 @@ public final class LaunchActionLambda extends lp.k_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 launchAction();

@@ -2,14 +2,14 @@ package app.emailupdate;
 
 import app.oblanex.ScaffoldLayout;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless supplier; the single shared instance always creates a handle from a null argument.
  */
-public final class NullValueProvider extends Lambda implements AcceptAction {
+public final class NullValueProvider extends Lambda implements Function0 {
    public static final NullValueProvider instance = new NullValueProvider();
 
    public NullValueProvider() {

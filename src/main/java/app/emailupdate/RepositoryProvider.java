@@ -9,12 +9,12 @@ import app.usecase.GetPayoutDetail;
  * Builds an UpdateEmailViewModel, resolving each dependency from its provider on every get call,
  * so no instance is cached here.
  */
-public final class RepositoryProvider implements xo.a_2 {
-    public final xo.a_2 firstProvider;
-    public final xo.a_2 secondProvider;
-    public final xo.a_2 thirdProvider;
+public final class RepositoryProvider implements javax.inject.Provider {
+    public final javax.inject.Provider firstProvider;
+    public final javax.inject.Provider secondProvider;
+    public final javax.inject.Provider thirdProvider;
 
-    public RepositoryProvider(xo.a_2 firstProvider, xo.a_2 secondProvider, ErrorHandlerProvider thirdProvider) {
+    public RepositoryProvider(javax.inject.Provider firstProvider, javax.inject.Provider secondProvider, ErrorHandlerProvider thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;

@@ -6,17 +6,17 @@ import com.galsavex.agentapp.account.emailverification.ui.UpdateEmailActivity;
 
 import account.ProfileFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference for screen exits. Variant 0 goes back; any other value reports success and
  * closes the activity.
  */
-public final class ScreenActionHandler extends FunctionReference implements AcceptAction {
+public final class ScreenActionHandler extends FunctionReference implements Function0 {
    public final int $handler;
 
    public ScreenActionHandler(Object receiver, int handler) {

@@ -1,6 +1,6 @@
 package app.emailupdate;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event requesting that the given error model be shown in the bottom sheet.

@@ -49,9 +49,9 @@ internal suspend fun UpdateEmailViewModel.updateEmailCoroutine(
         zm.k_2.r(
             scope,
             SendClevertapEvent(
-                properties = zo.e0_2.N0(
-                    yo.h_2("Previous email", previousEmail),
-                    yo.h_2("New email", newEmail)
+                properties = mapOf(
+                    kotlin.Pair("Previous email", previousEmail),
+                    kotlin.Pair("New email", newEmail)
                 )
             )
         )

@@ -1,6 +1,6 @@
 package app.emailupdate;
 
-import androidx.compose.ui.platform.j1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.agent.compose.JobPostingRepository;
 
@@ -8,27 +8,27 @@ import app.agent.ui.ViewModelKt;
 
 import app.oblanex.ScaffoldLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SizeModifiers;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shape.Dimension;
 
@@ -41,16 +41,16 @@ import shape.Dimensions;
 public final class UpdateEmailLayout extends Lambda implements Function2 {
    public final JobPostingRepository $states;
    public final MutableState $colors;
-   public final y_2 $scope;
-   public final AcceptAction $onSubmit;
+   public final CoroutineScope $scope;
+   public final Function0 $onSubmit;
    public final int $contentFlags;
    public final UpdateEmailState $localOwner;
    public final Function1 $onBack;
    public final MutableState $focusManager;
-   public final j1_2 $viewModelOwner;
+   public final SoftwareKeyboardController $viewModelOwner;
    public final Function1 $errorContent;
 
-   public UpdateEmailLayout(JobPostingRepository states, MutableState colors, y_2 scope, AcceptAction onSubmit, int contentFlags, UpdateEmailState localOwner, Function1 onBack, MutableState focusManager, j1_2 viewModelOwner, Function1 errorContent) {
+   public UpdateEmailLayout(JobPostingRepository states, MutableState colors, CoroutineScope scope, Function0 onSubmit, int contentFlags, UpdateEmailState localOwner, Function1 onBack, MutableState focusManager, SoftwareKeyboardController viewModelOwner, Function1 errorContent) {
       super(2);
       this.$states = states;
       this.$colors = colors;

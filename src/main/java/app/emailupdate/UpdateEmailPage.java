@@ -6,17 +6,17 @@ import app.oblanex.ScaffoldLayout;
 
 import app.email.verification.EmailVerificationScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Root composable content for UpdateEmailActivity. It collects the view model state and binds the
@@ -50,9 +50,9 @@ public final class UpdateEmailPage extends Lambda implements Function2 {
             validateHandler,
             oldEmail,
             updateHandler,
-            (AcceptAction)backHandler,
+            (Function0)backHandler,
             new ClevertapEventHandler(activity),
-            (AcceptAction)(new ScreenActionHandler(activity, 1)),
+            (Function0)(new ScreenActionHandler(activity, 1)),
             composer,
             64
          );

@@ -1,14 +1,14 @@
 package app.emailupdate;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.components.ButtonState;
 
 import app.ui.components.SizeVariants;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import reducer.ReducerAction;
 

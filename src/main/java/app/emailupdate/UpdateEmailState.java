@@ -1,6 +1,6 @@
 package app.emailupdate;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.email.verification.EmailVerificationScreenKt;
 

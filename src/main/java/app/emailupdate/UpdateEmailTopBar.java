@@ -6,17 +6,17 @@ import app.email.verification.EmailVerificationScreenKt;
 
 import app.ui.util.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import toolbar.FlowBuilderKt;
 
@@ -26,10 +26,10 @@ import toolbar.FlowBuilderKt;
  */
 public final class UpdateEmailTopBar extends Lambda implements Function2 {
    public final int $variant;
-   public final AcceptAction $onBack;
+   public final Function0 $onBack;
    public final int $changedFlags;
 
-   public UpdateEmailTopBar(AcceptAction onBack, int changedFlags, int variant) {
+   public UpdateEmailTopBar(Function0 onBack, int changedFlags, int variant) {
       super(2);
       this.$variant = variant;
       this.$onBack = onBack;

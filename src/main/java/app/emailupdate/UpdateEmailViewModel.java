@@ -2,7 +2,7 @@ package app.emailupdate;
 
 import androidx.lifecycle.ViewModel;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.agent.ui.FlowUtils;
 
@@ -14,19 +14,19 @@ import app.usecase.CheckEmailAddress;
 
 import app.usecase.GetPayoutDetail;
 
-import container.StateHolder;
+import org.orbitmvi.orbit.Container;
 
-import host.UiStateOwner;
+import org.orbitmvi.orbit.ContainerHost;
 
 /**
  * View model for changing the email. Its state store starts with the initial states, no error, a
  * sizeMedium button and loading off.
  */
-public final class UpdateEmailViewModel extends ViewModel implements UiStateOwner {
+public final class UpdateEmailViewModel extends ViewModel implements ContainerHost {
    public final GetPayoutDetail updateEmailUseCase;
    public final CheckEmailAddress validateEmailUseCase;
    public final ErrorHandler getErrorDictionaryUseCase;
-   public final StateHolder state;
+   public final Container state;
 
    public UpdateEmailViewModel(GetPayoutDetail putAgentUpdateProfileEmailUseCase, CheckEmailAddress validateEmailUseCase, ErrorHandler getErrorDictionaryUseCase) {
       super();
@@ -38,13 +38,12 @@ public final class UpdateEmailViewModel extends ViewModel implements UiStateOwne
       this.getErrorDictionaryUseCase = getErrorDictionaryUseCase;
       // The store is created in the constructor, so state is non-null from construction and
       // getState always returns this same holder.
-      this.state = FlowUtils.createStore(
-         this, new UpdateEmailState(UpdateEmailInitialState.initial, (String)null, SizeVariants.sizeMedium, false), null, 6
-      );
+      this.state = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(
+         this, new UpdateEmailState(UpdateEmailInitialState.initial, (String)null, SizeVariants.sizeMedium, false));
    }
 
    @Override
-   public StateHolder getState() {
+   public Container getContainer() {
       return this.state;
    }
 }

@@ -1,20 +1,20 @@
 package app.emailupdate;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.galsavex.agentapp.account.emailverification.ui.UpdateEmailActivity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's view model factory lazily. It must be invoked only after
  * viewModelFactory has been assigned, otherwise it throws an uninitialized-property error.
  */
-public final class ViewModelFactoryProvider extends Lambda implements AcceptAction {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
    public final UpdateEmailActivity activity;
 
    public ViewModelFactoryProvider(UpdateEmailActivity activity) {
@@ -24,7 +24,7 @@ public final class ViewModelFactoryProvider extends Lambda implements AcceptActi
 
    @Override
    public final Object invoke() {
-      q1_2 factory = this.activity.viewModelFactory;
+      ViewModelProvider.Factory factory = this.activity.viewModelFactory;
       if (factory == null) {
          Intrinsics.throwUninitializedPropertyAccessException("factory");
          // Unreachable, because the previous call always throws; it marks this branch as

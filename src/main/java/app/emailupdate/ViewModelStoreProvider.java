@@ -4,19 +4,19 @@ import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.ViewModelStore;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.oblanex.ScaffoldLayout;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy supplier. Variant 0 returns the activity's ViewModelStore; any other variant creates a
  * handle from owner, which must then be a String.
  */
-public final class ViewModelStoreProvider extends Lambda implements AcceptAction {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
    public final int $variant;
    public final Object owner;
 

@@ -43,6 +43,7 @@ import app.util.DialogCallback;
 import app.config.SubmissionApi;
 
 import app.decode.dispatch.TaskAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The untyped fields take different roles per constructor: flag cache (app context, device id,
@@ -174,7 +175,7 @@ public final class FeatureFlagCache implements DialogCallback {
         activity.setIntent(intent);
         Bundle extras = intent.getExtras();
         SubmissionApi profile = AppState.userProfile;
-        p0_2.v(extras, "<set-?>");
+        Intrinsics.checkNotNullParameter(extras, "<set-?>");
         AppState.savedState = extras;
         activity.startActivityForResult(intent, 101);
         AgentUtils.dismissDialogSafely(activity, (ChoiceDialog) this.listener);

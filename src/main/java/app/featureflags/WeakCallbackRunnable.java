@@ -1,7 +1,7 @@
 package app.featureflags;
 
 import com.clevertap.android.sdk.a3_2;
-import com.clevertap.android.sdk.g2_2;
+import com.clevertap.android.sdk.CleverTapAPI;
 
 import java.lang.ref.WeakReference;
 
@@ -22,7 +22,7 @@ public final class WeakCallbackRunnable implements Runnable {
                     // The owner may already be collected; a null reference skips the call without
                     // logging.
                     if (((WeakReference) this.cache.type).get() != null) {
-                        ((g2_2) (FeatureFlagListener) ((WeakReference) this.cache.type).get()).R();
+                        ((CleverTapAPI) (FeatureFlagListener) ((WeakReference) this.cache.type).get()).R();
                     }
                 } catch (Exception e) {
                     // Listener failures are logged under the cache's tag and not rethrown, so a

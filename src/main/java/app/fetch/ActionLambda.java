@@ -4,11 +4,11 @@ package app.fetch;
  * kind only labels the call site; every kind just invokes the held action, so distinct kinds keep
  * separately remembered instances apart.
  */
-public final class ActionLambda extends lp.k_2 implements kp.a_2 {
-    public final kp.a_2 action;
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public ActionLambda(int i2, kp.a_2 acceptAction) {
+    public ActionLambda(int i2, kotlin.jvm.functions.Function0 acceptAction) {
         super(0);
         this.kind = i2;
         this.action = acceptAction;
@@ -16,7 +16,7 @@ public final class ActionLambda extends lp.k_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();
@@ -42,7 +42,7 @@ public final class ActionLambda extends lp.k_2 implements kp.a_2 {
      */
     public final void perform() {
         int i2 = this.kind;
-        kp.a_2 acceptAction = this.action;
+        kotlin.jvm.functions.Function0 acceptAction = this.action;
         switch (i2) {
             case 0:
                 acceptAction.invoke();

@@ -3,14 +3,14 @@ package app.fetch;
 import androidx.activity.ComponentActivity;
 
 // Field: owner is a special field: it's added by the compiler to capture and preserve one variable of the enclosing method
-public final class CreationExtrasProvider extends lp.k_2 implements kp.a_2 {
+public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final ComponentActivity owner;
     /**
      * Both branches behave the same. The extras are read from the owner on every call and never
      * cached here.
      */
-    public final y3.b_2 getCreationExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras getCreationExtras() {
         int branch = this.branch;
         ComponentActivity owner = this.owner;
         switch (branch) {

@@ -2,17 +2,17 @@ package app.fetch;
 
 import app.ui.interview.InterviewScreensKt;
 
-public final class InterviewInfoContent extends lp.k_2 implements kp.n_2 {
+public final class InterviewInfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String message;
     public final String label;
     public final int changedFlags;
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        h0.h_2 composer = (h0.h_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number)changedObj).intValue();
         InterviewScreensKt.InterviewSummary(title, message, label, composer, changedFlags | 1);
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Constructor

@@ -19,17 +19,17 @@ public final class ScheduleCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, cp.f continuation) {
-        yo.r_2 unit = yo.r_2.a;
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i2 = this.kind;
         SelectScheduleViewModel selectScheduleViewModel = this.viewModel;
         switch (i2) {
             case 0:
                 // A wrong element type for the chosen kind fails here with a ClassCastException.
-                selectScheduleViewModel.schedulesLiveData.k((JobPostInterviewSchedules) obj);
+                selectScheduleViewModel.schedulesLiveData.postValue((JobPostInterviewSchedules) obj);
                 return unit;
             default:
-                selectScheduleViewModel.messageLiveData.k((Message) obj);
+                selectScheduleViewModel.messageLiveData.postValue((Message) obj);
                 return unit;
         }
     }

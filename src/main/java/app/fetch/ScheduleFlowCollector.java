@@ -14,16 +14,16 @@ public final class ScheduleFlowCollector implements FlowCollector {
     public final int branch;
     public final ScheduleViewModel viewModel;
     @Override
-    public final Object emit(Object value, cp.f continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // emit never suspends and returns unit right after handing the value over.
-        yo.r_2 result = yo.r_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (branch) {
             case 0: {
-                viewModel.messageState.k(((JobPostInterviewSchedules)value));
+                viewModel.messageState.postValue(((JobPostInterviewSchedules)value));
                 return result;
             }
             default: {
-                viewModel.resultState.k(((Message)value));
+                viewModel.resultState.postValue(((Message)value));
                 return result;
             }
         }

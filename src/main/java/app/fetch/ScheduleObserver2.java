@@ -26,11 +26,11 @@ public final class ScheduleObserver2 implements Observer {
         SelectScheduleOptionsActivity selectScheduleOptionsActivity = this.activity;
         switch (i2) {
             case 0: {
-                yo.h_2 message = (yo.h_2) obj;
+                kotlin.Pair message = (kotlin.Pair) obj;
                 SelectScheduleOptionsCompanion companion = SelectScheduleOptionsActivity.Companion;
                 // A message containing "booked" in any case shows the unavailable dialog; other
                 // text shows a plain error message.
-                if (as.q_2.c0((CharSequence) message.w, "booked", true)) {
+                if (as.q_2.c0((CharSequence) message.getSecond(), "booked", true)) {
                     ScheduleDialogCallback callback = new ScheduleDialogCallback(selectScheduleOptionsActivity, 0);
                     OnScreenState onScreenState = new OnScreenState(0, selectScheduleOptionsActivity.getString(R.string.title_selected_schedule_unavailable_dialog), null, selectScheduleOptionsActivity.getString(com.galsavex.agentapp.R.string.title_button_understand), null, 1, null);
                     // The dialog passes false here and true for the confirmation below; the
@@ -38,7 +38,7 @@ public final class ScheduleObserver2 implements Observer {
                     ViewExtensions.showStateDialog(selectScheduleOptionsActivity, "SelectScheduleOptionsActivity", false, onScreenState, callback);
                     return;
                 }
-                InterviewScreensKt.showErrorMessage(selectScheduleOptionsActivity, "SelectScheduleOptionsActivity", (String) message.w);
+                InterviewScreensKt.showErrorMessage(selectScheduleOptionsActivity, "SelectScheduleOptionsActivity", (String) message.getSecond());
                 return;
             }
             case 1: {

@@ -10,17 +10,17 @@ import java.util.Map;
  * Holds the arguments of one of two interview screens for recomposition; kind 0 is the option
  * screen with a map and content item, kind 1 the schedule screen with schedules and a pair.
  */
-public final class ScheduleSectionLambda extends lp.k_2 implements kp.n_2 {
+public final class ScheduleSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object schedules;
     public final Object selection;
     public final int flags;
-    public final kp.a_2 primaryAction;
-    public final kp.k_2 onSelect;
-    public final kp.a_2 secondaryAction;
-    public final kp.a_2 tertiaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
+    public final kotlin.jvm.functions.Function0 tertiaryAction;
 
-    public ScheduleSectionLambda(Map map, ContentItem contentItem, kp.a_2 acceptAction, kp.k_2 onSelectAction, kp.a_2 acceptAction2, kp.a_2 acceptAction3, int i2) {
+    public ScheduleSectionLambda(Map map, ContentItem contentItem, kotlin.jvm.functions.Function0 acceptAction, kotlin.jvm.functions.Function1 onSelectAction, kotlin.jvm.functions.Function0 acceptAction2, kotlin.jvm.functions.Function0 acceptAction3, int i2) {
         super(2);
         this.kind = 0;
         this.schedules = map;
@@ -34,13 +34,13 @@ public final class ScheduleSectionLambda extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderSection((h0.h_2) obj, ((Number) obj2).intValue());
+                renderSection((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderSection((h0.h_2) obj, ((Number) obj2).intValue());
+                renderSection((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -49,7 +49,7 @@ public final class ScheduleSectionLambda extends lp.k_2 implements kp.n_2 {
      * Adding 1 to the flags marks the call as forced, so the screen recomposes instead of
      * skipping.
      */
-    public final void renderSection(h0.h_2 composer, int i2) {
+    public final void renderSection(androidx.compose.runtime.Composer composer, int i2) {
         switch (this.kind) {
             case 0:
                 // The map, item and four callbacks are passed in the order the screen declares
@@ -59,12 +59,12 @@ public final class ScheduleSectionLambda extends lp.k_2 implements kp.n_2 {
             default:
                 // Here the schedules are cast to JobPostInterviewSchedules and the selection to a
                 // pair, so only the second constructor may build kind 1.
-                InterviewScreensKt.InterviewScheduleScreen(this.primaryAction, this.onSelect, this.secondaryAction, this.tertiaryAction, (JobPostInterviewSchedules) this.schedules, (yo.h_2) this.selection, composer, this.flags | 1);
+                InterviewScreensKt.InterviewScheduleScreen(this.primaryAction, this.onSelect, this.secondaryAction, this.tertiaryAction, (JobPostInterviewSchedules) this.schedules, (kotlin.Pair) this.selection, composer, this.flags | 1);
                 return;
         }
     }
 
-    public ScheduleSectionLambda(kp.a_2 acceptAction, kp.k_2 onSelectAction, kp.a_2 acceptAction2, kp.a_2 acceptAction3, JobPostInterviewSchedules jobPostInterviewSchedules, yo.h_2 pair, int i2) {
+    public ScheduleSectionLambda(kotlin.jvm.functions.Function0 acceptAction, kotlin.jvm.functions.Function1 onSelectAction, kotlin.jvm.functions.Function0 acceptAction2, kotlin.jvm.functions.Function0 acceptAction3, JobPostInterviewSchedules jobPostInterviewSchedules, kotlin.Pair pair, int i2) {
         super(2);
         this.kind = 1;
         this.primaryAction = acceptAction;

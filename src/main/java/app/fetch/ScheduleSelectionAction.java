@@ -2,17 +2,17 @@ package app.fetch;
 
 import com.galsavex.agentapp.interview.view.scheduling.SelectScheduleOptionsActivity;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // branch 0 saves the selected schedule; any other branch forwards the selection to a callback.
-public final class ScheduleSelectionAction extends lp.k_2 implements kp.a_2 {
+public final class ScheduleSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final Object target;
-    public final yo.h_2 selection;
+    public final kotlin.Pair selection;
     @Override
     public final Object invoke() {
         // Both branches return the same unit value, so the result says nothing about the outcome.
-        yo.r_2 result = yo.r_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (branch) {
             case 0: {
                 invokeAction();
@@ -32,11 +32,11 @@ public final class ScheduleSelectionAction extends lp.k_2 implements kp.a_2 {
                 TelraRioCompanion companion = SelectScheduleOptionsActivity.Companion;
                 ScheduleViewModel viewModel = activity.getViewModel();
                 String jobApplicationId = (String) activity.jobApplicationInterviewId.getValue();
-                yo.h_2 selected = selection;
+                kotlin.Pair selected = selection;
                 // A null selection, or one whose first value is null, becomes an empty schedule
                 // id, so the save always starts with a non-null id.
                 if(selected != null) {
-                    scheduleId = (String) selected.v;
+                    scheduleId = (String) selected.getFirst();
                 }
                 else {
                     scheduleId = null;
@@ -46,18 +46,18 @@ public final class ScheduleSelectionAction extends lp.k_2 implements kp.a_2 {
                 }
 
                 viewModel.getClass();
-                p0_2.v(jobApplicationId, "jobApplicationInterviewId");
-                s7.g_2.H(en.q_2.Q(viewModel), null, 0, new FetchByValueRange(viewModel, jobApplicationId, scheduleId, null), 3);
+                Intrinsics.checkNotNullParameter(jobApplicationId, "jobApplicationInterviewId");
+                kotlinx.coroutines.BuildersKt.launch(en.q_2.Q(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchByValueRange(viewModel, jobApplicationId, scheduleId, null));
                 return;
             }
             default: {
-                ((kp.k_2) target).invoke(selection);
+                ((kotlin.jvm.functions.Function1) target).invoke(selection);
             }
         }
     }
 
     // Constructor
-    public ScheduleSelectionAction(Object target, yo.h_2 selection, int branch) {
+    public ScheduleSelectionAction(Object target, kotlin.Pair selection, int branch) {
         super(0);
         this.branch = branch;
         this.target = target;

@@ -9,7 +9,7 @@ import app.inject.ErrorHandler;
 import app.interview.usecase.ApplicationCancelStateUseCase;
 import app.interview.usecase.GetApplicationQuestionsUseCase;
 import app.interview.usecase.GetJobPostQuestionsUseCase;
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each MutableLiveData is kept as a field for writing and paired with a LiveData view from
@@ -31,10 +31,10 @@ public final class ScheduleViewModel extends ViewModel {
     public final LiveData saveState;
     public ScheduleViewModel(GetJobPostQuestionsUseCase getJobPostInterviewSchedulesUseCase, GetApplicationQuestionsUseCase setScheduleJobApplicationInterviewUseCase, ApplicationCancelStateUseCase resignJobApplicationUseCase, ErrorHandler getErrorDictionaryUseCase) {
         super();
-        p0_2.v(getJobPostInterviewSchedulesUseCase, "getJobPostInterviewSchedulesUseCase");
-        p0_2.v(setScheduleJobApplicationInterviewUseCase, "setScheduleJobApplicationInterviewUseCase");
-        p0_2.v(resignJobApplicationUseCase, "resignJobApplicationUseCase");
-        p0_2.v(getErrorDictionaryUseCase, "getErrorDictionaryUseCase");
+        Intrinsics.checkNotNullParameter(getJobPostInterviewSchedulesUseCase, "getJobPostInterviewSchedulesUseCase");
+        Intrinsics.checkNotNullParameter(setScheduleJobApplicationInterviewUseCase, "setScheduleJobApplicationInterviewUseCase");
+        Intrinsics.checkNotNullParameter(resignJobApplicationUseCase, "resignJobApplicationUseCase");
+        Intrinsics.checkNotNullParameter(getErrorDictionaryUseCase, "getErrorDictionaryUseCase");
         this.getSchedulesUseCase = getJobPostInterviewSchedulesUseCase;
         this.setScheduleUseCase = setScheduleJobApplicationInterviewUseCase;
         this.errorDictionaryUseCase = getErrorDictionaryUseCase;

@@ -6,11 +6,11 @@ import app.interview.usecase.ApplicationCancelStateUseCase;
 import app.interview.usecase.GetApplicationQuestionsUseCase;
 import app.interview.usecase.GetJobPostQuestionsUseCase;
 
-public final class ScheduleViewModelProvider implements xo.a_2 {
-    public final xo.a_2 schedulesUseCaseProvider;
-    public final xo.a_2 setScheduleUseCaseProvider;
-    public final xo.a_2 resignUseCaseProvider;
-    public final xo.a_2 errorDictionaryUseCaseProvider;
+public final class ScheduleViewModelProvider implements javax.inject.Provider {
+    public final javax.inject.Provider schedulesUseCaseProvider;
+    public final javax.inject.Provider setScheduleUseCaseProvider;
+    public final javax.inject.Provider resignUseCaseProvider;
+    public final javax.inject.Provider errorDictionaryUseCaseProvider;
     @Override
     public final Object get() {
         GetJobPostQuestionsUseCase getSchedulesUseCase = (GetJobPostQuestionsUseCase)this.schedulesUseCaseProvider.get();
@@ -21,8 +21,8 @@ public final class ScheduleViewModelProvider implements xo.a_2 {
     }
 
     // Constructor
-    public ScheduleViewModelProvider(xo.a_2 schedulesUseCaseProvider, xo.a_2 setScheduleUseCaseProvider, xo.a_2 resignUseCaseProvider, ErrorHandlerProvider errorHandlerProvider) {
-        // The error handler provider is stored as an xo.a_2, so ErrorHandlerProvider must
+    public ScheduleViewModelProvider(javax.inject.Provider schedulesUseCaseProvider, javax.inject.Provider setScheduleUseCaseProvider, javax.inject.Provider resignUseCaseProvider, ErrorHandlerProvider errorHandlerProvider) {
+        // The error handler provider is stored as an javax.inject.Provider, so ErrorHandlerProvider must
         // implement that type.
         this.schedulesUseCaseProvider = schedulesUseCaseProvider;
         this.setScheduleUseCaseProvider = setScheduleUseCaseProvider;

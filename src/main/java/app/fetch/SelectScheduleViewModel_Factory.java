@@ -6,11 +6,11 @@ import usecase.SetScheduleJobApplicationInterviewUseCase;
 /**
  * Provider for the view model; each get builds a new instance with freshly obtained use cases.
  */
-public final class SelectScheduleViewModel_Factory implements xo.a_2 {
-    public final xo.a_2 getSchedulesUseCaseProvider;
-    public final xo.a_2 setScheduleUseCaseProvider;
+public final class SelectScheduleViewModel_Factory implements javax.inject.Provider {
+    public final javax.inject.Provider getSchedulesUseCaseProvider;
+    public final javax.inject.Provider setScheduleUseCaseProvider;
 
-    public SelectScheduleViewModel_Factory(xo.a_2 getSchedulesProvider, xo.a_2 setScheduleProvider) {
+    public SelectScheduleViewModel_Factory(javax.inject.Provider getSchedulesProvider, javax.inject.Provider setScheduleProvider) {
         this.getSchedulesUseCaseProvider = getSchedulesProvider;
         this.setScheduleUseCaseProvider = setScheduleProvider;
     }

@@ -3,10 +3,10 @@ package app.fetch;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Field: owner is a special field: it's added by the compiler to capture and preserve one variable of the enclosing method
-public final class ViewModelStoreProvider extends lp.k_2 implements kp.a_2 {
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final ComponentActivity owner;
     /**
@@ -20,12 +20,12 @@ public final class ViewModelStoreProvider extends lp.k_2 implements kp.a_2 {
         switch (branch) {
             case 0: {
                 ViewModelStore viewModelStore = owner.getViewModelStore();
-                p0_2.u(viewModelStore, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             }
             default: {
                 ViewModelStore viewModelStore = owner.getViewModelStore();
-                p0_2.u(viewModelStore, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             }
         }

@@ -1,17 +1,17 @@
 package app.flow;
 
 import agent.form.SubmissionMatchCollector;
-import cp.f;
-import ep.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation extends c_2 {
+public final class EmitContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final SubmissionMatchCollector delegate;
 
-    public EmitContinuation(SubmissionMatchCollector delegate, f continuation2) {
+    public EmitContinuation(SubmissionMatchCollector delegate, Continuation continuation2) {
         super(continuation2);
         this.delegate = delegate;
     }

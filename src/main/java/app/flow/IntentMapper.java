@@ -33,7 +33,7 @@ import app.action.ProjectDetailRefreshAction;
 import app.action.ResetSubmission;
 import app.action.StartWorkAction;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -53,7 +53,7 @@ public final class IntentMapper implements IntentConverter {
     public Command mapIntent(Intent intent) {
         // A non-ProjectDetailEvent intent fails this cast with ClassCastException.
         ProjectDetailEvent event = (ProjectDetailEvent) intent;
-        p0_2.v(event, "intent");
+        Intrinsics.checkNotNullParameter(event, "intent");
         Action action = null;
         if (event instanceof FetchAllRequest) {
             // FetchAllRequest becomes LoadInitialAction, which ActionProcessor turns into

@@ -1,16 +1,16 @@
 package app.flow;
 
-import cp.f;
-import ep.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepEmitContinuation extends c_2 {
+public final class StepEmitContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final ProjectFlowMapper stepCollector;
 
-    public StepEmitContinuation(ProjectFlowMapper stepCollector, f continuation) {
+    public StepEmitContinuation(ProjectFlowMapper stepCollector, Continuation continuation) {
         super(continuation);
         this.stepCollector = stepCollector;
     }

@@ -12,8 +12,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.a0_2;
-import kotlinx.coroutines.flow.y_2;
 
 import app.submission.usecase.GetItemCountUseCase;
 import app.submission.usecase.GetJobApplicationUseCase;
@@ -47,27 +45,26 @@ public final class SubmissionPresenter implements ActionProcessor {
             // Each action pairs its own collector variant and error index; LOAD uses 5 and 2.
             IndexedFlow indexed = new IndexedFlow(submissions, 5);
             OnLoadStart onStart = new OnLoadStart(null);
-            y_2 started = new y_2(onStart, indexed);
+            Flow started = kotlinx.coroutines.flow.FlowKt.onStart(indexed, onStart);
             OnError onError = new OnError(2, null);
-            a0_2 result = new a0_2(started,
-                onError);
+            Flow result = compat.FlowCompat.catchFlow(started, onError);
             return result;
         } else if (Intrinsics.areEqual(viewAction, ListAction.RELOAD)) {
             Flow submissions = this.submissionUseCase.execute(1);
             IndexedFlow indexed = new IndexedFlow(submissions, 4);
             OnReloadStart onStart = new OnReloadStart(null);
-            y_2 started = new y_2(onStart, indexed);
+            Flow started = kotlinx.coroutines.flow.FlowKt.onStart(indexed, onStart);
             OnError onError = new OnError(5, null);
-            a0_2 result = new a0_2(started, onError);
+            Flow result = compat.FlowCompat.catchFlow(started, onError);
             return result;
         } else if (Intrinsics.areEqual(viewAction, ListAction.REFRESH)) {
             Flow submissions = this.submissionUseCase.execute(1);
             IndexedFlow indexed = new IndexedFlow(submissions, 3);
             // Only this start handler receives the presenter, so it can reach presenter state.
             OnRefreshStart onStart = new OnRefreshStart(this, null);
-            y_2 started = new y_2(onStart, indexed);
+            Flow started = kotlinx.coroutines.flow.FlowKt.onStart(indexed, onStart);
             OnError onError = new OnError(4, null);
-            a0_2 result = new a0_2(started, onError);
+            Flow result = compat.FlowCompat.catchFlow(started, onError);
             return result;
         } else if (Intrinsics.areEqual(viewAction, ListAction.LOAD_MORE)) {
             // Advances before the request, so the first load-more after start asks for page 2. The
@@ -77,19 +74,18 @@ public final class SubmissionPresenter implements ActionProcessor {
             Flow submissions = this.submissionUseCase.execute(nextPage);
             IndexedFlow indexed = new IndexedFlow(submissions, 2);
             OnLoadMoreStart onStart = new OnLoadMoreStart(null);
-            y_2 started = new y_2(onStart, indexed);
+            Flow started = kotlinx.coroutines.flow.FlowKt.onStart(indexed, onStart);
             OnError onError = new OnError(3, null);
-            a0_2 result = new a0_2(started,
-                onError);
+            Flow result = compat.FlowCompat.catchFlow(started, onError);
             return result;
         } else if (viewAction instanceof LoadDetailAction) {
             String id = ((LoadDetailAction) viewAction).id;
             Flow detail = this.detailUseCase.execute(id);
             IndexedFlow indexed = new IndexedFlow(detail, 0);
             OnDetailStart onStart = new OnDetailStart(null);
-            y_2 started = new y_2(onStart, indexed);
+            Flow started = kotlinx.coroutines.flow.FlowKt.onStart(indexed, onStart);
             OnError onError = new OnError(0, null);
-            a0_2 result = new a0_2(started, onError);
+            Flow result = compat.FlowCompat.catchFlow(started, onError);
             return result;
         } else {
             // Any other action type throws instead of returning a flow.
@@ -100,9 +96,9 @@ public final class SubmissionPresenter implements ActionProcessor {
             Flow legacyDetail = this.submissionDetailLegacyUseCase.execute(legacyDetailAction.id);
             IndexedFlow indexed = new IndexedFlow(legacyDetail, 1);
             OnLegacyDetailStart onStart = new OnLegacyDetailStart(null);
-            y_2 started = new y_2(onStart, indexed);
+            Flow started = kotlinx.coroutines.flow.FlowKt.onStart(indexed, onStart);
             OnError onError = new OnError(1, null);
-            a0_2 result = new a0_2(started, onError);
+            Flow result = compat.FlowCompat.catchFlow(started, onError);
             return result;
         }
     }

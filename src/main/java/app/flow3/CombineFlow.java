@@ -1,19 +1,19 @@
 package app.flow3;
 
-import cp.Continuation2;
-import dp.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ds.CombineCoroutine;
 import e0.FlowEmitter;
 import app.permission.ValueSupplier;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.u1_2;
-import kp.Function4;
-import kp.Function5;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import app.usecase.TransformLambda;
 import app.preferences.PreferencesKey;
 import app.ui.util.ComposeHelpers;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * One Flow type that covers three shapes, chosen by classId. flows holds a single Flow for 0 and a
@@ -26,7 +26,7 @@ public final class CombineFlow implements Flow {
     public final Object transform;
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation2) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation2) {
         Object unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ValueSupplier nullFactory = ValueSupplier.NULL_VALUE;

@@ -1,8 +1,8 @@
 package app.flow3;
 
-import cp.Continuation2;
+import kotlin.coroutines.Continuation;
 import e0.FlowEmitter;
-import ep.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended FlowEmitter.emit call; it keeps the resume label and the last
@@ -13,7 +13,7 @@ public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public final FlowEmitter this$0;
 
-    public EmitContinuation(FlowEmitter thisRef, Continuation2 completion) {
+    public EmitContinuation(FlowEmitter thisRef, Continuation completion) {
         super(completion);
         this.this$0 = thisRef;
     }

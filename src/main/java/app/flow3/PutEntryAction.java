@@ -1,19 +1,19 @@
 package app.flow3;
 
-import cp.Continuation2;
-import app.agent.ui.Intrinsics;
-import ep.SuspendLambda;
-import kp.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.preferences.MutablePreferences;
 import app.preferences.PreferencesKey;
 import t7.ResultUtils;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that puts one key and value into a MutablePreferences. It is the edit block
  * passed to a preferences update.
  */
-public final class PutEntryAction extends SuspendLambda implements Function2 {
+public final class PutEntryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PreferencesKey key;
     public final Object value;
@@ -32,14 +32,14 @@ public final class PutEntryAction extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PutEntryAction(PreferencesKey key, Object value, Continuation2 continuation2) {
+    public PutEntryAction(PreferencesKey key, Object value, Continuation continuation2) {
         super(2, continuation2);
         this.key = key;
         this.value = value;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // A fresh instance per call keeps the key and value and binds the preferences as state.
         PutEntryAction putEntryAction = new PutEntryAction(this.key, this.value, continuation2);
         putEntryAction.state = obj;
@@ -49,7 +49,7 @@ public final class PutEntryAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object mutablePreferences, Object continuation2) {
         // Runs the body at once and does not suspend. The result is always Unit.
-        PutEntryAction putEntryAction = (PutEntryAction) create((MutablePreferences) mutablePreferences, (Continuation2) continuation2);
+        PutEntryAction putEntryAction = (PutEntryAction) create((MutablePreferences) mutablePreferences, (Continuation) continuation2);
         Unit unit = Unit.INSTANCE;
         putEntryAction.invokeSuspend(unit);
         return unit;

@@ -1,19 +1,19 @@
 package app.flow3;
 
-import cp.Continuation2;
-import app.agent.ui.Intrinsics;
-import ep.SuspendLambda;
-import kp.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.preferences.MutablePreferences;
 import app.preferences.PreferencesKey;
 import t7.ResultUtils;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that removes one key from a MutablePreferences. It is the edit block passed to a
  * preferences update.
  */
-public final class RemoveEntryAction extends SuspendLambda implements Function2 {
+public final class RemoveEntryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PreferencesKey key;
 
@@ -33,13 +33,13 @@ public final class RemoveEntryAction extends SuspendLambda implements Function2 
         return Unit.INSTANCE;
     }
 
-    public RemoveEntryAction(PreferencesKey key, Continuation2 continuation2) {
+    public RemoveEntryAction(PreferencesKey key, Continuation continuation2) {
         super(2, continuation2);
         this.key = key;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // A fresh instance per call keeps the key and binds the preferences as state, so the
         // shared template is never changed.
         RemoveEntryAction removeEntryAction = new RemoveEntryAction(this.key, continuation2);
@@ -50,7 +50,7 @@ public final class RemoveEntryAction extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object mutablePreferences, Object continuation2) {
         // Runs the body at once and does not suspend. The result is always Unit.
-        RemoveEntryAction removeEntryAction = (RemoveEntryAction) create((MutablePreferences) mutablePreferences, (Continuation2) continuation2);
+        RemoveEntryAction removeEntryAction = (RemoveEntryAction) create((MutablePreferences) mutablePreferences, (Continuation) continuation2);
         Unit unit = Unit.INSTANCE;
         removeEntryAction.invokeSuspend(unit);
         return unit;

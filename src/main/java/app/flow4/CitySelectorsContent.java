@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -65,9 +64,9 @@ public final class CitySelectorsContent extends Lambda implements Function3 {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(top, AlignmentValues.start, instance);
             instance.startGroup(-1323940314);
-            Density density = (Density) instance.consume(i1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) instance.consume(i1_2.k);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) instance.consume(i1_2.o);
+            Density density = (Density) instance.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) instance.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) instance.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);

@@ -18,7 +18,7 @@ import support.ResultUtils;
 /**
  * Suspend block that starts collecting the view model's uiState in the given coroutine scope.
  */
-public final class ObserveProvincesLambda extends SuspendLambda implements Function2 {
+public final class ObserveProvincesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AddSelviLixActivity activity;
 

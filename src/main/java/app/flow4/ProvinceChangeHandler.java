@@ -3,7 +3,6 @@ package app.flow4;
 import androidx.compose.material.BottomSheetScaffoldState;
 import androidx.compose.runtime.MutableState;
 
-import compat.ComposeCoroutines;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +33,7 @@ public final class ProvinceChangeHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(effect, "it");
         SetStateCoroutine block = new SetStateCoroutine(this.provinceState, effect, this.sheetState, null);
         // Launched, not awaited: the handler returns at once and the update runs asynchronously.
-        ComposeCoroutines.launch(this.scope, null, 0, block, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.flow4;
 
-import app.agent.ui.Intrinsics;
-import compose.MutableState;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import filter.FilterOption;
-import functions.AcceptAction;
-import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import text.StringSearch;
 
 /**
  * One function object serving two roles chosen by kind: 0 applies a picked option, any other kind
  * filters a list by a search query.
  */
-public final class ProvinceSearchFunction extends Lambda implements ComposeFunction1 {
+public final class ProvinceSearchFunction extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object data;
@@ -34,7 +34,7 @@ public final class ProvinceSearchFunction extends Lambda implements ComposeFunct
                 // touched.
                 Intrinsics.checkNotNullParameter(filterOption, "it");
                 ((Function2) target).invoke(filterOption.label, filterOption.value);
-                ((AcceptAction) data).invoke();
+                ((Function0) data).invoke();
                 // The option's label and value are forwarded before the accept action runs, so the
                 // action sees the update already applied.
                 return unit;

@@ -2,14 +2,14 @@ package app.flow4;
 
 import collections.ListUtils;
 import collections.SetUtils;
-import compose.MutableState;
-import core.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import filter.FilterOption;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggles one option in the selected set when a checkbox changes, indexing into the filtered list
@@ -27,7 +27,7 @@ public final class SelectionToggleFunction extends Lambda implements Function2 {
         this.selected = mutableState2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object checked, Object index) {
         boolean booleanValue = (Boolean) checked;
         int intValue = ((Number) index).intValue();

@@ -4,15 +4,15 @@ import androidx.activity.ComponentActivity;
 
 import extras.CreationExtras;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owner activity's default creation extras for ViewModel construction. All kinds
  * behave the same.
  */
-public final class CreationExtrasProvider extends Lambda implements AcceptAction {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final int kind;
     public final ComponentActivity owner;
 

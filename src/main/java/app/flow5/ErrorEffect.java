@@ -1,6 +1,6 @@
 package app.flow5;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-off effect carrying a failure. It requires a non-null throwable, which keeps hashCode free

@@ -7,7 +7,7 @@ import com.galsavex.agentapp.data.models.response.GetData;
 import com.galsavex.agentapp.domain.model.City;
 import com.galsavex.agentapp.domain.model.Province;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.verifyemail.ScreenState;
 

@@ -4,9 +4,9 @@ import com.galsavex.agentapp.domain.model.account.Agent;
 
 import java.util.Objects;
 
-import core.ClassPathEntry;
+import kotlin.Pair;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the form. latestData and error may be null, for example in the initial
@@ -15,13 +15,13 @@ import app.agent.ui.Intrinsics;
 public final class PersonalDataState {
 
     public final Agent.PersonalInfo latestData;
-    public final ClassPathEntry error;
+    public final Pair error;
     public final boolean isInitialState;
     public final boolean isLoading;
     public final boolean isError;
     public final boolean submitted;
 
-    public PersonalDataState(Agent.PersonalInfo info, ClassPathEntry error, boolean isInitialState, boolean isLoading, boolean isError, boolean submitted) {
+    public PersonalDataState(Agent.PersonalInfo info, Pair error, boolean isInitialState, boolean isLoading, boolean isError, boolean submitted) {
         this.latestData = info;
         this.error = error;
         this.isInitialState = isInitialState;
@@ -33,7 +33,7 @@ public final class PersonalDataState {
     final public static PersonalDataStateFactory Companion = new PersonalDataStateFactory();
 
     // Bits of the mask select which fields are taken from the source state; isInitialState is otherwise reset to false
-    public static PersonalDataState copy$default(PersonalDataState personalDataState, Agent.PersonalInfo info, ClassPathEntry error, boolean isLoading, boolean isError, boolean submitted, int i) {
+    public static PersonalDataState copy$default(PersonalDataState personalDataState, Agent.PersonalInfo info, Pair error, boolean isLoading, boolean isError, boolean submitted, int i) {
         if ((i & 1) != 0) {
             info = personalDataState.latestData;
         }
@@ -41,7 +41,7 @@ public final class PersonalDataState {
         if ((i & 2) != 0) {
             error = personalDataState.error;
         }
-        ClassPathEntry error2 = error;
+        Pair error2 = error;
         boolean isInitialState = ((i & 4) != 0) ? personalDataState.isInitialState : false;
         if ((i & 8) != 0) {
             isLoading = personalDataState.isLoading;
@@ -80,7 +80,7 @@ public final class PersonalDataState {
         // Standard 31-multiplier hash; a null reference contributes 0 and each flag contributes 1
         // or 0, matching equals field for field.
         int hashCode = (info == null ? 0 : info.hashCode()) * 31;
-        ClassPathEntry error = this.error;
+        Pair error = this.error;
         if (error != null) {
             errorHash = error.hashCode();
         }

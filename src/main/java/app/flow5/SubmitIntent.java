@@ -2,7 +2,7 @@ package app.flow5;
 
 import com.galsavex.agentapp.domain.model.account.Agent;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User action that submits the edited personal info. Equality is by value, so two submits carrying

@@ -2,7 +2,7 @@ package app.flow5;
 
 import com.galsavex.agentapp.domain.model.account.Agent;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect emitted after a successful submit. It carries the saved info, which must be non-null.

@@ -3,17 +3,17 @@ package app.flow5;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the owner activity's ViewModelStore for lazy ViewModel lookup. Every kind returns the
  * same store, so ViewModels are scoped to that activity.
  */
-public final class ViewModelStoreProvider extends Lambda implements AcceptAction {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final int kind;
     public final ComponentActivity owner;
 

@@ -3,6 +3,7 @@ package app.flow6;
 import com.galsavex.agentapp.domain.model.PreferencesType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that carries the chosen items, their type and the list position.
@@ -15,8 +16,8 @@ public final class ClickEditObveNex extends PreferenceAction {
     public ClickEditObveNex(
             List list, PreferencesType preferencestype, int i) {
         // The list and the type must be non-null; the position is not range-checked.
-        en.p0_2.v(list, "listSelectedPreferences");
-        en.p0_2.v(preferencestype, "preferencesType");
+        Intrinsics.checkNotNullParameter(list, "listSelectedPreferences");
+        Intrinsics.checkNotNullParameter(preferencestype, "preferencesType");
         this.selectedPreferences = list;
         this.preferencesType = preferencestype;
         this.preferenceItemPosition = i;
@@ -30,10 +31,10 @@ public final class ClickEditObveNex extends PreferenceAction {
             return false;
         }
         ClickEditObveNex clickeditworkpreferences = (ClickEditObveNex) obj;
-        if (!en.p0_2.a(this.selectedPreferences, clickeditworkpreferences.selectedPreferences)) {
+        if (!Intrinsics.areEqual(this.selectedPreferences, clickeditworkpreferences.selectedPreferences)) {
             return false;
         }
-        if (!en.p0_2.a(this.preferencesType, clickeditworkpreferences.preferencesType)) {
+        if (!Intrinsics.areEqual(this.preferencesType, clickeditworkpreferences.preferencesType)) {
             return false;
         }
         return this.preferenceItemPosition == clickeditworkpreferences.preferenceItemPosition;

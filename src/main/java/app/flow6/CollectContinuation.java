@@ -1,7 +1,7 @@
 package app.flow6;
 
-import cp.Continuation2;
-import ep.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended ListMapFlow.emit call. It stores the result so emit can resume.
@@ -11,7 +11,7 @@ public final class CollectContinuation extends ContinuationImpl {
     public int labelState;
     public final ListMapFlow outerCollector;
 
-    public CollectContinuation(ListMapFlow listMapFlow, Continuation2 continuation) {
+    public CollectContinuation(ListMapFlow listMapFlow, Continuation continuation) {
         super(continuation);
         this.outerCollector = listMapFlow;
     }

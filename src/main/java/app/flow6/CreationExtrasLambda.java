@@ -1,11 +1,11 @@
 package app.flow6;
 
 // Supplies the activity's default ViewModel creation extras.
-public final class CreationExtrasLambda extends lp.k_2 implements kp.a_2 {
+public final class CreationExtrasLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final androidx.activity.h_2 activity;
+    public final androidx.activity.ComponentActivity activity;
 
-    public CreationExtrasLambda(androidx.activity.h_2 activity, int mode) {
+    public CreationExtrasLambda(androidx.activity.ComponentActivity activity, int mode) {
         super(0);
         this.mode = mode;
         this.activity = activity;
@@ -14,9 +14,9 @@ public final class CreationExtrasLambda extends lp.k_2 implements kp.a_2 {
     /**
      * Every mode returns the activity's default extras, so mode does not change the result.
      */
-    public final y3.b_2 extras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras extras() {
         int mode = this.mode;
-        androidx.activity.h_2 activity = this.activity;
+        androidx.activity.ComponentActivity activity = this.activity;
         switch (mode) {
             case 0:
                 return activity.getDefaultViewModelCreationExtras();

@@ -1,7 +1,7 @@
 package app.flow6;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of ListMapFlow.emit so that emit can resume where it left off.

@@ -1,11 +1,11 @@
 package app.flow6;
 
-public final class EmitContinuation2 extends coroutines.ContinuationImpl {
+public final class EmitContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelState;
     public final ListMapFlow owner;
 
-    public EmitContinuation2(ListMapFlow owner, continuations.Continuation2 continuation) {
+    public EmitContinuation2(ListMapFlow owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

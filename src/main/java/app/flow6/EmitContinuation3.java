@@ -1,14 +1,14 @@
 package app.flow6;
 
-import ep.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of ListMapFlow.emit(); resuming calls emit again with this continuation.
-public final class EmitContinuation3 extends c_2 {
+public final class EmitContinuation3 extends ContinuationImpl {
     public final ListMapFlow owner;
     public Object result;
     public int label;
 
-    public EmitContinuation3(ListMapFlow owner, cp.f continuation) {
+    public EmitContinuation3(ListMapFlow owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.flow6;
 
-import cp.Continuation2;
-import ep.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Second continuation for ListMapFlow.emit, with the same resume protocol as CollectContinuation.
@@ -11,7 +11,7 @@ public final class EmitContinuation4 extends ContinuationImpl {
     public int labelState;
     public final ListMapFlow outerCollector;
 
-    public EmitContinuation4(ListMapFlow listMapFlow, Continuation2 continuation) {
+    public EmitContinuation4(ListMapFlow listMapFlow, Continuation continuation) {
         super(continuation);
         this.outerCollector = listMapFlow;
     }

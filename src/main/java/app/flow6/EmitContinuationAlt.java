@@ -1,14 +1,14 @@
 package app.flow6;
 
-import ep.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of ListMapFlow.emit(); resuming calls emit again with this continuation.
-public final class EmitContinuationAlt extends c_2 {
+public final class EmitContinuationAlt extends ContinuationImpl {
     public final ListMapFlow owner;
     public Object result;
     public int label;
 
-    public EmitContinuationAlt(ListMapFlow owner, cp.f continuation) {
+    public EmitContinuationAlt(ListMapFlow owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

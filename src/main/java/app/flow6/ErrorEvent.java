@@ -1,6 +1,6 @@
 package app.flow6;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries a failure. Equality depends on the identity or equality of the Throwable.

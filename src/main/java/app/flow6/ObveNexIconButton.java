@@ -4,13 +4,13 @@ package app.flow6;
  * Composable content for an icon button that forwards the description, click handler and enabled
  * flag.
  */
-public final class ObveNexIconButton extends lp.k_2 implements kp.n_2 {
+public final class ObveNexIconButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String contentDescription;
-    public final kp.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final boolean enabled;
 
-    public ObveNexIconButton(String str, kp.a_2 onClick, boolean z, int i) {
+    public ObveNexIconButton(String str, kotlin.jvm.functions.Function0 onClick, boolean z, int i) {
         super(2);
         this.contentDescription = str;
         this.onClick = onClick;
@@ -19,13 +19,13 @@ public final class ObveNexIconButton extends lp.k_2 implements kp.n_2 {
     }
 
     public final Object invoke(Object obj, Object obj1) {
-        h0.h_2 composer = (h0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skip recomposition when nothing changed and the composer allows skipping.
         if ((((Number)obj1).intValue() & 11) == 2) {
-            h0.x_2 composerimpl = (h0.x_2) composer;
-            if (composerimpl.w()) {
-                composerimpl.O();
-                return yo.r_2.a;
+            androidx.compose.runtime.ComposerImpl composerimpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerimpl.getSkipping()) {
+                composerimpl.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             }
         }
         s7.f.r(
@@ -40,6 +40,6 @@ public final class ObveNexIconButton extends lp.k_2 implements kp.n_2 {
                 composer,
                 (this.changed << 15) & 0x1C00000 | ((this.changed << 12) & 0x70000) | (this.changed & 0xE),
                 78);
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.flow6;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import co.galsavex.android.dynamic_ui.model.DropDownValue;
-import lp.Lambda;
-import kp.ComposeFunction1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.calvelin.ObveNexV2State;
 import ut.ReducerAction;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * One class holds seventeen small functions, and kind selects which one runs. Kinds 0 to 2 are
  * no-op callbacks, and every other kind reduces ObveNexV2State.
  */
-public final class PreferenceReducer extends Lambda implements ComposeFunction1 {
+public final class PreferenceReducer extends Lambda implements Function1 {
     public static final PreferenceReducer reducer0 = new PreferenceReducer(0);
     public static final PreferenceReducer reducer1 = new PreferenceReducer(1);
     public static final PreferenceReducer reducer2 = new PreferenceReducer(2);
@@ -83,7 +83,7 @@ public final class PreferenceReducer extends Lambda implements ComposeFunction1 
         }
     }
 
-    @Override // kp.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -1,10 +1,10 @@
 package app.flow6;
 
-import cp.Continuation2;
-import dp.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a source Flow and maps each value through the ListMapFlow variant chosen by
@@ -20,7 +20,7 @@ public final class PreferencesFlowMapper implements Flow {
     }
 
     @Override // kotlinx.coroutines.flow.Flow
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation2) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation2) {
         Object collect;
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

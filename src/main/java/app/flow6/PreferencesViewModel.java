@@ -1,13 +1,12 @@
 package app.flow6;
 
 import app.agent.ui.FlowUtils;
-import app.agent.ui.Intrinsics;
-import app.agent.ui.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CacheManager;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import ls.StateFlow;
-import zo.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Exposes the preferences state as a StateFlow scoped to this ViewModel.
@@ -19,7 +18,7 @@ public final class PreferencesViewModel extends ViewModel {
     public PreferencesViewModel(ObveNexDependencies obveNexDependencies, CacheManager cacheManager) {
         Intrinsics.checkNotNullParameter(cacheManager, "dataStoreManager");
         this.dataStoreManager = cacheManager;
-        CoroutineScope viewModelScope = ViewModelKt.viewModelScope(this);
+        CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         ObveNexState.Companion.getClass();
         IdleState idleState = IdleState.INSTANCE;
         EmptyList emptyList = EmptyList.INSTANCE;

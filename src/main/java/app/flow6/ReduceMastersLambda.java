@@ -7,9 +7,11 @@ import com.galsavex.agentapp.profile.obvenex.model.MasterUiModelKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Mode 0 only looks up an item by index; the other modes reduce the state with the mapped items.
-public final class ReduceMastersLambda extends lp.k_2 implements kp.k_2 {
+public final class ReduceMastersLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final List items;
 
@@ -26,12 +28,12 @@ public final class ReduceMastersLambda extends lp.k_2 implements kp.k_2 {
     public final ObveNexV2State reduce(ut.a_2 reducerAction) {
         switch (mode) {
             case 1: {
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 ObveNexV2State state = (ObveNexV2State) reducerAction.a;
                 // Presizes the list from the input, with 10 as the fallback size; an empty input
                 // gives an empty list.
                 ArrayList arrayList = new ArrayList(
-                        zo.t_2.w1((Iterable) items, 10));
+                        CollectionsKt.collectionSizeOrDefault((Iterable) items, 10));
                 for (Object obj : (Iterable) this.items) {
                     arrayList.add(
                             MasterUiModelKt.toMasterUiModel((JobCategory) obj));
@@ -43,10 +45,10 @@ public final class ReduceMastersLambda extends lp.k_2 implements kp.k_2 {
                         arrayList, null, null, null, 951);
             }
             case 2: {
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 ObveNexV2State state = (ObveNexV2State) reducerAction.a;
                 ArrayList arrayList = new ArrayList(
-                        zo.t_2.w1((Iterable) items, 10));
+                        CollectionsKt.collectionSizeOrDefault((Iterable) items, 10));
                 for (Object obj : (Iterable) this.items) {
                     arrayList.add(MasterUiModelKt.toMasterUiModel((Master) obj));
                 }
@@ -57,10 +59,10 @@ public final class ReduceMastersLambda extends lp.k_2 implements kp.k_2 {
                         null, null, null, null, 987);
             }
             case 3: {
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 ObveNexV2State state = (ObveNexV2State) reducerAction.a;
                 ArrayList arrayList = new ArrayList(
-                        zo.t_2.w1((Iterable) items, 10));
+                        CollectionsKt.collectionSizeOrDefault((Iterable) items, 10));
                 for (Object obj : (Iterable) this.items) {
                     arrayList.add(
                             MasterUiModelKt.toMasterUiModel((JobCategory) obj));
@@ -72,10 +74,10 @@ public final class ReduceMastersLambda extends lp.k_2 implements kp.k_2 {
                         null, arrayList, null, 759);
             }
             case 4: {
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 ObveNexV2State state = (ObveNexV2State) reducerAction.a;
                 ArrayList arrayList = new ArrayList(
-                        zo.t_2.w1((Iterable) items, 10));
+                        CollectionsKt.collectionSizeOrDefault((Iterable) items, 10));
                 for (Object obj : (Iterable) this.items) {
                     arrayList.add(
                             MasterUiModelKt.toMasterUiModel((Master) obj));
@@ -87,7 +89,7 @@ public final class ReduceMastersLambda extends lp.k_2 implements kp.k_2 {
                         arrayList, null, null, 891);
             }
             default:
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 // The raw items are stored without mapping, with mask 495 in the tenth argument.
                 return ObveNexV2State.copy(
                         (ObveNexV2State) reducerAction.a, false, false, false, false,

@@ -1,11 +1,13 @@
 package app.flow6;
 
-// Supplies the activity's ViewModelStore.
-public final class ViewModelStoreLambda extends lp.k_2 implements kp.a_2 {
-    public final int mode;
-    public final androidx.activity.h_2 activity;
+import kotlin.jvm.internal.Intrinsics;
 
-    public ViewModelStoreLambda(androidx.activity.h_2 activity, int mode) {
+// Supplies the activity's ViewModelStore.
+public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final int mode;
+    public final androidx.activity.ComponentActivity activity;
+
+    public ViewModelStoreLambda(androidx.activity.ComponentActivity activity, int mode) {
         super(0);
         this.mode = mode;
         this.activity = activity;
@@ -14,24 +16,24 @@ public final class ViewModelStoreLambda extends lp.k_2 implements kp.a_2 {
     /**
      * Every mode returns the same store, so mode does not change the result.
      */
-    public final androidx.lifecycle.u1_2 store() {
+    public final androidx.lifecycle.ViewModelStore store() {
         int mode = this.mode;
-        androidx.activity.h_2 activity = this.activity;
+        androidx.activity.ComponentActivity activity = this.activity;
         switch (mode) {
             case 1: {
-                androidx.lifecycle.u1_2 viewModelStore = activity.getViewModelStore();
+                androidx.lifecycle.ViewModelStore viewModelStore = activity.getViewModelStore();
                 // Fails fast with the field name if the activity returns a null store.
-                en.p0_2.u(viewModelStore, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             }
             case 3: {
-                androidx.lifecycle.u1_2 viewModelStore = activity.getViewModelStore();
-                en.p0_2.u(viewModelStore, "viewModelStore");
+                androidx.lifecycle.ViewModelStore viewModelStore = activity.getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             }
             default: {
-                androidx.lifecycle.u1_2 viewModelStore = activity.getViewModelStore();
-                en.p0_2.u(viewModelStore, "viewModelStore");
+                androidx.lifecycle.ViewModelStore viewModelStore = activity.getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             }
         }

@@ -3,7 +3,7 @@ package app.flow7;
 /**
  * Continuation for {@link MutexOps#subscribe}.
  */
-public final class MutexAcquireContinuation extends ep.c_2 {
+public final class MutexAcquireContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Holds the value the suspended call resumed with, so subscribe can read it when re-entered
      * with this continuation.
@@ -11,12 +11,12 @@ public final class MutexAcquireContinuation extends ep.c_2 {
     public Object result;
     public int label;
 
-    public kotlinx.coroutines.sync.h_2 mutex;
+    public kotlinx.coroutines.sync.MutexImpl mutex;
     public MutexOps source;
 
     public final MutexOps owner;
 
-    public MutexAcquireContinuation(MutexOps owner, cp.f completion) {
+    public MutexAcquireContinuation(MutexOps owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,19 +1,19 @@
 package app.flow8;
 
-import cp.f;
+import kotlin.coroutines.Continuation;
 
-import ep.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for cancelJobApplication; the result and label set here are what the
  * repository method reads when it is called again with this object.
  */
-public final class StepAContinuation extends c_2 {
+public final class StepAContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OnboardRepository repository;
 
-    public StepAContinuation(OnboardRepository onboardRepository, f completion) {
+    public StepAContinuation(OnboardRepository onboardRepository, Continuation completion) {
         this.repository = onboardRepository;
         super(completion);
     }

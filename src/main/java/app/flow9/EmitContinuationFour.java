@@ -1,12 +1,12 @@
 package app.flow9;
 
-import cp.f;
-import ep.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for one suspending emit call on InboxMappingCollector.
  */
-public final class EmitContinuationFour extends c_2 {
+public final class EmitContinuationFour extends ContinuationImpl {
 
     public int label;
 
@@ -15,7 +15,7 @@ public final class EmitContinuationFour extends c_2 {
     public final InboxMappingCollector collector;
 
 
-    public EmitContinuationFour(InboxMappingCollector inboxMappingCollector, f continuation) {
+    public EmitContinuationFour(InboxMappingCollector inboxMappingCollector, Continuation continuation) {
         super(continuation);
         this.collector = inboxMappingCollector;
     }

@@ -1,12 +1,12 @@
 package app.flow9;
 
-import cp.f;
-import ep.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for one suspending emit call on InboxMappingCollector.
  */
-public final class EmitContinuationThree extends c_2 {
+public final class EmitContinuationThree extends ContinuationImpl {
 
     public int label;
 
@@ -15,7 +15,7 @@ public final class EmitContinuationThree extends c_2 {
     public final InboxMappingCollector collector;
 
 
-    public EmitContinuationThree(InboxMappingCollector inboxMappingCollector, f continuation) {
+    public EmitContinuationThree(InboxMappingCollector inboxMappingCollector, Continuation continuation) {
         super(continuation);
         this.collector = inboxMappingCollector;
     }

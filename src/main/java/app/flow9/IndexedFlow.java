@@ -1,38 +1,38 @@
 package app.flow9;
 
-import cp.f;
-import dp.a_2;
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.flow.i_2;
-import yo.r_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Flow that wraps the downstream collector in an InboxMappingCollector chosen by collectorId
  * before collecting upstream.
  */
-public final class IndexedFlow implements h_2 {
+public final class IndexedFlow implements Flow {
 
     public final int collectorId;
 
-    public final h_2 upstream;
+    public final Flow upstream;
 
 
     /**
      * The id must match the mapping the caller expects; InboxActionProcessor passes 0 to 4, one
      * per action type.
      */
-    public IndexedFlow(h_2 upstream, int i) {
+    public IndexedFlow(Flow upstream, int i) {
         this.collectorId = i;
         this.upstream = upstream;
     }
 
     @Override
-    public final Object a(i_2 collector, f continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         InboxMappingCollector object;
-        r_2 unit = r_2.a;
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int collectorId = this.collectorId;
-        h_2 upstream = this.upstream;
+        Flow upstream = this.upstream;
         Object a;
         // Picks the InboxMappingCollector variant for this flow.
         switch (collectorId) {
@@ -90,7 +90,7 @@ public final class IndexedFlow implements h_2 {
                 object = new InboxMappingCollector(collector, 16);
                 break;
         }
-        a = upstream.a(object, continuation);
+        a = upstream.collect(object, continuation);
         // Passes the suspension marker through unchanged so the caller suspends too; otherwise
         // collection finished and Unit is returned.
         if (a == coroutineSuspended) {

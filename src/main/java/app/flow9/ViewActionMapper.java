@@ -16,7 +16,7 @@ import app.inbox.state.ReloadAction;
 import app.inbox.state.ReloadInboxIntent;
 import app.inbox.state.UpdateReadInboxAction;
 import app.inbox.state.UpdateReadInboxIntent;
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import mvi.Command;
 import mvi.Intent;
@@ -31,7 +31,7 @@ public final class ViewActionMapper implements IntentMapper {
         InboxAction obj;
         // Non-InboxIntent input throws ClassCastException; null fails the following check.
         InboxIntent inboxIntent = (InboxIntent) intent;
-        p0_2.v(inboxIntent, "intent");
+        Intrinsics.checkNotNullParameter(inboxIntent, "intent");
         boolean z = inboxIntent instanceof LoadInitialIntent;
         if (z) {
             obj = new LoadInitialAction(((LoadInitialIntent) inboxIntent).inboxId);
@@ -51,7 +51,7 @@ public final class ViewActionMapper implements IntentMapper {
                         resignationIntent.cancelState);
             } else if (inboxIntent instanceof InterviewConfirmationIntent) {
                 obj = new InterviewConfirmationAction(((InterviewConfirmationIntent) inboxIntent).jobApplicationInterviewId);
-            } else if (p0_2.a(inboxIntent, ReloadInboxIntent.INSTANCE)) {
+            } else if (Intrinsics.areEqual(inboxIntent, ReloadInboxIntent.INSTANCE)) {
                 obj = ReloadAction.INSTANCE;
             } else {
                 // Reached only if a new InboxIntent subtype is added without a branch here.

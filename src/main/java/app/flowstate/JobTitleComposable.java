@@ -5,30 +5,30 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import bindings.ViewBindings;
 import com.clevertap.android.sdk.ModifierPadding;
 import composable.ComposableLambdaHolder;
-import core.Unit;
+import kotlin.Unit;
 import factory.NodeConstructor;
 import foundation.BoxLayout;
 import foundation.SizeModifiers;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.oblanex.ScaffoldLayout;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.ComposeStateKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import app.account.flow.ExperienceComposablesKt;
 import theme.Typography;
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 import app.repository.AlignmentValues;
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 import app.repository.ModifierCompanion;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.components.SentinelValues;
 import app.ui.components.SizeVariants;
 import widgets.ComposeCoroutines;
@@ -80,19 +80,19 @@ public final class JobTitleComposable extends Lambda implements Function2 {
                 ComposableLambdaHolder materialize = ComposeCoroutines.materialize(modifierWithSpacing);
                 // A layout node can only be emitted under the expected applier type; any other
                 // composer state is rejected by throwing.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ScaffoldLayout.throwIllegalComposerState();
                     throw null;
                 }
                 composerImpl.startNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused and its properties updated.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
                 ScaffoldLayout.setNodeProperty(composerImpl, density, ComposeNodeFactories.setDensity);
                 ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
@@ -104,17 +104,17 @@ public final class JobTitleComposable extends Lambda implements Function2 {
                 // Caller change bits are shifted into the slots of title and action in
                 // textButton's own flag layout, with fixed bits for the constant arguments.
                 ViewBindings.textButton(SizeModifiers.fillMaxWidth(ModifierPadding.padding(companion, 16)), null, null, title, SentinelValues.INSTANCE, SizeVariants.INSTANCE, action, composerImpl, ((changedFlags << 3) & 7168) | 294918 | ((changedFlags << 9) & 3670016), 6);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // The true closes the layout node opened by startNode.
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;

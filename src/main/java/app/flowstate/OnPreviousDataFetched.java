@@ -1,6 +1,7 @@
 package app.flowstate;
 
 import app.usecase.UpdateUserProfessionParam;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnPreviousDataFetched extends MessageData {
     public final UpdateUserProfessionParam previousData;
@@ -11,7 +12,7 @@ public final class OnPreviousDataFetched extends MessageData {
      */
     public OnPreviousDataFetched(UpdateUserProfessionParam updateUserProfessionParam) {
         super();
-        en.p0_2.v(updateUserProfessionParam, "previousData");
+        Intrinsics.checkNotNullParameter(updateUserProfessionParam, "previousData");
         this.previousData = updateUserProfessionParam;
     }
 
@@ -28,7 +29,7 @@ public final class OnPreviousDataFetched extends MessageData {
             return false;
         }
         OnPreviousDataFetched onPreviousDataFetched = (OnPreviousDataFetched) object;
-        if (!en.p0_2.a(this.previousData, onPreviousDataFetched.previousData)) {
+        if (!Intrinsics.areEqual(this.previousData, onPreviousDataFetched.previousData)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.flowstate;
 
 import app.usecase.UpdateUserProfessionParam;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnSent extends ProfessionEvent {
     public final UpdateUserProfessionParam latestData;
@@ -10,7 +11,7 @@ public final class OnSent extends ProfessionEvent {
      */
     public OnSent(UpdateUserProfessionParam updateUserProfessionParam) {
         super();
-        en.p0_2.v(updateUserProfessionParam, "latestData");
+        Intrinsics.checkNotNullParameter(updateUserProfessionParam, "latestData");
         this.latestData = updateUserProfessionParam;
     }
 
@@ -26,7 +27,7 @@ public final class OnSent extends ProfessionEvent {
             return false;
         }
         OnSent onSent = (OnSent) object;
-        if (!en.p0_2.a(this.latestData, onSent.latestData)) {
+        if (!Intrinsics.areEqual(this.latestData, onSent.latestData)) {
             return false;
         }
         return true;

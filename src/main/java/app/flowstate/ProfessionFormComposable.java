@@ -4,32 +4,32 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import com.clevertap.android.sdk.ModifierPadding;
 import composable.ComposableLambdaHolder;
-import core.Unit;
+import kotlin.Unit;
 import factory.NodeConstructor;
 import foundation.ColumnLayout;
 import foundation.ColumnLayouts;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.VerticalArrangement;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.oblanex.ScaffoldLayout;
-import internal.Lambda;
-import measure.MeasurePolicy;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import app.account.flow.ExperienceComposablesKt;
 import support.KotlinChecks;
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 import app.repository.AlignmentValues;
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 import app.repository.ModifierCompanion;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import widgets.ComposeCoroutines;
 
 /**
@@ -90,7 +90,7 @@ public final class ProfessionFormComposable extends Lambda implements Function3 
         this.actionsChanged = actionsChanged;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object paddingValuesObject, Object composerObject, Object changedObject) {
         PaddingValues paddingValues = (PaddingValues) paddingValuesObject;
         Composer composer = (Composer) composerObject;
@@ -117,18 +117,18 @@ public final class ProfessionFormComposable extends Lambda implements Function3 
             NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
             ComposableLambdaHolder materialize = ComposeCoroutines.materialize(scaffoldModifier);
             // Only the expected applier type may take a layout node; otherwise this throws.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ScaffoldLayout.throwIllegalComposerState();
                 throw null;
             }
             composerImpl.startNode();
             // Create the node on first insertion, reuse it on recomposition.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
             ScaffoldLayout.setNodeProperty(composerImpl, density, ComposeNodeFactories.setDensity);
             ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
@@ -158,12 +158,12 @@ public final class ProfessionFormComposable extends Lambda implements Function3 
             // Bits for thirteen arguments come from three packed ints: sectionChanged,
             // actionsChanged and changed; the second int carries the last three arguments.
             ExperienceComposablesKt.WorkExperienceSection(this.contract, this.onBack, this.onImageError, this.onLoading, this.selectedItems, this.trailingAction, this.trailing, this.input, this.secondaryAction, this.onToggle, this.action, this.inputAction, this.onSecondaryClick, composerImpl, (sectionShr24 & 112) | changedLow | (actionsShl6 & 896) | (actionsShl6 & 7168) | (57344 & actionsShl6) | (458752 & actionsShl6) | (actionsShl6 & 3670016) | (29360128 & sectionShl18) | (sectionShl18 & 234881024) | ((sectionChanged << 6) & 1879048192), (sectionShr6 & 896) | ((sectionShr24 & 14) | (sectionShr6 & 112)));
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // The true closes the Column node; the other ends close the groups opened around it.
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -1,14 +1,14 @@
 package app.flowstate;
 
 import composable.ComposableLambdaHolder;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.ScaffoldKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.account.flow.ExperienceComposablesKt;
 import app.agent.ui.ViewModelKt;
 
@@ -147,7 +147,7 @@ public final class ProfessionScreenComposable extends Lambda implements Function
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:

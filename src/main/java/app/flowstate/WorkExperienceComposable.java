@@ -5,33 +5,33 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import bindings.ViewBindings;
 import com.clevertap.android.sdk.ModifierPadding;
 import composable.ComposableLambdaHolder;
-import core.Unit;
+import kotlin.Unit;
 import factory.NodeConstructor;
 import foundation.ColumnLayout;
 import foundation.ColumnLayouts;
 import foundation.VerticalArrangement;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.oblanex.ScaffoldLayout;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.ComposeStateKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import app.account.flow.ExperienceComposablesKt;
 import support.KotlinChecks;
 import theme.Typography;
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 import app.repository.AlignmentValues;
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 import app.repository.ModifierCompanion;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import widgets.ComposeCoroutines;
 import widgets.FlowBuilderKt;
 
@@ -110,18 +110,18 @@ public final class WorkExperienceComposable extends Lambda implements Function2 
                 NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
                 ComposableLambdaHolder materialize = ComposeCoroutines.materialize(modifierWithSpacing);
                 // Only the expected applier type may receive a layout node; otherwise this throws.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ScaffoldLayout.throwIllegalComposerState();
                     throw null;
                 }
                 composerImpl.startNode();
                 // Create the node on first insertion, reuse it on recomposition.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
                 ScaffoldLayout.setNodeProperty(composerImpl, density, ComposeNodeFactories.setDensity);
                 ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
@@ -135,16 +135,16 @@ public final class WorkExperienceComposable extends Lambda implements Function2 
                 ViewBindings.primaryButton(ModifierPadding.padding(companion, 16), null, null, null, KotlinChecks.unboxBoolean((Boolean) notesState.getValue()), KotlinChecks.unboxBoolean((Boolean) uploadState.getValue()), onClick, label, null, composerImpl, (3670016 & changedFlags) | 6 | ((changedFlags << 6) & 29360128), 270);
                 // These five ends close, in reverse, the groups and node opened above; the true
                 // one closes the node.
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;

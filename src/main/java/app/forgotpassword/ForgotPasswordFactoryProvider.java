@@ -1,6 +1,6 @@
 package app.forgotpassword;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di3.StorageComponent;
 

@@ -1,10 +1,10 @@
 package app.galvivia;
 
 import com.galsavex.agentapp.submission.galvivia.view.GalviViaActivity;
-import kp.Function0;
-import lp.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import mvi.ViewModelEvents;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * A function reference whose target depends on kind: 1 shows the invalid-questions-order dialog

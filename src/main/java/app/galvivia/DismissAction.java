@@ -2,17 +2,16 @@ package app.galvivia;
 
 import android.app.Activity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.galsavex.agentapp.submission.galvivia.view.GalviViaActivity;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import launcher.ComposeCoroutines;
 
 import app.agent.compose.JobPostingRepository;
 
@@ -20,7 +19,7 @@ import app.agent.compose.JobPostingRepository;
  * Both variants launch a coroutine on the sheet state and then finish the activity. Finishing does
  * not wait for that coroutine.
  */
-public final class DismissAction extends Lambda implements AcceptAction {
+public final class DismissAction extends Lambda implements Function0 {
     public final int variant;
     public final CoroutineScope $scope;
     public final GalviViaActivity $activity;
@@ -53,11 +52,11 @@ public final class DismissAction extends Lambda implements AcceptAction {
         JobPostingRepository jobPostingRepository = this.$sheetState;
         switch (i) {
             case 0:
-                ComposeCoroutines.launch(scope, null, 0, new SyncStoreCoroutine(jobPostingRepository, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncStoreCoroutine(jobPostingRepository, null));
                 activity.finish();
                 return;
             default:
-                ComposeCoroutines.launch(scope, null, 0, new RefreshStoreCoroutine(jobPostingRepository, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshStoreCoroutine(jobPostingRepository, null));
                 activity.finish();
                 return;
         }

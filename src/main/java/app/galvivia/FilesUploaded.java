@@ -2,7 +2,7 @@ package app.galvivia;
 
 import java.util.List;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilesUploaded extends UiEvent {
     public final List uploadFiles;

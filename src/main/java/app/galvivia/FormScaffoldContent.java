@@ -1,20 +1,20 @@
 package app.galvivia;
 
 import app.agent.compose.m4_2;
-import h0.Composer;
-import h0.ComposerImpl;
-import kp.Function2;
-import kp.o_2;
-import lp.Lambda;
-import yo.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Scaffold content for the form sheet: the top bar, the body, and a bottom area built from the
  * bottom bar and the fab.
  */
 public final class FormScaffoldContent extends Lambda implements Function2 {
-    public final o_2 topBar;
-    public final o_2 bottomBar;
+    public final Function3 topBar;
+    public final Function3 bottomBar;
     public final Function2 body;
     public final Function2 fab;
     public final int flags;
@@ -26,14 +26,14 @@ public final class FormScaffoldContent extends Lambda implements Function2 {
         ComposerImpl composerImpl;
         // nothing changed and the composer may skip this group
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).w()) {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         } else {
             // The composable key 445880642 must stay stable across recompositions, or remembered
             // state inside the bottom area is lost.
             m4_2.a(null,
                     null,
                     this.body,
-                    en.q_2.u(composer, 445880642, new ItemListContent(this.bottomBar,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 445880642, true, new ItemListContent(this.bottomBar,
                             this.flags,
                             this.fab)),
                     null,
@@ -59,9 +59,9 @@ public final class FormScaffoldContent extends Lambda implements Function2 {
     }
 
     public FormScaffoldContent(final Function2 body,
-                               final o_2 topBar,
+                               final Function3 topBar,
                                final int flags,
-                               final o_2 bottomBar,
+                               final Function3 bottomBar,
                                final Function2 fab) {
         super(2);
         this.body = body;

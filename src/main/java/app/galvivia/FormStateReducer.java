@@ -1,8 +1,8 @@
 package app.galvivia;
 
-import app.agent.ui.Intrinsics;
-import kp.Function1;
-import lp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared reducers, each building a new state from the current one. In mask 125 every bit except 2

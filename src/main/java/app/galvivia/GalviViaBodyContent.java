@@ -1,24 +1,24 @@
 package app.galvivia;
 
 import app.interview.ui.InterviewDialogsKt;
-import app.agent.compose.s3_2;
-import h0.Composer;
-import h0.ComposerImpl;
-import kp.Function2;
-import kp.o_2;
-import lp.Lambda;
-import yo.Unit;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * kind 0 builds the modal sheet itself; any other kind hands every argument to
  * showVerifyBottomSheet.
  */
 public final class GalviViaBodyContent extends Lambda implements Function2 {
-    public final s3_2 formState;
+    public final ModalBottomSheetState formState;
     public final Function2 header;
     public final Function2 footer;
-    public final o_2 onSend;
-    public final o_2 onCancel;
+    public final Function3 onSend;
+    public final Function3 onCancel;
     public final Function2 onRetry;
     public final int modifierFlags;
     public final int kind;
@@ -31,8 +31,8 @@ public final class GalviViaBodyContent extends Lambda implements Function2 {
                 // nothing changed and the composer may skip this group
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -43,7 +43,7 @@ public final class GalviViaBodyContent extends Lambda implements Function2 {
                         cornerRadius);
                 // The group keys -547296508 and 1456950652 identify these lambdas in the
                 // composition and must not change between recompositions.
-                z9.l0_2.s(en.q_2.u(composer, -547296508, new ModalSheetContent(flags,
+                z9.l0_2.s(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -547296508, true, new ModalSheetContent(flags,
                                 this.header)),
                         null,
                         this.formState,
@@ -52,7 +52,7 @@ public final class GalviViaBodyContent extends Lambda implements Function2 {
                         0L,
                         0L,
                         0L,
-                        en.q_2.u(composer, 1456950652, new FormScaffoldContent(this.footer,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1456950652, true, new FormScaffoldContent(this.footer,
                                 this.onSend,
                                 this.modifierFlags,
                                 this.onCancel,
@@ -93,11 +93,11 @@ public final class GalviViaBodyContent extends Lambda implements Function2 {
      * This overload sets kind 1 and the one below sets kind 0; since the parameter types differ
      * only in order, that order decides which branch runs.
      */
-    public GalviViaBodyContent(final s3_2 formState,
+    public GalviViaBodyContent(final ModalBottomSheetState formState,
                                    final Function2 header,
                                    final Function2 footer,
-                                   final o_2 onSend,
-                                   final o_2 onCancel,
+                                   final Function3 onSend,
+                                   final Function3 onCancel,
                                    final Function2 onRetry,
                                    final int modifierFlags) {
         super(2);
@@ -111,12 +111,12 @@ public final class GalviViaBodyContent extends Lambda implements Function2 {
         this.modifierFlags = modifierFlags;
     }
 
-    public GalviViaBodyContent(final s3_2 formState,
+    public GalviViaBodyContent(final ModalBottomSheetState formState,
                                    final int modifierFlags,
                                    final Function2 header,
                                    final Function2 footer,
-                                   final o_2 onSend,
-                                   final o_2 onCancel,
+                                   final Function3 onSend,
+                                   final Function3 onCancel,
                                    final Function2 onRetry) {
         super(2);
         this.kind = 0;

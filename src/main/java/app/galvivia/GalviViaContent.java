@@ -1,16 +1,16 @@
 package app.galvivia;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.interview.ui.InterviewDialogsKt;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes the summary dialog with the captured arguments. The | 1 sets the force-recompose bit
@@ -19,10 +19,10 @@ import lambdas.Lambda;
 public final class GalviViaContent extends Lambda implements Function2 {
     public final String $title;
     public final String $subtitle;
-    public final AcceptAction $onAction;
+    public final Function0 $onAction;
     public final int $$changed;
 
-    public GalviViaContent(String str, String str2, AcceptAction acceptAction, int i) {
+    public GalviViaContent(String str, String str2, Function0 acceptAction, int i) {
         super(2);
         this.$title = str;
         this.$subtitle = str2;

@@ -1,7 +1,8 @@
 package app.galvivia;
 
 import app.agent.compose.TextKt;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.dialog.ViewExtensions;
 import app.interview.ui.InterviewDialogsKt;
 import app.theme.IconResources;
@@ -9,55 +10,55 @@ import app.theme.Typography;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.submission.galvivia.view.GalviViaActivity;
 import runtime.JobHomeState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body shared by two slots; caseIndex 0 renders the question list, any other value
  * renders the verify checkbox and its error text.
  */
-public final class GalviViaContentLambda extends lambdas.Lambda implements functions.ComposableSlot {
+public final class GalviViaContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final GalviViaActivity activity;
     public final JobHomeState state;
 
-    @Override // functions.ComposableSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.caseIndex;
         GalviViaActivity galviViaActivity = this.activity;
         JobHomeState jobHomeState = this.state;
         switch (index) {
             case 0:
-                layout.PaddingValues paddingValues = (layout.PaddingValues) first;
-                runtime.Composer composer = (runtime.Composer) second;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int intValue = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "$this$GalviViaScreen");
                 // Nothing changed: skip this group
                 if ((intValue & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Questions are copied to a list from the map values, so display order follows the
                 // map's iteration order.
-                InterviewDialogsKt.showItemList(8, composer, collections.ListUtils.toList(GalviViaScreen.stateOf(jobHomeState).questions.values()), new ItemClickHandler(galviViaActivity));
+                InterviewDialogsKt.showItemList(8, composer, CollectionsKt.toList(GalviViaScreen.stateOf(jobHomeState).questions.values()), new ItemClickHandler(galviViaActivity));
                 break;
             default:
-                layout.ColumnScope columnScope = (layout.ColumnScope) first;
-                runtime.Composer composer2 = (runtime.Composer) second;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) first;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) second;
                 int intValue2 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$GalviViaScreen");
                 if ((intValue2 & 81) == 16) {
-                    runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Extra argument 16 is passed to the padding helper for the checkbox modifier.
-                app.repository.Modifier modifier = com.clevertap.android.sdk.b_2.r(app.repository.Modifier.Companion, 16);
+                androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.r(androidx.compose.ui.Modifier.Companion, 16);
                 boolean checkVerify = GalviViaScreen.stateOf(jobHomeState).isCheckVerify;
                 GalviViaCompanion galviViaCompanion = GalviViaActivity.Companion;
                 String string = galviViaActivity.getString(R.string.text_verify_answer);
@@ -69,7 +70,7 @@ public final class GalviViaContentLambda extends lambdas.Lambda implements funct
                 // emitted at all.
                 String error = ((GalviViaState) jobHomeState.getValue()).errorCheckVerify;
                 if (error != null) {
-                    TextKt.text(error, com.clevertap.android.sdk.b_2.t(app.repository.Modifier.Companion, 16, 0.0F, 2), Typography.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.textStyle, composer2, 48, 0, 32760);
+                    TextKt.text(error, com.clevertap.android.sdk.b_2.t(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2), Typography.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.textStyle, composer2, 48, 0, 32760);
                     break;
                 }
                 break;

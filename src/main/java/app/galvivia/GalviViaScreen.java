@@ -6,16 +6,16 @@ import com.galsavex.agentapp.galvivia.R;
 import com.galsavex.agentapp.submission.galvivia.view.GalviViaActivity;
 
 import app.interview.ui.InterviewDialogsKt;
-import app.agent.ui.Intrinsics;
-import app.agent.compose.s3_2;
-import h0.Composer;
-import h0.ComposerImpl;
-import h0.d1_2;
-import h0.u2_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
-import kp.Function2;
-import lp.Lambda;
-import yo.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the top bar, kind 1 the whole screen, and any other kind forwards (widget, value)
@@ -35,8 +35,8 @@ public final class GalviViaScreen extends Lambda implements Function2 {
                 // nothing changed and the composer may skip this group
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -55,43 +55,42 @@ public final class GalviViaScreen extends Lambda implements Function2 {
                 // nothing changed and the composer may skip this group
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-492369756);
+                composerImpl.startReplaceableGroup(-492369756);
                 // Remember pattern: the dialog state is created only on the first composition,
                 // when z() returns the empty marker, and is reused afterwards.
-                Object rememberedState = composerImpl.z();
-                f8.e_2 empty = h0.g_2.b;
+                Object rememberedState = composerImpl.rememberedValue();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (rememberedState == empty) {
-                    rememberedState = z9.l0_2.z0(null);
-                    composerImpl.f0(rememberedState);
+                    rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    composerImpl.updateRememberedValue(rememberedState);
                 }
-                composerImpl.p(false);
-                d1_2 dialogState = (d1_2) rememberedState;
+                composerImpl.endReplaceableGroup();
+                MutableState dialogState = (MutableState) rememberedState;
                 GalviViaActivity activity = (GalviViaActivity) context;
-                d1_2 uiState = z9.l0_2.e0(activity.getViewModel().uiState.b(),
-                        composerImpl);
+                MutableState uiState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().uiState.b(), null, composerImpl, 8, 1);
                 // These start/end calls must stay balanced; the p(false) that follows closes the
                 // outer 773894976 group.
-                composerImpl.U(773894976);
-                composerImpl.U(-492369756);
-                Object rememberedScope = composerImpl.z();
+                composerImpl.startReplaceableGroup(773894976);
+                composerImpl.startReplaceableGroup(-492369756);
+                Object rememberedScope = composerImpl.rememberedValue();
                 if (rememberedScope == empty) {
                     // The coroutine scope is tied to this composition and stored in a holder, so
                     // it is created once and reused.
-                    kotlinx.coroutines.internal.c_2 compositionScope = c5.a_2.o(composerImpl);
-                    h0.e0_2 scopeHolder = new h0.e0_2(compositionScope);
-                    composerImpl.f0(scopeHolder);
+                    kotlinx.coroutines.CoroutineScope compositionScope = c5.a_2.o(composerImpl);
+                    androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(compositionScope);
+                    composerImpl.updateRememberedValue(scopeHolder);
                     rememberedScope = scopeHolder;
                 }
-                composerImpl.p(false);
-                CoroutineScope coroutineScope = ((h0.e0_2) rememberedScope).v;
-                composerImpl.p(false);
-                s3_2 sheetState = z9.l0_2.I0(new FormListLambda(0,
+                composerImpl.endReplaceableGroup();
+                CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
+                composerImpl.endReplaceableGroup();
+                ModalBottomSheetState sheetState = z9.l0_2.I0(new FormListLambda(0,
                                 activity,
                                 dialogState),
                         composerImpl,
@@ -108,19 +107,19 @@ public final class GalviViaScreen extends Lambda implements Function2 {
                 // Each content lambda has its own fixed key. The two GalviViaContentLambda
                 // keys separate kind 0 from kind 1.
                 InterviewDialogsKt.showVerifyBottomSheet(sheetState,
-                        en.q_2.u(composerImpl, -504655178, new FormStateContent(dialogState,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -504655178, true, new FormStateContent(dialogState,
                                 coroutineScope,
                                 activity,
                                 sheetState)),
-                        en.q_2.u(composerImpl, -931924907, new GalviViaScreen(activity,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -931924907, true, new GalviViaScreen(activity,
                                 0)),
-                        en.q_2.u(composerImpl, 2138895887, new GalviViaContentLambda(activity,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2138895887, true, new GalviViaContentLambda(activity,
                                 uiState,
                                 0)),
-                        en.q_2.u(composerImpl, -703487485, new GalviViaContentLambda(activity,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -703487485, true, new GalviViaContentLambda(activity,
                                 uiState,
                                 1)),
-                        en.q_2.u(composerImpl, 2081233202, new SendButtonLambda(activity,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2081233202, true, new SendButtonLambda(activity,
                                 uiState)),
                         composerImpl,
                         224688);
@@ -160,7 +159,7 @@ public final class GalviViaScreen extends Lambda implements Function2 {
         this.context = context;
     }
 
-    public static final GalviViaState stateOf(final u2_2 state) {
+    public static final GalviViaState stateOf(final State state) {
         return (GalviViaState) state.getValue();
     }
 }

@@ -6,15 +6,16 @@ import co.galsavex.android.dynamic_ui.model.DynamicView;
 import co.galsavex.android.dynamic_ui.model.DynamicViewKt;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.submission.galvivia.view.GalviViaActivity;
-import app.agent.ui.Intrinsics;
-import app.agent.compose.s3_2;
-import h0.u2_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
-import kp.Function0;
-import lp.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import mvi.ViewModelEvents;
 import y3.CreationExtras;
-import yo.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,22 +39,18 @@ public final class GalviViaSubmitLambda extends Lambda implements Function0 {
     public final void submit() {
         switch (this.kind) {
             case 0: {
-                s7.g_2.H((CoroutineScope) this.target,
-                        null,
-                        0,
-                        new SheetStateTask((s3_2) this.source, null),
-                        3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetStateTask((ModalBottomSheetState) this.source, null));
                 return;
             }
             default: {
                 GalviViaActivity galviViaActivity = (GalviViaActivity) this.target;
-                u2_2 galviViaUiState = (u2_2) this.source;
+                State galviViaUiState = (State) this.source;
                 Map questions =
                         GalviViaScreen.stateOf(galviViaUiState).questions;
                 // The loop below replaces entries, so it works on this separate map, keyed the
                 // same as the state's questions.
                 LinkedHashMap questionMap =
-                        zo.e0_2.T0(questions);
+                        new java.util.LinkedHashMap(questions);
 
                 // verify every answer and remember whether any of them failed
                 boolean hasError = false;
@@ -93,11 +90,11 @@ public final class GalviViaSubmitLambda extends Lambda implements Function0 {
                         Map currentQuestions = ((GalviViaState) galviViaUiState.getValue()).questions;
                         Map uploadBodies = ((GalviViaState) galviViaUiState.getValue()).uploadBodies;
 
-                        List questionList = zo.w_2.l2((Iterable) currentQuestions.values());
+                        List questionList = CollectionsKt.toList((Iterable) currentQuestions.values());
                         ArrayList filesToUpload = new ArrayList<>();
 
                         // answered upload questions that are not approved yet still have to be uploaded
-                        for (DynamicView item : (ArrayList<DynamicView>) zo.w_2.m2(questionList)) {
+                        for (DynamicView item : (ArrayList<DynamicView>) CollectionsKt.toMutableList(questionList)) {
                             String widget = item.getUiSchemaRule().getUiWidget();
                             boolean isUploadQuestion =
                                     Intrinsics.areEqual(widget, "file") ||
@@ -119,7 +116,7 @@ public final class GalviViaSubmitLambda extends Lambda implements Function0 {
                         // Pending files go through the upload coordinator; only when nothing is
                         // pending are the answers submitted directly.
                         if (!filesToUpload.isEmpty()) {
-                            s7.f.z0(galviViaActivity).a(new FormUploadCoordinator(galviViaActivity,
+                            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(galviViaActivity).a(new FormUploadCoordinator(galviViaActivity,
                                     filesToUpload,
                                     uploadBodies,
                                     null));

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import collections.AnalyticsScreens;
 
-import container.Container;
+import org.orbitmvi.orbit.Container;
 
-import host.UiStateOwner;
+import org.orbitmvi.orbit.ContainerHost;
 
 import app.inject.ErrorHandler;
 
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 
 import app.agent.ui.FlowUtils;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.onboard.fetch.UploadFlowUseCase;
 
@@ -28,7 +28,7 @@ import app.submission.usecase.PostSubmitJobApplicationFormUseCase;
  * Holds the form-offering screen state in a container. That state starts with empty values and
  * every flag set to false.
  */
-public final class GalviViaViewModel extends ViewModel implements UiStateOwner {
+public final class GalviViaViewModel extends ViewModel implements ContainerHost {
     public final ErrorHandler errorDictionaryUseCase;
     public final GetProjectJobPostingsFormUseCase getProjectJobPostingsFormUseCase;
     public final PostSubmitJobApplicationFormUseCase postAgentSubmitJobApplicationFormUseCase;
@@ -45,7 +45,7 @@ public final class GalviViaViewModel extends ViewModel implements UiStateOwner {
         this.postAgentSubmitJobApplicationFormUseCase = postAgentSubmitJobApplicationFormUseCase;
         this.uploadPhotoUseCase = uploadPhotoUseCase;
         // The last state value starts as null, meaning nothing has been chosen yet.
-        this.uiState = FlowUtils.createContainer(this, new GalviViaState(AnalyticsScreens.INSTANCE, false, false, false, false, AnalyticsScreens.INSTANCE, null), null, 6);
+        this.uiState = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new GalviViaState(AnalyticsScreens.INSTANCE, false, false, false, false, AnalyticsScreens.INSTANCE, null));
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.galvivia;
 
 import com.galsavex.agentapp.submission.galvivia.view.GalviViaActivity;
-import app.agent.ui.Intrinsics;
-import kp.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import location.LocationMapIntents;
-import lp.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import mvi.ViewModelEvents;
 import webview.WebViewStarter;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Routes a clicked widget: location widgets open a map, text widgets open a web view, and upload

@@ -4,33 +4,33 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compose.Applier;
+import androidx.compose.runtime.Applier;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import compose.ComposeInitializer;
 
-import compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.interview.ui.InterviewDialogsKt;
 
 import theme.Typography;
 
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import factory.NodeConstructor;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lambda.ComposableLambdaHolder;
 
@@ -40,11 +40,11 @@ import node.ComposeNodeFactories;
 
 import launcher.ComposeCoroutines;
 
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.repository.AlignmentValues;
 
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 
 import layout.ColumnLayout;
 
@@ -97,7 +97,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                 // When no argument changed, the layout is skipped during recomposition.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -105,7 +105,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                 // The column fills its background from the theme colour and stacks its children
                 // from the top, aligned to the start.
                 Modifier modifier = kotlinx.coroutines.z_2.g(Modifier.Companion, Typography.backgroundColor);
-                ComposableSlot composableSlot = (ComposableSlot) obj;
+                Function3 composableSlot = (Function3) obj;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
                 VerticalArrangement arrangement = ColumnLayouts.top;
@@ -118,17 +118,17 @@ public final class ItemListContent extends Lambda implements Function2 {
                 ComposeNodeCompanion.Companion.getClass();
                 NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
                 ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
-                if (!(composerImpl2.applier instanceof Applier)) {
-                    ScaffoldLayout.invalidApplier();
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeConstructor);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.reusing = false;
+                composerImpl2.disableReusing();
                 ScaffoldLayout.update(composerImpl2, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
                 ScaffoldLayout.update(composerImpl2, density, ComposeNodeFactories.setDensity);
                 ScaffoldLayout.update(composerImpl2, layoutDirection, ComposeNodeFactories.setLayoutDirection);
@@ -141,11 +141,11 @@ public final class ItemListContent extends Lambda implements Function2 {
                 // changed flags, plus 6. The items call that follows gets its own shifted bits.
                 composableSlot.invoke(FilterState.INSTANCE, composerImpl2, ((i3 >> 9) & 112) | 6);
                 function2.invoke(composerImpl2, Integer.valueOf((i3 >> 15) & 14));
-                composerImpl2.end(false);
-                composerImpl2.end(false);
-                composerImpl2.end(true);
-                composerImpl2.end(false);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endNode();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 return;
             default:
                 // The | 1 forces the list dialog to recompose with the same items.
@@ -157,7 +157,7 @@ public final class ItemListContent extends Lambda implements Function2 {
     /**
      * This constructor selects variant 0, which builds the column layout.
      */
-    public ItemListContent(ComposableSlot composableSlot, int i, Function2 function2) {
+    public ItemListContent(Function3 composableSlot, int i, Function2 function2) {
         super(2);
         this.variant = 0;
         this.$content = composableSlot;

@@ -2,7 +2,7 @@ package app.galvivia;
 
 import co.galsavex.android.dynamic_ui.model.Location;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationSelected extends UiEvent {
     public final Location location;

@@ -4,29 +4,29 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compose.Applier;
+import androidx.compose.runtime.Applier;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import compose.ComposeInitializer;
 
-import compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import factory.NodeConstructor;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lambda.ComposableLambdaHolder;
 
@@ -36,23 +36,23 @@ import node.ComposeNodeFactories;
 
 import launcher.ComposeCoroutines;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.repository.AlignmentValues;
 
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 
 import layout.BoxLayout;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import layout.SizeModifiers;
 
 import app.oblanex.ScaffoldLayout;
 
-public final class ModalSheetContent extends Lambda implements ComposableSlot {
+public final class ModalSheetContent extends Lambda implements Function3 {
     public final Function2 $content;
     public final int $flags;
 
@@ -75,7 +75,7 @@ public final class ModalSheetContent extends Lambda implements ComposableSlot {
         // keeps the previous output.
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -96,19 +96,19 @@ public final class ModalSheetContent extends Lambda implements ComposableSlot {
         ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
         // The node can only be emitted through the expected applier type. Any other applier fails
         // here.
-        if (!(composerImpl2.applier instanceof Applier)) {
-            ScaffoldLayout.invalidApplier();
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
         // A new node is created only while inserting; otherwise the existing node is reused. The
         // four updates that follow then write only the values that changed.
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeConstructor);
         } else {
             composerImpl2.useNode();
         }
-        composerImpl2.reusing = false;
+        composerImpl2.disableReusing();
         ScaffoldLayout.update(composerImpl2, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
         ScaffoldLayout.update(composerImpl2, density, ComposeNodeFactories.setDensity);
         ScaffoldLayout.update(composerImpl2, layoutDirection, ComposeNodeFactories.setLayoutDirection);
@@ -120,11 +120,11 @@ public final class ModalSheetContent extends Lambda implements ComposableSlot {
         // Moves the content's changed bits into place for the inner call.
         Integer valueOf = Integer.valueOf((this.$flags >> 3) & 14);
         this.$content.invoke(composerImpl2, valueOf);
-        composerImpl2.end(false);
-        composerImpl2.end(false);
-        composerImpl2.end(true);
-        composerImpl2.end(false);
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endNode();
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.galvivia;
 
 import android.net.Uri;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.deeplink.Closeables;
 
 import com.galsavex.agentapp.submission.galvivia.view.GalviViaActivity;
@@ -14,13 +14,13 @@ import java.util.Map;
  * Three-argument callback; caseIndex 0 handles a picked file, any other value forwards widget and
  * value to a two-argument function.
  */
-public final class PhotoPickedLambda extends lambdas.Lambda implements functions.ComposableSlot {
+public final class PhotoPickedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object captured;
 
-    @Override // functions.ComposableSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.caseIndex;
         Object target = this.captured;
         switch (index) {
@@ -62,7 +62,7 @@ public final class PhotoPickedLambda extends lambdas.Lambda implements functions
                 String widget = (String) first;
                 String value = (String) third;
                 Intrinsics.checkNotNullParameter(widget, "widget");
-                ((functions.Function2) target).invoke(widget, value);
+                ((kotlin.jvm.functions.Function2) target).invoke(widget, value);
                 return unit;
         }
     }

@@ -1,24 +1,24 @@
 package app.galvivia;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.galsavex.agentapp.submission.galvivia.view.GalviViaActivity;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import picker.FilePicker;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 picks documents and any other value picks images. Both variants first record the key
  * and the two maps on the activity, so the picker result can be matched back to the field.
  */
-public final class PickFileCallback extends Lambda implements ComposeFunction1 {
+public final class PickFileCallback extends Lambda implements Function1 {
     public final int variant;
     public final GalviViaActivity this$0;
     public final Map $attachments;

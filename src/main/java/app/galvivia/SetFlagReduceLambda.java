@@ -1,14 +1,14 @@
 package app.galvivia;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer setting the verify flag in the state.
  */
-public final class SetFlagReduceLambda extends lambdas.Lambda implements functions.ComposeFunction1 {
+public final class SetFlagReduceLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
 
-    @Override // functions.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object action) {
         boolean keepError = true;
         reducers.ReducerAction reducerAction = (reducers.ReducerAction) action;

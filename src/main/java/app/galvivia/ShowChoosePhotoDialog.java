@@ -1,6 +1,6 @@
 package app.galvivia;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking the screen to open the photo chooser for a question key and widget.

@@ -1,13 +1,13 @@
 package app.galvivia;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
 /**
  * Reducer that copies the state with updates placed in one of two fields, chosen by caseIndex.
  */
-public final class StateReduceLambda extends lambdas.Lambda implements functions.ComposeFunction1 {
+public final class StateReduceLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Map updates;
 
@@ -25,7 +25,7 @@ public final class StateReduceLambda extends lambdas.Lambda implements functions
         }
     }
 
-    @Override // functions.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object action) {
         switch (this.caseIndex) {
             case 0:

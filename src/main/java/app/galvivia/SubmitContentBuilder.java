@@ -1,16 +1,16 @@
 package app.galvivia;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.interview.ui.InterviewDialogsKt;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 shows the invalid-order dialog and any other value shows the submit-success dialog.
@@ -18,10 +18,10 @@ import lambdas.Lambda;
  */
 public final class SubmitContentBuilder extends Lambda implements Function2 {
     public final int variant;
-    public final AcceptAction $content;
+    public final Function0 $content;
     public final int $$changed;
 
-    public SubmitContentBuilder(AcceptAction acceptAction, int i, int i2) {
+    public SubmitContentBuilder(Function0 acceptAction, int i, int i2) {
         super(2);
         this.variant = i2;
         this.$content = acceptAction;

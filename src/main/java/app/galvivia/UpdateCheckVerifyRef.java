@@ -5,8 +5,8 @@ import app.deeplink.Closeables;
 /**
  * Bound reference to GalviViaViewModel.updateCheckVerify taking one boolean.
  */
-public final class UpdateCheckVerifyRef extends lambdas.FunctionReference implements functions.ComposeFunction1 {
-    @Override // functions.ComposeFunction1
+public final class UpdateCheckVerifyRef extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         boolean booleanValue = ((Boolean) value).booleanValue();
         GalviViaViewModel galviViaViewModel = (GalviViaViewModel) this.receiver;
@@ -14,7 +14,7 @@ public final class UpdateCheckVerifyRef extends lambdas.FunctionReference implem
         // Checkbox value is handed to a launched action on the view model, so the state update
         // happens asynchronously.
         Closeables.launch(galviViaViewModel, new SelectProvinceAction(booleanValue, null));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UpdateCheckVerifyRef(Object receiver) {

@@ -1,20 +1,18 @@
 package app.galvivia;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import launcher.ComposeCoroutines;
 
 import results.ResultUtils;
 
-import app.agent.ui.ViewModelKt;
 
-import syntax.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
@@ -22,12 +20,12 @@ import java.util.List;
  * Collects the flow by launching the upload of all files in viewModelScope. It returns at once, so
  * the upload runs independently of this collector.
  */
-public final class UploadCoroutine extends SuspendLambda implements Function2 {
+public final class UploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final GalviViaViewModel $viewModel;
     public final List $files;
 
-    public UploadCoroutine(GalviViaViewModel galviViaViewModel, List list, Continuation2 continuation2) {
+    public UploadCoroutine(GalviViaViewModel galviViaViewModel, List list, Continuation continuation2) {
         super(2, continuation2);
         this.$viewModel = galviViaViewModel;
         this.$files = list;
@@ -35,7 +33,7 @@ public final class UploadCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UploadCoroutine) create((FlowCollector) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UploadCoroutine) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,12 +41,12 @@ public final class UploadCoroutine extends SuspendLambda implements Function2 {
         ResultUtils.throwOnFailure(obj);
         // item is set in create, so this code relies on invoke passing through create first.
         FlowCollector collector = (FlowCollector) this.item;
-        ComposeCoroutines.launch(ViewModelKt.viewModelScope(this.$viewModel), null, 0, new UploadAllFiles(this.$files, this.$viewModel, collector, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadAllFiles(this.$files, this.$viewModel, collector, null));
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         UploadCoroutine uploadCoroutine = new UploadCoroutine(this.$viewModel, this.$files, continuation2);
         uploadCoroutine.item = obj;
         return uploadCoroutine;

@@ -2,25 +2,25 @@ package app.galvivia;
 
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.galsavex.agentapp.submission.galvivia.view.GalviViaActivity;
 
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 
 import app.deeplink.Closeables;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after a file is picked. The first argument is read but never used.
  */
-public final class UploadLauncher extends Lambda implements ComposableSlot {
+public final class UploadLauncher extends Lambda implements Function3 {
     public final GalviViaActivity this$0;
     public final Map $attachments;
     public final Map $attachmentNames;

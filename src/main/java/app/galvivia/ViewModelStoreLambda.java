@@ -1,9 +1,9 @@
 package app.galvivia;
 
-import androidx.lifecycle.q1_2;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galsavex.agentapp.submission.galvivia.view.GalviViaActivity;
 
@@ -11,21 +11,21 @@ import com.galsavex.agentapp.submission.galvivia.view.GalviViaActivity;
  * Supplies either the owner's view model store (caseIndex 0) or the activity's factory (any other
  * value).
  */
-public final class ViewModelStoreLambda extends lambdas.Lambda implements functions.AcceptAction {
+public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final androidx.activity.h_2 owner;
+    public final androidx.activity.ComponentActivity owner;
 
-    @Override // functions.AcceptAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int index = this.caseIndex;
-        androidx.activity.h_2 activityOwner = this.owner;
+        androidx.activity.ComponentActivity activityOwner = this.owner;
         switch (index) {
             case 0:
-                u1_2 viewModelStore = activityOwner.getViewModelStore();
+                ViewModelStore viewModelStore = activityOwner.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             default:
-                q1_2 factory = ((GalviViaActivity) activityOwner).factory;
+                ViewModelProvider.Factory factory = ((GalviViaActivity) activityOwner).factory;
                 // Factory must be assigned before the view model is first requested, otherwise an
                 // uninitialized-property exception is thrown.
                 if (factory != null) {
@@ -36,7 +36,7 @@ public final class ViewModelStoreLambda extends lambdas.Lambda implements functi
         }
     }
 
-    public ViewModelStoreLambda(androidx.activity.h_2 owner, int caseIndex) {
+    public ViewModelStoreLambda(androidx.activity.ComponentActivity owner, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.owner = owner;

@@ -9,7 +9,7 @@ import app.account.verification.ItemCallback;
 import com.galsavex.agentapp.inbox.view.InboxActivity;
 import com.galsavex.agentapp.inbox.view.detail.InboxDetailActivity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a screen name to an Intent; only "inbox_activity" and "detail" are accepted.

@@ -3,7 +3,7 @@ package app.inbox;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di3.ScreenComponent;
 
@@ -28,7 +28,7 @@ import app.util.StringUtils;
 import app.viewmodel.OrderViewModel;
 import app.viewmodel.ProfileViewModel;
 
-import app.viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds the two screen view models from shared use cases; any other class throws

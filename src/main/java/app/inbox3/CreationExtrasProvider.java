@@ -2,8 +2,8 @@ package app.inbox3;
 
 import androidx.activity.ComponentActivity;
 
-import kp.Function0;
-import lp.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import y3.CreationExtras;
 
 /**

@@ -1,8 +1,8 @@
 package app.inbox3;
 
 import app.flow9.InboxMappingCollector;
-import cp.Continuation;
-import ep.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspended emit: it keeps the resumed result and label so emit can pick

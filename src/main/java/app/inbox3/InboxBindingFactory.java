@@ -24,11 +24,11 @@ import app.ui.binding2.AppBarToolbarBinding;
 import app.ui.binding2.InboxDialogBinding;
 import app.ui.binding2.InboxListBinding;
 import app.ui.binding2.MessageDetailBinding;
-import app.agent.ui.Intrinsics;
-import j8.ViewBindings;
-import kp.Function0;
-import lp.Lambda;
-import m4.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Builds a view binding for the activity, and index picks which layout: 0 for the inbox list, 1

@@ -14,19 +14,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kp.o_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function reference to InboxActivity.onClickMenu taking the inbox, its position and the delete
  * listener.
  */
-public final class InboxMenuFunction extends FunctionReferenceImpl implements o_2 {
+public final class InboxMenuFunction extends FunctionReferenceImpl implements Function3 {
     public InboxMenuFunction(Object obj) {
         super(3, obj, InboxActivity.class, "onClickMenu", "onClickMenu(Lcom/galsavex/agentapp/domain/model/inbox/Inbox;ILkotlin/jvm/functions/Function2;)V", 0);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Inbox inbox = (Inbox) obj;
         int intValue = ((Number) obj2).intValue();
         Function2 listener = (Function2) obj3;

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
  * Applies each inbox view state to the activity; checks run in order and only the first matching
  * flag acts.
  */
-public final class InboxStateHandler extends SuspendLambda implements Function2 {
+public final class InboxStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InboxActivity activity;
 
     public Object state;

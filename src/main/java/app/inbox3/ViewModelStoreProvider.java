@@ -3,9 +3,9 @@ package app.inbox3;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import app.agent.ui.Intrinsics;
-import kp.Function0;
-import lp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owner's ViewModelStore; every index gives the same result, so index has no effect

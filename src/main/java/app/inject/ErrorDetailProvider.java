@@ -2,11 +2,11 @@ package app.inject;
 
 import co.galsavex.android.error.model.ErrorDictionary;
 
-import kp.a_2;
+import kotlin.jvm.functions.Function0;
 
-import lp.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ErrorDetailProvider extends k_2 implements a_2{
+public final class ErrorDetailProvider extends Lambda implements Function0{
         public final int variant;
         public final ErrorDictionary dictionary;
 

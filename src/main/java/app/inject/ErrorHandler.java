@@ -2,29 +2,29 @@ package app.inject;
 
 import base.DispatcherUseCase;
 
-import cp.f;
+import kotlin.coroutines.Continuation;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ErrorRepository;
 
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ErrorHandler extends DispatcherUseCase {
     public final ErrorRepository errorRepository;
     public final ErrorFormatter formatter;
 
-    public ErrorHandler(ErrorFormatter formatter, ErrorRepository errorRepository, w_2 dispatcher) {
+    public ErrorHandler(ErrorFormatter formatter, ErrorRepository errorRepository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
-        p0_2.v(formatter, "formatter");
-        p0_2.v(errorRepository, "errorRepository");
-        p0_2.v(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(formatter, "formatter");
+        Intrinsics.checkNotNullParameter(errorRepository, "errorRepository");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.formatter = formatter;
         this.errorRepository = errorRepository;
     }
 
 
-    public final Object handleError(Throwable throwable, f continuation) {
+    public final Object handleError(Throwable throwable, Continuation continuation) {
         return runOnDispatcher(continuation, new CollectorFlowWrapper(this, throwable, null));
     }
 }

@@ -56,20 +56,20 @@ import jobapplication.JobApplicationCancelService;
 import jobapplication.JobApplicationService;
 import jobapplication.ProjectJobPostingService;
 
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import ms.u0_2;
+import okhttp3.Interceptor;
 
-import xo.a_2;
+import javax.inject.Provider;
 
-public final class ModuleProvider implements a_2{
+public final class ModuleProvider implements Provider{
 
-    public final a_2 firstProvider;
+    public final Provider firstProvider;
 
-    public final a_2 secondProvider;
+    public final Provider secondProvider;
     public final int index;
 
-    public ModuleProvider(a_2 firstProvider,a_2 secondProvider,int i) {
+    public ModuleProvider(Provider firstProvider,Provider secondProvider,int i) {
        this.index = i;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -83,7 +83,7 @@ public final class ModuleProvider implements a_2{
                 case 0:
                     return new ErrorUseCase((ErrorFormatter) firstProvider.get(),(ErrorRepository) secondProvider.get());
                 case 1:
-                    return new PhotoUploader((RestApiService) firstProvider.get(), (u0_2[]) secondProvider.get());
+                    return new PhotoUploader((RestApiService) firstProvider.get(), (Interceptor[]) secondProvider.get());
                 case 2:
                     return new ProjectRepositoryImpl(
                             (MyJobsDataStoreHolder) firstProvider.get(),
@@ -106,46 +106,46 @@ public final class ModuleProvider implements a_2{
                 case 6:
                     return new GetAgentUseCase(
                             (AgentRepository) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 case 7:
                     return new GetPayoutDetail(
                             (AgentRepository) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 case 8:
                     return new GetSubmissionUseCase(
                             (ResumableMarker) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 case 9:
                     return new ProjectDetailUseCase(
                             (ResumableMarker) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 case 10:
                     return new GetProjectHistoryUseCase(
                             (ResumableMarker) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 case 11:
                     return new SubmissionByProjectUseCase(
                             (ResumableMarker) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 case 12:
                     return new GetProfileUseCase(
                             (FacilityRepository) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 case 13:
                     return new GetDocumentAndHealthInfoUseCase(
                             (DocumentHealthRepository) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 case 14: {
                     // Here the first provider supplies the dispatcher.
-                    w_2 dispatcher = (w_2) firstProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) firstProvider.get();
                     return new GetHealthInfoUseCase(
                             (FacilityRepository) secondProvider.get(),
                             dispatcher
@@ -154,77 +154,77 @@ public final class ModuleProvider implements a_2{
                 case 15:
                     return new GetNewsletterSubscribeStatusUseCase(
                             (NewsletterRepository) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 case 16:
                     return new SaveListUseCase(
                             (FacilityRepository) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 case 17:
                     return new PutDocumentAndHealthInfoUseCase(
                             (DocumentHealthRepository) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 case 18:
                     return new SetSubscriptionUseCase(
                             (NewsletterRepository) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 case 19:
                     return new UploadFlowUseCase(
                             (UploadRepository) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 case 20:
                     return new GetQuestionsByJobUseCase(
                             (JobQuestionRepository) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 case 21:
                     return new GetInterviewQuestionsUseCase(
                             (QuestionRepository) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 case 22:
                     return new GetScheduleQuestionsUseCase(
                             (JobQuestionRepository) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 case 23:
                     return new GetJobPostQuestionsUseCase(
                             (PostQuestionRepository) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 case 24:
                     return new ApplicationCancelStateUseCase(
                             (QuestionRepository) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 case 25:
                     return new GetApplicationQuestionsUseCase(
                             (QuestionRepository) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 case 26:
                     return new CancelSubmissionUseCase(
                             (JobApplicationCancelService) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 case 27:
                     return new GetJobUseCase(
                             (JobApplicationService) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 case 28:
                     return new GetJobPostingsUseCase(
                             (JobApplicationService) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
                 default:
                     return new GetProjectJobPostingsFormUseCase(
                             (ProjectJobPostingService) firstProvider.get(),
-                            (w_2) secondProvider.get()
+                            (CoroutineDispatcher) secondProvider.get()
                     );
             }
         }

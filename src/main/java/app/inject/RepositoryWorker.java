@@ -2,20 +2,20 @@ package app.inject;
 
 import base.DispatcherUseCase;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import errordata.ErrorRepositoryImpl;
 
 import errors.ErrorRepository;
 
-import kotlinx.coroutines.scheduling.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class RepositoryWorker extends DispatcherUseCase {
     public final ErrorRepository repository;
 
-    public RepositoryWorker(ErrorRepositoryImpl repository, d_2 dispatcher) {
+    public RepositoryWorker(ErrorRepositoryImpl repository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
-        p0_2.v(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

@@ -2,18 +2,18 @@ package app.inject;
 
 import co.galsavex.android.error.model.ErrorModel;
 
-import cp.f;
+import kotlin.coroutines.Continuation;
 
-import ep.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ErrorModel errorModel;
     public ErrorUseCase useCase;
     public final ErrorUseCase owner;
 
-    public ResultContinuation(ErrorUseCase errorUseCase, f continuation) {
+    public ResultContinuation(ErrorUseCase errorUseCase, Continuation continuation) {
         super(continuation);
         this.owner = errorUseCase;
     }

@@ -4,9 +4,9 @@ import app.data.mapper.JobTimeBasedMapper;
 import app.data.mapper.MasterMapper;
 import app.data.mapper.ResponseHolder;
 
-import xo.a_2;
+import javax.inject.Provider;
 
-public final class SwitchProvider implements a_2 {
+public final class SwitchProvider implements Provider {
 
     public final int index;
 

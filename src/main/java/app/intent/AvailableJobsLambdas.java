@@ -9,7 +9,7 @@ import account.AccountRepository;
 
 import app.account.ui.DefaultSpacingSlot;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.ViewModelKt;
 
 import app.clientdetail.ClientProfileViewModel;
@@ -25,13 +25,13 @@ import app.ui.util.ComposeHelpers;
 
 import app.usecase.SubmitFormUseCase;
 
-import base.Unit;
+import kotlin.Unit;
 
 import core.AppComponent;
 
 import deps.FileUtils2;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 
@@ -41,13 +41,13 @@ import reducer.ReducerAction;
 
 import retained.RetainedEntry;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless single-argument functions shared as the singletons below; each one's behaviour depends
  * only on its caseIndex.
  */
-public final class AvailableJobsLambdas extends Lambda implements ComposeFunction1 {
+public final class AvailableJobsLambdas extends Lambda implements Function1 {
     public static final AvailableJobsLambdas nullBundle = new AvailableJobsLambdas(0);
     public static final AvailableJobsLambdas intentExtras = new AvailableJobsLambdas(1);
     public static final AvailableJobsLambdas viewModelFactory = new AvailableJobsLambdas(2);
@@ -71,10 +71,10 @@ public final class AvailableJobsLambdas extends Lambda implements ComposeFunctio
         DefaultSpacingSlot slot = DefaultSpacingSlot.INSTANCE;
         switch (this.caseIndex) {
             case 4:
-                Intrinsics.checkParameterNotNull(reduce, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reduce, "$this$reduce");
                 return SuccessApplyJobPostingState.copyWithDefaults((SuccessApplyJobPostingState) reduce.state, null, null, null, slot, null, null, null, null, null, null, 2039);
             default:
-                Intrinsics.checkParameterNotNull(reduce, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reduce, "$this$reduce");
                 return SuccessApplyJobPostingState.copyWithDefaults((SuccessApplyJobPostingState) reduce.state, null, slot, null, null, null, null, null, null, null, null, 2045);
         }
     }
@@ -87,14 +87,14 @@ public final class AvailableJobsLambdas extends Lambda implements ComposeFunctio
                 return null;
             case 1:
                 Activity activity = (ComponentActivity) obj;
-                Intrinsics.checkParameterNotNull(activity, "owner");
+                Intrinsics.checkNotNullParameter(activity, "owner");
                 // The owner can have no intent, in which case this returns null rather than
                 // failing.
                 Intent intent = activity.getIntent();
                 return intent != null ? intent.getExtras() : null;
             case 2:
                 RetainedEntry entry = (RetainedEntry) obj;
-                Intrinsics.checkParameterNotNull(entry, "retainedEntry");
+                Intrinsics.checkNotNullParameter(entry, "retainedEntry");
                 CoroutineScope scope = ViewModelKt.retainedScope(entry);
                 // Both dependency holders are static fields that must be set before this factory
                 // runs; a missing one throws and no view model is created.
@@ -107,14 +107,14 @@ public final class AvailableJobsLambdas extends Lambda implements ComposeFunctio
                         SubmitFormUseCase submitFormUseCase = availableJobsDependencies.getSession();
                         return new ClientProfileViewModel(scope, clientDetailViewModel, errorHandler, submitFormUseCase);
                     }
-                    Intrinsics.throwUninitialized("availableJobsDependencies");
+                    Intrinsics.throwUninitializedPropertyAccessException("availableJobsDependencies");
                     throw null;
                 }
-                Intrinsics.throwUninitialized("accountDependencies");
+                Intrinsics.throwUninitializedPropertyAccessException("accountDependencies");
                 throw null;
             case 3:
                 // Cases 3 and 7 only check for a null argument and do nothing else.
-                Intrinsics.checkParameterNotNull((File) obj, "file");
+                Intrinsics.checkNotNullParameter((File) obj, "file");
                 return unit;
             case 4:
                 return reduceState((ReducerAction) obj);
@@ -123,7 +123,7 @@ public final class AvailableJobsLambdas extends Lambda implements ComposeFunctio
             case 6:
                 return null;
             default:
-                Intrinsics.checkParameterNotNull((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
         }
     }

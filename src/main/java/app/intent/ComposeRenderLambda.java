@@ -12,8 +12,8 @@ import com.galsavex.agentapp.domain.model.JobPostings;
 
 import app.agent.compose.m4_2;
 
-import h0.h_2;
-import h0.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class ComposeRenderLambda extends Lambda implements Function2 {
      * Most cases call a composable with flags | 1, forcing its first changed bit so the callee
      * recomposes rather than skipping.
      */
-    public final void render(h_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int index = this.caseIndex;
         int flags = this.changedFlags;
         Object second = this.secondArg;
@@ -81,9 +81,9 @@ public final class ComposeRenderLambda extends Lambda implements Function2 {
                 // Bits 1 and 8 clear and bit 2 set means the inputs are unchanged; if the composer
                 // can skip, nothing is drawn.
                 if ((changed & 0xb) == 2) {
-                    x_2 composerImpl = (x_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -104,31 +104,31 @@ public final class ComposeRenderLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.caseIndex) {
             case 0:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 2:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 3:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 4:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 5:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 6:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 7:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

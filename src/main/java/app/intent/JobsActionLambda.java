@@ -20,11 +20,11 @@ import app.dialog.ViewExtensions;
 
 import app.jobposting.detail.JobPostingDetailNavigation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import core.Navigator;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.BoundReference;
 
@@ -33,7 +33,7 @@ import runtime.BoundReference;
  * of the activity class that targetClass returns for that index, or the cast in runAction fails
  * with ClassCastException.
  */
-public final class JobsActionLambda extends BoundReference implements AcceptAction {
+public final class JobsActionLambda extends BoundReference implements Function0 {
     public final int caseIndex;
 
     public JobsActionLambda(Object receiver, int caseIndex) {

@@ -6,8 +6,7 @@ import app.clientdetail.ClientProfileDetailState;
 import app.jobposting.detail.JobPostingDetailSection;
 import app.jobposting.flows.SuccessApplyJobPostingState;
 
-import app.agent.ui.p0_2;
-import app.agent.ui.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,19 +35,19 @@ public final class ListContentBuilder extends Lambda implements Function1 {
         DefaultShapeSlot defaultShapeSlot = DefaultShapeSlot.INSTANCE;
         switch (this.caseIndex) {
             case 2:
-                p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 // Mask 2035 leaves only the third and fourth fields to be replaced, so items and
                 // the shape slot go into those two and every other field keeps its current value.
                 return SuccessApplyJobPostingState.copy$default((SuccessApplyJobPostingState) reducerAction.state, null, null, this.items, defaultShapeSlot, null, null, null, null, null, null, 2035);
             default:
-                p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 // Mask 2044 leaves the first two fields to be replaced: items and the shape slot.
                 return SuccessApplyJobPostingState.copy$default((SuccessApplyJobPostingState) reducerAction.state, this.items, defaultShapeSlot, null, null, null, null, null, null, null, null, 2044);
         }
     }
 
     private final ClientProfileDetailState reduceClientState(ReducerAction reducerAction) {
-        p0_2.v(reducerAction, "$this$reduce");
+        Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
         // Mask 7 keeps the first three fields, so only items and the shape slot change.
         return ClientProfileDetailState.copy$default((ClientProfileDetailState) reducerAction.state, 0, null, null, this.items, DefaultShapeSlot.INSTANCE, 7);
     }
@@ -58,12 +57,12 @@ public final class ListContentBuilder extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 m0_2 listScope = (m0_2) value;
-                p0_2.v(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 AvailableJobsLambdas nullBundle = AvailableJobsLambdas.nullBundle;
                 List list = this.items;
                 // The item count comes from list.size(), so an empty list emits no items; the same
                 // list instance drives both the count and the per-index content.
-                listScope.a(list.size(), null, new IndexedItemContent(0, list, nullBundle), q_2.w(new JobPostingDetailSection(list, 4), true, -632812321));
+                listScope.a(list.size(), null, new IndexedItemContent(0, list, nullBundle), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new JobPostingDetailSection(list, 4)));
                 return Unit.INSTANCE;
             case 1:
                 return reduceClientState((ReducerAction) value);

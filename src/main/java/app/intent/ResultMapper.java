@@ -3,9 +3,9 @@ package app.intent;
 import com.galsavex.agentapp.availablejobs.data.model.JobPostingsUiModelKt;
 import com.galsavex.agentapp.data.models.response.GetData;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class ResultMapper implements MapFunction {
     /**
      * Creates a lazy delegate that reads an intent extra using the provider index picked below.
      */
-    public LazyValue provideDelegate(Object obj, ExtraKey extraKey) {
+    public Lazy provideDelegate(Object obj, ExtraKey extraKey) {
         // Cases 13 to 15 use rotated provider indices; anything past 28 uses 29.
         int providerIndex;
         switch (this.caseIndex) {
@@ -83,7 +83,7 @@ public final class ResultMapper implements MapFunction {
                 providerIndex = this.caseIndex >= 0 && this.caseIndex <= 28 ? this.caseIndex : 29;
                 break;
         }
-        Intrinsics.checkParameterNotNull(extraKey, "prop");
-        return new LazyValue(new IntentExtraProvider(obj, extraKey, providerIndex));
+        Intrinsics.checkNotNullParameter(extraKey, "prop");
+        return kotlin.LazyKt.lazy(new IntentExtraProvider(obj, extraKey, providerIndex));
     }
 }

@@ -1,6 +1,7 @@
 package app.items;
 
 import com.galsavex.agentapp.profile.obvenex.model.MasterUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event for adding a chip; equality and hash use only the wrapped value, so two adds of equal
@@ -12,7 +13,7 @@ public final class AddChipEvent extends UiEvent {
    public AddChipEvent(MasterUiModel value) {
       super();
       // Rejects null at construction, so equals and hashCode can dereference value without checks.
-      en.p0_2.v(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.value = value;
    }
 
@@ -24,7 +25,7 @@ public final class AddChipEvent extends UiEvent {
          return false;
       } else {
          AddChipEvent event = (AddChipEvent)other;
-         return !en.p0_2.a(this.value, event.value)?false:true;
+         return !Intrinsics.areEqual(this.value, event.value)?false:true;
       }
    }
 

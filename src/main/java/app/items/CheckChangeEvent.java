@@ -1,6 +1,7 @@
 package app.items;
 
 import com.galsavex.agentapp.profile.obvenex.model.MasterUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event for checking or unchecking an item; two events are equal only when both the checked
@@ -13,7 +14,7 @@ public final class CheckChangeEvent extends UiEvent {
    public CheckChangeEvent(boolean isChecked, MasterUiModel value) {
       super();
       // Null is rejected here so hashCode can call value.hashCode unguarded.
-      en.p0_2.v(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.isChecked = isChecked;
       this.value = value;
    }
@@ -32,7 +33,7 @@ public final class CheckChangeEvent extends UiEvent {
          if(checked != otherChecked) {
             return false;
          } else {
-            if(!en.p0_2.a(this.value, event.value)) {
+            if(!Intrinsics.areEqual(this.value, event.value)) {
                result = false;
             } else {
                result = true;

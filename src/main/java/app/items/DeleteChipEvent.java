@@ -1,6 +1,7 @@
 package app.items;
 
 import com.galsavex.agentapp.profile.obvenex.model.MasterUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event for removing a chip; equality and hash depend only on the wrapped item.
@@ -11,7 +12,7 @@ public final class DeleteChipEvent extends UiEvent {
    public DeleteChipEvent(MasterUiModel value) {
       super();
       // Null is rejected so the unguarded hashCode below cannot throw.
-      en.p0_2.v(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.value = value;
    }
 
@@ -23,7 +24,7 @@ public final class DeleteChipEvent extends UiEvent {
          return false;
       } else {
          DeleteChipEvent event = (DeleteChipEvent)other;
-         return !en.p0_2.a(this.value, event.value)?false:true;
+         return !Intrinsics.areEqual(this.value, event.value)?false:true;
       }
    }
 

@@ -1,6 +1,7 @@
 package app.items;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List event carrying the updated employment types; equality follows list equality, so order
@@ -12,7 +13,7 @@ public final class EmploymentTypeUpdatedEvent extends ListEvent {
    public EmploymentTypeUpdatedEvent(List listSelectedEmploymentType) {
       super();
       // Null is rejected so hashCode can use the list directly.
-      en.p0_2.v(listSelectedEmploymentType, "listSelectedEmploymentType");
+      Intrinsics.checkNotNullParameter(listSelectedEmploymentType, "listSelectedEmploymentType");
       this.employmentTypes = listSelectedEmploymentType;
    }
 
@@ -24,7 +25,7 @@ public final class EmploymentTypeUpdatedEvent extends ListEvent {
          return false;
       } else {
          EmploymentTypeUpdatedEvent event = (EmploymentTypeUpdatedEvent)other;
-         return !en.p0_2.a(this.employmentTypes, event.employmentTypes)?false:true;
+         return !Intrinsics.areEqual(this.employmentTypes, event.employmentTypes)?false:true;
       }
    }
 

@@ -1,5 +1,7 @@
 package app.items;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI event carrying a failure; equality uses the throwable's own equals, which for most exceptions
  * is identity.
@@ -10,7 +12,7 @@ public final class ErrorEvent extends UiEvent {
    public ErrorEvent(Throwable throwable) {
       super();
       // Null is rejected so hashCode can call throwable.hashCode directly.
-      en.p0_2.v(throwable, "throwable");
+      Intrinsics.checkNotNullParameter(throwable, "throwable");
       this.throwable = throwable;
    }
 
@@ -22,7 +24,7 @@ public final class ErrorEvent extends UiEvent {
          return false;
       } else {
          ErrorEvent event = (ErrorEvent)other;
-         return !en.p0_2.a(this.throwable, event.throwable)?false:true;
+         return !Intrinsics.areEqual(this.throwable, event.throwable)?false:true;
       }
    }
 

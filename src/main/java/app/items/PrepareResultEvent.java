@@ -2,6 +2,7 @@ package app.items;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event delivering loaded preferences and the previously selected ones; both must match for two
@@ -14,8 +15,8 @@ public final class PrepareResultEvent extends UiEvent {
    public PrepareResultEvent(List preferences, Map previousSelectedPreferences) {
       super();
       // Both arguments must be non-null, which hashCode relies on.
-      en.p0_2.v(preferences, "preferences");
-      en.p0_2.v(previousSelectedPreferences, "previousSelectedPreferences");
+      Intrinsics.checkNotNullParameter(preferences, "preferences");
+      Intrinsics.checkNotNullParameter(previousSelectedPreferences, "previousSelectedPreferences");
       this.preferences = preferences;
       this.previousSelectedPreferences = previousSelectedPreferences;
    }
@@ -28,10 +29,10 @@ public final class PrepareResultEvent extends UiEvent {
          return false;
       } else {
          PrepareResultEvent event = (PrepareResultEvent)other;
-         if(!en.p0_2.a(this.preferences, event.preferences)) {
+         if(!Intrinsics.areEqual(this.preferences, event.preferences)) {
             return false;
          } else {
-            if(!en.p0_2.a(this.previousSelectedPreferences, event.previousSelectedPreferences)) {
+            if(!Intrinsics.areEqual(this.previousSelectedPreferences, event.previousSelectedPreferences)) {
                return false;
             } else {
                return true;

@@ -2,18 +2,18 @@ package app.items;
 
 import com.galsavex.agentapp.domain.model.PreferencesType;
 
-import h0.d1_2;
-import h0.u2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
 /**
  * Save click handler that sends the current selection for this preference type.
  */
-final public class SaveLambda extends lp.k_2 implements kp.a_2 {
-   public final u2_2 selectedState;
+final public class SaveLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   public final State selectedState;
 
-   public final kp.n_2 onSave;
+   public final kotlin.jvm.functions.Function2 onSave;
 
    public final PreferencesType preferencesType;
 
@@ -23,16 +23,16 @@ final public class SaveLambda extends lp.k_2 implements kp.a_2 {
       List preferences;
       // A state not yet filled yields an empty list, so onSave never receives null.
       if(selected == null) {
-         preferences = zo.y_2.v;
+         preferences = kotlin.collections.EmptyList.INSTANCE;
       } else {
          preferences = selected;
       }
 
       this.onSave.invoke(this.preferencesType, preferences);
-      return yo.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   public SaveLambda(kp.n_2 onSave, PreferencesType preferencesType, d1_2 selectedState) {
+   public SaveLambda(kotlin.jvm.functions.Function2 onSave, PreferencesType preferencesType, MutableState selectedState) {
       super(0);
       this.onSave = onSave;
       this.preferencesType = preferencesType;

@@ -12,7 +12,7 @@ import app.sheet.ThemedDialog
 import app.query.SelectedVacancy
 import co.calbelor.job.filter.JobFilterActivity
 import com.galsavex.agentapp.R
-import h0.u2_2
+import androidx.compose.runtime.State
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.a0_2
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.a0_2
  * JobFilterAction opens a dialog; CloseFilterAction returns the selection to the caller; any other
  * action does nothing.
  */
-suspend fun ApplyFilterResultSuspend(action: ResultKind, activity: JobFilterActivity, state: u2_2<JobFilterState>) {
+suspend fun ApplyFilterResultSuspend(action: ResultKind, activity: JobFilterActivity, state: State<JobFilterState>) {
     if (action is JobFilterAction) {
         val companion = activity
         val theme = R.style.DialogWithKeyboardStyle

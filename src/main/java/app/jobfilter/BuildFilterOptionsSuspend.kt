@@ -1,7 +1,7 @@
 package app.jobfilter
 
 import app.deeplink.Closeables
-import app.mvi.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.options.FilterOption
 import com.galsavex.agentapp.domain.model.Master
 import com.galsavex.agentapp.domain.model.account.JobPostingCategory

@@ -1,7 +1,7 @@
 package app.jobfilter
 
 import app.deeplink.Closeables
-import app.mvi.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Applies the fixed selectCity reducer to this collector's state; no arguments, so repeated calls

@@ -1,18 +1,18 @@
 package app.jobfilter;
 
-import collections.EmptyList;
-import core.Unit;
-import functions.AcceptAction;
-import functions.ComposableSlot;
-import app.agent.ui.Intrinsics;
-import lambdas.Lambda;
-import layout.ColumnScope;
-import modifiers.Modifier;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 import app.ui.components2.Dropdown;
 import panels.Panels;
 import app.ui.util.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import text.StringSearch;
 
 import com.galsavex.agentapp.R;
@@ -21,12 +21,12 @@ import com.galsavex.agentapp.R;
  * Content of the expansion panel for education level when kind is 0, and for work experience
  * otherwise.
  */
-public final class ExpansionPanelLambda extends Lambda implements ComposableSlot {
+public final class ExpansionPanelLambda extends Lambda implements Function3 {
    public final int kind;
-   public final AcceptAction action;
+   public final Function0 action;
    public final String selectedText;
 
-   public ExpansionPanelLambda(int kind, String selectedText, AcceptAction action) {
+   public ExpansionPanelLambda(int kind, String selectedText, Function0 action) {
       super(3);
       this.kind = kind;
       this.action = action;
@@ -37,7 +37,7 @@ public final class ExpansionPanelLambda extends Lambda implements ComposableSlot
       EmptyList empty = EmptyList.INSTANCE;
       switch(this.kind) {
       case 0:
-         Intrinsics.checkParam(scope, "$this$ExpansionPanel");
+         Intrinsics.checkNotNullParameter(scope, "$this$ExpansionPanel");
          // When flags & 81 equals 16 and the composer is skipping, this group is skipped and
          // nothing is drawn again.
          if((flags & 81) == 16) {
@@ -57,7 +57,7 @@ public final class ExpansionPanelLambda extends Lambda implements ComposableSlot
                composer, 70, 1000);
          return;
       default:
-         Intrinsics.checkParam(scope, "$this$ExpansionPanel");
+         Intrinsics.checkNotNullParameter(scope, "$this$ExpansionPanel");
          if((flags & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if(composerImpl.getSkipping()) {

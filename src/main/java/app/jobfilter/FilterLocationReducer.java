@@ -1,11 +1,11 @@
 package app.jobfilter;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.filter.FilterOption;
-import app.function.ComposeFunction1;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.reducer.ReducerAction;
-import app.util.ListUtils;
 import app.util.SetUtils;
 
 import java.util.Set;
@@ -16,7 +16,7 @@ import java.util.Set;
  * adding an option that is already present or removing one that is absent leaves the selection
  * unchanged.
  */
-public final class FilterLocationReducer extends Lambda implements ComposeFunction1 {
+public final class FilterLocationReducer extends Lambda implements Function1 {
 
     public final boolean flag;
 
@@ -31,17 +31,17 @@ public final class FilterLocationReducer extends Lambda implements ComposeFuncti
             case 0:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 // Mask 536870847 clears only bit 6 (value 64), so only selectedCities is replaced.
-                return JobFilterState.copy$default((JobFilterState) reducerAction.state, false, null, null, null, null, null, ListUtils.toList(this.flag ? SetUtils.plus(this.selectedIds, this.province) : SetUtils.minus(this.selectedIds, this.province)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 536870847);
+                return JobFilterState.copy$default((JobFilterState) reducerAction.state, false, null, null, null, null, null, CollectionsKt.toList(this.flag ? SetUtils.plus(this.selectedIds, this.province) : SetUtils.minus(this.selectedIds, this.province)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 536870847);
             case 1:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 // Mask 536608767 clears only bit 18 (value 262144), so only selectedJobCategory is
                 // replaced.
-                return JobFilterState.copy$default((JobFilterState) reducerAction.state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ListUtils.toList(this.flag ? SetUtils.plus(this.selectedIds, this.province) : SetUtils.minus(this.selectedIds, this.province)), null, null, null, null, null, null, null, null, null, false, 536608767);
+                return JobFilterState.copy$default((JobFilterState) reducerAction.state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.toList(this.flag ? SetUtils.plus(this.selectedIds, this.province) : SetUtils.minus(this.selectedIds, this.province)), null, null, null, null, null, null, null, null, null, false, 536608767);
             default:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 // Mask 535822335 clears only bit 20 (value 1048576), so only selectedJobType is
                 // replaced.
-                return JobFilterState.copy$default((JobFilterState) reducerAction.state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ListUtils.toList(this.flag ? SetUtils.plus(this.selectedIds, this.province) : SetUtils.minus(this.selectedIds, this.province)), null, null, null, null, null, null, null, false, 535822335);
+                return JobFilterState.copy$default((JobFilterState) reducerAction.state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.toList(this.flag ? SetUtils.plus(this.selectedIds, this.province) : SetUtils.minus(this.selectedIds, this.province)), null, null, null, null, null, null, null, false, 535822335);
         }
     }
 
@@ -53,7 +53,7 @@ public final class FilterLocationReducer extends Lambda implements ComposeFuncti
         this.province = filterOption;
     }
 
-    @Override // app.function.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:

@@ -1,26 +1,25 @@
 package app.jobfilter;
 
-import app.agent.ui.Intrinsics;
-import h0.Composer;
-import h0.ComposerEmpty;
-import h0.ComposerImpl;
-import kp.ComposableSlot;
-import kp.ComposeFunction1;
-import kp.Function2;
-import lp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s7.FlowBuilderKt;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 import w.ColumnLayouts;
 import w.LayoutArrangement;
-import w.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import w.SpacedArrangement;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold content slot that lays out the filter sections in a spaced lazy column inside the given
  * padding.
  */
-public final class FilterPaddingLambda extends Lambda implements ComposableSlot {
+public final class FilterPaddingLambda extends Lambda implements Function3 {
     public final boolean showFirstItem;
     public final Function2 firstItem;
     public final Function2 secondItem;
@@ -46,7 +45,7 @@ public final class FilterPaddingLambda extends Lambda implements ComposableSlot 
         this.index = i;
     }
 
-    @Override // kp.ComposableSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         PaddingValues paddingValues = (PaddingValues) obj;
@@ -60,7 +59,7 @@ public final class FilterPaddingLambda extends Lambda implements ComposableSlot 
         }
         // Skip only when the masked bits equal 18 and the composer reports it may skip.
         if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier modifier = com.clevertap.android.sdk.b_2.q(Modifier.Companion, paddingValues);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
             LayoutArrangement arrangement = ColumnLayouts.defaultArrangement;
             SpacedArrangement spacing = new SpacedArrangement(16);
             boolean z = this.showFirstItem;
@@ -86,14 +85,14 @@ public final class FilterPaddingLambda extends Lambda implements ComposableSlot 
             Object remembered = composerImpl.rememberedValue();
             // The list-content lambda is rebuilt only on the first pass or when an input changed,
             // so a stable instance is handed to the lazy column.
-            if (anyChanged || remembered == ComposerEmpty.EMPTY) {
+            if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new LazyListLambda(i, first, second, third, fourth, fifth, sixth, seventh, eighth, z);
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The 16 dp spacing goes in as the arrangement; the last two ints are the changed and
             // default masks for this call.
-            FlowBuilderKt.lazyColumn(modifier, null, null, false, spacing, null, null, false, (ComposeFunction1) remembered, (Composer) composer, 24576, 238);
+            FlowBuilderKt.lazyColumn(modifier, null, null, false, spacing, null, null, false, (Function1) remembered, (Composer) composer, 24576, 238);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -3,10 +3,10 @@ package app.jobfilter;
 import app.dialog.FilterDialog;
 import app.filter.FilterOption;
 import co.calbelor.job.filter.JobFilterActivity;
-import app.agent.ui.Intrinsics;
-import kp.Function1;
-import lp.Lambda;
-import yo.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A single selection callback for a filter dialog; kind picks which view-model update runs once an

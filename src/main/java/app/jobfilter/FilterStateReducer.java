@@ -13,6 +13,7 @@ import option.FilterOption;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Puts loaded provinces, masters and option lists into the filter state and keeps only the options
@@ -65,7 +66,7 @@ public final class FilterStateReducer extends Lambda implements Function1 {
         List<Master> list3 = this.$masters;
         // The map capacity is never below 16; insertion order follows the master list, and a
         // repeated id keeps the last title.
-        int mapCapacity = r7.e_2.h0(CollectionsKt.collectionSizeOrDefault(list3, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list3, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
         for (Master master : list3) {
             linkedHashMap.put(master.getId(), master.getTitle());

@@ -14,11 +14,11 @@ import app.usecase.GetNotifications;
 import app.usecase.GetSettings;
 import app.usecase.SubmitEmailUseCase;
 import com.galsavex.agentapp.domain.model.project.JobPostType;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kp.Function1;
-import lp.Lambda;
-import zo.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 /**
  * Stateless reducers and factories are shared as singletons, one per kind; each static field's

@@ -1,24 +1,24 @@
 package app.jobfilter;
 
-import app.agent.ui.Intrinsics;
-import h0.Composer;
-import h0.ComposerImpl;
-import kp.ComposableSlot;
-import kp.Function2;
-import lp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import x.ItemScope;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps one list-item slot; switchIndex sets how far the parent's changed mask is shifted before
  * it is passed to content.
  */
-public final class ItemContentLambda extends Lambda implements ComposableSlot {
+public final class ItemContentLambda extends Lambda implements Function3 {
     public final int switchIndex;
     public final Function2 content;
     public final int index;
 
-    @Override // kp.ComposableSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         ItemScope itemScope = (ItemScope) obj;

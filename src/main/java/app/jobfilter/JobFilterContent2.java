@@ -27,7 +27,7 @@ public final class JobFilterContent2 extends Lambda implements Function2 {
     public final int index;
     public final JobFilterActivity activity;
 
-    public final void render(h0.h_2 composer, int i1) {
+    public final void render(androidx.compose.runtime.Composer composer, int i1) {
         SizeVariants sizeSmall = SizeVariants.sizeSmall;
         int index = this.index;
         JobFilterActivity activity = this.activity;
@@ -36,13 +36,13 @@ public final class JobFilterContent2 extends Lambda implements Function2 {
                 // Bits 0xb of the change mask equal to 2 mean no argument changed; if the composer
                 // also allows skipping, the body is skipped and nothing is emitted.
                 if ((i1 & 0xb) == 2) {
-                    h0.x_2 composerImpl = (h0.x_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
-                t0.k_2 modifier = com.clevertap.android.sdk.b_2.r(w.v0_2.g(t0.k_2.Companion), 16);
+                androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16);
                 String string = activity.getString(R.string.btn_save);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(LEGACY_R.string.btn_save)");
                 // Callback slot 0 on the view model is bound to save; the same class with slot 1
@@ -52,17 +52,17 @@ public final class JobFilterContent2 extends Lambda implements Function2 {
             }
             case 1: {
                 if ((i1 & 0xb) == 2) {
-                    h0.x_2 composerImpl = (h0.x_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
-                t0.k_2 modifier = w.v0_2.g(t0.k_2.Companion);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 float i = 16;
                 // Padding of 16 on start, end and bottom with top left at 0, so the delete button
                 // sits directly under the save button.
-                t0.k_2 modifier1 = com.clevertap.android.sdk.b_2.v(modifier, i, 0.0F, i, i, 2);
+                androidx.compose.ui.Modifier modifier1 = com.clevertap.android.sdk.b_2.v(modifier, i, 0.0F, i, i, 2);
                 String string = activity.getString(R.string.btn_delete);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(LEGACY_R.string.btn_delete)");
                 SentinelValues sentinelValues = SentinelValues.TERTIARY;
@@ -71,33 +71,33 @@ public final class JobFilterContent2 extends Lambda implements Function2 {
             }
             default: {
                 if ((i1 & 0xb) == 2) {
-                    h0.x_2 composerImpl = (h0.x_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
-                h0.x_2 composerImpl = (h0.x_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Start and end group calls must pair up; the two p(false) calls below close these
                 // two groups in reverse order.
-                composerImpl.U(773894976);
-                composerImpl.U(-492369756);
-                Object o = composerImpl.z();
-                h0.h_2.Companion.getClass();
+                composerImpl.startReplaceableGroup(773894976);
+                composerImpl.startReplaceableGroup(-492369756);
+                Object o = composerImpl.rememberedValue();
+                androidx.compose.runtime.Composer.Companion.getClass();
                 // The coroutine scope is created only on the first composition and then read back
                 // from the slot table, so recomposition reuses the same scope and does not open a
                 // new one.
-                if (o == h0.g_2.b) {
-                    kotlinx.coroutines.internal.c_2 contextScope = EmailValidator.createScope(composerImpl);
-                    h0.e0_2 holder = new h0.e0_2(contextScope);
-                    composerImpl.f0(holder);
+                if (o == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    kotlinx.coroutines.CoroutineScope contextScope = EmailValidator.createScope(composerImpl);
+                    androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(contextScope);
+                    composerImpl.updateRememberedValue(holder);
                     o = holder;
                 }
-                composerImpl.p(false);
-                CoroutineScope scope = ((h0.e0_2) o).v;
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
+                CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) o).getCoroutineScope();
+                composerImpl.endReplaceableGroup();
                 JobFilterCompanion companion = JobFilterActivity.Companion;
-                h0.d1_2 mutableState = ComposeCoroutines.collectState(activity.getViewModel(), composerImpl);
+                androidx.compose.runtime.MutableState mutableState = ComposeCoroutines.collectState(activity.getViewModel(), composerImpl);
                 // Events from the view model are observed for the life of this composition, and
                 // each one receives the current state holder.
                 ComposeCoroutines.observeEvents(activity.getViewModel(), new ApplyFilterResultSuspend(activity, mutableState, null), composerImpl, 8);
@@ -126,13 +126,13 @@ public final class JobFilterContent2 extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                render((h0.h_2) p1, ((Number) p2).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 break;
             case 1:
-                render((h0.h_2) p1, ((Number) p2).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 break;
             default:
-                render((h0.h_2) p1, ((Number) p2).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 break;
         }
         return unit;
@@ -141,7 +141,7 @@ public final class JobFilterContent2 extends Lambda implements Function2 {
     /**
      * Unchecked cast: the state must hold a JobFilterState, or this throws ClassCastException.
      */
-    public static final JobFilterState readState(h0.u2_2 state) {
+    public static final JobFilterState readState(androidx.compose.runtime.State state) {
         return (JobFilterState) state.getValue();
     }
 

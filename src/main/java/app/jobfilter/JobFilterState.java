@@ -1,6 +1,6 @@
 package app.jobfilter;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components2.CacheStore;
 import com.galsavex.agentapp.domain.model.project.JobPostType;
 

@@ -10,9 +10,9 @@ import app.usecase.GetNotifications;
 import app.usecase.GetSettings;
 import app.usecase.SubmitEmailUseCase;
 import com.galsavex.agentapp.domain.model.project.JobPostType;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import zo.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.LinkedHashMap;
 
@@ -20,14 +20,14 @@ import java.util.LinkedHashMap;
  * Holds the filter screen's state store, seeded with an initial JobFilterState that the reducers
  * later copy from.
  */
-public final class JobFilterViewModel implements ot.c_2 {
+public final class JobFilterViewModel implements org.orbitmvi.orbit.ContainerHost {
     public final ErrorHandler errorDictionaryUseCase;
     public final GetNotifications educationLevelsUseCase;
     public final SubmitEmailUseCase jobCategoryPreferencesUseCase;
     public final GetSettings jobTypePreferencesUseCase;
     public final GetAgentBySearch citiesUseCase;
     public final GetItemsUseCase provincesUseCase;
-    public final rt.n_2 state;
+    public final org.orbitmvi.orbit.Container state;
 
     public JobFilterViewModel(CoroutineScope coroutineScope, ErrorHandler errorHandler, GetItemsUseCase getProvincesUseCase, GetAgentBySearch getCitiesUseCase, GetSettings fetchJobTypePreferencesUseCase, SubmitEmailUseCase fetchJobCategoryPreferencesUseCase, GetNotifications getEducationLevelsUseCase) {
         // The names passed to the null checks differ from the parameter names, so an error message
@@ -46,7 +46,7 @@ public final class JobFilterViewModel implements ot.c_2 {
         this.educationLevelsUseCase = getEducationLevelsUseCase;
         // The initial state has no filter chosen: all vacancies, an empty job-post type, empty
         // option lists and LoadState.IDLE, with both booleans false.
-        this.state = dn.j_2.H(coroutineScope, new JobFilterState(
+        this.state = org.orbitmvi.orbit.CoroutineScopeExtensionsKt.container(coroutineScope, new JobFilterState(
                 false,
                 AllVacancies.INSTANCE,
                 JobPostType.Empty.INSTANCE,
@@ -75,11 +75,11 @@ public final class JobFilterViewModel implements ot.c_2 {
                 null,
                 null,
                 LoadState.IDLE,
-                false), null, 6);
+                false));
     }
 
     @Override
-    public final rt.n_2 c() {
+    public final org.orbitmvi.orbit.Container getContainer() {
         return this.state;
     }
 }

@@ -1,19 +1,19 @@
 package app.jobfilter;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.ViewModelKt;
-import kp.ComposeFunction1;
-import kp.Function2;
-import lp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import w.PaddingModifiers;
 import x.ListScope;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column's items in a fixed order; the first item is added only when showFirstItem
  * is true.
  */
-public final class LazyListLambda extends Lambda implements ComposeFunction1 {
+public final class LazyListLambda extends Lambda implements Function1 {
     public final boolean showFirstItem;
     public final int index;
     public final Function2 firstItem;
@@ -25,7 +25,7 @@ public final class LazyListLambda extends Lambda implements ComposeFunction1 {
     public final Function2 seventhItem;
     public final Function2 eighthItem;
 
-    @Override // kp.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ListScope listScope = (ListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");

@@ -1,10 +1,10 @@
 package app.jobfilter;
 
 import app.filter.FilterOption;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import kp.Function1;
-import lp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves four reducers, chosen by kind: 0 filters cities, 1 job categories, 2 job

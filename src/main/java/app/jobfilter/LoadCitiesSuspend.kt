@@ -2,7 +2,7 @@ package app.jobfilter
 
 import app.deeplink.Closeables
 import app.flows.FlowBuilderKt
-import app.mvi.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.options.FilterOption
 import co.galsavex.android.error.model.ErrorDictionary
 import com.galsavex.agentapp.domain.model.City

@@ -1,7 +1,7 @@
 package app.jobfilter
 
 import app.deeplink.Closeables
-import app.mvi.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.ui.components2.CacheStore
 
 /**

@@ -1,8 +1,8 @@
 package app.jobfilter;
 
 import androidx.activity.ComponentActivity;
-import kp.Function0;
-import lp.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity it was given each time it is called; the reference is fixed when the

@@ -1,8 +1,8 @@
 package app.jobfilter;
 
-import functions.ComposeFunction1;
-import app.agent.ui.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import molecules.ExpansionPanelState;
 import reducer.ReducerAction;
 
@@ -10,7 +10,7 @@ import reducer.ReducerAction;
  * A one-argument reducer that copies the filter state, putting panelState into the field that kind
  * selects.
  */
-public final class ReduceFieldLambda extends Lambda implements ComposeFunction1 {
+public final class ReduceFieldLambda extends Lambda implements Function1 {
    public final int kind;
    public final ExpansionPanelState panelState;
 
@@ -25,29 +25,29 @@ public final class ReduceFieldLambda extends Lambda implements ComposeFunction1 
       switch(this.kind) {
       case 0:
          // Throws when the reducer receiver is null.
-         Intrinsics.checkParam(action, "$this$reduce");
+         Intrinsics.checkNotNullParameter(action, "$this$reduce");
          // The final mask marks which copy arguments keep their old values; the bits left clear
          // are the ones overwritten here, which include the panelState slot.
          return JobFilterState.copy$default((JobFilterState)action.state, false, null, null, null, null, null, null, null, this.panelState, null, null, null, null,
                null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                536870655);
       case 1:
-         Intrinsics.checkParam(action, "$this$reduce");
+         Intrinsics.checkNotNullParameter(action, "$this$reduce");
          return JobFilterState.copy$default((JobFilterState)action.state, false, null, null, null, null, null, null, null, null, null, null, null,
                null, this.panelState, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                536854527);
       case 2:
-         Intrinsics.checkParam(action, "$this$reduce");
+         Intrinsics.checkNotNullParameter(action, "$this$reduce");
          return JobFilterState.copy$default((JobFilterState)action.state, false, null, null, null, null, null, null, null, null, null, null, null,
                null, null, this.panelState, null, null, null, null, null, null, null, null, null, null, null, null, false,
                536838143);
       case 3:
-         Intrinsics.checkParam(action, "$this$reduce");
+         Intrinsics.checkNotNullParameter(action, "$this$reduce");
          return JobFilterState.copy$default((JobFilterState)action.state, false, null, null, null, null, null, null, null, null, null, null, null,
                null, null, null, this.panelState, null, null, null, null, null, null, null, null, null, null, null, false,
                536805375);
       default:
-         Intrinsics.checkParam(action, "$this$reduce");
+         Intrinsics.checkNotNullParameter(action, "$this$reduce");
          // Any kind other than 0 to 3 writes panelState into this field.
          return JobFilterState.copy$default((JobFilterState)action.state, false, null, null, null, null, null, null, null, null, null, this.panelState, null, null,
                null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,

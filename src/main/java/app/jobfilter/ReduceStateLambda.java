@@ -1,14 +1,12 @@
 package app.jobfilter;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import f5.FilterOption;
-import kp.ComposeFunction1;
-import lp.Lambda;
-import s7.FlowBuilderKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ut.ReducerAction;
-import zo.CollectionUtils;
-import zo.ListUtils;
-import zo.SetUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,12 +17,12 @@ import java.util.Set;
  * A state reducer; switchIndex decides whether items is treated as a Set (case 0) or a List
  * (default).
  */
-public final class ReduceStateLambda extends Lambda implements ComposeFunction1 {
+public final class ReduceStateLambda extends Lambda implements Function1 {
     public final int switchIndex;
     public final Collection items;
     public final Object names;
 
-    @Override // kp.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ReducerAction reducerAction = (ReducerAction) obj;
         switch (this.switchIndex) {
@@ -33,21 +31,21 @@ public final class ReduceStateLambda extends Lambda implements ComposeFunction1 
                 // Adds one option to the set and replaces one list field with the result; the
                 // trailing mask tells copy which arguments to keep from the old state.
                 return JobFilterState.copy((JobFilterState) reducerAction.state, false, null, null, null, null, null,
-                        ListUtils.toList(SetUtils.plus((Set) this.items, (FilterOption) this.names)), null, null, null, null, null, null, null, null, null,
+                        CollectionsKt.toList(SetsKt.plus((Set) this.items, (FilterOption) this.names)), null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, false, 536870847);
             default: {
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 JobFilterState state = (JobFilterState) reducerAction.state;
                 Iterable iterable = (List) this.items;
                 List nameList = (List) this.names;
-                ArrayList options = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int i = 0;
                 for (Object item : iterable) {
                     int next = i + 1;
                     // The counter is an int, so this guards against it wrapping past
                     // Integer.MAX_VALUE.
                     if (i < 0) {
-                        FlowBuilderKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String value = (String) item;

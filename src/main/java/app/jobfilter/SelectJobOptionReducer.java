@@ -1,9 +1,9 @@
 package app.jobfilter;
 
-import app.agent.ui.Intrinsics;
-import app.function.ComposeFunction1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.gate.ClosedGate;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.query.AllVacancies;
 import app.query.OpenGate;
 import app.query.SelectedVacancy;
@@ -12,7 +12,7 @@ import app.reducer.ReducerAction;
 /**
  * caseIndex picks the target field, and flag picks which of the two singleton options to store.
  */
-public final class SelectJobOptionReducer extends Lambda implements ComposeFunction1 {
+public final class SelectJobOptionReducer extends Lambda implements Function1 {
 
     public final boolean flag;
 
@@ -39,7 +39,7 @@ public final class SelectJobOptionReducer extends Lambda implements ComposeFunct
         this.flag = z;
     }
 
-    @Override // app.function.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:

@@ -1,15 +1,15 @@
 package app.jobfilter;
 
-import app.agent.ui.Intrinsics;
-import app.function.ComposeFunction1;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.reducer.ReducerAction;
 
 /**
  * One class serves several reducers. caseIndex picks which fields receive the stored value and
  * name.
  */
-public final class SelectWorkExperienceReducer extends Lambda implements ComposeFunction1 {
+public final class SelectWorkExperienceReducer extends Lambda implements Function1 {
 
     public final Integer workExperienceValue;
 
@@ -43,7 +43,7 @@ public final class SelectWorkExperienceReducer extends Lambda implements Compose
         this.workExperienceName = str;
     }
 
-    @Override // app.function.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:

@@ -1,8 +1,8 @@
 package app.jobfilter;
 
-import kp.Function2;
-import lp.FunctionReferenceImpl;
-import yo.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import app.deeplink.Closeables;
 
 /**
@@ -18,7 +18,7 @@ public final class SelectionReference extends FunctionReferenceImpl implements F
         this.switchIndex = i;
     }
 
-    @Override // kp.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         boolean selected = ((Boolean) obj).booleanValue();

@@ -1,6 +1,6 @@
 package app.jobfilter;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import co.galsavex.android.error.model.ErrorDictionary;
 
 /**

@@ -21,50 +21,50 @@ public final class TwoSlotRow extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        h0.h_2 composer1 = (h0.h_2) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) flags).intValue();
         if ((intValue & 0xb) == 2) {
-            h0.x_2 skipComposer = (h0.x_2) composer1;
-            if (skipComposer.w()) {
-                skipComposer.O();
+            androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer1;
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        t0.i_2 companion = t0.k_2.Companion;
-        y0.w_2.Companion.getClass();
-        // The column gets a background from y0.w_2.c before it is laid out.
-        t0.k_2 modifier = kotlinx.coroutines.z_2.g(companion, y0.w_2.c);
-        h0.x_2 composerImpl = (h0.x_2) composer1;
-        composerImpl.U(-483455358);
-        w.c_2 arrangement = w.i_2.c;
-        t0.b_2.Companion.getClass();
-        m1.e0_2 columnPolicy = w.y_2.a(arrangement, t0.a_2.l, composerImpl);
-        composerImpl.U(-1323940314);
-        g2.c_2 density = (g2.c_2) composerImpl.i(androidx.compose.ui.platform.i1_2.e);
-        g2.q_2 layoutDir = (g2.q_2) composerImpl.i(androidx.compose.ui.platform.i1_2.k);
-        ViewConfiguration viewConf = (ViewConfiguration) composerImpl.i(androidx.compose.ui.platform.i1_2.o);
-        o1.b_2.Companion.getClass();
-        l1.a_2 constructNode = o1.a_2.b;
-        o0.b_2 wave = ComposeCoroutines.materializerOf(modifier);
-        if (!(composerImpl.a instanceof h0.c_2)) {
-            ScaffoldLayout.invalidApplier();
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.graphics.Color.Companion.getClass();
+        // The column gets a background from androidx.compose.ui.graphics.Color.c before it is laid out.
+        androidx.compose.ui.Modifier modifier = kotlinx.coroutines.z_2.g(companion, androidx.compose.ui.graphics.Color.c);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer1;
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        androidx.compose.ui.Alignment.Companion.getClass();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConf = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda wave = ComposeCoroutines.materializerOf(modifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.K) {
-            composerImpl.j(constructNode);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructNode);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
-        ScaffoldLayout.set(composerImpl, columnPolicy, o1.a_2.e);
-        ScaffoldLayout.set(composerImpl, density, o1.a_2.d);
-        ScaffoldLayout.set(composerImpl, layoutDir, o1.a_2.f);
-        ScaffoldLayout.set(composerImpl, viewConf, o1.a_2.g);
-        composerImpl.o();
-        wave.g(new h0.e2_2(composerImpl), composerImpl, 0);
-        composerImpl.U(2058660585);
-        composerImpl.U(-1163856341);
+        composerImpl.disableReusing();
+        ScaffoldLayout.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        ScaffoldLayout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        ScaffoldLayout.set(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        ScaffoldLayout.set(composerImpl, viewConf, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+        composerImpl.enableReusing();
+        wave.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1163856341);
         // Only bits 0xe are passed on to each slot; the header's bits are first taken from the top
         // of headerFlags by shifting right 27.
         Integer un1 = this.headerFlags >> 27 & 14;
@@ -73,11 +73,11 @@ public final class TwoSlotRow extends Lambda implements Function2 {
         this.content.invoke(composerImpl, un2);
         // Closes the two groups, the node and the two outer groups in reverse order of opening;
         // this must stay balanced with the U, X and h0/j calls above.
-        composerImpl.p(false);
-        composerImpl.p(false);
-        composerImpl.p(true);
-        composerImpl.p(false);
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 

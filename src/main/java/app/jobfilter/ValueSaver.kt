@@ -1,7 +1,7 @@
 package app.jobfilter
 
 import app.deeplink.Closeables
-import mvi.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class ValueSaver(
     private val value: Int?,

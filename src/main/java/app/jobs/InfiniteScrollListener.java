@@ -34,7 +34,7 @@ public final class InfiniteScrollListener extends RecyclerView.OnScrollListener 
                 throw null;
             }
             viewModel.totalItemCount = diffingListAdapter.getItemCount();
-            int visiblePosition = this.layoutManager.N0();
+            int visiblePosition = this.layoutManager.findFirstVisibleItemPosition();
             if (viewModel.isLoading) {
                 int totalItemCount = viewModel.totalItemCount;
                 // A load counts as finished only when the item count grows; a page that adds

@@ -2,16 +2,16 @@ package app.jobs;
 
 import app.query.QueryParams;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class QueryMapLambda extends lp.k_2 implements kp.k_2 {
+public final class QueryMapLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int pageSize;
     public final String status;
 
     @Override
     public final Object invoke(Object obj) {
         QueryParams params = (QueryParams) obj;
-        p0_2.v(params, "$this$buildQueryMap");
+        Intrinsics.checkNotNullParameter(params, "$this$buildQueryMap");
         // The constructor's first value goes to offset. The limit is fixed at 10 per request.
         params.offset(this.pageSize);
         params.limit(10);
@@ -20,7 +20,7 @@ public final class QueryMapLambda extends lp.k_2 implements kp.k_2 {
         if (str.length() > 0) {
             params.filter(new FilterLambda(str, 1));
         }
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public QueryMapLambda(int i, String status) {

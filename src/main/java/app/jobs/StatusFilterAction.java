@@ -4,9 +4,7 @@ import android.content.Context;
 
 import com.galsavex.agentapp.R;
 
-import common.ComposeSupport;
 
-import coroutines.ComposeCoroutines;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +50,7 @@ public final class StatusFilterAction extends Lambda implements Function0 {
         }
         viewModel.getClass();
 
-        ComposeCoroutines.launch(ComposeSupport.getViewModelScope(viewModel), null, 0, new LoadSubmissionsContinuation(viewModel, this.page, statusLoad, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSubmissionsContinuation(viewModel, this.page, statusLoad, null));
         return Unit.INSTANCE;
     }
 }

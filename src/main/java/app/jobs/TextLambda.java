@@ -2,7 +2,7 @@ package app.jobs;
 
 import app.feature.submission.JobScreensKt;
 
-public final class TextLambda extends lp.k_2 implements kp.n_2 {
+public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final String title;
     public final String subtitle;
@@ -10,11 +10,11 @@ public final class TextLambda extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.h_2 composer = (h0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored changed value with its low bit set is passed on.
         JobScreensKt.WarningLabel(this.enabled, this.title, this.subtitle, composer, changed | 1);
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

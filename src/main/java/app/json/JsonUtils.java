@@ -2,7 +2,7 @@ package app.json;
 
 import androidx.compose.ui.platform.v1_2;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import com.google.gson.Gson;
 
@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
 
 import parsing.RequestBodyFactory;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import typetoken.TypeCapture;
 
@@ -20,7 +20,7 @@ import java.io.StringReader;
  * Static helpers for turning objects into JSON and back, all built on one shared Gson instance.
  */
 public abstract class JsonUtils {
-    public static final Lazy gsonLazy = new Lazy(v1_2.V);
+    public static final Lazy gsonLazy = kotlin.LazyKt.lazy(v1_2.V);
 
     /**
      * Parses the text as the class passed in, using the shared lazily built Gson. String.valueOf

@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import arrays.ArrayUtils;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import caches.ResolverSupport;
 
@@ -41,7 +41,7 @@ import compression.CompressionScope;
 import compression.FormatStep;
 import compression.QualityStep;
 
-import core.Unit;
+import kotlin.Unit;
 
 import databinding.ViewBindingHolder;
 
@@ -79,22 +79,22 @@ import fonts.FontLoaderContext;
 import fonts.FontRequest;
 import fonts.FontResult;
 import fonts.FontSource;
-import fonts.GenericFontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
 import fonts.LoadedFont;
 import fonts.NamedFontFamily;
 import fonts.PulseE;
 import fonts.TextColorHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import headers.ClassKind;
 
 import helpers.ComposeCoroutines;
 import helpers.FlowBuilderKt;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ import kotlinclass.DeserializedResolver;
 import kotlinclass.KotlinClassResult;
 import kotlinclass.KotlinClassSource;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.ObjectRef;
 
 import lazyjava.ClassMemberScope;
@@ -169,8 +169,8 @@ import results.LookupResult;
 
 import runnables.FetchRunnable;
 
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import app.attendance.CheckInOutSpan;
 
@@ -207,7 +207,7 @@ import typesystem.TypeMarker;
 import typesystem.TypeParameterMarker;
 import typesystem.TypeSystemContext;
 
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.util.AgentUtils;
 import app.util.DeprecationTracker;
@@ -316,7 +316,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
 
             default: {
                 ((Dialog) this.receiver).dismiss();
-                AgentUtils.showInfoDialog((androidx.fragment.app.d0_2) this.extra, str);
+                AgentUtils.showInfoDialog((androidx.fragment.app.FragmentActivity) this.extra, str);
                 return;
             }
         }
@@ -617,7 +617,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // that order.
                 compressionScope.steps.add(qualityStep);
                 Bitmap.CompressFormat compressFormat = (Bitmap.CompressFormat) this.extra;
-                Intrinsics.x(compressFormat, "format");
+                Intrinsics.checkParameterIsNotNull(compressFormat, "format");
                 FormatStep formatStep = new FormatStep(compressFormat);
                 compressionScope.steps.add(formatStep);
                 return Unit.INSTANCE;
@@ -909,11 +909,11 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 return;
 
             case 25:
-                ((kotlinx.coroutines.sync.h_2) receiver).c(((kotlinx.coroutines.sync.d_2) extra).y);
+                ((kotlinx.coroutines.sync.MutexImpl) receiver).unlock(((kotlinx.coroutines.sync.d_2) extra).y);
                 return;
 
             default:
-                ((kotlinx.coroutines.sync.h_2) receiver).c(extra);
+                ((kotlinx.coroutines.sync.MutexImpl) receiver).unlock(extra);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import android.graphics.Matrix
 import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
 import android.os.Build
-import androidx.fragment.app.d0_2
+import androidx.fragment.app.FragmentActivity
 import app.activity.EntryPointLauncher
 import app.permission.PermissionDialogs
 import app.widget.util.ProgressDialog
@@ -125,12 +125,12 @@ class SwitchTask(
                 for (field in br.t_2::class.java.declaredFields) {
                     if ((field.modifiers and Modifier.STATIC) == 0) {
                         field.isAccessible = true
-                        val obj = field.get(options) as? op.a_2
+                        val obj = field.get(options) as? kotlin.properties.ObservableProperty
                         if (obj != null) {
                             val fieldName = field.name
                             val getterNameStartsWithIs = fieldName.startsWith("is")
                             val getterName = "get" + fieldName.replaceFirstChar { it.uppercaseChar() }
-                            // Only non-static fields that hold an op.a_2 are replaced, each
+                            // Only non-static fields that hold an kotlin.properties.ObservableProperty are replaced, each
                             // rebuilt around the copy. Other fields keep the copy's own values.
                             field.set(copy, br.r_2(obj.a, copy))
                         }
@@ -159,7 +159,7 @@ class SwitchTask(
                     val videoId = tracker.y
                     if (videoId != null) {
                         val playing = tracker.w
-                        val html5Error = ld.c_2.HTML_5_PLAYER
+                        val html5Error = com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError.HTML_5_PLAYER
                         if (playing && tracker.x == html5Error) {
                             j8.c_2.T(youTubePlayer, tracker.v, videoId, tracker.z)
                         } else if (!playing && tracker.x == html5Error) {
@@ -187,7 +187,7 @@ class SwitchTask(
                 return
             }
             8 -> {
-                (payload as d0_2?)?.let { PermissionDialogs.show(it) }
+                (payload as FragmentActivity?)?.let { PermissionDialogs.show(it) }
                 return
             }
             else -> {

@@ -1,8 +1,8 @@
 package app.loader;
 
-import androidx.collection.l_2;
+import androidx.collection.SparseArrayCompat;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.clevertap.android.sdk.k2;
 import com.facebook.x_2;
@@ -10,16 +10,16 @@ import com.facebook.x_2;
 import java.io.PrintWriter;
 
 public final class LoaderManagerImpl extends LoaderManagers {
-    public final f0_2 owner;
+    public final LifecycleOwner owner;
     public final LoaderViewModel viewModel;
 
-    public LoaderManagerImpl(f0_2 owner, ViewModelStore viewModelStore) {
+    public LoaderManagerImpl(LifecycleOwner owner, ViewModelStore viewModelStore) {
         this.owner = owner;
         this.viewModel = (LoaderViewModel) new x_2(viewModelStore, LoaderViewModel.FACTORY, 0).v(LoaderViewModel.class);
     }
 
     public final void dump(String prefix, PrintWriter printWriter) {
-        l_2 loaders = this.viewModel.loaders;
+        SparseArrayCompat loaders = this.viewModel.loaders;
         if (loaders.x > 0) {
             printWriter.print(prefix);
             printWriter.println("Loaders:");
@@ -42,7 +42,7 @@ public final class LoaderManagerImpl extends LoaderManagers {
         sb.append("LoaderManager{");
         sb.append(Integer.toHexString(System.identityHashCode(this)));
         sb.append(" in ");
-        f0_2 owner = this.owner;
+        LifecycleOwner owner = this.owner;
         if (owner == null) {
             sb.append("null");
         } else {

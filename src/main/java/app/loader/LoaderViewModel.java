@@ -1,18 +1,18 @@
 package app.loader;
 
-import androidx.collection.l_2;
+import androidx.collection.SparseArrayCompat;
 import androidx.fragment.app.z0_2;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import com.clevertap.android.sdk.k2;
 
-public final class LoaderViewModel extends l1_2 {
+public final class LoaderViewModel extends ViewModel {
     public static final z0_2 FACTORY = new z0_2(1);
-    public final l_2 loaders = new l_2();
+    public final SparseArrayCompat loaders = new SparseArrayCompat();
 
     @Override
     public final void g() {
-        l_2 loaders = this.loaders;
+        SparseArrayCompat loaders = this.loaders;
         int size = loaders.x;
         if (size > 0) {
             // A non-empty loader set ends in a NullPointerException.

@@ -30,7 +30,7 @@ import app.provider.FirstServiceLoader;
 
 import ij.AppComponent;
 
-import yo.g_2;
+import kotlin.NotImplementedError;
 
 public final class RepositoryFactory implements AppComponent {
 
@@ -42,7 +42,7 @@ public final class RepositoryFactory implements AppComponent {
 
     @Override
     public final MasterRepository createMasterRepository() {
-        throw new g_2("An operation is not implemented: Not yet implemented", 0);
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
@@ -68,57 +68,57 @@ public final class RepositoryFactory implements AppComponent {
 
     @Override
     public final ProfessionRepository createProfessionRepository() {
-        throw new g_2("An operation is not implemented: Not yet implemented", 0);
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final CaliberRepository createCaliberRepository() {
-        throw new g_2("An operation is not implemented: Not yet implemented", 0);
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final SubmissionRepository createSubmissionRepository() {
-        throw new g_2("An operation is not implemented: Not yet implemented", 0);
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final PersonalInfoRepository createPersonalInfoRepository() {
-        throw new g_2("An operation is not implemented: Not yet implemented", 0);
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final WorkExperienceRepository createWorkExperienceRepository() {
-        throw new g_2("An operation is not implemented: Not yet implemented", 0);
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final ProjectRepository createProjectRepository() {
-        throw new g_2("An operation is not implemented: Not yet implemented", 0);
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final EducationRepository createEducationRepository() {
-        throw new g_2("An operation is not implemented: Not yet implemented", 0);
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final JobRepository createJobRepository() {
-        throw new g_2("An operation is not implemented: Not yet implemented", 0);
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final AttendanceRepository createAttendanceRepository() {
-        throw new g_2("An operation is not implemented: Not yet implemented", 0);
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final AccountRepository createAccountRepository() {
-        throw new g_2("An operation is not implemented: Not yet implemented", 0);
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final WorkLocationRepository createWorkLocationRepository() {
-        throw new g_2("An operation is not implemented: Not yet implemented", 0);
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     public final CacheRepository createCacheRepository() {

@@ -5,17 +5,16 @@ import app.agent.signup.ClearAction;
 import app.agent.signup.SyncAction;
 import app.auth.flow.SessionClearLambda;
 import app.login.coroutines.SessionCloseTask;
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.Lambda;
-import lang.Unit;
-import launchers.ComposeCoroutines;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click action whose mode selects the task launched on the scope. Modes 0 to 3 are distinct, and
  * any other value launches SyncAction.
  */
-public final class CoroutineStarter extends Lambda implements AcceptAction {
+public final class CoroutineStarter extends Lambda implements Function0 {
     public final int $mode;
     public final CoroutineScope $scope;
     public final JobPostingRepository $viewModel;
@@ -34,19 +33,19 @@ public final class CoroutineStarter extends Lambda implements AcceptAction {
         JobPostingRepository jobPostingRepository = this.$viewModel;
         switch (mode) {
             case 0:
-                ComposeCoroutines.launch(scope, null, 0, new HideErrorSheetTask(jobPostingRepository, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HideErrorSheetTask(jobPostingRepository, null));
                 break;
             case 1:
-                ComposeCoroutines.launch(scope, null, 0, new SessionClearLambda(jobPostingRepository, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionClearLambda(jobPostingRepository, null));
                 break;
             case 2:
-                ComposeCoroutines.launch(scope, null, 0, new SessionCloseTask(jobPostingRepository, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionCloseTask(jobPostingRepository, null));
                 break;
             case 3:
-                ComposeCoroutines.launch(scope, null, 0, new ClearAction(jobPostingRepository, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearAction(jobPostingRepository, null));
                 break;
             default:
-                ComposeCoroutines.launch(scope, null, 0, new SyncAction(jobPostingRepository, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncAction(jobPostingRepository, null));
                 break;
         }
     }

@@ -20,10 +20,10 @@ public final class EventCollector implements FlowCollector {
      * is passed back unchanged so the caller can resume, and otherwise the unit result is
      * returned.
      */
-    public final Object handleLogin(Login login, cp.f continuation) {
+    public final Object handleLogin(Login login, kotlin.coroutines.Continuation continuation) {
         Object result;
-        yo.r_2 unit = yo.r_2.a;
-        dp.a_2 coroutineSingletons = dp.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int kind = this.kind;
         ut.b_2 collector = this.collector;
         switch(kind) {
@@ -45,10 +45,10 @@ public final class EventCollector implements FlowCollector {
      * Kind 3 builds the region reducer with flag 0 and every other kind with flag 1. The returned
      * value follows the same suspended-or-unit rule as handleLogin.
      */
-    public final Object handleList(List list, cp.f continuation) {
+    public final Object handleList(List list, kotlin.coroutines.Continuation continuation) {
         Object result;
-        yo.r_2 unit = yo.r_2.a;
-        dp.a_2 coroutineSingletons = dp.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int kind = this.kind;
         ut.b_2 collector = this.collector;
         switch(kind) {
@@ -67,12 +67,12 @@ public final class EventCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, cp.f continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Object result;
         switch(this.kind) {
             case 0:
                 Object posted = zm.k_2.r(this.collector, new AgentResult((Agent) obj), continuation);
-                result = posted != dp.a_2.COROUTINE_SUSPENDED ? yo.r_2.a : posted;
+                result = posted != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : posted;
                 break;
             case 1:
                 result = handleLogin((Login) obj, continuation);

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the password screen. Only phoneNumber must be non-null, and password may

@@ -1,45 +1,44 @@
 package app.login;
 
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import app.agent.compose.JobPostingRepository;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.oblanex.ScaffoldLayout;
 import app.auth.flow.ErrorResult;
 import app.auth.flow.OtpState;
 import app.ui.util.ComposeHelpers;
 import com.galsavex.agentapp.R;
 import composables.ComposableLambdaHolder;
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.ClassPathEntry;
-import lang.Unit;
+import kotlin.Unit;
 import launchers.ComposeCoroutines;
 import layout.BoxLayout;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeConstructor;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeInitializer;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import app.repository.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import app.repository.AlignmentValues;
 import app.repository.ContentAlignment;
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeFactories;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import widgets.ViewBindings;
 
 /**
  * Bottom sheet content selected by $switch_field. Case 0 treats $error as a LoginResult, and any
  * other value treats it as an OtpState.
  */
-public final class ModalSheetContent extends Lambda implements ComposableSlot {
+public final class ModalSheetContent extends Lambda implements Function3 {
     public final int $switch_field;
     public final Object $error;
     public final CoroutineScope $scope;
@@ -76,27 +75,27 @@ public final class ModalSheetContent extends Lambda implements ComposableSlot {
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicyC = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl2.consume(i1_2.e);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(i1_2.k);
-                q2_2 viewConfiguration = (q2_2) composerImpl2.consume(i1_2.o);
+                Density density = (Density) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeNodeCompanion.Companion.getClass();
                 NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
                 ComposableLambdaHolder composableLambdaHolder = ComposeCoroutines.materializerOf(modifierD);
                 // Nodes can only be emitted through the expected applier type. Any other type
                 // reports an error and throws.
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ScaffoldLayout.reportInvalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
                 // A new node is created on first insertion. On recomposition the existing node is
                 // reused.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeConstructor);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.reusing = false;
+                composerImpl2.disableReusing();
                 ScaffoldLayout.setProperty(composerImpl2, measurePolicyC, ComposeNodeFactories.setMeasurePolicy);
                 ScaffoldLayout.setProperty(composerImpl2, density, ComposeNodeFactories.setDensity);
                 ScaffoldLayout.setProperty(composerImpl2, layoutDirection, ComposeNodeFactories.setLayoutDirection);
@@ -113,11 +112,11 @@ public final class ModalSheetContent extends Lambda implements ComposableSlot {
                 }
                 // These calls close, in reverse order, the groups and node opened above. The true
                 // call ends the node, and the count must stay matched.
-                composerImpl2.end(false);
-                composerImpl2.end(false);
-                composerImpl2.end(true);
-                composerImpl2.end(false);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endNode();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 return;
             }
             default: {
@@ -136,23 +135,23 @@ public final class ModalSheetContent extends Lambda implements ComposableSlot {
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicyC2 = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                Density density2 = (Density) composerImpl2.consume(i1_2.e);
-                LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl2.consume(i1_2.k);
-                q2_2 viewConfiguration2 = (q2_2) composerImpl2.consume(i1_2.o);
+                Density density2 = (Density) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeNodeCompanion.Companion.getClass();
                 NodeConstructor nodeConstructor2 = ComposeNodeFactories.constructor;
                 ComposableLambdaHolder composableLambdaHolder2 = ComposeCoroutines.materializerOf(modifierD2);
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ScaffoldLayout.reportInvalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeConstructor2);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.reusing = false;
+                composerImpl2.disableReusing();
                 ScaffoldLayout.setProperty(composerImpl2, measurePolicyC2, ComposeNodeFactories.setMeasurePolicy);
                 ScaffoldLayout.setProperty(composerImpl2, density2, ComposeNodeFactories.setDensity);
                 ScaffoldLayout.setProperty(composerImpl2, layoutDirection2, ComposeNodeFactories.setLayoutDirection);
@@ -168,11 +167,11 @@ public final class ModalSheetContent extends Lambda implements ComposableSlot {
                     // Mode 1 makes the button launch SessionClearLambda.
                     ViewBindings.ErrorSheet(R.drawable.ic_rejected, (String) error.first, (String) error.second, ComposeHelpers.getStringRes(R.string.title_button_understand, composerImpl2), null, new CoroutineStarter(1, this.$viewModel, this.$scope), null, null, null, null, null, composerImpl2, 0, 0, 2000);
                 }
-                composerImpl2.end(false);
-                composerImpl2.end(false);
-                composerImpl2.end(true);
-                composerImpl2.end(false);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endNode();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 return;
             }
         }

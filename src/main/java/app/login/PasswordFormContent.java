@@ -1,7 +1,6 @@
 package app.login;
 
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import app.agent.compose.TextKt;
 import app.agent.ui.Intrinsics;
 import app.oblanex.ScaffoldLayout;
@@ -10,56 +9,56 @@ import app.ui.components.Ghost;
 import app.ui.util.ComposeHelpers;
 import com.galsavex.agentapp.auth.R;
 import composables.ComposableLambdaHolder;
-import functions.AcceptAction;
-import functions.ComposableSlot;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.z_2;
-import lambdas.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import launchers.ComposeCoroutines;
 import layout.ColumnArrangement;
 import layout.ColumnLayout;
 import layout.ColumnLayouts;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacerModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeConstructor;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeInitializer;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import text.AnnotatedString;
-import text.SpanStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import theme.IconResources;
 import theme.Typography;
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 import app.repository.AlignmentValues;
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 import app.repository.ModifierCompanion;
 import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeFactories;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import widgets.ViewBindings;
 
 /**
  * Scaffold body for the password form. Laid out top to bottom: warning, title, password field, a
  * spacer that expands, the login button, and a styled footer link.
  */
-public final class PasswordFormContent extends Lambda implements ComposableSlot {
+public final class PasswordFormContent extends Lambda implements Function3 {
     public final Modifier $modifier;
     public final LoginPasswordState $state;
     public final String $textWrongPassword;
-    public final ComposeFunction1 $textOnchange;
+    public final Function1 $textOnchange;
     public final int $$dirty;
     public final int $$dirty1;
     public final String $textHelper;
-    public final AcceptAction $textHelperAction;
-    public final AcceptAction $textOnclickAction;
+    public final Function0 $textHelperAction;
+    public final Function0 $textOnclickAction;
     public final String $textOnclick;
     public final String $textTitle;
 
-    public PasswordFormContent(Modifier modifier, LoginPasswordState loginPasswordState, String str, ComposeFunction1 composeFunction1, int i10, int i11, String str2, AcceptAction acceptAction, AcceptAction acceptAction2, String str3, String str4) {
+    public PasswordFormContent(Modifier modifier, LoginPasswordState loginPasswordState, String str, Function1 composeFunction1, int i10, int i11, String str2, Function0 acceptAction, Function0 acceptAction2, String str3, String str4) {
         super(3);
         this.$modifier = modifier;
         this.$state = loginPasswordState;
@@ -79,7 +78,7 @@ public final class PasswordFormContent extends Lambda implements ComposableSlot 
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller has not reported whether padding changed, it is compared here. 4 marks
         // changed and 2 marks unchanged.
         if ((changed & 14) == 0) {
@@ -90,30 +89,30 @@ public final class PasswordFormContent extends Lambda implements ComposableSlot 
         if ((changed & 91) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifierQ = com.clevertap.android.sdk.b_2.q(this.$modifier, padding);
+            Modifier modifierQ = androidx.compose.foundation.layout.PaddingKt.padding(this.$modifier, padding);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(-483455358);
             ColumnArrangement top = ColumnLayouts.top;
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentValues.start, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl2.consume(i1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(i1_2.k);
-            q2_2 viewConfiguration = (q2_2) composerImpl2.consume(i1_2.o);
+            Density density = (Density) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             ComposeNodeCompanion.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
             ComposableLambdaHolder composableLambdaHolder = ComposeCoroutines.materializerOf(modifierQ);
-            if (!(composerImpl2.applier instanceof Applier)) {
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
                 ScaffoldLayout.reportInvalidApplier();
                 throw null;
             }
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeConstructor);
             } else {
                 composerImpl2.useNode();
             }
-            composerImpl2.reusing = false;
+            composerImpl2.disableReusing();
             ScaffoldLayout.setProperty(composerImpl2, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
             ScaffoldLayout.setProperty(composerImpl2, density, ComposeNodeFactories.setDensity);
             ScaffoldLayout.setProperty(composerImpl2, layoutDirection, ComposeNodeFactories.setLayoutDirection);
@@ -132,7 +131,7 @@ public final class PasswordFormContent extends Lambda implements ComposableSlot 
             // Remaps the caller's dirty bits into the parameter slots of WrongPasswordField. These
             // shifts must follow the parameter order.
             AuthScreens.WrongPasswordField(state, this.$textWrongPassword, this.$textOnchange, composerImpl2, (dirty & 14) | (dirtyShifted & 112) | ((this.$$dirty1 << 6) & 896));
-            com.clevertap.android.sdk.b_2.e(SpacerModifiers.expand(companion), composerImpl2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SpacerModifiers.expand(companion), composerImpl2, 0);
             AuthScreens.LoginButton((dirtyShifted & 896) | ((dirty >> 15) & 7168), composerImpl2, this.$textHelper, this.$textHelperAction, Intrinsics.P(state.isLoadingButton), Intrinsics.P(state.isButtonEnable));
             Modifier modifierT = com.clevertap.android.sdk.b_2.t(companion, 0.0f, 10, 1);
             com.facebook.e_2 builder = new com.facebook.e_2();
@@ -154,11 +153,11 @@ public final class PasswordFormContent extends Lambda implements ComposableSlot 
             }
             AnnotatedString annotatedString = builder.t();
             ViewBindings.TextButton(modifierT, Ghost.INSTANCE, null, null, false, false, this.$textOnclickAction, annotatedString, null, composerImpl2, ((dirty >> 9) & 3670016) | 70, 316);
-            composerImpl2.end(false);
-            composerImpl2.end(false);
-            composerImpl2.end(true);
-            composerImpl2.end(false);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endNode();
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

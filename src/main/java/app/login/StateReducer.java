@@ -8,27 +8,27 @@ import app.login.coroutines.CreatePasswordDataState;
 import app.util.PhoneNumberTransforms;
 import com.galsavex.agentapp.domain.model.EmailAddress;
 import com.galsavex.agentapp.domain.model.EmailAddressKt;
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant writes the entered text into one field of one form state. The last argument to
  * copy$default is a bit mask of the fields that keep their old values.
  */
-public final class StateReducer extends lp.k_2 implements kp.k_2 {
+public final class StateReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final String text;
 
     public final LoginPasswordState reduceLoginForm(ut.a_2 applyCommand) {
         switch(variant) {
             case 0:
-                p0_2.v(applyCommand, "$this$reduce");
+                Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
                 LoginPasswordState loginPasswordState = (LoginPasswordState) applyCommand.a;
                 String str = text;
                 // The submit flag follows whether the text is non-empty, so an empty string turns
                 // it off. Mask 25 keeps fields 0, 3 and 4.
                 return LoginPasswordState.copy$default(loginPasswordState, null, str, str.length() > 0, false, false, 25);
             default:
-                p0_2.v(applyCommand, "$this$reduce");
+                Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
                 // Mask 30 keeps every field except the first, so only the text field is replaced.
                 return LoginPasswordState.copy$default((LoginPasswordState) applyCommand.a, text, null, false, false, false, 30);
         }
@@ -36,15 +36,15 @@ public final class StateReducer extends lp.k_2 implements kp.k_2 {
     public final PasswordDataState reduceProfileForm(ut.a_2 applyCommand) {
         switch(variant) {
             case 2:
-                p0_2.v(applyCommand, "$this$reduce");
+                Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
                 // Mask 14 keeps fields 1 to 3 and replaces only field 0; mask 13 in the next case
                 // replaces only field 1.
                 return PasswordDataState.copy$default((PasswordDataState) applyCommand.a, text, null, false, false, 14);
             case 3:
-                p0_2.v(applyCommand, "$this$reduce");
+                Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
                 return PasswordDataState.copy$default((PasswordDataState) applyCommand.a, null, text, false, false, 13);
             default:
-                p0_2.v(applyCommand, "$this$reduce");
+                Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
                 PasswordDataState passwordDataState = (PasswordDataState) applyCommand.a;
                 String str = text;
                 // Text that fails the phone check is normalised by validatePhoneNumber before it
@@ -57,13 +57,13 @@ public final class StateReducer extends lp.k_2 implements kp.k_2 {
     public final VerificationDataState reduceJobForm(ut.a_2 applyCommand) {
         switch(variant) {
             case 5:
-                p0_2.v(applyCommand, "$this$reduce");
+                Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
                 return VerificationDataState.copy$default((VerificationDataState) applyCommand.a, null, text, false, null, null, null, 29);
             case 6:
-                p0_2.v(applyCommand, "$this$reduce");
+                Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
                 return VerificationDataState.copy$default((VerificationDataState) applyCommand.a, text, null, false, null, null, null, 62);
             default:
-                p0_2.v(applyCommand, "$this$reduce");
+                Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
                 return VerificationDataState.copy$default((VerificationDataState) applyCommand.a, null, null, false, text, null, null, 55);
         }
     }
@@ -74,7 +74,7 @@ public final class StateReducer extends lp.k_2 implements kp.k_2 {
         String str = text;
         switch(current) {
             case 8:
-                p0_2.v(applyCommand, "$this$reduce");
+                Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
                 CreatePasswordDataState createPasswordDataState = (CreatePasswordDataState) applyCommand.a;
                 // Enabling needs both entries filled: this one non-empty and the retype field not
                 // blank or null. Mask 122 keeps everything except fields 0 and 2.
@@ -88,7 +88,7 @@ public final class StateReducer extends lp.k_2 implements kp.k_2 {
                         false, false, false, null, 122);
                 break;
             case 9:
-                p0_2.v(applyCommand, "$this$reduce");
+                Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
                 CreatePasswordDataState createPasswordDataState2 = (CreatePasswordDataState) applyCommand.a;
                 boolean hasRetypePassword;
                 // This is the mirror of case 8 and checks the password field instead. Mask 121
@@ -103,7 +103,7 @@ public final class StateReducer extends lp.k_2 implements kp.k_2 {
                         false, false, false, null, 121);
                 break;
             default:
-                p0_2.v(applyCommand, "$this$reduce");
+                Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
                 // Mask 63 replaces only field 6, which receives the text.
                 newState = CreatePasswordDataState.copy$default((CreatePasswordDataState) applyCommand.a, null, null, false, false, false,
                         false, this.text, 63);
@@ -114,11 +114,11 @@ public final class StateReducer extends lp.k_2 implements kp.k_2 {
         RegisterDataState registerDataState;
         switch(variant) {
             case 11:
-                p0_2.v(applyCommand, "$this$reduce");
+                Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
                 return RegisterDataState.copy$default((RegisterDataState) applyCommand.a, null, null, text, null, null, null, null, false, false,
                         false, null, null, false, false, false, false, false, 0, 0, 524283);
             case 12:
-                p0_2.v(applyCommand, "$this$reduce");
+                Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
                 registerDataState = (RegisterDataState) applyCommand.a;
                 String email = text;
                 // Field 8 stores the result of the email validation, so the flag is recomputed on
@@ -127,11 +127,11 @@ public final class StateReducer extends lp.k_2 implements kp.k_2 {
                         EmailAddressKt.validateEmailAddress(new EmailAddress(email)), false, null, null, false, false,
                         false, false, false, 0, 0, 524023);
             case 13:
-                p0_2.v(applyCommand, "$this$reduce");
+                Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
                 return RegisterDataState.copy$default((RegisterDataState) applyCommand.a, null, text, null, null, null, null, null, false, false,
                         false, null, null, false, false, false, false, false, 0, 0, 524285);
             case 14:
-                p0_2.v(applyCommand, "$this$reduce");
+                Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
                 registerDataState = (RegisterDataState) applyCommand.a;
                 String name = text;
                 boolean nameValid = ValidationKt.isNameValid(name);
@@ -139,7 +139,7 @@ public final class StateReducer extends lp.k_2 implements kp.k_2 {
                 return RegisterDataState.copy$default(registerDataState, name, null, null, null, null, null, null, nameValid, false, false,
                         null, null, false, false, false, false, false, 0, 0, 524158);
             default:
-                p0_2.v(applyCommand, "$this$reduce");
+                Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
                 registerDataState = (RegisterDataState) applyCommand.a;
                 String str = text;
                 String phone;
@@ -147,9 +147,9 @@ public final class StateReducer extends lp.k_2 implements kp.k_2 {
                 // number. Mask 523711 replaces fields 6 and 9.
                 if(ValidationKt.isPhoneInvalid(str)) {
                     // strip non-digits, then rewrite a leading 0 or 62 prefix
-                    p0_2.v(str, "<this>");
+                    Intrinsics.checkNotNullParameter(str, "<this>");
                     String digits = new as.l_2("\\D+").c(str, PhoneNumberTransforms.NON_DIGIT_REPLACEMENT);
-                    p0_2.v(digits, "<this>");
+                    Intrinsics.checkNotNullParameter(digits, "<this>");
                     // The anchored pattern only matches a leading 0 or 62, so digits further along
                     // are left alone.
                     phone = new as.l_2("^(0|62)").c(digits, PhoneNumberTransforms.PREFIX_REPLACEMENT);

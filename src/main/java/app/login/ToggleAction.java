@@ -4,13 +4,13 @@ package app.login;
  * Every variant flips the same boolean state, so the variant number changes nothing about
  * behaviour.
  */
-public final class ToggleAction extends lp.k_2 implements kp.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final h0.d1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     @Override
     public final Object invoke() {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(variant) {
             case 0:
                 toggle();
@@ -26,7 +26,7 @@ public final class ToggleAction extends lp.k_2 implements kp.a_2 {
      */
     public final void toggle() {
         int i = variant;
-        h0.d1_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch(i) {
             case 0:
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
@@ -37,7 +37,7 @@ public final class ToggleAction extends lp.k_2 implements kp.a_2 {
         }
     }
 
-    public ToggleAction(h0.d1_2 mutableState, int i) {
+    public ToggleAction(androidx.compose.runtime.MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.state = mutableState;

@@ -10,14 +10,14 @@ import flows.FlowBuilderKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import mvi.ActionProcessor;
 import mvi.Command;
 
 public final class ViewActionMapper implements ActionProcessor {
     @Override
-    public final h_2 process(Command command) {
+    public final Flow process(Command command) {
         CheckInOutActionBase viewAction = (CheckInOutActionBase) command;
         AppExtensions.requireNonNullParameter(viewAction, "viewAction");
         // Each view action maps to the effect of the same ordinal name, emitted as a one-value

@@ -11,13 +11,13 @@ import app.account.verification.DirectDialogType;
 import app.account.verification.InboxResult;
 import app.account.verification.InterviewNavigator;
 
-import app.agent.ui.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contracts.AppDependencies;
 
 import app.dialog.ViewExtensions;
 
-import app.ui.function.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.interview.InterviewScreensKt;
 
@@ -32,10 +32,10 @@ import com.galsavex.agentapp.interview.view.scheduling.SelectScheduleOptionsActi
 public final class AppNavigatorImpl implements InterviewNavigator {
     @Override
     public Intent createInterviewIntent(Context context, String jobPostInterviewId, String jobApplicationInterviewId, String jobApplicationId) {
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(jobPostInterviewId, "jobPostInterviewId");
-        NullChecks.checkNotNullParameter(jobApplicationInterviewId, "jobApplicationInterviewId");
-        NullChecks.checkNotNullParameter(jobApplicationId, "jobApplicationId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(jobPostInterviewId, "jobPostInterviewId");
+        Intrinsics.checkNotNullParameter(jobApplicationInterviewId, "jobApplicationInterviewId");
+        Intrinsics.checkNotNullParameter(jobApplicationId, "jobApplicationId");
         SelectScheduleOptionsActivity.Companion.getClass();
         // The three IDs travel as extras under their own parameter names, so whatever reads them
         // must use exactly these keys.
@@ -48,10 +48,10 @@ public final class AppNavigatorImpl implements InterviewNavigator {
 
     @Override
     public void showInterviewDialog(FragmentActivity activity, InboxResult inboxResult) {
-        NullChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The null message says "type" rather than the parameter's name, so a failure here reports
         // "type".
-        NullChecks.checkNotNullParameter(inboxResult, "type");
+        Intrinsics.checkNotNullParameter(inboxResult, "type");
         // Only three result kinds are handled; any other InboxResult shows nothing and returns
         // quietly.
         if (inboxResult instanceof DirectDialogType) {
@@ -60,18 +60,18 @@ public final class AppNavigatorImpl implements InterviewNavigator {
         } else if (inboxResult instanceof ConfirmDialogType) {
             ConfirmDialogType confirmDialogType = (ConfirmDialogType) inboxResult;
             String origin = confirmDialogType.origin;
-            NullChecks.checkNotNullParameter(origin, "origin");
-            AcceptAction acceptAction = confirmDialogType.acceptAction;
-            NullChecks.checkNotNullParameter(acceptAction, "accept");
+            Intrinsics.checkNotNullParameter(origin, "origin");
+            Function0 acceptAction = confirmDialogType.acceptAction;
+            Intrinsics.checkNotNullParameter(acceptAction, "accept");
             // The third argument is false here and true for the confirmed dialog. This dialog has
             // both a quit button and a cancel button, so it offers a way out.
             ViewExtensions.showDialog(activity, origin, false, new OnScreenState(R.drawable.ic_pending_verification, activity.getString(com.galsavex.agentapp.interview.R.string.title_confirm_interview_dialog), activity.getString(com.galsavex.agentapp.interview.R.string.description_confirm_interview_dialog), activity.getString(R.string.title_button_quit), activity.getString(R.string.button_no_cancel)), acceptAction);
         } else if (inboxResult instanceof ConfirmedDialogType) {
             ConfirmedDialogType confirmedDialogType = (ConfirmedDialogType) inboxResult;
             String origin2 = confirmedDialogType.origin;
-            NullChecks.checkNotNullParameter(origin2, "origin");
-            AcceptAction acceptAction2 = confirmedDialogType.acceptAction;
-            NullChecks.checkNotNullParameter(acceptAction2, "accept");
+            Intrinsics.checkNotNullParameter(origin2, "origin");
+            Function0 acceptAction2 = confirmedDialogType.acceptAction;
+            Intrinsics.checkNotNullParameter(acceptAction2, "accept");
             // A null second button text leaves a single "understand" button, so the only way out
             // is the accept action.
             ViewExtensions.showDialog(activity, origin2, true, new OnScreenState(R.drawable.ic_send, activity.getString(R.string.title_interview_confirmed_dialog), activity.getString(R.string.description_interview_confirmed_dialog), activity.getString(R.string.title_button_understand), null), acceptAction2);
@@ -80,8 +80,8 @@ public final class AppNavigatorImpl implements InterviewNavigator {
 
     @Override
     public Intent createActivityIntent(Context context, String name) {
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Every name is rejected: calling this always throws, with the name added to the message.
         throw new IllegalArgumentException("Unexpected activity/intent: ".concat(name));
     }
@@ -91,6 +91,6 @@ public final class AppNavigatorImpl implements InterviewNavigator {
         // The cast runs before the null check, so a wrong type throws ClassCastException first. A
         // null value passes the cast and is then caught by the check.
         AppDependencies appDependencies = (AppDependencies) dependencies;
-        NullChecks.checkNotNullParameter(appDependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(appDependencies, "dependencies");
     }
 }

@@ -10,31 +10,30 @@ import app.util.DeprecationTrackerCompanion;
 
 import as.q_2;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kp.n_2;
+import kotlin.jvm.functions.Function2;
 
-import ms.i1_2;
-import ms.n0_2;
-import ms.o1_2;
-import ms.s0_2;
-import ms.u0_2;
+import okhttp3.Request;
+import okhttp3.Headers;
+import okhttp3.Response;
+import okhttp3.Interceptor;
 
-import rs.f;
+import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Network interceptor that reports server responses marked as deprecated to the injected callback.
  */
-public final class DeprecationInterceptor implements u0_2 {
+public final class DeprecationInterceptor implements Interceptor {
 
     public static final DeprecationCompanion Companion = new DeprecationCompanion();
 
     public final boolean enabled;
     public final ErrorGenerator errorGenerator;
-    public final n_2 onDeprecated;
+    public final Function2 onDeprecated;
 
     public DeprecationInterceptor(ErrorGenerator errorGenerator, DispatchLambda dispatchLambda) {
-        p0_2.v(errorGenerator, "errorGenerator");
+        Intrinsics.checkNotNullParameter(errorGenerator, "errorGenerator");
 
         // Always false, so the tracking block in intercept is never reached.
         this.enabled = false;
@@ -43,16 +42,16 @@ public final class DeprecationInterceptor implements u0_2 {
     }
 
     @Override
-    public final o1_2 intercept(s0_2 chain) {
-        f wrapper = (f) chain;
-        i1_2 request = wrapper.f;
+    public final Response intercept(Interceptor.Chain chain) {
+        RealInterceptorChain wrapper = (RealInterceptorChain) chain;
+        Request request = wrapper.request();
         // The request is sent first, so the response status is known before any check runs.
-        o1_2 response = wrapper.b(request);
+        Response response = wrapper.proceed(request);
         // The deprecation flag is read from the request headers
-        n0_2 headers = request.d;
+        Headers headers = request.headers();
 
         if (this.enabled) {
-            String deprecated = headers.b("X-Deprecated");
+            String deprecated = headers.get("X-Deprecated");
             Boolean parsed = null;
             if (deprecated != null) {
                 parsed = q_2.T0(deprecated);
@@ -64,11 +63,11 @@ public final class DeprecationInterceptor implements u0_2 {
             }
         }
 
-        int statusCode = response.z;
+        int statusCode = response.code();
 
         // A 410 response on a deprecated request is reported with its code and message
         if (statusCode == 410) {
-            String deprecated = headers.b("X-Deprecated");
+            String deprecated = headers.get("X-Deprecated");
             Boolean parsed = null;
             if (deprecated != null) {
                 parsed = q_2.T0(deprecated);
@@ -76,7 +75,7 @@ public final class DeprecationInterceptor implements u0_2 {
             if (parsed != null && parsed) {
                 Integer code = statusCode;
                 // The callback receives the status code and the response message.
-                this.onDeprecated.invoke(code, response.y);
+                this.onDeprecated.invoke(code, response.message());
             }
         }
 

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.TransactionHistoryViewHolder;
 
-import c6.g_2;
+import coil.request.ImageRequest;
 
 import com.galsavex.agentapp.auth.R;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import r5.r_2;
+import coil.ImageLoader;
 
 /**
  * Static intro pager built from resource arrays; the page count comes from the image array.
@@ -34,41 +34,41 @@ public final class IntroAdapter extends RecyclerView.Adapter {
 
     public IntroAdapter(Context context) {
         // Fails fast on a null context before any asset or resource lookup.
-        p0_2.v(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Fonts are loaded once here and shared by every page rather than per bind.
         Typeface create = Typeface.createFromAsset(context.getAssets(), "fonts/roboto_medium.ttf");
-        p0_2.u(create, "createFromAsset(\n       \u2026       ASSET_ROBOTO\n    )");
+        Intrinsics.checkNotNullExpressionValue(create, "createFromAsset(\n       \u2026       ASSET_ROBOTO\n    )");
         this.mediumTypeface = create;
         Typeface create2 = Typeface.createFromAsset(context.getAssets(), "fonts/roboto_bold.ttf");
-        p0_2.u(create2, "createFromAsset(\n       \u2026  ASSET_ROBOTO_BOLD\n    )");
+        Intrinsics.checkNotNullExpressionValue(create2, "createFromAsset(\n       \u2026  ASSET_ROBOTO_BOLD\n    )");
         this.boldTypeface = create2;
         String[] stringArray = context.getResources().getStringArray(R.array.intro_titles);
-        p0_2.u(stringArray, "context.resources.getStr\u2026ray(R.array.intro_titles)");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "context.resources.getStr\u2026ray(R.array.intro_titles)");
         this.titles = stringArray;
         String[] stringArray2 = context.getResources().getStringArray(R.array.intro_descriptions);
-        p0_2.u(stringArray2, "context.resources.getStr\u2026array.intro_descriptions)");
+        Intrinsics.checkNotNullExpressionValue(stringArray2, "context.resources.getStr\u2026array.intro_descriptions)");
         this.descriptions = stringArray2;
         // This TypedArray is kept for the adapter's whole life and is never recycled here.
         TypedArray obtainTypedArray = context.getResources().obtainTypedArray(R.array.about_images_array);
-        p0_2.u(obtainTypedArray, "context.resources.obtain\u2026array.about_images_array)");
+        Intrinsics.checkNotNullExpressionValue(obtainTypedArray, "context.resources.obtain\u2026array.about_images_array)");
         this.images = obtainTypedArray;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        p0_2.v(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_page_introduction, parent, false);
 
         // i tracks the last ID looked up so that the exception names the exact missing view.
         int i = R.id.img_background;
-        AppCompatImageView imgBackground = (AppCompatImageView) j8.c_2.J(inflate, R.id.img_background);
+        AppCompatImageView imgBackground = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.img_background);
         if (imgBackground != null) {
             LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) inflate;
             i = R.id.lbl_description;
-            TextView lblDescription = (TextView) j8.c_2.J(inflate, R.id.lbl_description);
+            TextView lblDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.lbl_description);
             if (lblDescription != null) {
                 i = R.id.lbl_title;
-                TextView lblTitle = (TextView) j8.c_2.J(inflate, R.id.lbl_title);
+                TextView lblTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.lbl_title);
                 if (lblTitle != null) {
                     // The root is cast to LinearLayoutCompat, so the layout's root must be that
                     // type.
@@ -93,18 +93,18 @@ public final class IntroAdapter extends RecyclerView.Adapter {
         // A missing image entry yields resource ID 0.
         int image = this.images.getResourceId(position, 0);
         String title = this.titles[position];
-        p0_2.u(title, "titleList[position]");
+        Intrinsics.checkNotNullExpressionValue(title, "titleList[position]");
         String description = this.descriptions[position];
-        p0_2.u(description, "descList[position]");
+        Intrinsics.checkNotNullExpressionValue(description, "descList[position]");
 
         AppCompatImageView imgBackground = introVH.binding.imgBackground;
-        p0_2.u(imgBackground, "imgBackground");
-        r_2 imageLoader = qr.c_2.j(imgBackground.getContext());
-        g_2 builder = new g_2(imgBackground.getContext());
+        Intrinsics.checkNotNullExpressionValue(imgBackground, "imgBackground");
+        ImageLoader imageLoader = coil.Coil.imageLoader(imgBackground.getContext());
+        ImageRequest.Builder builder = new ImageRequest.Builder(imgBackground.getContext());
         // The resource ID is given straight to the image request.
-        builder.c = image;
-        builder.d(imgBackground);
-        imageLoader.b(builder.a());
+        builder.data(image);
+        builder.target(imgBackground);
+        imageLoader.enqueue(builder.build());
 
         TextView textView = introVH.binding.lblTitle;
         textView.setText(title);

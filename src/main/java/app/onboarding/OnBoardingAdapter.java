@@ -16,11 +16,11 @@ import com.galsavex.agentapp.auth.data.models.OnBoardingUiModel;
 
 import app.databinding.MultiRootBinding;
 
-import c6.g_2;
+import coil.request.ImageRequest;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import r5.r_2;
+import coil.ImageLoader;
 
 import java.util.ArrayList;
 
@@ -34,32 +34,32 @@ public final class OnBoardingAdapter extends RecyclerView.Adapter {
     public final Typeface boldTypeface;
 
     public OnBoardingAdapter(Context context) {
-        p0_2.v(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ArrayList arrayList = new ArrayList();
         this.items = arrayList;
         // Typefaces are created once per adapter and shared by all rows.
         Typeface createFromAsset = Typeface.createFromAsset(context.getAssets(), "fonts/roboto_medium.ttf");
-        p0_2.u(createFromAsset, "createFromAsset(\n       \u2026/roboto_medium.ttf\"\n    )");
+        Intrinsics.checkNotNullExpressionValue(createFromAsset, "createFromAsset(\n       \u2026/roboto_medium.ttf\"\n    )");
         this.mediumTypeface = createFromAsset;
         Typeface createFromAsset2 = Typeface.createFromAsset(context.getAssets(), "fonts/roboto_bold.ttf");
-        p0_2.u(createFromAsset2, "createFromAsset(\n       \u2026ts/roboto_bold.ttf\"\n    )");
+        Intrinsics.checkNotNullExpressionValue(createFromAsset2, "createFromAsset(\n       \u2026ts/roboto_bold.ttf\"\n    )");
         this.boldTypeface = createFromAsset2;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        p0_2.v(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_onboarding, parent, false);
 
         // Records the ID being checked so that a missing view is named in the exception.
         int i = R.id.img_background;
-        ImageView imgBackground = (ImageView) j8.c_2.J(inflate, R.id.img_background);
+        ImageView imgBackground = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.img_background);
         if (imgBackground != null) {
             i = R.id.lbl_description;
-            TextView lblDescription = (TextView) j8.c_2.J(inflate, R.id.lbl_description);
+            TextView lblDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.lbl_description);
             if (lblDescription != null) {
                 i = R.id.lbl_title;
-                TextView lblTitle = (TextView) j8.c_2.J(inflate, R.id.lbl_title);
+                TextView lblTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.lbl_title);
                 if (lblTitle != null) {
                     // MultiRootBinding's generic slots map as rootData=image, extraData=title,
                     // rootView=description, so binding depends on this argument order.
@@ -85,12 +85,12 @@ public final class OnBoardingAdapter extends RecyclerView.Adapter {
 
         // rootData is the image view passed in onCreateViewHolder, not the root layout.
         ImageView imgBackground = (ImageView) obVH.binding.rootData;
-        p0_2.u(imgBackground, "imgBackground");
-        r_2 imageLoader = qr.c_2.j(imgBackground.getContext());
-        g_2 builder = new g_2(imgBackground.getContext());
-        builder.c = item != null ? item.getImageUrl() : null;
-        builder.d(imgBackground);
-        imageLoader.b(builder.a());
+        Intrinsics.checkNotNullExpressionValue(imgBackground, "imgBackground");
+        ImageLoader imageLoader = coil.Coil.imageLoader(imgBackground.getContext());
+        ImageRequest.Builder builder = new ImageRequest.Builder(imgBackground.getContext());
+        builder.data(item != null ? item.getImageUrl() : null);
+        builder.target(imgBackground);
+        imageLoader.enqueue(builder.build());
 
         TextView lblTitle = (TextView) obVH.binding.extraData;
         lblTitle.setText(item != null ? item.getTitle() : null);

@@ -7,9 +7,9 @@ import androidx.appcompat.widget.e3_2;
 
 import com.clevertap.android.sdk.k2;
 
-import savedstate.ParcelableState;
+import androidx.customview.view.AbsSavedState;
 
-public final class SavedState extends ParcelableState {
+public final class SavedState extends AbsSavedState {
 
     /** Class loader used to read {@link #adapterState}. */
     public ClassLoader loader;

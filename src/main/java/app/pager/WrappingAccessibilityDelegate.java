@@ -17,7 +17,7 @@ import app.accessibility.TelraRioCompanion;
 
 import delegates.AccessibilityDelegateBase;
 
-import sheetdialog.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import sheets.Sheet;
 import sheets.SheetBehavior;
@@ -85,7 +85,7 @@ public final class WrappingAccessibilityDelegate extends AccessibilityDelegateBa
             }
             case 1: {
                 originalDelegate.onInitializeAccessibilityNodeInfo(host, node);
-                final SheetDialog bottomSheetDialog = (SheetDialog) originalView;
+                final BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) originalView;
                 // The dismiss action 1048576 is advertised only while the dialog is cancelable.
                 if (bottomSheetDialog.cancelable) {
                     info.addAction(1048576);
@@ -183,7 +183,7 @@ public final class WrappingAccessibilityDelegate extends AccessibilityDelegateBa
             }
             case 1: {
                 if (action == AccessibilityNodeInfo.AccessibilityAction.ACTION_DISMISS.getId()) {
-                    SheetDialog dialog = (SheetDialog) originalView;
+                    BottomSheetDialog dialog = (BottomSheetDialog) originalView;
                     // A dialog that is not cancelable leaves dismiss to the base delegate.
                     if (dialog.cancelable) {
                         dialog.cancel();

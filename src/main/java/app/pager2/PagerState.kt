@@ -2,7 +2,7 @@ package app.pager2
 
 import androidx.appcompat.widget.u_2
 import androidx.compose.ui.platform.o0_2
-import h0.d1_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.a0_2
 import q0.q_2
 import s.l_2
@@ -23,11 +23,11 @@ class PagerState(
     private val reverseLayout: Boolean = false,
 ) : b2_2 {
 
-    private val pageCountState = l0_2.z0(pageCount)
+    private val pageCountState = androidx.compose.runtime.mutableStateOf(pageCount, androidx.compose.runtime.structuralEqualityPolicy())
 
-    private val currentPageState = l0_2.z0(currentPage)
+    private val currentPageState = androidx.compose.runtime.mutableStateOf(currentPage, androidx.compose.runtime.structuralEqualityPolicy())
 
-    private val currentPageOffsetFractionState = l0_2.z0(currentPageOffset)
+    private val currentPageOffsetFractionState = androidx.compose.runtime.mutableStateOf(currentPageOffset, androidx.compose.runtime.structuralEqualityPolicy())
 
     val pageCount: Int
         get() = pageCountState.value
@@ -199,7 +199,7 @@ class PagerState(
 
     internal fun updateVisiblePages(index: Int) {
         pageInfos.forEachIndexed { i, pageInfo ->
-            (pageInfo.w as d1_2).value =
+            (pageInfo.w as MutableState).value =
                 (index + (i - offscreenLimit)).let {
                     // Slots outside 0..pageCount-1 get null; with offscreenLimit 1, index 0 and
                     // pageCount 3 the slots hold null, 0, 1.
@@ -242,7 +242,7 @@ class PagerState(
 
     override suspend fun b(
         scrollPriority: a2_2,
-        block: kp.n_2,
+        block: kotlin.jvm.functions.Function2,
     ) {
         scrollableState.b(scrollPriority, block)
     }

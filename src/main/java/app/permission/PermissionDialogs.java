@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 

@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionGroupCompanion {
 

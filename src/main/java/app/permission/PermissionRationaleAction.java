@@ -4,25 +4,25 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 
-import app.agent.ui.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.dialog.ViewExtensions;
-import functions.AcceptAction;
-import functions.ComposeFunction1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that shows a rationale dialog for whichever permission group it receives.
  */
-public final class PermissionRationaleAction extends Lambda implements ComposeFunction1 {
+public final class PermissionRationaleAction extends Lambda implements Function1 {
     public final int variant;
-    public final AcceptAction callback;
+    public final Function0 callback;
     public final FragmentActivity activity;
     public final OnScreenState rationale;
     public final PermissionRequester presenter;
     public final String requester;
 
-    public PermissionRationaleAction(FragmentActivity activity, PermissionRequester presenter, String requester, OnScreenState rationale, AcceptAction callback, int variant) {
+    public PermissionRationaleAction(FragmentActivity activity, PermissionRequester presenter, String requester, OnScreenState rationale, Function0 callback, int variant) {
         super(1);
         this.variant = variant;
         this.activity = activity;

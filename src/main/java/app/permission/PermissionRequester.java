@@ -6,14 +6,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 
 import callback.FragmentCallback;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ActionQueue;
 import compat.PermissionHelper;
 import contract.PermissionRequestContract;
 import app.dialog.DispatchLambda;
 import app.dialog.ViewExtensions;
-import functions.AcceptAction;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import limiter.ActivityLimiter;
 import app.repository.PermissionCheckTask;
 import app.util.ActionBridge;
@@ -26,9 +26,9 @@ import java.util.Arrays;
  */
 public final class PermissionRequester {
     public static final PermissionDialogs Companion = new PermissionDialogs();
-    public AcceptAction onGranted;
-    public ComposeFunction1 onRationale;
-    public ComposeFunction1 onDenied;
+    public Function0 onGranted;
+    public Function1 onRationale;
+    public Function1 onDenied;
     public final ActionQueue queue;
     public final WeakReference<FragmentActivity> activityRef;
     public final ActivityResultLauncher launcher;
@@ -50,7 +50,7 @@ public final class PermissionRequester {
      * The check task is built before the grant check, so the same task either runs immediately or
      * runs later from the rationale dialog.
      */
-    public static void requestPermissions(PermissionRequester permissionRequester, String[] permissions, OnScreenState rationaleState, OnScreenState deniedState, AcceptAction callback) {
+    public static void requestPermissions(PermissionRequester permissionRequester, String[] permissions, OnScreenState rationaleState, OnScreenState deniedState, Function0 callback) {
         permissionRequester.getClass();
         Intrinsics.checkNotNullParameter(permissions, "permission");
         FragmentActivity activity = permissionRequester.activityRef.get();

@@ -1,13 +1,13 @@
 package app.permission;
 
-import core.Unit;
-import functions.AcceptAction;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action whose result depends on the variant fixed at construction.
  */
-public final class ValueSupplier extends Lambda implements AcceptAction {
+public final class ValueSupplier extends Lambda implements Function0 {
 
     public static final ValueSupplier DEFAULT = new ValueSupplier(0);
 

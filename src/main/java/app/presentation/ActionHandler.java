@@ -1,32 +1,32 @@
 package app.presentation;
 
-import androidx.compose.ui.platform.j1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import actions.ActionScope;
-import core.Unit;
-import functions.ComposeFunction1;
-import lambdas.Lambda;
-import app.agent.ui.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard action callback shared by several fields; value picks a branch, but every branch and
  * the default do the same thing.
  */
-public final class ActionHandler extends Lambda implements ComposeFunction1 {
-    public final j1_2 controller;
+public final class ActionHandler extends Lambda implements Function1 {
+    public final SoftwareKeyboardController controller;
     public final int value;
 
     /**
      * Any int is accepted for value; numbers outside 0 to 4 take the default branch, which has the
      * same effect.
      */
-    public ActionHandler(j1_2 controller, int value) {
+    public ActionHandler(SoftwareKeyboardController controller, int value) {
         super(1);
         this.value = value;
         this.controller = controller;
     }
 
-    @Override // ComposeFunction1
+    @Override // Function1
     public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
         switch (this.value) {
@@ -35,11 +35,11 @@ public final class ActionHandler extends Lambda implements ComposeFunction1 {
                 // The receiver must be non-null even though it is only checked and never used
                 // afterwards.
                 Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
-                j1_2 controller = this.controller;
+                SoftwareKeyboardController controller = this.controller;
                 // A null controller is tolerated, and then the action does nothing. This matches
                 // every other branch below.
                 if (controller != null) {
-                    controller.a();
+                    controller.hide();
                     return unit;
                 }
                 return unit;
@@ -47,9 +47,9 @@ public final class ActionHandler extends Lambda implements ComposeFunction1 {
             case 1: {
                 ActionScope actionScope = (ActionScope) p1;
                 Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
-                j1_2 controller = this.controller;
+                SoftwareKeyboardController controller = this.controller;
                 if (controller != null) {
-                    controller.a();
+                    controller.hide();
                     return unit;
                 }
                 return unit;
@@ -57,9 +57,9 @@ public final class ActionHandler extends Lambda implements ComposeFunction1 {
             case 2: {
                 ActionScope actionScope = (ActionScope) p1;
                 Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
-                j1_2 controller = this.controller;
+                SoftwareKeyboardController controller = this.controller;
                 if (controller != null) {
-                    controller.a();
+                    controller.hide();
                     return unit;
                 }
                 return unit;
@@ -67,9 +67,9 @@ public final class ActionHandler extends Lambda implements ComposeFunction1 {
             case 3: {
                 ActionScope actionScope = (ActionScope) p1;
                 Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
-                j1_2 controller = this.controller;
+                SoftwareKeyboardController controller = this.controller;
                 if (controller != null) {
-                    controller.a();
+                    controller.hide();
                     return unit;
                 }
                 return unit;
@@ -77,9 +77,9 @@ public final class ActionHandler extends Lambda implements ComposeFunction1 {
             case 4: {
                 ActionScope actionScope = (ActionScope) p1;
                 Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
-                j1_2 controller = this.controller;
+                SoftwareKeyboardController controller = this.controller;
                 if (controller != null) {
-                    controller.a();
+                    controller.hide();
                     return unit;
                 }
                 return unit;
@@ -87,9 +87,9 @@ public final class ActionHandler extends Lambda implements ComposeFunction1 {
             default: {
                 ActionScope actionScope = (ActionScope) p1;
                 Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
-                j1_2 controller = this.controller;
+                SoftwareKeyboardController controller = this.controller;
                 if (controller != null) {
-                    controller.a();
+                    controller.hide();
                     return unit;
                 }
                 return unit;

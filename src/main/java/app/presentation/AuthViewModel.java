@@ -1,7 +1,7 @@
 package app.presentation;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.inject.ErrorHandler;
 import app.usecase.GenerateOtpUseCase;
@@ -23,15 +23,15 @@ public final class AuthViewModel extends ViewModel {
 
     public final CountdownTimer countdownTimer;
 
-    public final o0_2 errorEvent;
+    public final MutableLiveData errorEvent;
 
-    public final o0_2 loginResult;
+    public final MutableLiveData loginResult;
 
-    public final o0_2 otpResult;
+    public final MutableLiveData otpResult;
 
-    public final o0_2 registerResult;
+    public final MutableLiveData registerResult;
 
-    public final o0_2 verifyResult;
+    public final MutableLiveData verifyResult;
 
     /**
      * The result holders are created here and start empty, so observers get nothing until a use
@@ -43,12 +43,12 @@ public final class AuthViewModel extends ViewModel {
         this.loginUseCase = loginUseCase;
         this.registerUseCase = registerUseCase;
         this.getErrorDictionaryUseCase = getErrorDictionaryUseCase;
-        this.otpResult = new o0_2();
+        this.otpResult = new MutableLiveData();
         // Each view model owns its own countdown timer.
         this.countdownTimer = new CountdownTimer();
-        this.loginResult = new o0_2();
-        this.registerResult = new o0_2();
-        this.errorEvent = new o0_2();
-        this.verifyResult = new o0_2();
+        this.loginResult = new MutableLiveData();
+        this.registerResult = new MutableLiveData();
+        this.errorEvent = new MutableLiveData();
+        this.verifyResult = new MutableLiveData();
     }
 }

@@ -1,11 +1,11 @@
 package app.presentation;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import container.UiStateHolder;
 
-import host.UiStateOwner;
+import org.orbitmvi.orbit.ContainerHost;
 
 import app.inject.ErrorHandler;
 
@@ -16,13 +16,13 @@ import app.usecase.GetJobDetail;
 import app.usecase.UnsupportedAction;
 
 import app.agent.ui.FlowUtils;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel that only exposes a UI state container seeded with LoginDataState. The injected use
  * cases are null-checked but not kept.
  */
-public final class AuthViewModel2 extends ViewModel implements UiStateOwner {
+public final class AuthViewModel2 extends ViewModel implements ContainerHost {
 
     public final UiStateHolder state;
 
@@ -44,10 +44,10 @@ public final class AuthViewModel2 extends ViewModel implements UiStateOwner {
         Intrinsics.checkNotNullParameter(getErrorDictionaryUseCase, "getErrorDictionaryUseCase");
         // 6 is the defaults mask for createContainer, so the two trailing arguments take their
         // default values and the null is not used.
-        this.state = FlowUtils.createContainer(this, new LoginDataState(), null, 6);
-        new o0_2();
-        new o0_2();
-        new o0_2();
-        new o0_2();
+        this.state = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new LoginDataState());
+        new MutableLiveData();
+        new MutableLiveData();
+        new MutableLiveData();
+        new MutableLiveData();
     }
 }

@@ -12,7 +12,7 @@ import com.galsavex.agentapp.auth.activities.otp.PhoneNumberVerificationActivity
 
 import binding.ScreenViewBinding;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the OTP countdown broadcasts.
@@ -47,7 +47,7 @@ public final class CountdownTimerReceiver extends BroadcastReceiver {
                     if (binding != null) {
                         binding.titleView.setText(pc.getString(R.string.otp_retry_text, stringExtra));
                     } else {
-                        p0_2.a1("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

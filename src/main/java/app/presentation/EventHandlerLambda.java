@@ -1,12 +1,11 @@
 package app.presentation;
 
-import core.Function;
-import core.Unit;
-import functions.AcceptAction;
-import functions.ComposeFunction1;
-import helpers.ComposeCoroutines;
-import kotlinx.coroutines.y_2;
-import lambdas.Lambda;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 import app.auth4.ButtonState;
 import app.auth4.PasswordDataState;
 import app.auth4.PasswordErrorState;
@@ -28,15 +27,15 @@ import util.Checks;
  * reacts to phone-confirm outcomes. Which constructor was used fixes the variant and the field
  * types.
  */
-public final class EventHandlerLambda extends Lambda implements AcceptAction {
+public final class EventHandlerLambda extends Lambda implements Function0 {
     public final int variant;
     public final Object event;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final JobPostingRepository navState;
     public final Object source;
     public final Function callback;
 
-    public EventHandlerLambda(UiState uiState, y_2 y_2Var, ComposeFunction1 composeFunction1, PasswordDataState passwordDataState, JobPostingRepository jobPostingRepository) {
+    public EventHandlerLambda(UiState uiState, CoroutineScope y_2Var, Function1 composeFunction1, PasswordDataState passwordDataState, JobPostingRepository jobPostingRepository) {
         super(0);
         this.variant = 0;
         this.event = uiState;
@@ -61,7 +60,7 @@ public final class EventHandlerLambda extends Lambda implements AcceptAction {
     }
 
     public final void invokeInner() {
-        y_2 y_2Var = this.scope;
+        CoroutineScope y_2Var = this.scope;
         int i2 = this.variant;
         Object obj = this.source;
         Function obj2 = this.callback;
@@ -74,9 +73,9 @@ public final class EventHandlerLambda extends Lambda implements AcceptAction {
                 // Retry-limit and password errors both start the retry coroutine; they share one
                 // branch.
                 if (buttonState instanceof RetryLimitState ? true : buttonState instanceof PasswordErrorState) {
-                    ComposeCoroutines.launch(y_2Var, null, 0, new VerifyCodeRetryRunner(jobPostingRepository, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(y_2Var, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VerifyCodeRetryRunner(jobPostingRepository, null));
                 } else if (buttonState instanceof UnregisterState) {
-                    ((ComposeFunction1) obj2).invoke(null == ((PasswordDataState) obj).phoneNumber ? "" : ((PasswordDataState) obj).phoneNumber);
+                    ((Function1) obj2).invoke(null == ((PasswordDataState) obj).phoneNumber ? "" : ((PasswordDataState) obj).phoneNumber);
                 }
                 break;
             default:
@@ -84,7 +83,7 @@ public final class EventHandlerLambda extends Lambda implements AcceptAction {
                 // Back confirmation calls the callback action; all success states call the source
                 // action instead.
                 if (phoneConfirmAction instanceof BackConfirmationState) {
-                    ((AcceptAction) obj2).invoke();
+                    ((Function0) obj2).invoke();
                 } else {
                     // The reset-password, create-password and register success states all lead to
                     // the same source action. This is split into two checks, but they run the same
@@ -94,14 +93,14 @@ public final class EventHandlerLambda extends Lambda implements AcceptAction {
                             z2 = false;
                         }
                         if (z2) {
-                            ((AcceptAction) obj).invoke();
+                            ((Function0) obj).invoke();
                         } else if (phoneConfirmAction instanceof CreatePasswordErrorState) {
                             // Only a create-password error clears the session; any other action
                             // does nothing.
-                            ComposeCoroutines.launch(y_2Var, null, 0, new SessionClearTask(jobPostingRepository, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(y_2Var, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionClearTask(jobPostingRepository, null));
                         }
                     } else {
-                        ((AcceptAction) obj).invoke();
+                        ((Function0) obj).invoke();
                     }
                 }
                 break;
@@ -111,7 +110,7 @@ public final class EventHandlerLambda extends Lambda implements AcceptAction {
     /**
      * Variant 1: callback is the back action and source is the success action.
      */
-    public EventHandlerLambda(PhoneConfirmAction phoneConfirmAction, AcceptAction acceptAction, AcceptAction acceptAction2, y_2 y_2Var, JobPostingRepository jobPostingRepository) {
+    public EventHandlerLambda(PhoneConfirmAction phoneConfirmAction, Function0 acceptAction, Function0 acceptAction2, CoroutineScope y_2Var, JobPostingRepository jobPostingRepository) {
         super(0);
         this.variant = 1;
         this.event = phoneConfirmAction;

@@ -2,12 +2,12 @@ package app.presentation;
 
 import com.galsavex.agentapp.auth.data.models.GetData;
 
-import n.a_2;
+import androidx.arch.core.util.Function;
 
 /**
  * Copies the data and error of a GetData, leaving its other fields at their defaults.
  */
-public final class GetDataMapper implements a_2 {
+public final class GetDataMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         GetData getData = (GetData) obj;

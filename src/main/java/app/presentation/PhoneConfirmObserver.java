@@ -27,7 +27,7 @@ import app.util.AgentUtils;
 import app.util.CacheManager;
 import binding.ScreenViewBinding;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Timer;
@@ -68,10 +68,10 @@ public final class PhoneConfirmObserver implements Observer {
                     activity.setOtpLoading(false);
                     activity.showRegisterError(null, error);
                 }
-                yo.h_2 errorPair = getData.getErrorPair();
+                kotlin.Pair errorPair = getData.getErrorPair();
                 if (errorPair != null) {
-                    String v = (String) errorPair.v;
-                    String w = (String) errorPair.w;
+                    String v = (String) errorPair.getFirst();
+                    String w = (String) errorPair.getSecond();
                     activity.setVerifyLoading(false);
                     activity.setOtpLoading(false);
                     activity.showRegisterError(v, w);
@@ -95,11 +95,11 @@ public final class PhoneConfirmObserver implements Observer {
                             if (str3 != null) {
                                 AppHelpers.logEvent(activity, "Register app", map);
                             } else {
-                                p0_2.a1("otp");
+                                Intrinsics.throwUninitializedPropertyAccessException("otp");
                                 throw null;
                             }
                         } else {
-                            p0_2.a1("phoneNumber");
+                            Intrinsics.throwUninitializedPropertyAccessException("phoneNumber");
                             throw null;
                         }
                     }
@@ -115,15 +115,15 @@ public final class PhoneConfirmObserver implements Observer {
                     }
                     // The agent lookup runs in the view model scope, so it ends when the view
                     // model is cleared.
-                    s7.g_2.H(en.q_2.Q(viewModel), null, 0, new KeyedFlowCollector(viewModel, token, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(en.q_2.Q(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KeyedFlowCollector(viewModel, token, null));
                 }
                 String error2 = getData2.getError();
                 if (error2 != null) {
                     activity.showLoginError(null, error2);
                 }
-                yo.h_2 errorPair2 = getData2.getErrorPair();
+                kotlin.Pair errorPair2 = getData2.getErrorPair();
                 if (errorPair2 != null) {
-                    activity.showLoginError((String) errorPair2.v, (String) errorPair2.w);
+                    activity.showLoginError((String) errorPair2.getFirst(), (String) errorPair2.getSecond());
                     return;
                 }
                 return;
@@ -148,7 +148,7 @@ public final class PhoneConfirmObserver implements Observer {
                                 binding.titleView.setVisibility(0);
                                 ScreenViewBinding binding2 = activity.binding;
                                 if (binding2 == null) {
-                                    p0_2.a1("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 binding2.subtitleView.setVisibility(8);
@@ -164,11 +164,11 @@ public final class PhoneConfirmObserver implements Observer {
                                 }
                                 activity.startCountdown(startTimerAt, endTimerAt);
                             } else {
-                                p0_2.a1("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            p0_2.a1("phoneNumber");
+                            Intrinsics.throwUninitializedPropertyAccessException("phoneNumber");
                             throw null;
                         }
                     }
@@ -178,10 +178,10 @@ public final class PhoneConfirmObserver implements Observer {
                 if (error3 != null) {
                     activity.showOtpError(null, error3, null);
                 }
-                yo.h_2 errorPair3 = getData3.getErrorPair();
+                kotlin.Pair errorPair3 = getData3.getErrorPair();
                 if (errorPair3 != null) {
                     // Only the error-pair path passes the state key along.
-                    activity.showOtpError((String) errorPair3.v, (String) errorPair3.w, getData3.getStateKey());
+                    activity.showOtpError((String) errorPair3.getFirst(), (String) errorPair3.getSecond(), getData3.getStateKey());
                     return;
                 }
                 return;
@@ -230,11 +230,11 @@ public final class PhoneConfirmObserver implements Observer {
                             AgentUtils.syncUserProfile(activity);
                             MainNavigator.start(activity, null);
                         } else {
-                            p0_2.a1("otp");
+                            Intrinsics.throwUninitializedPropertyAccessException("otp");
                             throw null;
                         }
                     } else {
-                        p0_2.a1("phoneNumber");
+                        Intrinsics.throwUninitializedPropertyAccessException("phoneNumber");
                         throw null;
                     }
                 }

@@ -8,40 +8,39 @@ import com.galsavex.agentapp.auth.R;
 import app.auth.ui2.ActionInvoker;
 import components.ViewBindings;
 import composable.ComposableLambdaHolder;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.components.Ghost;
 import factory.NodeConstructor;
-import functions.AcceptAction;
-import functions.ComposableSlot;
-import functions.ComposeFunction1;
-import geometry.Density;
-import geometry.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import helpers.ComposeCoroutines;
-import lambdas.Lambda;
-import layout.Arrangement;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnLayouts;
 import layout.PaddingModifiers;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.auth4.PasswordDataState;
 import app.agent.compose.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeInitializer;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.oblanex.ScaffoldLayout;
 import app.auth.screens.AuthScreens;
-import text.AnnotatedString;
-import text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import theme.IconResources;
 import theme.Typography;
 import app.ui.util.ComposeHelpers;
 import uicore.AlignmentValues;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 import util.Checks;
 
@@ -49,22 +48,22 @@ import util.Checks;
  * Scaffold body for phone entry: header, phone field, login button and a two-colour clickable
  * footer laid out in a column.
  */
-public final class PhoneInputContent extends Lambda implements ComposableSlot {
+public final class PhoneInputContent extends Lambda implements Function3 {
     public final Modifier modifier;
     public final String countryCode;
     public final String phoneNumber;
     public final int changed;
     public final PasswordDataState uiState;
     public final String helperText;
-    public final ComposeFunction1 onOtpChanged;
+    public final Function1 onOtpChanged;
     public final int changedBits;
     public final String title;
-    public final AcceptAction onNext;
-    public final ComposeFunction1 onValueChange;
+    public final Function0 onNext;
+    public final Function1 onValueChange;
     public final String firstPart;
     public final String secondPart;
 
-    public PhoneInputContent(Modifier modifier, String str, String str2, int i2, PasswordDataState passwordDataState, String str3, ComposeFunction1 composeFunction1, int i3, String str4, AcceptAction acceptAction, ComposeFunction1 composeFunction12, String str5, String str6) {
+    public PhoneInputContent(Modifier modifier, String str, String str2, int i2, PasswordDataState passwordDataState, String str3, Function1 composeFunction1, int i3, String str4, Function0 acceptAction, Function1 composeFunction12, String str5, String str6) {
         super(3);
         this.modifier = modifier;
         this.countryCode = str;
@@ -90,9 +89,9 @@ public final class PhoneInputContent extends Lambda implements ComposableSlot {
         // When the padding bits are unset, they are filled from whether the padding changed (4 if
         // changed, 2 if same). Skipping requires the masked value 91 to equal 18.
         if ((((iIntValue & 14) == 0 ? iIntValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : iIntValue) & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier modifierQ = com.clevertap.android.sdk.b_2.q(this.modifier, paddingValues);
+            Modifier modifierQ = androidx.compose.foundation.layout.PaddingKt.padding(this.modifier, paddingValues);
             String str = this.title;
-            AcceptAction acceptAction = this.onNext;
+            Function0 acceptAction = this.onNext;
             String str2 = this.firstPart;
             String str3 = this.secondPart;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -108,17 +107,17 @@ public final class PhoneInputContent extends Lambda implements ComposableSlot {
             ComposeNodeCompanion.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
             ComposableLambdaHolder composableLambdaholder = ComposeCoroutines.materializerOf(modifierQ);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ScaffoldLayout.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ScaffoldLayout.updateNode(composerImpl, measurePolicyA, ComposeNodeFactories.setMeasurePolicy);
             ScaffoldLayout.updateNode(composerImpl, density, ComposeNodeFactories.setDensity);
             ScaffoldLayout.updateNode(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
@@ -135,7 +134,7 @@ public final class PhoneInputContent extends Lambda implements ComposableSlot {
             // moved into the slot of one argument.
             AuthScreens.PhoneNumberEntry(this.uiState, this.helperText, this.onOtpChanged, composerImpl, (this.changed & 14) | ((this.changed >> 12) & 112) | ((this.changedBits << 6) & 896));
             ModifierCompanion companion = Modifier.Companion;
-            com.clevertap.android.sdk.b_2.e(PaddingModifiers.spacing(companion), composerImpl, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(PaddingModifiers.spacing(companion), composerImpl, 0);
             // The login button receives isLoadingButton in the enabled position and isButtonEnable
             // in the loading position, in that argument order.
             AuthScreens.LoginButton(((this.changed >> 12) & 896) | ((this.changedBits << 6) & 7168), composerImpl, str, acceptAction, Checks.asBoolean(this.uiState.isLoadingButton), Checks.asBoolean(this.uiState.isButtonEnable));
@@ -161,21 +160,21 @@ public final class PhoneInputContent extends Lambda implements ComposableSlot {
             AnnotatedString annotatedStringT = e_2Var.t();
             Ghost ghost = Ghost.INSTANCE;
             composerImpl.startReplaceableGroup(1157296644);
-            ComposeFunction1 composeFunction1 = this.onValueChange;
+            Function1 composeFunction1 = this.onValueChange;
             boolean zE = composerImpl.changed(composeFunction1);
             Object objZ = composerImpl.rememberedValue();
             // The click handler is remembered and rebuilt only when onValueChange changes.
-            if (zE || objZ == ComposerEmpty.EMPTY) {
+            if (zE || objZ == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objZ = new ActionInvoker(1, composeFunction1);
                 composerImpl.updateRememberedValue(objZ);
             }
-            composerImpl.end(false);
-            ViewBindings.clickableText(modifierT, ghost, null, null, false, false, (AcceptAction) objZ, annotatedStringT, null, composerImpl, 70, 316);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            ViewBindings.clickableText(modifierT, ghost, null, null, false, false, (Function0) objZ, annotatedStringT, null, composerImpl, 70, 316);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

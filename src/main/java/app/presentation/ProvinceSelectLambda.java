@@ -2,12 +2,11 @@ package app.presentation;
 
 import com.galsavex.agentapp.domain.model.Province;
 
-import core.Unit;
-import functions.AcceptAction;
-import functions.Function2;
-import helpers.ComposeCoroutines;
-import kotlinx.coroutines.y_2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 import app.agent.compose.JobPostingRepository;
 
 import java.util.List;
@@ -16,7 +15,7 @@ import java.util.List;
  * A no-argument action with two modes: variant 0 starts a coroutine then calls a follow-up; other
  * variants report a list with an "empty selection" flag.
  */
-public final class ProvinceSelectLambda extends Lambda implements AcceptAction {
+public final class ProvinceSelectLambda extends Lambda implements Function0 {
     public final int variant;
     public final Object scope;
     public final Object payload;
@@ -55,8 +54,8 @@ public final class ProvinceSelectLambda extends Lambda implements AcceptAction {
             case 0:
                 // The coroutine is only started, not awaited, so the follow-up action runs right
                 // away without waiting for the coroutine to finish.
-                ComposeCoroutines.launch((y_2) obj2, null, 0, new VerifyCodeRunner((JobPostingRepository) obj3, null), 3);
-                ((AcceptAction) obj).invoke();
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VerifyCodeRunner((JobPostingRepository) obj3, null));
+                ((Function0) obj).invoke();
                 break;
             default:
                 Function2 function2 = (Function2) obj2;

@@ -1,11 +1,11 @@
 package app.presentation
 
-import app.agent.compose.s3_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Retry path for resend; runs the same j call as ResendCodeRunner.
  */
-class ResendCodeRetryRunner(private val state: s3_2) {
+class ResendCodeRetryRunner(private val state: ModalBottomSheetState) {
 
     suspend operator fun invoke() {
         state.j()

@@ -1,11 +1,11 @@
 package app.presentation
 
-import app.agent.compose.s3_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Resend action: delegates entirely to j on the shared state.
  */
-class ResendCodeRunner(private val state: s3_2) {
+class ResendCodeRunner(private val state: ModalBottomSheetState) {
 
     suspend operator fun invoke() {
         state.j()

@@ -6,9 +6,9 @@ import com.galsavex.agentapp.domain.model.account.Agent;
 import com.galsavex.agentapp.domain.model.auth.GenerateOtp;
 import com.galsavex.agentapp.domain.model.auth.Login;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -26,7 +26,7 @@ public final class ResultCollector implements FlowCollector {
     }
 
     @Override // FlowCollector
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -34,11 +34,11 @@ public final class ResultCollector implements FlowCollector {
                 // The value is wrapped in GetData, with mask 14 leaving the other three fields at
                 // their defaults. A value of the wrong type for the variant throws
                 // ClassCastException.
-                this.authViewModel.otpResult.k(new GetData<>(login, null, null, null, 14, null));
+                this.authViewModel.otpResult.postValue(new GetData<>(login, null, null, null, 14, null));
                 return unit;
             case 1:
                 String text = (String) value;
-                this.authViewModel.verifyResult.k(new GetData<>(new Message(text), null, null, null, 14, null));
+                this.authViewModel.verifyResult.postValue(new GetData<>(new Message(text), null, null, null, 14, null));
                 return unit;
             case 2:
                 GenerateOtp generateOtp = (GenerateOtp) value;
@@ -47,7 +47,7 @@ public final class ResultCollector implements FlowCollector {
                 return unit;
             default:
                 Agent agent = (Agent) value;
-                this.authViewModel.loginResult.k(new GetData<>(agent, null, null, null, 14, null));
+                this.authViewModel.loginResult.postValue(new GetData<>(agent, null, null, null, 14, null));
                 return unit;
         }
     }

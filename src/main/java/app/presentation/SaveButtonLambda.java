@@ -3,19 +3,19 @@ package app.presentation;
 import com.galsavex.agentapp.R;
 
 import components.ViewBindings;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.components.SentinelValues;
 import app.ui.components.SizeVariants;
-import functions.AcceptAction;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layout.SizeModifiers;
 import app.login.coroutines.CreatePasswordDataState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.auth.screens.AuthScreens;
 import app.ui.util.ComposeHelpers;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 
 /**
@@ -60,7 +60,7 @@ public final class SaveButtonLambda extends Lambda implements Function2 {
                     }
                     // The button fills the width. The changed bits are masked to the onClick slot
                     // and OR'd with fixed flags for the arguments given here.
-                    ViewBindings.button(com.clevertap.android.sdk.b_2.r(SizeModifiers.fillMaxWidth(companion), 16), null, null, stringRes, sentinelValues, sizeVariants, (AcceptAction) this.onClick, composer, (this.changed & 3670016) | 32774, 6);
+                    ViewBindings.button(com.clevertap.android.sdk.b_2.r(SizeModifiers.fillMaxWidth(companion), 16), null, null, stringRes, sentinelValues, sizeVariants, (Function0) this.onClick, composer, (this.changed & 3670016) | 32774, 6);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

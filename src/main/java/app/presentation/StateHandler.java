@@ -37,7 +37,7 @@ import banner.BannerBinding;
  *   5, 6, 7 = registration form state reducers
  *   any other kind hides the banner.
  */
-public final class StateHandler extends lp.k_2 implements kp.k_2 {
+public final class StateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction; invoke, reduceState, onVerified and reduceForm all branch on it, so
      * target must have the type that kind expects.
@@ -88,7 +88,7 @@ public final class StateHandler extends lp.k_2 implements kp.k_2 {
                 ViewExtensions.setVisible(bannerRoot, false);
             }
         }
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final VerificationDataState reduceState(ut.a_2 reduceAction) {

@@ -2,13 +2,13 @@ package app.presentation;
 
 import com.galsavex.agentapp.R;
 
-import core.Unit;
-import functions.AcceptAction;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.FlowBuilderKt;
-import lambdas.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.auth.screens.AuthScreens;
 import app.ui.util.ComposeHelpers;
 
@@ -18,14 +18,14 @@ import app.ui.util.ComposeHelpers;
  */
 public final class ToolbarContentLambda extends Lambda implements Function2 {
     public final int variant;
-    public final AcceptAction onAction;
+    public final Function0 onAction;
     public final int changed;
 
     /**
      * The second int is the variant and the first the caller's changed bits; the parameter order
      * differs from the field order.
      */
-    public ToolbarContentLambda(AcceptAction acceptAction, int i2, int i3) {
+    public ToolbarContentLambda(Function0 acceptAction, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.onAction = acceptAction;

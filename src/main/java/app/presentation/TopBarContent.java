@@ -1,15 +1,15 @@
 package app.presentation;
 
 import compose.ScaffoldLayout;
-import core.Unit;
-import functions.AcceptAction;
-import functions.ComposeFunction1;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.auth4.PasswordDataState;
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 import app.agent.ui.ViewModelKt;
 import app.auth.ui2.TitledContentLambda;
 
@@ -19,22 +19,22 @@ import app.auth.ui2.TitledContentLambda;
  */
 public final class TopBarContent extends Lambda implements Function2 {
     public final String title;
-    public final AcceptAction onBack;
+    public final Function0 onBack;
     public final int mode;
     public final Modifier modifier;
     public final String heading;
     public final String subheading;
     public final PasswordDataState passwordState;
     public final String inputText;
-    public final ComposeFunction1 onInputChange;
+    public final Function1 onInputChange;
     public final int inputMode;
     public final String buttonText;
-    public final AcceptAction onButtonClick;
-    public final ComposeFunction1 onSecondaryChange;
+    public final Function0 onButtonClick;
+    public final Function1 onSecondaryChange;
     public final String helperText;
     public final String footerText;
 
-    public TopBarContent(String title, AcceptAction onBack, int mode, Modifier modifier, String heading, String subheading, PasswordDataState passwordState, String inputText, ComposeFunction1 onInputChange, int inputMode, String buttonText, AcceptAction onButtonClick, ComposeFunction1 onSecondaryChange, String helperText, String footerText) {
+    public TopBarContent(String title, Function0 onBack, int mode, Modifier modifier, String heading, String subheading, PasswordDataState passwordState, String inputText, Function1 onInputChange, int inputMode, String buttonText, Function0 onButtonClick, Function1 onSecondaryChange, String helperText, String footerText) {
         super(2);
         this.title = title;
         this.onBack = onBack;

@@ -1,11 +1,11 @@
 package app.presentation
 
-import app.agent.compose.s3_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Retry path for verify; runs the same i call as VerifyCodeRunner.
  */
-class VerifyCodeRetryRunner(private val state: s3_2) {
+class VerifyCodeRetryRunner(private val state: ModalBottomSheetState) {
 
     suspend operator fun invoke() {
         state.i()

@@ -1,11 +1,11 @@
 package app.presentation
 
-import app.agent.compose.s3_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Verify action: delegates entirely to i on the shared state.
  */
-class VerifyCodeRunner(private val state: s3_2) {
+class VerifyCodeRunner(private val state: ModalBottomSheetState) {
 
     suspend operator fun invoke() {
         state.i()

@@ -1,27 +1,27 @@
 package app.pritavo;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.deeplink.BaseActivity;
 import app.dialog.ViewExtensions;
-import app.hilt.ComponentManagerProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.listener.ContextAvailableListener;
 
 /**
  * Base activity that owns a lazily built Hilt component; subclasses reach injected objects through
  * generatedComponent().
  */
-public abstract class HiltActivity extends BaseActivity implements ComponentManagerProvider {
+public abstract class HiltActivity extends BaseActivity implements GeneratedComponentManager {
     /**
      * Volatile so the double-checked locking in generatedComponent() never publishes a half-built
      * manager to another thread.
      */
-    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public HiltActivity() {
-        C(new ContextAvailableListener(this, 10));
+        addOnContextAvailableListener(new ContextAvailableListener(this, 10));
     }
 
     @Override
@@ -30,18 +30,18 @@ public abstract class HiltActivity extends BaseActivity implements ComponentMana
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final q1_2 D() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models created for this activity go through the
         // injected factory.
-        return ViewExtensions.wrapFactory(this, super.D());
+        return ViewExtensions.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 }

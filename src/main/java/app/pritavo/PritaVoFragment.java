@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.emoji2.text.n_2;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.t_2;
 
 import co.galsavex.android.dynamic_ui.model.DynamicViewKt;
@@ -73,9 +73,10 @@ import app.util.ConsumerBridge;
 import app.util.DividerDecoration;
 import app.util.ErrorLogger;
 import app.util.ItemTouchHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 @Deprecated
-public class PritaVoFragment extends TransactionHistoryViewHolder implements h4.j_2 {
+public class PritaVoFragment extends TransactionHistoryViewHolder implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
     public static final int DEFAULT_VALUE = 0;
 
     public SubmissionListAdapter adapter;
@@ -289,10 +290,10 @@ public class PritaVoFragment extends TransactionHistoryViewHolder implements h4.
             txtTotalPendapatan.setText(getString(R.string.all_dash_sign));
         }
 
-        h4.e_2 progressDrawable = new h4.e_2(activity);
+        androidx.swiperefreshlayout.widget.CircularProgressDrawable progressDrawable = new androidx.swiperefreshlayout.widget.CircularProgressDrawable(activity);
         progressDrawable.setColorFilter(activity.getResources().getColor(R.color.colorPrimaryDark), PorterDuff.Mode.SRC_ATOP);
-        progressDrawable.d(7.0f);
-        progressDrawable.b(20.0f);
+        progressDrawable.setStrokeWidth(7.0f);
+        progressDrawable.setCenterRadius(20.0f);
         progressDrawable.start();
 
         // Falls back to the project photo when there is no client; a client logo replaces it even
@@ -324,7 +325,7 @@ public class PritaVoFragment extends TransactionHistoryViewHolder implements h4.
 
     // Swipe-to-refresh callback: reloads the first page
     @Override
-    public final void h() {
+    public final void onRefresh() {
         // The spinner is stopped at once; progress is shown in the toolbar instead while the first
         // page reloads.
         binding.swipeRefresh.setRefreshing(false);
@@ -420,7 +421,7 @@ public class PritaVoFragment extends TransactionHistoryViewHolder implements h4.
             binding.recyclerView.setVisibility(View.GONE);
         }
 
-        binding.recyclerView.i(
+        binding.recyclerView.addOnItemTouchListener(
                 new ItemTouchHandler(
                         activity,
                         new FragmentCallback(this, 21)
@@ -434,7 +435,7 @@ public class PritaVoFragment extends TransactionHistoryViewHolder implements h4.
         // The image loader must have been set up by init just above; a missing instance ends in an
         // exception.
         if (imageRequest == null) {
-            p0_2.a1("rm");
+            Intrinsics.throwUninitializedPropertyAccessException("rm");
             throw null;
         }
 
@@ -442,14 +443,14 @@ public class PritaVoFragment extends TransactionHistoryViewHolder implements h4.
         getContext();
         gridLayoutManager = new GridLayoutManager();
         binding.recyclerView.setLayoutManager(gridLayoutManager);
-        binding.recyclerView.g(new DividerDecoration(getResources()));
-        binding.recyclerView.g(new androidx.recyclerview.widget.r_2(activity));
-        binding.recyclerView.setItemAnimator(new l_2());
+        binding.recyclerView.addItemDecoration(new DividerDecoration(getResources()));
+        binding.recyclerView.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(activity, androidx.recyclerview.widget.DividerItemDecoration.VERTICAL));
+        binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         binding.recyclerView.setAdapter(adapter);
         // Nested scrolling is turned off so the list scrolls together with its parent.
         binding.recyclerView.setNestedScrollingEnabled(false);
 
-        binding.recyclerView.j(new t_2(this, 2));
+        binding.recyclerView.addOnScrollListener(new t_2(this, 2));
 
         SubmissionListTabActivity submissionActivity = activity;
         Consumer onSuccess = new SubmissionConsumer(this, 1);

@@ -1,7 +1,7 @@
 package app.pritavo;
 
-import com.google.gson.p;
-import com.google.gson.s_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.galsavex.agentapp.data.models.response.main.project.PritaVoV2ResponseKt;
 import com.galsavex.agentapp.data.models.response.main.user.submission.Summary;
 
@@ -61,14 +61,14 @@ public final class ResultCallback2 implements ResultCallback {
                 return;
             }
             default: {
-                s_2 jsonResults = (s_2) obj;
+                JsonObject jsonResults = (JsonObject) obj;
                 ArrayList arrayList = new ArrayList<>();
                 // A null body fails here instead of inside the loop.
                 Objects.requireNonNull(jsonResults);
-                p results = jsonResults.t();
+                JsonArray results = jsonResults.getAsJsonArray();
                 // Each array element becomes one submission; an empty array appends an empty list.
                 for (int index = 0; index < results.size(); index++) {
-                    arrayList.add(PritaVoV2ResponseKt.toSubmissionV2(results.m(index)));
+                    arrayList.add(PritaVoV2ResponseKt.toSubmissionV2(results.get(index)));
                 }
                 int i = PritaVoFragment.SCREEN_ID;
                 owner.appendSubmissions(arrayList);

@@ -10,7 +10,7 @@ import app.navigation.Navigator;
 
 import java.util.Iterator;
 
-import lambdas.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import loader.StringBuilderUtil;
 
@@ -29,7 +29,7 @@ public final class FirstServiceLoader {
      */
     public final Navigator loadFirst() {
         // Only look up an implementation when the feature is available
-        if (this.availability.isFeatureEnabled(Reflection.kotlinClass(Navigator.class))) {
+        if (this.availability.isFeatureEnabled(Reflection.getOrCreateKotlinClass(Navigator.class))) {
             // Take the first implementation found by the service loader
             Iterator iterator = StringBuilderUtil.loadIterator(Navigator.class, Navigator.class, "load(\n            T::cla\u2026ader\n        ).iterator()");
             if (iterator.hasNext()) {

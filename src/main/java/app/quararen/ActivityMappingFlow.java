@@ -2,11 +2,11 @@ package app.quararen;
 
 import com.galsavex.agentapp.submission.quararen.view.QuaraRenActivity;
 
-import coroutinecontext.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -30,7 +30,7 @@ public final class ActivityMappingFlow implements Flow {
     }
 
     @Override // kotlinx.coroutines.flow.Flow
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation2) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation2) {
         Object result = this.upstream.collect(new ComponentValueCollector(flowCollector, this.activity, this.options), continuation2);
         // The suspension marker must be passed through unchanged; any completed result is reported
         // as Unit.

@@ -2,8 +2,8 @@ package app.quararen
 
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.submission.quararen.view.QuaraRenActivity
-import app.agent.compose.s3_2
-import h0.u2_2
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.ui.events.ActivityResultHandler
@@ -12,9 +12,9 @@ internal suspend fun handleApprovalEvent(
     event: QuaraRenEvent,
     activity: QuaraRenActivity,
     scope: CoroutineScope,
-    uiState: u2_2,
-    sheetState: s3_2,
-    shownEvent: h0.d1_2
+    uiState: State,
+    sheetState: ModalBottomSheetState,
+    shownEvent: androidx.compose.runtime.MutableState
 ) {
     when (event) {
         is QuaraRenEvent.ShowChoosePhotoDialog -> {

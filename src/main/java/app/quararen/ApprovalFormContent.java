@@ -2,24 +2,24 @@ package app.quararen;
 
 import approvalui.QuaraRenComposables;
 
-import app.agent.compose.s3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * One class with two roles picked by variant: the bottom sheet layout itself, or a restart lambda
  * that calls the whole layout again.
  */
-public final class ApprovalFormContent extends lp.k_2 implements kp.n_2 {
+public final class ApprovalFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // 0 renders the bottom sheet layout, 1 restarts the whole screen layout
     public final int variant;
-    public final s3_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final int changed;
-    public final kp.n_2 sheetContent;
-    public final kp.n_2 topBar;
-    public final kp.o_2 content;
-    public final kp.o_2 bottomContent;
-    public final kp.n_2 bottomButton;
+    public final kotlin.jvm.functions.Function2 sheetContent;
+    public final kotlin.jvm.functions.Function2 topBar;
+    public final kotlin.jvm.functions.Function3 content;
+    public final kotlin.jvm.functions.Function3 bottomContent;
+    public final kotlin.jvm.functions.Function2 bottomButton;
 
-    public ApprovalFormContent(s3_2 sheetState, int changed, kp.n_2 sheetContent, kp.n_2 topBar, kp.o_2 content, kp.o_2 bottomContent, kp.n_2 bottomButton) {
+    public ApprovalFormContent(ModalBottomSheetState sheetState, int changed, kotlin.jvm.functions.Function2 sheetContent, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function3 bottomContent, kotlin.jvm.functions.Function2 bottomButton) {
         super(2);
         this.variant = 0;
         this.sheetState = sheetState;
@@ -35,7 +35,7 @@ public final class ApprovalFormContent extends lp.k_2 implements kp.n_2 {
      * This restart overload puts changed last so that it differs from the first constructor;
      * changed carries the caller's flags for QuaraRenLayout.
      */
-    public ApprovalFormContent(s3_2 sheetState, kp.n_2 sheetContent, kp.n_2 topBar, kp.o_2 content, kp.o_2 bottomContent, kp.n_2 bottomButton, int changed) {
+    public ApprovalFormContent(ModalBottomSheetState sheetState, kotlin.jvm.functions.Function2 sheetContent, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function3 bottomContent, kotlin.jvm.functions.Function2 bottomButton, int changed) {
         super(2);
         this.variant = 1;
         this.sheetState = sheetState;
@@ -47,19 +47,19 @@ public final class ApprovalFormContent extends lp.k_2 implements kp.n_2 {
         this.changed = changed;
     }
 
-    public final void renderContent(h0.h_2 $composer, int $changed) {
+    public final void renderContent(androidx.compose.runtime.Composer $composer, int $changed) {
         switch (this.variant) {
             case 0:
-                if (($changed & 11) != 2 || !((h0.x_2) $composer).w()) {
+                if (($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
                     // Both top corners are rounded by 30, and the sheet is given an elevation of
                     // 50.
                     c0.f shape = c0.g_2.b(30.0f, 30.0f);
                     // The sheet content and the scaffold are each wrapped in a keyed composable
                     // lambda; the caller's flags are shifted left by 6 to line up with the
                     // sheetState slot.
-                    z9.l0_2.s(en.q_2.u($composer, 1726700577, new SheetContentHost(this.changed, this.sheetContent)), null, this.sheetState, shape, 50.0f, 0L, 0L, 0L, en.q_2.u($composer, -564019559, new ApprovalScaffold(this.topBar, this.content, this.changed, this.bottomContent, this.bottomButton)), $composer, ((this.changed << 6) & 896) | 100687878, 226);
+                    z9.l0_2.s(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1726700577, true, new SheetContentHost(this.changed, this.sheetContent)), null, this.sheetState, shape, 50.0f, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -564019559, true, new ApprovalScaffold(this.topBar, this.content, this.changed, this.bottomContent, this.bottomButton)), $composer, ((this.changed << 6) & 896) | 100687878, 226);
                 } else {
-                    ((h0.x_2) $composer).O();
+                    ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return;
             default:
@@ -72,7 +72,7 @@ public final class ApprovalFormContent extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        renderContent((h0.h_2) p0, ((Number) p1).intValue());
-        return yo.r_2.a;
+        renderContent((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

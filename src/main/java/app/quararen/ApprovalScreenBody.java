@@ -9,22 +9,24 @@ import components.CheckboxComponents;
 
 import app.agent.compose.q7_2;
 
-import h0.u2_2;
+import androidx.compose.runtime.State;
 
 import theme.AppColors;
 import theme.AppTypography;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content slots for the form screen: variant 0 gets a column scope, variant 1 a row scope, and the
  * cast must match the slot it is given.
  */
-public final class ApprovalScreenBody extends lp.k_2 implements kp.o_2 {
+public final class ApprovalScreenBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0 renders the question list, 1 renders the verify checkbox with its error text
     public final int variant;
     public final QuaraRenActivity activity;
-    public final u2_2 state;
+    public final State state;
 
-    public ApprovalScreenBody(QuaraRenActivity quaraRenActivity, h0.d1_2 state, int variant) {
+    public ApprovalScreenBody(QuaraRenActivity quaraRenActivity, androidx.compose.runtime.MutableState state, int variant) {
         super(3);
         this.variant = variant;
         this.activity = quaraRenActivity;
@@ -32,53 +34,53 @@ public final class ApprovalScreenBody extends lp.k_2 implements kp.o_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        yo.r_2 unit = yo.r_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         QuaraRenActivity activity = this.activity;
-        u2_2 state = this.state;
+        State state = this.state;
         switch (variant) {
             case 0:
                 {
-                    w.m0_2 scope = (w.m0_2) obj;
-                    h0.h_2 $composer = (h0.h_2) obj2;
+                    androidx.compose.foundation.layout.PaddingValues scope = (androidx.compose.foundation.layout.PaddingValues) obj;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    en.p0_2.v(scope, "$this$QuaraRenScreen");
+                    Intrinsics.checkNotNullParameter(scope, "$this$QuaraRenScreen");
                     // Mask 81 checks the change bits for both the scope and the composer; 16 means
                     // nothing changed, so recomposition can be skipped.
                     if ((intValue & 81) == 16) {
-                        h0.x_2 composerImpl = (h0.x_2) $composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // The questions map's values are copied into a list, keeping the map's
                     // iteration order.
-                    QuaraRenComposables.QuestionList(8, $composer, zo.w_2.l2((Iterable) QuaraRenScreen.access$QuaraRenScreen$lambda$3(state).questions.values()), new ItemClickHandler(activity));
+                    QuaraRenComposables.QuestionList(8, $composer, CollectionsKt.toList((Iterable) QuaraRenScreen.access$QuaraRenScreen$lambda$3(state).questions.values()), new ItemClickHandler(activity));
                     return unit;
                 }
             default:
                 {
-                    w.z_2 scope = (w.z_2) obj;
-                    h0.h_2 $composer = (h0.h_2) obj2;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    en.p0_2.v(scope, "$this$QuaraRenScreen");
+                    Intrinsics.checkNotNullParameter(scope, "$this$QuaraRenScreen");
                     if ((intValue & 81) == 16) {
-                        h0.x_2 composerImpl = (h0.x_2) $composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    t0.i_2 modifierCompanion = t0.k_2.Companion;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     float padding = 16;
-                    t0.k_2 checkboxModifier = com.clevertap.android.sdk.b_2.r(modifierCompanion, padding);
+                    androidx.compose.ui.Modifier checkboxModifier = com.clevertap.android.sdk.b_2.r(modifierCompanion, padding);
                     boolean isCheckVerify = QuaraRenScreen.access$QuaraRenScreen$lambda$3(state).isCheckVerify;
                     QuaraRenViewModel viewModel = activity.getViewModel();
                     CheckVerifyHandler onCheckedChange = new CheckVerifyHandler(viewModel);
                     String string = activity.getString(R.string.text_verify_answer);
-                    en.p0_2.u(string, "getString(LEGACY_R.string.text_verify_answer)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(LEGACY_R.string.text_verify_answer)");
                     CheckboxComponents.CheckboxWithText(checkboxModifier, isCheckVerify, onCheckedChange, false, string, $composer, 6, 8);
                     // Reads state again instead of reusing the earlier snapshot; the error text is
                     // shown only while errorCheckVerify is not null.
@@ -86,8 +88,8 @@ public final class ApprovalScreenBody extends lp.k_2 implements kp.o_2 {
                     if (errorCheckVerify != null) {
                         // Horizontal padding only, which keeps the error text in line with the
                         // checkbox.
-                        t0.k_2 errorModifier = com.clevertap.android.sdk.b_2.t(modifierCompanion, padding, 0.0F, 2);
-                        t1.a0_2 textStyle = AppTypography.caption;
+                        androidx.compose.ui.Modifier errorModifier = com.clevertap.android.sdk.b_2.t(modifierCompanion, padding, 0.0F, 2);
+                        androidx.compose.ui.text.TextStyle textStyle = AppTypography.caption;
                         q7_2.c(errorCheckVerify, errorModifier, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 48,
                                 0, 32760);
                     }

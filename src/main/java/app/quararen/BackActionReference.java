@@ -6,7 +6,7 @@ import com.galsavex.agentapp.submission.quararen.view.QuaraRenActivity;
  * A bound function reference; variant picks both the receiver type and the method name given to
  * the reflection metadata.
  */
-public final class BackActionReference extends lp.j_2 implements kp.a_2 {
+public final class BackActionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     // 0 goes back from the activity, 1 shows the invalid questions order dialog
     public final int variant;
 
@@ -18,7 +18,7 @@ public final class BackActionReference extends lp.j_2 implements kp.a_2 {
 
     public final void runAction() {
         int variant = this.variant;
-        Object obj = this.w;
+        Object obj = this.receiver;
         switch (variant) {
             case 0:
                 ((QuaraRenActivity) obj).onBackPressed();
@@ -37,10 +37,10 @@ public final class BackActionReference extends lp.j_2 implements kp.a_2 {
         switch (variant) {
             case 0:
                 runAction();
-                return yo.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 runAction();
-                return yo.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,37 +1,36 @@
 package app.quararen;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.i1_2;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.support.ComposeCoroutines;
-import app.core.Unit;
-import app.function.ComposableSlot;
-import app.function.Function2;
-import app.function.impl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.layout.BoxLayout;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.SizeModifiers;
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposeInitializer;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.internal.ComposableLambdaHolder;
 import app.ui.AlignmentDefaults;
 import app.ui.AlignmentValues;
-import app.ui.Modifier;
-import app.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.node.ComposeNodeFactories;
 import app.ui.node.ComposeNodeSetters;
 import app.ui.node.factory.NodeConstructor;
-import app.ui.unit.Density;
-import app.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.oblanex.ScaffoldLayout;
 
 /**
  * Sheet slot that wraps the content in a full-size box aligned top-start.
  */
-public final class BottomSheetContent extends Lambda implements ComposableSlot {
+public final class BottomSheetContent extends Lambda implements Function3 {
     public final Function2 content;
     public final int changed;
 
@@ -59,23 +58,23 @@ public final class BottomSheetContent extends Lambda implements ComposableSlot {
             AlignmentValues.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentDefaults.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(i1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(i1_2.k);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(i1_2.o);
+            Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             ComposeNodeFactories.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeSetters.Constructor;
             ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
             // The node can be emitted only into a matching applier, and anything else fails.
-            if (composer.applier instanceof Applier) {
+            if (composer.getApplier() instanceof Applier) {
                 composer.startReusableNode();
                 // Creates the node on first insertion and reuses the existing one on
                 // recomposition.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                composer.reusing = false;
+                composer.disableReusing();
                 ScaffoldLayout.set(composer, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
                 ScaffoldLayout.set(composer, density, ComposeNodeSetters.SetDensity);
                 ScaffoldLayout.set(composer, layoutDirection, ComposeNodeSetters.SetLayoutDirection);
@@ -88,13 +87,13 @@ public final class BottomSheetContent extends Lambda implements ComposableSlot {
                 this.content.invoke(composer, Integer.valueOf((this.changed >> 3) & 14));
                 // Five ends close the two inner groups, the node, and the two outer groups in
                 // reverse order.
-                composer.end(false);
-                composer.end(false);
-                composer.end(true);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                ScaffoldLayout.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

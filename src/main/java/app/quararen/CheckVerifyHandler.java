@@ -4,7 +4,7 @@ package app.quararen;
  * Bound reference to the view model's updateCheckVerify, which posts the checkbox value as an
  * intent.
  */
-public final class CheckVerifyHandler extends lp.j_2 implements kp.k_2 {
+public final class CheckVerifyHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public CheckVerifyHandler(Object dstFunction) {
         super(1, dstFunction, QuaraRenViewModel.class, "updateCheckVerify", "updateCheckVerify(Z)V", 0);
     }
@@ -12,8 +12,8 @@ public final class CheckVerifyHandler extends lp.j_2 implements kp.k_2 {
     @Override
     public final Object invoke(Object o) {
         boolean isSelected = (Boolean) o;
-        QuaraRenViewModel viewModel = (QuaraRenViewModel) this.w;
+        QuaraRenViewModel viewModel = (QuaraRenViewModel) this.receiver;
         zm.k_2.m(viewModel, new UpdateCheckVerifyIntent(isSelected, null));
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.quararen;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mvi.ReducerAction;
 
@@ -14,7 +14,7 @@ import java.util.Map;
  * One-argument reducer that copies the form state with the captured changes placed in a different
  * field depending on kind.
  */
-public final class ChoicesReducer extends Lambda implements ComposeFunction1 {
+public final class ChoicesReducer extends Lambda implements Function1 {
     public final int kind;
     public final Map changes;
 
@@ -37,7 +37,7 @@ public final class ChoicesReducer extends Lambda implements ComposeFunction1 {
         }
     }
 
-    @Override // functions.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

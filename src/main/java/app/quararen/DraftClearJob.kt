@@ -1,9 +1,9 @@
 package app.quararen
 
-import app.agent.compose.s3_2
+import androidx.compose.material.ModalBottomSheetState
 
 internal suspend fun runDraftClearJob(
-    sheetState: s3_2
+    sheetState: ModalBottomSheetState
 ) {
     // Suspends until the sheet call on the state returns.
     sheetState.i()

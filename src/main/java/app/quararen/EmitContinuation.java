@@ -1,8 +1,8 @@
 package app.quararen;
 
-import coroutinecontext.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinejvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ComponentValueCollector.emit, holding the resumed result and the resume label.
@@ -12,7 +12,7 @@ public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public EmitContinuation(ComponentValueCollector componentValueCollector, Continuation2 continuation2) {
+    public EmitContinuation(ComponentValueCollector componentValueCollector, Continuation continuation2) {
         super(continuation2);
         this.collector = componentValueCollector;
     }

@@ -1,9 +1,9 @@
 package app.quararen;
 
-import app.agent.ui.Intrinsics;
-import app.core.Unit;
-import app.function.ComposeFunction1;
-import app.function.impl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.picker.FilePickerLauncher;
 
 import com.galsavex.agentapp.submission.quararen.view.QuaraRenActivity;
@@ -14,7 +14,7 @@ import java.util.Map;
  * Picker callback shared by two variants: kind 0 opens a document picker and any other kind opens
  * an image picker.
  */
-public final class FileSelectionCallback extends Lambda implements ComposeFunction1 {
+public final class FileSelectionCallback extends Lambda implements Function1 {
     public final QuaraRenActivity activity;
     public final Map answers;
     public final Map attachments;

@@ -1,10 +1,9 @@
 package app.quararen;
 
 import app.agent.compose.JobPostingRepository;
-import app.compose.support.ComposeCoroutines;
-import app.core.Unit;
-import app.function.AcceptAction;
-import app.function.impl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.galsavex.agentapp.submission.quararen.view.QuaraRenActivity;
 
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Dismiss action: launches a sheet job, then finishes the activity.
  */
-public final class FinishAfterSubmitAction extends Lambda implements AcceptAction {
+public final class FinishAfterSubmitAction extends Lambda implements Function0 {
     public final QuaraRenActivity activity;
     public final int index;
     public final CoroutineScope scope;
@@ -38,11 +37,11 @@ public final class FinishAfterSubmitAction extends Lambda implements AcceptActio
             case 0:
                 // The job is only launched and not awaited, so finish runs straight away, and the
                 // job then depends on the lifetime of the scope.
-                ComposeCoroutines.launch(this.scope, null, 0, new DraftLoadJob(this.sheetState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DraftLoadJob(this.sheetState, null));
                 this.activity.finish();
                 break;
             default:
-                ComposeCoroutines.launch(this.scope, null, 0, new DraftRefreshJob(this.sheetState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DraftRefreshJob(this.sheetState, null));
                 this.activity.finish();
                 break;
         }

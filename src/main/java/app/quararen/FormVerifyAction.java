@@ -5,18 +5,17 @@ import co.galsavex.android.dynamic_ui.model.DynamicView;
 import co.galsavex.android.dynamic_ui.model.DynamicViewKt;
 
 import app.agent.compose.JobPostingRepository;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.collections.ListUtils;
 import app.collections.MapUtils;
-import app.compose.support.ComposeCoroutines;
-import app.compose.support.FlowBuilderKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.deeplink.Closeables;
-import app.function.AcceptAction;
-import app.function.impl.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.JobHomeState;
 import app.text.StringSearch;
-import app.viewmodel.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.submission.quararen.view.QuaraRenActivity;
@@ -33,7 +32,7 @@ import java.util.Map;
  * Multi-purpose action: 0 clears the draft, 1 verifies and submits the form, and any other index
  * supplies view model creation extras.
  */
-public final class FormVerifyAction extends Lambda implements AcceptAction {
+public final class FormVerifyAction extends Lambda implements Function0 {
     public final int index;
     public final Object source;
     public final Object target;
@@ -59,15 +58,15 @@ public final class FormVerifyAction extends Lambda implements AcceptAction {
                 {
                     // A null producer or a null result falls back to the activity's default
                     // extras.
-                    AcceptAction extrasProducer = (AcceptAction) this.target;
-                    ViewModelCreationExtras extras;
+                    Function0 extrasProducer = (Function0) this.target;
+                    CreationExtras extras;
                     if (extrasProducer != null) {
-                        extras = (ViewModelCreationExtras) extrasProducer.invoke();
+                        extras = (CreationExtras) extrasProducer.invoke();
                         if (extras != null) {
                             return extras;
                         }
                     }
-                    extras = ((androidx.activity.h_2) this.source).getDefaultViewModelCreationExtras();
+                    extras = ((androidx.activity.ComponentActivity) this.source).getDefaultViewModelCreationExtras();
                     return extras;
                 }
         }
@@ -77,7 +76,7 @@ public final class FormVerifyAction extends Lambda implements AcceptAction {
         switch (this.index) {
             case 0:
                 {
-                    ComposeCoroutines.launch((CoroutineScope) this.target, null, 0, new DraftClearJob((JobPostingRepository) this.source, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DraftClearJob((JobPostingRepository) this.source, null));
                     return;
                 }
             default:
@@ -122,7 +121,7 @@ public final class FormVerifyAction extends Lambda implements AcceptAction {
                         if (isCheckVerify) {
                             Map formQuestions = ((QuaraRenState) jobHomeState.getValue()).questions;
                             Map uploadBodies = ((QuaraRenState) jobHomeState.getValue()).uploadBodies;
-                            List questionList = ListUtils.toList((Iterable) formQuestions.values());
+                            List questionList = CollectionsKt.toList((Iterable) formQuestions.values());
                             ArrayList pendingUploads = new ArrayList<>();
                             // Collect file answers that are filled in but not yet approved
                             for (DynamicView dynamicView2 : (ArrayList<DynamicView>) ListUtils.toArrayList(questionList)) {
@@ -148,7 +147,7 @@ public final class FormVerifyAction extends Lambda implements AcceptAction {
                             // Pending uploads run first in the activity lifecycle scope, and
                             // submission happens directly only when none remain.
                             if (!pendingUploads.isEmpty()) {
-                                FlowBuilderKt.getLifecycleScope(quaraRenActivity).launch(new UploadAttachmentsJob(quaraRenActivity, pendingUploads, uploadBodies, null));
+                                androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(quaraRenActivity).launch(new UploadAttachmentsJob(quaraRenActivity, pendingUploads, uploadBodies, null));
                             } else {
                                 quaraRenActivity.submitForm(formQuestions);
                             }

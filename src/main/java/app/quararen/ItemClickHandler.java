@@ -5,12 +5,13 @@ import com.galsavex.agentapp.submission.quararen.view.QuaraRenActivity;
 import locationmap.LocationMapIntents;
 
 import webview.WebViewLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles clicks on question widgets. Location and information widgets open screens directly,
  * while camera, file and photo send an intent to the view model.
  */
-public final class ItemClickHandler extends lp.j_2 implements kp.n_2 {
+public final class ItemClickHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public ItemClickHandler(Object dstFunction) {
         super(2, dstFunction, QuaraRenActivity.class, "itemClicked", "itemClicked(Ljava/lang/String;Ljava/lang/String;)V", 0);
     }
@@ -19,8 +20,8 @@ public final class ItemClickHandler extends lp.j_2 implements kp.n_2 {
     public final Object invoke(Object o, Object o1) {
         String widget = (String) o;
         String value = (String) o1;
-        en.p0_2.v(widget, "p0");
-        QuaraRenActivity activity = (QuaraRenActivity) this.w;
+        Intrinsics.checkNotNullParameter(widget, "p0");
+        QuaraRenActivity activity = (QuaraRenActivity) this.receiver;
         // location and information widgets are handled here, media widgets go to the view model
         handled: {
             String url;
@@ -65,6 +66,6 @@ public final class ItemClickHandler extends lp.j_2 implements kp.n_2 {
             QuaraRenViewModel viewModel = activity.getViewModel();
             zm.k_2.m(viewModel, new ItemClickedIntent(value, widget, null));
         }
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

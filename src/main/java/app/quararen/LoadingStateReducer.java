@@ -1,17 +1,17 @@
 package app.quararen;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mvi.ReducerAction;
 
 /**
  * Reducer that sets the loading flag in the form state.
  */
-public final class LoadingStateReducer extends Lambda implements ComposeFunction1 {
+public final class LoadingStateReducer extends Lambda implements Function1 {
     public final boolean enabled;
 
     public LoadingStateReducer(boolean enabled) {
@@ -19,7 +19,7 @@ public final class LoadingStateReducer extends Lambda implements ComposeFunction
         this.enabled = enabled;
     }
 
-    @Override // functions.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ReducerAction reducerAction = (ReducerAction) obj;
         Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");

@@ -2,19 +2,19 @@ package app.quararen;
 
 import android.net.Uri;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.deeplink.Closeables;
 
 import collections.AnalyticsScreens;
 
 import com.galsavex.agentapp.submission.quararen.view.QuaraRenActivity;
 
-import functions.ComposableSlot;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ import java.util.Map;
  * Three-argument callback whose behavior is chosen by kind: 0 handles a picked file for the
  * activity, any other value forwards a widget and its third argument to a two-argument function.
  */
-public final class PickedFileHandler extends Lambda implements ComposableSlot {
+public final class PickedFileHandler extends Lambda implements Function3 {
     public final int kind;
     public final Object target;
 
@@ -33,7 +33,7 @@ public final class PickedFileHandler extends Lambda implements ComposableSlot {
         this.target = obj;
     }
 
-    @Override // functions.ComposableSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {

@@ -1,33 +1,32 @@
 package app.quararen;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.i1_2;
 
 import app.compose.support.ComposeCoroutines;
-import app.core.Unit;
-import app.function.ComposableSlot;
-import app.function.Function2;
-import app.function.impl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.inbox.dialog.NotificationDialogsKt;
 import app.layout.ArrangementV;
 import app.layout.ColumnLayout;
 import app.layout.ColumnLayouts;
-import app.layout.ColumnScopeInstance;
-import app.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposeInitializer;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.internal.ComposableLambdaHolder;
 import app.theme.Typography;
 import app.ui.AlignmentDefaults;
 import app.ui.AlignmentValues;
-import app.ui.Modifier;
-import app.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.node.ComposeNodeFactories;
 import app.ui.node.ComposeNodeSetters;
 import app.ui.node.factory.NodeConstructor;
-import app.ui.unit.Density;
-import app.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.oblanex.ScaffoldLayout;
 
 import java.util.List;
@@ -52,7 +51,7 @@ public final class QuaraRenFormContent extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    public QuaraRenFormContent(ComposableSlot composableSlot, int i, Function2 function2) {
+    public QuaraRenFormContent(Function3 composableSlot, int i, Function2 function2) {
         super(2);
         this.index = 0;
         this.items = composableSlot;
@@ -75,32 +74,32 @@ public final class QuaraRenFormContent extends Lambda implements Function2 {
                     }
                     // Column: header slot followed by the content
                     Modifier modifier = kotlinx.coroutines.z_2.g(Modifier.Companion, Typography.contentPadding);
-                    ComposableSlot header = (ComposableSlot) this.items;
+                    Function3 header = (Function3) this.items;
                     ComposerImpl composer = (ComposerImpl) currentComposer;
                     composer.startReplaceableGroup(-483455358);
                     ArrangementV arrangementV = ColumnLayouts.top;
                     AlignmentValues.Companion.getClass();
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangementV, AlignmentDefaults.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composer.consume(i1_2.e);
-                    LayoutDirection layoutDirection = (LayoutDirection) composer.consume(i1_2.k);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(i1_2.o);
+                    Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeNodeFactories.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeSetters.Constructor;
                     ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
                     // A node can be emitted only into a matching applier.
-                    if (!(composer.applier instanceof Applier)) {
-                        ScaffoldLayout.invalidApplier();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // Creates the node on first composition and reuses it afterwards.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    composer.reusing = false;
+                    composer.disableReusing();
                     ScaffoldLayout.set(composer, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
                     ScaffoldLayout.set(composer, density, ComposeNodeSetters.SetDensity);
                     ScaffoldLayout.set(composer, layoutDirection, ComposeNodeSetters.SetLayoutDirection);
@@ -116,11 +115,11 @@ public final class QuaraRenFormContent extends Lambda implements Function2 {
                     this.content.invoke(composer, Integer.valueOf((this.changed >> 15) & 14));
                     // The ends close the groups opened above in reverse order, and the count must
                     // match.
-                    composer.end(false);
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     return;
                 }
             default:

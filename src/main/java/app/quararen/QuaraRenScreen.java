@@ -7,20 +7,21 @@ import approvalui.QuaraRenComposables;
 import com.galsavex.agentapp.quararen.R;
 import com.galsavex.agentapp.submission.quararen.view.QuaraRenActivity;
 
-import app.agent.compose.s3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import h0.u2_2;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import uikit.SideEffects;
 import uikit.TopBars;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is the top bar, variant 1 is the full screen, and any other value makes target a
  * two-argument callback that receives widget clicks.
  */
-public final class QuaraRenScreen extends lp.k_2 implements kp.n_2 {
+public final class QuaraRenScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // 0 renders the top bar, 1 renders the whole screen, other values forward a widget click
     public final int variant;
     public final Object target;
@@ -31,23 +32,23 @@ public final class QuaraRenScreen extends lp.k_2 implements kp.n_2 {
         this.target = target;
     }
 
-    public final void render(h0.h_2 $composer, int $changed) {
+    public final void render(androidx.compose.runtime.Composer $composer, int $changed) {
         int variant = this.variant;
         Object target = this.target;
         switch (variant) {
             case 0:
                 {
                     if (($changed & 11) == 2) {
-                        h0.x_2 composerImpl = (h0.x_2) $composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Context context = (QuaraRenActivity) target;
                     String string = context.getString(R.string.title_approval_form);
                     BackActionReference onBack = new BackActionReference(context, 0);
-                    en.p0_2.u(string, "getString(R.string.title_approval_form)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.title_approval_form)");
                     // The fixed drawable id is the top bar's navigation icon; its back action
                     // calls onBackPressed on the activity.
                     TopBars.TopBar(string, null, null, 0.0F, 2131230985, onBack, null, false, $composer, 0, 206);
@@ -56,55 +57,55 @@ public final class QuaraRenScreen extends lp.k_2 implements kp.n_2 {
             default:
                 {
                     if (($changed & 11) == 2) {
-                        h0.x_2 composerImpl = (h0.x_2) $composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    h0.x_2 composerImpl = (h0.x_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     // A remember block: the slot is read and a mutable state starting at null is
                     // stored only when the slot is empty, so the sheet content survives
                     // recomposition.
-                    composerImpl.U(-492369756);
-                    Object remembered = composerImpl.z();
-                    f8.e_2 empty = h0.g_2.b;
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (remembered == empty) {
-                        remembered = z9.l0_2.z0(null);
-                        composerImpl.f0(remembered);
+                        remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.p(false);
-                    h0.d1_2 sheetContentState = (h0.d1_2) remembered;
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.runtime.MutableState sheetContentState = (androidx.compose.runtime.MutableState) remembered;
                     QuaraRenActivity activity = (QuaraRenActivity) target;
                     // Collects the view model's state flow as compose state, so every emission
                     // recomposes whatever reads screenState.
-                    h0.d1_2 screenState = z9.l0_2.e0(activity.getViewModel().container.b(), composerImpl);
-                    composerImpl.U(773894976);
-                    composerImpl.U(-492369756);
-                    Object rememberedScope = composerImpl.z();
+                    androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().container.b(), null, composerImpl, 8, 1);
+                    composerImpl.startReplaceableGroup(773894976);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object rememberedScope = composerImpl.rememberedValue();
                     if (rememberedScope == empty) {
                         // The coroutine scope is stored in a holder so that it keeps the same
                         // lifetime across recompositions and is cancelled when the composition
                         // leaves.
-                        kotlinx.coroutines.internal.c_2 scope = c5.a_2.o(composerImpl);
-                        h0.e0_2 scopeHolder = new h0.e0_2(scope);
-                        composerImpl.f0(scopeHolder);
+                        kotlinx.coroutines.CoroutineScope scope = c5.a_2.o(composerImpl);
+                        androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
+                        composerImpl.updateRememberedValue(scopeHolder);
                         rememberedScope = scopeHolder;
                     }
-                    composerImpl.p(false);
-                    CoroutineScope coroutineScope = ((h0.e0_2) rememberedScope).v;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
+                    CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
+                    composerImpl.endReplaceableGroup();
                     // Changes in sheet state are passed to the handler, which can update
                     // sheetContentState.
-                    s3_2 sheetState = z9.l0_2.I0(new SheetStateChangeHandler(0, activity, sheetContentState), composerImpl, 2);
+                    ModalBottomSheetState sheetState = z9.l0_2.I0(new SheetStateChangeHandler(0, activity, sheetContentState), composerImpl, 2);
                     // Side effects from the view model can launch on the remembered scope to drive
                     // the sheet and its content.
                     SideEffects.collectSideEffect(activity.getViewModel(), new SideEffectHandler(activity, coroutineScope, screenState, sheetState, sheetContentState, null), composerImpl, 8);
-                    QuaraRenComposables.QuaraRenLayout(sheetState, en.q_2.u(composerImpl, 24531420, new ApprovalStateContent(sheetContentState, coroutineScope, activity, sheetState)),
-                            en.q_2.u(composerImpl, -402738309, new QuaraRenScreen(activity, 0)),
-                            en.q_2.u(composerImpl, -1626884811, new ApprovalScreenBody(activity, screenState, 0)),
-                            en.q_2.u(composerImpl, -174300887, new ApprovalScreenBody(activity, screenState, 1)),
-                            en.q_2.u(composerImpl, -1684547496, new SendButton(activity, screenState)), composerImpl, 224688);
+                    QuaraRenComposables.QuaraRenLayout(sheetState, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 24531420, true, new ApprovalStateContent(sheetContentState, coroutineScope, activity, sheetState)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -402738309, true, new QuaraRenScreen(activity, 0)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1626884811, true, new ApprovalScreenBody(activity, screenState, 0)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -174300887, true, new ApprovalScreenBody(activity, screenState, 1)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1684547496, true, new SendButton(activity, screenState)), composerImpl, 224688);
                     return;
                 }
         }
@@ -112,13 +113,13 @@ public final class QuaraRenScreen extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                render((h0.h_2) p0, ((Number) p1).intValue());
+                render((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 1:
-                render((h0.h_2) p0, ((Number) p1).intValue());
+                render((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
                 {
@@ -126,8 +127,8 @@ public final class QuaraRenScreen extends lp.k_2 implements kp.n_2 {
                     // not be null, and a value, which may be null.
                     String widget = (String) p0;
                     String value = (String) p1;
-                    en.p0_2.v(widget, "widget");
-                    ((kp.n_2) target).invoke(widget, value);
+                    Intrinsics.checkNotNullParameter(widget, "widget");
+                    ((kotlin.jvm.functions.Function2) target).invoke(widget, value);
                     return unit;
                 }
         }
@@ -137,7 +138,7 @@ public final class QuaraRenScreen extends lp.k_2 implements kp.n_2 {
      * Reads the current QuaraRenState from the state holder; callers expect it to hold that
      * type.
      */
-    public static final QuaraRenState access$QuaraRenScreen$lambda$3(u2_2 u2_2) {
-        return (QuaraRenState) u2_2.getValue();
+    public static final QuaraRenState access$QuaraRenScreen$lambda$3(State State) {
+        return (QuaraRenState) State.getValue();
     }
 }

@@ -1,21 +1,21 @@
 package app.quararen;
 
-import app.core.Unit;
-import app.function.AcceptAction;
-import app.function.Function2;
-import app.function.impl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.inbox.dialog.NotificationDialogsKt;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda: index 0 shows the error dialog and any other index shows the success dialog.
  */
 public final class QuaraRenSectionLambda extends Lambda implements Function2 {
-    public final AcceptAction content;
+    public final Function0 content;
     public final int index;
     public final int changed;
 
-    public QuaraRenSectionLambda(AcceptAction acceptAction, int changed, int index) {
+    public QuaraRenSectionLambda(Function0 acceptAction, int changed, int index) {
         super(2);
         this.index = index;
         this.content = acceptAction;

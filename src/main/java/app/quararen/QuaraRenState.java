@@ -1,6 +1,7 @@
 package app.quararen;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the approval screen. questions and uploadBodies must not be null, and
@@ -17,8 +18,8 @@ public final class QuaraRenState {
 
     public QuaraRenState(Map questions2, boolean isLoadingGeneral2, boolean isLoadingButton2, boolean isActiveButtonSend2, boolean isCheckVerify2, Map uploadBodies2, String errorCheckVerify2) {
         Map map = uploadBodies2;
-        en.p0_2.v(questions2, "questions");
-        en.p0_2.v(map, "uploadBodies");
+        Intrinsics.checkNotNullParameter(questions2, "questions");
+        Intrinsics.checkNotNullParameter(map, "uploadBodies");
         this.questions = questions2;
         this.isLoadingGeneral = isLoadingGeneral2;
         this.isLoadingButton = isLoadingButton2;
@@ -50,8 +51,8 @@ public final class QuaraRenState {
         if ((mask & 64) != 0) {
             errorCheckVerify = quaraRenState.errorCheckVerify;
         }
-        en.p0_2.v(questions, "questions");
-        en.p0_2.v(uploadBodies, "uploadBodies");
+        Intrinsics.checkNotNullParameter(questions, "questions");
+        Intrinsics.checkNotNullParameter(uploadBodies, "uploadBodies");
         return new QuaraRenState(questions, loadingGeneral, loadingButton, activeButtonSend, checkVerify, uploadBodies, errorCheckVerify);
     }
 
@@ -64,7 +65,7 @@ public final class QuaraRenState {
             return false;
         }
         QuaraRenState quaraRenState = (QuaraRenState) other;
-        if (!en.p0_2.a(this.questions, quaraRenState.questions)) {
+        if (!Intrinsics.areEqual(this.questions, quaraRenState.questions)) {
             return false;
         }
         if (this.isLoadingGeneral != quaraRenState.isLoadingGeneral) {
@@ -79,10 +80,10 @@ public final class QuaraRenState {
         if (this.isCheckVerify != quaraRenState.isCheckVerify) {
             return false;
         }
-        if (!en.p0_2.a(this.uploadBodies, quaraRenState.uploadBodies)) {
+        if (!Intrinsics.areEqual(this.uploadBodies, quaraRenState.uploadBodies)) {
             return false;
         }
-        if (!en.p0_2.a(this.errorCheckVerify, quaraRenState.errorCheckVerify)) {
+        if (!Intrinsics.areEqual(this.errorCheckVerify, quaraRenState.errorCheckVerify)) {
             return false;
         }
         return true;

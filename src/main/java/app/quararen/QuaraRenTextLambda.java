@@ -1,22 +1,22 @@
 package app.quararen;
 
-import app.core.Unit;
-import app.function.AcceptAction;
-import app.function.Function2;
-import app.function.impl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.inbox.dialog.NotificationDialogsKt;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that recomposes the rejected dialog with the same arguments.
  */
 public final class QuaraRenTextLambda extends Lambda implements Function2 {
     public final int changed;
-    public final AcceptAction onAction;
+    public final Function0 onAction;
     public final String subtitle;
     public final String title;
 
-    public QuaraRenTextLambda(String str, String str2, AcceptAction acceptAction, int i) {
+    public QuaraRenTextLambda(String str, String str2, Function0 acceptAction, int i) {
         super(2);
         this.title = str;
         this.subtitle = str2;

@@ -3,13 +3,13 @@ package app.quararen;
 import androidx.lifecycle.ViewModel;
 
 import app.agent.ui.FlowUtils;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.AnalyticsScreens;
 import app.deeplink.Closeables;
 import app.inject.ErrorHandler;
 import app.onboard.fetch.UploadFlowUseCase;
-import app.state.UiStateOwner;
-import app.state.container.StateContainer;
+import org.orbitmvi.orbit.ContainerHost;
+import org.orbitmvi.orbit.Container;
 import app.submission.usecase.GetProjectJobPostingsFormUseCase;
 import app.submission.usecase.PostSubmitJobApplicationFormUseCase;
 
@@ -18,15 +18,15 @@ import java.util.LinkedHashMap;
 /**
  * Holds the form state container and the use cases for loading, submitting and uploading.
  */
-public final class QuaraRenViewModel extends ViewModel implements UiStateOwner {
-    public final StateContainer state;
+public final class QuaraRenViewModel extends ViewModel implements ContainerHost {
+    public final Container state;
     public final ErrorHandler errorDictionaryUseCase;
     public final GetProjectJobPostingsFormUseCase getProjectJobPostingsFormUseCase;
     public final PostSubmitJobApplicationFormUseCase submitJobApplicationFormUseCase;
     public final UploadFlowUseCase uploadPhotoUseCase;
 
     @Override
-    public final StateContainer getContainer() {
+    public final Container getContainer() {
         return this.state;
     }
 
@@ -41,7 +41,7 @@ public final class QuaraRenViewModel extends ViewModel implements UiStateOwner {
         this.uploadPhotoUseCase = uploadPhotoUseCase;
         // Initial state is built from empty values with all four flags false and the last field
         // null.
-        this.state = FlowUtils.container(this, new QuaraRenState(AnalyticsScreens.EMPTY, false, false, false, false, AnalyticsScreens.EMPTY, null), null, 6);
+        this.state = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new QuaraRenState(AnalyticsScreens.EMPTY, false, false, false, false, AnalyticsScreens.EMPTY, null));
     }
 
     /**
@@ -49,6 +49,6 @@ public final class QuaraRenViewModel extends ViewModel implements UiStateOwner {
      * than applied synchronously.
      */
     public final void updateFormData(LinkedHashMap linkedHashMap) {
-        Closeables.intent(this, new EmitAnswersCoroutine(linkedHashMap, null));
+        org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(this, new EmitAnswersCoroutine(linkedHashMap, null));
     }
 }

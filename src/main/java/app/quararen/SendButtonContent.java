@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.oblanex.ScaffoldLayout;
 import app.ui.components.ChipDefaults;
 import app.ui.components.SentinelValues;
@@ -19,17 +19,17 @@ import composable.ComposableLambdaHolder;
 
 import constructors.NodeConstructor;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxAlignModifier;
 import layout.BoxLayout;
 import layout.SizeModifiers;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ComposeCoroutines;
 
@@ -38,20 +38,20 @@ import node.ComposeNodeFactories;
 
 import progress.LoadingIndicators;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeInitializer;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.JobHomeState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 import app.repository.AlignmentValues;
-import app.repository.BiasAlignment;
-import app.repository.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import uiunit.Density;
-import uiunit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import views.ViewBindings;
 
@@ -69,7 +69,7 @@ public final class SendButtonContent extends Lambda implements Function2 {
         this.formState = mutableState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bits 0b1011 of the change mask equal to 2 mean no parameter changed, so when the
@@ -97,14 +97,14 @@ public final class SendButtonContent extends Lambda implements Function2 {
                 ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
                 // Nodes may only be emitted into a layout-node applier; any other applier ends in
                 // an error.
-                if (((ComposerImpl) composer).applier instanceof Applier) {
+                if (((ComposerImpl) composer).getApplier() instanceof Applier) {
                     ((ComposerImpl) composer).startReusableNode();
-                    if (((ComposerImpl) composer).inserting) {
+                    if (((ComposerImpl) composer).getInserting()) {
                         ((ComposerImpl) composer).createNode(nodeConstructor);
                     } else {
                         ((ComposerImpl) composer).useNode();
                     }
-                    ((ComposerImpl) composer).reusing = false;
+                    ((ComposerImpl) composer).disableReusing();
                     // Measure policy, density, layout direction and view configuration are written
                     // onto the node before its modifier content is materialized.
                     ScaffoldLayout.set((ComposerImpl) composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
@@ -119,14 +119,14 @@ public final class SendButtonContent extends Lambda implements Function2 {
                     // The closing end calls below must mirror the groups opened above, one for
                     // each start, with the node group closed by end(true).
                     LoadingIndicators.show(new BoxAlignModifier(center), ChipDefaults.loadingStyle, (ComposerImpl) composer, 64, 0);
-                    ((ComposerImpl) composer).end(false);
-                    ((ComposerImpl) composer).end(false);
-                    ((ComposerImpl) composer).end(true);
-                    ((ComposerImpl) composer).end(false);
-                    ((ComposerImpl) composer).end(false);
-                    ((ComposerImpl) composer).end(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
+                    ((ComposerImpl) composer).endReplaceableGroup();
+                    ((ComposerImpl) composer).endNode();
+                    ((ComposerImpl) composer).endReplaceableGroup();
+                    ((ComposerImpl) composer).endReplaceableGroup();
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
-                    ScaffoldLayout.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     // Never reached; invalidApplier is expected to throw first.
                     throw null;
                 }
@@ -140,7 +140,7 @@ public final class SendButtonContent extends Lambda implements Function2 {
                 // The click action captures the activity and the shared form state, so it reads
                 // the state at click time rather than at composition time.
                 ViewBindings.button(modifier, null, null, string, SentinelValues.PRIMARY, SizeVariants.sizeSmall, new FormVerifyAction(1, context, jobHomeState), (ComposerImpl) composer, 294918, 6);
-                ((ComposerImpl) composer).end(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
             }
             return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.quararen;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking for the photo source dialog for a widget; the key may be null, the widget may not.

@@ -1,6 +1,6 @@
 package app.quararen;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error event carrying a summary and a detail, both required non-null.

@@ -1,10 +1,12 @@
 package app.quararen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reducers over QuaraRenState. Every one clears isActiveButtonSend, because bit 8 is never set
  * in its mask.
  */
-public final class StateReducer extends lp.k_2 implements kp.k_2 {
+public final class StateReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final StateReducer GENERAL_LOADING_ON = new StateReducer(0);
     public static final StateReducer GENERAL_LOADING_OFF = new StateReducer(1);
     public static final StateReducer BUTTON_LOADING_ON = new StateReducer(2);
@@ -23,33 +25,33 @@ public final class StateReducer extends lp.k_2 implements kp.k_2 {
     public final QuaraRenState invoke(ut.a_2 $this$reduce) {
         switch (variant) {
             case 0:
-                en.p0_2.v($this$reduce, "$this$reduce");
+                Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
                 // Mask 125 takes loadingGeneral from the argument and keeps every other field
                 // apart from activeButtonSend.
                 return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, true, false, false, null, null, 125);
             case 1:
-                en.p0_2.v($this$reduce, "$this$reduce");
+                Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
                 return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, false, false, false, null, null, 125);
             case 2:
-                en.p0_2.v($this$reduce, "$this$reduce");
+                Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
                 // Mask 123 takes loadingButton from the argument. The verify variants also toggle
                 // loadingButton, not checkVerify.
                 return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, false, true, false, null, null, 123);
             case 3:
-                en.p0_2.v($this$reduce, "$this$reduce");
+                Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
                 return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, false, false, false, null, null, 123);
             case 4:
-                en.p0_2.v($this$reduce, "$this$reduce");
+                Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
                 // The failure reducers give the same state as their plain off counterparts.
                 return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, false, false, false, null, null, 123);
             case 5:
-                en.p0_2.v($this$reduce, "$this$reduce");
+                Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
                 return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, false, true, false, null, null, 123);
             case 6:
-                en.p0_2.v($this$reduce, "$this$reduce");
+                Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
                 return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, false, false, false, null, null, 123);
             default:
-                en.p0_2.v($this$reduce, "$this$reduce");
+                Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
                 return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, false, false, false, null, null, 123);
         }
     }

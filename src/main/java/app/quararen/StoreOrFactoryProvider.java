@@ -4,19 +4,19 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galsavex.agentapp.submission.quararen.view.QuaraRenActivity;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier for the view-model machinery: kind 0 returns the owner's store, any other kind returns
  * the activity's factory.
  */
-public final class StoreOrFactoryProvider extends Lambda implements AcceptAction {
+public final class StoreOrFactoryProvider extends Lambda implements Function0 {
     public final int kind;
     public final ComponentActivity owner;
 
@@ -26,7 +26,7 @@ public final class StoreOrFactoryProvider extends Lambda implements AcceptAction
         this.owner = componentActivity;
     }
 
-    @Override // functions.AcceptAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.quararen;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.galsavex.android.dynamic_ui.model.Location;
 

@@ -1,11 +1,11 @@
 package app.quararen;
 
 import app.compose.support.ComposeCoroutines;
-import app.core.ClassPathEntry;
-import app.core.Unit;
-import app.coroutine.Continuation2;
-import app.coroutine.impl.SuspendLambda;
-import app.function.ComposableSlot;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import app.result.ResultUtils;
 import app.util.ErrorLogger;
 import app.util.Logger2;
@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow catch handler for a file upload: logs the failure with the form data, then rethrows it
  * wrapped.
  */
-public final class UploadFailureHandler extends SuspendLambda implements ComposableSlot {
+public final class UploadFailureHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final QuaraRenViewModel viewModel;
-    public final ClassPathEntry formData;
+    public final Pair formData;
 
-    public UploadFailureHandler(QuaraRenViewModel quaraRenViewModel, ClassPathEntry classPathEntry, Continuation2 continuation2) {
+    public UploadFailureHandler(QuaraRenViewModel quaraRenViewModel, Pair classPathEntry, Continuation continuation2) {
         super(3, continuation2);
         this.viewModel = quaraRenViewModel;
         this.formData = classPathEntry;
@@ -31,7 +31,7 @@ public final class UploadFailureHandler extends SuspendLambda implements Composa
     public final Object invoke(Object collector, Object cause, Object continuation) {
         FlowCollector flowCollector = (FlowCollector) collector;
         Throwable throwable = (Throwable) cause;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         // A fresh handler per call, so the captured error is never shared between invocations.
         UploadFailureHandler handler = new UploadFailureHandler(this.viewModel, this.formData, continuation2);
         handler.error = throwable;

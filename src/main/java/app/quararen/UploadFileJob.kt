@@ -2,6 +2,7 @@ package app.quararen
 
 import attachment.FileAttachment
 import co.galsavex.android.dynamic_ui.model.UploadFileModel
+import kotlinx.coroutines.flow.catch
 
 internal suspend fun runUploadFileJob(
     viewModel: QuaraRenViewModel,
@@ -12,7 +13,7 @@ internal suspend fun runUploadFileJob(
     val uploadFlow = viewModel.fileRepository.uploadFile(item.second)
     val callback = UploadFlowCallback(viewModel, item, null)
     // Suspends until the upload flow yields its first value, which is used as the file URL.
-    val url = s7.f.m0(kotlinx.coroutines.flow.a0_2(uploadFlow, callback)) as String
+    val url = s7.f.m0(uploadFlow.catch(callback)) as String
     return UploadFileModel(
         item.first,
         item.second.key,

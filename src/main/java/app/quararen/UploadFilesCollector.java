@@ -1,11 +1,9 @@
 package app.quararen;
 
-import app.agent.ui.ViewModelKt;
-import app.compose.support.ComposeCoroutines;
-import app.core.Unit;
-import app.coroutine.Continuation2;
-import app.coroutine.impl.SuspendLambda;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.result.ResultUtils;
 import app.state.syntax.IntentScope;
 
@@ -14,19 +12,19 @@ import java.util.List;
 /**
  * Intent body that starts the upload of all files in the view model scope without waiting for it.
  */
-public final class UploadFilesCollector extends SuspendLambda implements Function2 {
+public final class UploadFilesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List uploadFiles;
     public Object value;
     public final QuaraRenViewModel viewModel;
 
-    public UploadFilesCollector(QuaraRenViewModel quaraRenViewModel, List list, Continuation2 continuation2) {
+    public UploadFilesCollector(QuaraRenViewModel quaraRenViewModel, List list, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = quaraRenViewModel;
         this.uploadFiles = list;
     }
 
     @Override
-    public final Continuation2 create(Object scope, Continuation2 continuation2) {
+    public final Continuation create(Object scope, Continuation continuation2) {
         UploadFilesCollector uploadFilesCollector = new UploadFilesCollector(this.viewModel, this.uploadFiles, continuation2);
         // The intent scope is kept so that the launched job can post results back through it.
         uploadFilesCollector.value = scope;
@@ -35,7 +33,7 @@ public final class UploadFilesCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        UploadFilesCollector uploadFilesCollector = (UploadFilesCollector) create((IntentScope) scope, (Continuation2) continuation);
+        UploadFilesCollector uploadFilesCollector = (UploadFilesCollector) create((IntentScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         uploadFilesCollector.invokeSuspend(unit);
         return unit;
@@ -47,7 +45,7 @@ public final class UploadFilesCollector extends SuspendLambda implements Functio
         IntentScope intentScope = (IntentScope) this.value;
         // Launches into the view model scope, so the upload outlives this intent and is cancelled
         // only when the view model is cleared.
-        ComposeCoroutines.launch(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new UploadAllJob(this.uploadFiles, this.viewModel, intentScope, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadAllJob(this.uploadFiles, this.viewModel, intentScope, null));
         return Unit.INSTANCE;
     }
 }

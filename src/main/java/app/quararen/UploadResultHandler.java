@@ -2,11 +2,11 @@ package app.quararen;
 
 import android.net.Uri;
 
-import app.agent.ui.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.deeplink.Closeables;
-import app.function.ComposableSlot;
-import app.function.impl.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import com.galsavex.agentapp.submission.quararen.view.QuaraRenActivity;
 
@@ -17,7 +17,7 @@ import java.util.Map;
  * Picker result callback: merges the picked file into the answers and saves them through the view
  * model.
  */
-public final class UploadResultHandler extends Lambda implements ComposableSlot {
+public final class UploadResultHandler extends Lambda implements Function3 {
     public final QuaraRenActivity activity;
     public final Map answers;
     public final Map files;

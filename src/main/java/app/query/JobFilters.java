@@ -1,7 +1,7 @@
 package app.query;
 
-import app.agent.ui.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import text.StringNumberUtils;
 import text.StringSearch;
 import utils.FileUtils2;
@@ -77,7 +77,7 @@ public final class JobFilters {
             if (list == null) {
                 arrayList = null;
             } else {
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object obj : list) {
                     arrayList2.add(new EnumQuery(String.valueOf(obj)));
                 }
@@ -104,7 +104,7 @@ public final class JobFilters {
                 arrayList = null;
             } else {
                 Iterable collection = (Iterable) value;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(collection, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
                 Iterator it = collection.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();

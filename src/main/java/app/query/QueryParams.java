@@ -1,13 +1,13 @@
 package app.query;
 
-import app.agent.ui.Intrinsics;
-import flow.FlowBuilderKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import utils.FileUtils2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collects query parameters in insertion order. Entries with a null or empty key or value are
@@ -27,7 +27,7 @@ public final class QueryParams {
      * An empty filter string is skipped by put, so no "filter" entry is added when no clause was
      * added.
      */
-    public final void filter(ComposeFunction1 composeFunction1) {
+    public final void filter(Function1 composeFunction1) {
         JobFilters.Companion.getClass();
         JobFilters jobFilters = new JobFilters();
         composeFunction1.invoke(jobFilters);
@@ -53,7 +53,7 @@ public final class QueryParams {
         for (Object obj : linkedHashMap.entrySet()) {
             int next = i + 1;
             if (i < 0) {
-                FlowBuilderKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Map.Entry entry = (Map.Entry) obj;

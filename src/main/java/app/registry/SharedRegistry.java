@@ -3,10 +3,10 @@ package app.registry;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-import zo.a0_2;
+import kotlin.collections.EmptySet;
 
 /**
- * Holds one shared instance whose key set comes from a0_2.v and whose cache starts empty on each
+ * Holds one shared instance whose key set comes from EmptySet.INSTANCE and whose cache starts empty on each
  * construction.
  */
 public final class SharedRegistry {
@@ -16,7 +16,7 @@ public final class SharedRegistry {
     public final Set keys;
 
     public SharedRegistry() {
-        a0_2 keys = a0_2.v;
+        EmptySet keys = EmptySet.INSTANCE;
         this.keys = keys;
         this.cache = new LinkedHashMap();
     }

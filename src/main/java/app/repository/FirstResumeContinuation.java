@@ -1,12 +1,12 @@
 package app.repository;
 
-import cp.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for confirmInterview; holds the last result and the state label so the suspend
  * function can continue where it stopped.
  */
-public final class FirstResumeContinuation extends ep.ContinuationImpl {
+public final class FirstResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final JobApplicationRepositoryImpl owner;

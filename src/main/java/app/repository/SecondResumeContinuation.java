@@ -1,12 +1,12 @@
 package app.repository;
 
-import cp.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for resignJobApplication; keeps the last result and the state label between
  * suspensions of that function.
  */
-public final class SecondResumeContinuation extends ep.ContinuationImpl {
+public final class SecondResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final JobApplicationRepositoryImpl owner;

@@ -1,12 +1,12 @@
 package app.repository;
 
-import cp.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for scheduleInterview; stores the last result and the state label across
  * suspensions.
  */
-public final class ThirdResumeContinuation extends ep.ContinuationImpl {
+public final class ThirdResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final JobApplicationRepositoryImpl owner;

@@ -31,13 +31,13 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.w_2;
-import com.google.gson.s_2;
+import com.google.gson.JsonObject;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoAllTabActivity;
 import com.galsavex.agentapp.data.models.response.main.project.PritaVoV2ResponseKt;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 
 import app.agent.ui.AppHelpers;
-import app.agent.ui.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.activity.ProgressWebViewClient;
 import app.oblanex.ScaffoldLayout;
 import app.callbacks.LastLocationListener;
@@ -51,14 +51,14 @@ import app.tasks.PageChangeCallback;
 import app.util.AgentUtils;
 
 import a5.StringUtils;
-import ac.ResultMetadataType;
-import ac.ScanResult;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.Result;
 import c4.DelayedInstallTask;
 import c4.AsyncHandlerFactory;
 import d3.HtmlConverter;
 import fd.ScanActivityState;
 import fd.ScanImageData;
-import fd.ScanResultHolder;
+import com.journeyapps.barcodescanner.BarcodeResult;
 import ib.ValueConsumer;
 import ib.ValueSupplier;
 import ic.ScanImagePlane;
@@ -106,7 +106,7 @@ public final class FetchRunnable implements Runnable {
                 String fragmentName = (String) this.target;
                 Violation violation = (Violation) this.payload;
                 SharedRegistry sharedRegistry = RegistryHolder.registry;
-                NullChecks.checkParameter(violation, "$violation");
+                Intrinsics.checkNotNullParameter(violation, "$violation");
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + fragmentName, violation);
                 // Always throws. The log line comes first so the fragment name and violation are
                 // recorded before the exception leaves run().
@@ -114,8 +114,8 @@ public final class FetchRunnable implements Runnable {
             case 3:
                 androidx.lifecycle.h_2 dispatcher = (androidx.lifecycle.h_2) this.target;
                 Runnable runnable = (Runnable) this.payload;
-                NullChecks.checkParameter(dispatcher, "this$0");
-                NullChecks.checkParameter(runnable, "$runnable");
+                Intrinsics.checkNotNullParameter(dispatcher, "this$0");
+                Intrinsics.checkNotNullParameter(runnable, "$runnable");
                 // If the queue refuses the runnable, it throws instead of dropping the runnable.
                 // dispatcher.b() is reached only after a successful enqueue.
                 if (!((Queue) dispatcher.d).offer(runnable)) {
@@ -139,8 +139,8 @@ public final class FetchRunnable implements Runnable {
             case 5:
                 ViewPager2 viewPager2 = (ViewPager2) this.target;
                 PageChangeCallback pageChangeCallback = (PageChangeCallback) this.payload;
-                NullChecks.checkParameter(viewPager2, "$this_apply");
-                NullChecks.checkParameter(pageChangeCallback, "$onPageChangeCallback");
+                Intrinsics.checkNotNullParameter(viewPager2, "$this_apply");
+                Intrinsics.checkNotNullParameter(pageChangeCallback, "$onPageChangeCallback");
                 ((List) viewPager2.x.b).add(pageChangeCallback);
                 return;
             case 6:
@@ -228,7 +228,7 @@ public final class FetchRunnable implements Runnable {
                 }
             case 13:
                 LastLocationListener lastLocationListener = (LastLocationListener) this.target;
-                ScanResultHolder scanResultHolder = (ScanResultHolder) this.payload;
+                BarcodeResult scanResultHolder = (BarcodeResult) this.payload;
                 ScanActivityState scanActivityState = (ScanActivityState) lastLocationListener.target;
                 boolean saveImage = scanActivityState.saveBarcodeImage;
                 Activity activity = scanActivityState.activity;
@@ -271,15 +271,15 @@ public final class FetchRunnable implements Runnable {
                 Intent resultIntent = new Intent("com.google.zxing.client.android.SCAN");
                 // 524288 is 0x00080000, Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET.
                 resultIntent.addFlags(524288);
-                resultIntent.putExtra("SCAN_RESULT", scanResultHolder.result.text);
-                ScanResult scanResult = scanResultHolder.result;
-                resultIntent.putExtra("SCAN_RESULT_FORMAT", scanResult.format.toString());
-                byte[] rawBytes = scanResult.rawBytes;
+                resultIntent.putExtra("SCAN_RESULT", scanResultHolder.getResult().getText());
+                Result scanResult = scanResultHolder.getResult();
+                resultIntent.putExtra("SCAN_RESULT_FORMAT", scanResult.getBarcodeFormat().toString());
+                byte[] rawBytes = scanResult.getRawBytes();
                 // Raw bytes are attached only when present and non-empty.
                 if (rawBytes != null && rawBytes.length > 0) {
                     resultIntent.putExtra("SCAN_RESULT_BYTES", rawBytes);
                 }
-                Map<ResultMetadataType, Object> metadata = scanResult.metadata;
+                Map<ResultMetadataType, Object> metadata = scanResult.getResultMetadata();
                 if (metadata != null) {
                     ResultMetadataType resultMetadataType = ResultMetadataType.UPC_EAN_EXTENSION;
                     if (metadata.containsKey(resultMetadataType)) {
@@ -333,7 +333,7 @@ public final class FetchRunnable implements Runnable {
                 helpFragment.webView.getSettings().setUserAgentString(AgentUtils.buildUserAgent(helpFragment.activity));
                 return;
             case 15:
-                s_2 responseJson = (s_2) this.payload;
+                JsonObject responseJson = (JsonObject) this.payload;
                 ((PritaVoAllTabActivity) this.target).filteredSubmissions.clear();
                 ((PritaVoAllTabActivity) this.target).allSubmissions.clear();
                 ((PritaVoAllTabActivity) this.target).approvedSubmissions.clear();
@@ -341,9 +341,9 @@ public final class FetchRunnable implements Runnable {
                 ((PritaVoAllTabActivity) this.target).rejectedSubmissions.clear();
                 // All five lists are cleared first so a reload does not duplicate entries. Each
                 // array element lands in filteredSubmissions and in at most one status list.
-                com.google.gson.p submissionArray = responseJson.t();
+                com.google.gson.JsonArray submissionArray = responseJson.getAsJsonArray();
                 for (int index = 0; index < submissionArray.size(); index++) {
-                    SubmissionsHistoryResponse submissionV2 = PritaVoV2ResponseKt.toSubmissionV2(submissionArray.m(index));
+                    SubmissionsHistoryResponse submissionV2 = PritaVoV2ResponseKt.toSubmissionV2(submissionArray.get(index));
                     ((PritaVoAllTabActivity) this.target).filteredSubmissions.add(submissionV2);
                     String status = submissionV2.getStatus();
                     // Throws NullPointerException on a null status before hashCode() is reached.

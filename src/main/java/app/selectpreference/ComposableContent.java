@@ -6,16 +6,16 @@ import app.agent.ui.ViewModelKt;
 import app.dashboard.ComposableSlot;
 import app.dashboard.JobSectionKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves two lambdas, chosen by variant and fixed at construction.

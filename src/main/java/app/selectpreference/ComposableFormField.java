@@ -3,13 +3,13 @@ package app.selectpreference;
 import java.util.List;
 
 import app.ui.components2.CacheStore;
-import h0.Composer;
-import kp.AcceptAction;
-import kp.ComposeFunction1;
-import kp.Function2;
-import lp.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.dashboard.JobPostingsScreens;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose callback for the location expansion; it replays all captured arguments unchanged.
@@ -17,17 +17,17 @@ import yo.Unit;
 public final class ComposableFormField extends Lambda implements Function2 {
     public final /* synthetic */ boolean $autoFocus;
     public final /* synthetic */ int $$changed;
-    public final /* synthetic */ AcceptAction $content;
+    public final /* synthetic */ Function0 $content;
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ String $footer;
-    public final /* synthetic */ ComposeFunction1 $header;
+    public final /* synthetic */ Function1 $header;
     public final /* synthetic */ String $label;
     public final /* synthetic */ List $onBackPress;
-    public final /* synthetic */ ComposeFunction1 $onFocusChange;
-    public final /* synthetic */ AcceptAction $onValueChange;
+    public final /* synthetic */ Function1 $onFocusChange;
+    public final /* synthetic */ Function0 $onValueChange;
     public final /* synthetic */ CacheStore $value;
 
-    public ComposableFormField(CacheStore cacheStore, ComposeFunction1 composeFunction1, String str, String str2, AcceptAction acceptAction, List list, ComposeFunction1 composeFunction12, AcceptAction acceptAction2, boolean z, boolean z2, int i) {
+    public ComposableFormField(CacheStore cacheStore, Function1 composeFunction1, String str, String str2, Function0 acceptAction, List list, Function1 composeFunction12, Function0 acceptAction2, boolean z, boolean z2, int i) {
         super(2);
         this.$value = cacheStore;
         this.$header = composeFunction1;
@@ -48,7 +48,7 @@ public final class ComposableFormField extends Lambda implements Function2 {
         JobPostingsScreens.showLocationExpansion(this.$value, this.$header, this.$label, this.$footer, this.$content, this.$onBackPress, this.$onFocusChange, this.$onValueChange, this.$autoFocus, this.$enabled, it, this.$$changed | 1);
     }
 
-    @Override // kp.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final /* bridge */ /* synthetic */ Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -3,13 +3,13 @@ package app.selectpreference;
 import java.util.List;
 
 import app.ui.components2.CacheStore;
-import h0.Composer;
-import kp.AcceptAction;
-import kp.ComposeFunction1;
-import kp.Function2;
-import lp.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.dashboard.JobPostingsScreens;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose callback for three screens; the constructor chosen fixes $r8$classId, and $content and
@@ -19,14 +19,14 @@ public final class ComposableGroup extends Lambda implements Function2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ Object $content;
     public final /* synthetic */ Object $header;
-    public final /* synthetic */ AcceptAction $leading;
-    public final /* synthetic */ ComposeFunction1 $onSelect;
+    public final /* synthetic */ Function0 $leading;
+    public final /* synthetic */ Function1 $onSelect;
     public final /* synthetic */ int $r8$classId;
 
     /**
      * Id 1, job type expansion: $header is the String value.
      */
-    public ComposableGroup(CacheStore cacheStore, ComposeFunction1 composeFunction1, String str, AcceptAction acceptAction, int i) {
+    public ComposableGroup(CacheStore cacheStore, Function1 composeFunction1, String str, Function0 acceptAction, int i) {
         super(2);
         this.$r8$classId = 1;
         this.$content = cacheStore;
@@ -48,34 +48,34 @@ public final class ComposableGroup extends Lambda implements Function2 {
         switch (i2) {
             case 0:
                 CacheStore state = (CacheStore) obj2;
-                ComposeFunction1 onValueChange = this.$onSelect;
-                AcceptAction content = this.$leading;
+                Function1 onValueChange = this.$onSelect;
+                Function0 content = this.$leading;
                 JobPostingsScreens.showJobCategoryExpansion(i3 | 1, it, state, (String) obj, content, onValueChange);
                 return;
             case 1:
                 CacheStore state2 = (CacheStore) obj2;
-                ComposeFunction1 onValueChange2 = this.$onSelect;
+                Function1 onValueChange2 = this.$onSelect;
                 JobPostingsScreens.showJobTypeExpansion(i3 | 1, it, state2, (String) obj, this.$leading, onValueChange2);
                 return;
             default:
                 // Argument order differs from the expansion branches: the change-flags come last,
                 // not first.
-                JobPostingsScreens.showProvinceSelectionDialog((List) obj2, this.$leading, this.$onSelect, (ComposeFunction1) obj, it, i3 | 1);
+                JobPostingsScreens.showProvinceSelectionDialog((List) obj2, this.$leading, this.$onSelect, (Function1) obj, it, i3 | 1);
                 return;
         }
     }
 
-    @Override // kp.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final /* bridge */ /* synthetic */ Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
     /**
-     * Id 0, job category expansion; same field types as id 1 but the String and AcceptAction
+     * Id 0, job category expansion; same field types as id 1 but the String and Function0
      * parameters are swapped in the signature.
      */
-    public ComposableGroup(CacheStore cacheStore, ComposeFunction1 composeFunction1, AcceptAction acceptAction, String str, int i) {
+    public ComposableGroup(CacheStore cacheStore, Function1 composeFunction1, Function0 acceptAction, String str, int i) {
         super(2);
         this.$r8$classId = 0;
         this.$content = cacheStore;
@@ -86,9 +86,9 @@ public final class ComposableGroup extends Lambda implements Function2 {
     }
 
     /**
-     * Id 2, province dialog: $content is the list and $header a second ComposeFunction1.
+     * Id 2, province dialog: $content is the list and $header a second Function1.
      */
-    public ComposableGroup(List list, AcceptAction acceptAction, ComposeFunction1 composeFunction1, ComposeFunction1 composeFunction12, int i) {
+    public ComposableGroup(List list, Function0 acceptAction, Function1 composeFunction1, Function1 composeFunction12, int i) {
         super(2);
         this.$r8$classId = 2;
         this.$content = list;

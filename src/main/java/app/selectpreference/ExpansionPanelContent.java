@@ -1,31 +1,31 @@
 package app.selectpreference;
 
 import com.galsavex.agentapp.R;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components2.Dropdown;
-import h0.Composer;
-import h0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import j8.ViewBindings;
-import kp.AcceptAction;
-import kp.ComposableSlot;
-import lp.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.util.ComposeHelpers;
-import t0.Modifier;
-import w.ColumnScope;
-import yo.Unit;
-import zo.EmptyList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Dropdown content of an expansion panel: the job category dropdown for id 0,
  * the job type dropdown otherwise.
  */
-public final class ExpansionPanelContent extends Lambda implements ComposableSlot {
+public final class ExpansionPanelContent extends Lambda implements Function3 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ AcceptAction $onChange;
+    public final /* synthetic */ Function0 $onChange;
     public final /* synthetic */ String $value;
     public final /* synthetic */ int $$default;
 
-    public /* synthetic */ ExpansionPanelContent(int i, int i2, String str, AcceptAction acceptAction) {
+    public /* synthetic */ ExpansionPanelContent(int i, int i2, String str, Function0 acceptAction) {
         super(3);
         this.$r8$classId = i2;
         this.$onChange = acceptAction;
@@ -44,7 +44,7 @@ public final class ExpansionPanelContent extends Lambda implements ComposableSlo
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExpansionPanel");
                 // Mask 81 keeps two bits, 16 and 64; equal to 16 means the scope parameter is
                 // unchanged and the content may be skipped while the composer is skipping.
-                if ((i & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
@@ -56,7 +56,7 @@ public final class ExpansionPanelContent extends Lambda implements ComposableSlo
                 }
             default:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExpansionPanel");
-                if ((i & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
@@ -69,7 +69,7 @@ public final class ExpansionPanelContent extends Lambda implements ComposableSlo
         }
     }
 
-    @Override // kp.ComposableSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:

@@ -1,16 +1,16 @@
 package app.selectpreference;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components2.CacheStore;
-import kp.ComposeFunction1;
-import lp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ut.ReducerAction;
 
 /**
  * Reducer that writes the captured CacheStore into one field of SelectPreferenceState, chosen by
  * $r8$classId.
  */
-public final class FilterReducer extends Lambda implements ComposeFunction1 {
+public final class FilterReducer extends Lambda implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ CacheStore $state;
 
@@ -39,7 +39,7 @@ public final class FilterReducer extends Lambda implements ComposeFunction1 {
         }
     }
 
-    @Override // kp.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:

@@ -4,12 +4,14 @@ import app.filter.FilterOption;
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the availability status and the city list from two lists that run in parallel, then
  * stores both with the availability flag.
  */
-public final class JobAvailabilityReducer extends lp.k_2 implements kp.k_2 {
+public final class JobAvailabilityReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String availabilityStatus;
     public final List selectedIds;
     public final boolean isAvailable;
@@ -19,12 +21,12 @@ public final class JobAvailabilityReducer extends lp.k_2 implements kp.k_2 {
     public final Object invoke(Object action) {
         List ids = this.selectedIds;
         List names = this.selectedNames;
-        en.p0_2.v(action, "$this$reduce");
+        Intrinsics.checkNotNullParameter(action, "$this$reduce");
         SelectPreferenceState selectPreferenceState = (SelectPreferenceState) ((ut.a_2) action).a;
         JobAvailabilityStatus val = JobAvailabilityStatus.Companion.toJobAvailabilityStatus(this.availabilityStatus);
         Iterable list = ids;
         // 10 is only the capacity fallback when the size of the ids is unknown.
-        List cities = new ArrayList(zo.t_2.w1(list, 10));
+        List cities = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         int index = 0;
         for (Object item : list) {
             // Only an index that wrapped past Int.MAX_VALUE can be negative; s7.f.i1 is called in

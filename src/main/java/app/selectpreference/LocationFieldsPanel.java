@@ -1,50 +1,48 @@
 package app.selectpreference;
 
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.galsavex.agentapp.R;
 import app.ui.components.ChipIconContent;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import f5.FilterOption;
 import f8.EmptyValue;
-import g2.Density;
-import g2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.components2.Dropdown;
-import h0.Applier;
-import h0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import h0.ComposeInitializer;
-import h0.ComposerEmpty;
-import h0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import j8.ViewBindings;
 import k5.Typography;
-import kp.AcceptAction;
-import kp.ComposableSlot;
-import kp.ComposeFunction1;
-import kp.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l1.NodeConstructor;
-import lp.Lambda;
-import m1.MeasurePolicy;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.jobs.ui2.JobUiKt;
-import o0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import o1.ComposeNodeFactories;
 import app.ui.util.ComposeHelpers;
-import s7.FlowBuilderKt;
 import s7.ModifierMaterializer;
 import t0.AlignmentValues;
 import t0.Horizontal;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 import t0.ModifierCompanion;
 import w.ColumnLayouts;
-import w.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import w.RowLayouts;
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import w.SizeModifiers;
 import w.SpacedBy;
 import w.WeightModifiers;
-import yo.Unit;
+import kotlin.Unit;
 import app.oblanex.ComposeNodeUpdater;
-import zo.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -53,17 +51,17 @@ import java.util.List;
  * Location section of the expansion panel: province and city dropdowns,
  * followed by the selected chips laid out alternately in two columns.
  */
-public final class LocationFieldsPanel extends Lambda implements ComposableSlot {
-    public final AcceptAction onProvinceChange;
+public final class LocationFieldsPanel extends Lambda implements Function3 {
+    public final Function0 onProvinceChange;
     public final String province;
     public final int $$default;
-    public final AcceptAction onCityChange;
+    public final Function0 onCityChange;
     public final String city;
     public final boolean cityError;
     public final List chips;
-    public final ComposeFunction1 onChipRemove;
+    public final Function1 onChipRemove;
 
-    public LocationFieldsPanel(AcceptAction acceptAction, String str, int i, AcceptAction acceptAction2, String str2, boolean z, List list, ComposeFunction1 composeFunction1) {
+    public LocationFieldsPanel(Function0 acceptAction, String str, int i, Function0 acceptAction2, String str2, boolean z, List list, Function1 composeFunction1) {
         super(3);
         this.onProvinceChange = acceptAction;
         this.province = str;
@@ -81,7 +79,7 @@ public final class LocationFieldsPanel extends Lambda implements ComposableSlot 
      */
     public final void invoke(ColumnScope columnScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$ExpansionPanel");
-        if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ModifierCompanion companion = Modifier.Companion;
             float topPadding = 16;
             Modifier v = com.clevertap.android.sdk.b_2.v(companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
@@ -102,14 +100,14 @@ public final class LocationFieldsPanel extends Lambda implements ComposableSlot 
             // the long run of endGroup calls after the columns closes the row's groups as well.
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowSpacing, AlignmentValues.CenterVertically, composer);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(i1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(i1_2.k);
-            q2_2 viewConfiguration = (q2_2) composerImpl.consume(i1_2.o);
+            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             NodeConstructor constructor = ComposeNodeFactories.Constructor;
             ComposableLambda rowContent = ModifierMaterializer.materializerOf(v2);
             // The applier check is done once and reused for all three nodes, since the applier
             // does not change within this call.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeNodeUpdater.invalidApplier();
                 throw null;
@@ -117,12 +115,12 @@ public final class LocationFieldsPanel extends Lambda implements ComposableSlot 
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeNodeUpdater.setValue(composer, rowMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
             ComposeNodeUpdater.setValue(composer, density, ComposeNodeFactories.SetDensity);
             ComposeNodeUpdater.setValue(composer, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
@@ -145,7 +143,7 @@ public final class LocationFieldsPanel extends Lambda implements ComposableSlot 
                 // The index can only go negative after integer overflow, which is reported instead
                 // of misplacing chips.
                 if (i4 < 0) {
-                    FlowBuilderKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 FilterOption filterOption = (FilterOption) next;
@@ -164,9 +162,9 @@ public final class LocationFieldsPanel extends Lambda implements ComposableSlot 
             Horizontal start = AlignmentValues.Start;
             MeasurePolicy leftMeasurePolicy = ColumnLayouts.columnMeasurePolicy(leftSpacing, start, composer);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density2 = (Density) composerImpl.consume(i1_2.e);
-            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(i1_2.k);
-            q2_2 viewConfiguration2 = (q2_2) composerImpl.consume(i1_2.o);
+            Density density2 = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             NodeConstructor constructor2 = ComposeNodeFactories.Constructor;
             ComposableLambda leftContent = ModifierMaterializer.materializerOf(weight);
             if (!validApplier) {
@@ -174,12 +172,12 @@ public final class LocationFieldsPanel extends Lambda implements ComposableSlot 
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor2);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeNodeUpdater.setValue(composer, leftMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
             ComposeNodeUpdater.setValue(composer, density2, ComposeNodeFactories.SetDensity);
             ComposeNodeUpdater.setValue(composer, layoutDirection2, ComposeNodeFactories.SetLayoutDirection);
@@ -189,9 +187,9 @@ public final class LocationFieldsPanel extends Lambda implements ComposableSlot 
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             composerImpl.startReplaceableGroup(1768878155);
-            EmptyValue empty = ComposerEmpty.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             ChipIconContent chipIcon = ChipIconContent.INSTANCE;
-            ComposeFunction1 onChipRemove = this.onChipRemove;
+            Function1 onChipRemove = this.onChipRemove;
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 String label = (String) it2.next();
@@ -208,19 +206,19 @@ public final class LocationFieldsPanel extends Lambda implements ComposableSlot 
                     rememberedValue = new TextChangeHandler(0, onChipRemove);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // Each chip is 100 wide with the delete icon; tapping forwards its label to
                 // onChipRemove.
                 JobUiKt.VariantChoice(null, chipModifier, chipIcon, null, icon, label, primary, 0L, onPrimary, false, false, (Function2) rememberedValue, 0.0f, null, composer, 560, 0, 13961);
             }
             // Closes the chip loop group, then the left column's content, node and layout groups;
             // an empty left list still opens and closes them.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
 
             // Right column
             Modifier weight2 = WeightModifiers.weight(rowScope, Modifier.Companion, 1.0f);
@@ -228,9 +226,9 @@ public final class LocationFieldsPanel extends Lambda implements ComposableSlot 
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy rightMeasurePolicy = ColumnLayouts.columnMeasurePolicy(rightSpacing, start, composer);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density3 = (Density) composerImpl.consume(i1_2.e);
-            LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(i1_2.k);
-            q2_2 viewConfiguration3 = (q2_2) composerImpl.consume(i1_2.o);
+            Density density3 = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             NodeConstructor constructor3 = ComposeNodeFactories.Constructor;
             ComposableLambda rightContent = ModifierMaterializer.materializerOf(weight2);
             if (!validApplier) {
@@ -238,12 +236,12 @@ public final class LocationFieldsPanel extends Lambda implements ComposableSlot 
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor3);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeNodeUpdater.setValue(composer, rightMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
             ComposeNodeUpdater.setValue(composer, density3, ComposeNodeFactories.SetDensity);
             ComposeNodeUpdater.setValue(composer, layoutDirection3, ComposeNodeFactories.SetLayoutDirection);
@@ -266,27 +264,27 @@ public final class LocationFieldsPanel extends Lambda implements ComposableSlot 
                     rememberedValue2 = new TextChangeHandler(1, onChipRemove);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 JobUiKt.VariantChoice(null, chipModifier2, chipIcon, null, icon2, str2, primary2, 0L, onPrimary2, false, false, (Function2) rememberedValue2, 0.0f, null, composer, 560, 0, 13961);
             }
             // Closes the right column's groups, then the row's node and layout groups opened at
             // the top.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             return;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
     }
 
-    @Override // kp.ComposableSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

@@ -4,12 +4,14 @@ import app.filter.FilterOption;
 import com.galsavex.agentapp.domain.model.Province;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps provinces to options and keeps the province and city items whose name is in the selected
  * lists.
  */
-public final class ProvinceCityReducer extends lp.k_2 implements kp.k_2 {
+public final class ProvinceCityReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List provinces;
     public final List provinceItems;
     public final List cityItems;
@@ -23,10 +25,10 @@ public final class ProvinceCityReducer extends lp.k_2 implements kp.k_2 {
         List cityItems = this.cityItems;
         List selectedProvinceIds = this.selectedProvinceIds;
         List selectedCityIds = this.selectedCityIds;
-        en.p0_2.v(value, "$this$reduce");
+        Intrinsics.checkNotNullParameter(value, "$this$reduce");
         SelectPreferenceState selectPreferenceState = (SelectPreferenceState) ((ut.a_2) value).a;
         // Each province gives an option built from its id and its name, in that order.
-        List list = new ArrayList(zo.t_2.w1(provinces, 10));
+        List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(provinces, 10));
         for (Object item : provinces) {
             Province province = (Province) item;
             list.add(new FilterOption(province.getId(), province.getName()));

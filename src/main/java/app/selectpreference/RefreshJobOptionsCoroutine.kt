@@ -1,7 +1,7 @@
 package app.selectpreference
 
 import app.dashboard.ReducerLambda
-import syntax.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.deeplink.Closeables
 
 /**

@@ -1,5 +1,7 @@
 package app.selectpreference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The key is always jobAvailabilityStatus, so two instances differ only by value.
  */
@@ -9,7 +11,7 @@ public final class SaveJobAvailabilityStatusAction implements DataStoreAction {
 
     public SaveJobAvailabilityStatusAction(String value) {
         // A null value is rejected here, so hashCode cannot meet a null.
-        en.p0_2.v(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,10 +23,10 @@ public final class SaveJobAvailabilityStatusAction implements DataStoreAction {
         if (!(action instanceof SaveJobAvailabilityStatusAction)) {
             return false;
         }
-        if (!en.p0_2.a(this.key, ((SaveJobAvailabilityStatusAction)action).key)) {
+        if (!Intrinsics.areEqual(this.key, ((SaveJobAvailabilityStatusAction)action).key)) {
             return false;
         }
-        if (!en.p0_2.a(this.value, ((SaveJobAvailabilityStatusAction)action).value)) {
+        if (!Intrinsics.areEqual(this.value, ((SaveJobAvailabilityStatusAction)action).value)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus
 import app.dashboard.AgentStatusProvider
 import app.dashboard.ReducerLambda
 import flowutil.awaitValue
-import syntax.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.deeplink.Closeables
 import app.usecase.AgentUpdatePreferenceParam
 

@@ -1,6 +1,7 @@
 package app.selectpreference;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for saving a set of strings under a key; equality and hash cover both fields.
@@ -23,10 +24,10 @@ public final class SaveStringSetAction implements DataStoreAction {
         if (!(action instanceof SaveStringSetAction)) {
             return false;
         }
-        if (!en.p0_2.a(this.key, ((SaveStringSetAction)action).key)) {
+        if (!Intrinsics.areEqual(this.key, ((SaveStringSetAction)action).key)) {
             return false;
         }
-        if (!en.p0_2.a(this.value, ((SaveStringSetAction)action).value)) {
+        if (!Intrinsics.areEqual(this.value, ((SaveStringSetAction)action).value)) {
             return false;
         }
         return true;

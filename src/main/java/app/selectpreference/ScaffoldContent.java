@@ -1,27 +1,26 @@
 package app.selectpreference;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builders.FlowBuilderKt;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body that lays out the preference rows in a lazy column, padded by the scaffold's
@@ -47,7 +46,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = com.clevertap.android.sdk.b_2.q(Modifier.Companion, paddingValues);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
             VerticalArrangement arrangement = Arrangements.top;
             // Rows are spaced 16 apart, top-aligned.
             SpacedArrangement spacing = new SpacedArrangement(16);
@@ -79,7 +78,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                 if (!invalid) {
                     // The empty sentinel marks the first composition, when nothing is remembered
                     // yet.
-                    if (content != ComposerCompanion.empty) {
+                    if (content != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }
@@ -87,7 +86,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                 composerImpl1.updateRememberedValue(content);
             }
             // Closes the replaceable group opened above; start and end must stay paired.
-            composerImpl1.end(false);
+            composerImpl1.endReplaceableGroup();
             FlowBuilderKt.LazyColumn(modifier, null, null, false, spacing, null, null, false, (Function1) content, composerImpl1, 24576, 238);
         }
         return Unit.INSTANCE;

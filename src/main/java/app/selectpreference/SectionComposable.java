@@ -2,13 +2,13 @@ package app.selectpreference;
 
 import java.util.List;
 
-import h0.Composer;
-import kp.AcceptAction;
-import kp.ComposeFunction1;
-import kp.Function2;
-import lp.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.dashboard.JobPostingsScreens;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose callback shared by three selection dialogs; $r8$classId picks which dialog is
@@ -17,9 +17,9 @@ import yo.Unit;
 public final class SectionComposable extends Lambda implements Function2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ Function2 $content;
-    public final /* synthetic */ AcceptAction $extraItems;
-    public final /* synthetic */ ComposeFunction1 $footer;
-    public final /* synthetic */ AcceptAction $header;
+    public final /* synthetic */ Function0 $extraItems;
+    public final /* synthetic */ Function1 $footer;
+    public final /* synthetic */ Function0 $header;
     public final /* synthetic */ List $items;
     public final /* synthetic */ List $leading;
     public final /* synthetic */ int $r8$classId;
@@ -27,7 +27,7 @@ public final class SectionComposable extends Lambda implements Function2 {
     /**
      * The last argument is the dialog selector: 0 city, 1 job category, anything else job type.
      */
-    public /* synthetic */ SectionComposable(List list, AcceptAction acceptAction, List list2, Function2 function2, ComposeFunction1 composeFunction1, AcceptAction acceptAction2, int i, int i2) {
+    public /* synthetic */ SectionComposable(List list, Function0 acceptAction, List list2, Function2 function2, Function1 composeFunction1, Function0 acceptAction2, int i, int i2) {
         super(2);
         this.$r8$classId = i2;
         this.$items = list;
@@ -55,7 +55,7 @@ public final class SectionComposable extends Lambda implements Function2 {
         }
     }
 
-    @Override // kp.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // All three branches unbox the same way, so the selector only matters inside the typed
         // invoke.

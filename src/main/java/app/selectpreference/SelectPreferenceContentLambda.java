@@ -8,9 +8,9 @@ import com.galsavex.agentapp.domain.model.account.Agent;
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus;
 import com.galsavex.agentapp.home.selectpreference.SelectPreferenceActivity;
 
-import collections.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import app.agent.ui.Intrinsics;
 import app.agent.ui.ViewModelKt;
 
 import app.ui.components2.CacheStore;
@@ -23,7 +23,7 @@ import composables.ComposableLambdaHolder;
 import composeext.ComposeCoroutines;
 import composeext.FlowBuilderKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dashboard.ActionLambda;
 import app.dashboard.DashboardFragment;
@@ -41,28 +41,26 @@ import effects.EmailValidator;
 
 import filters.FilterOption;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.oblanex.ScaffoldLayout;
 
-import markers.EmptyMarker;
 
 import app.agent.compose.JobPostingRepository;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateInitializer;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.JobHomeState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.util.AuthHelper;
 
@@ -147,7 +145,7 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
                 // Nothing changed and the composer may skip: leave the group as it is
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -166,7 +164,7 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
             case 1: {
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -187,7 +185,7 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
             case 2: {
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -235,7 +233,7 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
             case 3: {
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -248,7 +246,7 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
                 List<FilterOption> categoryOptions = ((SelectPreferenceState) ((JobHomeState) extra).getValue()).selectedJobCategory;
                 // Sized from the list when it reports a size, otherwise 10, to avoid growth while
                 // copying labels.
-                ArrayList arraylist = new ArrayList(CollectionUtils.collectionSizeOrDefault(categoryOptions, 10));
+                ArrayList arraylist = new ArrayList(CollectionsKt.collectionSizeOrDefault(categoryOptions, 10));
                 for (FilterOption category : categoryOptions) {
                     arraylist.add(category.label);
                 }
@@ -275,7 +273,7 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
             case 4: {
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -286,7 +284,7 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
                 SelectPreferenceViewModel selectpreferenceviewmodel_7 = activity.getViewModel();
                 SelectPreferenceFunctionAdapter selectpreferencefunctionadapter5 = new SelectPreferenceFunctionAdapter(selectpreferenceviewmodel_7, 4);
                 List<FilterOption> typeOptions = ((SelectPreferenceState) ((JobHomeState) extra).getValue()).selectedJobType;
-                ArrayList arraylist_1 = new ArrayList(CollectionUtils.collectionSizeOrDefault(typeOptions, 10));
+                ArrayList arraylist_1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeOptions, 10));
                 for (FilterOption jobType : typeOptions) {
                     arraylist_1.add(jobType.label);
                 }
@@ -309,7 +307,7 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
             default: {
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -321,7 +319,7 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
                 composerImpl.startReplaceableGroup(-492369756);
                 Object object = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // EMPTY marks a slot never filled, so the coroutine scope is made once and then
                 // reused. Wrapping it in the canceller ties the scope's lifetime to this
                 // composition.
@@ -331,9 +329,9 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
                     composerImpl.updateRememberedValue(compositionScopedCoroutineScopeCanceller);
                     object = compositionScopedCoroutineScopeCanceller;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) object).coroutineScope;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The int 6 is the changed mask passed to inject; the null argument takes its
                 // default.
                 JobPostingRepository repo = ScaffoldLayout.inject(null, composerImpl, 6);
@@ -378,7 +376,7 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
                 // target follows, so no scroll points past the end.
                 pagerState.setCurrentPage(ViewModelKt.coerceIn(currentPage, lowerBound, upperBound));
                 pagerState.setTargetPage(pagerState.getCurrentPage());
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-492369756);
                 Object mutableStateOf = composerImpl.rememberedValue();
                 if (mutableStateOf == empty) {
@@ -387,7 +385,7 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
                     mutableStateOf = ScaffoldLayout.mutableStateOf(null);
                     composerImpl.updateRememberedValue(mutableStateOf);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 MutableState pushTokenState = (MutableState) mutableStateOf;
                 Agent profile = ((HomeState) uistate.getValue()).agent;
                 Agent.DomicileInfo info;

@@ -2,9 +2,10 @@ package app.selectpreference;
 
 import app.ui.components2.CacheStore;
 import app.ui.components2.ComposeDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bound reference to one SelectPreferenceViewModel function, chosen by index
-public final class SelectPreferenceFunctionAdapter extends lp.j_2 implements kp.k_2 {
+public final class SelectPreferenceFunctionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     /**
@@ -77,8 +78,8 @@ public final class SelectPreferenceFunctionAdapter extends lp.j_2 implements kp.
             case 1: {
                 // Rejects a null state under the parameter name p0 before any coroutine is
                 // launched.
-                en.p0_2.v(state, "p0");
-                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.w;
+                Intrinsics.checkNotNullParameter(state, "p0");
+                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 // Forces a null check on the receiver, so a missing view model fails here rather
                 // than inside the coroutine.
                 viewModel.getClass();
@@ -86,15 +87,15 @@ public final class SelectPreferenceFunctionAdapter extends lp.j_2 implements kp.
                 return;
             }
             case 3: {
-                en.p0_2.v(state, "p0");
-                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.w;
+                Intrinsics.checkNotNullParameter(state, "p0");
+                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
                 zm.k_2.m(viewModel, new JobCategoryStateCoroutine(state, null));
                 return;
             }
             default: {
-                en.p0_2.v(state, "p0");
-                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.w;
+                Intrinsics.checkNotNullParameter(state, "p0");
+                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
                 zm.k_2.m(viewModel, new JobTypeStateCoroutine(state, null));
                 return;
@@ -108,36 +109,36 @@ public final class SelectPreferenceFunctionAdapter extends lp.j_2 implements kp.
     public final void dispatchText(String text) {
         switch (this.index) {
             case 2: {
-                en.p0_2.v(text, "p0");
-                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.w;
+                Intrinsics.checkNotNullParameter(text, "p0");
+                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
                 zm.k_2.m(viewModel, new RemoveSelectedCityCoroutine(text, null));
                 return;
             }
             case 5: {
-                en.p0_2.v(text, "p0");
-                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.w;
+                Intrinsics.checkNotNullParameter(text, "p0");
+                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
                 zm.k_2.m(viewModel, new SearchJobCategoryCoroutine(text, null));
                 return;
             }
             case 6: {
-                en.p0_2.v(text, "p0");
-                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.w;
+                Intrinsics.checkNotNullParameter(text, "p0");
+                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
                 zm.k_2.m(viewModel, new SearchJobTypeCoroutine(text, null));
                 return;
             }
             case 7: {
-                en.p0_2.v(text, "p0");
-                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.w;
+                Intrinsics.checkNotNullParameter(text, "p0");
+                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
                 zm.k_2.m(viewModel, new SearchCityCoroutine(text, null));
                 return;
             }
             default: {
-                en.p0_2.v(text, "p0");
-                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.w;
+                Intrinsics.checkNotNullParameter(text, "p0");
+                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
                 zm.k_2.m(viewModel, new SearchProvinceCoroutine(text, null));
                 return;
@@ -150,38 +151,38 @@ public final class SelectPreferenceFunctionAdapter extends lp.j_2 implements kp.
         switch (this.index) {
             case 0: {
                 ComposeDefaults state = (ComposeDefaults) value;
-                en.p0_2.v(state, "p0");
-                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.w;
+                Intrinsics.checkNotNullParameter(state, "p0");
+                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
                 zm.k_2.m(viewModel, new JobAvailabilityStatusCoroutine(state, null));
                 // Every branch returns the same unit value, so callers cannot tell which function
                 // ran.
-                return yo.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 dispatchPanelState((CacheStore) value);
-                return yo.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 dispatchText((String) value);
-                return yo.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 dispatchPanelState((CacheStore) value);
-                return yo.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 dispatchPanelState((CacheStore) value);
-                return yo.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 dispatchText((String) value);
-                return yo.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 dispatchText((String) value);
-                return yo.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 dispatchText((String) value);
-                return yo.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 dispatchText((String) value);
-                return yo.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.selectpreference;
 
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.components2.CacheStore;
 

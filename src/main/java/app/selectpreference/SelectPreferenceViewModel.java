@@ -9,29 +9,30 @@ import app.usecase.GetItemsUseCase;
 import app.usecase.GetSettings;
 import app.usecase.SubmitEmailUseCase;
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the screen state and exposes it through c(); the use case fields keep the names of the
  * roles they fill, not their types.
  */
-public final class SelectPreferenceViewModel extends ViewModel implements ot.c_2 {
+public final class SelectPreferenceViewModel extends ViewModel implements org.orbitmvi.orbit.ContainerHost {
     public final GetAccountSummary putAgentUpdatePreferenceUseCase;
     public final ErrorHandler getErrorDictionaryUseCase;
     public final GetItemsUseCase provincesUseCase;
     public final GetAgentBySearch citiesUseCase;
     public final GetSettings fetchJobTypePreferencesUseCase;
     public final SubmitEmailUseCase fetchJobCategoryPreferencesUseCase;
-    public final rt.n_2 stateFlow;
+    public final org.orbitmvi.orbit.Container stateFlow;
 
     public SelectPreferenceViewModel(GetAccountSummary putAgentUpdatePreferenceUseCase, ErrorHandler getErrorDictionaryUseCase, GetItemsUseCase provincesUseCase, GetAgentBySearch citiesUseCase, GetSettings fetchJobTypePreferencesUseCase, SubmitEmailUseCase fetchJobCategoryPreferencesUseCase) {
         super();
         // Every dependency is checked for null under its own name before any field is set.
-        en.p0_2.v(putAgentUpdatePreferenceUseCase, "putAgentUpdatePreferenceUseCase");
-        en.p0_2.v(getErrorDictionaryUseCase, "getErrorDictionaryUseCase");
-        en.p0_2.v(provincesUseCase, "provincesUseCase");
-        en.p0_2.v(citiesUseCase, "citiesUseCase");
-        en.p0_2.v(fetchJobTypePreferencesUseCase, "fetchJobTypePreferencesUseCase");
-        en.p0_2.v(fetchJobCategoryPreferencesUseCase, "fetchJobCategoryPreferencesUseCase");
+        Intrinsics.checkNotNullParameter(putAgentUpdatePreferenceUseCase, "putAgentUpdatePreferenceUseCase");
+        Intrinsics.checkNotNullParameter(getErrorDictionaryUseCase, "getErrorDictionaryUseCase");
+        Intrinsics.checkNotNullParameter(provincesUseCase, "provincesUseCase");
+        Intrinsics.checkNotNullParameter(citiesUseCase, "citiesUseCase");
+        Intrinsics.checkNotNullParameter(fetchJobTypePreferencesUseCase, "fetchJobTypePreferencesUseCase");
+        Intrinsics.checkNotNullParameter(fetchJobCategoryPreferencesUseCase, "fetchJobCategoryPreferencesUseCase");
         NoOpListener noOpListener = NoOpListener.INSTANCE;
         this.putAgentUpdatePreferenceUseCase = putAgentUpdatePreferenceUseCase;
         this.getErrorDictionaryUseCase = getErrorDictionaryUseCase;
@@ -41,11 +42,11 @@ public final class SelectPreferenceViewModel extends ViewModel implements ot.c_2
         this.fetchJobCategoryPreferencesUseCase = fetchJobCategoryPreferencesUseCase;
         // Starts with nothing loading, an Empty availability status, empty lists, no-op listeners
         // and both flags false.
-        this.stateFlow = en.n_2.h(this, new SelectPreferenceState(false, JobAvailabilityStatus.Empty.INSTANCE, zo.y_2.v, zo.y_2.v, null, zo.y_2.v, noOpListener, noOpListener, noOpListener, zo.y_2.v, zo.y_2.v, zo.y_2.v, zo.y_2.v, null, null, null, null, false, false), null, 6);
+        this.stateFlow = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new SelectPreferenceState(false, JobAvailabilityStatus.Empty.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, null, kotlin.collections.EmptyList.INSTANCE, noOpListener, noOpListener, noOpListener, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, null, null, null, null, false, false));
     }
 
     @Override
-    public final rt.n_2 c() {
+    public final org.orbitmvi.orbit.Container getContainer() {
         return stateFlow;
     }
 }

@@ -2,12 +2,15 @@ package app.selectpreference;
 
 import app.filter.FilterOption;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Each instance captures one selection change and applies it to the key set that index picks: 0
  * selected keys, 1 provinces, any other index cities.
  */
-public final class SelectedItemsReducer extends lp.k_2 implements kp.k_2 {
+public final class SelectedItemsReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final boolean selected;
     public final Set items;
@@ -45,28 +48,28 @@ public final class SelectedItemsReducer extends lp.k_2 implements kp.k_2 {
         Set iterator2 = this.items;
         FilterOption iterator = this.selectedKey;
         boolean selected = this.selected;
-        en.p0_2.v(action, "$this$reduce");
+        Intrinsics.checkNotNullParameter(action, "$this$reduce");
         // The set is built from items with the key added when selected and removed otherwise, then
         // turned into a list; the mask 524255 marks all other arguments as defaults, so only this
         // field changes.
-        return SelectPreferenceState.copy$default((SelectPreferenceState) action.a, false, null, null, null, null, zo.w_2.l2(selected ? zo.g0_2.E(iterator2, iterator) : zo.g0_2.D(iterator2, iterator)), null, null, null, null, null, null, null, null, null, null, null, false, false, 524255);
+        return SelectPreferenceState.copy$default((SelectPreferenceState) action.a, false, null, null, null, null, CollectionsKt.toList(selected ? SetsKt.plus(iterator2, iterator) : SetsKt.minus(iterator2, iterator)), null, null, null, null, null, null, null, null, null, null, null, false, false, 524255);
     }
 
     private final SelectPreferenceState reduceProvinceSelection(ut.a_2 action) {
         Set iterator = this.items;
         FilterOption iterator2 = this.selectedKey;
         boolean selected = this.selected;
-        en.p0_2.v(action, "$this$reduce");
+        Intrinsics.checkNotNullParameter(action, "$this$reduce");
         // The mask 523263 keeps every field as it is except the province selection.
-        return SelectPreferenceState.copy$default((SelectPreferenceState) action.a, false, null, null, null, null, null, null, null, null, null, zo.w_2.l2(selected ? zo.g0_2.E(iterator, iterator2) : zo.g0_2.D(iterator, iterator2)), null, null, null, null, null, null, false, false, 523263);
+        return SelectPreferenceState.copy$default((SelectPreferenceState) action.a, false, null, null, null, null, null, null, null, null, null, CollectionsKt.toList(selected ? SetsKt.plus(iterator, iterator2) : SetsKt.minus(iterator, iterator2)), null, null, null, null, null, null, false, false, 523263);
     }
 
     private final SelectPreferenceState reduceCitySelection(ut.a_2 action) {
         Set iterator = this.items;
         FilterOption iterator2 = this.selectedKey;
         boolean selected = this.selected;
-        en.p0_2.v(action, "$this$reduce");
+        Intrinsics.checkNotNullParameter(action, "$this$reduce");
         // The mask 520191 keeps every field as it is except the city selection.
-        return SelectPreferenceState.copy$default((SelectPreferenceState) action.a, false, null, null, null, null, null, null, null, null, null, null, null, zo.w_2.l2(selected ? zo.g0_2.E(iterator, iterator2) : zo.g0_2.D(iterator, iterator2)), null, null, null, null, false, false, 520191);
+        return SelectPreferenceState.copy$default((SelectPreferenceState) action.a, false, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.toList(selected ? SetsKt.plus(iterator, iterator2) : SetsKt.minus(iterator, iterator2)), null, null, null, null, false, false, 520191);
     }
 }

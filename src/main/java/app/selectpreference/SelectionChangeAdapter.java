@@ -4,7 +4,7 @@ package app.selectpreference;
  * Two-argument reference to one change function: index 1 is the city, 2 job categories, and any
  * other index job types.
  */
-public final class SelectionChangeAdapter extends lp.j_2 implements kp.n_2 {
+public final class SelectionChangeAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     private static String changeFunctionName(int index) {
@@ -35,19 +35,19 @@ public final class SelectionChangeAdapter extends lp.j_2 implements kp.n_2 {
     public final void changeSelection(int position, boolean selected) {
         switch (this.index) {
             case 0: {
-                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.w;
+                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
                 zm.k_2.m(viewModel, new JobTypeSelectCoroutine(position, selected, null));
                 return;
             }
             case 1: {
-                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.w;
+                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
                 zm.k_2.m(viewModel, new CitySelectCoroutine(position, selected, null));
                 return;
             }
             default: {
-                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.w;
+                SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
                 zm.k_2.m(viewModel, new JobCategorySelectCoroutine(position, selected, null));
                 return;
@@ -59,6 +59,6 @@ public final class SelectionChangeAdapter extends lp.j_2 implements kp.n_2 {
     public final Object invoke(Object selected, Object position) {
         // A non-Boolean flag or a non-Number position throws ClassCastException here.
         changeSelection(((Number) position).intValue(), ((Boolean) selected).booleanValue());
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.selectpreference;
 
 import co.galsavex.android.error.model.ErrorDictionary;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the given error dictionary; two actions are equal when their dictionaries are equal.
@@ -10,7 +11,7 @@ public final class ShowErrorDialogAction implements UiAction {
 
     public ShowErrorDialogAction(ErrorDictionary errorDictionary) {
         // Rejects null, so hashCode below cannot throw.
-        en.p0_2.v(errorDictionary, "errorDictionary");
+        Intrinsics.checkNotNullParameter(errorDictionary, "errorDictionary");
         this.errorDictionary = errorDictionary;
     }
 
@@ -22,7 +23,7 @@ public final class ShowErrorDialogAction implements UiAction {
         if (!(action instanceof ShowErrorDialogAction)) {
             return false;
         }
-        if (!en.p0_2.a(this.errorDictionary, ((ShowErrorDialogAction)action).errorDictionary)) {
+        if (!Intrinsics.areEqual(this.errorDictionary, ((ShowErrorDialogAction)action).errorDictionary)) {
             return false;
         }
         return true;

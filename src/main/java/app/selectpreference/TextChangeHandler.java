@@ -1,20 +1,20 @@
 package app.selectpreference;
 
-import app.agent.ui.Intrinsics;
-import kp.ComposeFunction1;
-import kp.Function2;
-import lp.Lambda;
-import yo.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Chip callback adapter; the Boolean second argument is read but ignored and the text is forwarded
  * to $onValueChange.
  */
 public final class TextChangeHandler extends Lambda implements Function2 {
-    public final /* synthetic */ ComposeFunction1 $onValueChange;
+    public final /* synthetic */ Function1 $onValueChange;
     public final /* synthetic */ int $r8$classId;
 
-    public /* synthetic */ TextChangeHandler(int i, ComposeFunction1 composeFunction1) {
+    public /* synthetic */ TextChangeHandler(int i, Function1 composeFunction1) {
         super(2);
         this.$r8$classId = i;
         this.$onValueChange = composeFunction1;
@@ -34,7 +34,7 @@ public final class TextChangeHandler extends Lambda implements Function2 {
         }
     }
 
-    @Override // kp.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String text = (String) obj;
         ((Boolean) obj2).booleanValue();

@@ -2,11 +2,12 @@ package app.selectpreference;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the store of the owner lazily, so it is read only when invoke runs.
  */
-public final class ViewModelStoreProvider extends lp.k_2 implements kp.a_2 {
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ComponentActivity owner;
 
     public ViewModelStoreProvider(ComponentActivity owner) {
@@ -18,7 +19,7 @@ public final class ViewModelStoreProvider extends lp.k_2 implements kp.a_2 {
     public final Object invoke() {
         ViewModelStore viewModelStore = this.owner.getViewModelStore();
         // Fails under the name viewModelStore if the owner returns null.
-        en.p0_2.u(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 }

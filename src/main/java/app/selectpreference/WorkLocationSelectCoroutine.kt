@@ -1,6 +1,6 @@
 package app.selectpreference
 
-import syntax.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.deeplink.Closeables
 
 /**

@@ -11,9 +11,9 @@ import builders.FlowBuilderKt;
 import buttonstyles.PrimaryStyle;
 import app.ui.components.SecondaryStyle;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import com.clevertap.android.sdk.PaddingModifiers;
 import com.galsavex.agentapp.domain.model.City;
@@ -42,18 +42,18 @@ import font.TextColorHolder;
 
 import foundation.ColumnLayout;
 import foundation.ColumnLayouts;
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundation.HorizontalArrangement;
 import foundation.RowLayout;
 import foundation.SizeModifiers;
 import foundation.VerticalArrangement;
 
-import functions.AcceptAction;
-import functions.ComposableSlot;
-import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.util.ComposeHelpers;
 
@@ -72,7 +72,7 @@ import kotlinx.coroutines.FlowStateKt;
 
 import lambdas.ComposableLambdaHolder;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.BottomSheetState;
 import material.NodeUpdater;
@@ -93,15 +93,14 @@ import preferences.PreferencesState;
 import app.preferences.state.PreferencesViewModel;
 import app.preferences.state.StringArgComposable;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeInitializer;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalRef;
 import runtime.JobHomeState;
-import runtime.MutableState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.oblanex.ScaffoldLayout;
 
@@ -109,14 +108,14 @@ import selectors.FilterStateSelector;
 
 import typography.Typography;
 
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 import app.repository.AlignmentValues;
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 import app.repository.ModifierCompanion;
 import app.repository.VerticalAlignment;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import validators.EmailValidator;
 
@@ -132,17 +131,17 @@ public abstract class SelviLixKt {
      * decides what fills it, and isEdit only affects which flags are tracked here and what the
      * themed content lambda does with the delete button.
      */
-    public static final void editPreferencesLayout(final Function2 topAppbar, final Function2 spinnerProvince, final Function2 spinnerCity, final Function2 textDescription, final Function2 divider, final Function2 selectedPreferencesSection, final Function2 buttonSave, final Function2 buttonDelete, final boolean isEdit, final BottomSheetState bottomSheetState, final ComposableSlot sheetContent, Composer composer, final int changed, final int changed1) {
-        Intrinsics.checkNotNullParameter(topAppbar, "topAppbar");
-        Intrinsics.checkNotNullParameter(spinnerProvince, "spinnerProvince");
-        Intrinsics.checkNotNullParameter(spinnerCity, "spinnerCity");
-        Intrinsics.checkNotNullParameter(textDescription, "textDescription");
-        Intrinsics.checkNotNullParameter(divider, "divider");
-        Intrinsics.checkNotNullParameter(selectedPreferencesSection, "selectedPreferencesSection");
-        Intrinsics.checkNotNullParameter(buttonSave, "buttonSave");
-        Intrinsics.checkNotNullParameter(buttonDelete, "buttonDelete");
-        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
-        Intrinsics.checkNotNullParameter(sheetContent, "sheetContent");
+    public static final void editPreferencesLayout(final Function2 topAppbar, final Function2 spinnerProvince, final Function2 spinnerCity, final Function2 textDescription, final Function2 divider, final Function2 selectedPreferencesSection, final Function2 buttonSave, final Function2 buttonDelete, final boolean isEdit, final BottomSheetState bottomSheetState, final Function3 sheetContent, Composer composer, final int changed, final int changed1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppbar, "topAppbar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spinnerProvince, "spinnerProvince");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spinnerCity, "spinnerCity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textDescription, "textDescription");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(divider, "divider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedPreferencesSection, "selectedPreferencesSection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonSave, "buttonSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonDelete, "buttonDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetContent, "sheetContent");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1148587699);
         // Each parameter takes a group of bits telling whether it changed since the last composition
@@ -169,7 +168,7 @@ public abstract class SelviLixKt {
             flags |= composerImpl.changed(buttonDelete) ? 8388608 : 4194304;
         }
         if ((234881024 & changed) == 0) {
-            flags |= composerImpl.changedBoolean(isEdit) ? 67108864 : 33554432;
+            flags |= composerImpl.changed(isEdit) ? 67108864 : 33554432;
         }
         if ((1879048192 & changed) == 0) {
             flags |= composerImpl.changed(bottomSheetState) ? 536870912 : 268435456;
@@ -188,11 +187,11 @@ public abstract class SelviLixKt {
         }
         // endRestartGroup returns null when nothing read inside this group can invalidate it; only
         // then is no restart block needed.
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The restart block receives the original changed masks, not the computed flags, so a
             // restart recomputes change detection from scratch.
-            scopeUpdateRecord.updateBlock = new ContentLambda(topAppbar, spinnerProvince, spinnerCity, textDescription, divider, selectedPreferencesSection, buttonSave, buttonDelete, isEdit, bottomSheetState, sheetContent, changed, changed1);
+            scopeUpdateRecord.updateScope(new ContentLambda(topAppbar, spinnerProvince, spinnerCity, textDescription, divider, selectedPreferencesSection, buttonSave, buttonDelete, isEdit, bottomSheetState, sheetContent, changed, changed1));
         }
     }
 
@@ -200,12 +199,12 @@ public abstract class SelviLixKt {
      * Bottom sheet that lists either cities or provinces; a SaveEffect sheet type selects the city
      * mode, any other type the province mode.
      */
-    public static final void selectionBottomSheetContent(final ProvinceScreenState state, final ComposeFunction1 onClickSave, final AcceptAction onClickClose, final Function2 onSelectProvince, final PreferenceEffect bottomSheetType, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
-        Intrinsics.checkNotNullParameter(onClickClose, "onClickClose");
-        Intrinsics.checkNotNullParameter(onSelectProvince, "onSelectProvince");
-        Intrinsics.checkNotNullParameter(bottomSheetType, "bottomSheetType");
+    public static final void selectionBottomSheetContent(final ProvinceScreenState state, final Function1 onClickSave, final Function0 onClickClose, final Function2 onSelectProvince, final PreferenceEffect bottomSheetType, Composer composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickClose, "onClickClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectProvince, "onSelectProvince");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetType, "bottomSheetType");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-435197279);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed;
@@ -235,7 +234,7 @@ public abstract class SelviLixKt {
                 cityItems = emptyItems;
             }
             // Presize to the source size when known, else 10, to avoid regrowth while mapping.
-            ArrayList cityOptions = new ArrayList(CollectionUtils.collectionSizeOrDefault(cityItems, 10));
+            ArrayList cityOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(cityItems, 10));
             for (City city : (Iterable<City>) cityItems) {
                 cityOptions.add(new FilterOption(city.getId(), city.getName()));
             }
@@ -245,7 +244,7 @@ public abstract class SelviLixKt {
             if (provinceItems == null) {
                 provinceItems = emptyItems;
             }
-            ArrayList provinceOptions = new ArrayList(CollectionUtils.collectionSizeOrDefault(provinceItems, 10));
+            ArrayList provinceOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(provinceItems, 10));
             for (Province province : (Iterable<Province>) provinceItems) {
                 provinceOptions.add(new FilterOption(province.getId(), province.getName()));
             }
@@ -257,12 +256,12 @@ public abstract class SelviLixKt {
             composerImpl.startReplaceableGroup(-492369756);
             Object filteredValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            FilterStateSelector empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (filteredValue == empty) {
                 filteredValue = ScaffoldLayout.mutableStateOf(null);
                 composerImpl.updateRememberedValue(filteredValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState filteredOptions = (MutableState) filteredValue;
             // The initial selection is captured once when this slot is first remembered, so later
             // changes to selectedPreferences do not overwrite what the user is toggling in the
@@ -282,18 +281,18 @@ public abstract class SelviLixKt {
                 selectedValue = ScaffoldLayout.mutableStateOf(initialSelection);
                 composerImpl.updateRememberedValue(selectedValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState selectedOptions = (MutableState) selectedValue;
             composerImpl.startReplaceableGroup(-130627378);
             // The select button text exists only for the city sheet; the province sheet passes an
             // empty string.
             String buttonText = isCitySheet ? ComposeHelpers.stringResource(R.string.button_select_city, composerImpl) : "";
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Distinct group keys per branch keep the remembered slots of the city and province
             // hints from being mixed when the sheet type flips.
             composerImpl.startReplaceableGroup(isCitySheet ? -130627199 : -130627105);
             String hint = isCitySheet ? ComposeHelpers.stringResource(R.string.hint_spinner_city, composerImpl) : ComposeHelpers.stringResource(R.string.hint_spinner_province, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             String closeText = ComposeHelpers.stringResource(com.galsavex.agentapp.R.string.button_close, composerImpl);
             Set selectedSet = (Set) selectedOptions.getValue();
             List filteredList = (List) filteredOptions.getValue();
@@ -311,8 +310,8 @@ public abstract class SelviLixKt {
                 saveValue = new ConditionalAction(onClickSave, selectedOptions, onClickClose);
                 composerImpl.updateRememberedValue(saveValue);
             }
-            composerImpl.end(false);
-            AcceptAction saveAction = (AcceptAction) saveValue;
+            composerImpl.endReplaceableGroup();
+            Function0 saveAction = (Function0) saveValue;
             composerImpl.startReplaceableGroup(511388516);
             boolean selectChanged = composerImpl.changed(onSelectProvince) | composerImpl.changed(onClickClose);
             Object selectValue = composerImpl.rememberedValue();
@@ -322,16 +321,16 @@ public abstract class SelviLixKt {
                 selectValue = new ProvinceSearchFunction(0, onSelectProvince, onClickClose);
                 composerImpl.updateRememberedValue(selectValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Toggle and search callbacks are built fresh each time and share filteredOptions with
             // the full options list so a search narrows from the complete set, not from a previous
             // result; flags << 21 masked to 1879048192 moves the onClickClose change bits into the
             // slot the callee expects for that argument.
-            ComposeHelpers.selectionBottomSheet(null, true, isCitySheet, hint, shownOptions, selectedSet, saveAction, (ComposeFunction1) selectValue, buttonText, onClickClose, closeText, new SelectionToggleFunction(filteredOptions, options, selectedOptions), hasProvince, new ProvinceSearchFunction(1, filteredOptions, options), composerImpl, flags << 21 & 1879048192 | 294960, 0, 1);
+            ComposeHelpers.selectionBottomSheet(null, true, isCitySheet, hint, shownOptions, selectedSet, saveAction, (Function1) selectValue, buttonText, onClickClose, closeText, new SelectionToggleFunction(filteredOptions, options, selectedOptions), hasProvince, new ProvinceSearchFunction(1, filteredOptions, options), composerImpl, flags << 21 & 1879048192 | 294960, 0, 1);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new ScreenLambda(state, onClickSave, onClickClose, onSelectProvince, bottomSheetType, changed);
+            scopeUpdateRecord.updateScope(new ScreenLambda(state, onClickSave, onClickClose, onSelectProvince, bottomSheetType, changed));
         }
     }
 
@@ -339,14 +338,14 @@ public abstract class SelviLixKt {
      * Delete-all button shown only in edit mode; when isEdit is false nothing is emitted but the
      * restart group is still closed so the slot table stays balanced.
      */
-    public static final void deleteAllPreferencesButton(final ProvinceScreenState state, final boolean isEdit, final AcceptAction onClick, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+    public static final void deleteAllPreferencesButton(final ProvinceScreenState state, final boolean isEdit, final Function0 onClick, Composer composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(919139753);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
-            flags |= composerImpl.changedBoolean(isEdit) ? 32 : 16;
+            flags |= composerImpl.changed(isEdit) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             flags |= composerImpl.changed(onClick) ? 256 : 128;
@@ -364,9 +363,9 @@ public abstract class SelviLixKt {
             // 12 masked to 3670016 moves the onClick change bits into the callee's onClick slot.
             ViewBindings.primaryButton(modifier, new SecondaryStyle(), PrimaryStyle.DEFAULT, null, Intrinsics.isTrue((Boolean) FlowStateKt.collectAsState(((WorkLocationViewModel) state).isDeleteEnabled, composerImpl).getValue()), false, onClick, text, null, composerImpl, flags << 12 & 3670016 | 512, 296);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new ContentLambda2(state, isEdit, onClick, changed, 0);
+            scopeUpdateRecord.updateScope(new ContentLambda2(state, isEdit, onClick, changed, 0));
         }
     }
 
@@ -374,14 +373,14 @@ public abstract class SelviLixKt {
      * Primary save button; the label switches between save and add depending on isEdit, and
      * enablement follows isSaveEnabled with null meaning disabled.
      */
-    public static final void savePreferencesButton(final ProvinceScreenState state, final boolean isEdit, final AcceptAction onClick, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+    public static final void savePreferencesButton(final ProvinceScreenState state, final boolean isEdit, final Function0 onClick, Composer composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2079359749);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
-            flags |= composerImpl.changedBoolean(isEdit) ? 32 : 16;
+            flags |= composerImpl.changed(isEdit) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             flags |= composerImpl.changed(onClick) ? 256 : 128;
@@ -397,18 +396,18 @@ public abstract class SelviLixKt {
             if (isEdit) {
                 composerImpl.startReplaceableGroup(1022700746);
                 text = ComposeHelpers.stringResource(com.galsavex.agentapp.R.string.btn_save, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1022700804);
                 text = ComposeHelpers.stringResource(R.string.button_add_preferences, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ViewBindings.primaryButton(modifier, null, null, null, Intrinsics.isTrue((Boolean) FlowStateKt.collectAsState(((WorkLocationViewModel) state).isSaveEnabled, composerImpl).getValue()), false, onClick, text, null, composerImpl, flags << 12 & 3670016 | 6, 302);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new ContentLambda2(state, isEdit, onClick, changed, 1);
+            scopeUpdateRecord.updateScope(new ContentLambda2(state, isEdit, onClick, changed, 1));
         }
     }
 
@@ -416,7 +415,7 @@ public abstract class SelviLixKt {
      * Chip row for the selected names; this function has no skip check, so it always recomposes
      * when invoked.
      */
-    public static final void selectedChips(final List list, final ComposeFunction1 onClickDeleteChip, Composer composer, final int changed) {
+    public static final void selectedChips(final List list, final Function1 onClickDeleteChip, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1224534361);
         long chipColor = Typography.chipBackground;
@@ -425,9 +424,9 @@ public abstract class SelviLixKt {
         // delete icon; (changed << 3) & 896 forwards the onClickDeleteChip change bits to the
         // callee's slot.
         ViewBindings.chipGroup(null, list, chipColor, Typography.chipContent, com.galsavex.agentapp.R.drawable.ic_multi_failed, null, 0.0f, Color.TRANSPARENT, chipColor, null, null, 0, onClickDeleteChip, null, null, composerImpl, 12582976, (changed << 3) & 896, 28257);
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new ActivityCallback(list, onClickDeleteChip, changed, 3);
+            scopeUpdateRecord.updateScope(new ActivityCallback(list, onClickDeleteChip, changed, 3));
         }
     }
 
@@ -445,16 +444,16 @@ public abstract class SelviLixKt {
             float padding = 16;
             ComposeHelpers.divider(PaddingModifiers.paddingWithDefaults(companion, padding, 24, padding, 0.0f, 8), 0L, composerImpl, 0, 2);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new IconLambda(changed, 0);
+            scopeUpdateRecord.updateScope(new IconLambda(changed, 0));
         }
     }
 
     /**
      * Empty state with an add button underneath, used when the preferences list is empty.
      */
-    public static final void emptyPreferencesWithAddButton(final AcceptAction onClickAdd, Composer composer, final int changed) {
+    public static final void emptyPreferencesWithAddButton(final Function0 onClickAdd, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1893235239);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(onClickAdd) ? 4 : 2) | changed : changed;
@@ -477,19 +476,19 @@ public abstract class SelviLixKt {
             ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
             // The column node can only be inserted through the UI applier; any other applier is a
             // hard failure.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ScaffoldLayout.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // Create the node on first insertion, otherwise reuse the existing one and only update
             // properties below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             // Properties are set through setNodeProperty, which writes only when the value differs
             // from what the node already holds.
             ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
@@ -509,15 +508,15 @@ public abstract class SelviLixKt {
             ViewBindings.primaryButton(buttonModifier, new SecondaryStyle(), null, null, false, false, onClickAdd, text, null, composerImpl, flags << 18 & 3670016 | 6, 316);
             // These five ends close, in reverse, the two content groups, the node, the density
             // group and the column group opened above; the order must match exactly.
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new ComposeActionWrapper(onClickAdd, changed, 0);
+            scopeUpdateRecord.updateScope(new ComposeActionWrapper(onClickAdd, changed, 0));
         }
     }
 
@@ -532,9 +531,9 @@ public abstract class SelviLixKt {
         } else {
             EmailValidator.emptyState(PaddingModifiers.padding(Modifier.Companion, 16), 0, ComposeHelpers.stringResource(R.string.title_no_location_preferences, composerImpl), ComposeHelpers.stringResource(R.string.message_no_location_preferences, composerImpl), 0L, 0L, 0L, 0L, null, null, null, composerImpl, 6, 0, 2034);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new IconLambda(changed, 1);
+            scopeUpdateRecord.updateScope(new IconLambda(changed, 1));
         }
     }
 
@@ -562,17 +561,17 @@ public abstract class SelviLixKt {
             ComposeNodeCompanion.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
             ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ScaffoldLayout.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
             ScaffoldLayout.setNodeProperty(composerImpl, density, ComposeNodeFactories.SET_DENSITY);
             ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, ComposeNodeFactories.SET_LAYOUT_DIRECTION);
@@ -586,15 +585,15 @@ public abstract class SelviLixKt {
             // argument.
             TextKt.text(text, null, Typography.textPrimary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, flags & 14 | 3072, 0, 65522);
             ComposeHelpers.divider(PaddingModifiers.paddingWithDefaults(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, composerImpl, 6, 2);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new StringArgComposable(text, changed, 0);
+            scopeUpdateRecord.updateScope(new StringArgComposable(text, changed, 0));
         }
     }
 
@@ -613,9 +612,9 @@ public abstract class SelviLixKt {
             TextColorHolder.Companion.getClass();
             TextKt.text(text, modifier, Typography.textSecondary, fontSize, null, TextColorHolder.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, flags & 14 | 199728, 0, 65488);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new StringArgComposable(text, changed, 1);
+            scopeUpdateRecord.updateScope(new StringArgComposable(text, changed, 1));
         }
     }
 
@@ -634,9 +633,9 @@ public abstract class SelviLixKt {
             TextColorHolder.Companion.getClass();
             TextKt.text(text, modifier, Typography.textPrimary, fontSize, null, TextColorHolder.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, flags & 14 | 199728, 0, 65488);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new StringArgComposable(text, changed, 2);
+            scopeUpdateRecord.updateScope(new StringArgComposable(text, changed, 2));
         }
     }
 
@@ -652,26 +651,26 @@ public abstract class SelviLixKt {
             composerImpl.skipToGroupEnd();
         } else {
             ItemType itemType = simpleListItem.getItemType();
-            if (Intrinsics.areEqual(itemType, ItemType.Title.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(itemType, ItemType.Title.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1716794065);
                 preferenceTitleText(0, composerImpl, simpleListItem.getName());
-                composerImpl.end(false);
-            } else if (Intrinsics.areEqual(itemType, ItemType.Item.INSTANCE)) {
+                composerImpl.endReplaceableGroup();
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(itemType, ItemType.Item.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1716794114);
                 preferenceItemText(0, composerImpl, simpleListItem.getName());
-                composerImpl.end(false);
-            } else if (Intrinsics.areEqual(itemType, ItemType.Info.INSTANCE)) {
+                composerImpl.endReplaceableGroup();
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(itemType, ItemType.Info.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1716794159);
                 preferenceInfoText(0, composerImpl, simpleListItem.getName());
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1716794184);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new ListItemComposable(simpleListItem, changed, 0);
+            scopeUpdateRecord.updateScope(new ListItemComposable(simpleListItem, changed, 0));
         }
     }
 
@@ -679,7 +678,7 @@ public abstract class SelviLixKt {
      * Scrollable column with the section header and the full preference list; it has no skip
      * check, so it recomposes every time its parent does.
      */
-    public static final void preferencesContent(final List list, final AcceptAction onClickEdit, Composer composer, final int changed) {
+    public static final void preferencesContent(final List list, final Function0 onClickEdit, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(143611900);
         Modifier scrollModifier = ScaffoldLayout.verticalScroll(Modifier.Companion, ScaffoldLayout.rememberScrollState(composerImpl));
@@ -695,17 +694,17 @@ public abstract class SelviLixKt {
         ComposeNodeCompanion.Companion.getClass();
         NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
         ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
-        if (!(composerImpl.applier instanceof Applier)) {
-            ScaffoldLayout.invalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
         ScaffoldLayout.setNodeProperty(composerImpl, density, ComposeNodeFactories.SET_DENSITY);
         ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, ComposeNodeFactories.SET_LAYOUT_DIRECTION);
@@ -719,14 +718,14 @@ public abstract class SelviLixKt {
         listSectionHeader(onClickEdit, composerImpl, (changed >> 3) & 14);
         // 8 flags the list argument as unstable, so preferenceList always compares it.
         preferenceList(list, composerImpl, 8);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new ActivityCallback(list, onClickEdit, changed, 0);
+            scopeUpdateRecord.updateScope(new ActivityCallback(list, onClickEdit, changed, 0));
         }
     }
 
@@ -748,17 +747,17 @@ public abstract class SelviLixKt {
         ComposeNodeCompanion.Companion.getClass();
         NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
         ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(companion);
-        if (!(composerImpl.applier instanceof Applier)) {
-            ScaffoldLayout.invalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
         ScaffoldLayout.setNodeProperty(composerImpl, density, ComposeNodeFactories.SET_DENSITY);
         ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, ComposeNodeFactories.SET_LAYOUT_DIRECTION);
@@ -771,14 +770,14 @@ public abstract class SelviLixKt {
         while (it.hasNext()) {
             preferenceListItem((SimpleListItem) it.next(), composerImpl, 0);
         }
-        composerImpl.end(false);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new ListItemComposable(list, changed, 1);
+            scopeUpdateRecord.updateScope(new ListItemComposable(list, changed, 1));
         }
     }
 
@@ -786,9 +785,9 @@ public abstract class SelviLixKt {
      * Shows the empty message only when the selection is a non-null empty set; a null selection
      * falls to the chip branch and renders an empty chip group.
      */
-    public static final void selectedPreferencesSection(final ProvinceScreenState state, final ComposeFunction1 onClickDeleteChip, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(onClickDeleteChip, "onClickDeleteChip");
+    public static final void selectedPreferencesSection(final ProvinceScreenState state, final Function1 onClickDeleteChip, Composer composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDeleteChip, "onClickDeleteChip");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1812816295);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed;
@@ -804,12 +803,12 @@ public abstract class SelviLixKt {
             if (Intrinsics.isTrue(collection != null ? Boolean.valueOf(collection.isEmpty()) : null)) {
                 composerImpl.startReplaceableGroup(431869080);
                 emptyPreferencesMessage(composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(431869125);
                 Iterable selectedOptions = (Set) selectedPreferencesState.getValue();
                 if (selectedOptions != null) {
-                    ArrayList optionNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(selectedOptions, 10));
+                    ArrayList optionNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedOptions, 10));
                     names = optionNames;
                     Iterator it = selectedOptions.iterator();
                     while (it.hasNext()) {
@@ -819,12 +818,12 @@ public abstract class SelviLixKt {
                 // flags & 112 forwards onClickDeleteChip's change bits; 8 marks the list as
                 // unstable.
                 selectedChips(names == null ? EmptyList.INSTANCE : names, onClickDeleteChip, composerImpl, flags & 112 | 8);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new ProvinceListLambda(state, onClickDeleteChip, changed, 0);
+            scopeUpdateRecord.updateScope(new ProvinceListLambda(state, onClickDeleteChip, changed, 0));
         }
     }
 
@@ -832,10 +831,10 @@ public abstract class SelviLixKt {
      * City field whose click decides between opening the sheet and the preventOpenSheet action
      * based on the selected province name; enablement follows isCitySpinnerEnabled.
      */
-    public static final void citySpinner(final ProvinceScreenState state, final ComposeFunction1 openSheet, final AcceptAction preventOpenSheet, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(openSheet, "openSheet");
-        Intrinsics.checkNotNullParameter(preventOpenSheet, "preventOpenSheet");
+    public static final void citySpinner(final ProvinceScreenState state, final Function1 openSheet, final Function0 preventOpenSheet, Composer composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openSheet, "openSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preventOpenSheet, "preventOpenSheet");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1914209509);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed;
@@ -861,16 +860,16 @@ public abstract class SelviLixKt {
             // so it never acts on a stale province.
             boolean valuesChanged = composerImpl.changed(selectedProvinceName) | composerImpl.changed(preventOpenSheet) | composerImpl.changed(openSheet);
             Object clickAction = composerImpl.rememberedValue();
-            if (valuesChanged || clickAction == ComposerEmpty.EMPTY) {
+            if (valuesChanged || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickAction = new ConditionalAction(preventOpenSheet, openSheet, selectedProvinceName);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            composerImpl.end(false);
-            FlowBuilderKt.spinnerField(modifier, hint, title, null, null, null, null, 0L, 0L, 0L, false, (AcceptAction) clickAction, Intrinsics.isTrue((Boolean) citySpinnerEnabled.getValue()), true, null, composerImpl, 0, 3072, 18424);
+            composerImpl.endReplaceableGroup();
+            FlowBuilderKt.spinnerField(modifier, hint, title, null, null, null, null, 0L, 0L, 0L, false, (Function0) clickAction, Intrinsics.isTrue((Boolean) citySpinnerEnabled.getValue()), true, null, composerImpl, 0, 3072, 18424);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new ActionLambda(state, openSheet, preventOpenSheet, changed);
+            scopeUpdateRecord.updateScope(new ActionLambda(state, openSheet, preventOpenSheet, changed));
         }
     }
 
@@ -878,9 +877,9 @@ public abstract class SelviLixKt {
      * Province field; shows the chosen province in place of the hint once one is set, and an empty
      * or null name falls back to the hint text.
      */
-    public static final void provinceSpinner(final ProvinceScreenState state, final ComposeFunction1 openSheet, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(openSheet, "openSheet");
+    public static final void provinceSpinner(final ProvinceScreenState state, final Function1 openSheet, Composer composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openSheet, "openSheet");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(192825886);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed;
@@ -901,23 +900,23 @@ public abstract class SelviLixKt {
                 provinceName = value;
             }
             String hint = provinceName.length() == 0 ? ComposeHelpers.stringResource(R.string.hint_spinner_province, composerImpl) : provinceName;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             String title = ComposeHelpers.stringResource(R.string.title_spinner_province, composerImpl);
             composerImpl.startReplaceableGroup(1157296644);
             boolean openSheetChanged = composerImpl.changed(openSheet);
             Object clickAction = composerImpl.rememberedValue();
-            if (openSheetChanged || clickAction == ComposerEmpty.EMPTY) {
+            if (openSheetChanged || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickAction = new ContentComposable(openSheet, 1);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The field always gets false for its enabled argument while it still gets the click
             // action.
-            FlowBuilderKt.spinnerField(modifier, hint, title, null, null, null, null, 0L, 0L, 0L, false, (AcceptAction) clickAction, false, false, null, composerImpl, 0, 0, 30712);
+            FlowBuilderKt.spinnerField(modifier, hint, title, null, null, null, null, 0L, 0L, 0L, false, (Function0) clickAction, false, false, null, composerImpl, 0, 0, 30712);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new ProvinceListLambda(state, openSheet, changed, 1);
+            scopeUpdateRecord.updateScope(new ProvinceListLambda(state, openSheet, changed, 1));
         }
     }
 
@@ -934,16 +933,16 @@ public abstract class SelviLixKt {
             float padding = 16;
             TextKt.text(ComposeHelpers.stringResource(R.string.message_select_province_and_city, composerImpl), PaddingModifiers.paddingWithDefaults(companion, padding, 10, padding, 0.0f, 8), Typography.textSecondary, FlowStateKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65520);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new IconLambda(changed, 2);
+            scopeUpdateRecord.updateScope(new IconLambda(changed, 2));
         }
     }
 
     /**
      * Header row with a title and an edit button, weighted 3:1, followed by a divider 24 below.
      */
-    public static final void listSectionHeader(final AcceptAction onClickEdit, Composer composer, final int changed) {
+    public static final void listSectionHeader(final Function0 onClickEdit, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1651685419);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(onClickEdit) ? 4 : 2) | changed : changed;
@@ -967,18 +966,18 @@ public abstract class SelviLixKt {
             ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(companion);
             // The applier check is done once and reused for the nested row, because both nodes
             // belong to the same composer.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ScaffoldLayout.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeUpdater setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, setMeasurePolicy);
             NodeUpdater setDensity = ComposeNodeFactories.SET_DENSITY;
@@ -1002,16 +1001,16 @@ public abstract class SelviLixKt {
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambdaHolder rowMaterialized = ComposeCoroutines.materializerOf(rowModifier);
             if (!validApplier) {
-                ScaffoldLayout.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ScaffoldLayout.setNodeProperty(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             ScaffoldLayout.setNodeProperty(composerImpl, rowDensity, setDensity);
             ScaffoldLayout.setNodeProperty(composerImpl, rowLayoutDirection, setLayoutDirection);
@@ -1037,21 +1036,21 @@ public abstract class SelviLixKt {
             JobUiKt.iconTextButton(editModifier, 0L, 0L, editText, 0L, 0L, 0.0f, null, onClickEdit, null, editIcon, null, null, false, composerImpl, flags << 24 & 234881024, 0, 15094);
             // Closes the row's groups and node; the divider below then belongs to the outer
             // column, and the second set of ends closes that column.
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             ComposeHelpers.divider(PaddingModifiers.paddingWithDefaults(companion, 0.0f, 24, 0.0f, 0.0f, 13), 0L, composerImpl, 6, 2);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new ComposeActionWrapper(onClickEdit, changed, 1);
+            scopeUpdateRecord.updateScope(new ComposeActionWrapper(onClickEdit, changed, 1));
         }
     }
 
@@ -1059,14 +1058,14 @@ public abstract class SelviLixKt {
      * Top bar for the add/edit screen; the title follows isEdit and the loading indicator follows
      * isLoading, with null treated as not loading.
      */
-    public static final void editTopAppBar(final ProvinceScreenState state, final boolean isEdit, final AcceptAction navigationAction, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(navigationAction, "navigationAction");
+    public static final void editTopAppBar(final ProvinceScreenState state, final boolean isEdit, final Function0 navigationAction, Composer composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationAction, "navigationAction");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-924678665);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
-            flags |= composerImpl.changedBoolean(isEdit) ? 32 : 16;
+            flags |= composerImpl.changed(isEdit) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             flags |= composerImpl.changed(navigationAction) ? 256 : 128;
@@ -1079,20 +1078,20 @@ public abstract class SelviLixKt {
             if (!isEdit) {
                 composerImpl.startReplaceableGroup(-1237362874);
                 title = ComposeHelpers.stringResource(R.string.title_toolbar_add_work_location_preferences, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1237362762);
                 title = ComposeHelpers.stringResource(R.string.title_toolbar_edit_work_location_preferences, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // (flags << 9) & 458752 moves navigationAction's change bits into the callee's
             // navigation slot; the numeric argument is the navigation icon resource.
             FlowBuilderKt.topAppBar(title, null, null, 0.0f, 2131230944, navigationAction, null, Intrinsics.isTrue((Boolean) FlowStateKt.collectAsState(((WorkLocationViewModel) state).isLoading, composerImpl).getValue()), composerImpl, (flags << 9) & 458752, 78);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new ContentLambda2(state, isEdit, navigationAction, changed, 2);
+            scopeUpdateRecord.updateScope(new ContentLambda2(state, isEdit, navigationAction, changed, 2));
         }
     }
 
@@ -1100,9 +1099,9 @@ public abstract class SelviLixKt {
      * Top bar for the overview screen; the same bar as the edit screen with a fixed title and
      * loading from the PreferencesViewModel.
      */
-    public static final void preferencesTopAppBar(final PreferencesState state, final AcceptAction navigationAction, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(navigationAction, "navigationAction");
+    public static final void preferencesTopAppBar(final PreferencesState state, final Function0 navigationAction, Composer composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationAction, "navigationAction");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(803053704);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed;
@@ -1114,24 +1113,24 @@ public abstract class SelviLixKt {
         } else {
             FlowBuilderKt.topAppBar(ComposeHelpers.stringResource(R.string.title_toolbar_work_location_preferences, composerImpl), null, null, 0.0f, 2131230944, navigationAction, null, Intrinsics.isTrue((Boolean) FlowStateKt.collectAsState(((PreferencesViewModel) state).isLoading, composerImpl).getValue()), composerImpl, (flags << 12) & 458752, 78);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new ActivityCallback(state, navigationAction, changed, 1);
+            scopeUpdateRecord.updateScope(new ActivityCallback(state, navigationAction, changed, 1));
         }
     }
 
     /**
      * Chooses between the empty state and the list; a null preferences value is treated as empty.
      */
-    public static final void preferencesScreenContent(final PreferencesState state, final boolean openEdit, final AcceptAction onClickAdd, final AcceptAction onClickEdit, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(onClickAdd, "onClickAdd");
-        Intrinsics.checkNotNullParameter(onClickEdit, "onClickEdit");
+    public static final void preferencesScreenContent(final PreferencesState state, final boolean openEdit, final Function0 onClickAdd, final Function0 onClickEdit, Composer composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAdd, "onClickAdd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickEdit, "onClickEdit");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1828718620);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
-            flags |= composerImpl.changedBoolean(openEdit) ? 32 : 16;
+            flags |= composerImpl.changed(openEdit) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             flags |= composerImpl.changed(onClickAdd) ? 256 : 128;
@@ -1152,7 +1151,7 @@ public abstract class SelviLixKt {
                 // (flags >> 6) & 14 takes onClickAdd's change bits from the third slot and moves
                 // them into the first slot.
                 emptyPreferencesWithAddButton(onClickAdd, composerImpl, (flags >> 6) & 14);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(894599575);
                 List preferences = (List) preferencesState.getValue();
@@ -1168,12 +1167,12 @@ public abstract class SelviLixKt {
                 if (openEdit) {
                     onClickEdit.invoke();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new ComposeScreenLambda(state, openEdit, onClickAdd, onClickEdit, changed);
+            scopeUpdateRecord.updateScope(new ComposeScreenLambda(state, openEdit, onClickAdd, onClickEdit, changed));
         }
     }
 
@@ -1181,9 +1180,9 @@ public abstract class SelviLixKt {
      * Overview layout: wraps the top bar and content slots in the app theme; skips only when both
      * slots report unchanged (the 010 pattern per slot, hence 18 under mask 91).
      */
-    public static final void preferencesLayout(final Function2 topAppbar, final ComposableSlot selviLixContent, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter(topAppbar, "topAppbar");
-        Intrinsics.checkNotNullParameter(selviLixContent, "selviLixContent");
+    public static final void preferencesLayout(final Function2 topAppbar, final Function3 selviLixContent, Composer composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppbar, "topAppbar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selviLixContent, "selviLixContent");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(411585621);
         int flags = (changed & 14) == 0 ? changed | (composerImpl.changed(topAppbar) ? 4 : 2) : changed;
@@ -1195,9 +1194,9 @@ public abstract class SelviLixKt {
         } else {
             ScaffoldLayout.appTheme(null, null, null, ViewModelKt.composableLambda(composerImpl, 247688193, new ComposableContentLambda(topAppbar, selviLixContent, flags, 0)), composerImpl, 3072, 7);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new ComposableContentLambda(topAppbar, selviLixContent, changed, 1);
+            scopeUpdateRecord.updateScope(new ComposableContentLambda(topAppbar, selviLixContent, changed, 1));
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.session;
 
-import coroutine.context.Continuation2;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Offers a flow view and a collect call that takes a Function2 and a Continuation2.
+ * Offers a flow view and a collect call that takes a Function2 and a Continuation.
  */
 public interface AppDependencies
 {
-    public abstract kotlinx.coroutines.flow.h_2 asFlow();
+    public abstract kotlinx.coroutines.flow.Flow asFlow();
 
-    public abstract Object collectWith(Function2 function22, Continuation2 continuation2);
+    public abstract Object collectWith(Function2 function22, Continuation continuation2);
 }

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailureState extends StoreState
 {

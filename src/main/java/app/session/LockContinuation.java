@@ -1,9 +1,9 @@
 package app.session;
 
-import coroutine.context.Continuation2;
-import suspend.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LockContinuation extends BaseContinuation
+public final class LockContinuation extends ContinuationImpl
 {
     public Object result;
     public Object savedValue;
@@ -12,7 +12,7 @@ public final class LockContinuation extends BaseContinuation
     public int label;
     public final DataStoreCore owner;
 
-    public LockContinuation(DataStoreCore datastorecore, Continuation2 continuation2)
+    public LockContinuation(DataStoreCore datastorecore, Continuation continuation2)
     {
         super(continuation2);
         this.owner = datastorecore;

@@ -1,10 +1,10 @@
 package app.session;
 
-import coroutine.context.Continuation2;
+import kotlin.coroutines.Continuation;
 import refs.ValueRef;
-import suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionContinuation extends BaseContinuation
+public final class SessionContinuation extends ContinuationImpl
 {
     public DataStoreCore engine;
     public ValueRef flow;
@@ -15,7 +15,7 @@ public final class SessionContinuation extends BaseContinuation
     public int label;
     public final DataStoreUpdater session;
 
-    public SessionContinuation(DataStoreUpdater datastoreupdater, Continuation2 continuation2)
+    public SessionContinuation(DataStoreUpdater datastoreupdater, Continuation continuation2)
     {
         super(continuation2);
         this.session = datastoreupdater;

@@ -1,29 +1,29 @@
 package app.session;
 
-import coroutine.context.Continuation2;
-import suspend.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import results.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * This predicate is true only when the latest state is the very target object and target is
  * neither an ImmutableDataBox nor a FailureState.
  */
 public final class StateChangeCheck extends SuspendLambda
-    implements Function2
+    implements Function2<Object, Object, Object>
 {
     public final StoreState target;
     public Object latest;
 
-    public StateChangeCheck(StoreState storestate, Continuation2 continuation2)
+    public StateChangeCheck(StoreState storestate, Continuation continuation2)
     {
         super(2, continuation2);
         this.target = storestate;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2)
+    public final Continuation create(Object obj, Continuation continuation2)
     {
         // Each call gets a fresh instance holding its argument, so no instance is shared between
         // invocations.
@@ -36,7 +36,7 @@ public final class StateChangeCheck extends SuspendLambda
     public final Object invoke(Object obj, Object obj1)
     {
         StoreState storestate = (StoreState)obj;
-        return ((StateChangeCheck)create(storestate, (Continuation2)obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((StateChangeCheck)create(storestate, (Continuation)obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.session;
 
-import app.agent.ui.Intrinsics;
-import coroutine.context.CoroutineContext;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class TransformSession extends StoreResult
 {

@@ -6,15 +6,15 @@ import app.agent.ui.ViewModelScopes;
 
 import jm.StateMachine;
 
-import kotlinx.coroutines.flow.a2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import s7.FlowBuilderKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * A view model that exposes the state of a state machine and collects its updates in the view model's scope.
  */
 public final class StateViewModel extends ViewModel {
-    public final a2_2 stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public final StateMachine stateMachine;
 
@@ -25,6 +25,6 @@ public final class StateViewModel extends ViewModel {
         stateFlow = stateMachine.state;
         // Collection starts once, at construction, and runs in the scope returned for this view
         // model.
-        FlowBuilderKt.launchIn(stateMachine.updates, ViewModelScopes.scopeOf(this));
+        FlowKt.launchIn(stateMachine.updates, ViewModelScopes.scopeOf(this));
     }
 }

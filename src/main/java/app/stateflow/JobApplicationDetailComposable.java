@@ -5,7 +5,7 @@ import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity
 import app.agent.compose.JobPostingRepository;
 
 import app.agent.ui.FlowUtils;
-import app.agent.ui.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.ViewModelKt;
 
 import app.oblanex.ScaffoldLayout;
@@ -16,20 +16,18 @@ import validation.EmailValidator;
 
 import channels.ChannelScope;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
-import runtime.ComposerEmpty;
 import runtime.JobHomeState;
 import runtime.MutableValue;
 import runtime.ScopeHolder;
 
-import markers.EmptyMarker;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import providers.ComposeCoroutines;
 
@@ -39,14 +37,14 @@ import jobdetail.JobApplicationDetailUiState;
 import jobdetail.JobApplicationDialogContent;
 import jobdetail.JobApplicationStateCollector;
 
-import core.ClassPathEntry;
-import core.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Compose lambda with two roles: kind 0 sends a submission check toggle, any other kind renders
  * the job application detail screen.
  */
-public final class JobApplicationDetailComposable extends BaseLambda implements BinaryFunction {
+public final class JobApplicationDetailComposable extends Lambda implements Function2 {
     public final int kind;
     public final Object owner;
 
@@ -58,19 +56,19 @@ public final class JobApplicationDetailComposable extends BaseLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
                 boolean isChecked = (Boolean) obj2;
-                RuntimeChecks.checkNotNullParameter(str, "submissionId");
+                Intrinsics.checkNotNullParameter(str, "submissionId");
                 // Sends the submission id with its checked state as one event onto the owner
                 // channel.
-                FlowUtils.send((ChannelScope) this.owner, new ClassPathEntry(str, isChecked));
+                FlowUtils.send((ChannelScope) this.owner, new Pair(str, isChecked));
                 return unit;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The 11 mask keeps the change bits of the lowest parameter; a value of 2 means
                 // nothing changed, so the whole body can be skipped when the composer allows it.
@@ -89,8 +87,8 @@ public final class JobApplicationDetailComposable extends BaseLambda implements 
                 ((ComposeContextImpl) composer).startReplaceableGroup(773894976);
                 ((ComposeContextImpl) composer).startReplaceableGroup(-492369756);
                 Object scopeHolder = ((ComposeContextImpl) composer).rememberedValue();
-                ComposeContext.Companion.getClass();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Composer.Companion.getClass();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Creates the coroutine scope only on first composition; recompositions get the
                 // same remembered holder, so launched work survives recomposition.
                 if (scopeHolder == empty) {

@@ -12,19 +12,19 @@ import channels.ChannelScope;
 
 import support.ViewBindings;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import pritavo.PritaVoAdapter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * One action type whose behaviour is chosen by kind; the target must be of the type that kind
  * expects, or the cast fails.
  */
-public final class SwitchableAction extends BaseLambda implements AcceptAction {
+public final class SwitchableAction extends Lambda implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -37,7 +37,7 @@ public final class SwitchableAction extends BaseLambda implements AcceptAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // All branches run the same action; the kind decides its behaviour inside runAction.
         switch (this.kind) {
             case 0:

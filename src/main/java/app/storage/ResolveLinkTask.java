@@ -6,16 +6,16 @@ import androidx.activity.ComponentActivity;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import requests.MessageUtils;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import results.ResultUtils;
 
@@ -25,11 +25,11 @@ import bindings.ViewBindings;
  * Coroutine body that looks up both slugs for a uri and hands them to the request's slot in a
  * single delivery.
  */
-public final class ResolveLinkTask extends SuspendLambda implements Function2 {
+public final class ResolveLinkTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageUtils request;
     public final Uri uri;
 
-    public ResolveLinkTask(MessageUtils request, Uri uri, Continuation2 completion) {
+    public ResolveLinkTask(MessageUtils request, Uri uri, Continuation completion) {
         super(2, completion);
         this.request = request;
         this.uri = uri;
@@ -39,7 +39,7 @@ public final class ResolveLinkTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance per call so the captured request and uri are not shared between
         // runs.
-        ResolveLinkTask resolveLinkTask = (ResolveLinkTask) create((CoroutineScope) scope, (Continuation2) completion);
+        ResolveLinkTask resolveLinkTask = (ResolveLinkTask) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         resolveLinkTask.invokeSuspend(unit);
         return unit;
@@ -51,7 +51,7 @@ public final class ResolveLinkTask extends SuspendLambda implements Function2 {
         String storedLinkSlug;
         Uri uri = this.uri;
         ResultUtils.throwOnFailure(object);
-        ComposableSlot composableSlot = (ComposableSlot) this.request.slot;
+        Function3 composableSlot = (Function3) this.request.slot;
         // Each lookup has its own try so one failure still lets the other run; a failed lookup is
         // reported to the optional error handler with the uri's path and then falls back to "".
         try {
@@ -77,7 +77,7 @@ public final class ResolveLinkTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ResolveLinkTask(this.request, this.uri, completion);
     }
 }

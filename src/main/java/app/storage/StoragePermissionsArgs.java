@@ -1,6 +1,6 @@
 package app.storage;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.StringUtils;
 

@@ -10,13 +10,13 @@ import android.webkit.MimeTypeMap;
 import strings.MimeTypeFilter;
 import strings.StringSearch;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import app.brarofen.ContentResolverFileSystem;
 
 import bindings.ViewBindings;
 
-import collections.ListUtils;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -73,7 +73,7 @@ public abstract class StorageUtils {
         if (mimeType == null) {
             String name = file.getName();
             // Takes the text before the first dot, so "photo.jpg" gives "photo", not "jpg".
-            String extension = name == null ? null : (String) ListUtils.firstOrNull(StringSearch.split(name, new String[]{"."}));
+            String extension = name == null ? null : (String) CollectionsKt.firstOrNull(StringSearch.split(name, new String[]{"."}));
             if (extension == null) {
                 extension = "";
             }

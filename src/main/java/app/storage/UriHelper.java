@@ -13,7 +13,8 @@ import strings.MimeTypeFilter;
 import strings.StringNumberUtils;
 import strings.StringSearch;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import spread.SpreadBuilder;
 
@@ -27,11 +28,10 @@ import builders.TextLogUtils;
 
 import bindings.ViewBindings;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ranges.IntRange;
 
-import collections.CollectionUtils;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -304,7 +304,7 @@ public abstract class UriHelper {
     public static final LinkedHashMap parseQueryParams(String query) {
         Iterable split = StringSearch.split(query, new String[]{"&"});
         // Capacity never below 16, the default table size.
-        int capacity = ComposeHelpers.tableCapacity(CollectionUtils.collectionSizeOrDefault(split, 10));
+        int capacity = ComposeHelpers.tableCapacity(CollectionsKt.collectionSizeOrDefault(split, 10));
         if (capacity < 16) {
             capacity = 16;
         }

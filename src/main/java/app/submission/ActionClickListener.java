@@ -2,14 +2,14 @@ package app.submission;
 
 import android.view.View;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Wraps an AcceptAction so that it runs on a view click; the clicked view is ignored.
+ * Wraps an Function0 so that it runs on a view click; the clicked view is ignored.
  */
 public final class ActionClickListener implements View.OnClickListener {
 
-    public final AcceptAction action;
+    public final Function0 action;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -17,7 +17,7 @@ public final class ActionClickListener implements View.OnClickListener {
         this.action.invoke();
     }
 
-    public ActionClickListener(AcceptAction acceptAction) {
+    public ActionClickListener(Function0 acceptAction) {
         this.action = acceptAction;
     }
 }

@@ -17,10 +17,10 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.action.AcceptAction
+import kotlin.jvm.functions.Function0
 import adapter.SubmissionListAdapter
 import app.agent.ui.AppHelpers
 import app.common.getFragmentToken
@@ -66,7 +66,7 @@ class PritaVoFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
 
     fun showEmptyState(
         state: OnScreenState,
-        action: AcceptAction,
+        action: Function0,
     ) {
         binding.buttonEmptyOk.setOnClickListener(ActionClickListener(action))
         binding.buttonEmptyOk.text = state.buttonOkText
@@ -178,7 +178,7 @@ class PritaVoFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         binding.recyclerViewSubmissions.layoutManager = layoutManager
 
         binding.recyclerViewSubmissions.addItemDecoration(DividerDecoration(resources))
-        binding.recyclerViewSubmissions.addItemDecoration(r_2(requireContext()))
+        binding.recyclerViewSubmissions.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
         binding.recyclerViewSubmissions.itemAnimator = DefaultItemAnimator()
         binding.recyclerViewSubmissions.adapter = adapter
 

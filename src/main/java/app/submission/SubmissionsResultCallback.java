@@ -4,9 +4,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.api.callbacks.StringCallback;
 
-import com.google.gson.p;
-import com.google.gson.q_2;
-import com.google.gson.s_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 import com.galsavex.agentapp.data.models.response.main.project.PritaVoV2ResponseKt;
@@ -44,7 +44,7 @@ public final class SubmissionsResultCallback implements StringCallback {
         this.owner = pritaVoFragment;
     }
 
-    public final void handleSubmissionsResponse(s_2 json) {
+    public final void handleSubmissionsResponse(JsonObject json) {
         int i = this.consume;
         PritaVoFragment pritaVoFragment = this.owner;
         switch (i) {
@@ -53,13 +53,13 @@ public final class SubmissionsResultCallback implements StringCallback {
                 // Mode 0 requires a non-null response; the replace branch below accepts null and
                 // treats it as an empty list.
                 Objects.requireNonNull(json);
-                p array = json.t();
+                JsonArray array = json.getAsJsonArray();
                 // A missing array gives a count of 0, so an empty page is still appended and the
                 // list keeps its current items.
                 int count = Checks.orZero(array != null ? Integer.valueOf(array.size()) : null);
                 for (int i2 = 0; i2 < count; i2++) {
                     if (array != null) {
-                        q_2 element = array.m(i2);
+                        JsonElement element = array.get(i2);
                         if (element != null) {
                             SubmissionsHistoryResponse v2 = PritaVoV2ResponseKt.toSubmissionV2(element);
                             // Elements that cannot be converted are skipped, so the resulting list
@@ -76,11 +76,11 @@ public final class SubmissionsResultCallback implements StringCallback {
                 PritaVoCompanion companion = PritaVoFragment.Companion;
                 pritaVoFragment.getClass();
                 ArrayList arrayList2 = new ArrayList();
-                p array2 = json != null ? json.t() : null;
+                JsonArray array2 = json != null ? json.getAsJsonArray() : null;
                 int count2 = Checks.orZero(array2 != null ? Integer.valueOf(array2.size()) : null);
                 for (int i3 = 0; i3 < count2; i3++) {
-                    q_2 element2;
-                    SubmissionsHistoryResponse v22 = (array2 == null || (element2 = array2.m(i3)) == null) ? null : PritaVoV2ResponseKt.toSubmissionV2(element2);
+                    JsonElement element2;
+                    SubmissionsHistoryResponse v22 = (array2 == null || (element2 = array2.get(i3)) == null) ? null : PritaVoV2ResponseKt.toSubmissionV2(element2);
                     if (v22 != null) {
                         arrayList2.add(v22);
                     }
@@ -142,7 +142,7 @@ public final class SubmissionsResultCallback implements StringCallback {
             case 0:
                 // The response type depends on mode: modes 0 and 2 get a JSON object containing
                 // the array, and mode 1 gets a Summary.
-                s_2 response2 = (s_2) response;
+                JsonObject response2 = (JsonObject) response;
                 handleSubmissionsResponse(response2);
                 break;
             case 1:
@@ -150,7 +150,7 @@ public final class SubmissionsResultCallback implements StringCallback {
                 PritaVoFragment.access$bindSummary(pritaVoFragment, summary);
                 break;
             default:
-                handleSubmissionsResponse((s_2) response);
+                handleSubmissionsResponse((JsonObject) response);
                 break;
         }
     }

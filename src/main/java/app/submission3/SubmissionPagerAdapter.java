@@ -2,13 +2,13 @@ package app.submission3;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.c1_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 
 import app.ui.padding.PaddingModifiers;
 
-public final class SubmissionPagerAdapter extends c1_2 {
+public final class SubmissionPagerAdapter extends FragmentStatePagerAdapter {
     public final ArrayList fragments;
     public final int mode;
     public final ArrayList titles;

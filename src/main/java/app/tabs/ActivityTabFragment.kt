@@ -34,9 +34,9 @@ class ActivityTabFragment : Fragment(R.layout.fragment_activity_tab) {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val root = inflater.inflate(R.layout.fragment_activity_tab, container, false)
 
-        val tabLayout = CommonUtils.findChildViewById(root, R.id.tab_layout) as CustomBadgedTabLayout?
-        val pager = CommonUtils.findChildViewById(root, R.id.pager) as ViewPager?
-        val progressBar = CommonUtils.findChildViewById(root, R.id.progress_bar_general) as ProgressBar?
+        val tabLayout = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.tab_layout) as CustomBadgedTabLayout?
+        val pager = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.pager) as ViewPager?
+        val progressBar = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.progress_bar_general) as ProgressBar?
 
         if (tabLayout == null || pager == null || progressBar == null) {
             // Pager is checked first, so it is the one reported when several views are absent; at

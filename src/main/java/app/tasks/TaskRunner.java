@@ -33,7 +33,7 @@ import results.ResultTask;
 
 import app.lambdas.ExpandableState;
 
-import youtube.YouTubePlayerImpl;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
 import java.io.File;
 import java.io.IOException;
@@ -215,7 +215,7 @@ public final class TaskRunner implements Runnable {
          break;
       }
       case 6:
-         ((YouTubePlayerImpl)target).loadUrl("javascript:setVolume(" + value + ")");
+         ((WebViewYouTubePlayer)target).loadUrl("javascript:setVolume(" + value + ")");
          break;
       case 7: {
          HashMap map = new HashMap<>();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.account.verification.FacilityAccessAction;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.contracts.PulseC;
 
 import com.galsavex.agentapp.account.telrario.TelraRioActivity;

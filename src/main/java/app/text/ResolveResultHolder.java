@@ -1,6 +1,6 @@
 package app.text;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.JobHomeState;
 

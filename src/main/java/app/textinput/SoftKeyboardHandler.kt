@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.i0_2
 import app.channels.EventChannel
 import app.channels.EventChannelClosed
 import app.dialog.ViewExtensions
-import app.functions.ComposeFunction1
+import kotlin.jvm.functions.Function1
 import app.ime.InputMethodHolder
 import app.results.ResultUtils
 import app.text.SelectionRange

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class CompositeLambda extends lp.k_2 implements kp.k_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -9,35 +11,35 @@ public final class CompositeLambda extends lp.k_2 implements kp.k_2 {
 
     @Override
     public final Object invoke(Object value) {
-        final yo.r_2 unit = yo.r_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 1: {
                 h0.p0_2 registration = (h0.p0_2) value;
 
-                en.p0_2.v(registration, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(registration, "$this$DisposableEffect");
                 if (!flag) {
-                    kotlinx.coroutines.y_2 coroutineScope = (kotlinx.coroutines.y_2) arg0;
-                    h0.d1_2 recentEvent = (h0.d1_2) arg1;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg0;
+                    androidx.compose.runtime.MutableState recentEvent = (androidx.compose.runtime.MutableState) arg1;
                     v.m_2 collector = (v.m_2) arg2;
 
                     // Launches collection only when flag is false; the effect still returns a
                     // disposal result either way.
-                    s7.g_2.H(coroutineScope, null, 0, new CollectEffect(collector, recentEvent, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectEffect(collector, recentEvent, null));
                 }
 
                 return new FilterComponents(0);
             }
             case 2: {
                 j1.s_2 event = (j1.s_2) value;
-                en.p0_2.v(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
 
                 l7.m_2.l((k1.b_2) arg0, event);
                 // The delta is taken on the axis given by arg1; vertical uses the y component,
                 // otherwise x.
                 long deltaLong = z9.l0_2.F0(event, false);
                 float delta = (u.d1_2) arg1 == u.d1_2.Vertical
-                        ? x0.e_2.d(deltaLong)
-                        : x0.e_2.c(deltaLong);
+                        ? androidx.compose.ui.geometry.Offset.d(deltaLong)
+                        : androidx.compose.ui.geometry.Offset.c(deltaLong);
 
                 // Consumes the event after its delta is read, so later handlers see it as handled.
                 event.a();
@@ -48,19 +50,19 @@ public final class CompositeLambda extends lp.k_2 implements kp.k_2 {
                 return unit;
             }
             case 3: {
-                r1.z_2 semantics = (r1.z_2) value;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
 
-                en.p0_2.v(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 if (arg1 != null) {
-                    r1.x_2.g(semantics, ((r1.k_2) arg1).a);
+                    r1.x_2.g(semantics, ((androidx.compose.ui.semantics.Role) arg1).a);
                 }
 
-                en.p0_2.v((s1.a_2) arg0, "<set-?>");
+                Intrinsics.checkNotNullParameter((s1.a_2) arg0, "<set-?>");
                 // Stores the toggle state under the semantics property at index 15.
                 r1.x_2.n.a(semantics, r1.x_2.a[15], (s1.a_2) arg0);
 
                 // Unlike SemanticsApplier, no label is attached to the click action.
-                r1.x_2.c(semantics, null, new ErrorKind(2, (kp.a_2) arg2));
+                r1.x_2.c(semantics, null, new ErrorKind(2, (kotlin.jvm.functions.Function0) arg2));
                 if (!this.flag) {
                     r1.x_2.a(semantics);
                 }
@@ -70,7 +72,7 @@ public final class CompositeLambda extends lp.k_2 implements kp.k_2 {
             default: {
                 rr.h_2 refiner = (rr.h_2) value;
 
-                en.p0_2.v(refiner, "refiner");
+                Intrinsics.checkNotNullParameter(refiner, "refiner");
 
                 qr.y0_2 scrutinee = (qr.y0_2) arg0;
                 scrutinee.a();
@@ -94,7 +96,7 @@ public final class CompositeLambda extends lp.k_2 implements kp.k_2 {
     /**
      * Builds kind 3: arg0 is the state, arg1 the optional role, arg2 the click action.
      */
-    public CompositeLambda(r1.k_2 role, s1.a_2 state, boolean mergeDescendants, kp.a_2 clearText) {
+    public CompositeLambda(androidx.compose.ui.semantics.Role role, s1.a_2 state, boolean mergeDescendants, kotlin.jvm.functions.Function0 clearText) {
         super(1);
         this.kind = 3;
         this.arg1 = role;
@@ -106,7 +108,7 @@ public final class CompositeLambda extends lp.k_2 implements kp.k_2 {
     /**
      * Builds kind 1; flag true suppresses collection.
      */
-    public CompositeLambda(boolean shouldCollect, kotlinx.coroutines.y_2 coroutineScope, h0.d1_2 recentEvent, v.m_2 collector) {
+    public CompositeLambda(boolean shouldCollect, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState recentEvent, v.m_2 collector) {
         super(1);
         this.kind = 1;
         this.flag = shouldCollect;

@@ -39,12 +39,14 @@ import java.util.List;
 import java.util.PriorityQueue;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lambda whose body is chosen by {@link #tag}; {@link #first} and {@link #second}
  * hold the captured values.
  */
-public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * Selects the branch run by invoke, execute, measureWidth and runSideEffect. The runtime types
@@ -73,13 +75,13 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
         switch (this.tag) {
             case 0:
                 ((w0.q_2) first).a();
-                return t.u0_2.d((h0.d1_2) second);
+                return t.u0_2.d((androidx.compose.runtime.MutableState) second);
             default: {
-                f0.c2_2 state = (f0.c2_2) first;
+                androidx.compose.material.DrawerState state = (androidx.compose.material.DrawerState) first;
                 // The coroutine is launched only when state.a.b accepts Closed. A refusal still
                 // returns TRUE.
-                if ((Boolean) state.a.b.invoke(f0.d2_2.Closed)) {
-                    s7.g_2.H((kotlinx.coroutines.y_2) second, null, 0, new f0.r1_2(state, null), 3);
+                if ((Boolean) state.a.b.invoke(androidx.compose.material.DrawerValue.Closed)) {
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new f0.r1_2(state, null));
                 }
                 return Boolean.TRUE;
             }
@@ -127,7 +129,7 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                 BreakIterator it = BreakIterator.getLineInstance(paint.getTextLocale());
                 it.setText(new u1.a_2(text, text.length()));
                 // Keeps the ten longest line-break segments; the widest of them is returned.
-                PriorityQueue<yo.h_2> top = new PriorityQueue<>(10, new o1.n_2(1));
+                PriorityQueue<kotlin.Pair> top = new PriorityQueue<>(10, new o1.n_2(1));
                 int start = 0;
                 // For empty text, next() returns -1 at once, no segment is kept, and the method
                 // returns 0.
@@ -137,15 +139,15 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                     // characters, so ties keep the segment already held. Ranking by character
                     // count means getDesiredWidth runs at most ten times.
                     if (top.size() < 10) {
-                        top.add(new yo.h_2(start, end));
+                        top.add(new kotlin.Pair(start, end));
                     } else {
-                        yo.h_2 head = top.peek();
+                        kotlin.Pair head = top.peek();
                         if (head != null) {
-                            int headLen = ((Number) head.w).intValue() - ((Number) head.v).intValue();
+                            int headLen = ((Number) head.getSecond()).intValue() - ((Number) head.getFirst()).intValue();
                             int curLen = end - start;
                             if (headLen < curLen) {
                                 top.poll();
-                                top.add(new yo.h_2(start, end));
+                                top.add(new kotlin.Pair(start, end));
                             }
                         }
                     }
@@ -154,9 +156,9 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                     end = it.next();
                 }
                 float maxWidth = 0.0f;
-                for (yo.h_2 span : top) {
+                for (kotlin.Pair span : top) {
                     maxWidth = Math.max(maxWidth,
-                            Layout.getDesiredWidth(text, ((Number) span.v).intValue(), ((Number) span.w).intValue(), paint));
+                            Layout.getDesiredWidth(text, ((Number) span.getFirst()).intValue(), ((Number) span.getSecond()).intValue(), paint));
                 }
                 return maxWidth;
             }
@@ -165,7 +167,7 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Side-effect tags return the shared unit value. Every other tag returns the value its
         // branch computes.
         switch (this.tag) {
@@ -179,13 +181,13 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                 e0.a0_2 manager = (e0.a0_2) first;
                 // Only the width, held in the high 32 bits of size, is used below, as the hide
                 // threshold.
-                long size = ((g2.p) ((h0.d1_2) second).getValue()).a;
+                long size = ((g2.p) ((androidx.compose.runtime.MutableState) second).getValue()).a;
                 long position;
                 // Every path that cannot place the result, starting with empty text, falls back to
-                // x0.e_2.d.
+                // androidx.compose.ui.geometry.Offset.d.
                 if (manager.j().a.v.length() == 0) {
-                    x0.e_2.Companion.getClass();
-                    position = x0.e_2.d;
+                    androidx.compose.ui.geometry.Offset.Companion.getClass();
+                    position = androidx.compose.ui.geometry.Offset.d;
                 } else {
                     d0.k0_2 handle = (d0.k0_2) manager.o.getValue();
                     int mode;
@@ -197,15 +199,15 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                     if (mode != -1) {
                         int offset;
                         // Modes 1 and 2 take the offset from the high 32 bits of the selection.
-                        // Mode 3 uses t1.y_2.c. Any other mode throws.
+                        // Mode 3 uses androidx.compose.ui.text.TextRange.c. Any other mode throws.
                         if (mode != 1 && mode != 2) {
                             if (mode != 3) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            offset = t1.y_2.c(manager.j().b);
+                            offset = androidx.compose.ui.text.TextRange.c(manager.j().b);
                         } else {
                             long selection = manager.j().b;
-                            t1.y_2.Companion.getClass();
+                            androidx.compose.ui.text.TextRange.Companion.getClass();
                             // The selection is packed into one long. For example, (5L << 32) | 9
                             // yields offset 5 here.
                             offset = (int) (selection >> 32);
@@ -214,29 +216,29 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                         int transformed = en.q_2.l(manager.b.f(offset), as.q_2.i0(manager.j().a.v));
                         d0.j2_2 layoutState = manager.d;
                         d0.k2 layoutResult;
-                        t1.w_2 textLayout;
+                        androidx.compose.ui.text.TextLayoutResult textLayout;
                         if (layoutState != null && (layoutResult = layoutState.c()) != null
                                 && (textLayout = layoutResult.a) != null) {
                             long cursorCenter = textLayout.b(transformed).a();
                             d0.j2_2 layoutState2 = manager.d;
-                            m1.s_2 innerCoordinates;
+                            androidx.compose.ui.layout.LayoutCoordinates innerCoordinates;
                             if (layoutState2 != null && (innerCoordinates = layoutState2.f) != null) {
                                 d0.k2 layoutResult2 = layoutState2.c();
-                                m1.s_2 decorationCoordinates;
+                                androidx.compose.ui.layout.LayoutCoordinates decorationCoordinates;
                                 if (layoutResult2 != null && (decorationCoordinates = layoutResult2.b) != null) {
-                                    x0.e_2 dragPosition = (x0.e_2) manager.p.getValue();
+                                    androidx.compose.ui.geometry.Offset dragPosition = (androidx.compose.ui.geometry.Offset) manager.p.getValue();
                                     if (dragPosition != null) {
                                         // The drag point is mapped here, and the result at 209
                                         // maps back with the two coordinate objects swapped, so
                                         // both sides stay in the same space.
-                                        float dragX = x0.e_2.c(((o1.f0_2) decorationCoordinates).r0(innerCoordinates, dragPosition.a));
+                                        float dragX = androidx.compose.ui.geometry.Offset.c(((o1.f0_2) decorationCoordinates).r0(innerCoordinates, dragPosition.a));
                                         int line = textLayout.f(transformed);
                                         int lineStart = textLayout.j(line);
                                         int lineEnd = textLayout.e(line, true);
                                         boolean reversed;
                                         // The same reversed flag goes to both edge lookups, so the
                                         // two line ends are measured consistently.
-                                        if ((int) (manager.j().b >> 32) > t1.y_2.c(manager.j().b)) {
+                                        if ((int) (manager.j().b >> 32) > androidx.compose.ui.text.TextRange.c(manager.j().b)) {
                                             reversed = true;
                                         } else {
                                             reversed = false;
@@ -250,41 +252,41 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                                         float clampedX = en.q_2.j(dragX, Math.min(startX, endX), Math.max(startX, endX));
                                         // Hidden when the drag is more than half the magnifier width away from the line.
                                         if (Math.abs(dragX - clampedX) > (int) (size >> 32) / 2) {
-                                            x0.e_2.Companion.getClass();
-                                            position = x0.e_2.d;
+                                            androidx.compose.ui.geometry.Offset.Companion.getClass();
+                                            position = androidx.compose.ui.geometry.Offset.d;
                                         } else {
-                                            long local = l7.m_2.f(clampedX, x0.e_2.d(cursorCenter));
+                                            long local = l7.m_2.f(clampedX, androidx.compose.ui.geometry.Offset.d(cursorCenter));
                                             position = ((o1.f0_2) innerCoordinates).r0(decorationCoordinates, local);
                                         }
                                     } else {
-                                        x0.e_2.Companion.getClass();
-                                        position = x0.e_2.d;
+                                        androidx.compose.ui.geometry.Offset.Companion.getClass();
+                                        position = androidx.compose.ui.geometry.Offset.d;
                                     }
                                 } else {
-                                    x0.e_2.Companion.getClass();
-                                    position = x0.e_2.d;
+                                    androidx.compose.ui.geometry.Offset.Companion.getClass();
+                                    position = androidx.compose.ui.geometry.Offset.d;
                                 }
                             } else {
-                                x0.e_2.Companion.getClass();
-                                position = x0.e_2.d;
+                                androidx.compose.ui.geometry.Offset.Companion.getClass();
+                                position = androidx.compose.ui.geometry.Offset.d;
                             }
                         } else {
-                            x0.e_2.Companion.getClass();
-                            position = x0.e_2.d;
+                            androidx.compose.ui.geometry.Offset.Companion.getClass();
+                            position = androidx.compose.ui.geometry.Offset.d;
                         }
                     } else {
-                        x0.e_2.Companion.getClass();
-                        position = x0.e_2.d;
+                        androidx.compose.ui.geometry.Offset.Companion.getClass();
+                        position = androidx.compose.ui.geometry.Offset.d;
                     }
                 }
                 // The result is always wrapped, including the fallback, so callers never receive
                 // null.
-                return new x0.e_2(position);
+                return new androidx.compose.ui.geometry.Offset(position);
             }
             case 4:
                 return execute();
             case 5:
-                return new f0.c2_2((f0.d2_2) first, (kp.k_2) second);
+                return new androidx.compose.material.DrawerState((androidx.compose.material.DrawerValue) first, (kotlin.jvm.functions.Function1) second);
             case 6:
                 runSideEffect();
                 return unit;
@@ -357,11 +359,11 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                 vp.b0_2 receiver = function.w;
                 String name = (String) second;
                 String signature = function.x;
-                Iterable members = (Iterable) (en.p0_2.a(name, "<init>") ? zo.w_2.l2((Iterable) receiver.g())
+                Iterable members = (Iterable) (Intrinsics.areEqual(name, "<init>") ? CollectionsKt.toList((Iterable) receiver.g())
                         : receiver.h(zq.f.e(name)));
                 ArrayList arrayList = new ArrayList<>();
                 for (Object member : members) {
-                    if (en.p0_2.a(vp.s1_2.c((bq.v_2) member).a(), signature)) {
+                    if (Intrinsics.areEqual(vp.s1_2.c((bq.v_2) member).a(), signature)) {
                         arrayList.add(member);
                     }
                 }
@@ -370,28 +372,28 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                 if (arrayList.size() != 1) {
                     // An empty rendering means the lookup found nothing at all, which the message
                     // states explicitly.
-                    String renderedCollection = zo.w_2.R1(members, "\n", null, null, dn.c_2.J, 30);
+                    String renderedCollection = kotlin.collections.CollectionsKt.joinToString(members, "\n", "", "", -1, "...", dn.c_2.J);
                     String message = p3.i_2.u("Function '", name, "' (JVM signature: ", signature, ") not resolved in ")
                             .append(receiver).append(':')
                             .append(renderedCollection.length() == 0 ? " no members found" : "\n".concat(renderedCollection))
                             .toString();
-                    throw new yo.g_2(message, 1);
+                    throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(message);
                 }
-                return (bq.v_2) zo.w_2.d2(arrayList);
+                return (bq.v_2) CollectionsKt.single(arrayList);
             }
             default: {
                 // Maps each type argument to a projection. A type with no arguments yields
-                // zo.y_2.v, not a new list.
+                // kotlin.collections.EmptyList.INSTANCE, not a new list.
                 vp.j1_2 type = (vp.j1_2) first;
                 List arguments = type.a.x0();
                 Object result;
                 if (arguments.isEmpty()) {
-                    result = zo.y_2.v;
+                    result = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     int i = 0;
                     yo.f parameterizedType = dn.j_2.A0(2, new vp.i1_2(type, 0));
-                    kp.a_2 computeJavaType = (kp.a_2) second;
-                    int capacity = zo.t_2.w1(arguments, 10);
+                    kotlin.jvm.functions.Function0 computeJavaType = (kotlin.jvm.functions.Function0) second;
+                    int capacity = CollectionsKt.collectionSizeOrDefault(arguments, 10);
                     ArrayList projections = new ArrayList<>(capacity);
                     for (Object o : arguments) {
                         int next = i + 1;
@@ -447,7 +449,7 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
      * Fixes the tag at 11. The arguments arrive in the opposite order to the fields: state goes to
      * second, items to first.
      */
-    public DispatchLambda(h0.d1_2 state, Object[] items) {
+    public DispatchLambda(androidx.compose.runtime.MutableState state, Object[] items) {
         super(0);
         this.tag = 11;
         this.second = state;
@@ -463,13 +465,13 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                 x4_2 id = (x4_2) first;
                 f0.m2_2 state = (f0.m2_2) second;
                 // Nothing changes when id already equals state.a.
-                if (!en.p0_2.a(id, state.a)) {
+                if (!Intrinsics.areEqual(id, state.a)) {
                     ArrayList items = state.b;
                     t4_2 predicate = new t4_2(id, 1);
                     // Compacts the entries the predicate rejects to the front, then trims the tail.
                     int kept = 0;
-                    rp.d_2 indices = new rp.f(0, s7.f.x0(items)).iterator();
-                    while (indices.x) {
+                    kotlin.collections.IntIterator indices = new kotlin.ranges.IntRange(0, kotlin.collections.CollectionsKt.getLastIndex(items)).iterator();
+                    while (indices.hasNext()) {
                         int index = indices.nextInt();
                         Object item = items.get(index);
                         if ((Boolean) predicate.invoke(item)) {
@@ -483,7 +485,7 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                         kept++;
                     }
                     if (kept < items.size()) {
-                        int last = s7.f.x0(items);
+                        int last = kotlin.collections.CollectionsKt.getLastIndex(items);
                         if (kept <= last) {
                             while (true) {
                                 // Removing from the end avoids shifting the remaining ArrayList
@@ -500,7 +502,7 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                     // A recomposition request is made only when both the sub-scope and its
                     // composition are present.
                     if (subScope != null) {
-                        h0.r1_2 scope = (h0.r1_2) subScope;
+                        androidx.compose.runtime.RecomposeScopeImpl scope = (androidx.compose.runtime.RecomposeScopeImpl) subScope;
                         h0.c0_2 composition = scope.b;
                         if (composition != null) {
                             composition.p(scope, null);
@@ -528,7 +530,7 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
             }
             case 9: {
                 o1.f0_2 node = (o1.f0_2) first;
-                y0.r_2 canvas = (y0.r_2) second;
+                androidx.compose.ui.graphics.Canvas canvas = (androidx.compose.ui.graphics.Canvas) second;
                 o1.f0_2.Companion.getClass();
                 o1.g_2.Companion.getClass();
                 // Slot 0 of N is used when filled; otherwise node.x0 handles the canvas.
@@ -541,7 +543,7 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                 return;
             }
             case 11: {
-                h0.d1_2 state = (h0.d1_2) second;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                 Object[] items = (Object[]) first;
                 // Cycles the index, so with 3 items, 2 becomes 0. An empty array throws
                 // ArithmeticException from the modulo by zero.
@@ -549,22 +551,22 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                 return;
             }
             case 12: {
-                kp.k_2 action = (kp.k_2) first;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) first;
                 g5.x1_2 current = (g5.x1_2) second;
                 Object next = g5.v1_2.a;
                 // Toggles between g5.v1_2.a and g5.w1_2.a. Any other current value throws.
-                boolean isFirst = en.p0_2.a(current, next);
+                boolean isFirst = Intrinsics.areEqual(current, next);
                 g5.w1_2 other = g5.w1_2.a;
                 if (isFirst) {
                     next = other;
-                } else if (!en.p0_2.a(current, other)) {
+                } else if (!Intrinsics.areEqual(current, other)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 action.invoke(next);
                 return;
             }
             case 13: {
-                kp.k_2 callback = (kp.k_2) first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                 d4.Companion.getClass();
                 d4 current = (d4) second;
                 // Only a b4_2 maps to c4_2.a. Every other value maps to b4_2.a.
@@ -572,7 +574,7 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                 return;
             }
             case 14: {
-                ((kp.k_2) first).invoke((f5.a_2) second);
+                ((kotlin.jvm.functions.Function1) first).invoke((f5.a_2) second);
                 return;
             }
             case 16: {
@@ -595,7 +597,7 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                 return;
             }
             case 19: {
-                kp.k_2 callback = (kp.k_2) first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                 String str = ((MellaNorAssesmentFormActivity) second).getString(R.string.failed_get_image_try_again);
                 callback.invoke(str);
                 return;
@@ -604,7 +606,7 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                 MellaNorAssesmentFormActivity activity = (MellaNorAssesmentFormActivity) first;
                 AvailableJobsModule module = activity.availableJobsModule;
                 if (module == null) {
-                    en.p0_2.a1("availableJobsModule");
+                    Intrinsics.throwUninitializedPropertyAccessException("availableJobsModule");
                     throw null;
                 }
                 Object data = (ApplyAgentJobPostingResponse) second;
@@ -617,14 +619,14 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                 return;
             }
             case 21: {
-                kp.k_2 callback = (kp.k_2) first;
-                List list = (List) ((h0.u2_2) second).getValue();
-                // A null list is replaced by zo.y_2.v, so the callback never receives null.
-                callback.invoke(list == null ? zo.y_2.v : list);
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
+                List list = (List) ((androidx.compose.runtime.State) second).getValue();
+                // A null list is replaced by kotlin.collections.EmptyList.INSTANCE, so the callback never receives null.
+                callback.invoke(list == null ? kotlin.collections.EmptyList.INSTANCE : list);
                 return;
             }
             case 22: {
-                kp.n_2 callback = (kp.n_2) first;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) first;
                 ut.a_2 state = (ut.a_2) second;
                 callback.invoke(((ToolbarState) state.a).primary, ((ToolbarState) state.a).secondary);
                 return;
@@ -635,7 +637,7 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                 // The directory always ends in a separator, for example
                 // <pictures>/Harbor/Reseller/.
                 String directory = path + sep + "Harbor" + sep + "Reseller" + sep;
-                JsBridge._access$openDirectory((JsBridge) first, (androidx.appcompat.app.a_2) second, directory);
+                JsBridge._access$openDirectory((JsBridge) first, (androidx.appcompat.app.AppCompatActivity) second, directory);
                 return;
             }
             case 25: {
@@ -660,7 +662,7 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                 return;
             }
             default: {
-                kp.k_2 callback = (kp.k_2) first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                 View view = (View) second;
                 callback.invoke(view);
                 return;

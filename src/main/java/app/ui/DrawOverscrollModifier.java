@@ -32,15 +32,15 @@ public final class DrawOverscrollModifier extends en.q_2 implements v0.e_2 {
     }
 
     @Override
-    public final void n(o1.y_2 drawScope) {
+    public final void n(androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope) {
         drawScope.b();
         TransactionHistoryViewHolder transactionHistoryViewHolder = this.overscrollEffect;
         transactionHistoryViewHolder.getClass();
-        y0.r_2 canvas = drawScope.v.w.a();
+        androidx.compose.ui.graphics.Canvas canvas = drawScope.v.w.a();
         transactionHistoryViewHolder.stateOffset.getValue();
         Canvas emptyCanvas = y0.c_2.a;
         Intrinsics.checkNotNullParameter(canvas, "<this>");
-        Canvas nativeCanvas = ((y0.b_2) canvas).a;
+        Canvas nativeCanvas = ((androidx.compose.ui.graphics.AndroidCanvas) canvas).a;
         EdgeEffect leftEdge = transactionHistoryViewHolder.leftEdge;
         // Edges come in pairs. The first of each pair is drawn and finished when n7.l_2.j is
         // nonzero for it. The second is drawn while unfinished, and its j value is then passed to
@@ -140,7 +140,7 @@ public final class DrawOverscrollModifier extends en.q_2 implements v0.e_2 {
     }
 
     @Override
-    public final t0.k_2 y(t0.k_2 modifier) {
+    public final androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier modifier) {
         return StringBuilderUtil.chainWith(this, modifier);
     }
 }

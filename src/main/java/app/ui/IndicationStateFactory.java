@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class IndicationStateFactory extends lp.k_2 implements kp.a_2 {
+public final class IndicationStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int index;
 

@@ -40,14 +40,14 @@ public final class QueryInitializer extends Lambda implements Function1 {
             // Cases 0 and 1 both pass the tag to r1.x_2.e. Only case 0 then also calls r1.x_2.g
             // with the constant 5.
             case 0:
-                r1.z_2 semanticsPropertyReceiver = (r1.z_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 r1.x_2.e(semanticsPropertyReceiver, this.$tag);
-                r1.k_2.Companion.getClass();
+                androidx.compose.ui.semantics.Role.Companion.getClass();
                 r1.x_2.g(semanticsPropertyReceiver, 5);
                 return unit;
             case 1:
-                r1.z_2 semanticsPropertyReceiver2 = (r1.z_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver2, "$this$fakeSemanticsNode");
                 r1.x_2.e(semanticsPropertyReceiver2, this.$tag);
                 return unit;

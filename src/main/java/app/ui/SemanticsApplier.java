@@ -1,30 +1,32 @@
 package app.ui;
 
-public final class SemanticsApplier extends lp.k_2 implements kp.k_2 {
-    public final r1.k_2 role;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SemanticsApplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.ui.semantics.Role role;
     public final Object testTag;
-    public final kp.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object label;
     public final boolean mergeDescendants;
     public final Object action;
 
     @Override
     public final Object invoke(Object _p1) {
-        r1.z_2 semantics = (r1.z_2) _p1;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) _p1;
 
-        en.p0_2.v(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // A null role leaves the role property unset rather than writing an empty value.
         if (role != null) {
             r1.x_2.g(semantics, this.role.a);
         }
         // The test tag is passed as the click label, and the primary action is wrapped as kind 0.
-        r1.x_2.c(semantics, (String) this.testTag, new ErrorKind(0, (kp.a_2) this.action));
+        r1.x_2.c(semantics, (String) this.testTag, new ErrorKind(0, (kotlin.jvm.functions.Function0) this.action));
         // Always false for instances built by the shown constructor, since onClick is set to null
         // there.
         if (onClick != null) {
             ErrorKind secondAction = new ErrorKind(1, onClick);
-            r1.y_2 key = r1.m_2.c;
-            ((r1.n_2) semantics).h(key, new r1.a_2((String) label, secondAction));
+            androidx.compose.ui.semantics.SemanticsPropertyKey key = r1.m_2.c;
+            ((androidx.compose.ui.semantics.SemanticsConfiguration) semantics).h(key, new androidx.compose.ui.semantics.AccessibilityAction((String) label, secondAction));
         }
 
         // Without merging, the node is marked as clearing its descendants' semantics.
@@ -32,7 +34,7 @@ public final class SemanticsApplier extends lp.k_2 implements kp.k_2 {
             r1.x_2.a(semantics);
         }
 
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -42,7 +44,7 @@ public final class SemanticsApplier extends lp.k_2 implements kp.k_2 {
      * @param mergeDescendants Merge descendants.
      * @param action Action function.
      */
-    public SemanticsApplier(r1.k_2 role, String testTag, boolean mergeDescendants, kp.a_2 action) {
+    public SemanticsApplier(androidx.compose.ui.semantics.Role role, String testTag, boolean mergeDescendants, kotlin.jvm.functions.Function0 action) {
         super(1);
         this.role = role;
         this.testTag = testTag;

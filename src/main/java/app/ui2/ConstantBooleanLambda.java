@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Zero-argument function that always returns the boolean given at construction.
  */
-public final class ConstantBooleanLambda extends lp.k_2 implements kp.a_2 {
+public final class ConstantBooleanLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean value;
 
     public ConstantBooleanLambda(boolean value) {

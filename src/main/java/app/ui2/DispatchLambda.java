@@ -17,7 +17,7 @@ import app.agent.compose.TextKt;
 import callbacks.Function0Lambda;
 import collections.ObjectMap;
 import collections.ObjectSet;
-import composed.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import domicile.DomicileActionLambda;
 import domicile.SelectDomicileCompanion;
 import error.ComposableSingletons;
@@ -27,10 +27,10 @@ import flow.ContextCollector;
 import foundation.ColumnLayout;
 import foundation.ColumnLayouts;
 import foundation.HorizontalOrVerticalArrangement;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.SizeModifiers;
 import foundation.VerticalArrangement;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import graphics.ImageSource;
 import groups.ClassPathEntry;
 import handlers.Function1Lambda;
@@ -38,7 +38,7 @@ import app.ui.util.ComposeHelpers;
 import imaging.ImageHolder;
 import lambdas.ComposableLambdaHolder;
 import layout.FocusRequesterModifier;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import locals.CompositionLocals;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
@@ -46,43 +46,42 @@ import observers.CallbackLambda;
 import pointer.PointerChange;
 import progress.ProgressIndicators;
 import resources.ImageResources;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeInitializer;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.JobHomeState;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import savers.SaverDefaults;
 import app.oblanex.ScaffoldLayout;
 import screens.SelectDomicileScreen;
 import app.di3.ServiceContainer;
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 import snapshots.Snapshot;
 import snapshots.SnapshotStateOwner;
 import snapshots.StateRecord;
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import app.ui.components.SwitchDefaults;
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import theme.AppColors;
 import theme.Typography;
 import app.dashboard.actions.ToolbarState;
 import typing.FunctionArity;
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 import app.repository.AlignmentHorizontal;
 import app.repository.AlignmentValues;
-import app.repository.BiasAlignment;
-import app.repository.ComposedModifier;
-import app.repository.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.Modifier;
 import app.repository.ModifierCompanion;
 import app.repository.ModifierElement;
 import app.repository.VerticalAlignment;
-import unit.Density;
-import unit.IntOffset;
-import unit.IntSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 import widgets.LayoutMaterializer;
 import widgets.ToolbarView;
 
@@ -277,9 +276,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // Only the job element gets the parent walk; every other context element must be
                 // the very same instance the collector started with.
                 if (key == androidx.compose.ui.platform.p1_2.J) {
-                    kotlinx.coroutines.b1_2 current = null;
-                    kotlinx.coroutines.b1_2 expectedParent = (kotlinx.coroutines.b1_2) currentElement;
-                    kotlinx.coroutines.b1_2 emissionParent = (kotlinx.coroutines.b1_2) element;
+                    kotlinx.coroutines.Job current = null;
+                    kotlinx.coroutines.Job expectedParent = (kotlinx.coroutines.Job) currentElement;
+                    kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job) element;
                     // Walks up from the emitting job through scope coroutines until it reaches the
                     // collector's job, reaches a job that is not a scope coroutine, or runs out of
                     // parents.
@@ -321,7 +320,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // A new TextMessage is created only when the list state differs from the last
                 // composition or nothing was remembered yet; otherwise the remembered one is
                 // reused.
-                if (stateChanged || it == ComposerEmpty.Empty) {
+                if (stateChanged || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     it = new TextMessage(imageListState);
                     composerImpl.updateRememberedValue(it);
                 }
@@ -397,24 +396,24 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     VerticalArrangement verticalArrangement = ColumnLayouts.top;
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, AlignmentValues.start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.i1_2.e);
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.i1_2.k);
-                    androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.consume(androidx.compose.ui.platform.i1_2.o);
+                    Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeNodeCompanion.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeFactories.constructor;
                     ComposableLambdaHolder content = LayoutMaterializer.materializerOf(modifier);
                     // Layout nodes can only be emitted through an Applier; any other applier takes
                     // the invalidApplier path, and the throw after it is never reached.
-                    if (composerImpl.applier instanceof Applier) {
+                    if (composerImpl.getApplier() instanceof Applier) {
                         composerImpl.startNode();
                         // A new node is created while inserting; during recomposition the existing
                         // node at this slot is reused instead.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        composerImpl.reusing = false;
+                        composerImpl.disableReusing();
                         ScaffoldLayout.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
                         ScaffoldLayout.set(composerImpl, density, ComposeNodeFactories.setDensity);
                         ScaffoldLayout.set(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
@@ -433,7 +432,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         ClassPathEntry.endColumn(composerImpl, false, false, true, false);
                         composerImpl.endReplaceableGroup(false);
                     } else {
-                        ScaffoldLayout.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {
@@ -508,20 +507,20 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.i1_2.e);
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.i1_2.k);
-                    androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.consume(androidx.compose.ui.platform.i1_2.o);
+                    Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeNodeCompanion.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeFactories.constructor;
                     ComposableLambdaHolder content = LayoutMaterializer.materializerOf(fillMaxSize);
-                    if (composerImpl.applier instanceof Applier) {
+                    if (composerImpl.getApplier() instanceof Applier) {
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        composerImpl.reusing = false;
+                        composerImpl.disableReusing();
                         ScaffoldLayout.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
                         ScaffoldLayout.set(composerImpl, density, ComposeNodeFactories.setDensity);
                         ScaffoldLayout.set(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
@@ -552,7 +551,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         Composer.Companion.getClass();
                         // The click lambda is rebuilt only when the activity instance changes, so
                         // the button keeps the same callback across recompositions.
-                        if (activityChanged || onClick == ComposerEmpty.Empty) {
+                        if (activityChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onClick = new ErrorActionLambda(activity, 6);
                             composerImpl.updateRememberedValue(onClick);
                         }
@@ -561,7 +560,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         ClassPathEntry.endColumn(composerImpl, false, false, true, false);
                         composerImpl.endReplaceableGroup(false);
                     } else {
-                        ScaffoldLayout.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {

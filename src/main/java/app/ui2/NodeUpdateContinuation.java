@@ -1,17 +1,17 @@
 package app.ui2;
 
-import lp.u_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps node, owner and label across a suspension of awaitDragStart.
  */
-public final class NodeUpdateContinuation extends ep.c_2 {
+public final class NodeUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public j1.l0_2 node;
-    public u_2 owner;
+    public Ref.LongRef owner;
     public Object result;
     public int label;
 
-    public NodeUpdateContinuation(cp.f continuation) {
+    public NodeUpdateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

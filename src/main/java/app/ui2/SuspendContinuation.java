@@ -1,22 +1,22 @@
 package app.ui2;
 
 import app.lambdas.s_2;
-import lp.u_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps the drag locals alive across a suspension of awaitTouchSlop.
  */
-public final class SuspendContinuation extends ep.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public float startValue;
     public Object result;
     public int label;
-    public kp.n_2 block;
+    public kotlin.jvm.functions.Function2 block;
     public j1.l0_2 nodeOwner;
-    public u_2 owner;
+    public Ref.LongRef owner;
     public s_2 event;
     public float velocity;
 
-    public SuspendContinuation(cp.f continuation) {
+    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,21 +1,23 @@
 package app.ui2;
 
+import kotlin.ResultKt;
+
 /**
- * Suspend function that stores transform(target) into state.v.
+ * Suspend function that stores transform(target) into state.element.
  */
-public final class ValueTransformSuspend extends ep.h_2 implements kp.n_2 {
+public final class ValueTransformSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
-    public final lp.s_2 state;
+    public final kotlin.jvm.internal.Ref.FloatRef state;
     public final float target;
 
-    public ValueTransformSuspend(lp.s_2 state, float target, cp.f continuation) {
+    public ValueTransformSuspend(kotlin.jvm.internal.Ref.FloatRef state, float target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.target = target;
     }
 
     @Override
-    public final cp.f create(Object value, cp.f continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ValueTransformSuspend suspend = new ValueTransformSuspend(this.state, this.target, continuation);
         // The receiver is stored here because invokeSuspend reads it back as a ValueTransform.
         suspend.value = value;
@@ -24,8 +26,8 @@ public final class ValueTransformSuspend extends ep.h_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ValueTransformSuspend suspend = (ValueTransformSuspend) create((ValueTransform) obj, (cp.f) obj2);
-        yo.r_2 unit = yo.r_2.a;
+        ValueTransformSuspend suspend = (ValueTransformSuspend) create((ValueTransform) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs to completion at once and always returns unit.
         suspend.invokeSuspend(unit);
         return unit;
@@ -33,10 +35,10 @@ public final class ValueTransformSuspend extends ep.h_2 implements kp.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t7.e_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         float transformed = ((ValueTransform) this.value).transform(this.target);
-        // Replaces the previous value in state.v rather than adding to it.
-        state.v = transformed;
-        return yo.r_2.a;
+        // Replaces the previous value in state.element rather than adding to it.
+        state.element = transformed;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,9 @@ package app.usecase;
 
 import app.data.repository.AuthRepositoryImpl;
 import domain.AuthRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Auth-repository use case that requires a GenerateOtpBody2 parameter.
@@ -25,7 +24,7 @@ public final class AccountCreateUseCase extends BaseUseCase {
         GenerateOtpBody2 updatePreferenceParam = (GenerateOtpBody2) param;
         // Null is rejected before any flow is built, so the continuation always gets a body.
         if (updatePreferenceParam != null) {
-            return FlowBuilderKt.flow(new AccountCreateContinuation(this, updatePreferenceParam, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new AccountCreateContinuation(this, updatePreferenceParam, null));
         }
         throw new UnsupportedOperationException();
     }

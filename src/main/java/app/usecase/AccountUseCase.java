@@ -4,7 +4,7 @@ import base.CoroutineUseCase;
 import app.data.repository.AgentRepositoryImpl;
 import domain.AgentRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CoroutineUseCase holding the agent repository under the field name accountRepository.

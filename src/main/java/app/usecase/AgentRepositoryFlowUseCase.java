@@ -2,10 +2,9 @@ package app.usecase;
 
 import app.data.repository.AgentRepositoryImpl;
 import domain.AgentRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.RepositoryFlowBlock;
 
 /**
@@ -24,6 +23,6 @@ public final class AgentRepositoryFlowUseCase extends BaseUseCase {
     @Override
     public final Flow buildFlow(Object param) {
         // The 9 is passed straight to RepositoryFlowBlock; changing it changes which block runs.
-        return FlowBuilderKt.flow(new RepositoryFlowBlock(this.repository, 9));
+        return kotlinx.coroutines.flow.FlowKt.flow(new RepositoryFlowBlock(this.repository, 9));
     }
 }

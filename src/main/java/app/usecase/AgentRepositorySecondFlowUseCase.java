@@ -2,10 +2,9 @@ package app.usecase;
 
 import app.data.repository.AgentRepositoryImpl;
 import domain.AgentRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.RepositoryFlowBlock;
 
 /**
@@ -25,6 +24,6 @@ public final class AgentRepositorySecondFlowUseCase extends BaseUseCase {
     public final Flow buildFlow(Object param) {
         // The fixed 10 selects the block; it must differ from the other use case's 9 to get
         // different behavior.
-        return FlowBuilderKt.flow(new RepositoryFlowBlock(this.repository, 10));
+        return kotlinx.coroutines.flow.FlowKt.flow(new RepositoryFlowBlock(this.repository, 10));
     }
 }

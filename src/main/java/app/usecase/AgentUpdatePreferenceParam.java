@@ -2,7 +2,7 @@ package app.usecase;
 
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

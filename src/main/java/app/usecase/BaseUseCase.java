@@ -1,30 +1,29 @@
 package app.usecase;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import s7.f;
 
 /**
  * Base for use cases: subclasses build the flow, and execute runs it on the injected dispatcher.
  */
 public abstract class BaseUseCase {
 
-    public final w_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public BaseUseCase(w_2 threadExecutor) {
-        p0_2.v(threadExecutor, "threadExecutor");
+    public BaseUseCase(CoroutineDispatcher threadExecutor) {
+        Intrinsics.checkNotNullParameter(threadExecutor, "threadExecutor");
         this.dispatcher = threadExecutor;
     }
 
-    public abstract h_2 buildFlow(Object input);
+    public abstract Flow buildFlow(Object input);
 
     /**
      * Run use cases through this method so their work stays off the caller's thread.
      */
-    public final h_2 execute(Object input) {
-        return f.r0(buildFlow(input), dispatcher);
+    public final Flow execute(Object input) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(buildFlow(input), dispatcher);
     }
 }

@@ -2,10 +2,9 @@ package app.usecase;
 
 import app.data.repository.AgentRepositoryImpl;
 import domain.AgentRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import types.ClassPathEntry;
 
 /**
@@ -26,7 +25,7 @@ public final class BooleanCallback extends BaseUseCase {
         ClassPathEntry updatePreferenceParam = (ClassPathEntry) param;
         // A null parameter throws instead of building a flow; a wrong type fails at the cast.
         if (updatePreferenceParam != null) {
-            return FlowBuilderKt.flow(new PairFetchContinuation(this, updatePreferenceParam, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new PairFetchContinuation(this, updatePreferenceParam, null));
         }
         throw new UnsupportedOperationException();
     }

@@ -1,7 +1,6 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
-import app.util.FlowBuilderKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Needs no repository; it checks the email locally.
@@ -16,6 +15,6 @@ public final class CheckEmailAddress extends BaseUseCase {
     public final kotlinx.coroutines.flow.Flow buildFlow(Object param) {
         String email = (String) param;
         // Null email is allowed here and raises EmailEmptyException when the flow is collected.
-        return FlowBuilderKt.flow(new ValidateEmailAddress(email, null));
+        return kotlinx.coroutines.flow.FlowKt.asFlow(new ValidateEmailAddress(email, null));
     }
 }

@@ -2,8 +2,7 @@ package app.usecase;
 
 import app.data.repository.AuthRepositoryImpl;
 import app.obbezo.AuthRepository;
-import app.agent.ui.p0_2;
-import flowbuilder.FlowBuilderKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
@@ -20,15 +19,15 @@ public final class CheckPasswordStateUseCase extends BaseUseCase {
         String str = (String) param;
         // A null key throws at build time, with a message saying a phone number is required.
         if (str != null) {
-            return FlowBuilderKt.flow(new FetchByKeyCall(this, str, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new FetchByKeyCall(this, str, null));
         }
         throw new UnsupportedOperationException("password state require phone number");
     }
 
     public CheckPasswordStateUseCase(AuthRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         this.repository = repository;
     }
 }

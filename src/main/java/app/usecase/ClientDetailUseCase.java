@@ -2,10 +2,9 @@ package app.usecase;
 
 import data.ApplicantRepositoryImpl;
 import app.obbezo.ApplicantRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import types.ClassPathEntry;
 
 /**
@@ -27,7 +26,7 @@ public final class ClientDetailUseCase extends BaseUseCase {
         // Null is rejected, so the continuation always receives a non-null entry.
         if (updatePreferenceParam != null) {
             // Note the argument order here: parameter first, then this use case.
-            return FlowBuilderKt.flow(new ClientDetailContinuation(updatePreferenceParam, this, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new ClientDetailContinuation(updatePreferenceParam, this, null));
         }
         throw new UnsupportedOperationException();
     }

@@ -1,10 +1,9 @@
 package app.usecase;
 
 import app.obbezo.ResumableMarker;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case taking a String token, run on the given dispatcher.
@@ -24,7 +23,7 @@ public final class DeleteTokenUseCase extends BaseUseCase {
         String str = (String) param;
         // A null token is rejected with UnsupportedOperationException.
         if (str != null) {
-            return FlowBuilderKt.flow(new DeleteTokenContinuation(this, str, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new DeleteTokenContinuation(this, str, null));
         }
         throw new UnsupportedOperationException();
     }

@@ -2,10 +2,9 @@ package app.usecase;
 
 import data.ApplicantRepositoryImpl;
 import app.obbezo.ApplicantRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that runs its work on the given dispatcher and needs a non-null String key.
@@ -27,7 +26,7 @@ public final class FetchByKeyUseCase extends BaseUseCase {
         // A null or non-String parameter cannot reach the flow; null throws, and a wrong type
         // fails at the cast.
         if (updatePreferenceParam != null) {
-            return FlowBuilderKt.flow(new FetchByKeyContinuation(this, updatePreferenceParam, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new FetchByKeyContinuation(this, updatePreferenceParam, null));
         }
         throw new UnsupportedOperationException();
     }

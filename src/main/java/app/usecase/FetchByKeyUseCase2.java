@@ -2,10 +2,9 @@ package app.usecase;
 
 import data.ApplicantRepositoryImpl;
 import app.obbezo.ApplicantRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applicant use case taking a String key, with its own continuation type.
@@ -26,7 +25,7 @@ public final class FetchByKeyUseCase2 extends BaseUseCase {
         String updatePreferenceParam = (String) param;
         // A null key throws UnsupportedOperationException.
         if (updatePreferenceParam != null) {
-            return FlowBuilderKt.flow(new FetchByKeyContinuation2(this, updatePreferenceParam, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new FetchByKeyContinuation2(this, updatePreferenceParam, null));
         }
         throw new UnsupportedOperationException();
     }

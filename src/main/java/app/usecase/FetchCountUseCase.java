@@ -2,11 +2,10 @@ package app.usecase;
 
 import data.ApplicantRepositoryImpl;
 import app.obbezo.ApplicantRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
-import types.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Use case that runs only when called with no parameter.
@@ -28,6 +27,6 @@ public final class FetchCountUseCase extends BaseUseCase {
             throw new UnsupportedOperationException();
         }
         // The flow does not use the parameter at all.
-        return FlowBuilderKt.flow(new FetchCountContinuation(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchCountContinuation(this, null));
     }
 }

@@ -2,10 +2,9 @@ package app.usecase;
 
 import app.data.repository.AccountRepositoryImpl;
 import app.obbezo.AccountRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameterless use case on the account repository; the flow ignores its input.
@@ -23,6 +22,6 @@ public final class FetchCurrentUseCase extends BaseUseCase {
     @Override
     public final Flow buildFlow(Object param) {
         // Any parameter value, null included, produces the same flow.
-        return FlowBuilderKt.flow(new FetchCurrentContinuation(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchCurrentContinuation(this, null));
     }
 }

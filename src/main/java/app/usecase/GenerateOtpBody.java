@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 import stringutil.StringUtils;
 import textlog.TextLogUtils;
 
@@ -17,7 +17,7 @@ public final /* data */ class GenerateOtpBody {
     public final Boolean isSendOtpWithWa;
 
     public GenerateOtpBody(String phoneNumber, String countryCode, Boolean bool) {
-        p0_2.v(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.phoneNumber = phoneNumber;
         this.countryCode = countryCode;
         this.isSendOtpWithWa = bool;
@@ -32,7 +32,7 @@ public final /* data */ class GenerateOtpBody {
             return false;
         }
         GenerateOtpBody generateOtpBody = (GenerateOtpBody) obj;
-        return p0_2.a(this.phoneNumber, generateOtpBody.phoneNumber) && p0_2.a(this.countryCode, generateOtpBody.countryCode) && p0_2.a(this.isSendOtpWithWa, generateOtpBody.isSendOtpWithWa);
+        return Intrinsics.areEqual(this.phoneNumber, generateOtpBody.phoneNumber) && Intrinsics.areEqual(this.countryCode, generateOtpBody.countryCode) && Intrinsics.areEqual(this.isSendOtpWithWa, generateOtpBody.isSendOtpWithWa);
     }
 
     @Override

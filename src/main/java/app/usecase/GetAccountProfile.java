@@ -1,10 +1,9 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.AgentRepositoryImpl2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.obbezo.AgentRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * Takes no input; the repository is stored under the generic field name.
@@ -24,6 +23,6 @@ public final class GetAccountProfile extends BaseUseCase {
         // Only cast, never used; a non-Unit argument fails with ClassCastException.
         Unit params = (Unit) param;
         // The work inside LoadMastersCall runs when the flow is collected.
-        return FlowBuilderKt.flow(new LoadMastersCall(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new LoadMastersCall(this, null));
     }
 }

@@ -1,9 +1,8 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.AgentRepositoryImpl2;
 import app.obbezo.AgentRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * Takes an AgentUpdatePreferenceParam despite its name.
@@ -24,6 +23,6 @@ public final class GetAccountSummary extends BaseUseCase {
         AgentUpdatePreferenceParam preference = (AgentUpdatePreferenceParam) param;
 
         // The submission runs when the flow is collected.
-        return FlowBuilderKt.flow(new SubmitAvailabilityContinuation(preference, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SubmitAvailabilityContinuation(preference, this, null));
     }
 }

@@ -1,9 +1,8 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.AgentRepositoryImpl2;
 import app.obbezo.AgentRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * Looks up an agent by a non-null String id.
@@ -26,6 +25,6 @@ public final class GetAgentByPhone extends BaseUseCase {
             throw new UnsupportedOperationException();
         }
         // The id is forwarded unchanged; the fetch runs on collection.
-        return FlowBuilderKt.flow(new FetchConfigContinuation(this, id, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchConfigContinuation(this, id, null));
     }
 }

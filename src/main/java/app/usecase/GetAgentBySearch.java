@@ -1,9 +1,8 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.AgentRepositoryImpl2;
 import app.obbezo.AgentRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * Accepts a search string that may be null.
@@ -23,6 +22,6 @@ public final class GetAgentBySearch extends BaseUseCase {
         // No null guard, so null reaches the continuation unchanged.
         String search = (String) key;
         // Runs on collection.
-        return FlowBuilderKt.flow(new GetListByKeyContinuation(search, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetListByKeyContinuation(search, this, null));
     }
 }

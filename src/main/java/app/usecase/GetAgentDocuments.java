@@ -1,10 +1,9 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.AccountRepositoryImpl;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.obbezo.AccountRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * Use case with no input; the Unit parameter is only cast and never read.
@@ -24,6 +23,6 @@ public final class GetAgentDocuments extends BaseUseCase {
         // A non-Unit argument fails here with ClassCastException before any flow is built.
         Unit params = (Unit) param;
         // The flow is cold: the repository call inside LoadDataCall runs only when collected.
-        return FlowBuilderKt.flow(new LoadDataCall(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new LoadDataCall(this, null));
     }
 }

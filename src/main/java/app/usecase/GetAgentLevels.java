@@ -1,9 +1,8 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
-import app.coroutines.Continuation2;
-import app.lang.Unit;
-import app.util.FlowBuilderKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Needs no repository; it serves the fixed list from GetWorkPreferenceOptions.
@@ -19,6 +18,6 @@ public final class GetAgentLevels extends BaseUseCase {
         Unit params = (Unit) param;
         // A null continuation is fine because the lambda is recreated with a real one when the
         // flow runs.
-        return FlowBuilderKt.flow(new GetWorkPreferenceOptions((Continuation2) null));
+        return kotlinx.coroutines.flow.FlowKt.asFlow(new GetWorkPreferenceOptions((Continuation) null));
     }
 }

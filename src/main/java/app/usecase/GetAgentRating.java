@@ -1,9 +1,8 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.AgentRepositoryImpl2;
 import app.obbezo.AgentRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * Accepts an Integer that may be null; there is no null guard here.
@@ -24,6 +23,6 @@ public final class GetAgentRating extends BaseUseCase {
         Integer reviewsId = (Integer) param;
 
         // The argument comes before this, unlike the use cases that null-check.
-        return FlowBuilderKt.flow(new GetWorkExperienceDetailContinuation(reviewsId, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetWorkExperienceDetailContinuation(reviewsId, this, null));
     }
 }

@@ -2,8 +2,7 @@ package app.usecase;
 
 import app.data.repository.AuthRepositoryImpl;
 import app.obbezo.AuthRepository;
-import app.agent.ui.p0_2;
-import flowbuilder.FlowBuilderKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
@@ -18,13 +17,13 @@ public final class GetAgentStatusUseCase extends BaseUseCase {
     @Override // app.usecase.BaseUseCase
     public final Flow buildFlow(Object param) {
         // Any param, null included, gives the same flow.
-        return FlowBuilderKt.flow(new FetchOnceCall(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchOnceCall(this, null));
     }
 
     public GetAgentStatusUseCase(AuthRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         this.repository = repository;
     }
 }

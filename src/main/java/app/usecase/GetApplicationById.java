@@ -1,9 +1,8 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.ApplicantRepositoryImpl;
 import app.obbezo.ApplicantRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * Looks up an application by integer id; null ids are rejected.
@@ -26,6 +25,6 @@ public final class GetApplicationById extends BaseUseCase {
             throw new UnsupportedOperationException();
         }
         // The boxed id is passed on unchanged; the call runs only on collection.
-        return FlowBuilderKt.flow(new FetchByCodeCall(this, id, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchByCodeCall(this, id, null));
     }
 }

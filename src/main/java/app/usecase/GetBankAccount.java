@@ -1,9 +1,8 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.AgentRepositoryImpl2;
 import app.obbezo.AgentRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * Despite its name, this use case takes an UpdateUserBody and builds an UpdateUserCall.
@@ -27,6 +26,6 @@ public final class GetBankAccount extends BaseUseCase {
             throw new UnsupportedOperationException();
         }
         // Work is deferred until the returned flow is collected.
-        return FlowBuilderKt.flow(new UpdateUserCall(this, params, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new UpdateUserCall(this, params, null));
     }
 }

@@ -4,12 +4,11 @@ import app.data.repository.AgentRepositoryImpl;
 
 import domain.AgentRepository;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import s7.f;
 
 /**
  * Loads a detail by name through the agent repository; a null name throws before any flow is
@@ -19,19 +18,19 @@ public final class GetDetailUseCase extends BaseUseCase {
 
     public final AgentRepository repository;
 
-    public GetDetailUseCase(AgentRepositoryImpl repository, w_2 backgroundThread) {
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+    public GetDetailUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         super(backgroundThread);
         this.repository = repository;
     }
 
     @Override
-    public h_2 buildFlow(Object param) {
+    public Flow buildFlow(Object param) {
         String param2 = (String) param;
         if (param2 == null) {
             throw new UnsupportedOperationException();
         }
-        return f.F(new FetchByNameCall(this, param2, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchByNameCall(this, param2, null));
     }
 }

@@ -1,9 +1,8 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.ApplicantRepositoryImpl;
 import app.obbezo.ApplicantRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * Takes a ProjectV1FilterBody and searches through the applicant repository.
@@ -26,6 +25,6 @@ public final class GetDocumentByType extends BaseUseCase {
             throw new UnsupportedOperationException();
         }
         // Runs on collection.
-        return FlowBuilderKt.flow(new BankSearchContinuation(filters, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new BankSearchContinuation(filters, this, null));
     }
 }

@@ -1,10 +1,9 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.ApplicantRepositoryImpl;
 import app.lang.ClassPathEntry;
 import app.obbezo.ApplicantRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * Takes a ClassPathEntry and builds a SaveCredentialsContinuation through the applicant
@@ -29,6 +28,6 @@ public final class GetDocumentStatus extends BaseUseCase {
             throw new UnsupportedOperationException();
         }
         // Argument order is this then the entry; nothing runs until collection.
-        return FlowBuilderKt.flow(new SaveCredentialsContinuation(this, entryPair, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SaveCredentialsContinuation(this, entryPair, null));
     }
 }

@@ -2,8 +2,7 @@ package app.usecase;
 
 import app.data.repository.AgentRepositoryImpl;
 import app.obbezo.AgentRepository;
-import app.agent.ui.p0_2;
-import flowbuilder.FlowBuilderKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
@@ -17,13 +16,13 @@ public final class GetEducationMajorUseCase extends BaseUseCase {
     @Override // app.usecase.BaseUseCase
     public final Flow buildFlow(Object param) {
         Integer id = (Integer) param;
-        return FlowBuilderKt.flow(new FetchByIdCall(id, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchByIdCall(id, this, null));
     }
 
     public GetEducationMajorUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         this.repository = repository;
     }
 }

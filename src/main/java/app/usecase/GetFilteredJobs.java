@@ -1,9 +1,8 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.InboxRepositoryImpl;
 import app.obbezo.InboxRepository;
-import app.util.FlowBuilderKt;
 
 import java.util.Map;
 
@@ -25,6 +24,6 @@ public final class GetFilteredJobs extends BaseUseCase {
         // A raw Map is accepted; key and value types are not checked.
         Map map = (Map) filters;
         // Runs on collection.
-        return FlowBuilderKt.flow(new ConvertMapToListContinuation(map, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ConvertMapToListContinuation(map, this, null));
     }
 }

@@ -1,10 +1,9 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.AgentRepositoryImpl;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.obbezo.WalletRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * Takes no input and works through the wallet repository.
@@ -24,6 +23,6 @@ public final class GetIncentives extends BaseUseCase {
         // Only cast, never read; a non-Unit argument throws ClassCastException.
         Unit params = (Unit) param;
         // Runs when the flow is collected.
-        return FlowBuilderKt.flow(new ClearCacheContinuation(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ClearCacheContinuation(this, null));
     }
 }

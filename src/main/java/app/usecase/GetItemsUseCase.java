@@ -4,13 +4,12 @@ import app.data.repository.AgentRepositoryImpl;
 
 import domain.AgentRepository;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import s7.f;
 
-import yo.r_2;
+import kotlin.Unit;
 
 /**
  * Loads items from the agent repository on the background dispatcher; the parameter is only cast
@@ -19,16 +18,16 @@ import yo.r_2;
 public final class GetItemsUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
-    public GetItemsUseCase(AgentRepositoryImpl repository, w_2 backgroundThread) {
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+    public GetItemsUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         super(backgroundThread);
         this.repository = repository;
     }
 
     @Override
-    public kotlinx.coroutines.flow.h_2 buildFlow(Object param) {
-        r_2 unit = (r_2) param;
-        return f.F(new s.g0_2(this.repository, 11));
+    public kotlinx.coroutines.flow.Flow buildFlow(Object param) {
+        Unit unit = (Unit) param;
+        return kotlinx.coroutines.flow.FlowKt.flow(new s.g0_2(this.repository, 11));
     }
 }

@@ -1,9 +1,8 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.ApplicantRepositoryImpl;
 import app.obbezo.ApplicantRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * Takes a non-null String job id.
@@ -27,6 +26,6 @@ public final class GetJobById extends BaseUseCase {
             throw new UnsupportedOperationException();
         }
         // Runs on collection.
-        return FlowBuilderKt.flow(new ActiveBannerListContinuation(this, jobId, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ActiveBannerListContinuation(this, jobId, null));
     }
 }

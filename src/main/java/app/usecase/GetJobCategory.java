@@ -1,9 +1,8 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.ApplicantRepositoryImpl;
 import app.obbezo.ApplicantRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * Takes a non-null String job id.
@@ -26,6 +25,6 @@ public final class GetJobCategory extends BaseUseCase {
             throw new UnsupportedOperationException();
         }
         // Argument order is this then jobId; the work runs on collection.
-        return FlowBuilderKt.flow(new ApplyProjectContinuation(this, jobId, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ApplyProjectContinuation(this, jobId, null));
     }
 }

@@ -1,9 +1,8 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.AuthRepositoryImpl;
 import app.obbezo.AuthRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * Takes a non-null String parameter and fetches through the auth repository.
@@ -26,6 +25,6 @@ public final class GetJobDetail extends BaseUseCase {
             throw new UnsupportedOperationException();
         }
         // Nothing runs until the flow is collected.
-        return FlowBuilderKt.flow(new FetchCall(this, params, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchCall(this, params, null));
     }
 }

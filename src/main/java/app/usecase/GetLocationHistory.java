@@ -1,10 +1,9 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.AgentRepositoryImpl2;
 import app.lang.ClassPathEntry;
 import app.obbezo.AgentRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * Takes a ClassPathEntry with no null guard, unlike GetDocumentStatus.
@@ -25,6 +24,6 @@ public final class GetLocationHistory extends BaseUseCase {
         ClassPathEntry activeEntries = (ClassPathEntry) param;
 
         // The work runs when the flow is collected.
-        return FlowBuilderKt.flow(new GetWorkExperiencePageContinuation(activeEntries, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetWorkExperiencePageContinuation(activeEntries, this, null));
     }
 }

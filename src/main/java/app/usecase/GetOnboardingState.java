@@ -1,10 +1,9 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.AccountRepositoryImpl;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.obbezo.AccountRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * Takes no input; the repository itself is passed to the call.
@@ -24,6 +23,6 @@ public final class GetOnboardingState extends BaseUseCase {
         // Only cast, never read.
         Unit params = (Unit) param;
         // The 13 is passed unchanged to FetchAvailabilityCall and its meaning is set there.
-        return FlowBuilderKt.flow(new app.calls.FetchAvailabilityCall(this.repository, 13));
+        return kotlinx.coroutines.flow.FlowKt.flow(new app.calls.FetchAvailabilityCall(this.repository, 13));
     }
 }

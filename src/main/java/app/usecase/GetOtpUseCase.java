@@ -2,8 +2,7 @@ package app.usecase;
 
 import app.data.repository.ApplicantRepositoryImpl;
 import app.obbezo.ApplicantRepository;
-import app.agent.ui.p0_2;
-import flowbuilder.FlowBuilderKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
@@ -19,15 +18,15 @@ public final class GetOtpUseCase extends BaseUseCase {
         String str = (String) param;
         // A null key throws UnsupportedOperationException at once, with no message.
         if (str != null) {
-            return FlowBuilderKt.flow(new FetchByNameCall(this, str, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new FetchByNameCall(this, str, null));
         }
         throw new UnsupportedOperationException();
     }
 
     public GetOtpUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         this.repository = repository;
     }
 }

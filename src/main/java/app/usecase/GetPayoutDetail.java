@@ -1,8 +1,7 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.obbezo.AgentRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * Takes the repository interface, unlike the others that take an implementation class.
@@ -22,6 +21,6 @@ public final class GetPayoutDetail extends BaseUseCase {
         // No null guard, so null params reach the continuation.
         BankSearchContinuation2 params = (BankSearchContinuation2) param;
         // Runs on collection.
-        return FlowBuilderKt.flow(new ValidateAndFetchContinuation(params, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ValidateAndFetchContinuation(params, this, null));
     }
 }

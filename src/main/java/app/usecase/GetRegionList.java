@@ -1,9 +1,8 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.ApplicantRepositoryImpl;
 import app.obbezo.ApplicantRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * The dispatcher is named threadExecutor here but plays the same role as backgroundThread
@@ -27,6 +26,6 @@ public final class GetRegionList extends BaseUseCase {
             throw new UnsupportedOperationException();
         }
         // The cityId is handed on unchanged; the call runs when the flow is collected.
-        return FlowBuilderKt.flow(new RemoveItemContinuation(this, cityId, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new RemoveItemContinuation(this, cityId, null));
     }
 }

@@ -1,9 +1,8 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.AgentRepositoryImpl2;
 import app.obbezo.AgentRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * Takes a WorkExperienceParam despite its name; there is no null guard.
@@ -24,6 +23,6 @@ public final class GetTransactionHistory extends BaseUseCase {
         WorkExperienceParam work = (WorkExperienceParam) param;
 
         // The work runs when the flow is collected.
-        return FlowBuilderKt.flow(new AddWorkExperienceContinuation(work, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new AddWorkExperienceContinuation(work, this, null));
     }
 }

@@ -1,9 +1,8 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.InboxRepositoryImpl;
 import app.obbezo.InboxRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * Takes an InboxReadBody2 with no null guard.
@@ -24,6 +23,6 @@ public final class GetWithdrawals extends BaseUseCase {
         InboxReadBody2 messageId = (InboxReadBody2) param;
 
         // Argument order is body then this; runs on collection.
-        return FlowBuilderKt.flow(new SendMessageContinuation(messageId, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SendMessageContinuation(messageId, this, null));
     }
 }

@@ -2,8 +2,7 @@ package app.usecase;
 
 import app.data.repository.AgentRepositoryImpl;
 import app.obbezo.AgentRepository;
-import app.agent.ui.p0_2;
-import flowbuilder.FlowBuilderKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import lambdas.IndexedLambda;
@@ -19,13 +18,13 @@ public final class GetWorkLocationsUseCase extends BaseUseCase {
     @Override // app.usecase.BaseUseCase
     public final Flow buildFlow(Object param) {
         // The index picks which body IndexedLambda runs, so changing 12 changes the call made.
-        return FlowBuilderKt.flow(new IndexedLambda(this.repository, 12));
+        return kotlinx.coroutines.flow.FlowKt.flow(new IndexedLambda(this.repository, 12));
     }
 
     public GetWorkLocationsUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         this.repository = repository;
     }
 }

@@ -1,11 +1,11 @@
 package app.usecase;
 
-import app.coroutines.Continuation2;
-import app.coroutines.internal.SuspendLambda;
-import app.functions.ComposeFunction1;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.result.ResultUtils;
-import app.util.FlowBuilderKt;
+import kotlin.collections.CollectionsKt;
 import com.galsavex.agentapp.domain.model.PreferencesType;
 import com.galsavex.agentapp.domain.model.ObveNex;
 
@@ -13,10 +13,10 @@ import com.galsavex.agentapp.domain.model.ObveNex;
  * Suspend lambda that returns a fixed list of three ObveNex, one each for JobType,
  * JobCategory and Skill, in that order.
  */
-public final class GetWorkPreferenceOptions extends SuspendLambda implements ComposeFunction1 {
+public final class GetWorkPreferenceOptions extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object object) {
-        Continuation2 continuation = (Continuation2) object;
+        Continuation continuation = (Continuation) object;
         // Builds a fresh instance per call so state is not shared between collections.
         return new GetWorkPreferenceOptions(continuation).invokeSuspend(Unit.INSTANCE);
     }
@@ -27,15 +27,15 @@ public final class GetWorkPreferenceOptions extends SuspendLambda implements Com
         ResultUtils.throwOnFailure(obj);
         // The value 95 appears to be a default-argument bitmask telling the constructor which
         // nulls to replace with defaults; keep it in step with the ObveNex constructor.
-        return FlowBuilderKt.listOf(new ObveNex[]{new ObveNex(null, null, null, null, null, PreferencesType.JobType.INSTANCE, false, 95, null), new ObveNex(null, null, null, null, null, PreferencesType.JobCategory.INSTANCE, false, 95, null), new ObveNex(null, null, null, null, null, PreferencesType.Skill.INSTANCE, false, 95, null)});
+        return CollectionsKt.listOf(new ObveNex[]{new ObveNex(null, null, null, null, null, PreferencesType.JobType.INSTANCE, false, 95, null), new ObveNex(null, null, null, null, null, PreferencesType.JobCategory.INSTANCE, false, 95, null), new ObveNex(null, null, null, null, null, PreferencesType.Skill.INSTANCE, false, 95, null)});
     }
 
-    public GetWorkPreferenceOptions(Continuation2 continuation) {
+    public GetWorkPreferenceOptions(Continuation continuation) {
         super(1, continuation);
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new GetWorkPreferenceOptions(continuation);
     }
 }

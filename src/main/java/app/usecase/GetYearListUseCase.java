@@ -1,7 +1,6 @@
 package app.usecase;
 
-import app.agent.ui.p0_2;
-import flowbuilder.FlowBuilderKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
@@ -11,11 +10,11 @@ import kotlinx.coroutines.flow.Flow;
 public final class GetYearListUseCase extends BaseUseCase {
     @Override // app.usecase.BaseUseCase
     public final Flow buildFlow(Object param) {
-        return FlowBuilderKt.flow(new YearListBuilder(null));
+        return kotlinx.coroutines.flow.FlowKt.asFlow(new YearListBuilder(null));
     }
 
     public GetYearListUseCase(CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
-        p0_2.v(backgroundThread, "backgroundThread");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
     }
 }

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an inbox read-state request. The id must be non-null; the two flags compare and
@@ -13,7 +13,7 @@ public final /* data */ class InboxReadBody {
     public final boolean isRead;
 
     public InboxReadBody(String id, boolean isMarkRead, boolean isRead) {
-        p0_2.v(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.inboxId = id;
         this.isMarkRead = isMarkRead;
         this.isRead = isRead;
@@ -28,7 +28,7 @@ public final /* data */ class InboxReadBody {
             return false;
         }
         InboxReadBody inboxReadBody = (InboxReadBody) obj;
-        return p0_2.a(this.inboxId, inboxReadBody.inboxId) && this.isMarkRead == inboxReadBody.isMarkRead && this.isRead == inboxReadBody.isRead;
+        return Intrinsics.areEqual(this.inboxId, inboxReadBody.inboxId) && this.isMarkRead == inboxReadBody.isMarkRead && this.isRead == inboxReadBody.isRead;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed query asking for one record, newest first: the minus prefix on createdAt requests

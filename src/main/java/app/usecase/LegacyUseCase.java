@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.data.repository.AgentRepositoryImpl;
 import com.clevertap.android.sdk.k2;
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
@@ -13,8 +13,8 @@ public final class LegacyUseCase extends BaseUseCase {
 
     public LegacyUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
     }
 
     // Not supported: always throws.

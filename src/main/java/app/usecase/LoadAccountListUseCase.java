@@ -2,10 +2,9 @@ package app.usecase;
 
 import data.ApplicantRepositoryImpl;
 import app.obbezo.ApplicantRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applicant use case that takes a ProjectQuery parameter.
@@ -25,7 +24,7 @@ public final class LoadAccountListUseCase extends BaseUseCase {
         ProjectQuery updatePreferenceParam = (ProjectQuery) param;
         // Null is refused; the continuation gets the query before this use case.
         if (updatePreferenceParam != null) {
-            return FlowBuilderKt.flow(new LoadAccountListContinuation(updatePreferenceParam, this, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new LoadAccountListContinuation(updatePreferenceParam, this, null));
         }
         throw new UnsupportedOperationException();
     }

@@ -2,10 +2,9 @@ package app.usecase;
 
 import app.data.repository.AgentRepositoryImpl;
 import domain.AgentRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameterless use case on the agent repository; the input is never read.
@@ -23,6 +22,6 @@ public final class LoadCurrentUseCase extends BaseUseCase {
     @Override
     public final Flow buildFlow(Object param) {
         // Builds the same flow for every parameter, including null.
-        return FlowBuilderKt.flow(new LoadCurrentContinuation(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new LoadCurrentContinuation(this, null));
     }
 }

@@ -2,10 +2,9 @@ package app.usecase;
 
 import app.data.repository.AgentRepositoryImpl;
 import domain.AgentRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Agent use case taking a String parameter.
@@ -24,6 +23,6 @@ public final class LoadNamedListUseCase extends BaseUseCase {
     public final Flow buildFlow(Object param) {
         String str = (String) param;
         // Unlike its siblings, this passes null through to the continuation instead of throwing.
-        return FlowBuilderKt.flow(new LoadNamedListContinuation(str, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new LoadNamedListContinuation(str, this, null));
     }
 }

@@ -1,23 +1,22 @@
 package app.usecase;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import s7.f;
 
 /**
  * Builds the year list on the background dispatcher; the parameter is ignored.
  */
 public final class LoadYearListUseCase extends BaseUseCase {
 
-    public LoadYearListUseCase(w_2 backgroundThread) {
-        p0_2.v(backgroundThread, "backgroundThread");
+    public LoadYearListUseCase(CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         super(backgroundThread);
     }
 
     @Override
-    public kotlinx.coroutines.flow.h_2 buildFlow(Object param) {
-        return f.F(new YearListSuspend(null));
+    public kotlinx.coroutines.flow.Flow buildFlow(Object param) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(new YearListSuspend(null));
     }
 }

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a password change. forgotPasswordToken is the only field allowed to be null.

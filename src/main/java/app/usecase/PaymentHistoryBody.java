@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for a paged history query; sortBy and format are fixed and only limit and page

@@ -1,10 +1,9 @@
 package app.usecase;
 
 import app.obbezo.ResumableMarker;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case taking a String id, run on the supplied executor.
@@ -24,7 +23,7 @@ public final class ProjectDetailUseCase extends BaseUseCase {
         String str = (String) param;
         // A null id throws; any other String, including an empty one, is passed on unchanged.
         if (str != null) {
-            return FlowBuilderKt.flow(new FetchByIdContinuation(this, str, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new FetchByIdContinuation(this, str, null));
         }
         throw new UnsupportedOperationException();
     }

@@ -1,5 +1,7 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProjectQuery {
     public final String category;
     public final String domicile;
@@ -29,7 +31,7 @@ public final class ProjectQuery {
         String otherDomicile = projectQuery.domicile;
         String ownDomicile = this.domicile;
         // Domicile may be null on either side; the comparison treats two nulls as equal.
-        return en.p0_2.a(ownDomicile, otherDomicile) && en.p0_2.a(this.category, projectQuery.category);
+        return Intrinsics.areEqual(ownDomicile, otherDomicile) && Intrinsics.areEqual(this.category, projectQuery.category);
     }
 
     @Override

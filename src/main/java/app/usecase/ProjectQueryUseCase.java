@@ -2,10 +2,9 @@ package app.usecase;
 
 import data.ApplicantRepositoryImpl;
 import app.obbezo.ApplicantRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applicant-repository use case that takes a ProjectQuery parameter.
@@ -26,7 +25,7 @@ public final class ProjectQueryUseCase extends BaseUseCase {
         // A null query is refused with UnsupportedOperationException, so the continuation never
         // sees null.
         if (updatePreferenceParam != null) {
-            return FlowBuilderKt.flow(new FetchByNameContinuation(this, updatePreferenceParam, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new FetchByNameContinuation(this, updatePreferenceParam, null));
         }
         throw new UnsupportedOperationException();
     }

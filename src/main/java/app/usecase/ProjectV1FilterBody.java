@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p3.StringBuilderUtil;
 
@@ -44,16 +44,16 @@ public final class ProjectV1FilterBody {
         }
         ProjectV1FilterBody other2 = (ProjectV1FilterBody) other;
         String category = other2.category;
-        if (!p0_2.a(this.category, category)) {
+        if (!Intrinsics.areEqual(this.category, category)) {
             return false;
         }
         if (page != other2.page) {
             return false;
         }
-        if (!p0_2.a(sort, other2.sort)) {
+        if (!Intrinsics.areEqual(sort, other2.sort)) {
             return false;
         }
-        return p0_2.a(domicile, other2.domicile);
+        return Intrinsics.areEqual(domicile, other2.domicile);
     }
 
     public final int hashCode() {

@@ -2,10 +2,9 @@ package app.usecase;
 
 import app.data.repository.AccountRepositoryImpl;
 import app.obbezo.AccountRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameterless account use case; the input is never read.
@@ -23,6 +22,6 @@ public final class RefreshAccountUseCase extends BaseUseCase {
     @Override
     public final Flow buildFlow(Object param) {
         // Builds an identical flow for any parameter, including null.
-        return FlowBuilderKt.flow(new RefreshAccountContinuation(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new RefreshAccountContinuation(this, null));
     }
 }

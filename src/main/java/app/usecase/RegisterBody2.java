@@ -2,7 +2,7 @@ package app.usecase;
 
 import a5.StringUtils;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registration request body; only gender may be null, and the two agreement versions are plain
@@ -21,13 +21,13 @@ public final class RegisterBody2 {
     public final int agreedPpVersion;
 
     public RegisterBody2(String phoneNumber, String countryCode, String name, String gender, String dob, String email, String cityName, String cityId, int agreedTosVersion, int agreedPpVersion) {
-        p0_2.v(phoneNumber, "phoneNumber");
-        p0_2.v(countryCode, "countryCode");
-        p0_2.v(name, "name");
-        p0_2.v(dob, "dob");
-        p0_2.v(email, "email");
-        p0_2.v(cityName, "cityName");
-        p0_2.v(cityId, "cityId");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(dob, "dob");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(cityName, "cityName");
+        Intrinsics.checkNotNullParameter(cityId, "cityId");
         this.phoneNumber = phoneNumber;
         this.countryCode = countryCode;
         this.name = name;
@@ -83,14 +83,14 @@ public final class RegisterBody2 {
         }
         RegisterBody2 other2 = (RegisterBody2) other;
         String phoneNumber = other2.phoneNumber;
-        if (p0_2.a(this.phoneNumber, phoneNumber)) {
-            if (p0_2.a(countryCode, other2.countryCode)) {
-                if (p0_2.a(name, other2.name)) {
-                    if (p0_2.a(gender, other2.gender)) {
-                        if (p0_2.a(dob, other2.dob)) {
-                            if (p0_2.a(email, other2.email)) {
-                                if (p0_2.a(cityName, other2.cityName)) {
-                                    if (p0_2.a(cityId, other2.cityId)) {
+        if (Intrinsics.areEqual(this.phoneNumber, phoneNumber)) {
+            if (Intrinsics.areEqual(countryCode, other2.countryCode)) {
+                if (Intrinsics.areEqual(name, other2.name)) {
+                    if (Intrinsics.areEqual(gender, other2.gender)) {
+                        if (Intrinsics.areEqual(dob, other2.dob)) {
+                            if (Intrinsics.areEqual(email, other2.email)) {
+                                if (Intrinsics.areEqual(cityName, other2.cityName)) {
+                                    if (Intrinsics.areEqual(cityId, other2.cityId)) {
                                         if (agreedTosVersion == other2.agreedTosVersion) {
                                             return agreedPpVersion == other2.agreedPpVersion;
                                         } else {

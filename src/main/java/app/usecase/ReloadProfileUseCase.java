@@ -1,11 +1,10 @@
 package app.usecase;
 
 import domain.AgentRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
-import types.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Use case that runs only with a null parameter; it takes the repository interface directly.
@@ -26,6 +25,6 @@ public final class ReloadProfileUseCase extends BaseUseCase {
         if ((Unit) param != null) {
             throw new UnsupportedOperationException();
         }
-        return FlowBuilderKt.flow(new ReloadProfileContinuation(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ReloadProfileContinuation(this, null));
     }
 }

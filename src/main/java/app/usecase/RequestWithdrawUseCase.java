@@ -2,10 +2,9 @@ package app.usecase;
 
 import data.WalletRepositoryImpl;
 import domain.WalletRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case whose flow ignores its parameter and always builds the same continuation.
@@ -23,6 +22,6 @@ public final class RequestWithdrawUseCase extends BaseUseCase {
     @Override
     public final Flow buildFlow(Object param) {
         // The parameter is unused, so any value, including null, is accepted.
-        return FlowBuilderKt.flow(new FetchDefaultContinuation(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchDefaultContinuation(this, null));
     }
 }

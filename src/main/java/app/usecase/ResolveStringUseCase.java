@@ -2,10 +2,9 @@ package app.usecase;
 
 import app.data.repository.AgentRepositoryImpl;
 import domain.AgentRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Agent use case taking an UpdateDomicileParam parameter.
@@ -24,6 +23,6 @@ public final class ResolveStringUseCase extends BaseUseCase {
     public final Flow buildFlow(Object param) {
         UpdateDomicileParam updatePreferenceParam = (UpdateDomicileParam) param;
         // Null is not rejected here; it goes straight to the continuation.
-        return FlowBuilderKt.flow(new ResolveStringContinuation(updatePreferenceParam, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ResolveStringContinuation(updatePreferenceParam, this, null));
     }
 }

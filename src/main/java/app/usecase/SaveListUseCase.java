@@ -4,13 +4,12 @@ import app.data.repository.AccountRepositoryImpl;
 
 import app.obbezo.AccountRepository;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import s7.f;
 
 /**
  * Saves a list through the account repository on the background dispatcher; the list is passed on
@@ -20,16 +19,16 @@ public final class SaveListUseCase extends BaseUseCase {
 
     public final AccountRepository repository;
 
-    public SaveListUseCase(AccountRepositoryImpl repository, w_2 backgroundThread) {
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+    public SaveListUseCase(AccountRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         super(backgroundThread);
         this.repository = repository;
     }
 
     @Override
-    public kotlinx.coroutines.flow.h_2 buildFlow(Object param) {
+    public kotlinx.coroutines.flow.Flow buildFlow(Object param) {
         List param2 = (List) param;
-        return f.F(new CollectMasterRefIdsCall(param2, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new CollectMasterRefIdsCall(param2, this, null));
     }
 }

@@ -3,21 +3,22 @@ package app.usecase;
 import app.data.repository.AccountRepositoryImpl;
 import app.obbezo.AccountRepository;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveProjectListUseCase extends BaseUseCase {
     public final AccountRepository repository;
 
-    public SaveProjectListUseCase(AccountRepositoryImpl repository, kotlinx.coroutines.w_2 backgroundThread) {
+    public SaveProjectListUseCase(AccountRepositoryImpl repository, kotlinx.coroutines.CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
-        en.p0_2.v(repository, "repository");
-        en.p0_2.v(backgroundThread, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         this.repository = repository;
     }
 
     @Override
-    public final kotlinx.coroutines.flow.h_2 buildFlow(Object input) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object input) {
         // The list is passed through unchanged to the job; a null input reaches the job as null.
         List list = (List) input;
-        return s7.f.F(new SyncMasterTitlesJob(list, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SyncMasterTitlesJob(list, this, null));
     }
 }

@@ -2,8 +2,7 @@ package app.usecase;
 
 import app.data.repository.InboxRepositoryImpl;
 import app.obbezo.InboxRepository;
-import app.agent.ui.p0_2;
-import flowbuilder.FlowBuilderKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
@@ -18,13 +17,13 @@ public final class SearchCitiesUseCase extends BaseUseCase {
     @Override // app.usecase.BaseUseCase
     public final Flow buildFlow(Object param) {
         String str = (String) param;
-        return FlowBuilderKt.flow(new FetchMessageCall(str, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchMessageCall(str, this, null));
     }
 
     public SearchCitiesUseCase(InboxRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         this.repository = repository;
     }
 }

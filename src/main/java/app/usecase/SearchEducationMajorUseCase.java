@@ -2,8 +2,7 @@ package app.usecase;
 
 import app.data.repository.InboxRepositoryImpl;
 import app.obbezo.InboxRepository;
-import app.agent.ui.p0_2;
-import flowbuilder.FlowBuilderKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
@@ -19,15 +18,15 @@ public final class SearchEducationMajorUseCase extends BaseUseCase {
         String str = (String) param;
         // A null query throws UnsupportedOperationException at once; no flow is created.
         if (str != null) {
-            return FlowBuilderKt.flow(new FetchByStringKeyCall(this, str, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new FetchByStringKeyCall(this, str, null));
         }
         throw new UnsupportedOperationException();
     }
 
     public SearchEducationMajorUseCase(InboxRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         this.repository = repository;
     }
 }

@@ -2,8 +2,7 @@ package app.usecase;
 
 import app.data.repository.AgentRepositoryImpl;
 import app.obbezo.AgentRepository;
-import app.agent.ui.p0_2;
-import flowbuilder.FlowBuilderKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
@@ -19,13 +18,13 @@ public final class SendInboxReadUseCase extends BaseUseCase {
     public final Flow buildFlow(Object param) {
         // Any other param type throws ClassCastException when the flow is built.
         WorkExperienceParam workExperienceParam = (WorkExperienceParam) param;
-        return FlowBuilderKt.flow(new UpdateWorkExperienceCall(workExperienceParam, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new UpdateWorkExperienceCall(workExperienceParam, this, null));
     }
 
     public SendInboxReadUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         this.repository = repository;
     }
 }

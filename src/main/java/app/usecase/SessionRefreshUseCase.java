@@ -2,10 +2,9 @@ package app.usecase;
 
 import app.data.repository.AccountRepositoryImpl;
 import app.obbezo.AccountRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameterless account use case; whatever is passed to buildFlow is ignored.
@@ -23,6 +22,6 @@ public final class SessionRefreshUseCase extends BaseUseCase {
     @Override
     public final Flow buildFlow(Object param) {
         // The same continuation is built for every call, regardless of the parameter.
-        return FlowBuilderKt.flow(new SessionRefreshContinuation(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SessionRefreshContinuation(this, null));
     }
 }

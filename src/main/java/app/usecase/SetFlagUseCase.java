@@ -4,11 +4,10 @@ import app.data.repository.AgentRepositoryImpl;
 
 import domain.AgentRepository;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import s7.f;
 
 /**
  * Sends a Boolean flag through the agent repository on the background dispatcher; the flag is
@@ -17,16 +16,16 @@ import s7.f;
 public final class SetFlagUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
-    public SetFlagUseCase(AgentRepositoryImpl repository, w_2 backgroundThread) {
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+    public SetFlagUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         super(backgroundThread);
         this.repository = repository;
     }
 
     @Override
-    public kotlinx.coroutines.flow.h_2 buildFlow(Object param) {
+    public kotlinx.coroutines.flow.Flow buildFlow(Object param) {
         Boolean param2 = (Boolean) param;
-        return f.F(new FetchStringByFlagCall(param2, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchStringByFlagCall(param2, this, null));
     }
 }

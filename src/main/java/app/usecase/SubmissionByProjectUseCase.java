@@ -1,10 +1,9 @@
 package app.usecase;
 
 import app.obbezo.ResumableMarker;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case taking a String key, run on the supplied executor.
@@ -25,7 +24,7 @@ public final class SubmissionByProjectUseCase extends BaseUseCase {
         String updatePreferenceParam = (String) param;
         // A null key throws; an empty string is still accepted.
         if (updatePreferenceParam != null) {
-            return FlowBuilderKt.flow(new RemoveKeyContinuation(this, updatePreferenceParam, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new RemoveKeyContinuation(this, updatePreferenceParam, null));
         }
         throw new UnsupportedOperationException();
     }

@@ -4,11 +4,10 @@ import data.ApplicantRepositoryImpl;
 
 import app.obbezo.ApplicantRepository;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import s7.f;
 
 /**
  * Submits an email string through the applicant repository on the background dispatcher; the
@@ -17,16 +16,16 @@ import s7.f;
 public final class SubmitEmailUseCase extends BaseUseCase {
     public final ApplicantRepository repository;
 
-    public SubmitEmailUseCase(ApplicantRepositoryImpl repository, w_2 backgroundThread) {
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+    public SubmitEmailUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         super(backgroundThread);
         this.repository = repository;
     }
 
     @Override
-    public kotlinx.coroutines.flow.h_2 buildFlow(Object param) {
+    public kotlinx.coroutines.flow.Flow buildFlow(Object param) {
         String param2 = (String) param;
-        return f.F(new FetchByKeyCall(this, param2, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchByKeyCall(this, param2, null));
     }
 }

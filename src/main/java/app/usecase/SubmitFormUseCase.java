@@ -2,8 +2,7 @@ package app.usecase;
 
 import app.data.repository.ApplicantRepositoryImpl;
 import app.obbezo.ApplicantRepository;
-import app.agent.ui.p0_2;
-import flowbuilder.FlowBuilderKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
@@ -21,15 +20,15 @@ public final class SubmitFormUseCase extends BaseUseCase {
         Map map = (Map) param;
         // A null map throws at build time, so callers must check for null first.
         if (map != null) {
-            return FlowBuilderKt.flow(new SubmitParamsCall(this, map, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new SubmitParamsCall(this, map, null));
         }
         throw new UnsupportedOperationException();
     }
 
     public SubmitFormUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         this.repository = repository;
     }
 }

@@ -1,10 +1,9 @@
 package app.usecase;
 
 import app.obbezo.ResumableMarker;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -27,7 +26,7 @@ public final class SubmitMapUseCase extends BaseUseCase {
         Map updatePreferenceParam = (Map) param;
         // A null map is rejected with UnsupportedOperationException instead of starting a flow.
         if (updatePreferenceParam != null) {
-            return FlowBuilderKt.flow(new SubmitMapContinuation(this, updatePreferenceParam, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new SubmitMapContinuation(this, updatePreferenceParam, null));
         }
         throw new UnsupportedOperationException();
     }

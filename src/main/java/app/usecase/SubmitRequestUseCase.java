@@ -2,10 +2,9 @@ package app.usecase;
 
 import data.ApplicantRepositoryImpl;
 import app.obbezo.ApplicantRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applicant use case that requires a ProjectV1FilterBody parameter.
@@ -25,7 +24,7 @@ public final class SubmitRequestUseCase extends BaseUseCase {
         ProjectV1FilterBody updatePreferenceParam = (ProjectV1FilterBody) param;
         // A null filter throws, so the continuation always gets a body.
         if (updatePreferenceParam != null) {
-            return FlowBuilderKt.flow(new SubmitRequestContinuation(this, updatePreferenceParam, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new SubmitRequestContinuation(this, updatePreferenceParam, null));
         }
         throw new UnsupportedOperationException();
     }

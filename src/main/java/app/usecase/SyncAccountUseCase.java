@@ -2,10 +2,9 @@ package app.usecase;
 
 import app.data.repository.AccountRepositoryImpl;
 import app.obbezo.AccountRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameterless account use case; any input is ignored.
@@ -23,6 +22,6 @@ public final class SyncAccountUseCase extends BaseUseCase {
     @Override
     public final Flow buildFlow(Object param) {
         // Builds an identical flow for every call.
-        return FlowBuilderKt.flow(new SyncAccountContinuation(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SyncAccountContinuation(this, null));
     }
 }

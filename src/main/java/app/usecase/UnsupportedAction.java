@@ -3,7 +3,7 @@ package app.usecase;
 import app.data.repository.AuthRepositoryImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case whose buildFlow never yields a flow; the repository is checked but not kept.

@@ -2,10 +2,9 @@ package app.usecase;
 
 import data.ApplicantRepositoryImpl;
 import app.obbezo.ApplicantRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import types.ClassPathEntry;
 
 /**
@@ -26,7 +25,7 @@ public final class UpdateAccountPairUseCase extends BaseUseCase {
         ClassPathEntry updatePreferenceParam = (ClassPathEntry) param;
         // A null entry is rejected, so the continuation always gets a non-null one.
         if (updatePreferenceParam != null) {
-            return FlowBuilderKt.flow(new UpdateAccountPairContinuation(this, updatePreferenceParam, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new UpdateAccountPairContinuation(this, updatePreferenceParam, null));
         }
         throw new UnsupportedOperationException();
     }

@@ -1,9 +1,8 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.AgentRepositoryImpl2;
 import app.obbezo.AgentRepository;
-import app.util.FlowBuilderKt;
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus;
 
 /**
@@ -25,6 +24,6 @@ public final class UpdateAvailability extends BaseUseCase {
         JobAvailabilityStatus status = (JobAvailabilityStatus) param;
         // Nothing is sent until the returned flow is collected; each collection runs the update
         // again.
-        return FlowBuilderKt.flow(new UpdateJobAvailabilityContinuation(status, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new UpdateJobAvailabilityContinuation(status, this, null));
     }
 }

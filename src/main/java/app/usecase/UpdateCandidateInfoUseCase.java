@@ -2,8 +2,7 @@ package app.usecase;
 
 import app.data.repository.AuthRepositoryImpl;
 import app.obbezo.AuthRepository;
-import app.agent.ui.p0_2;
-import flowbuilder.FlowBuilderKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
@@ -20,15 +19,15 @@ public final class UpdateCandidateInfoUseCase extends BaseUseCase {
         RegisterBody registerBody = (RegisterBody) param;
         // A null body throws UnsupportedOperationException before any flow is created.
         if (registerBody != null) {
-            return FlowBuilderKt.flow(new SubmitDataVerificationCall(this, registerBody, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new SubmitDataVerificationCall(this, registerBody, null));
         }
         throw new UnsupportedOperationException();
     }
 
     public UpdateCandidateInfoUseCase(AuthRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         this.repository = repository;
     }
 }

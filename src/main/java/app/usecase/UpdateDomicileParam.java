@@ -1,7 +1,7 @@
 package app.usecase;
 
 import builderutil.StringBuilderUtil;
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both cityId and cityName must be non-null; the constructor checks them. That check is what lets
@@ -14,8 +14,8 @@ public final /* data */ class UpdateDomicileParam {
     public final String cityName;
 
     public UpdateDomicileParam(String cityId, String cityName) {
-        p0_2.v(cityId, "cityId");
-        p0_2.v(cityName, "cityName");
+        Intrinsics.checkNotNullParameter(cityId, "cityId");
+        Intrinsics.checkNotNullParameter(cityName, "cityName");
         this.cityId = cityId;
         this.cityName = cityName;
     }
@@ -29,7 +29,7 @@ public final /* data */ class UpdateDomicileParam {
             return false;
         }
         UpdateDomicileParam updateDomicileParam = (UpdateDomicileParam) obj;
-        return p0_2.a(this.cityId, updateDomicileParam.cityId) && p0_2.a(this.cityName, updateDomicileParam.cityName);
+        return Intrinsics.areEqual(this.cityId, updateDomicileParam.cityId) && Intrinsics.areEqual(this.cityName, updateDomicileParam.cityName);
     }
 
     @Override

@@ -2,8 +2,7 @@ package app.usecase;
 
 import app.data.repository.AgentRepositoryImpl;
 import app.obbezo.AgentRepository;
-import app.agent.ui.p0_2;
-import flowbuilder.FlowBuilderKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
@@ -20,13 +19,13 @@ public final class UpdateEducationUseCase extends BaseUseCase {
         // The cast throws ClassCastException for any other type. A null param passes the cast and
         // goes on into the call.
         UpdateUserEducationParam educationParam = (UpdateUserEducationParam) param;
-        return FlowBuilderKt.flow(new SubmitEducationCall(educationParam, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SubmitEducationCall(educationParam, this, null));
     }
 
     public UpdateEducationUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         this.repository = repository;
     }
 }

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p3.StringBuilderUtil;
 
@@ -13,8 +13,8 @@ public final class UpdateEmailBody {
     public final String newEmail;
 
     public UpdateEmailBody(String oldEmail, String newEmail) {
-        p0_2.v(oldEmail, "oldEmail");
-        p0_2.v(newEmail, "newEmail");
+        Intrinsics.checkNotNullParameter(oldEmail, "oldEmail");
+        Intrinsics.checkNotNullParameter(newEmail, "newEmail");
         this.oldEmail = oldEmail;
         this.newEmail = newEmail;
     }
@@ -32,11 +32,11 @@ public final class UpdateEmailBody {
         }
         UpdateEmailBody other2 = (UpdateEmailBody) other;
         String oldEmail = other2.oldEmail;
-        if (!p0_2.a(this.oldEmail, oldEmail)) {
+        if (!Intrinsics.areEqual(this.oldEmail, oldEmail)) {
             return false;
         }
 
-        return p0_2.a(newEmail, other2.newEmail);
+        return Intrinsics.areEqual(newEmail, other2.newEmail);
     }
 
     public final int hashCode() {

@@ -3,8 +3,7 @@ package app.usecase;
 import app.data.repository.AgentRepositoryImpl;
 import app.obbezo.AgentRepository;
 import com.galsavex.agentapp.domain.model.account.Agent;
-import app.agent.ui.p0_2;
-import flowbuilder.FlowBuilderKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
@@ -19,13 +18,13 @@ public final class UpdatePersonalInfoUseCase extends BaseUseCase {
     @Override // app.usecase.BaseUseCase
     public final Flow buildFlow(Object param) {
         Agent.PersonalInfo info = (Agent.PersonalInfo) param;
-        return FlowBuilderKt.flow(new UpdatePersonalInfoCall(info, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new UpdatePersonalInfoCall(info, this, null));
     }
 
     public UpdatePersonalInfoUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         this.repository = repository;
     }
 }

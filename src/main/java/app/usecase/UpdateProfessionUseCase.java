@@ -2,8 +2,7 @@ package app.usecase;
 
 import app.data.repository.AgentRepositoryImpl;
 import app.obbezo.AgentRepository;
-import app.agent.ui.p0_2;
-import flowbuilder.FlowBuilderKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
@@ -18,13 +17,13 @@ public final class UpdateProfessionUseCase extends BaseUseCase {
     @Override // app.usecase.BaseUseCase
     public final Flow buildFlow(Object param) {
         UpdateUserProfessionParam professionParam = (UpdateUserProfessionParam) param;
-        return FlowBuilderKt.flow(new UpdateProfessionCall(professionParam, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new UpdateProfessionCall(professionParam, this, null));
     }
 
     public UpdateProfessionUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         this.repository = repository;
     }
 }

@@ -4,12 +4,11 @@ import data.ProfileRepositoryImpl;
 
 import domain.ProfileRepository;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import s7.f;
 
 /**
  * Submits a PaymentHistoryBody through the profile repository; a null body throws before any flow
@@ -18,19 +17,19 @@ import s7.f;
 public final class UpdateProfileUseCase extends BaseUseCase {
     public final ProfileRepository repository;
 
-    public UpdateProfileUseCase(ProfileRepositoryImpl repository, w_2 backgroundThread) {
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+    public UpdateProfileUseCase(ProfileRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         super(backgroundThread);
         this.repository = repository;
     }
 
     @Override
-    public h_2 buildFlow(Object param) {
+    public Flow buildFlow(Object param) {
         PaymentHistoryBody paymentHistoryBody = (PaymentHistoryBody) param;
         if (paymentHistoryBody == null) {
             throw new UnsupportedOperationException();
         }
-        return f.F(new SubmitProfileCall(this, paymentHistoryBody, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SubmitProfileCall(this, paymentHistoryBody, null));
     }
 }

@@ -3,10 +3,9 @@ package app.usecase;
 import com.galsavex.agentapp.domain.model.UpdateUserBank;
 import data.WalletRepositoryImpl;
 import domain.WalletRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wallet use case that updates the user's bank from an UpdateUserBank parameter.
@@ -26,7 +25,7 @@ public final class UpdateUserBankUseCase extends BaseUseCase {
         UpdateUserBank updatePreferenceParam = (UpdateUserBank) param;
         // A null body throws, so the continuation always receives a real update object.
         if (updatePreferenceParam != null) {
-            return FlowBuilderKt.flow(new UpdateBankContinuation(this, updatePreferenceParam, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new UpdateBankContinuation(this, updatePreferenceParam, null));
         }
         throw new UnsupportedOperationException();
     }

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import builderutil.StringBuilderUtil;
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final /* data */ class UpdateUserBody {
         UpdateUserBody updateUserBody = (UpdateUserBody) obj;
         // Compares all twelve fields, the fixed ones included. This keeps equality correct if the
         // fixed values are ever made settable.
-        return p0_2.a(this.token, updateUserBody.token) && p0_2.a(this.ktpNumber, updateUserBody.ktpNumber) && p0_2.a(this.currentOccupation, updateUserBody.currentOccupation) && p0_2.a(this.yearsOfExperience, updateUserBody.yearsOfExperience) && p0_2.a(this.isHaveNpwp, updateUserBody.isHaveNpwp) && p0_2.a(this.npwpNumber, updateUserBody.npwpNumber) && p0_2.a(this.whatsappNumber, updateUserBody.whatsappNumber) && p0_2.a(this.files, updateUserBody.files) && p0_2.a(this.currentCity, updateUserBody.currentCity) && p0_2.a(this.lastEducation, updateUserBody.lastEducation) && p0_2.a(this.educationMajor, updateUserBody.educationMajor) && p0_2.a(this.verificationVersion, updateUserBody.verificationVersion);
+        return Intrinsics.areEqual(this.token, updateUserBody.token) && Intrinsics.areEqual(this.ktpNumber, updateUserBody.ktpNumber) && Intrinsics.areEqual(this.currentOccupation, updateUserBody.currentOccupation) && Intrinsics.areEqual(this.yearsOfExperience, updateUserBody.yearsOfExperience) && Intrinsics.areEqual(this.isHaveNpwp, updateUserBody.isHaveNpwp) && Intrinsics.areEqual(this.npwpNumber, updateUserBody.npwpNumber) && Intrinsics.areEqual(this.whatsappNumber, updateUserBody.whatsappNumber) && Intrinsics.areEqual(this.files, updateUserBody.files) && Intrinsics.areEqual(this.currentCity, updateUserBody.currentCity) && Intrinsics.areEqual(this.lastEducation, updateUserBody.lastEducation) && Intrinsics.areEqual(this.educationMajor, updateUserBody.educationMajor) && Intrinsics.areEqual(this.verificationVersion, updateUserBody.verificationVersion);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ids and names are nullable, and the years are plain ints. The years are not checked, so
@@ -47,7 +47,7 @@ public final /* data */ class UpdateUserEducationParam {
         }
         UpdateUserEducationParam updateUserEducationParam = (UpdateUserEducationParam) obj;
         // Boxed Integer ids compare by value through the helper, not by reference.
-        return p0_2.a(this.educationLevelId, updateUserEducationParam.educationLevelId) && p0_2.a(this.educationLevelName, updateUserEducationParam.educationLevelName) && p0_2.a(this.educationMajorId, updateUserEducationParam.educationMajorId) && p0_2.a(this.educationMajorName, updateUserEducationParam.educationMajorName) && this.endYear == updateUserEducationParam.endYear && this.startYear == updateUserEducationParam.startYear;
+        return Intrinsics.areEqual(this.educationLevelId, updateUserEducationParam.educationLevelId) && Intrinsics.areEqual(this.educationLevelName, updateUserEducationParam.educationLevelName) && Intrinsics.areEqual(this.educationMajorId, updateUserEducationParam.educationMajorId) && Intrinsics.areEqual(this.educationMajorName, updateUserEducationParam.educationMajorName) && this.endYear == updateUserEducationParam.endYear && this.startYear == updateUserEducationParam.startYear;
     }
 
     @Override

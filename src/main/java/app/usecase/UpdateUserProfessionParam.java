@@ -1,7 +1,7 @@
 package app.usecase;
 
 import builderutil.StringBuilderUtil;
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields may be null. The constructor takes the name first, but the fields and hash
@@ -33,7 +33,7 @@ public final /* data */ class UpdateUserProfessionParam {
             return false;
         }
         UpdateUserProfessionParam updateUserProfessionParam = (UpdateUserProfessionParam) obj;
-        return p0_2.a(this.lastSalaryAmount, updateUserProfessionParam.lastSalaryAmount) && p0_2.a(this.professionId, updateUserProfessionParam.professionId) && p0_2.a(this.professionName, updateUserProfessionParam.professionName);
+        return Intrinsics.areEqual(this.lastSalaryAmount, updateUserProfessionParam.lastSalaryAmount) && Intrinsics.areEqual(this.professionId, updateUserProfessionParam.professionId) && Intrinsics.areEqual(this.professionName, updateUserProfessionParam.professionName);
     }
 
     @Override

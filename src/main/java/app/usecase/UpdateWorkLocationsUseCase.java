@@ -2,8 +2,7 @@ package app.usecase;
 
 import app.data.repository.AccountRepositoryImpl;
 import app.obbezo.AccountRepository;
-import app.agent.ui.p0_2;
-import flowbuilder.FlowBuilderKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
@@ -19,13 +18,13 @@ public final class UpdateWorkLocationsUseCase extends BaseUseCase {
     @Override // app.usecase.BaseUseCase
     public final Flow buildFlow(Object param) {
         List list = (List) param;
-        return FlowBuilderKt.flow(new CollectMasterIdsCall(list, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new CollectMasterIdsCall(list, this, null));
     }
 
     public UpdateWorkLocationsUseCase(AccountRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         this.repository = repository;
     }
 }

@@ -1,9 +1,8 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.AgentRepositoryImpl2;
 import app.obbezo.AgentRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * Uploads using an UploadPhotoBody through the agent repository.
@@ -26,6 +25,6 @@ public final class UploadPhoto extends BaseUseCase {
             throw new UnsupportedOperationException();
         }
         // The body is forwarded unchanged; the upload runs on collection, once per collection.
-        return FlowBuilderKt.flow(new UploadPhotoContinuation(this, ins, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new UploadPhotoContinuation(this, ins, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.galsavex.agentapp.domain.model.SignedUrl;
 
 import java.io.File;

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a bank code with a customer number; only bankCode is null-checked.

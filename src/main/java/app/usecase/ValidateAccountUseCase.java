@@ -2,10 +2,9 @@ package app.usecase;
 
 import data.WalletRepositoryImpl;
 import domain.WalletRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wallet use case that requires a ValidateAccountBody2 parameter.
@@ -25,7 +24,7 @@ public final class ValidateAccountUseCase extends BaseUseCase {
         ValidateAccountBody2 updatePreferenceParam = (ValidateAccountBody2) param;
         // A null body throws instead of building a flow.
         if (updatePreferenceParam != null) {
-            return FlowBuilderKt.flow(new FetchDetailContinuation(this, updatePreferenceParam, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new FetchDetailContinuation(this, updatePreferenceParam, null));
         }
         throw new UnsupportedOperationException();
     }

@@ -1,9 +1,9 @@
 package app.usecase;
 
-import app.coroutines.Continuation2;
-import app.coroutines.internal.SuspendLambda;
-import app.functions.ComposeFunction1;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.result.ResultUtils;
 import app.text.StringSearch;
 import com.galsavex.agentapp.domain.model.EmailAddress;
@@ -14,12 +14,12 @@ import com.galsavex.agentapp.domain.model.EmailInvalidFormatException;
 /**
  * Suspend lambda that returns the email string if valid and throws otherwise.
  */
-public final class ValidateEmailAddress extends SuspendLambda implements ComposeFunction1 {
+public final class ValidateEmailAddress extends SuspendLambda implements Function1<Object, Object> {
     public final String value;
 
     @Override
     public final Object invoke(Object object) {
-        Continuation2 continuation = (Continuation2) object;
+        Continuation continuation = (Continuation) object;
         // create copies value, so each call validates the same captured string.
         return ((ValidateEmailAddress) create(continuation)).invokeSuspend(Unit.INSTANCE);
     }
@@ -48,13 +48,13 @@ public final class ValidateEmailAddress extends SuspendLambda implements Compose
         }
     }
 
-    public ValidateEmailAddress(String str, Continuation2 continuation) {
+    public ValidateEmailAddress(String str, Continuation continuation) {
         super(1, continuation);
         this.value = str;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion) {
+    public final Continuation create(Continuation completion) {
         return new ValidateEmailAddress(this.value, completion);
     }
 }

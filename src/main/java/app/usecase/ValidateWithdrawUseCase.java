@@ -2,10 +2,9 @@ package app.usecase;
 
 import data.WalletRepositoryImpl;
 import domain.WalletRepository;
-import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wallet use case whose flow ignores its parameter.
@@ -23,6 +22,6 @@ public final class ValidateWithdrawUseCase extends BaseUseCase {
     @Override
     public final Flow buildFlow(Object param) {
         // Same continuation for every parameter value.
-        return FlowBuilderKt.flow(new ClearSessionContinuation(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ClearSessionContinuation(this, null));
     }
 }

@@ -2,8 +2,7 @@ package app.usecase;
 
 import app.data.repository.ApplicantRepositoryImpl;
 import app.obbezo.ApplicantRepository;
-import app.agent.ui.p0_2;
-import flowbuilder.FlowBuilderKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
@@ -19,7 +18,7 @@ public final class VerifyOtpUseCase extends BaseUseCase {
     public final Flow buildFlow(Object param) {
         String str = (String) param;
         if (str != null) {
-            return FlowBuilderKt.flow(new LookupByKeyCall(this, str, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new LookupByKeyCall(this, str, null));
         }
         // Thrown from buildFlow, so the caller sees it before any flow exists.
         throw new UnsupportedOperationException();
@@ -27,8 +26,8 @@ public final class VerifyOtpUseCase extends BaseUseCase {
 
     public VerifyOtpUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         this.repository = repository;
     }
 }

@@ -1,9 +1,8 @@
 package app.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.AgentRepositoryImpl;
 import app.obbezo.WalletRepository;
-import app.util.FlowBuilderKt;
 
 /**
  * Takes a LastRequestWithdrawBody through the wallet repository.
@@ -26,6 +25,6 @@ public final class WithdrawRequest2 extends BaseUseCase {
             throw new UnsupportedOperationException();
         }
         // Argument order is this then the body; runs on collection.
-        return FlowBuilderKt.flow(new FetchAllContinuation(this, withdraw, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchAllContinuation(this, withdraw, null));
     }
 }

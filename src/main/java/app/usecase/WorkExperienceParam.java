@@ -2,7 +2,7 @@ package app.usecase;
 
 import a5.StringUtils;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p3.StringBuilderUtil;
 
@@ -32,8 +32,8 @@ public final class WorkExperienceParam {
     public final String jobSpecializationId;
 
     public WorkExperienceParam(Integer workExperienceId, String companyName, int endYear, List jobDescriptions, String jobPosition, int startYear, int workIndustryId, String jobCategoryId, String jobLevelId, String workIndustryName, String jobSpecializationId) {
-        p0_2.v(jobLevelId, "jobLevelId");
-        p0_2.v(jobSpecializationId, "jobSpecializationId");
+        Intrinsics.checkNotNullParameter(jobLevelId, "jobLevelId");
+        Intrinsics.checkNotNullParameter(jobSpecializationId, "jobSpecializationId");
         this.workExperienceId = workExperienceId;
         this.companyName = companyName;
         this.endYear = endYear;
@@ -98,18 +98,18 @@ public final class WorkExperienceParam {
         }
         WorkExperienceParam other2 = (WorkExperienceParam) other;
         Integer id2 = other2.workExperienceId;
-        if (p0_2.a(this.workExperienceId, id2)) {
-            if (p0_2.a(this.companyName, other2.companyName)) {
+        if (Intrinsics.areEqual(this.workExperienceId, id2)) {
+            if (Intrinsics.areEqual(this.companyName, other2.companyName)) {
                 if (this.endYear == other2.endYear) {
-                    if (p0_2.a(this.jobDescriptions, other2.jobDescriptions)) {
-                        if (p0_2.a(this.jobPosition, other2.jobPosition)) {
+                    if (Intrinsics.areEqual(this.jobDescriptions, other2.jobDescriptions)) {
+                        if (Intrinsics.areEqual(this.jobPosition, other2.jobPosition)) {
                             if (this.startYear == other2.startYear) {
                                 if (this.workIndustryId == other2.workIndustryId) {
-                                    if (p0_2.a(this.jobCategoryId, other2.jobCategoryId)) {
-                                        if (p0_2.a(this.jobLevelId, other2.jobLevelId)) {
-                                            if (p0_2.a(this.workIndustryName, other2.workIndustryName)) {
+                                    if (Intrinsics.areEqual(this.jobCategoryId, other2.jobCategoryId)) {
+                                        if (Intrinsics.areEqual(this.jobLevelId, other2.jobLevelId)) {
+                                            if (Intrinsics.areEqual(this.workIndustryName, other2.workIndustryName)) {
                                                 Object string = other2.jobSpecializationId;
-                                                if (p0_2.a(this.jobSpecializationId, string)) {
+                                                if (Intrinsics.areEqual(this.jobSpecializationId, string)) {
                                                     return true;
                                                 }
                                                 return false;

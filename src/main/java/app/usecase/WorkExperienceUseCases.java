@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the work-experience use cases so they can be injected as a single object; every one is
@@ -20,16 +20,16 @@ public final class WorkExperienceUseCases {
     public final LoadJobLevelsUseCase loadJobLevelsUseCase;
 
     public WorkExperienceUseCases(GetYearListUseCase loadStartYearUseCase, LoadYearListUseCase loadEndYearUseCase, GetIdentityUseCase loadIndustry, SendInboxReadUseCase createWorkExperienceUseCase, GetEducationMajorUseCase deleteWorkExperience, GetAgentRating loadWorkExperienceDetailUseCase, GetTransactionHistory updateWorkExperience, LoadJobCategoriesUseCase loadJobCategoriesUseCase, LoadJobSpecializationsUseCase loadJobSpecializationsUseCase, LoadJobLevelsUseCase loadJobLevelsUseCase) {
-        p0_2.v(loadStartYearUseCase, "loadStartYearUseCase");
-        p0_2.v(loadEndYearUseCase, "loadEndYearUseCase");
-        p0_2.v(loadIndustry, "loadIndustry");
-        p0_2.v(createWorkExperienceUseCase, "createWorkExperienceUseCase");
-        p0_2.v(deleteWorkExperience, "deleteWorkExperience");
-        p0_2.v(loadWorkExperienceDetailUseCase, "loadWorkExperienceDetailUseCase");
-        p0_2.v(updateWorkExperience, "updateWorkExperience");
-        p0_2.v(loadJobCategoriesUseCase, "loadJobCategoriesUseCase");
-        p0_2.v(loadJobSpecializationsUseCase, "loadJobSpecializationsUseCase");
-        p0_2.v(loadJobLevelsUseCase, "loadJobLevelsUseCase");
+        Intrinsics.checkNotNullParameter(loadStartYearUseCase, "loadStartYearUseCase");
+        Intrinsics.checkNotNullParameter(loadEndYearUseCase, "loadEndYearUseCase");
+        Intrinsics.checkNotNullParameter(loadIndustry, "loadIndustry");
+        Intrinsics.checkNotNullParameter(createWorkExperienceUseCase, "createWorkExperienceUseCase");
+        Intrinsics.checkNotNullParameter(deleteWorkExperience, "deleteWorkExperience");
+        Intrinsics.checkNotNullParameter(loadWorkExperienceDetailUseCase, "loadWorkExperienceDetailUseCase");
+        Intrinsics.checkNotNullParameter(updateWorkExperience, "updateWorkExperience");
+        Intrinsics.checkNotNullParameter(loadJobCategoriesUseCase, "loadJobCategoriesUseCase");
+        Intrinsics.checkNotNullParameter(loadJobSpecializationsUseCase, "loadJobSpecializationsUseCase");
+        Intrinsics.checkNotNullParameter(loadJobLevelsUseCase, "loadJobLevelsUseCase");
         this.loadStartYearUseCase = loadStartYearUseCase;
         this.loadEndYearUseCase = loadEndYearUseCase;
         this.loadIndustry = loadIndustry;

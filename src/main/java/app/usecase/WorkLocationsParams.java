@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import stringutil.StringUtils;
 
@@ -13,7 +13,7 @@ public final /* data */ class WorkLocationsParams {
     public final List preferences;
 
     public WorkLocationsParams(List preferences) {
-        p0_2.v(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
     }
 
@@ -25,7 +25,7 @@ public final /* data */ class WorkLocationsParams {
         if (!(obj instanceof WorkLocationsParams)) {
             return false;
         }
-        return p0_2.a(this.preferences, ((WorkLocationsParams) obj).preferences);
+        return Intrinsics.areEqual(this.preferences, ((WorkLocationsParams) obj).preferences);
     }
 
     @Override

@@ -2,28 +2,29 @@ package app.usecase;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import kotlin.ResultKt;
 
 /**
  * Suspend body that ignores its input and returns the year strings.
  */
-public final class YearListBuilder extends ep.h_2 implements kp.k_2 {
-    public YearListBuilder(cp.f continuation) {
+public final class YearListBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public YearListBuilder(kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
     }
 
     @Override
-    public final cp.f create(cp.f continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new YearListBuilder(continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((YearListBuilder) create((cp.f) obj)).invokeSuspend(yo.r_2.a);
+        return ((YearListBuilder) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t7.e_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         // Collects year strings from 1970 until one year from now.
         Calendar calendar = Calendar.getInstance();
         // Calendar field 1 is YEAR, so this moves the end point one year ahead. before() therefore

@@ -2,21 +2,22 @@ package app.usecase;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import kotlin.ResultKt;
 
 /**
  * Builds the year list once per run: a first entry meaning "until now", then each year from 1970
  * on.
  */
-public final class YearListSuspend extends ep.h_2 implements kp.k_2 {
+public final class YearListSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
-        cp.f continuation = (cp.f) obj;
-        return new YearListSuspend(continuation).invokeSuspend(yo.r_2.a);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
+        return new YearListSuspend(continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t7.e_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         Calendar currentCalendar = Calendar.getInstance();
         Calendar calendar = Calendar.getInstance();
         // Starting at 1969 makes the first increment add 1970.
@@ -34,12 +35,12 @@ public final class YearListSuspend extends ep.h_2 implements kp.k_2 {
         return yearList;
     }
 
-    public YearListSuspend(cp.f continuation) {
+    public YearListSuspend(kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
     }
 
     @Override
-    public final cp.f create(cp.f continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new YearListSuspend(continuation);
     }
 }

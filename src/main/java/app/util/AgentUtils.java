@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.appsflyer.AppsFlyerLib;
 import com.clevertap.android.sdk.a3_2;
-import com.clevertap.android.sdk.g2_2;
+import com.clevertap.android.sdk.CleverTapAPI;
 import com.clevertap.android.sdk.h2_2;
 import com.clevertap.android.sdk.o2_2;
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -66,8 +66,8 @@ import datepatterns.DatePatterns;
 import app.ui.dialog.OnScreenInfoDialog;
 import dialog.OnScreenInfoDialogFactory;
 import dialogs.DialogHelper;
-import drawable.LoadingDrawable;
-import functions.ComposeFunction1;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
+import kotlin.jvm.functions.Function1;
 import app.project.dialog.ImageGuidelinesDialog;
 import helpers.CommonHelpers;
 import html.HtmlParsing;
@@ -859,9 +859,9 @@ public abstract class AgentUtils {
     // Sends the profile only when a session agent exists. A missing part of the profile becomes a
     // null value, while phone strings can contain the literal "null".
     if (response != null) {
-      g2_2 cleverTap = g2_2.Z(activity.getApplicationContext(), null);
+      CleverTapAPI cleverTap = CleverTapAPI.getDefaultInstance(activity.getApplicationContext(), null);
       EmptyProfile extraProperties = EmptyProfile.INSTANCE;
-      g2_2 loginCleverTap = g2_2.Z(activity.getApplicationContext(), null);
+      CleverTapAPI loginCleverTap = CleverTapAPI.getDefaultInstance(activity.getApplicationContext(), null);
       if (loginCleverTap != null) {
         HashMap<String, Object> profile = new HashMap<>();
         AgentResponse.AccountInfo accountInfo = response.getAccountInfo();
@@ -913,94 +913,7 @@ public abstract class AgentUtils {
         profile.put("MSG-push", enabled);
         profile.put("MSG-sms", enabled);
         LinkedHashMap loginProfile = MapMerger.merge(profile, extraProperties);
-        if (loginCleverTap.D.G) {
-          a3_2.f("CLEVERTAP_USE_CUSTOM_ID has been specified in the AndroidManifest.xml Please call onUserlogin() and pass a custom CleverTap ID");
-        }
-        try {
-          String cleverTapId = loginCleverTap.W();
-          if (cleverTapId != null) {
-            com.facebook.x_2 loginInfo = new com.facebook.x_2(loginCleverTap, 18);
-            ProfileIdentityKeys identityKeys = ViewBindings.getIdentityKeys(loginCleverTap);
-            // Look for an identity value that is already known, stopping at the first cached GUID
-            Iterator iterator = loginProfile.keySet().iterator();
-            boolean haveIdentifier = false;
-            while (iterator.hasNext()) {
-              String key = (String) iterator.next();
-              Object value = loginProfile.get(key);
-              if (!identityKeys.isIdentity(key)) {
-                continue;
-              }
-              try {
-                String identifier = value != null ? value.toString() : null;
-                if (identifier == null || identifier.length() <= 0) {
-                  continue;
-                }
-                haveIdentifier = true;
-                String cachedGuid = loginInfo.G(key, identifier);
-                loginCleverTap.B = cachedGuid;
-                if (cachedGuid != null) {
-                  break;
-                }
-              } catch (Throwable e) {
-                // a failing identity lookup is skipped
-              }
-            }
-
-            o2_2 deviceInfo = loginCleverTap.N;
-            boolean pushOnCurrentProfile = false;
-            if (!(deviceInfo.h() != null && deviceInfo.h().startsWith("__i"))) {
-              boolean isAnonymousDevice = false;
-              if (haveIdentifier) {
-                if (loginInfo.y().length() <= 0) {
-                  isAnonymousDevice = true;
-                }
-                ((h2_2) loginInfo.w).c("ON_USER_LOGIN", "isAnonymousDevice:[" + isAnonymousDevice + "]");
-              }
-              // With no identifier, or when the device counts as anonymous, the profile updates
-              // the current user instead of switching.
-              pushOnCurrentProfile = !haveIdentifier || isAnonymousDevice;
-            }
-
-            if (pushOnCurrentProfile) {
-              loginCleverTap.X().d(
-                  loginCleverTap.D.v,
-                  "onUserLogin: no identifier provided or device is anonymous, pushing on current user profile");
-              loginCleverTap.U0(loginProfile);
-            } else {
-              String cachedGuid = loginCleverTap.B;
-              // When the identity already maps to this device id, the current profile is updated
-              // without a reset.
-              if (cachedGuid != null && cachedGuid.equals(cleverTapId)) {
-                loginCleverTap.X().d(
-                    loginCleverTap.D.v,
-                    "onUserLogin: " + loginProfile.toString() + " maps to current device id "
-                        + cleverTapId + " pushing on current profile");
-                loginCleverTap.U0(loginProfile);
-              } else {
-                String profileKey = loginProfile.toString();
-                // Stops a second login for the same profile while one is still queued.
-                if (loginCleverTap.q0(profileKey)) {
-                  loginCleverTap.X().d(
-                      loginCleverTap.D.v, "Already processing onUserLogin for " + profileKey);
-                } else {
-                  // The pending profile key is recorded under the SDK's lock before the reset task
-                  // is queued.
-                  synchronized (loginCleverTap.t0) {
-                    loginCleverTap.s0 = profileKey;
-                  }
-                  String currentGuid = loginCleverTap.B;
-                  loginCleverTap.X().m(
-                      loginCleverTap.D.v,
-                      "onUserLogin: queuing reset profile for " + profileKey + " with Cached GUID "
-                          + (currentGuid == null ? "NULL" : currentGuid));
-                  loginCleverTap.z0(new LoginTask(loginCleverTap, loginProfile, loginCleverTap.B, null, 1));
-                }
-              }
-            }
-          }
-        } catch (Throwable e) {
-          loginCleverTap.X().n(loginCleverTap.D.v, "onUserLogin failed", e);
-        }
+        loginCleverTap.onUserLogin(loginProfile);
       }
       FusedLocationProviderClient fusedLocationProviderClient =
           LocationServices.getFusedLocationProviderClient(activity);
@@ -1346,8 +1259,8 @@ public abstract class AgentUtils {
       SignedUrlResponse urlResponse,
       File file,
       String fileType,
-      ComposeFunction1 successCallback,
-      ComposeFunction1 failureCallback) {
+      Function1 successCallback,
+      Function1 failureCallback) {
     String extension = CommonHelpers.getFileExtension(file.getAbsolutePath());
     String mimeType = !fileType.equalsIgnoreCase("file") ? "image/" : "*/";
 
@@ -1514,8 +1427,8 @@ public abstract class AgentUtils {
     }
   }
 
-  public static LoadingDrawable createLoadingDrawable(Context context) {
-    LoadingDrawable loadingDrawable = new LoadingDrawable(context);
+  public static CircularProgressDrawable createLoadingDrawable(Context context) {
+    CircularProgressDrawable loadingDrawable = new CircularProgressDrawable(context);
     loadingDrawable.setColorFilter(
         context.getResources().getColor(R.color.colorPrimaryDark), PorterDuff.Mode.SRC_ATOP);
     loadingDrawable.setStrokeWidth(7.0f);
@@ -1618,8 +1531,8 @@ public abstract class AgentUtils {
   public static void getSignedUploadUrl(
       Activity activity,
       File file,
-      ComposeFunction1 successCallback,
-      ComposeFunction1 failureCallback) {
+      Function1 successCallback,
+      Function1 failureCallback) {
     ErrorReporter.log(Log.INFO, "UPLOAD_IMAGE_FLOW", "Get signed url");
 
     RequestHandler callback = new RequestHandler();

@@ -2,10 +2,10 @@ package app.util;
 
 import java.util.function.Consumer;
 
-import core.Unit;
-import functions.ComposeFunction1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConsumerBridge implements ComposeFunction1 {
+public final class ConsumerBridge implements Function1 {
     public final Consumer consumer;
 
     public ConsumerBridge(Consumer consumer) {

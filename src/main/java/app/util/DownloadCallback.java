@@ -9,7 +9,7 @@ import android.net.Uri;
 import java.io.File;
 
 import app.agent.ui.FlowUtils;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.deeplink.DeepLinkRouterActivity;
 import app.deeplink.FailureHandler;
 import callbacks.CompletionHandler;
@@ -17,18 +17,18 @@ import core.MutableRef;
 import downloader.DownloadRequest;
 import downloadlistener.DownloadListener;
 import downloads.DownloadItem;
-import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import statuses.StringBuilderUtil;
 
 public final class DownloadCallback implements DownloadListener {
     public final int mode;
-    public final ComposeFunction1 callback;
+    public final Function1 callback;
     public final String fileName;
     public final Object target;
     public final MutableRef extra;
 
-    public DownloadCallback(ComposeFunction1 callback, String fileName, ComposeFunction1 target, ComposeFunction1 extra) {
+    public DownloadCallback(Function1 callback, String fileName, Function1 target, Function1 extra) {
         this.mode = 0;
         this.callback = callback;
         this.fileName = fileName;
@@ -51,7 +51,7 @@ public final class DownloadCallback implements DownloadListener {
         String message = null;
         switch (currentMode) {
             case 0:
-                ComposeFunction1 composeFunction1 = (ComposeFunction1) target;
+                Function1 composeFunction1 = (Function1) target;
                 if (status != 0) {
                     message = StringBuilderUtil.statusText(status);
                 }

@@ -1,12 +1,12 @@
 package app.util;
 
 import app.di3.CoreFactory;
-import core.SynchronizedLazy;
+import kotlin.Lazy;
 
 public abstract class ErrorLogger {
     public static final Logger2 Companion = new Logger2();
-    public static final SynchronizedLazy reportExceptionHandler = new SynchronizedLazy(CoreFactory.CLIENT_CONFIG_FACTORY);
-    public static final SynchronizedLazy reportThrowableHandler = new SynchronizedLazy(CoreFactory.CRASH_LOGGER_FACTORY);
+    public static final Lazy reportExceptionHandler = kotlin.LazyKt.lazy(CoreFactory.CLIENT_CONFIG_FACTORY);
+    public static final Lazy reportThrowableHandler = kotlin.LazyKt.lazy(CoreFactory.CRASH_LOGGER_FACTORY);
 
     public static final void reportException(Exception exception) {
         Logger2.recordException2(exception);

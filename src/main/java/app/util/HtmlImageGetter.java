@@ -58,10 +58,10 @@ public final class HtmlImageGetter implements Html.ImageGetter {
 
             mDrawable.setImage(new BitmapDrawable(context.getResources(), decodedByte));
         } else {
-            final h4.e_2 materialSpinner = new h4.e_2(context);
+            final androidx.swiperefreshlayout.widget.CircularProgressDrawable materialSpinner = new androidx.swiperefreshlayout.widget.CircularProgressDrawable(context);
             materialSpinner.setColorFilter(context.getResources().getColor(R.color.colorPrimaryDark), PorterDuff.Mode.SRC_ATOP);
-            materialSpinner.d(7.0F);
-            materialSpinner.b(20.0F);
+            materialSpinner.setStrokeWidth(7.0F);
+            materialSpinner.setCenterRadius(20.0F);
             materialSpinner.start();
 
             if (ImageLoader.instance == null) {

@@ -7,8 +7,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b1_2;
-import androidx.recyclerview.widget.o1_2;
 
 import gn.DebounceGate;
 
@@ -16,7 +14,7 @@ import gn.DebounceGate;
  * Turns single taps on RecyclerView children into onItemClick calls. It never consumes the touch
  * events.
  */
-public final class ItemTouchHandler implements b1_2 {
+public final class ItemTouchHandler implements RecyclerView.OnItemTouchListener {
     public final DebounceGate debounce = new DebounceGate();
     public final ItemClickListener listener;
     public final GestureDetector gestureDetector;
@@ -27,19 +25,19 @@ public final class ItemTouchHandler implements b1_2 {
     }
 
     @Override
-    public final boolean c(RecyclerView recyclerView, MotionEvent motionEvent) {
+    public final boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
         View childInHierarchy;
         RecyclerView ownerRecyclerView;
         float x = motionEvent.getX();
         float y = motionEvent.getY();
         // Find the topmost child under the touch point.
-        int childCount = recyclerView.z.e() - 1;
+        int childCount = recyclerView.getChildCount() - 1;
         while (true) {
             if (childCount < 0) {
                 childInHierarchy = null;
                 break;
             }
-            childInHierarchy = recyclerView.z.d(childCount);
+            childInHierarchy = recyclerView.getChildAt(childCount);
             float translationX = childInHierarchy.getTranslationX();
             float translationY = childInHierarchy.getTranslationY();
             // Translation is added so that items being moved or animated are hit where they
@@ -60,8 +58,8 @@ public final class ItemTouchHandler implements b1_2 {
         if (childInHierarchy != null && this.listener != null && this.gestureDetector.onTouchEvent(motionEvent) && !this.debounce.isDebouncing()) {
             // Stamped before dispatch, so a second tap inside the debounce window is ignored.
             this.debounce.lastClickTime = SystemClock.elapsedRealtime();
-            o1_2 containingViewHolder = RecyclerView.L(childInHierarchy);
-            int childAdapterPosition = (containingViewHolder == null || (ownerRecyclerView = containingViewHolder.r) == null) ? -1 : ownerRecyclerView.I(containingViewHolder);
+            RecyclerView.ViewHolder containingViewHolder = recyclerView.findContainingViewHolder(childInHierarchy);
+            int childAdapterPosition = containingViewHolder == null ? -1 : containingViewHolder.getAbsoluteAdapterPosition();
             // -1 means the child has no holder or owner, and nothing is reported.
             if (childAdapterPosition > -1) {
                 this.listener.onItemClick(childAdapterPosition);
@@ -72,10 +70,10 @@ public final class ItemTouchHandler implements b1_2 {
     }
 
     @Override
-    public final void a(MotionEvent motionEvent) {
+    public final void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
     }
 
     @Override
-    public final void b() {
+    public final void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
     }
 }

@@ -8,9 +8,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
 import app.agent.ui.Intrinsics;
-import core.Pair;
+import kotlin.Pair;
 import results.ResultUtils;
-import scopes.ComposeCoroutines;
 import strings.StringUtils;
 
 public final class Logger2 {
@@ -21,7 +20,7 @@ public final class Logger2 {
 
     public static void logWithLevel(int loggingLevel, String tag, String message) {
         String str;
-        Intrinsics.checkNotNullParameter(tag, "tag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
         FirebaseCrashlytics crashlytics = crashlytics();
         if (loggingLevel == 2) {
             str = "V/" + tag + ": ";
@@ -48,8 +47,8 @@ public final class Logger2 {
     public static void recordException(Throwable th) {
         if (th != null) {
             Pair legacyInfo = ResultUtils.toLegacyInfo(th);
-            logInfo("legacy info: " + legacyInfo.first + " & " + legacyInfo.second);
-            ErrorDictionary errorDictionary = (ErrorDictionary) ComposeCoroutines.runBlocking(new CompanionObject(th, null));
+            logInfo("legacy info: " + legacyInfo.getFirst() + " & " + legacyInfo.getSecond());
+            ErrorDictionary errorDictionary = (ErrorDictionary) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new CompanionObject(th, null));
             String summary = StringUtils.concat(errorDictionary.getSummary(), " & ", errorDictionary.getDetail());
             logInfo("v2 dictionary info(" + errorDictionary.getStateKey() + "): " + summary);
             crashlytics().recordException(th);
@@ -64,7 +63,7 @@ public final class Logger2 {
     }
 
     public static void setCrashKey(String key, String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         crashlytics().setCustomKey(key, value);
     }
 

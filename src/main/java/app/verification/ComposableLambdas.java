@@ -1,11 +1,10 @@
 package app.verification;
 
-import app.agent.ui.q_2;
 
 public abstract class ComposableLambdas {
     /**
      * Wraps the text drawer once with a fixed key so every use shares one remembered lambda.
      */
-    public static final o0.b_2 modifierTextLambda =
-            q_2.w(ModifierTextLambda.INSTANCE, false, 1521436624);
+    public static final androidx.compose.runtime.internal.ComposableLambda modifierTextLambda =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1521436624, false, ModifierTextLambda.INSTANCE);
 }

@@ -18,8 +18,7 @@ import com.galsavex.agentapp.account.view.verification.VerificationV2Activity;
 
 import databinding.DialogUploadExampleBinding;
 
-import app.agent.ui.p0_2;
-import app.agent.ui.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.ViewExtensions;
 
@@ -61,7 +60,7 @@ public final class DialogOpenListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 VerificationActivityCompanion companion = VerificationV2Activity.Companion;
-                p0_2.v(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (activity.ktpDialog == null) {
                     DialogUploadExampleBinding dialogBinding = DialogUploadExampleBinding.inflate(activity.getLayoutInflater());
                     activity.ktpDialog = new Dialog(activity, R.style.MaterialDialogSheet);
@@ -120,7 +119,7 @@ public final class DialogOpenListener implements View.OnClickListener {
                         request.placeholder(R.drawable.photo_unavailable);
                         request.animate = true;
                         ImageView imageView = dialogBinding.imgCover;
-                        p0_2.u(imageView, "dialogBinding.imgCover");
+                        Intrinsics.checkNotNullExpressionValue(imageView, "dialogBinding.imgCover");
                         request.into(imageView);
                     } catch (OutOfMemoryError error) {
                         Logger2.log(error);
@@ -151,10 +150,10 @@ public final class DialogOpenListener implements View.OnClickListener {
             }
             case 1: {
                 VerificationActivityCompanion companion = VerificationV2Activity.Companion;
-                p0_2.v(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The criteria text is read on every click, but only the first read reaches the
                 // dialog because the content is built once.
-                String criteriaMessage = qb.b_2.b().c("messageVerifySelfieCriteria");
+                String criteriaMessage = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString("messageVerifySelfieCriteria");
                 if (activity.selfieDialog == null) {
                     activity.selfieDialog = new Dialog(activity, R.style.MaterialDialogSheet);
                     Dialog dialog = activity.selfieDialog;
@@ -174,7 +173,7 @@ public final class DialogOpenListener implements View.OnClickListener {
                         o3_2.c(content, ((c3_2) new AtomicReference<e3_2>(recomposerFactory).get()).a(content));
                         // Passing true marks the lambda as tracked for recomposition, under a
                         // fixed key.
-                        content.setContent(q_2.w(new VerificationLambda(1, activity, criteriaMessage), true, -1274626649));
+                        content.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1274626649, true, new VerificationLambda(1, activity, criteriaMessage)));
                         dialog2.setContentView(content);
                     }
                     Dialog dialog3 = activity.selfieDialog;
@@ -212,7 +211,7 @@ public final class DialogOpenListener implements View.OnClickListener {
             }
             default: {
                 VerificationActivityCompanion companion = VerificationV2Activity.Companion;
-                p0_2.v(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (activity.selfieKtpDialog == null) {
                     DialogUploadExampleBinding dialogBinding = DialogUploadExampleBinding.inflate(activity.getLayoutInflater());
 
@@ -268,7 +267,7 @@ public final class DialogOpenListener implements View.OnClickListener {
                         request.placeholder(R.drawable.photo_unavailable);
                         request.animate = true;
                         ImageView imageView = dialogBinding.imgCover;
-                        p0_2.u(imageView, "dialogBinding.imgCover");
+                        Intrinsics.checkNotNullExpressionValue(imageView, "dialogBinding.imgCover");
                         request.into(imageView);
                     } catch (OutOfMemoryError error) {
                         Logger2.log(error);

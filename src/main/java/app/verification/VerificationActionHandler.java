@@ -9,8 +9,8 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 
 import java.util.Arrays;
 
-import callbacks.AcceptAction;
-import functions.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.agent.ui.IntentUtils;
 import lang.UnitResult;
 import app.permission.PermissionDialogs;
@@ -21,7 +21,7 @@ import app.permission.PermissionRequester;
  * 1 requests the camera permissions and then opens that camera, and any other kind goes to the
  * profile screen.
  */
-public final class VerificationActionHandler extends FunctionBase implements AcceptAction {
+public final class VerificationActionHandler extends Lambda implements Function0 {
     // Selects which of the merged actions this instance runs
     public final int kind;
     public final VerificationV2Activity activity;
@@ -61,7 +61,7 @@ public final class VerificationActionHandler extends FunctionBase implements Acc
         }
     }
 
-    @Override // callbacks.AcceptAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         performAction();
         return UnitResult.INSTANCE;

@@ -16,11 +16,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import callbacks.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import coroutine.ScopeLauncher;
 import databinding.ActivityVerificationV2Binding;
 import dialog.LoadingDialog;
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import app.agent.ui.AppHelpers;
 import helpers.NullChecks;
 import lang.UnitResult;
@@ -35,7 +35,7 @@ import app.account.verifyemail.UploadFileFlow;
  * One click-listener class for the verification screen. Kind 0 submits the form, kind 1 hides the
  * top banner, kind 2 opens camera mode 1, and any other kind opens camera mode 3.
  */
-public final class VerificationClickListener extends FunctionBase implements ComposeFunction1 {
+public final class VerificationClickListener extends Lambda implements Function1 {
     // Selects which of the merged click handlers this instance runs
     public final int kind;
     public final VerificationV2Activity activity;
@@ -208,7 +208,7 @@ public final class VerificationClickListener extends FunctionBase implements Com
         }
     }
 
-    @Override // callbacks.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         invoke((View) obj);
         return UnitResult.INSTANCE;

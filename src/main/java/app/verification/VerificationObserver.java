@@ -306,7 +306,7 @@ public final class VerificationObserver implements Observer {
                     profileFragment.scope.setValue(arrayList);
                     // An email-data value of 1 is posted to the view model every time data
                     // arrives, before the verification list is published.
-                    profileFragment.getViewModel().emailData.j(1);
+                    profileFragment.getViewModel().emailData.setValue(1);
                     AgentVerificationViewModel viewModel = profileFragment.getViewModel();
                     viewModel.getClass();
                     // The verification list is the reminder list minus the verified-email entry.
@@ -319,7 +319,7 @@ public final class VerificationObserver implements Observer {
                             arrayList2.add(next2);
                         }
                     }
-                    viewModel.verificationData.j(arrayList2);
+                    viewModel.verificationData.setValue(arrayList2);
                     // Zero reminders clears the badge with an empty string. Otherwise the badge
                     // shows the count, for example "3".
                     if (arrayList.isEmpty()) {

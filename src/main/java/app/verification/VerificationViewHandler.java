@@ -25,17 +25,17 @@ import app.account.verifyemail.UpdateUserFailed;
 import app.account.verifyemail.VerificationPhase;
 import app.account.verifyemail.VerificationState;
 import app.agent.ui.AppHelpers;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.AgentUtils;
 import app.util.AppPreferences;
 import app.util.ErrorLogger;
 import app.util.Logger2;
-import cp.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.z_2;
-import kp.Function2;
-import lp.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import prefs.PreferenceWriter;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts one of two VerificationV2Activity callbacks to a two-argument function taking the emitted
@@ -53,7 +53,7 @@ public final class VerificationViewHandler extends AdaptedFunctionReference impl
         this.callbackId = i;
     }
 
-    @Override // kp.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Shared empty-string fallback. It is also reassigned to hold the image type or the
         // project ID, so it is only a reliable empty default before those branches run.

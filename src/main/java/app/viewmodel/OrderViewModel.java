@@ -4,14 +4,13 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.agent.ui.UiExtensions;
 import app.dialog.ViewExtensions;
 import app.inbox.state2.OrderInboxViewModel;
 
 import flows.FlowBuilderKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.a2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.inbox3.ComposeSlot;
 
@@ -22,14 +21,14 @@ import app.inbox3.ComposeSlot;
 public final class OrderViewModel extends ViewModel implements ComposeSlot {
 
     public final OrderInboxViewModel repository;
-    public final a2_2 state;
+    public final MutableStateFlow state;
     public final MutableLiveData events;
     public final LiveData liveData;
 
     public OrderViewModel(OrderInboxViewModel repository) {
         this.repository = repository;
         this.state = repository.state;
-        CoroutineScope viewModelScope = UiExtensions.viewModelScope(this);
+        CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         FlowBuilderKt.launchEach(repository.events, viewModelScope);
         // events must be assigned before liveData, because liveData is built from it.
         this.events = new MutableLiveData();

@@ -2,13 +2,12 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import app.agent.ui.UiExtensions;
 import app.inbox.state.InboxViewModel;
 
 import flows.FlowBuilderKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.a2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes the repository's state flow and collects its events for the lifetime of the view model.
@@ -16,11 +15,11 @@ import kotlinx.coroutines.flow.a2_2;
 public final class ProfileViewModel extends ViewModel {
 
     public final InboxViewModel repository;
-    public final a2_2 state;
+    public final MutableStateFlow state;
 
     public ProfileViewModel(InboxViewModel repository) {
         this.repository = repository;
-        CoroutineScope viewModelScope = UiExtensions.viewModelScope(this);
+        CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // Event collection is tied to viewModelScope, so it stops when the view model is cleared.
         FlowBuilderKt.launchEach(repository.events, viewModelScope);
         this.state = repository.state;

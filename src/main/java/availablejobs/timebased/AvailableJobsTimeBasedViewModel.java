@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import common.ObservableState;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.availablejobs.mapper.BannerProjectMapper;
 import mapper.BannerProjectMapperCompanion;
 import app.ui.screens.ScreenHost;

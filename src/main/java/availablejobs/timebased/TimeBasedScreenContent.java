@@ -5,14 +5,14 @@ import com.galsavex.agentapp.availablejobs.activities.timebased.AvailableJobsTim
 
 import app.intent.JobsActionLambda;
 import common.ObservableState;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import functions.Function2;
-import app.agent.ui.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.jobs.ui.JobPostingDetailKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.util.AuthHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.dialog.ViewExtensions;
 
 /**

@@ -2,10 +2,10 @@ package drametor.mvi;
 
 import com.galsavex.agentapp.domain.model.timebased.project.ProjectRalsaVelConfig;
 
-import app.agent.ui.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pure reducer: derives the next state from the previous state and one mutation, with no side

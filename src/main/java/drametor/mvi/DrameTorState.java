@@ -2,7 +2,7 @@ package drametor.mvi;
 
 import com.galsavex.agentapp.domain.model.timebased.project.ProjectRalsaVelConfig;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; at most one of error and config is set by the reducer's OnError and

@@ -2,8 +2,8 @@ package drametor.mvi;
 
 import app.flow.ProjectFlowMapper;
 
-import continuation.Continuation;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ProjectFlowMapper.emit, holding the result and state label between

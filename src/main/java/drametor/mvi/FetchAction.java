@@ -2,7 +2,7 @@ package drametor.mvi;
 
 import com.galsavex.agentapp.domain.model.timebased.DrameTorType;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to load the attendance configuration for one project and validation type. Equality uses

@@ -1,6 +1,6 @@
 package drametor.mvi;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation carrying a failed load; the reducer turns it into a non-loading state with only the

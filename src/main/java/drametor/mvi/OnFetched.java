@@ -2,7 +2,7 @@ package drametor.mvi;
 
 import com.galsavex.agentapp.domain.model.timebased.project.ProjectRalsaVelConfig;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation carrying a loaded configuration; the reducer clears loading and error and keeps only

@@ -15,7 +15,6 @@ import com.galsavex.agentapp.data.models.body.main.BannerState;
 import com.galsavex.agentapp.data.models.response.assessment.ReapplyDate;
 import com.galsavex.agentapp.widget.DrawableButton;
 
-import coroutines.ComposeCoroutines;
 
 import app.databinding.FormBinding;
 import app.databinding.ToolbarDetailBinding;
@@ -254,7 +253,7 @@ public final class AssessmentFormLoader extends Lambda implements Function4 {
         }
         JsonObject jsonObject2 = answerObject == null ? answer : answerObject;
 
-        ComposeCoroutines.launch(activity, null, 0, new AssessmentStateBinder(activity, jsonObject2, assessmentForm, uiSchema, answerForm, requiredKeys, reapplyDateRef, pendingAnswer, isExpired, answer, formName, validRef, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(activity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AssessmentStateBinder(activity, jsonObject2, assessmentForm, uiSchema, answerForm, requiredKeys, reapplyDateRef, pendingAnswer, isExpired, answer, formName, validRef, null));
         return unit;
     }
 }

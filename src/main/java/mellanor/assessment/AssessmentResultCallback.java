@@ -15,7 +15,7 @@ import app.api.callbacks.StringCallback;
 import common.AppExtensions;
 
 import functions.BasePresenter;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.AgentUtils;
 
@@ -42,14 +42,14 @@ public final class AssessmentResultCallback implements StringCallback {
         Object obj = this.errorConsumer;
         switch (i) {
             case 0:
-                ComposeFunction1 composeFunction1 = (ComposeFunction1) obj;
+                Function1 composeFunction1 = (Function1) obj;
                 if (message == null) {
                     message = "";
                 }
                 composeFunction1.invoke(message);
                 return;
             case 1:
-                ComposeFunction1 composeFunction12 = (ComposeFunction1) obj;
+                Function1 composeFunction12 = (Function1) obj;
                 if (message == null) {
                     message = "";
                 }

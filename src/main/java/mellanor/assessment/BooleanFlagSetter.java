@@ -1,17 +1,17 @@
 package mellanor.assessment;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.BooleanHolder;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.UnitValue;
 
-public final class BooleanFlagSetter extends LambdaBase implements ComposeFunction1 {
+public final class BooleanFlagSetter extends Lambda implements Function1 {
     public final int kind;
-    public final BooleanHolder isSubmitted;
+    public final Ref.BooleanRef isSubmitted;
 
-    public BooleanFlagSetter(BooleanHolder isSubmitted, int kind) {
+    public BooleanFlagSetter(Ref.BooleanRef isSubmitted, int kind) {
         super(1);
         this.kind = kind;
         this.isSubmitted = isSubmitted;
@@ -21,7 +21,7 @@ public final class BooleanFlagSetter extends LambdaBase implements ComposeFuncti
     public final Object invoke(Object obj) {
         // The kind is ignored; every instance stores the given value into the shared holder, whose
         // value may be null.
-        this.isSubmitted.value = (Boolean) obj;
+        this.isSubmitted.element = (Boolean) obj;
         return UnitValue.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import common.AppExtensions;
 
 import documents.DocumentSourceListener;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.ChoiceDialog;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import picker.PickerSession;
 
@@ -22,7 +22,7 @@ import pickerinternal.PickerSessionCompanion;
 
 import runtime.UnitValue;
 
-public final class DocumentPickClickHandler extends LambdaBase implements ComposeFunction1 {
+public final class DocumentPickClickHandler extends Lambda implements Function1 {
     public final int kind;
     public final MellaNorAssesmentFormActivity activity;
     public final String viewId;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.galsavex.agentapp.activities.main.revamp.availablejobs.timebased.MellaNorAssesmentFormActivity;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.File;
 
@@ -40,7 +40,7 @@ public final class FileUploadCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, ContinuationImpl continuation) {
         // Every emitted file starts its own upload, and the collector returns right away without
         // waiting for it.
         uploadFile((File) obj);

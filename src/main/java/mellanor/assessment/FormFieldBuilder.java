@@ -7,9 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EntrySequence;
-import collections.ListUtils;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -61,7 +60,7 @@ import util.Extensions;
  * Coroutine body that builds one form view per schema property that passes the UI-schema filter,
  * and returns every passed property, active or not, mapped to its schema object in schema order.
  */
-public final class FormFieldBuilder extends SuspendLambda implements Function2 {
+public final class FormFieldBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Triple forms;
     public final MellaNorAssesmentFormActivity activity;
     public final Function1 onValidated;
@@ -98,7 +97,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
 
         // A missing or non-object "properties" entry fails here with NullPointerException or
         // ClassCastException.
-        EntrySequence entries = CollectionUtils.asSequence(((JsonObject) jsonSchema.get("properties")).entrySet());
+        EntrySequence entries = CollectionsKt.asSequence(((JsonObject) jsonSchema.get("properties")).entrySet());
         EntryFilter entryFilter = new EntryFilter(uiSchema, 4);
         TransformSequence transformSequence = new TransformSequence(entries, entryFilter);
         Map map = new LinkedHashMap<>();
@@ -194,7 +193,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
                     if (answer != null) {
                         try {
                             JsonArray answerArray = answer.getAsJsonArray();
-                            ArrayList answerValues = new ArrayList<>(ListUtils.collectionSizeOrDefault(answerArray, 10));
+                            ArrayList answerValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(answerArray, 10));
                             for (JsonElement next : answerArray) {
                                 String value = next != null ? next.getAsString() : null;
                                 if (value == null) {
@@ -267,7 +266,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
                     case "select": {
                         // The placeholder is added after the enum options in the spinner list.
                         List placeholderList = ListFactory.listOf(uiPlaceholder);
-                        ArrayList options = new ArrayList<>(ListUtils.collectionSizeOrDefault(jsonArrayEnum, 10));
+                        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jsonArrayEnum, 10));
                         for (JsonElement next : jsonArrayEnum) {
                             String value = next != null ? next.getAsString() : null;
                             if (value == null) {
@@ -276,8 +275,8 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
                             options.add(value);
                         }
                         fieldView = ViewUtils.prepareSpinner(linearlayoutTalentAssessmentForm, viewId, uiType,
-                                CollectionUtils.plus(options, placeholderList),
-                                list != null ? (String) CollectionUtils.firstOrNull(list) : null, uiHelp, status,
+                                CollectionsKt.plus(options, placeholderList),
+                                list != null ? (String) CollectionsKt.firstOrNull(list) : null, uiHelp, status,
                                 rejectionReason);
                         break;
                     }
@@ -287,7 +286,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
                         int counterValue;
                         // The counter starts at the last stored value when it parses as an
                         // integer, and at 0 otherwise.
-                        if (list != null && (lastValue = (String) CollectionUtils.lastOrNull(list)) != null
+                        if (list != null && (lastValue = (String) CollectionsKt.lastOrNull(list)) != null
                                 && (parsed = StringNumberUtils.intOrNull(lastValue)) != null) {
                             counterValue = parsed;
                         } else {
@@ -314,11 +313,11 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
                         }
                         if (Extensions.areEqual(fileKind, "photo")) {
                             fieldView = ViewUtils.preparePhotoView(linearlayoutTalentAssessmentForm, viewId, uiType,
-                                    list != null ? (String) CollectionUtils.firstOrNull(list) : null, uiHelp, status,
+                                    list != null ? (String) CollectionsKt.firstOrNull(list) : null, uiHelp, status,
                                     rejectionReason, new DocumentPickClickHandler(activity, keyName, uiTitle2, uiType, 0));
                         } else {
                             fieldView = ViewUtils.prepareFileView(linearlayoutTalentAssessmentForm, viewId, uiType,
-                                    list != null ? (String) CollectionUtils.firstOrNull(list) : null, uiHelp, status,
+                                    list != null ? (String) CollectionsKt.firstOrNull(list) : null, uiHelp, status,
                                     rejectionReason, new DocumentPickClickHandler(activity, keyName, uiTitle2, uiType, 1));
                         }
                         break;
@@ -329,7 +328,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
                         ArrayList itemOptions;
                         if (itemEnum != null) {
                             JsonArray itemArray = itemEnum.getAsJsonArray();
-                            itemOptions = new ArrayList<>(ListUtils.collectionSizeOrDefault(itemArray, 10));
+                            itemOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemArray, 10));
                             for (JsonElement next : itemArray) {
                                 String value = next != null ? next.getAsString() : null;
                                 if (value == null) {
@@ -340,7 +339,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
                         } else {
                             itemOptions = null;
                         }
-                        ArrayList options = new ArrayList<>(ListUtils.collectionSizeOrDefault(jsonArrayEnum, 10));
+                        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jsonArrayEnum, 10));
                         for (JsonElement next : jsonArrayEnum) {
                             String value = next != null ? next.getAsString() : null;
                             if (value == null) {
@@ -362,7 +361,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
                         // A missing rows option gives 0.
                         int rowCount = Extensions.intOrZero(rows != null ? Integer.valueOf(rows.getAsInt()) : null);
                         String hint;
-                        if (list == null || (hint = (String) CollectionUtils.firstOrNull(list)) == null) {
+                        if (list == null || (hint = (String) CollectionsKt.firstOrNull(list)) == null) {
                             // With no stored answer the hint shows the default write-down prompt.
                             hint = activity.getString(R.string.write_down_answer_text);
                         }

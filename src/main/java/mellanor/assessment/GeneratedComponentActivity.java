@@ -1,18 +1,18 @@
 package mellanor.assessment;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.deeplink.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltsupport.ComponentManagerProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import listeners.ContextAvailableCallback;
 
 import app.dialog.ViewExtensions;
 
-public abstract class GeneratedComponentActivity extends BaseActivity implements ComponentManagerProvider {
+public abstract class GeneratedComponentActivity extends BaseActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -20,7 +20,7 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
     public GeneratedComponentActivity() {
         // Registered in the constructor so injection can run as soon as a context is available,
         // before creation completes.
-        C(new ContextAvailableCallback(this, 9));
+        addOnContextAvailableListener(new ContextAvailableCallback(this, 9));
     }
 
     // Creates the component manager lazily with double-checked locking
@@ -39,8 +39,8 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
     }
 
     @Override
-    public final q1_2 D() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can receive injected dependencies.
-        return ViewExtensions.defaultViewModelFactory(this, super.D());
+        return ViewExtensions.defaultViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

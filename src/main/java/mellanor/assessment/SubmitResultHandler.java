@@ -8,11 +8,11 @@ import com.galsavex.agentapp.data.models.response.assessment.jobposting.ApplyAge
 
 import app.agent.ui.AppHelpers;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.HashMap;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.UnitValue;
 
@@ -20,7 +20,7 @@ import app.dialog.ViewExtensions;
 
 import uistate.FilterState2;
 
-public final class SubmitResultHandler extends LambdaBase implements BinaryFunction {
+public final class SubmitResultHandler extends Lambda implements Function2 {
     public final int kind;
     public final MellaNorAssesmentFormActivity activity;
 

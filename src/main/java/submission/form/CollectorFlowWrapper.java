@@ -8,7 +8,7 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 import com.galsavex.agentapp.data.models.response.main.user.InboxResponse;
 
-import app.agent.ui.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.ProjectAttendanceApi;
 import app.config.SubmissionApi;
 import app.config.SubmissionSummaryApi;
@@ -54,12 +54,12 @@ public abstract class CollectorFlowWrapper {
         new ArrayList<>();
         new ArrayList<>();
         Bundle bundle = Bundle.EMPTY;
-        NullChecks.checkValueNotNull(bundle, "EMPTY");
+        Intrinsics.checkNotNullExpressionValue(bundle, "EMPTY");
         // Starts as the shared empty bundle, so reads before assignment see an empty bundle, not
         // null.
         savedState = bundle;
         Uri uri = Uri.EMPTY;
-        NullChecks.checkValueNotNull(uri, "EMPTY");
+        Intrinsics.checkNotNullExpressionValue(uri, "EMPTY");
         // Likewise starts as Uri.EMPTY rather than null.
         pendingUri = uri;
         mutationLog = new ArrayList<>();
@@ -72,18 +72,18 @@ public abstract class CollectorFlowWrapper {
         // Taken from the placeholder project built just above; replacing currentProject later does
         // not update this list.
         List<ProjectDetailResponse.SubmissionFormBean> submissionForm = currentProject.getSubmissionForm();
-        NullChecks.checkValueNotNull(submissionForm, "project.submissionForm");
+        Intrinsics.checkNotNullExpressionValue(submissionForm, "project.submissionForm");
         projectSubmissionForm = submissionForm;
     }
 
     public static final void setCurrentProject(ProjectDetailResponse project) {
         // Rejects null so currentProject is never null after the static initializer.
-        NullChecks.checkParameterNotNull(project, "<set-?>");
+        Intrinsics.checkNotNullParameter(project, "<set-?>");
         currentProject = project;
     }
 
     public static final void setHistoryProject(SubmissionsHistoryResponse.ProjectBean projectBean) {
         // Only the null check runs; the argument is not stored.
-        NullChecks.checkParameterNotNull(projectBean, "<set-?>");
+        Intrinsics.checkNotNullParameter(projectBean, "<set-?>");
     }
 }

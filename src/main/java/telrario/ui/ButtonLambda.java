@@ -1,10 +1,10 @@
 package telrario.ui;
 
-import h0.Composer;
-import kp.Function0;
-import kp.Function2;
-import lp.Lambda;
-import yo.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Recompose callback for the text action button. It forwards every captured argument unchanged.

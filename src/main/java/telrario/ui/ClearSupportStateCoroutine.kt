@@ -1,9 +1,9 @@
 package telrario.ui
 
-import app.agent.compose.s3_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun CoroutineScope.clearSupportState(supportStateRefresher: s3_2) {
+internal suspend fun CoroutineScope.clearSupportState(supportStateRefresher: ModalBottomSheetState) {
     // Calls i() on the refresher and does nothing else.
     supportStateRefresher.i()
 }

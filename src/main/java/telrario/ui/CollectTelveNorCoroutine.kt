@@ -2,7 +2,7 @@ package telrario.ui
 
 import androidx.compose.runtime.MutableState
 import com.galsavex.agentapp.account.telrario.TelraRioActivity
-import app.agent.compose.s3_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * collector built here, which receives the scope, the activity, the submitting flag and the
  * refresher.
  */
-internal suspend fun kotlinx.coroutines.CoroutineScope.collectTelveNor(activity: TelraRioActivity, coroutineScope: CoroutineScope, isSubmitting: androidx.compose.runtime.MutableState<Boolean>, supportStateRefresher: s3_2) {
+internal suspend fun kotlinx.coroutines.CoroutineScope.collectTelveNor(activity: TelraRioActivity, coroutineScope: CoroutineScope, isSubmitting: androidx.compose.runtime.MutableState<Boolean>, supportStateRefresher: ModalBottomSheetState) {
     activity.viewModel.container.sideEffectFlow
         .collect(TelveNorEffectCollector(viewModelScope = coroutineScope, activity = activity, isSubmitting = isSubmitting, supportStateRefresher = supportStateRefresher))
 }

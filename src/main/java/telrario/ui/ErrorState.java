@@ -1,6 +1,6 @@
 package telrario.ui;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state that shows an error dialog with the given title and description.

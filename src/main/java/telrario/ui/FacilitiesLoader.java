@@ -1,16 +1,18 @@
 package telrario.ui;
 
 import f5.FilterOption;
-import h0.MutableState;
-import h0.State;
-import kp.Function0;
-import kp.Function1;
-import lp.Lambda;
-import yo.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Converts the current option list into a key-to-label map and passes it to the callback. Both
@@ -52,7 +54,7 @@ public final class FacilitiesLoader extends Lambda implements Function0 {
         switch (branch) {
             case 0: {
                 Iterable iterable = (List) state.getValue();
-                int capacity = r7.e_2.h0(zo.t_2.w1(iterable, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int size = capacity >= 16 ? capacity : i;
                 Map linkedHashMap = new LinkedHashMap<>(size);
                 for (FilterOption filterOption : (Iterable<FilterOption>) iterable) {
@@ -66,7 +68,7 @@ public final class FacilitiesLoader extends Lambda implements Function0 {
             }
             default: {
                 Iterable iterable2 = (List) state.getValue();
-                int capacity2 = r7.e_2.h0(zo.t_2.w1(iterable2, 10));
+                int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 int size2 = capacity2 >= 16 ? capacity2 : i;
                 Map linkedHashMap2 = new LinkedHashMap<>(size2);
                 for (FilterOption filterOption2 : (Iterable<FilterOption>) iterable2) {

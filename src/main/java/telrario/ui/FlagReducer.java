@@ -1,14 +1,14 @@
 package telrario.ui;
 
-import app.agent.ui.Intrinsics;
-import functions.ComposeFunction1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import reducer.ReducerAction;
 
 /**
  * Reducer that sets a single boolean in the state; the type picks which field is set.
  */
-public final class FlagReducer extends Lambda implements ComposeFunction1 {
+public final class FlagReducer extends Lambda implements Function1 {
     public final int type;
     public final boolean value;
 

@@ -1,8 +1,8 @@
 package telrario.ui;
 
 import common.ParameterChecks;
-import functions.ComposeFunction1;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import reducer.ReducerAction;
 
 import java.util.LinkedHashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Carries the results of one access fetch and writes them into the state in a single copy.
  */
-public final class FlagsStateReducer extends BaseLambda implements ComposeFunction1 {
+public final class FlagsStateReducer extends Lambda implements Function1 {
 
     public final boolean checkAccess;
 

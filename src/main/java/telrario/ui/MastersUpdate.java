@@ -1,14 +1,14 @@
 package telrario.ui;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.deeplink.Closeables;
 import app.ui.util.ComposeHelpers;
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.galsavex.agentapp.domain.model.Master;
 import com.galsavex.agentapp.domain.model.project.JobRequirementsCategory;
-import functions.ComposeFunction1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import reducer.ReducerAction;
 
 import java.util.LinkedHashMap;
@@ -19,7 +19,7 @@ import java.util.Map;
  * Reducer that turns the master lists into id-to-title maps for transportation and device, stores
  * both in the state and starts registering the form with them.
  */
-public final class MastersUpdate extends Lambda implements ComposeFunction1 {
+public final class MastersUpdate extends Lambda implements Function1 {
     public final Map masters;
     public final TelraRioViewModel viewModel;
     public final boolean flag;
@@ -43,7 +43,7 @@ public final class MastersUpdate extends Lambda implements ComposeFunction1 {
         if (obj2 == null) {
             obj2 = EmptyList.INSTANCE;
         }
-        int transportationCapacity = ComposeHelpers.mapCapacity(CollectionUtils.collectionSizeOrDefault((Iterable) obj2, 10));
+        int transportationCapacity = ComposeHelpers.mapCapacity(CollectionsKt.collectionSizeOrDefault((Iterable) obj2, 10));
         // Capacity never drops below 16, so an empty or short list still gets a default-sized map.
         if (transportationCapacity < 16) {
             transportationCapacity = 16;
@@ -58,7 +58,7 @@ public final class MastersUpdate extends Lambda implements ComposeFunction1 {
         if (obj3 == null) {
             obj3 = EmptyList.INSTANCE;
         }
-        deviceCapacity = ComposeHelpers.mapCapacity(CollectionUtils.collectionSizeOrDefault((Iterable) obj3, 10));
+        deviceCapacity = ComposeHelpers.mapCapacity(CollectionsKt.collectionSizeOrDefault((Iterable) obj3, 10));
         if (deviceCapacity < 16) {
             deviceCapacity = 16;
         }

@@ -1,38 +1,37 @@
 package telrario.ui;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.i1_2;
 
 import composables.ComposableLambdaHolder;
 import app.oblanex.ScaffoldLayout;
-import core.Unit;
-import functional.Lambda;
-import functions.ComposableSlot;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import layout.BoxLayout;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import nodes.NodeConstructor;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeInitializer;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import app.agent.ui.Intrinsics;
-import app.repository.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 import app.repository.AlignmentValues;
-import app.repository.Modifier;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import util.ComposeCoroutines;
 
 /**
  * Composable slot that wraps the bottom sheet content in a Box holding a minimum size of 1 by 1,
  * so an empty sheet still has measurable size.
  */
-public final class ModalBottomSheetContent extends Lambda implements ComposableSlot {
+public final class ModalBottomSheetContent extends Lambda implements Function3 {
     public final Function2 content;
     public final int changed;
 
@@ -62,27 +61,27 @@ public final class ModalBottomSheetContent extends Lambda implements ComposableS
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicyC = BoxLayout.rememberMeasurePolicy(AlignmentValues.TopStart, false, composer$iv);
             composer$iv.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer$iv.consume(i1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composer$iv.consume(i1_2.k);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer$iv.consume(i1_2.o);
+            Density density = (Density) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             ComposeNodeCompanion.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
             ComposableLambdaHolder composableLambdaHolderI = ComposeCoroutines.modifierMaterializer(modifierM);
             // Node creation is only valid under the expected applier; any other applier fails here
             // before a node is emitted.
-            if (!(composer$iv.applier instanceof Applier)) {
-                ScaffoldLayout.invalidApplier();
+            if (!(composer$iv.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer$iv.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and its properties updated.
-            if (composer$iv.inserting) {
+            if (composer$iv.getInserting()) {
                 composer$iv.createNode(nodeConstructor);
             } else {
                 composer$iv.useNode();
             }
-            composer$iv.reusing = false;
+            composer$iv.disableReusing();
             ScaffoldLayout.updateNode(composer$iv, measurePolicyC, ComposeNodeFactories.SetMeasurePolicy);
             ScaffoldLayout.updateNode(composer$iv, density, ComposeNodeFactories.SetDensity);
             ScaffoldLayout.updateNode(composer$iv, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
@@ -94,11 +93,11 @@ public final class ModalBottomSheetContent extends Lambda implements ComposableS
             // Shifting by 15 and masking 14 forwards the content's change bits from the outer
             // changed value.
             this.content.invoke(composer$iv, Integer.valueOf((changed >> 15) & 14));
-            composer$iv.end(false);
-            composer$iv.end(false);
-            composer$iv.end(true);
-            composer$iv.end(false);
-            composer$iv.end(false);
+            composer$iv.endReplaceableGroup();
+            composer$iv.endReplaceableGroup();
+            composer$iv.endNode();
+            composer$iv.endReplaceableGroup();
+            composer$iv.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

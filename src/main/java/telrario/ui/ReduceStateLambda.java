@@ -1,8 +1,8 @@
 package telrario.ui;
 
-import app.agent.ui.Intrinsics;
-import kp.Function1;
-import lp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 

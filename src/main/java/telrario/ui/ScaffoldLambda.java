@@ -1,14 +1,14 @@
 package telrario.ui;
 
-import h0.Composer;
-import h0.ComposerImpl;
-import kp.Function0;
-import kp.Function1;
-import kp.Function2;
-import kp.Function3;
-import lp.Lambda;
-import yo.Function;
-import yo.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -59,15 +59,15 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Shifting $$changed by 6 and masking with 896 moves the caller's change bits for
                 // the top bar into that parameter's slot. For example, changed 14 becomes 896. Bit
                 // 3072 is ORed in as well.
-                f0.m4_2.a(null, null, (Function2) this.child, en.q_2.u(composer, -1335763519, new BooleanCallback((Function3) this.initializer, this.$$changed)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, en.q_2.u(composer, -2013694263, new TelveNorSectionsLambda((Function2) this.factory, this.$$changed, (Function2) this.composable)), composer, this.$$changed << 6 & 896 | 3072, 12582912, 131059);
+                f0.m4_2.a(null, null, (Function2) this.child, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1335763519, true, new BooleanCallback((Function3) this.initializer, this.$$changed)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2013694263, true, new TelveNorSectionsLambda((Function2) this.factory, this.$$changed, (Function2) this.composable)), composer, this.$$changed << 6 & 896 | 3072, 12582912, 131059);
                 return;
         }
     }

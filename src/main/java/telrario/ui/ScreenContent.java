@@ -1,16 +1,16 @@
 package telrario.ui;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.galsavex.agentapp.account.telrario.TelraRioActivity;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.BottomSheetState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.JobHomeState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body that picks which bottom-sheet content to show from the current screen state.
@@ -47,35 +47,35 @@ public final class ScreenContent extends Lambda implements Function2 {
                 String str = errorState.title;
                 TelveNorLaunchLambda telveNorLaunchLambda = new TelveNorLaunchLambda(0, this.sheetState, this.scope);
                 TelveNorDialogs.showErrorDialog(str, errorState.description, telveNorLaunchLambda, (Composer) obj, 0);
-                ((ComposerImpl) obj).endGroup(false);
+                ((ComposerImpl) obj).endReplaceableGroup();
             } else {
                 Composer composer2;
                 if (Intrinsics.areEqual(object, PreventBackState.INSTANCE)) {
                     ((ComposerImpl) obj).startReplaceableGroup(1724257959);
                     TelraRioFinisher telraRioFinisher = new TelraRioFinisher(this.scope, this.activity, this.sheetState);
                     TelveNorDialogs.showPreventBackDialog(telraRioFinisher, new TelveNorLaunchLambda(1, this.sheetState, this.scope), (Composer) obj, 0);
-                    ((ComposerImpl) obj).endGroup(false);
+                    ((ComposerImpl) obj).endReplaceableGroup();
                 } else if (object instanceof GadgetSelectionState) {
                     ((ComposerImpl) obj).startReplaceableGroup(1724258425);
                     CoroutineScope coroutineScope = this.scope;
                     // The selection list and the current selection are both read from the latest
                     // UI state each time this runs.
                     TelveNorDialogs.showGadgetSelection(TelraRioContentLambda.unwrapState(this.state).gadgets, new TelveNorLaunchLambda(2, this.sheetState, coroutineScope), new SelectionCallback(this.scope, this.activity, this.sheetState, 0), TelraRioContentLambda.unwrapState(this.state).selectedGadget, (Composer) obj, 4104);
-                    ((ComposerImpl) obj).endGroup(false);
+                    ((ComposerImpl) obj).endReplaceableGroup();
                 } else if (object instanceof TransportationSelectionState) {
                     ((ComposerImpl) obj).startReplaceableGroup(1724259006);
                     CoroutineScope coroutineScope2 = this.scope;
                     // Callback type 1 makes the save go to transportations.
                     TelveNorDialogs.showTransportationSelection(TelraRioContentLambda.unwrapState(this.state).transportations, new TelveNorLaunchLambda(3, this.sheetState, coroutineScope2), new SelectionCallback(this.scope, this.activity, this.sheetState, 1), TelraRioContentLambda.unwrapState(this.state).selectedTransportation, (Composer) obj, 4104);
-                    ((ComposerImpl) obj).endGroup(false);
+                    ((ComposerImpl) obj).endReplaceableGroup();
                 } else if (object == null) {
                     ((ComposerImpl) obj).startReplaceableGroup(1724259620);
                     composer2 = (Composer) obj;
-                    ((ComposerImpl) composer2).endGroup(false);
+                    ((ComposerImpl) composer2).endReplaceableGroup();
                 } else {
                     composer2 = (Composer) obj;
                     ((ComposerImpl) composer2).startReplaceableGroup(1724259644);
-                    ((ComposerImpl) composer2).endGroup(false);
+                    ((ComposerImpl) composer2).endReplaceableGroup();
                 }
             }
         }

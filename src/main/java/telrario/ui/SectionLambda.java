@@ -2,17 +2,18 @@ package telrario.ui;
 
 import com.galsavex.agentapp.telrario.R;
 import com.galsavex.agentapp.account.telrario.TelraRioActivity;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.ui.components2.Dropdown;
-import h0.Composer;
-import h0.ComposerImpl;
-import h0.MutableState;
-import h0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import j8.ViewBindings;
-import kp.Function2;
-import lp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s7.FlowBuilderKt;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one screen section chosen by branch: 0 is the toolbar, 1 is the transportation field,
@@ -40,8 +41,8 @@ public final class SectionLambda extends Lambda implements Function2 {
                 // instead of being redrawn.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -54,17 +55,17 @@ public final class SectionLambda extends Lambda implements Function2 {
             case 1: {
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Dropdown options are the labels of the available transportations, in map order.
-                Dropdown dropdown = new Dropdown(zo.w_2.l2((Iterable) TelraRioContentLambda.unwrapState(state).transportations.values()), null, true, new TelveNorActivityLambda(telraRioActivity, 0), 2);
+                Dropdown dropdown = new Dropdown(CollectionsKt.toList((Iterable) TelraRioContentLambda.unwrapState(state).transportations.values()), null, true, new TelveNorActivityLambda(telraRioActivity, 0), 2);
                 String label = telraRioActivity.getString(R.string.label_transportation);
                 // The selected labels are joined into one string. An empty selection yields an
                 // empty string, and the hint text is shown in its place.
-                String selectedText = zo.w_2.R1((Iterable) ((TelraRioState) state.getValue()).selectedTransportation.values(), null, null, null, null, 63);
+                String selectedText = kotlin.collections.CollectionsKt.joinToString((Iterable) ((TelraRioState) state.getValue()).selectedTransportation.values(), ", ", "", "", -1, "...", null);
                 if (selectedText.length() == 0) {
                     selectedText = telraRioActivity.getString(R.string.hint_transportation);
                     Intrinsics.checkNotNullExpressionValue(selectedText, "getString(R.string.hint_transportation)");
@@ -79,16 +80,16 @@ public final class SectionLambda extends Lambda implements Function2 {
             default: {
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Same as the transportation section but for gadgets, using their own labels,
                 // hint, config string and enable flag.
-                Dropdown dropdown2 = new Dropdown(zo.w_2.l2((Iterable) TelraRioContentLambda.unwrapState(state).gadgets.values()), null, true, new TelveNorActivityLambda(telraRioActivity, 1), 2);
+                Dropdown dropdown2 = new Dropdown(CollectionsKt.toList((Iterable) TelraRioContentLambda.unwrapState(state).gadgets.values()), null, true, new TelveNorActivityLambda(telraRioActivity, 1), 2);
                 String label2 = telraRioActivity.getString(R.string.label_gadget);
-                String selectedText2 = zo.w_2.R1((Iterable) ((TelraRioState) state.getValue()).selectedGadget.values(), null, null, null, null, 63);
+                String selectedText2 = kotlin.collections.CollectionsKt.joinToString((Iterable) ((TelraRioState) state.getValue()).selectedGadget.values(), ", ", "", "", -1, "...", null);
                 if (selectedText2.length() == 0) {
                     selectedText2 = telraRioActivity.getString(R.string.hint_gadget);
                     Intrinsics.checkNotNullExpressionValue(selectedText2, "getString(R.string.hint_gadget)");

@@ -1,13 +1,12 @@
 package telrario.ui;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.deeplink.Closeables;
 import com.galsavex.agentapp.account.telrario.TelraRioActivity;
-import core.Unit;
-import coroutines.ComposeCoroutines;
-import functions.ComposeFunction1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.BottomSheetState;
 
 import java.util.Map;
@@ -16,7 +15,7 @@ import java.util.Map;
  * Save callback for a selection sheet; type 0 handles gadgets and any other type handles
  * transportations.
  */
-public final class SelectionCallback extends Lambda implements ComposeFunction1 {
+public final class SelectionCallback extends Lambda implements Function1 {
     public final int type;
     public final CoroutineScope scope;
     public final TelraRioActivity activity;
@@ -41,7 +40,7 @@ public final class SelectionCallback extends Lambda implements ComposeFunction1 
                 // message.
                 Intrinsics.checkNotNullParameter(map, "selectedGadgets");
                 CoroutineScope coroutineScope = this.scope;
-                ComposeCoroutines.launch(coroutineScope, null, 0, new SessionRefresher(this.sheetState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionRefresher(this.sheetState, null));
                 TelraRioActivity telraRioActivity = this.activity;
                 // The companion is read but not used further in this branch.
                 TelraRioCompanion companion = TelraRioActivity.Companion;
@@ -54,7 +53,7 @@ public final class SelectionCallback extends Lambda implements ComposeFunction1 
             default: {
                 Intrinsics.checkNotNullParameter(map, "selectedTransportations");
                 CoroutineScope coroutineScope2 = this.scope;
-                ComposeCoroutines.launch(coroutineScope2, null, 0, new DraftRefresher(this.sheetState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DraftRefresher(this.sheetState, null));
                 TelraRioActivity telraRioActivity2 = this.activity;
                 TelraRioCompanion companion2 = TelraRioActivity.Companion;
                 TelraRioViewModel viewModel2 = telraRioActivity2.getViewModel();

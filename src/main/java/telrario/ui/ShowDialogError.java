@@ -1,6 +1,6 @@
 package telrario.ui;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that carries the error dialog's title and description. It has value equality, so two

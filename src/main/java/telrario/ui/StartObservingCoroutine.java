@@ -1,25 +1,26 @@
 package telrario.ui;
 
 import com.galsavex.agentapp.account.telrario.TelraRioActivity;
-import cp.Continuation;
-import ep.SuspendLambda;
-import h0.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import kp.Function2;
-import yo.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Runs once per effect key and launches the long-lived collector in its own scope, so this
  * coroutine returns right away instead of suspending.
  */
-public final class StartObservingCoroutine extends SuspendLambda implements Function2 {
+public final class StartObservingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final TelraRioActivity activity;
     public final CoroutineScope launchScope;
     public final MutableState state;
-    public final f0.s3_2 snackbarHostState;
+    public final androidx.compose.material.ModalBottomSheetState snackbarHostState;
 
-    public StartObservingCoroutine(TelraRioActivity telraRioActivity, CoroutineScope coroutineScope, MutableState mutableState, f0.s3_2 hostState, Continuation continuation) {
+    public StartObservingCoroutine(TelraRioActivity telraRioActivity, CoroutineScope coroutineScope, MutableState mutableState, androidx.compose.material.ModalBottomSheetState hostState, Continuation continuation) {
         super(2, continuation);
         this.activity = telraRioActivity;
         this.launchScope = coroutineScope;
@@ -47,8 +48,8 @@ public final class StartObservingCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows the failure if the resume value carries one, before any work starts.
-        t7.e_2.V(obj);
-        s7.g_2.H((CoroutineScope) this.scope, null, 0, new CollectTelveNorCoroutine(this.activity, this.launchScope, this.state, this.snackbarHostState, null), 3);
+        ResultKt.throwOnFailure(obj);
+        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectTelveNorCoroutine(this.activity, this.launchScope, this.state, this.snackbarHostState, null));
         return Unit.INSTANCE;
     }
 }

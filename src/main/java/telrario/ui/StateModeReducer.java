@@ -1,8 +1,8 @@
 package telrario.ui;
 
 import common.ParameterChecks;
-import functions.ComposeFunction1;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import reducer.ReducerAction;
 
 /**
@@ -10,7 +10,7 @@ import reducer.ReducerAction;
  * mode above 8 falls to the default branch, so 9 and any unknown value behave as a dialog
  * dismissal.
  */
-public final class StateModeReducer extends BaseLambda implements ComposeFunction1 {
+public final class StateModeReducer extends Lambda implements Function1 {
 
     /**
      * Loading, saving and refresh starts set the first flag to true; every matching finish or

@@ -2,10 +2,9 @@ package telrario.ui;
 
 import com.galsavex.agentapp.account.telrario.TelraRioActivity;
 
-import coroutinesupport.ComposeCoroutines;
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.agent.compose.JobPostingRepository;
 import results.UnitResult;
 
@@ -13,7 +12,7 @@ import results.UnitResult;
  * Runs when the screen closes: it resets the repository's support state and then finishes the
  * activity.
  */
-public final class TelraRioFinisher extends BaseLambda implements AcceptAction {
+public final class TelraRioFinisher extends Lambda implements Function0 {
 
     public final CoroutineScope scope;
 
@@ -32,7 +31,7 @@ public final class TelraRioFinisher extends BaseLambda implements AcceptAction {
     public Object invoke() {
         // The coroutine is only launched here, so finish() runs without waiting for the reset to
         // complete.
-        ComposeCoroutines.launch(this.scope, null, 0, new ResetSupportStateCoroutine(this.repository, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetSupportStateCoroutine(this.repository, null));
         this.activity.finish();
         return UnitResult.INSTANCE;
     }

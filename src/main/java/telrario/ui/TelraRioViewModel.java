@@ -1,14 +1,14 @@
 package telrario.ui;
 
 import androidx.lifecycle.ViewModel;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.usecase.GetProfileCompletenessMapUseCase;
-import ot.ContainerHost;
+import org.orbitmvi.orbit.ContainerHost;
 import app.agent.coroutines.GetAgentGetFacilitiesUseCase;
 import app.agent.coroutines.GetProjectGetMasterJobRequirementsUseCase;
 import app.agent.coroutines.SubmitTelraRioUseCase;
-import rt.Container;
-import zo.EmptyMap;
+import org.orbitmvi.orbit.Container;
+import java.util.Map;
 
 /**
  * Holds the screen's state container and the use cases it depends on. All four dependencies must
@@ -30,10 +30,10 @@ public final class TelraRioViewModel extends ViewModel implements ContainerHost 
         this.submitAccess = submitTelraRioUseCase;
         this.agentFacilities = getAgentGetFacilitiesUseCase;
         this.profileCompleteness = getProfileCompletenessMapUseCase;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         // Initial state: both selections and both option maps are empty, both pickers are enabled,
         // and neither loading flag is set.
-        this.uiState = en.n_2.h(this, new TelraRioState(false, false, emptyMap, emptyMap, true, true, emptyMap, emptyMap), null, 6);
+        this.uiState = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new TelraRioState(false, false, emptyMap, emptyMap, true, true, emptyMap, emptyMap));
     }
 
     @Override

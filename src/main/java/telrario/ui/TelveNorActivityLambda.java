@@ -2,21 +2,21 @@ package telrario.ui;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.galsavex.agentapp.account.telrario.TelraRioActivity;
 
-import core.Unit;
-import functional.Lambda;
-import functions.AcceptAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.deeplink.Closeables;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves several callbacks; kind picks which one runs, so each kind value must
  * match the call site that created the instance.
  */
-public final class TelveNorActivityLambda extends Lambda implements AcceptAction {
+public final class TelveNorActivityLambda extends Lambda implements Function0 {
     public final int kind;
     public final ComponentActivity activity;
 
@@ -69,7 +69,7 @@ public final class TelveNorActivityLambda extends Lambda implements AcceptAction
                 invoke_2();
                 return Unit.INSTANCE;
             case 3:
-                q1_2 factory = ((TelraRioActivity) activity).factory;
+                ViewModelProvider.Factory factory = ((TelraRioActivity) activity).factory;
                 // The factory is injected after construction; reading it before that throws an
                 // uninitialized-property exception rather than returning null.
                 if (factory != null) {

@@ -1,30 +1,29 @@
 package telrario.ui;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.i1_2;
 
 import composables.ComposableLambdaHolder;
 import app.oblanex.ScaffoldLayout;
-import core.Unit;
-import functional.Lambda;
-import functions.ComposableSlot;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import layout.BoxLayout;
-import layout.BoxScopeInstance;
-import measure.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import nodes.NodeConstructor;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeInitializer;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import theme.Typography;
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 import app.repository.AlignmentValues;
-import app.repository.Modifier;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import util.ComposeCoroutines;
 
 /**
@@ -32,10 +31,10 @@ import util.ComposeCoroutines;
  * receiver.
  */
 public final class TelveNorComposeLambda extends Lambda implements Function2 {
-    public final ComposableSlot content;
+    public final Function3 content;
     public final int changed;
 
-    public TelveNorComposeLambda(ComposableSlot composableSlot, int i10) {
+    public TelveNorComposeLambda(Function3 composableSlot, int i10) {
         super(2);
         this.content = composableSlot;
         this.changed = i10;
@@ -57,23 +56,23 @@ public final class TelveNorComposeLambda extends Lambda implements Function2 {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicyC = BoxLayout.rememberMeasurePolicy(AlignmentValues.TopStart, false, composer$iv);
             composer$iv.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer$iv.consume(i1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composer$iv.consume(i1_2.k);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer$iv.consume(i1_2.o);
+            Density density = (Density) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             ComposeNodeCompanion.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
             ComposableLambdaHolder composableLambdaHolderI = ComposeCoroutines.modifierMaterializer(modifierZ0);
-            if (!(composer$iv.applier instanceof Applier)) {
-                ScaffoldLayout.invalidApplier();
+            if (!(composer$iv.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer$iv.startReusableNode();
-            if (composer$iv.inserting) {
+            if (composer$iv.getInserting()) {
                 composer$iv.createNode(nodeConstructor);
             } else {
                 composer$iv.useNode();
             }
-            composer$iv.reusing = false;
+            composer$iv.disableReusing();
             ScaffoldLayout.updateNode(composer$iv, measurePolicyC, ComposeNodeFactories.SetMeasurePolicy);
             ScaffoldLayout.updateNode(composer$iv, density, ComposeNodeFactories.SetDensity);
             ScaffoldLayout.updateNode(composer$iv, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
@@ -86,13 +85,13 @@ public final class TelveNorComposeLambda extends Lambda implements Function2 {
             // Bits from changed are moved into the slot position and masked with 112; OR with 6
             // marks the receiver as static, since BoxScopeInstance is a singleton.
             this.content.invoke(boxScopeInstance, composer$iv, Integer.valueOf(((changed >> 6) & 112) | 6));
-            composer$iv.end(false);
-            composer$iv.end(false);
+            composer$iv.endReplaceableGroup();
+            composer$iv.endReplaceableGroup();
             // end(true) closes the reusable node started above; moving it would unbalance the
             // groups.
-            composer$iv.end(true);
-            composer$iv.end(false);
-            composer$iv.end(false);
+            composer$iv.endNode();
+            composer$iv.endReplaceableGroup();
+            composer$iv.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

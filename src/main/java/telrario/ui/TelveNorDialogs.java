@@ -1,45 +1,43 @@
 package telrario.ui;
 
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.agent.ui.ViewModelKt;
 import app.ui.components.ChipDefaults;
 import app.ui.components.SentinelValues;
 import app.ui.components.SizeVariants;
 import app.ui.util.ComposeHelpers;
-import collections.ListUtils;
 import com.galsavex.agentapp.R;
 import composable.ComposableLambdaHolder;
 import coroutines.ComposeCoroutines;
 import factory.NodeConstructor;
 import filters.FilterOption;
-import functions.AcceptAction;
-import functions.ComposableSlot;
-import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.BoxLayout;
 import layout.SizeModifiers;
 import loading.LoadingIndicator;
 import material.BottomSheetState;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeInitializer;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.oblanex.ScaffoldLayout;
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 import app.repository.AlignmentValue;
 import app.repository.AlignmentValues;
-import app.repository.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import widgets.ViewBindings;
 
 import java.util.ArrayList;
@@ -51,7 +49,7 @@ import java.util.Set;
  * Composable dialogs and sheets for the work support access screen.
  */
 public abstract class TelveNorDialogs {
-    public static final void showErrorDialog(String title, String description, AcceptAction onClick, Composer composer, int changed) {
+    public static final void showErrorDialog(String title, String description, Function0 onClick, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
@@ -83,14 +81,14 @@ public abstract class TelveNorDialogs {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition, the scope calls this again with the original changed value.
-            endRestartGroup.block = new ContentLambda(title, description, onClick, changed);
+            endRestartGroup.updateScope(new ContentLambda(title, description, onClick, changed));
         }
     }
 
-    public static final void showPreventBackDialog(AcceptAction onPrimaryClick, AcceptAction onSecondaryClick, Composer composer, int changed) {
+    public static final void showPreventBackDialog(Function0 onPrimaryClick, Function0 onSecondaryClick, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onPrimaryClick, "onPrimaryClick");
         Intrinsics.checkNotNullParameter(onSecondaryClick, "onSecondaryClick");
@@ -118,13 +116,13 @@ public abstract class TelveNorDialogs {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonRowLambda(changed, onPrimaryClick, onSecondaryClick);
+            endRestartGroup.updateScope(new ButtonRowLambda(changed, onPrimaryClick, onSecondaryClick));
         }
     }
 
-    public static final void showGadgetSelection(Map gadgets, AcceptAction onClickClose, ComposeFunction1 onClickSave, Map selectedGadgets, Composer composer, int changed) {
+    public static final void showGadgetSelection(Map gadgets, Function0 onClickClose, Function1 onClickSave, Map selectedGadgets, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(gadgets, "gadgets");
         Intrinsics.checkNotNullParameter(onClickClose, "onClickClose");
         Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
@@ -136,7 +134,7 @@ public abstract class TelveNorDialogs {
         impl.startReplaceableGroup(-492369756);
         Object rememberedValue = impl.rememberedValue();
         Composer.Companion.getClass();
-        Object obj = ComposerEmpty.Empty;
+        Object obj = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedValue == obj) {
             ArrayList arrayList = new ArrayList(selectedGadgets.size());
             for (Map.Entry entry : (Set<Map.Entry>) selectedGadgets.entrySet()) {
@@ -144,10 +142,10 @@ public abstract class TelveNorDialogs {
                 // holds string ids.
                 arrayList.add(new FilterOption(String.valueOf(((Number) entry.getKey()).intValue()), (String) entry.getValue()));
             }
-            rememberedValue = ScaffoldLayout.mutableStateOf(ListUtils.toList(arrayList));
+            rememberedValue = ScaffoldLayout.mutableStateOf(CollectionsKt.toList(arrayList));
             impl.updateRememberedValue(rememberedValue);
         }
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         MutableState mutableState = (MutableState) rememberedValue;
         // The option list is rebuilt on every composition, so it always follows the current
         // gadgets.
@@ -157,7 +155,7 @@ public abstract class TelveNorDialogs {
         }
         String stringRes = ComposeHelpers.getStringRes(R.string.btn_cancel, impl);
         String stringRes2 = ComposeHelpers.getStringRes(com.galsavex.agentapp.telrario.R.string.btn_select, impl);
-        Set set = ListUtils.toSet((List) mutableState.getValue());
+        Set set = CollectionsKt.toSet((List) mutableState.getValue());
         impl.startReplaceableGroup(511388516);
         // Using | rather than || makes both changed() calls run, which keeps the composer's slot
         // reads in order.
@@ -168,14 +166,14 @@ public abstract class TelveNorDialogs {
             rememberedValue2 = new SaveSelectionLambda(0, mutableState, onClickSave);
             impl.updateRememberedValue(rememberedValue2);
         }
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         // The options are read from the gadget map and the checked items from the remembered
         // selection set.
-        ComposeHelpers.SearchableList(null, false, true, "", list, set, (AcceptAction) rememberedValue2, null, stringRes2, onClickClose, stringRes, new ToggleItemLambda(list, mutableState, 0), true, null, impl, ((changed << 24) & 1879048192) | 298416, 384, 8321);
-        ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
+        ComposeHelpers.SearchableList(null, false, true, "", list, set, (Function0) rememberedValue2, null, stringRes2, onClickClose, stringRes, new ToggleItemLambda(list, mutableState, 0), true, null, impl, ((changed << 24) & 1879048192) | 298416, 384, 8321);
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // The trailing 0 picks the gadget variant when this recomposes.
-            endRestartGroup.block = new ScaffoldLambda(gadgets, onClickClose, onClickSave, selectedGadgets, changed, 0);
+            endRestartGroup.updateScope(new ScaffoldLambda(gadgets, onClickClose, onClickSave, selectedGadgets, changed, 0));
         }
     }
 
@@ -183,7 +181,7 @@ public abstract class TelveNorDialogs {
      * Works like showGadgetSelection, but for transportations, with variant 1 for the save and
      * toggle lambdas.
      */
-    public static final void showTransportationSelection(Map transportations, AcceptAction onClickClose, ComposeFunction1 onClickSave, Map selectedTransportations, Composer composer, int changed) {
+    public static final void showTransportationSelection(Map transportations, Function0 onClickClose, Function1 onClickSave, Map selectedTransportations, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(transportations, "transportations");
         Intrinsics.checkNotNullParameter(onClickClose, "onClickClose");
         Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
@@ -193,7 +191,7 @@ public abstract class TelveNorDialogs {
         impl.startReplaceableGroup(-492369756);
         Object rememberedValue = impl.rememberedValue();
         Composer.Companion.getClass();
-        Object obj = ComposerEmpty.Empty;
+        Object obj = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Only the first composition reads selectedTransportations; after that, the remembered
         // state holds the selection.
         if (rememberedValue == obj) {
@@ -201,10 +199,10 @@ public abstract class TelveNorDialogs {
             for (Map.Entry entry : (Set<Map.Entry>) selectedTransportations.entrySet()) {
                 arrayList.add(new FilterOption(String.valueOf(((Number) entry.getKey()).intValue()), (String) entry.getValue()));
             }
-            rememberedValue = ScaffoldLayout.mutableStateOf(ListUtils.toList(arrayList));
+            rememberedValue = ScaffoldLayout.mutableStateOf(CollectionsKt.toList(arrayList));
             impl.updateRememberedValue(rememberedValue);
         }
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         MutableState mutableState = (MutableState) rememberedValue;
         ArrayList list = new ArrayList(transportations.size());
         for (Map.Entry entry2 : (Set<Map.Entry>) transportations.entrySet()) {
@@ -212,7 +210,7 @@ public abstract class TelveNorDialogs {
         }
         String stringRes = ComposeHelpers.getStringRes(R.string.btn_cancel, impl);
         String stringRes2 = ComposeHelpers.getStringRes(com.galsavex.agentapp.telrario.R.string.btn_select, impl);
-        Set set = ListUtils.toSet((List) mutableState.getValue());
+        Set set = CollectionsKt.toSet((List) mutableState.getValue());
         impl.startReplaceableGroup(511388516);
         boolean invalid = impl.changed((Object) onClickSave) | impl.changed((Object) mutableState);
         Object rememberedValue2 = impl.rememberedValue();
@@ -220,11 +218,11 @@ public abstract class TelveNorDialogs {
             rememberedValue2 = new SaveSelectionLambda(1, mutableState, onClickSave);
             impl.updateRememberedValue(rememberedValue2);
         }
-        impl.endGroup(false);
-        ComposeHelpers.SearchableList(null, false, true, "", list, set, (AcceptAction) rememberedValue2, null, stringRes2, onClickClose, stringRes, new ToggleItemLambda(list, mutableState, 1), true, null, impl, ((changed << 24) & 1879048192) | 298416, 384, 8321);
-        ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
+        impl.endReplaceableGroup();
+        ComposeHelpers.SearchableList(null, false, true, "", list, set, (Function0) rememberedValue2, null, stringRes2, onClickClose, stringRes, new ToggleItemLambda(list, mutableState, 1), true, null, impl, ((changed << 24) & 1879048192) | 298416, 384, 8321);
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScaffoldLambda(transportations, onClickClose, onClickSave, selectedTransportations, changed, 1);
+            endRestartGroup.updateScope(new ScaffoldLambda(transportations, onClickClose, onClickSave, selectedTransportations, changed, 1));
         }
     }
 
@@ -232,7 +230,7 @@ public abstract class TelveNorDialogs {
      * Shows a centred loading indicator while isLoading is set, and otherwise a primary button
      * that is small or medium depending on isSmall.
      */
-    public static final void showTextAction(int changed, Composer composer, String text, AcceptAction onClick, boolean isSmall, boolean isLoading) {
+    public static final void showTextAction(int changed, Composer composer, String text, Function0 onClick, boolean isSmall, boolean isLoading) {
         int dirty;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -263,27 +261,27 @@ public abstract class TelveNorDialogs {
             impl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(i1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(i1_2.k);
-            q2_2 viewConfiguration = (q2_2) impl.consume(i1_2.o);
+            Density density = (Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             ComposeNodeCompanion.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
             ComposableLambdaHolder materialize = ComposeCoroutines.materialize(modifier);
             // A layout node can only be created under a matching applier; otherwise composition
             // stops here.
-            if (!(impl.applier instanceof Applier)) {
-                ScaffoldLayout.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.validateNode();
             // A new node is created on the first insertion, and the existing one is reused on
             // recomposition.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             ScaffoldLayout.updateNode(impl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
             ScaffoldLayout.updateNode(impl, density, ComposeNodeFactories.SetDensity);
             ScaffoldLayout.updateNode(impl, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
@@ -293,23 +291,23 @@ public abstract class TelveNorDialogs {
             impl.startReplaceableGroup(2058660585);
             impl.startReplaceableGroup(-2137368960);
             LoadingIndicator.show(null, ChipDefaults.indicatorStyle, impl, 64, 1);
-            impl.endGroup(false);
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
             // The group closes must match the opens above in number and order; endGroup(true)
             // closes the node group.
-            impl.endGroup(true);
-            impl.endGroup(false);
-            impl.endGroup(false);
-            impl.endGroup(false);
+            impl.endNode();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
         } else {
             impl.startReplaceableGroup(-1904439977);
             // The shifted dirty bits pass the change flags of text and onClick on to Button.
             ViewBindings.Button(com.clevertap.android.sdk.b_2.r(SizeModifiers.wrapContentSize(Modifier.Companion), 16), null, null, text, SentinelValues.PRIMARY, isSmall ? SizeVariants.sizeSmall : SizeVariants.sizeMedium, onClick, impl, ((dirty << 9) & 7168) | 32774 | 0 | ((dirty << 15) & 3670016), 6);
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
         }
-        ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonLambda(isSmall, text, onClick, isLoading, changed);
+            endRestartGroup.updateScope(new ButtonLambda(isSmall, text, onClick, isLoading, changed));
         }
     }
 
@@ -317,7 +315,7 @@ public abstract class TelveNorDialogs {
      * Screen scaffold whose content lambda places the app bar, the transportation and gadget
      * sections, the save button and the bottom sheet.
      */
-    public static final void showScreen(Function2 topAppbar, Function2 transportation, Function2 gadget, ComposableSlot buttonSave, BottomSheetState bottomSheetState, Function2 bottomSheet, Composer composer, int changed) {
+    public static final void showScreen(Function2 topAppbar, Function2 transportation, Function2 gadget, Function3 buttonSave, BottomSheetState bottomSheetState, Function2 bottomSheet, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(topAppbar, "topAppbar");
         Intrinsics.checkNotNullParameter(transportation, "transportation");
@@ -356,9 +354,9 @@ public abstract class TelveNorDialogs {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TelveNorScreenLambda(topAppbar, transportation, gadget, buttonSave, bottomSheetState, bottomSheet, changed);
+            endRestartGroup.updateScope(new TelveNorScreenLambda(topAppbar, transportation, gadget, buttonSave, bottomSheetState, bottomSheet, changed));
         }
     }
 }

@@ -2,21 +2,21 @@ package telrario.ui;
 
 import android.app.Activity;
 import com.galsavex.agentapp.account.telrario.TelraRioActivity;
-import cp.Continuation;
-import dp.CoroutineSingletons;
-import app.agent.ui.Intrinsics;
-import h0.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
-import yo.Unit;
+import kotlin.Unit;
 
 public final class TelveNorEffectCollector implements FlowCollector {
     public final CoroutineScope scope;
     public final TelraRioActivity activity;
     public final MutableState state;
-    public final f0.s3_2 snackbarHostState;
+    public final androidx.compose.material.ModalBottomSheetState snackbarHostState;
 
-    public TelveNorEffectCollector(CoroutineScope coroutineScope, TelraRioActivity telraRioActivity, MutableState mutableState, f0.s3_2 hostState) {
+    public TelveNorEffectCollector(CoroutineScope coroutineScope, TelraRioActivity telraRioActivity, MutableState mutableState, androidx.compose.material.ModalBottomSheetState hostState) {
         this.scope = coroutineScope;
         this.activity = telraRioActivity;
         this.state = mutableState;
@@ -32,7 +32,7 @@ public final class TelveNorEffectCollector implements FlowCollector {
         boolean isRefresh = Intrinsics.areEqual(telveNorAction, TelveNorEvent.REFRESH);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineScope coroutineScope = this.scope;
-        f0.s3_2 hostState = this.snackbarHostState;
+        androidx.compose.material.ModalBottomSheetState hostState = this.snackbarHostState;
         MutableState mutableState = this.state;
         Object result;
         if (isRefresh) {
@@ -41,26 +41,26 @@ public final class TelveNorEffectCollector implements FlowCollector {
             mutableState.setValue(PreventBackState.INSTANCE);
             // The launch result is a Job and can never be COROUTINE_SUSPENDED, so these checks
             // always fall through to returning Unit.
-            result = s7.g_2.H(coroutineScope, null, 0, new FeedLoader(hostState, null), 3);
+            result = kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FeedLoader(hostState, null));
             if (result == suspended) {
                 return result;
             }
         } else if (telveNorAction instanceof SaveEvent) {
             mutableState.setValue(GadgetSelectionState.INSTANCE);
-            result = s7.g_2.H(coroutineScope, null, 0, new FeedRefresher(hostState, null), 3);
+            result = kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FeedRefresher(hostState, null));
             if (result == suspended) {
                 return result;
             }
         } else if (telveNorAction instanceof SubmitEvent) {
             mutableState.setValue(TransportationSelectionState.INSTANCE);
-            result = s7.g_2.H(coroutineScope, null, 0, new ProfileLoader(hostState, null), 3);
+            result = kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileLoader(hostState, null));
             if (result == suspended) {
                 return result;
             }
         } else if (telveNorAction instanceof ShowDialogError) {
             ShowDialogError showDialogError = (ShowDialogError) telveNorAction;
             mutableState.setValue(new ErrorState(showDialogError.title, showDialogError.description));
-            result = s7.g_2.H(coroutineScope, null, 0, new ProfileRefresher(hostState, null), 3);
+            result = kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileRefresher(hostState, null));
             if (result == suspended) {
                 return result;
             }

@@ -1,21 +1,20 @@
 package telrario.ui;
 
-import core.Unit;
-import functional.Lambda;
-import functions.AcceptAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.agent.compose.JobPostingRepository;
-import util.ComposeCoroutines;
 
 /**
  * Launches one of four sheet-state coroutines in the given scope; any kind besides 0 to 2 runs
  * CacheRefresher.
  */
-public final class TelveNorLaunchLambda extends Lambda implements AcceptAction {
+public final class TelveNorLaunchLambda extends Lambda implements Function0 {
     public final int kind;
-    public final kotlinx.coroutines.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final JobPostingRepository sheetState;
 
-    public TelveNorLaunchLambda(int kind, JobPostingRepository sheetState, kotlinx.coroutines.y_2 scope) {
+    public TelveNorLaunchLambda(int kind, JobPostingRepository sheetState, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -27,16 +26,16 @@ public final class TelveNorLaunchLambda extends Lambda implements AcceptAction {
             case 0:
                 // The trailing 3 is a default-argument mask, so context and start mode keep their
                 // defaults despite the explicit null and 0.
-                ComposeCoroutines.launch(this.scope, null, 0, new ReloadSupportStateCoroutine(this.sheetState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadSupportStateCoroutine(this.sheetState, null));
                 return;
             case 1:
-                ComposeCoroutines.launch(this.scope, null, 0, new ClearSupportStateCoroutine(this.sheetState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSupportStateCoroutine(this.sheetState, null));
                 return;
             case 2:
-                ComposeCoroutines.launch(this.scope, null, 0, new SyncSupportStateCoroutine(this.sheetState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSupportStateCoroutine(this.sheetState, null));
                 return;
             default:
-                ComposeCoroutines.launch(this.scope, null, 0, new CacheRefresher(this.sheetState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CacheRefresher(this.sheetState, null));
                 return;
         }
     }

@@ -3,15 +3,15 @@ package telrario.ui;
 import com.galsavex.agentapp.account.R;
 import com.galsavex.agentapp.account.telrario.TelraRioActivity;
 
-import core.Unit;
-import functional.Lambda;
-import functions.ComposableSlot;
-import layout.BoxScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.JobHomeState;
 import runtime.MutableJobHomeState;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ import java.util.Map;
  * Save button in the screen's Box; it is enabled only when both categories are valid and the
  * toolbar is not loading.
  */
-public final class TelveNorSaveButton extends Lambda implements ComposableSlot {
+public final class TelveNorSaveButton extends Lambda implements Function3 {
     public final TelraRioActivity activity;
     public final JobHomeState state;
 

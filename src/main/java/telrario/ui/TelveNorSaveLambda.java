@@ -6,16 +6,15 @@ import com.galsavex.agentapp.account.telrario.TelraRioActivity;
 import com.galsavex.agentapp.domain.model.account.Facility;
 import com.galsavex.agentapp.domain.model.account.FacilityCategory;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import extras.CreationExtras;
-import functional.Lambda;
-import functions.AcceptAction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import runtime.JobHomeState;
 import app.deeplink.Closeables;
-import app.agent.ui.Intrinsics;
-import util.FlowBuilderKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +26,7 @@ import java.util.Set;
  * Kind 0 builds and saves facilities from screen state; any other kind resolves CreationExtras,
  * with first as an optional supplier and second as the activity.
  */
-public final class TelveNorSaveLambda extends Lambda implements AcceptAction {
+public final class TelveNorSaveLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -62,7 +61,7 @@ public final class TelveNorSaveLambda extends Lambda implements AcceptAction {
                 // gets an empty list even if selections remain in state.
                 if (telraRioState.isEnableTransportation) {
                     Set<Integer> setKeySet = selectedTransportation.keySet();
-                    ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(setKeySet, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(setKeySet, 10));
                     Iterator it = setKeySet.iterator();
                     while (it.hasNext()) {
                         arrayList.add(String.valueOf(((Number) it.next()).intValue()));
@@ -81,7 +80,7 @@ public final class TelveNorSaveLambda extends Lambda implements AcceptAction {
                 Map selectedGadget = telraRioState.selectedGadget;
                 if (telraRioState.isEnableGadget) {
                     Set<Integer> setKeySet2 = selectedGadget.keySet();
-                    strings2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(setKeySet2, 10));
+                    strings2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(setKeySet2, 10));
                     Iterator it2 = setKeySet2.iterator();
                     while (it2.hasNext()) {
                         strings2.add(String.valueOf(((Number) it2.next()).intValue()));
@@ -91,12 +90,12 @@ public final class TelveNorSaveLambda extends Lambda implements AcceptAction {
                     z10 = true;
                 }
                 facilityArr[1] = new Facility(facilityCategoryDevice, strings2, z10);
-                List<Facility> listK0 = FlowBuilderKt.listOf(facilityArr);
+                List<Facility> listK0 = CollectionsKt.listOf(facilityArr);
                 telraRioViewModel.getClass();
                 Closeables.launch(telraRioViewModel, new SaveJobRequirementsCoroutine(telraRioViewModel, listK0, null));
                 return Unit.INSTANCE;
             default:
-                AcceptAction acceptAction = (AcceptAction) obj2;
+                Function0 acceptAction = (Function0) obj2;
                 // A null supplier, or one that returns null, falls back to the activity's default
                 // creation extras.
                 CreationExtras creationExtras = acceptAction != null ? (CreationExtras) acceptAction.invoke() : null;

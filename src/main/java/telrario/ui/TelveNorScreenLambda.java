@@ -1,18 +1,18 @@
 package telrario.ui;
 
 import app.oblanex.ScaffoldLayout;
-import core.Unit;
-import functional.Lambda;
-import functions.ComposableSlot;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.agent.compose.JobPostingRepository;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import shape.CornerShape;
 import shape.RoundedShapes;
 import app.agent.ui.ViewModelKt;
 import theme.Typography;
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 renders the modal bottom sheet layout; kind 1 re-invokes the screen composable with the
@@ -24,11 +24,11 @@ public final class TelveNorScreenLambda extends Lambda implements Function2 {
     public final int changed;
     public final Function2 sheetContent;
     public final Function2 headerContent;
-    public final ComposableSlot boxContent;
+    public final Function3 boxContent;
     public final Function2 actionContent;
     public final Function2 footerContent;
 
-    public TelveNorScreenLambda(JobPostingRepository jobPostingRepository, int i10, Function2 function2, Function2 function22, ComposableSlot composableSlot, Function2 function23, Function2 function24) {
+    public TelveNorScreenLambda(JobPostingRepository jobPostingRepository, int i10, Function2 function2, Function2 function22, Function3 composableSlot, Function2 function23, Function2 function24) {
         super(2);
         this.kind = 0;
         this.sheetState = jobPostingRepository;
@@ -75,7 +75,7 @@ public final class TelveNorScreenLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TelveNorScreenLambda(Function2 sheetContent, Function2 headerContent, Function2 actionContent, ComposableSlot boxContent, JobPostingRepository sheetState, Function2 footerContent, int changed) {
+    public TelveNorScreenLambda(Function2 sheetContent, Function2 headerContent, Function2 actionContent, Function3 boxContent, JobPostingRepository sheetState, Function2 footerContent, int changed) {
         super(2);
         this.kind = 1;
         this.sheetContent = sheetContent;

@@ -1,40 +1,39 @@
 package telrario.ui;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.i1_2;
 
 import composables.ComposableLambdaHolder;
 import app.oblanex.ScaffoldLayout;
-import core.Unit;
-import functional.Lambda;
-import functions.ComposableSlot;
-import functions.Function2;
-import layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import nodes.NodeConstructor;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeInitializer;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import app.agent.ui.Intrinsics;
-import app.repository.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 import app.repository.AlignmentValues;
-import app.repository.Modifier;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import util.ComposeCoroutines;
 
 /**
  * Scaffold body: a vertically scrolling column with 32 spacing that places top content above
  * bottom content.
  */
-public final class TelveNorSectionsLambda extends Lambda implements ComposableSlot {
+public final class TelveNorSectionsLambda extends Lambda implements Function3 {
     public final Function2 topContent;
     public final int changed;
     public final Function2 bottomContent;
@@ -67,23 +66,23 @@ public final class TelveNorSectionsLambda extends Lambda implements ComposableSl
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.Start, composer$iv);
             composer$iv.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer$iv.consume(i1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composer$iv.consume(i1_2.k);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer$iv.consume(i1_2.o);
+            Density density = (Density) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             ComposeNodeCompanion.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
             ComposableLambdaHolder composableLambdaHolderI = ComposeCoroutines.modifierMaterializer(modifierZ);
-            if (!(composer$iv.applier instanceof Applier)) {
-                ScaffoldLayout.invalidApplier();
+            if (!(composer$iv.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer$iv.startReusableNode();
-            if (composer$iv.inserting) {
+            if (composer$iv.getInserting()) {
                 composer$iv.createNode(nodeConstructor);
             } else {
                 composer$iv.useNode();
             }
-            composer$iv.reusing = false;
+            composer$iv.disableReusing();
             ScaffoldLayout.updateNode(composer$iv, measurePolicyA, ComposeNodeFactories.SetMeasurePolicy);
             ScaffoldLayout.updateNode(composer$iv, density, ComposeNodeFactories.SetDensity);
             ScaffoldLayout.updateNode(composer$iv, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
@@ -96,11 +95,11 @@ public final class TelveNorSectionsLambda extends Lambda implements ComposableSl
             // shifts would hand each child the other's flags.
             this.topContent.invoke(composer$iv, Integer.valueOf((changed >> 3) & 14));
             this.bottomContent.invoke(composer$iv, Integer.valueOf((changed >> 6) & 14));
-            composer$iv.end(false);
-            composer$iv.end(false);
-            composer$iv.end(true);
-            composer$iv.end(false);
-            composer$iv.end(false);
+            composer$iv.endReplaceableGroup();
+            composer$iv.endReplaceableGroup();
+            composer$iv.endNode();
+            composer$iv.endReplaceableGroup();
+            composer$iv.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

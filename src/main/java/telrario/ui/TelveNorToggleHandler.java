@@ -2,15 +2,15 @@ package telrario.ui;
 
 import com.galsavex.agentapp.account.telrario.TelraRioActivity;
 
-import core.Unit;
-import functional.Lambda;
-import functions.ComposeFunction1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.deeplink.Closeables;
 
 /**
  * Kind 0 updates the primary toggle, any other kind the secondary one.
  */
-public final class TelveNorToggleHandler extends Lambda implements ComposeFunction1 {
+public final class TelveNorToggleHandler extends Lambda implements Function1 {
     public final int kind;
     public final TelraRioActivity activity;
 

@@ -1,12 +1,13 @@
 package telrario.ui;
 
-import h0.MutableState;
-import kp.Function2;
-import lp.Lambda;
-import yo.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Checkbox callback that adds the item at the given index to the selected list or removes it. Both
@@ -33,10 +34,10 @@ public final class ToggleItemLambda extends Lambda implements Function2 {
             case 0:
                 // Every toggle writes a new list instead of changing the current one, so the state
                 // sees a different value and recomposes. The index must be inside the items list.
-                mutableState.setValue(z ? zo.w_2.m2(zo.w_2.b2((List) mutableState.getValue(), list.get(i))) : zo.w_2.m2(zo.w_2.X1((List) mutableState.getValue(), list.get(i))));
+                mutableState.setValue(z ? CollectionsKt.toMutableList(CollectionsKt.plus((List) mutableState.getValue(), list.get(i))) : CollectionsKt.toMutableList(CollectionsKt.minus((List) mutableState.getValue(), list.get(i))));
                 return;
             default:
-                mutableState.setValue(z ? zo.w_2.m2(zo.w_2.b2((List) mutableState.getValue(), list.get(i))) : zo.w_2.m2(zo.w_2.X1((List) mutableState.getValue(), list.get(i))));
+                mutableState.setValue(z ? CollectionsKt.toMutableList(CollectionsKt.plus((List) mutableState.getValue(), list.get(i))) : CollectionsKt.toMutableList(CollectionsKt.minus((List) mutableState.getValue(), list.get(i))));
                 return;
         }
     }

@@ -11,7 +11,7 @@ import com.galsavex.agentapp.domain.model.Province;
 import com.galsavex.agentapp.profile.selvilix.model.ProvinceUiModelKt;
 import com.galsavex.agentapp.profile.selvilix.ui.add.AddSelviLixActivity;
 
-import app.agent.ui.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow4.AddSelviLixActivityCompanion;
 
 import java.util.ArrayList;
@@ -28,16 +28,16 @@ import collections.CollectionHelper;
 public final class WorkLocationNavigator implements SelviLixNavigator {
     @Override // app.account.verification.SelviLixNavigator
     public Intent createIntent(Context context, String name) {
-        NullChecks.checkParameterNotNull(context, "context");
-        NullChecks.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Every call throws, so callers must not rely on this method for an intent.
         throw new UnimplementedError("An operation is not implemented: Not yet implemented", 0);
     }
 
     @Override // app.account.verification.SelviLixNavigator
     public void openWithLocations(Activity activity, List list) {
-        NullChecks.checkParameterNotNull(activity, "activity");
-        NullChecks.checkParameterNotNull(list, "preferences");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "preferences");
         AddSelviLixActivityCompanion companion = AddSelviLixActivity.Companion;
         // Sized from the input list, with 10 used when sizeOrDefault does not take the list's
         // size.
@@ -60,6 +60,6 @@ public final class WorkLocationNavigator implements SelviLixNavigator {
     @Override // app.account.verification.SelviLixNavigator
     public void injectDependencies(Object dependencies) {
         // The cast throws for objects that are not ScreenMarker, before the null check runs.
-        NullChecks.checkParameterNotNull((ScreenMarker) dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter((ScreenMarker) dependencies, "dependencies");
     }
 }

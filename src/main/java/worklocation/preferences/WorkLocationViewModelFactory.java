@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.defaults.FactoryDefaults;
 
-import app.agent.ui.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di3.UseCaseContainer;
 
@@ -22,7 +22,7 @@ import app.usecase.GetAgentBySearch;
 
 import app.inject.ErrorHandler;
 
-import viewmodel.ModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds the two work location view models from use cases held in the shared container.
@@ -42,14 +42,14 @@ public final class WorkLocationViewModelFactory implements ViewModelProvider.Fac
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModel create(Class modelClass) {
         ViewModel viewModel;
-        NullChecks.checkParameterNotNull(modelClass, "modelClass");
-        if (NullChecks.isEqual(modelClass, PreferencesViewModel.class)) {
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        if (Intrinsics.areEqual(modelClass, PreferencesViewModel.class)) {
             UseCaseContainer useCaseContainer = this.dependencies;
             // Use cases are pulled from lazy holders only when their view model is first
             // requested.
             viewModel = new PreferencesViewModel(new SelviLixStore((GetWorkLocationsUseCase) useCaseContainer.lazyFirstUseCase.getValue()));
         } else {
-            if (!NullChecks.isEqual(modelClass, WorkLocationViewModel.class)) {
+            if (!Intrinsics.areEqual(modelClass, WorkLocationViewModel.class)) {
                 // Any class other than the two supported view models is rejected.
                 throw new UnsupportedOperationException();
             }
@@ -61,7 +61,7 @@ public final class WorkLocationViewModelFactory implements ViewModelProvider.Fac
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final ViewModel create(Class modelClass, ModelCreationExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         // The extras variant goes through the shared default helper.
         return FactoryDefaults.create(this, modelClass, extras);
     }

@@ -1,6 +1,6 @@
 package worklocation.preferences;
 
-import app.agent.ui.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di3.UseCaseContainer;
 
@@ -20,7 +20,7 @@ public final class WorkLocationViewModelProvider {
                 if (useCaseContainer == null) {
                     // The dependency container must be set before the first call; otherwise this
                     // throws and no factory is cached, so a later call can try again.
-                    NullChecks.throwUninitialized("selviLixDependencies");
+                    Intrinsics.throwUninitializedPropertyAccessException("selviLixDependencies");
                     throw null;
                 }
                 workLocationViewModelFactory = new WorkLocationViewModelFactory(useCaseContainer);

@@ -7,8 +7,8 @@ import app.dialog.OnScreenDialogFragment;
 import app.flowstate.NoOpAction;
 import app.flowstate.SaveOccupationAction;
 import app.functions.ComposeFunction0;
-import app.internal.FunctionReferenceImpl;
-import app.lang.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import updatepersonaldata.AgentLoader;
 import updatepersonaldata.CityListCollector;
 import updatepersonaldata.UpdatePersonalDataViewModel;
@@ -20,6 +20,7 @@ import com.galsavex.agentapp.account.view.account.currentoccupation.CurrentOccup
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference whose target is chosen by actionId. The owner, name and signature passed to
@@ -102,11 +103,11 @@ public final class ActivityActionReference extends FunctionReferenceImpl impleme
                 // The dialog is set up later than construction; showing it before then throws
                 // instead of failing silently.
                 if (dialog == null) {
-                    app.agent.ui.Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                     throw null;
                 }
                 androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                app.agent.ui.Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
                 dialog.show(fragmentManager, "alert_dialog");
                 return;
             }

@@ -28,13 +28,15 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object serving many bound members; id selects the target member and must agree with
  * ownerClass, functionName and functionSignature, so renumbering any case means changing all four
  * switches together.
  */
-public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
+public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int id;
 
     /**
@@ -54,11 +56,11 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
                     // rather than null.
                     if (b == null) {
                         s1 = currentOccupationActivity.getString(R.string.message_description_no_work_experience);
-                        en.p0_2.u(s1, "getString(ACCOUNT_R.stri\u2026ption_no_work_experience)");
-                    } else if (en.p0_2.a(b, Boolean.TRUE)) {
+                        Intrinsics.checkNotNullExpressionValue(s1, "getString(ACCOUNT_R.stri\u2026ption_no_work_experience)");
+                    } else if (Intrinsics.areEqual(b, Boolean.TRUE)) {
                         s1 = currentOccupationActivity.getString(R.string.message_description_no_work_experience_yet);
-                        en.p0_2.u(s1, "getString(ACCOUNT_R.stri\u2026n_no_work_experience_yet)");
-                    } else if (!en.p0_2.a(b, Boolean.FALSE)) {
+                        Intrinsics.checkNotNullExpressionValue(s1, "getString(ACCOUNT_R.stri\u2026n_no_work_experience_yet)");
+                    } else if (!Intrinsics.areEqual(b, Boolean.FALSE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     return s1;
@@ -71,7 +73,7 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
                     // null.
                     if (b == null) {
                         s = currentOccupationActivity.getString(R.string.label_i_have_no_experience);
-                    } else if (!en.p0_2.a(b, Boolean.FALSE) && !en.p0_2.a(b, Boolean.TRUE)) {
+                    } else if (!Intrinsics.areEqual(b, Boolean.FALSE) && !Intrinsics.areEqual(b, Boolean.TRUE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     return s;
@@ -83,9 +85,9 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
                     // Null and TRUE pick different primary labels; FALSE returns null.
                     if (b == null) {
                         s = currentOccupationActivity.getString(R.string.btn_add_experience);
-                    } else if (en.p0_2.a(b, Boolean.TRUE)) {
+                    } else if (Intrinsics.areEqual(b, Boolean.TRUE)) {
                         s = currentOccupationActivity.getString(R.string.btn_start_add_experience);
-                    } else if (!en.p0_2.a(b, Boolean.FALSE)) {
+                    } else if (!Intrinsics.areEqual(b, Boolean.FALSE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     return s;
@@ -97,11 +99,11 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
                     CurrentOccupationCompanion companion = CurrentOccupationActivity.Companion;
                     if (b == null) {
                         s1 = currentOccupationActivity.getString(R.string.message_title_no_work_experience);
-                        en.p0_2.u(s1, "getString(ACCOUNT_R.stri\u2026title_no_work_experience)");
-                    } else if (en.p0_2.a(b, Boolean.TRUE)) {
+                        Intrinsics.checkNotNullExpressionValue(s1, "getString(ACCOUNT_R.stri\u2026title_no_work_experience)");
+                    } else if (Intrinsics.areEqual(b, Boolean.TRUE)) {
                         s1 = currentOccupationActivity.getString(R.string.message_title_no_work_experience_yet);
-                        en.p0_2.u(s1, "getString(ACCOUNT_R.stri\u2026e_no_work_experience_yet)");
-                    } else if (!en.p0_2.a(b, Boolean.FALSE)) {
+                        Intrinsics.checkNotNullExpressionValue(s1, "getString(ACCOUNT_R.stri\u2026e_no_work_experience_yet)");
+                    } else if (!Intrinsics.areEqual(b, Boolean.FALSE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     return s1;
@@ -120,22 +122,22 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
                 {
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
-                    List list = (List) activity.getViewModel().descriptionItems.d();
-                    List empty = zo.y_2.v;
+                    List list = (List) activity.getViewModel().descriptionItems.getValue();
+                    List empty = kotlin.collections.EmptyList.INSTANCE;
                     // With one description left, removing it would leave none, so it is blanked
                     // and marked invalid instead; a null list counts as empty here.
                     if ((list == null ? empty : list).size() == 1) {
                         // The last description is cleared instead of removed
                         activity.getViewModel().updateJobDescription(i, "");
-                        activity.getViewModel().isJobDescriptionValid.j(Boolean.FALSE);
+                        activity.getViewModel().isJobDescriptionValid.setValue(Boolean.FALSE);
                     } else {
-                        androidx.lifecycle.o0_2 descriptions = activity.getViewModel().descriptions;
-                        List current = (List) descriptions.d();
+                        androidx.lifecycle.MutableLiveData descriptions = activity.getViewModel().descriptions;
+                        List current = (List) descriptions.getValue();
                         // The list is copied before removal so the posted value is a new list and
                         // the old one stays unchanged.
-                        ArrayList updated = zo.w_2.m2(current != null ? current : empty);
+                        ArrayList updated = (ArrayList) CollectionsKt.toMutableList(current != null ? current : empty);
                         updated.remove(i);
-                        descriptions.j(updated);
+                        descriptions.setValue(updated);
                     }
                     en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
                     return;
@@ -144,11 +146,11 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
                 {
                     CurrentOccupationActivity activity = (CurrentOccupationActivity) w;
                     CurrentOccupationCompanion companion = CurrentOccupationActivity.Companion;
-                    Collection collection = (Collection) activity.getViewModel().professions.d();
+                    Collection collection = (Collection) activity.getViewModel().professions.getValue();
                     // A null or empty profession list leaves the selection alone, but the dismiss
                     // event is still sent.
                     if (collection != null && !collection.isEmpty()) {
-                        List list = (List) activity.getViewModel().professions.d();
+                        List list = (List) activity.getViewModel().professions.getValue();
                         if (list != null) {
                             Master master = (Master) list.get(i);
                             if (master != null) {
@@ -157,8 +159,8 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
                                 activity.selectedProfession = master.toString();
                                 JobDetailViewModel viewModel = activity.getViewModel();
                                 String profession = activity.selectedProfession;
-                                en.p0_2.v(profession, "selectedProfession");
-                                viewModel.selectedProfession.k(profession);
+                                Intrinsics.checkNotNullParameter(profession, "selectedProfession");
+                                viewModel.selectedProfession.postValue(profession);
                             }
                         }
                     }
@@ -177,30 +179,30 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
         switch (id) {
             case 1:
                 {
-                    en.p0_2.v(master, "p0");
+                    Intrinsics.checkNotNullParameter(master, "p0");
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
-                    activity.getViewModel().specialization.j(master);
+                    activity.getViewModel().specialization.setValue(master);
                     en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
                     return;
                 }
             case 2:
                 {
-                    en.p0_2.v(master, "p0");
+                    Intrinsics.checkNotNullParameter(master, "p0");
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
                     AddWorkExperienceViewModel viewModel = activity.getViewModel();
-                    viewModel.jobLevel.j(master);
+                    viewModel.jobLevel.setValue(master);
                     en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
                     return;
                 }
             default:
                 {
-                    en.p0_2.v(master, "p0");
+                    Intrinsics.checkNotNullParameter(master, "p0");
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
                     AddWorkExperienceViewModel viewModel = activity.getViewModel();
-                    viewModel.industry.j(master);
+                    viewModel.industry.setValue(master);
                     en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
                     return;
                 }
@@ -209,20 +211,20 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object w = this.w;
         switch (id) {
             case 0:
                 {
                     JobCategory jobCategory = (JobCategory) p0;
-                    en.p0_2.v(jobCategory, "p0");
+                    Intrinsics.checkNotNullParameter(jobCategory, "p0");
                     AddWorkExperienceDataActivity addWorkExperienceDataActivity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
                     AddWorkExperienceViewModel viewModel = addWorkExperienceDataActivity.getViewModel();
-                    viewModel.jobCategory.j(jobCategory);
+                    viewModel.jobCategory.setValue(jobCategory);
                     // A new job category invalidates the specialization chosen under the old one,
                     // so it is cleared.
-                    addWorkExperienceDataActivity.getViewModel().specialization.j(null);
+                    addWorkExperienceDataActivity.getViewModel().specialization.setValue(null);
                     cs.k_2 channel = addWorkExperienceDataActivity.eventChannel;
                     en.n_2.C(channel, NavigateBackEvent.INSTANCE);
                     // Back navigation is queued before the category-change event, so the events
@@ -283,8 +285,8 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
                 return unit;
             default:
                 {
-                    kp.k_2 p06 = (kp.k_2) p0;
-                    en.p0_2.v(p06, "p0");
+                    kotlin.jvm.functions.Function1 p06 = (kotlin.jvm.functions.Function1) p0;
+                    Intrinsics.checkNotNullParameter(p06, "p0");
                     UpdatePersonalDataActivity updatePersonalDataActivity = (UpdatePersonalDataActivity) w;
                     UpdatePersonalDataCompanion updatePersonalDataCompanion = UpdatePersonalDataActivity.Companion;
                     OffsetDateTime time = OffsetDateTime.now();
@@ -309,41 +311,41 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
         switch (id) {
             case 3:
                 {
-                    en.p0_2.v(s, "p0");
+                    Intrinsics.checkNotNullParameter(s, "p0");
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
                     AddWorkExperienceViewModel viewModel = activity.getViewModel();
-                    viewModel.jobPosition.j(s);
+                    viewModel.jobPosition.setValue(s);
                     en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
                     return;
                 }
             case 5:
                 {
-                    en.p0_2.v(s, "p0");
+                    Intrinsics.checkNotNullParameter(s, "p0");
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
                     AddWorkExperienceViewModel viewModel = activity.getViewModel();
-                    viewModel.company.j(s);
+                    viewModel.company.setValue(s);
                     en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
                     return;
                 }
             case 6:
                 {
-                    en.p0_2.v(s, "p0");
+                    Intrinsics.checkNotNullParameter(s, "p0");
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
                     AddWorkExperienceViewModel viewModel = activity.getViewModel();
-                    viewModel.startYear.j(s);
+                    viewModel.startYear.setValue(s);
                     activity.validateYearRange();
                     return;
                 }
             case 7:
                 {
-                    en.p0_2.v(s, "p0");
+                    Intrinsics.checkNotNullParameter(s, "p0");
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
                     AddWorkExperienceViewModel viewModel = activity.getViewModel();
-                    viewModel.endYear.j(s);
+                    viewModel.endYear.setValue(s);
                     activity.validateYearRange();
                     return;
                 }
@@ -357,14 +359,14 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
                 }
             case 15:
                 {
-                    en.p0_2.v(s, "p0");
+                    Intrinsics.checkNotNullParameter(s, "p0");
                     JobDetailViewModel viewModel = (JobDetailViewModel) w;
-                    viewModel.salary.j(s);
+                    viewModel.salary.setValue(s);
                     return;
                 }
             default:
                 {
-                    en.p0_2.v(s, "p0");
+                    Intrinsics.checkNotNullParameter(s, "p0");
                     UpdatePersonalDataViewModel viewModel = (UpdatePersonalDataViewModel) w;
                     // The NPWP update runs as a launched task, so this returns before the update
                     // completes.

@@ -2,7 +2,7 @@ package app.account.flow;
 
 import com.galsavex.agentapp.account.view.account.addworkexperience.AddWorkExperienceDataActivity;
 
-public final class ActivityNavigationAction extends lp.k_2 implements kp.a_2 {
+public final class ActivityNavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int componentBase0;
 
@@ -14,7 +14,7 @@ public final class ActivityNavigationAction extends lp.k_2 implements kp.a_2 {
      */
     @Override
     public final Object invoke() {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.componentBase0) {
             case 0:
                 perform();

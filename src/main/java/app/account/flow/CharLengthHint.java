@@ -1,5 +1,7 @@
 package app.account.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Filter state carrying a possibly null hint; equal when the hints are equal or both null.
  */
@@ -21,7 +23,7 @@ public final class CharLengthHint
 			return false;
 		}
 		CharLengthHint other = (CharLengthHint) otherValue;
-		if (!en.p0_2.a(this.hint, other.hint)) {
+		if (!Intrinsics.areEqual(this.hint, other.hint)) {
 			return false;
 		}
 		return true;

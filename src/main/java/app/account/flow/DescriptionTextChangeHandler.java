@@ -42,7 +42,7 @@ public final class DescriptionTextChangeHandler extends Lambda implements Functi
         // This cast assumes the repository is always a WorkExperienceFormViewModel; any other
         // implementation throws ClassCastException here.
         WorkExperienceFormViewModel workExperienceFormViewModel = (WorkExperienceFormViewModel) this.errorRepository;
-        workExperienceFormViewModel.loadingMutable.j(str2);
+        workExperienceFormViewModel.loadingMutable.setValue(str2);
         // The text is forwarded even when it is too long, so the caller still gets overlong input.
         this.onValueChange.invoke(it);
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.account.flow;
 
-public final class EmitContinuation2 extends ep.c_2 {
+public final class EmitContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MappingFlowCollector collector;
 
-    public EmitContinuation2(MappingFlowCollector collector, cp.f continuation) {
+    public EmitContinuation2(MappingFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -2,14 +2,14 @@ package app.account.flow;
 
 // Continuation of ListMappingFlow.emit, resumed through invokeSuspend.
 public final class EmitFormContinuation
-	extends ep.c_2 {
+	extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
 	public final ListMappingFlow owner;
 	public int label;
 
 	public Object result;
 
-	public EmitFormContinuation(ListMappingFlow owner, cp.f continuation2) {
+	public EmitFormContinuation(ListMappingFlow owner, kotlin.coroutines.Continuation continuation2) {
 		super(continuation2);
 		this.owner = owner;
 	}

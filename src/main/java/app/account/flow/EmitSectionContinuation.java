@@ -1,14 +1,14 @@
 package app.account.flow;
 
 public final class EmitSectionContinuation
-	extends ep.c_2 {
+	extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
 	public final MappingFlowCollector owner;
 	public int label;
 
 	public Object result;
 
-	public EmitSectionContinuation(MappingFlowCollector owner, cp.f continuation2) {
+	public EmitSectionContinuation(MappingFlowCollector owner, kotlin.coroutines.Continuation continuation2) {
 		super(continuation2);
 		this.owner = owner;
 	}

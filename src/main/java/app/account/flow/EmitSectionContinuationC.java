@@ -1,12 +1,12 @@
 package app.account.flow;
 
 public final class EmitSectionContinuationC
-	extends ep.c_2 {
+	extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public final MappingFlowCollector owner;
 	public int label;
 	public Object result;
 
-	public EmitSectionContinuationC(MappingFlowCollector owner, cp.f continuation2) {
+	public EmitSectionContinuationC(MappingFlowCollector owner, kotlin.coroutines.Continuation continuation2) {
 		super(continuation2);
 		this.owner = owner;
 	}

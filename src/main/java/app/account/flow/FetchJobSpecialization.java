@@ -1,6 +1,6 @@
 package app.account.flow;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for the specializations of one job category.

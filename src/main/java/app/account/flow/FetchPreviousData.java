@@ -1,5 +1,7 @@
 package app.account.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the id of earlier data to load; a null id is allowed and compares equal to
  * another null.
@@ -22,7 +24,7 @@ public final class FetchPreviousData
 			return false;
 		}
 		FetchPreviousData other = (FetchPreviousData) otherValue;
-		if (!en.p0_2.a(this.previousDataId, other.previousDataId)) {
+		if (!Intrinsics.areEqual(this.previousDataId, other.previousDataId)) {
 			return false;
 		}
 		return true;

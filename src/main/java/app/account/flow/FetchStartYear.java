@@ -1,5 +1,7 @@
 package app.account.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a start-year hint; equality and hash depend on the hint alone.
  */
@@ -21,7 +23,7 @@ public final class FetchStartYear
 			return false;
 		}
 		FetchStartYear other = (FetchStartYear) otherValue;
-		if (!en.p0_2.a(this.startYearHint, other.startYearHint)) {
+		if (!Intrinsics.areEqual(this.startYearHint, other.startYearHint)) {
 			return false;
 		}
 		return true;

@@ -1,34 +1,35 @@
 package app.account.flow;
 
-import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content lambda that lays out the form sections in a column with fixed titles
  * between the slots.
  */
 public final class FormScreenContent
-	extends lp.k_2
-	implements kp.o_2 {
+	extends kotlin.jvm.internal.Lambda
+	implements kotlin.jvm.functions.Function3 {
 
-	public final kp.n_2 headerSlot;
+	public final kotlin.jvm.functions.Function2 headerSlot;
 	public final int changedBits;
-	public final kp.n_2 startYearSlot;
-	public final kp.n_2 endYearSlot;
-	public final kp.n_2 industrySlot;
+	public final kotlin.jvm.functions.Function2 startYearSlot;
+	public final kotlin.jvm.functions.Function2 endYearSlot;
+	public final kotlin.jvm.functions.Function2 industrySlot;
 	public final int changedBits2;
-	public final kp.n_2 jobCategorySlot;
-	public final kp.n_2 jobSpecializationSlot;
-	public final kp.n_2 jobLevelSlot;
-	public final kp.n_2 saveButtonSlot;
-	public final kp.n_2 cancelButtonSlot;
-	public final kp.n_2 footerSlot;
+	public final kotlin.jvm.functions.Function2 jobCategorySlot;
+	public final kotlin.jvm.functions.Function2 jobSpecializationSlot;
+	public final kotlin.jvm.functions.Function2 jobLevelSlot;
+	public final kotlin.jvm.functions.Function2 saveButtonSlot;
+	public final kotlin.jvm.functions.Function2 cancelButtonSlot;
+	public final kotlin.jvm.functions.Function2 footerSlot;
 
-	public FormScreenContent(kp.n_2 header,
+	public FormScreenContent(kotlin.jvm.functions.Function2 header,
 							 int changedBits,
-							 kp.n_2 startYear, kp.n_2 endYear, kp.n_2 industry,
+							 kotlin.jvm.functions.Function2 startYear, kotlin.jvm.functions.Function2 endYear, kotlin.jvm.functions.Function2 industry,
 							 int changedBits2,
-							 kp.n_2 jobCategory,  kp.n_2 jobSpecialization, kp.n_2 jobLevel,
-							 kp.n_2 save, kp.n_2 cancel, kp.n_2 footer) {
+							 kotlin.jvm.functions.Function2 jobCategory,  kotlin.jvm.functions.Function2 jobSpecialization, kotlin.jvm.functions.Function2 jobLevel,
+							 kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function2 cancel, kotlin.jvm.functions.Function2 footer) {
 		super(3);
 		this.headerSlot = header;
 		this.changedBits = changedBits;
@@ -45,68 +46,68 @@ public final class FormScreenContent
 	}
 
 	@Override
-	public final Object g(Object paddingValues, Object composerObject, Object changedObject) {
-		w.m0_2 it = (w.m0_2) paddingValues;
-		h0.h_2 composer = (h0.h_2) composerObject;
+	public final Object invoke(Object paddingValues, Object composerObject, Object changedObject) {
+		androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) paddingValues;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
 		int changedFlags = ((Number) changedObject).intValue();
 
-		en.p0_2.v(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		// Nothing changed and the composer may skip: leave the content as it is.
 		if ((changedFlags & 81) == 16) {
-			h0.x_2 composerImpl = (h0.x_2) composer;
-			if (composerImpl.w()) {
-				composerImpl.O();
-				return yo.r_2.a;
+			androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+			if (composerImpl.getSkipping()) {
+				composerImpl.skipToGroupEnd();
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 		// 16 is used for both horizontal paddings; 148 and 2 below are passed to the padding
 		// helper as given.
 		float sz_16 = 16;
 
-		t0.k_2 modifier = z9.l0_2.W0(t0.k_2.Companion, z9.l0_2.J0(composer));
-		t0.k_2 modifier_1 = com.clevertap.android.sdk.b_2.v(modifier, sz_16, 0.0F, sz_16, 148, 2);
+		androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+		androidx.compose.ui.Modifier modifier_1 = com.clevertap.android.sdk.b_2.v(modifier, sz_16, 0.0F, sz_16, 148, 2);
 
-		h0.x_2 composerImpl2 = (h0.x_2) composer;
+		androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
 		// Group keys must match the closing p(...) calls at the end; changing one without the
 		// other breaks composition.
-		composerImpl2.U(-483455358);
-		w.c_2 arrangement = w.i_2.c;
+		composerImpl2.startReplaceableGroup(-483455358);
+		androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
-		m1.e0_2 measurePolicy = w.y_2.a(arrangement, t0.a_2.l, composerImpl2);
+		androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
 
 		// Column layout node: read density, layout direction and view configuration from the composition locals.
-		composerImpl2.U(-1323940314);
-		g2.c_2 density = (g2.c_2) composerImpl2.i(androidx.compose.ui.platform.i1_2.e);
-		g2.q_2 layoutDirection = (g2.q_2) composerImpl2.i(androidx.compose.ui.platform.i1_2.k);
-		q2_2 viewConfiguration = (q2_2) composerImpl2.i(androidx.compose.ui.platform.i1_2.o);
+		composerImpl2.startReplaceableGroup(-1323940314);
+		androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+		androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+		ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
 
-		o1.b_2.Companion.getClass();
+		androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-		l1.a_2 nodeConstructor = o1.a_2.b;
-		o0.b_2 materializer = s7.g_2.I(modifier_1);
+		kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+		kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier_1);
 		// Nodes can only be emitted into this applier type; otherwise the branch after this block
 		// throws.
-		if (composerImpl2.a instanceof h0.c_2) {
-			composerImpl2.X();
+		if (composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier) {
+			composerImpl2.startReusableNode();
 			// While inserting, build a new node; on recomposition, reuse the existing one.
-			if (composerImpl2.K) {
-				composerImpl2.j(nodeConstructor);
+			if (composerImpl2.getInserting()) {
+				composerImpl2.createNode(nodeConstructor);
 			} else {
-				composerImpl2.h0();
+				composerImpl2.useNode();
 			}
-			composerImpl2.x = false;
-			z9.l0_2.P0(composerImpl2, measurePolicy, o1.a_2.e);
-			z9.l0_2.P0(composerImpl2, density, o1.a_2.d);
-			z9.l0_2.P0(composerImpl2, layoutDirection, o1.a_2.f);
-			z9.l0_2.P0(composerImpl2, viewConfiguration, o1.a_2.g);
-			composerImpl2.o();
-			materializer.g(new h0.e2_2(composerImpl2), composerImpl2, 0);
+			composerImpl2.disableReusing();
+			z9.l0_2.P0(composerImpl2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			z9.l0_2.P0(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+			z9.l0_2.P0(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+			z9.l0_2.P0(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+			composerImpl2.enableReusing();
+			materializer.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl2), composerImpl2, 0);
 
-			composerImpl2.U(2058660585);
-			composerImpl2.U(-1163856341);
+			composerImpl2.startReplaceableGroup(2058660585);
+			composerImpl2.startReplaceableGroup(-1163856341);
 			ExperienceComposablesKt.CompanyInformationTitle(composerImpl2, 0);
 
-			kp.n_2 content = this.headerSlot;
+			kotlin.jvm.functions.Function2 content = this.headerSlot;
 			// Each slot takes a three-bit field from the packed flags, masked with 0xe; for
 			// example changedBits = 0x600 gives (0x600 >> 9) & 0xe = 2 for the header. The slot
 			// order here differs from the field order, so keep the shifts paired with their slots.
@@ -156,15 +157,15 @@ public final class FormScreenContent
 
 			// Closes the groups opened above, innermost first; the count must stay equal to the
 			// opens.
-			composerImpl2.p(false);
-			composerImpl2.p(false);
-			composerImpl2.p(true);
-			composerImpl2.p(false);
-			composerImpl2.p(false);
+			composerImpl2.endReplaceableGroup();
+			composerImpl2.endReplaceableGroup();
+			composerImpl2.endNode();
+			composerImpl2.endReplaceableGroup();
+			composerImpl2.endReplaceableGroup();
 
-			return yo.r_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
-		z9.l0_2.t0();
+		androidx.compose.runtime.ComposablesKt.invalidApplier();
 		// The helper is expected to throw; the throw only ends the method for the compiler.
 		throw null;
 	}

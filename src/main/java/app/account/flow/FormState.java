@@ -3,6 +3,7 @@ package app.account.flow;
 import com.galsavex.agentapp.domain.model.account.WorkExperienceDetail;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form state; change it only through copy so untouched fields carry over.
@@ -20,10 +21,10 @@ public final class FormState {
 	public final ExperienceComposablesKt current;
 
 	public final WorkExperienceDetail preSelectedData;
-	public final yo.h_2 error;
+	public final kotlin.Pair error;
 
 	public FormState(
-		yo.h_2 error,
+		kotlin.Pair error,
 		WorkExperienceDetail preSelectedData,
 		List listStartYear,
 		List listEndYear,
@@ -35,9 +36,9 @@ public final class FormState {
 
 		// These three lists must be non-null; the year and industry lists, error and
 		// preSelectedData may be null.
-		en.p0_2.v(jobCategories, "jobCategories");
-		en.p0_2.v(jobSpecializations, "jobSpecializations");
-		en.p0_2.v(jobLevels, "jobLevels");
+		Intrinsics.checkNotNullParameter(jobCategories, "jobCategories");
+		Intrinsics.checkNotNullParameter(jobSpecializations, "jobSpecializations");
+		Intrinsics.checkNotNullParameter(jobLevels, "jobLevels");
 		this.error = error;
 		this.preSelectedData = preSelectedData;
 		this.listStartYear = listStartYear;
@@ -56,7 +57,7 @@ public final class FormState {
 	 */
 	public static FormState copy(
 		FormState state,
-		yo.h_2 error,
+		kotlin.Pair error,
 		WorkExperienceDetail preSelectedData,
 		List listStartYear,
 		List listEndYear,
@@ -78,11 +79,11 @@ public final class FormState {
 		if ((i & 0x100) != 0) current = state.current;
 		// Throws if state is null, before any new object is built.
 		state.getClass();
-		en.p0_2.v(jobCategories, "jobCategories");
-		en.p0_2.v(jobSpecializations, "jobSpecializations");
-		en.p0_2.v(jobLevels, "jobLevels");
+		Intrinsics.checkNotNullParameter(jobCategories, "jobCategories");
+		Intrinsics.checkNotNullParameter(jobSpecializations, "jobSpecializations");
+		Intrinsics.checkNotNullParameter(jobLevels, "jobLevels");
 		// Only copy requires current to be non-null; the constructor accepts null.
-		en.p0_2.v(current, "current");
+		Intrinsics.checkNotNullParameter(current, "current");
 		return new FormState(error, preSelectedData, listStartYear, listEndYear, listIndustry, jobCategories, jobSpecializations, jobLevels, current);
 	}
 
@@ -95,31 +96,31 @@ public final class FormState {
 			return false;
 		}
 		FormState other = (FormState) otherValue;
-		if (!en.p0_2.a(this.error, other.error)) {
+		if (!Intrinsics.areEqual(this.error, other.error)) {
 			return false;
 		}
-		if (!en.p0_2.a(this.preSelectedData, other.preSelectedData)) {
+		if (!Intrinsics.areEqual(this.preSelectedData, other.preSelectedData)) {
 			return false;
 		}
-		if (!en.p0_2.a(this.listStartYear, other.listStartYear)) {
+		if (!Intrinsics.areEqual(this.listStartYear, other.listStartYear)) {
 			return false;
 		}
-		if (!en.p0_2.a(this.listEndYear, other.listEndYear)) {
+		if (!Intrinsics.areEqual(this.listEndYear, other.listEndYear)) {
 			return false;
 		}
-		if (!en.p0_2.a(this.listIndustry, other.listIndustry)) {
+		if (!Intrinsics.areEqual(this.listIndustry, other.listIndustry)) {
 			return false;
 		}
-		if (!en.p0_2.a(this.jobCategories, other.jobCategories)) {
+		if (!Intrinsics.areEqual(this.jobCategories, other.jobCategories)) {
 			return false;
 		}
-		if (!en.p0_2.a(this.jobSpecializations, other.jobSpecializations)) {
+		if (!Intrinsics.areEqual(this.jobSpecializations, other.jobSpecializations)) {
 			return false;
 		}
-		if (!en.p0_2.a(this.jobLevels, other.jobLevels)) {
+		if (!Intrinsics.areEqual(this.jobLevels, other.jobLevels)) {
 			return false;
 		}
-		if (!en.p0_2.a(this.current, other.current)) {
+		if (!Intrinsics.areEqual(this.current, other.current)) {
 			return false;
 		}
 		return true;
@@ -129,7 +130,7 @@ public final class FormState {
 	public final int hashCode() {
 		// Nullable fields hash to 0; the last step calls current.hashCode, so a state built with a
 		// null current cannot be hashed.
-		yo.h_2 errorValue = this.error;
+		kotlin.Pair errorValue = this.error;
 		int result = errorValue == null ? 0 : errorValue.hashCode();
 		WorkExperienceDetail detail = this.preSelectedData;
 		result = ((result * 31) + (detail == null ? 0 : detail.hashCode())) * 31;

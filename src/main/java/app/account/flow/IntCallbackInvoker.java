@@ -1,16 +1,16 @@
 package app.account.flow;
 
 import app.functions.ComposeFunction0;
-import app.functions.ComposeFunction1;
-import app.internal.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that hands a fixed int to a one-argument callback, so the value is
  * captured when the lambda is built.
  */
 public final class IntCallbackInvoker extends Lambda implements ComposeFunction0 {
-    public final ComposeFunction1 callback;
+    public final Function1 callback;
     public final int value;
 
     @Override
@@ -21,7 +21,7 @@ public final class IntCallbackInvoker extends Lambda implements ComposeFunction0
         return Unit.INSTANCE;
     }
 
-    public IntCallbackInvoker(int value, ComposeFunction1 callback) {
+    public IntCallbackInvoker(int value, Function1 callback) {
         super(0);
         this.callback = callback;
         this.value = value;

@@ -1,6 +1,6 @@
 package app.account.flow;
 
-import h0.u2_2;
+import androidx.compose.runtime.State;
 
 import util.ResultUtils;
 
@@ -10,18 +10,18 @@ import java.util.List;
  * Turns a clicked position into a callback with the list item; componentBase0 picks how the item
  * is delivered.
  */
-public final class ListItemClickAction extends lp.k_2 implements kp.k_2 {
+public final class ListItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int componentBase0;
 
-    public final u2_2 itemsState;
+    public final State itemsState;
 
-    public final kp.k_2 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
 
     /**
      * Two constructors differ only in argument order; both set the same fields.
      */
-    public ListItemClickAction(h0.d1_2 itemsState, kp.k_2 onItemSelected, int componentBase0) {
+    public ListItemClickAction(androidx.compose.runtime.MutableState itemsState, kotlin.jvm.functions.Function1 onItemSelected, int componentBase0) {
         super(1);
         this.componentBase0 = componentBase0;
         this.itemsState = itemsState;
@@ -30,7 +30,7 @@ public final class ListItemClickAction extends lp.k_2 implements kp.k_2 {
 
     @Override
     public final Object invoke(Object o) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (componentBase0) {
             case 0:
                 invoke(((Number) o).intValue());
@@ -53,7 +53,7 @@ public final class ListItemClickAction extends lp.k_2 implements kp.k_2 {
         }
     }
 
-    public ListItemClickAction(kp.k_2 onItemSelected, h0.d1_2 itemsState, int componentBase0) {
+    public ListItemClickAction(kotlin.jvm.functions.Function1 onItemSelected, androidx.compose.runtime.MutableState itemsState, int componentBase0) {
         super(1);
         this.componentBase0 = componentBase0;
         this.onItemSelected = onItemSelected;

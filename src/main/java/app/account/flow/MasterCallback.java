@@ -1,6 +1,6 @@
 package app.account.flow;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.galsavex.agentapp.domain.model.Master;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

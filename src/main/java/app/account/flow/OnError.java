@@ -1,5 +1,7 @@
 package app.account.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on the wrapped throwable.
  */
@@ -8,7 +10,7 @@ public final class OnError extends ScreenState {
     public final Throwable throwable;
 
     public OnError(Throwable throwable) {
-        en.p0_2.v(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
     }
 
@@ -20,7 +22,7 @@ public final class OnError extends ScreenState {
         if (!(object instanceof OnError)) {
             return false;
         }
-        if (!en.p0_2.a(this.throwable, ((OnError) object).throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, ((OnError) object).throwable)) {
             return false;
         }
         return true;

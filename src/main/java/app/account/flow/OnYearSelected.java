@@ -1,5 +1,7 @@
 package app.account.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the chosen year range plus the error texts to show; both texts are checked non-null on
  * construction.
@@ -14,8 +16,8 @@ public final class OnYearSelected
 	public final String errorMessage;
 
 	public OnYearSelected(int startYear, int endYear, String errorTitle, String errorMessage) {
-		en.p0_2.v(errorTitle, "errorTitle");
-		en.p0_2.v(errorMessage, "errorMessage");
+		Intrinsics.checkNotNullParameter(errorTitle, "errorTitle");
+		Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
 		this.startYear = startYear;
 		this.endYear = endYear;
 		this.errorTitle = errorTitle;
@@ -37,10 +39,10 @@ public final class OnYearSelected
 		if (this.endYear != other.endYear) {
 			return false;
 		}
-		if (!en.p0_2.a(this.errorTitle, other.errorTitle)) {
+		if (!Intrinsics.areEqual(this.errorTitle, other.errorTitle)) {
 			return false;
 		}
-		if (!en.p0_2.a(this.errorMessage, other.errorMessage)) {
+		if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
 			return false;
 		}
 		return true;

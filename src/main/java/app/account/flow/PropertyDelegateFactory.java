@@ -1,6 +1,6 @@
 package app.account.flow;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 /**
@@ -13,7 +13,7 @@ public final class PropertyDelegateFactory {
         this.type = i;
     }
 
-    public final yo.n_2 provideDelegate(Object thisRef, KProperty extraKey) {
+    public final kotlin.Lazy provideDelegate(Object thisRef, KProperty extraKey) {
         // Cases 0 to 6 pass type through unchanged; every other value, negative ones included,
         // maps to variant 7.
         switch(this.type){
@@ -21,42 +21,42 @@ public final class PropertyDelegateFactory {
                 // The property must not be null; the receiver is not checked.
                 Intrinsics.checkNotNullParameter(extraKey, "prop");
                 IntentExtraLazy pageExtraLazy = new IntentExtraLazy(thisRef, extraKey, 0);
-                return new yo.n_2(pageExtraLazy);
+                return kotlin.LazyKt.lazy(pageExtraLazy);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(extraKey, "prop");
                 IntentExtraLazy pageExtraLazy = new IntentExtraLazy(thisRef, extraKey, 1);
-                return new yo.n_2(pageExtraLazy);
+                return kotlin.LazyKt.lazy(pageExtraLazy);
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(extraKey, "prop");
                 IntentExtraLazy pageExtraLazy = new IntentExtraLazy(thisRef, extraKey, 2);
-                return new yo.n_2(pageExtraLazy);
+                return kotlin.LazyKt.lazy(pageExtraLazy);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(extraKey, "prop");
                 IntentExtraLazy pageExtraLazy = new IntentExtraLazy(thisRef, extraKey, 3);
-                return new yo.n_2(pageExtraLazy);
+                return kotlin.LazyKt.lazy(pageExtraLazy);
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(extraKey, "prop");
                 IntentExtraLazy pageExtraLazy = new IntentExtraLazy(thisRef, extraKey, 4);
-                return new yo.n_2(pageExtraLazy);
+                return kotlin.LazyKt.lazy(pageExtraLazy);
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(extraKey, "prop");
                 IntentExtraLazy pageExtraLazy = new IntentExtraLazy(thisRef, extraKey, 5);
-                return new yo.n_2(pageExtraLazy);
+                return kotlin.LazyKt.lazy(pageExtraLazy);
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(extraKey, "prop");
                 IntentExtraLazy pageExtraLazy = new IntentExtraLazy(thisRef, extraKey, 6);
-                return new yo.n_2(pageExtraLazy);
+                return kotlin.LazyKt.lazy(pageExtraLazy);
             }
             default:{
                 Intrinsics.checkNotNullParameter(extraKey, "prop");
                 IntentExtraLazy pageExtraLazy = new IntentExtraLazy(thisRef, extraKey, 7);
-                return new yo.n_2(pageExtraLazy);
+                return kotlin.LazyKt.lazy(pageExtraLazy);
             }
         }
     }

@@ -1,14 +1,15 @@
 package app.account.flow;
 
 import app.dynamicui.jobs.ActionScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback that, when the scope is disposed, calls a() on the owner if one is
  * present. Every index, including ones outside 0 to 7, takes the same path.
  */
-public final class ScopeActionCallback extends app.internal.Lambda implements app.functions.ComposeFunction1 {
+public final class ScopeActionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
-    public final androidx.compose.ui.platform.j1_2 owner;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController owner;
 
     /**
      * The scope receiver must not be null; the check runs before the owner is touched, so a null
@@ -16,53 +17,53 @@ public final class ScopeActionCallback extends app.internal.Lambda implements ap
      */
     public final void dispose(ActionScope $this$dispose) {
         int index = this.index;
-        androidx.compose.ui.platform.j1_2 owner = this.owner;
+        androidx.compose.ui.platform.SoftwareKeyboardController owner = this.owner;
 
         if (index == 0) {
-            app.agent.ui.Intrinsics.checkNotNullParameter($this$dispose, "$this$$receiver");
+            Intrinsics.checkNotNullParameter($this$dispose, "$this$$receiver");
             // A null owner is allowed, and in that case disposal does nothing beyond the check.
             if (owner != null) {
-                owner.a();
+                owner.hide();
             }
         } else if (index == 1) {
-            app.agent.ui.Intrinsics.checkNotNullParameter($this$dispose, "$this$$receiver");
+            Intrinsics.checkNotNullParameter($this$dispose, "$this$$receiver");
             if (owner != null) {
-                owner.a();
+                owner.hide();
             }
         } else if (index == 2) {
-            app.agent.ui.Intrinsics.checkNotNullParameter($this$dispose, "$this$$receiver");
+            Intrinsics.checkNotNullParameter($this$dispose, "$this$$receiver");
             if (owner != null) {
-                owner.a();
+                owner.hide();
             }
         } else if (index == 3) {
-            app.agent.ui.Intrinsics.checkNotNullParameter($this$dispose, "$this$$receiver");
+            Intrinsics.checkNotNullParameter($this$dispose, "$this$$receiver");
             if (owner != null) {
-                owner.a();
+                owner.hide();
             }
         } else if (index == 4) {
-            app.agent.ui.Intrinsics.checkNotNullParameter($this$dispose, "$this$$receiver");
+            Intrinsics.checkNotNullParameter($this$dispose, "$this$$receiver");
             if (owner != null) {
-                owner.a();
+                owner.hide();
             }
         } else if (index == 5) {
-            app.agent.ui.Intrinsics.checkNotNullParameter($this$dispose, "$this$$receiver");
+            Intrinsics.checkNotNullParameter($this$dispose, "$this$$receiver");
             if (owner != null) {
-                owner.a();
+                owner.hide();
             }
         } else if (index == 6) {
-            app.agent.ui.Intrinsics.checkNotNullParameter($this$dispose, "$this$$receiver");
+            Intrinsics.checkNotNullParameter($this$dispose, "$this$$receiver");
             if (owner != null) {
-                owner.a();
+                owner.hide();
             }
         } else if (index == 7) {
-            app.agent.ui.Intrinsics.checkNotNullParameter($this$dispose, "$this$$receiver");
+            Intrinsics.checkNotNullParameter($this$dispose, "$this$$receiver");
             if (owner != null) {
-                owner.a();
+                owner.hide();
             }
         } else {
-            app.agent.ui.Intrinsics.checkNotNullParameter($this$dispose, "$this$$receiver");
+            Intrinsics.checkNotNullParameter($this$dispose, "$this$$receiver");
             if (owner != null) {
-                owner.a();
+                owner.hide();
             }
         }
     }
@@ -70,10 +71,10 @@ public final class ScopeActionCallback extends app.internal.Lambda implements ap
     @Override
     public final Object invoke(Object value) {
         dispose((ActionScope) value);
-        return app.lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ScopeActionCallback(androidx.compose.ui.platform.j1_2 owner, int index) {
+    public ScopeActionCallback(androidx.compose.ui.platform.SoftwareKeyboardController owner, int index) {
         super(1);
         this.index = index;
         this.owner = owner;

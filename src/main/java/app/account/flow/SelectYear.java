@@ -1,5 +1,7 @@
 package app.account.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same fields as OnYearSelected, but the constructor does not check the error texts for null.
  */
@@ -34,10 +36,10 @@ public final class SelectYear
 		if (this.endYear != other.endYear) {
 			return false;
 		}
-		if (!en.p0_2.a(this.errorTitle, other.errorTitle)) {
+		if (!Intrinsics.areEqual(this.errorTitle, other.errorTitle)) {
 			return false;
 		}
-		if (!en.p0_2.a(this.errorMessage, other.errorMessage)) {
+		if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
 			return false;
 		}
 		return true;

@@ -1,6 +1,7 @@
 package app.account.flow;
 
 import app.usecase.WorkExperienceParam;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event submitting the latest form parameters; equality delegates to WorkExperienceParam.equals.
@@ -23,7 +24,7 @@ public final class SendFormData
 			return false;
 		}
 		SendFormData other = (SendFormData) otherValue;
-		if (!en.p0_2.a(this.latestData, other.latestData)) {
+		if (!Intrinsics.areEqual(this.latestData, other.latestData)) {
 			return false;
 		}
 		return true;

@@ -1,20 +1,21 @@
 package app.account.flow;
 
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validation callback that takes the current text and reports it, together with the fixed limit
  * and a validity flag, to the validator slot.
  */
-public final class TextValidationAction extends app.internal.Lambda implements app.functions.ComposeFunction1 {
+public final class TextValidationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int limit;
-    public final app.functions.ComposableSlot validator;
+    public final kotlin.jvm.functions.Function3 validator;
     public final State itemsState;
 
-    public TextValidationAction(app.functions.ComposableSlot validator, int limit, MutableState itemsState) {
+    public TextValidationAction(kotlin.jvm.functions.Function3 validator, int limit, MutableState itemsState) {
         super(1);
         this.validator = validator;
         this.limit = limit;
@@ -28,7 +29,7 @@ public final class TextValidationAction extends app.internal.Lambda implements a
     @Override
     public final Object invoke(Object input) {
         String text = (String) input;
-        app.agent.ui.Intrinsics.checkNotNullParameter(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         Integer limitValue = this.limit;
         boolean valid = false;
         boolean hasText = text.length() > 0;
@@ -36,7 +37,7 @@ public final class TextValidationAction extends app.internal.Lambda implements a
             List value = (List) this.itemsState.getValue();
             // A null list is treated as empty, which makes empty text invalid.
             if (value == null) {
-                value = app.collections.EmptyList.INSTANCE;
+                value = kotlin.collections.EmptyList.INSTANCE;
             }
             if (value.size() > 1) {
                 valid = true;
@@ -46,6 +47,6 @@ public final class TextValidationAction extends app.internal.Lambda implements a
         }
         Boolean isValid = valid;
         this.validator.invoke(text, limitValue, isValid);
-        return app.lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package app.account.flow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.agent.ui.FlowUtils;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.dialog.ViewExtensions;
 import app.flow5.LoadEvent;
 import app.state.StateHolder;
@@ -208,10 +209,10 @@ public final class WorkExperienceFormViewModel extends ViewModel implements Form
 		if(allDescriptions == null){
 			emptyList = EmptyList.INSTANCE;
 			
-			mutableList = zo.w_2.m2(emptyList);
+			mutableList = (java.util.ArrayList) CollectionsKt.toMutableList(emptyList);
 		}else{
 			
-			mutableList = zo.w_2.m2(allDescriptions);
+			mutableList = (java.util.ArrayList) CollectionsKt.toMutableList(allDescriptions);
 		}
 		
 		try {
@@ -238,10 +239,10 @@ public final class WorkExperienceFormViewModel extends ViewModel implements Form
 		if(allDescriptions == null){
 			emptyList = EmptyList.INSTANCE;
 			
-			mutableList = zo.w_2.m2(emptyList);
+			mutableList = (java.util.ArrayList) CollectionsKt.toMutableList(emptyList);
 		}else{
 			
-			mutableList = zo.w_2.m2(allDescriptions);
+			mutableList = (java.util.ArrayList) CollectionsKt.toMutableList(allDescriptions);
 		}
 		
 		

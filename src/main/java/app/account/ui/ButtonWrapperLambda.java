@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for AppComponent.CellInput, passing back the captured arguments.
  */
 public final class ButtonWrapperLambda extends Lambda implements Function2 {
-    public final t0.k_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final Function1 onTextChange;
-    public final t1.a0_2 style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final float fontSize;
     public final int cellCount;
     public final int maxLines;
@@ -23,7 +23,7 @@ public final class ButtonWrapperLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonWrapperLambda(t0.k_2 modifier, String text, Function1 onTextChange, t1.a0_2 style, float fontSize, int cellCount, int maxLines, boolean enabled, String label, int changedFlags, int defaultFlags) {
+    public ButtonWrapperLambda(androidx.compose.ui.Modifier modifier, String text, Function1 onTextChange, androidx.compose.ui.text.TextStyle style, float fontSize, int cellCount, int maxLines, boolean enabled, String label, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -40,7 +40,7 @@ public final class ButtonWrapperLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.h_2 composer = (h0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 forces recomposition on restart, and defaultFlags tells the callee which arguments
         // to replace with defaults. The field order matches CellInput's parameters.

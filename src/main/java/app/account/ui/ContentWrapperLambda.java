@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final int index;
     public final String text;
-    public final t1.a0_2 style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final float fontSize;
     public final int maxLines;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentWrapperLambda(int index, String text, t1.a0_2 style, float fontSize, int maxLines, int changedFlags, int defaultFlags) {
+    public ContentWrapperLambda(int index, String text, androidx.compose.ui.text.TextStyle style, float fontSize, int maxLines, int changedFlags, int defaultFlags) {
         super(2);
         this.index = index;
         this.text = text;
@@ -31,7 +31,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.h_2 composer = (h0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 forces recomposition; the runtime's int argument is unused.
         AppComponent.IndexedCell(this.index, this.text, this.style, this.fontSize, this.maxLines, composer, this.changedFlags | 1, this.defaultFlags);

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.actions.WithdrawClickAction;
 import app.account.ui.TelraRioCompanion;
@@ -13,23 +13,23 @@ public final class DefaultBalanceState implements TelraRioCompanion {
     public final String balanceTitle;
     public final String balance;
     public final String buttonWithdraw;
-    public final kp.a_2 onClickButtonWithdraw;
-    public final kp.a_2 onClickInboxBadge;
+    public final kotlin.jvm.functions.Function0 onClickButtonWithdraw;
+    public final kotlin.jvm.functions.Function0 onClickInboxBadge;
     public final int totalInbox;
     public final int inboxBadgeIcon;
-    public final kp.a_2 onClickBalance;
+    public final kotlin.jvm.functions.Function0 onClickBalance;
 
     /**
      * Every reference argument is checked for null; only the int fields may take any value.
      */
-    public DefaultBalanceState(String balanceTitle, String balance, String buttonWithdraw, kp.a_2 onClickButtonWithdraw,
-            kp.a_2 onClickInboxBadge, int totalInbox, int inboxBadgeIcon, kp.a_2 onClickBalance) {
-        p0_2.v(balanceTitle, "balanceTitle");
-        p0_2.v(balance, "balance");
-        p0_2.v(buttonWithdraw, "buttonWithdraw");
-        p0_2.v(onClickButtonWithdraw, "onClickButtonWithdraw");
-        p0_2.v(onClickInboxBadge, "onClickInboxBadge");
-        p0_2.v(onClickBalance, "onClickBalance");
+    public DefaultBalanceState(String balanceTitle, String balance, String buttonWithdraw, kotlin.jvm.functions.Function0 onClickButtonWithdraw,
+            kotlin.jvm.functions.Function0 onClickInboxBadge, int totalInbox, int inboxBadgeIcon, kotlin.jvm.functions.Function0 onClickBalance) {
+        Intrinsics.checkNotNullParameter(balanceTitle, "balanceTitle");
+        Intrinsics.checkNotNullParameter(balance, "balance");
+        Intrinsics.checkNotNullParameter(buttonWithdraw, "buttonWithdraw");
+        Intrinsics.checkNotNullParameter(onClickButtonWithdraw, "onClickButtonWithdraw");
+        Intrinsics.checkNotNullParameter(onClickInboxBadge, "onClickInboxBadge");
+        Intrinsics.checkNotNullParameter(onClickBalance, "onClickBalance");
         this.balanceTitle = balanceTitle;
         this.balance = balance;
         this.buttonWithdraw = buttonWithdraw;
@@ -42,8 +42,8 @@ public final class DefaultBalanceState implements TelraRioCompanion {
 
     // A set bit in mask keeps the corresponding value of state.
     public static DefaultBalanceState copy(DefaultBalanceState state, String newBalance, String newButtonWithdraw,
-            WithdrawClickAction newOnClickButtonWithdraw, kp.a_2 newOnClickInboxBadge, int newTotalInbox,
-            kp.a_2 newOnClickBalance, int mask) {
+            WithdrawClickAction newOnClickButtonWithdraw, kotlin.jvm.functions.Function0 newOnClickInboxBadge, int newTotalInbox,
+            kotlin.jvm.functions.Function0 newOnClickBalance, int mask) {
         // No parameter supplies a new title, so a clear bit 1 yields null and the null check below
         // throws.
         String balanceTitle = (mask & 1) != 0 ? state.balanceTitle : null;
@@ -59,13 +59,13 @@ public final class DefaultBalanceState implements TelraRioCompanion {
         } else {
             buttonWithdraw = newButtonWithdraw;
         }
-        kp.a_2 onClickButtonWithdraw;
+        kotlin.jvm.functions.Function0 onClickButtonWithdraw;
         if ((mask & 8) != 0) {
             onClickButtonWithdraw = state.onClickButtonWithdraw;
         } else {
             onClickButtonWithdraw = newOnClickButtonWithdraw;
         }
-        kp.a_2 onClickInboxBadge;
+        kotlin.jvm.functions.Function0 onClickInboxBadge;
         if ((mask & 0x10) != 0) {
             onClickInboxBadge = state.onClickInboxBadge;
         } else {
@@ -74,7 +74,7 @@ public final class DefaultBalanceState implements TelraRioCompanion {
         int totalInbox = (mask & 0x20) != 0 ? state.totalInbox : newTotalInbox;
         // A clear bit 0x40 resets the icon to 0, since no replacement value is taken.
         int inboxBadgeIcon = (mask & 0x40) != 0 ? state.inboxBadgeIcon : 0;
-        kp.a_2 onClickBalance;
+        kotlin.jvm.functions.Function0 onClickBalance;
         if ((mask & 0x80) != 0) {
             onClickBalance = state.onClickBalance;
         } else {
@@ -83,12 +83,12 @@ public final class DefaultBalanceState implements TelraRioCompanion {
         // Throws a NullPointerException when state is null, even when every value could come from
         // the arguments.
         state.getClass();
-        p0_2.v(balanceTitle, "balanceTitle");
-        p0_2.v(balance, "balance");
-        p0_2.v(buttonWithdraw, "buttonWithdraw");
-        p0_2.v(onClickButtonWithdraw, "onClickButtonWithdraw");
-        p0_2.v(onClickInboxBadge, "onClickInboxBadge");
-        p0_2.v(onClickBalance, "onClickBalance");
+        Intrinsics.checkNotNullParameter(balanceTitle, "balanceTitle");
+        Intrinsics.checkNotNullParameter(balance, "balance");
+        Intrinsics.checkNotNullParameter(buttonWithdraw, "buttonWithdraw");
+        Intrinsics.checkNotNullParameter(onClickButtonWithdraw, "onClickButtonWithdraw");
+        Intrinsics.checkNotNullParameter(onClickInboxBadge, "onClickInboxBadge");
+        Intrinsics.checkNotNullParameter(onClickBalance, "onClickBalance");
         return new DefaultBalanceState(balanceTitle, balance, buttonWithdraw, onClickButtonWithdraw, onClickInboxBadge, totalInbox,
                 inboxBadgeIcon, onClickBalance);
     }
@@ -117,19 +117,19 @@ public final class DefaultBalanceState implements TelraRioCompanion {
         }
         DefaultBalanceState other = (DefaultBalanceState) o;
         String otherTitle = other.balanceTitle;
-        if (!p0_2.a(balanceTitle, otherTitle)) {
+        if (!Intrinsics.areEqual(balanceTitle, otherTitle)) {
             return false;
         }
-        if (!p0_2.a(balance, other.balance)) {
+        if (!Intrinsics.areEqual(balance, other.balance)) {
             return false;
         }
-        if (!p0_2.a(buttonWithdraw, other.buttonWithdraw)) {
+        if (!Intrinsics.areEqual(buttonWithdraw, other.buttonWithdraw)) {
             return false;
         }
-        if (!p0_2.a(onClickButtonWithdraw, other.onClickButtonWithdraw)) {
+        if (!Intrinsics.areEqual(onClickButtonWithdraw, other.onClickButtonWithdraw)) {
             return false;
         }
-        if (!p0_2.a(onClickInboxBadge, other.onClickInboxBadge)) {
+        if (!Intrinsics.areEqual(onClickInboxBadge, other.onClickInboxBadge)) {
             return false;
         }
         if (totalInbox != other.totalInbox) {
@@ -138,7 +138,7 @@ public final class DefaultBalanceState implements TelraRioCompanion {
         if (inboxBadgeIcon != other.inboxBadgeIcon) {
             return false;
         }
-        if (!p0_2.a(onClickBalance, other.onClickBalance)) {
+        if (!Intrinsics.areEqual(onClickBalance, other.onClickBalance)) {
             return false;
         }
         return true;

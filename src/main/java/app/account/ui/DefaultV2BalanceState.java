@@ -2,7 +2,7 @@ package app.account.ui;
 
 import com.clevertap.android.sdk.k2;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.ui.TelraRioCompanion;
 
@@ -10,12 +10,12 @@ import app.account.ui.TelraRioCompanion;
  * Compact header state holding only the inbox badge; equality and hashing cover all three fields.
  */
 public final class DefaultV2BalanceState implements TelraRioCompanion {
-    public final kp.a_2 onClickInboxBadge;
+    public final kotlin.jvm.functions.Function0 onClickInboxBadge;
     public final int totalInbox;
     public final int inboxBadgeIcon;
 
-    public DefaultV2BalanceState(kp.a_2 onClickInboxBadge, int totalInbox, int inboxBadgeIcon) {
-        p0_2.v(onClickInboxBadge, "onClickInboxBadge");
+    public DefaultV2BalanceState(kotlin.jvm.functions.Function0 onClickInboxBadge, int totalInbox, int inboxBadgeIcon) {
+        Intrinsics.checkNotNullParameter(onClickInboxBadge, "onClickInboxBadge");
         this.onClickInboxBadge = onClickInboxBadge;
         this.totalInbox = totalInbox;
         this.inboxBadgeIcon = inboxBadgeIcon;
@@ -38,8 +38,8 @@ public final class DefaultV2BalanceState implements TelraRioCompanion {
             return false;
         }
         DefaultV2BalanceState other = (DefaultV2BalanceState) o;
-        kp.a_2 otherAction = other.onClickInboxBadge;
-        if (!p0_2.a(onClickInboxBadge, otherAction)) {
+        kotlin.jvm.functions.Function0 otherAction = other.onClickInboxBadge;
+        if (!Intrinsics.areEqual(onClickInboxBadge, otherAction)) {
             return false;
         }
         if (totalInbox != other.totalInbox) {

@@ -3,7 +3,7 @@ package app.account.ui;
 /**
  * No-op zero-argument callback; the shared INSTANCE always returns Unit.
  */
-public final class EmptyClickAction extends lp.k_2 implements kp.a_2 {
+public final class EmptyClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyClickAction INSTANCE = new EmptyClickAction();
 
     public EmptyClickAction() {
@@ -12,6 +12,6 @@ public final class EmptyClickAction extends lp.k_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.account.ui;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State shown to signed-out users; it holds only the login and register callbacks, and both must
  * be non-null.
  */
 public final class GuestState implements TelraRioCompanion {
-    public final kp.a_2 onClickLogin;
-    public final kp.a_2 onClickRegister;
+    public final kotlin.jvm.functions.Function0 onClickLogin;
+    public final kotlin.jvm.functions.Function0 onClickRegister;
 
-    public GuestState(kp.a_2 onClickLogin, kp.a_2 onClickRegister) {
-        p0_2.v(onClickLogin, "onClickLogin");
-        p0_2.v(onClickRegister, "onClickRegister");
+    public GuestState(kotlin.jvm.functions.Function0 onClickLogin, kotlin.jvm.functions.Function0 onClickRegister) {
+        Intrinsics.checkNotNullParameter(onClickLogin, "onClickLogin");
+        Intrinsics.checkNotNullParameter(onClickRegister, "onClickRegister");
         this.onClickLogin = onClickLogin;
         this.onClickRegister = onClickRegister;
     }
@@ -29,11 +29,11 @@ public final class GuestState implements TelraRioCompanion {
             return false;
         }
         GuestState other = (GuestState) o;
-        kp.a_2 otherLogin = other.onClickLogin;
-        if (!p0_2.a(onClickLogin, otherLogin)) {
+        kotlin.jvm.functions.Function0 otherLogin = other.onClickLogin;
+        if (!Intrinsics.areEqual(onClickLogin, otherLogin)) {
             return false;
         }
-        if (!p0_2.a(onClickRegister, other.onClickRegister)) {
+        if (!Intrinsics.areEqual(onClickRegister, other.onClickRegister)) {
             return false;
         }
         return true;

@@ -6,6 +6,6 @@ public abstract class ThemeLambdas {
     /**
      * Composable singletons; the int is the group key and must stay stable.
      */
-    public static final o0.b_2 primaryLambda = en.q_2.w(ActionLambda.Step2, false, 159062952);
-    public static final o0.b_2 secondaryLambda = en.q_2.w(ActionLambda.Step3, false, 1031551879);
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(159062952, false, ActionLambda.Step2);
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1031551879, false, ActionLambda.Step3);
 }

@@ -18,19 +18,19 @@ public final class TopAppBarMenuItem {
 
     /**
      * Bits in mask mark arguments to replace with defaults: 2 clears icon, 4 clears chipIcon, 8
-     * and 16 set the colours to y0.w_2.g. Bit 1 is never checked, so text is always taken as
+     * and 16 set the colours to androidx.compose.ui.graphics.Color.g. Bit 1 is never checked, so text is always taken as
      * given.
      */
     public TopAppBarMenuItem(String text, Integer icon, Integer chipIcon, long backgroundColor, long onColor, Function0 action, int mask) {
         if ((mask & 2) != 0) icon = null;
         if ((mask & 4) != 0) chipIcon = null;
         if ((mask & 8) != 0) {
-            y0.w_2.Companion.getClass();
-            backgroundColor = y0.w_2.g;
+            androidx.compose.ui.graphics.Color.Companion.getClass();
+            backgroundColor = androidx.compose.ui.graphics.Color.g;
         }
         if ((mask & 0x10) != 0) {
-            y0.w_2.Companion.getClass();
-            onColor = y0.w_2.g;
+            androidx.compose.ui.graphics.Color.Companion.getClass();
+            onColor = androidx.compose.ui.graphics.Color.g;
         }
         this.text = text;
         this.icon = icon;
@@ -49,7 +49,7 @@ public final class TopAppBarMenuItem {
         int withIcon = (result + (icon == null ? 0 : icon.hashCode())) * 31;
         Integer chipIcon = this.chipIcon;
         int withChipIcon = (withIcon + (chipIcon != null ? chipIcon.hashCode() : 0)) * 31;
-        y0.v_2 colorCompanion = y0.w_2.Companion;
+        androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
         // Colours are packed longs, so they are folded in through k2.s rather than Long.hashCode.
         int withBackground = k2.s(this.backgroundColor, withChipIcon, 31);
         int withOnColor = k2.s(this.onColor, withBackground, 31);
@@ -58,9 +58,9 @@ public final class TopAppBarMenuItem {
 
     @Override
     public final String toString() {
-        // Colours are formatted through y0.w_2.i instead of appearing as raw longs.
-        String background = y0.w_2.i(this.backgroundColor);
-        String on = y0.w_2.i(this.onColor);
+        // Colours are formatted through androidx.compose.ui.graphics.Color.i instead of appearing as raw longs.
+        String background = androidx.compose.ui.graphics.Color.i(this.backgroundColor);
+        String on = androidx.compose.ui.graphics.Color.i(this.onColor);
         StringBuilder sb = new StringBuilder("TopAppBarMenuItem(text=");
         sb.append(this.text);
         sb.append(", icon=");
@@ -86,10 +86,10 @@ public final class TopAppBarMenuItem {
         if (!Intrinsics.areEqual(this.text, other.text)) return false;
         if (!Intrinsics.areEqual(this.icon, other.icon)) return false;
         if (!Intrinsics.areEqual(this.chipIcon, other.chipIcon)) return false;
-        // Colours are compared with y0.w_2.c, the same helper family used for hashing, which keeps
+        // Colours are compared with androidx.compose.ui.graphics.Color.c, the same helper family used for hashing, which keeps
         // equals and hashCode consistent.
-        if (!y0.w_2.c(this.backgroundColor, other.backgroundColor)) return false;
-        if (!y0.w_2.c(this.onColor, other.onColor)) return false;
+        if (!androidx.compose.ui.graphics.Color.c(this.backgroundColor, other.backgroundColor)) return false;
+        if (!androidx.compose.ui.graphics.Color.c(this.onColor, other.onColor)) return false;
         if (!Intrinsics.areEqual(this.action, other.action)) return false;
         return true;
     }

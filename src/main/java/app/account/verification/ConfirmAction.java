@@ -1,6 +1,7 @@
 package app.account.verification;
 
 import route.Route;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route that carries a token; toString always gives "confirm", whatever the token.
@@ -35,6 +36,6 @@ public final class ConfirmAction extends Route {
             return false;
         }
         ConfirmAction confirmAction = (ConfirmAction) obj;
-        return en.p0_2.a(this.token, confirmAction.token);
+        return Intrinsics.areEqual(this.token, confirmAction.token);
     }
 }

@@ -1,15 +1,16 @@
 package app.account.verification;
 
-import action.AcceptAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inbox result whose origin is always "Inbox detail page"; toString names it Confirmation.
  */
 public final class ConfirmDialogType extends InboxResult {
-    public final AcceptAction acceptAction;
+    public final Function0 acceptAction;
     public final String origin = "Inbox detail page";
 
-    public ConfirmDialogType(AcceptAction acceptAction) {
+    public ConfirmDialogType(Function0 acceptAction) {
         this.acceptAction = acceptAction;
     }
 
@@ -32,6 +33,6 @@ public final class ConfirmDialogType extends InboxResult {
             return false;
         }
         ConfirmDialogType confirmDialogType = (ConfirmDialogType) obj;
-        return en.p0_2.a(this.origin, confirmDialogType.origin) && en.p0_2.a(this.acceptAction, confirmDialogType.acceptAction);
+        return Intrinsics.areEqual(this.origin, confirmDialogType.origin) && Intrinsics.areEqual(this.acceptAction, confirmDialogType.acceptAction);
     }
 }

@@ -1,15 +1,16 @@
 package app.account.verification;
 
-import action.AcceptAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inbox result whose origin is always "Inbox detail page"; toString names it ConfirmationSuccess.
  */
 public final class ConfirmedDialogType extends InboxResult {
-    public final AcceptAction acceptAction;
+    public final Function0 acceptAction;
     public final String origin = "Inbox detail page";
 
-    public ConfirmedDialogType(AcceptAction acceptAction) {
+    public ConfirmedDialogType(Function0 acceptAction) {
         this.acceptAction = acceptAction;
     }
 
@@ -32,6 +33,6 @@ public final class ConfirmedDialogType extends InboxResult {
             return false;
         }
         ConfirmedDialogType confirmedDialogType = (ConfirmedDialogType) obj;
-        return en.p0_2.a(this.origin, confirmedDialogType.origin) && en.p0_2.a(this.acceptAction, confirmedDialogType.acceptAction);
+        return Intrinsics.areEqual(this.origin, confirmedDialogType.origin) && Intrinsics.areEqual(this.acceptAction, confirmedDialogType.acceptAction);
     }
 }

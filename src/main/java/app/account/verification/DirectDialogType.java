@@ -1,15 +1,16 @@
 package app.account.verification;
 
-import action.AcceptAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inbox result whose origin is always "Inbox detail page"; toString names it ResignationSuccess.
  */
 public final class DirectDialogType extends InboxResult {
-    public final AcceptAction acceptAction;
+    public final Function0 acceptAction;
     public final String origin = "Inbox detail page";
 
-    public DirectDialogType(AcceptAction acceptAction) {
+    public DirectDialogType(Function0 acceptAction) {
         this.acceptAction = acceptAction;
     }
 
@@ -32,6 +33,6 @@ public final class DirectDialogType extends InboxResult {
             return false;
         }
         DirectDialogType directDialogType = (DirectDialogType) obj;
-        return en.p0_2.a(this.origin, directDialogType.origin) && en.p0_2.a(this.acceptAction, directDialogType.acceptAction);
+        return Intrinsics.areEqual(this.origin, directDialogType.origin) && Intrinsics.areEqual(this.acceptAction, directDialogType.acceptAction);
     }
 }

@@ -1,15 +1,16 @@
 package app.account.verification;
 
-import action.AcceptAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result for an email already in use; origin comes from the caller.
  */
 public final class ErrorEmailAlreadyUsed extends VerificationResult {
-    public final AcceptAction acceptAction;
+    public final Function0 acceptAction;
     public final String origin;
 
-    public ErrorEmailAlreadyUsed(String origin, AcceptAction acceptAction) {
+    public ErrorEmailAlreadyUsed(String origin, Function0 acceptAction) {
         this.origin = origin;
         this.acceptAction = acceptAction;
     }
@@ -33,6 +34,6 @@ public final class ErrorEmailAlreadyUsed extends VerificationResult {
             return false;
         }
         ErrorEmailAlreadyUsed errorEmailAlreadyUsed = (ErrorEmailAlreadyUsed) obj;
-        return en.p0_2.a(this.origin, errorEmailAlreadyUsed.origin) && en.p0_2.a(this.acceptAction, errorEmailAlreadyUsed.acceptAction);
+        return Intrinsics.areEqual(this.origin, errorEmailAlreadyUsed.origin) && Intrinsics.areEqual(this.acceptAction, errorEmailAlreadyUsed.acceptAction);
     }
 }

@@ -1,15 +1,16 @@
 package app.account.verification;
 
-import action.AcceptAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result whose origin is always "Profile page"; only acceptAction differs between instances.
  */
 public final class ErrorExpiredInvalid extends VerificationResult {
-    public final AcceptAction acceptAction;
+    public final Function0 acceptAction;
     public final String origin = "Profile page";
 
-    public ErrorExpiredInvalid(AcceptAction acceptAction) {
+    public ErrorExpiredInvalid(Function0 acceptAction) {
         this.acceptAction = acceptAction;
     }
 
@@ -32,6 +33,6 @@ public final class ErrorExpiredInvalid extends VerificationResult {
             return false;
         }
         ErrorExpiredInvalid errorExpiredInvalid = (ErrorExpiredInvalid) obj;
-        return en.p0_2.a(this.origin, errorExpiredInvalid.origin) && en.p0_2.a(this.acceptAction, errorExpiredInvalid.acceptAction);
+        return Intrinsics.areEqual(this.origin, errorExpiredInvalid.origin) && Intrinsics.areEqual(this.acceptAction, errorExpiredInvalid.acceptAction);
     }
 }

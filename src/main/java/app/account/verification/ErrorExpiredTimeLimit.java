@@ -1,15 +1,16 @@
 package app.account.verification;
 
-import action.AcceptAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result whose origin is always "Profile page"; only acceptAction differs between instances.
  */
 public final class ErrorExpiredTimeLimit extends VerificationResult {
-    public final AcceptAction acceptAction;
+    public final Function0 acceptAction;
     public final String origin = "Profile page";
 
-    public ErrorExpiredTimeLimit(AcceptAction acceptAction) {
+    public ErrorExpiredTimeLimit(Function0 acceptAction) {
         this.acceptAction = acceptAction;
     }
 
@@ -32,6 +33,6 @@ public final class ErrorExpiredTimeLimit extends VerificationResult {
             return false;
         }
         ErrorExpiredTimeLimit errorExpiredTimeLimit = (ErrorExpiredTimeLimit) obj;
-        return en.p0_2.a(this.origin, errorExpiredTimeLimit.origin) && en.p0_2.a(this.acceptAction, errorExpiredTimeLimit.acceptAction);
+        return Intrinsics.areEqual(this.origin, errorExpiredTimeLimit.origin) && Intrinsics.areEqual(this.acceptAction, errorExpiredTimeLimit.acceptAction);
     }
 }

@@ -1,15 +1,16 @@
 package app.account.verification;
 
-import action.AcceptAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * General error result; origin comes from the caller.
  */
 public final class ErrorGeneral extends VerificationResult {
-    public final AcceptAction acceptAction;
+    public final Function0 acceptAction;
     public final String origin;
 
-    public ErrorGeneral(String origin, AcceptAction acceptAction) {
+    public ErrorGeneral(String origin, Function0 acceptAction) {
         this.origin = origin;
         this.acceptAction = acceptAction;
     }
@@ -33,6 +34,6 @@ public final class ErrorGeneral extends VerificationResult {
             return false;
         }
         ErrorGeneral errorGeneral = (ErrorGeneral) obj;
-        return en.p0_2.a(this.origin, errorGeneral.origin) && en.p0_2.a(this.acceptAction, errorGeneral.acceptAction);
+        return Intrinsics.areEqual(this.origin, errorGeneral.origin) && Intrinsics.areEqual(this.acceptAction, errorGeneral.acceptAction);
     }
 }

@@ -1,15 +1,16 @@
 package app.account.verification;
 
-import action.AcceptAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result whose origin is always "Profile page"; only acceptAction differs between instances.
  */
 public final class ErrorVerificationGeneral extends VerificationResult {
-    public final AcceptAction acceptAction;
+    public final Function0 acceptAction;
     public final String origin = "Profile page";
 
-    public ErrorVerificationGeneral(AcceptAction acceptAction) {
+    public ErrorVerificationGeneral(Function0 acceptAction) {
         this.acceptAction = acceptAction;
     }
 
@@ -32,6 +33,6 @@ public final class ErrorVerificationGeneral extends VerificationResult {
             return false;
         }
         ErrorVerificationGeneral errorVerificationGeneral = (ErrorVerificationGeneral) obj;
-        return en.p0_2.a(this.origin, errorVerificationGeneral.origin) && en.p0_2.a(this.acceptAction, errorVerificationGeneral.acceptAction);
+        return Intrinsics.areEqual(this.origin, errorVerificationGeneral.origin) && Intrinsics.areEqual(this.acceptAction, errorVerificationGeneral.acceptAction);
     }
 }

@@ -1,15 +1,16 @@
 package app.account.verification;
 
-import action.AcceptAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result whose origin is always "Profile page"; only acceptAction differs between instances.
  */
 public final class ErrorVerificationTaken extends VerificationResult {
-    public final AcceptAction acceptAction;
+    public final Function0 acceptAction;
     public final String origin = "Profile page";
 
-    public ErrorVerificationTaken(AcceptAction acceptAction) {
+    public ErrorVerificationTaken(Function0 acceptAction) {
         this.acceptAction = acceptAction;
     }
 
@@ -32,6 +33,6 @@ public final class ErrorVerificationTaken extends VerificationResult {
             return false;
         }
         ErrorVerificationTaken errorVerificationTaken = (ErrorVerificationTaken) obj;
-        return en.p0_2.a(this.origin, errorVerificationTaken.origin) && en.p0_2.a(this.acceptAction, errorVerificationTaken.acceptAction);
+        return Intrinsics.areEqual(this.origin, errorVerificationTaken.origin) && Intrinsics.areEqual(this.acceptAction, errorVerificationTaken.acceptAction);
     }
 }

@@ -1,6 +1,7 @@
 package app.account.verification;
 
 import route.Route;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route with token and reason; toString always gives "resign", whatever the fields.
@@ -40,6 +41,6 @@ public final class ResignAction extends Route {
             return false;
         }
         ResignAction resignAction = (ResignAction) obj;
-        return en.p0_2.a(this.token, resignAction.token) && en.p0_2.a(this.reason, resignAction.reason);
+        return Intrinsics.areEqual(this.token, resignAction.token) && Intrinsics.areEqual(this.reason, resignAction.reason);
     }
 }

@@ -1,6 +1,7 @@
 package app.account.verification;
 
 import route.Route;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route with date, time and note; toString always gives "schedule".
@@ -45,6 +46,6 @@ public final class ScheduleAction extends Route {
             return false;
         }
         ScheduleAction scheduleAction = (ScheduleAction) obj;
-        return en.p0_2.a(this.date, scheduleAction.date) && en.p0_2.a(this.time, scheduleAction.time) && en.p0_2.a(this.note, scheduleAction.note);
+        return Intrinsics.areEqual(this.date, scheduleAction.date) && Intrinsics.areEqual(this.time, scheduleAction.time) && Intrinsics.areEqual(this.note, scheduleAction.note);
     }
 }

@@ -1,15 +1,16 @@
 package app.account.verification;
 
-import action.AcceptAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Verification result; origin comes from the caller.
  */
 public final class Verification extends VerificationResult {
-    public final AcceptAction acceptAction;
+    public final Function0 acceptAction;
     public final String origin;
 
-    public Verification(String origin, AcceptAction acceptAction) {
+    public Verification(String origin, Function0 acceptAction) {
         this.origin = origin;
         this.acceptAction = acceptAction;
     }
@@ -33,6 +34,6 @@ public final class Verification extends VerificationResult {
             return false;
         }
         Verification verification = (Verification) obj;
-        return en.p0_2.a(this.origin, verification.origin) && en.p0_2.a(this.acceptAction, verification.acceptAction);
+        return Intrinsics.areEqual(this.origin, verification.origin) && Intrinsics.areEqual(this.acceptAction, verification.acceptAction);
     }
 }

@@ -1,18 +1,19 @@
 package app.account.verification;
 
-import action.AcceptAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result after a verification was sent; email is checked before any field is set.
  */
 public final class VerificationSent extends VerificationResult {
-    public final AcceptAction acceptAction;
+    public final Function0 acceptAction;
     public final String email;
     public final String origin;
 
-    public VerificationSent(String origin, String email, AcceptAction acceptAction) {
+    public VerificationSent(String origin, String email, Function0 acceptAction) {
         // Runs first, so a rejected email leaves no partly built object.
-        en.p0_2.v(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.origin = origin;
         this.email = email;
         this.acceptAction = acceptAction;
@@ -38,6 +39,6 @@ public final class VerificationSent extends VerificationResult {
             return false;
         }
         VerificationSent verificationSent = (VerificationSent) obj;
-        return en.p0_2.a(this.origin, verificationSent.origin) && en.p0_2.a(this.email, verificationSent.email) && en.p0_2.a(this.acceptAction, verificationSent.acceptAction);
+        return Intrinsics.areEqual(this.origin, verificationSent.origin) && Intrinsics.areEqual(this.email, verificationSent.email) && Intrinsics.areEqual(this.acceptAction, verificationSent.acceptAction);
     }
 }

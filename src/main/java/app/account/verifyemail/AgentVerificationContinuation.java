@@ -1,7 +1,7 @@
 package app.account.verifyemail;
 
-import cp.Continuation;
-import ep.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.agent.ui.FlowUtils;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dialog.ViewExtensions;
 import app.error.message.HelpStateSource;
 import app.inject.ErrorHandler;
@@ -17,14 +17,14 @@ import app.usecase.ProfileCompletenessUseCase;
 import app.verification2.EmailVerificationUseCase;
 import app.verification2.VerificationEmailUseCase;
 import org.jetbrains.annotations.NotNull;
-import ot.UiStateOwner;
-import rt.StateFlow;
+import org.orbitmvi.orbit.ContainerHost;
+import org.orbitmvi.orbit.Container;
 
 /**
  * Holds the verification screen's loading, agent, skill, completeness, status, email and
  * verification results, and a screen state that starts at SCREEN_A.
  */
-public final class AgentVerificationViewModel extends ViewModel implements UiStateOwner, HelpStateSource {
+public final class AgentVerificationViewModel extends ViewModel implements ContainerHost, HelpStateSource {
 
     public final GetDetailUseCase agentUseCase;
     public final ProfileCompletenessUseCase profileCompletenessUseCase;
@@ -44,7 +44,7 @@ public final class AgentVerificationViewModel extends ViewModel implements UiSta
     public final MutableLiveData agentData;
     public final MutableLiveData errorData;
     public final MutableLiveData statusData;
-    public final StateFlow store;
+    public final Container store;
     public final MutableLiveData emailData;
     public final LiveData emailResult;
     public final MutableLiveData verificationData;
@@ -107,7 +107,7 @@ public final class AgentVerificationViewModel extends ViewModel implements UiSta
 
         // Trailing 6 is a mask for the defaulted arguments; null is passed for the one after the
         // initial state.
-        this.store = FlowUtils.createStateFlow(this, ScreenState.SCREEN_A, null, 6);
+        this.store = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, ScreenState.SCREEN_A);
 
         MutableLiveData emailLiveData = new MutableLiveData();
         this.emailData = emailLiveData;
@@ -133,7 +133,7 @@ public final class AgentVerificationViewModel extends ViewModel implements UiSta
     }
 
     @Override
-    public StateFlow getState() {
+    public Container getContainer() {
         return this.store;
     }
 }

@@ -14,16 +14,16 @@ internal class ErrorStateLambda(
         when (mode) {
             0, 1 -> {
                 val dictionary = viewModel.errorDictionaryUseCase.handleError(error)
-                viewModel.loadingData.k(false)
-                viewModel.completenessData.k(dictionary)
+                viewModel.loadingData.postValue(false)
+                viewModel.completenessData.postValue(dictionary)
             }
             3 -> {
                 Logger2.logError(error)
-                viewModel.resultData.k(GetData(message = error.message))
+                viewModel.resultData.postValue(GetData(message = error.message))
             }
             else -> {
                 Logger2.logError(error)
-                viewModel.agentData.k(GetData(message = error.message))
+                viewModel.agentData.postValue(GetData(message = error.message))
             }
         }
     }

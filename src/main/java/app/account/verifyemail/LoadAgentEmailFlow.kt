@@ -12,7 +12,7 @@ internal class LoadAgentEmailFlow(
     suspend operator fun invoke(scope: ut.b_2<*>): Any {
         // A missing agent or email gives an empty string, so the use case still runs and receives
         // an empty email instead of the flow failing here.
-        val data = viewModel.agentData.d() as GetData<*>?
+        val data = viewModel.agentData.getValue() as GetData<*>?
         val email = (data?.data as Agent?)?.personalInfo?.email.orEmpty()
         val collector = scope.a() as ObservableValueProperty
         // Loading is reduced before the request starts so the loading state is in place before any

@@ -1,17 +1,17 @@
 package app.account.verifyemail;
 
-import app.agent.ui.Intrinsics;
-import lp.Lambda;
-import kp.ComposeFunction1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import ut.ReducerAction;
-import yo.Triple;
+import kotlin.Triple;
 
 /**
  * One class backs four lambdas; each shared instance fixes its index, which selects the branch
  * invoke runs.
  */
-public final class ReducerFunction extends Lambda implements ComposeFunction1 {
+public final class ReducerFunction extends Lambda implements Function1 {
 
     public static final ReducerFunction reduceFirst = new ReducerFunction(0);
     public static final ReducerFunction reduceSecond = new ReducerFunction(1);

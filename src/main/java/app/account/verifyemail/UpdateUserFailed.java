@@ -1,7 +1,7 @@
 package app.account.verifyemail;
 
 import app.account.flow.ExperienceComposablesKt;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -22,7 +22,7 @@ internal class UploadImageLambda(
         if (deferred.isSuccess) {
             val signedUrl = deferred.getOrThrow()
             val url = "https:${signedUrl.url}/"
-            val extension = ip.a_2.H(imageFile)
+            val extension = imageFile.extension
 
             val body = UploadPhotoBody(
                 token = url,

@@ -1,7 +1,7 @@
 package app.account.verifyemail;
 
 import app.account.flow.ExperienceComposablesKt;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.galsavex.agentapp.domain.model.SignedUrl;
 import com.galsavex.agentapp.domain.model.account.Agent;
 

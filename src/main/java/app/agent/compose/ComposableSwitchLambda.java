@@ -11,54 +11,53 @@ import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.selectdomicile.SelectDomicileViewModel;
 import composables.ComposableLambdaHolder;
 import app.oblanex.ScaffoldLayout;
-import core.Unit;
+import kotlin.Unit;
 import app.dialog.ViewExtensions;
-import functions.AcceptAction;
-import functions.ComposableSlot;
-import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import groups.StringBuilderUtil;
 import app.error.message.HelpStateSource;
 import helpers.ComposeCoroutines;
 import app.jobs.ui2.JobUiKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnLayout;
 import layout.ColumnLayouts;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.AlignmentHolder;
 import modifiers.AlignmentValues;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.VerticalAlignment;
 import nodes.NodeConstructor;
 import painters.AppBootstrap;
 import adapter.ReminderAdapter;
 import routes.RouteController;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeInitializer;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeLambda;
 import screens.AppComponent;
 import screens.ViewBindings;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.ViewModelKt;
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.TextStyleSpec;
 import theme.IconResources;
 import theme.Typography;
 import uinode.ComposeNodeCompanion;
 import uinode.NodeFactories;
 import app.ui.util.ComposeHelpers;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Collection;
 import java.util.List;
@@ -80,7 +79,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
      * Builds variant 4 directly: first holds the defaults, second the toggle callback, third the
      * title string and fourth the subtitle text.
      */
-    public ComposableSwitchLambda(ComposeDefaults composeDefaults, ComposeFunction1 composeFunction1, int i, String str, AnnotatedString annotatedString) {
+    public ComposableSwitchLambda(ComposeDefaults composeDefaults, Function1 composeFunction1, int i, String str, AnnotatedString annotatedString) {
         super(2);
         this.variant = 4;
         this.first = composeDefaults;
@@ -108,7 +107,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 // Nothing to recompose when the inputs are unchanged and the composer is skipping.
                 if ((flags & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -116,22 +115,22 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 // Moves captured bits into the positions the callee expects, plus a fixed 0x30.
                 // For example, changed = 0x7000 contributes 0x7000 >> 6 & 0x1c00 = 0x0000, while
                 // 0x1c000 contributes 0x1c00.
-                MenuComposables.content((TransitionState) first, (MutableState) second, (Modifier) third, (ComposableSlot) fourth, composer, changed & 0x380 | 0x30 | changed >> 6 & 0x1c00, 0);
+                MenuComposables.content((TransitionState) first, (MutableState) second, (Modifier) third, (Function3) fourth, composer, changed & 0x380 | 0x30 | changed >> 6 & 0x1c00, 0);
                 return;
             case 1:
                 // This variant has no skip check, so it always re-renders.
-                Intrinsics.checkParameter(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((ComposableLambdaHolder) first).render(this.second, this.third, fourth, composer, changed | 1);
                 return;
             case 2:
-                JobUiKt.TwoLineLabels((String) first, (String) second, (AcceptAction) third, (AcceptAction) fourth, composer, changed | 1);
+                JobUiKt.TwoLineLabels((String) first, (String) second, (Function0) third, (Function0) fourth, composer, changed | 1);
                 return;
             // A row with a nested spaced row for the search summary, followed by an optional
             // availability icon.
             case 3: {
                 if ((flags & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -151,18 +150,18 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 composerImpl3.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicyA = RowLayout.measurePolicy(start, centerVertically, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                LocalKey localDensity = androidx.compose.ui.platform.i1_2.e;
+                LocalKey localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) composerImpl3.consume(localDensity);
-                LocalKey localLayoutDirection = androidx.compose.ui.platform.i1_2.k;
+                LocalKey localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl3.consume(localLayoutDirection);
-                LocalKey localViewConfiguration = androidx.compose.ui.platform.i1_2.o;
-                androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl3.consume(localViewConfiguration);
+                LocalKey localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl3.consume(localViewConfiguration);
                 ComposeNodeCompanion.Companion.getClass();
                 NodeConstructor nodeConstructor = NodeFactories.constructor;
                 ComposableLambdaHolder composableLambdaHolderInvoke = ComposeCoroutines.materialize(modifierS);
                 // Computed once and reused for the inner node. A non-matching applier throws
                 // before any node is created.
-                boolean validApplier = composerImpl3.applier instanceof Applier;
+                boolean validApplier = composerImpl3.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ScaffoldLayout.failInvalidApplier();
                     throw null;
@@ -170,13 +169,13 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 composerImpl3.startReusableNode();
                 // While inserting, a fresh layout node is created; otherwise the existing node at
                 // this slot is reused.
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(nodeConstructor);
                 } else {
                     composerImpl3.useNode();
                 }
                 // Clears reusing so the property setters below apply their values.
-                composerImpl3.reusing = false;
+                composerImpl3.disableReusing();
                 PropertySetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
                 ScaffoldLayout.updateProperty(composerImpl3, measurePolicyA, setMeasurePolicy);
                 PropertySetter setDensity = NodeFactories.setDensity;
@@ -198,19 +197,19 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 composerImpl3.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl3.consume(localDensity);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl3.consume(localLayoutDirection);
-                androidx.compose.ui.platform.q2_2 viewConfiguration2 = (androidx.compose.ui.platform.q2_2) composerImpl3.consume(localViewConfiguration);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl3.consume(localViewConfiguration);
                 ComposableLambdaHolder composableLambdaHolderInvoke2 = ComposeCoroutines.materialize(modifierCompanion);
                 if (!validApplier) {
                     ScaffoldLayout.failInvalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(nodeConstructor);
                 } else {
                     composerImpl3.useNode();
                 }
-                composerImpl3.reusing = false;
+                composerImpl3.disableReusing();
                 ScaffoldLayout.updateProperty(composerImpl3, measurePolicyA2, setMeasurePolicy);
                 ScaffoldLayout.updateProperty(composerImpl3, density2, setDensity);
                 ScaffoldLayout.updateProperty(composerImpl3, layoutDirection2, setLayoutDirection);
@@ -225,17 +224,17 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     composerImpl3.startReplaceableGroup(-457821430);
                     IconComposables.icon(AppBootstrap.painter(R.drawable.ic_magnifier, composerImpl3), "icon search", null, 0L, composerImpl3, 56, 12);
                     TextComposables.text(ComposeHelpers.getStringRes(R.string.placeholder_location, composerImpl3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.placeholderStyle, composerImpl3, 0, 196608, 32766);
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceableGroup();
                 } else {
                     composerImpl3.startReplaceableGroup(-457822081);
                     // The badge content lambda captures changed with variant 3 of RuntimeLambda.
                     BadgeComposables.badge(null, Typography.accent, Typography.textPrimary, ViewModelKt.composableLambda(composerImpl3, -1538232817, new RuntimeLambda(changed, 3)), composerImpl3, 3504, 1);
                     TextComposables.text(ComposeHelpers.getStringRes(R.string.preferences_applied, composerImpl3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.appliedStyle, composerImpl3, 0, 196608, 32766);
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceableGroup();
                 }
                 // Closes the groups opened for the inner row's content and node.
                 StringBuilderUtil.endGroups(composerImpl3, false, false, true, false);
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceableGroup();
                 // Only AgentAvailability shows an icon. Any other state, including NoOpCallback,
                 // emits nothing.
                 if (agentState instanceof AgentAvailability) {
@@ -246,14 +245,14 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 // Closes the outer row's groups. This must mirror the start calls at the top of
                 // the case.
                 StringBuilderUtil.endGroups(composerImpl3, false, false, true, false);
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceableGroup();
                 return;
             }
             // A full-width row with a fixed-width title and subtitle column next to a toggle.
             case 4: {
                 if ((flags & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -263,34 +262,34 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 AlignmentHolder.Companion.getClass();
                 HorizontalArrangement start = ColumnLayouts.start;
                 ComposeDefaults composeDefaults = (ComposeDefaults) first;
-                ComposeFunction1 composeFunction1 = (ComposeFunction1) second;
+                Function1 composeFunction1 = (Function1) second;
                 String str = (String) third;
                 AnnotatedString annotatedString = (AnnotatedString) fourth;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicyA3 = RowLayout.measurePolicy(start, centerVertically, composerImpl5);
                 composerImpl5.startReplaceableGroup(-1323940314);
-                LocalKey localDensity = androidx.compose.ui.platform.i1_2.e;
+                LocalKey localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                 Density density3 = (Density) composerImpl5.consume(localDensity);
-                LocalKey localLayoutDirection = androidx.compose.ui.platform.i1_2.k;
+                LocalKey localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl5.consume(localLayoutDirection);
-                LocalKey localViewConfiguration = androidx.compose.ui.platform.i1_2.o;
-                androidx.compose.ui.platform.q2_2 viewConfiguration3 = (androidx.compose.ui.platform.q2_2) composerImpl5.consume(localViewConfiguration);
+                LocalKey localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration3 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl5.consume(localViewConfiguration);
                 ComposeNodeCompanion.Companion.getClass();
                 NodeConstructor nodeConstructor2 = NodeFactories.constructor;
                 ComposableLambdaHolder composableLambdaHolderInvoke3 = ComposeCoroutines.materialize(modifierR);
-                boolean validApplier = composerImpl5.applier instanceof Applier;
+                boolean validApplier = composerImpl5.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ScaffoldLayout.failInvalidApplier();
                     throw null;
                 }
                 composerImpl5.startReusableNode();
-                if (composerImpl5.inserting) {
+                if (composerImpl5.getInserting()) {
                     composerImpl5.createNode(nodeConstructor2);
                 } else {
                     composerImpl5.useNode();
                 }
-                composerImpl5.reusing = false;
+                composerImpl5.disableReusing();
                 PropertySetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
                 ScaffoldLayout.updateProperty(composerImpl5, measurePolicyA3, setMeasurePolicy);
                 PropertySetter setDensity = NodeFactories.setDensity;
@@ -309,19 +308,19 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 composerImpl5.startReplaceableGroup(-1323940314);
                 Density density4 = (Density) composerImpl5.consume(localDensity);
                 LayoutDirection layoutDirection4 = (LayoutDirection) composerImpl5.consume(localLayoutDirection);
-                androidx.compose.ui.platform.q2_2 viewConfiguration4 = (androidx.compose.ui.platform.q2_2) composerImpl5.consume(localViewConfiguration);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration4 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl5.consume(localViewConfiguration);
                 ComposableLambdaHolder composableLambdaHolderInvoke4 = ComposeCoroutines.materialize(modifierCompanion);
                 if (!validApplier) {
                     ScaffoldLayout.failInvalidApplier();
                     throw null;
                 }
                 composerImpl5.startReusableNode();
-                if (composerImpl5.inserting) {
+                if (composerImpl5.getInserting()) {
                     composerImpl5.createNode(nodeConstructor2);
                 } else {
                     composerImpl5.useNode();
                 }
-                composerImpl5.reusing = false;
+                composerImpl5.disableReusing();
                 ScaffoldLayout.updateProperty(composerImpl5, measurePolicyA4, setMeasurePolicy);
                 ScaffoldLayout.updateProperty(composerImpl5, density4, setDensity);
                 ScaffoldLayout.updateProperty(composerImpl5, layoutDirection4, setLayoutDirection);
@@ -342,10 +341,10 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 // The same remap for the fourth argument, which lies 3 bits further up.
                 TextComposables.annotatedText(annotatedString, modifierO2, Typography.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, subtitleStyle, composerImpl5, changed >> 9 & 0xe | 0x1b0, 1572864, 65528);
                 StringBuilderUtil.endGroups(composerImpl5, false, false, true, false);
-                composerImpl5.endGroup(false);
+                composerImpl5.endReplaceableGroup();
                 Modifier modifierV = com.clevertap.android.sdk.b_2.v(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);
                 ComposeDefaults.Companion.getClass();
-                Intrinsics.checkParameter(composeDefaults, "<this>");
+                Intrinsics.checkNotNullParameter(composeDefaults, "<this>");
                 // The toggle state depends only on the runtime type of the defaults object, not on
                 // any field.
                 boolean isDefault = composeDefaults instanceof DefaultStateHolderProvider;
@@ -354,24 +353,24 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 // a stable lambda across recompositions.
                 boolean toggleChanged = composerImpl5.changed(composeFunction1);
                 Object toggleCallback = composerImpl5.rememberedValue();
-                if (toggleChanged || toggleCallback == ComposerCompanion.EMPTY) {
+                if (toggleChanged || toggleCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     toggleCallback = new ToggleCallback(25, composeFunction1);
                     composerImpl5.updateRememberedValue(toggleCallback);
                 }
-                composerImpl5.endGroup(false);
-                ViewExtensions.toggle(modifierV, isDefault, (ComposeFunction1) toggleCallback, false, composerImpl5, 6, 8);
+                composerImpl5.endReplaceableGroup();
+                ViewExtensions.toggle(modifierV, isDefault, (Function1) toggleCallback, false, composerImpl5, 6, 8);
                 StringBuilderUtil.endGroups(composerImpl5, false, false, true, false);
-                composerImpl5.endGroup(false);
+                composerImpl5.endReplaceableGroup();
                 return;
             }
             case 5:
-                AppComponent.content((HelpStateSource) first, (ReminderAdapter) second, (RouteController) third, (ComposeFunction1) fourth, composer, changed | 1);
+                AppComponent.content((HelpStateSource) first, (ReminderAdapter) second, (RouteController) third, (Function1) fourth, composer, changed | 1);
                 return;
             case 6:
                 ViewBindings.selectDomicileContent((SelectDomicileViewModel) first, (String) second, (String) third, (Function2) fourth, composer, changed | 1);
                 return;
             default:
-                ViewBindings.selectDomicileList((SelectDomicileViewModel) first, (String) second, (String) third, (ComposeFunction1) fourth, composer, changed | 1);
+                ViewBindings.selectDomicileList((SelectDomicileViewModel) first, (String) second, (String) third, (Function1) fourth, composer, changed | 1);
                 return;
         }
     }

@@ -1,11 +1,11 @@
 package app.agent.compose;
 
 import app.oblanex.ScaffoldLayout;
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
 import runtime.ProvidedLocal;
 import app.agent.ui.ViewModelKt;
@@ -27,7 +27,7 @@ public final class OptionalContentLambda extends Lambda implements Function2 {
             case 0: {
                 if ((flags & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -42,22 +42,22 @@ public final class OptionalContentLambda extends Lambda implements Function2 {
                     // Moves the captured bits at 22..24 down into the callee's first-parameter
                     // slot.
                     MessageLayouts.textOnly(function2, composer, i >> 21 & 0xe);
-                    ((ComposerImpl) composer).endGroup(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 } else if (this.stacked) {
                     ((ComposerImpl) composer).startReplaceableGroup(59708411);
                     MessageLayouts.stacked(function2, function22, composer, i & 0x70 | i >> 21 & 0xe);
-                    ((ComposerImpl) composer).endGroup(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(59708478);
                     MessageLayouts.sideBySide(function2, function22, composer, i & 0x70 | i >> 21 & 0xe);
-                    ((ComposerImpl) composer).endGroup(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 }
                 return;
             }
             case 1: {
                 if ((flags & 0xb) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -71,7 +71,7 @@ public final class OptionalContentLambda extends Lambda implements Function2 {
             default:
                 if ((flags & 0xb) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }

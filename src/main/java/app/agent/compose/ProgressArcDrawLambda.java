@@ -1,22 +1,22 @@
 package app.agent.compose;
 
 import animation.AnimatedValue;
-import core.Unit;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.DrawDefaults;
 import drawing.StrokeStyle;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import geometry.Sizes;
 import helpers.FlowBuilderKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import offsets.Offsets;
 import runtime.JobHomeState;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one frame of an indeterminate progress arc from four animated values.
  */
-public final class ProgressArcDrawLambda extends Lambda implements ComposeFunction1 {
+public final class ProgressArcDrawLambda extends Lambda implements Function1 {
     public final float strokeWidth;
     public final long color;
     public final StrokeStyle stroke;
@@ -36,10 +36,10 @@ public final class ProgressArcDrawLambda extends Lambda implements ComposeFuncti
         this.baseRotation = animatedValue4;
     }
 
-    @Override // ComposeFunction1
+    @Override // Function1
     public final Object invoke(Object obj) {
         CanvasScope canvasScope = (CanvasScope) obj;
-        Intrinsics.checkParameter(canvasScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         // Each completed rotation advances the arc by 216 degrees, taken modulo 360. For example,
         // counts 1, 2 and 3 give 216, 72 and 288.
         float rotation = ((Number) this.rotationCount.getValue()).intValue() * 216.0F % 360.0F;

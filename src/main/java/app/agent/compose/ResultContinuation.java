@@ -1,7 +1,7 @@
 package app.agent.compose;
 
-import continuations.Continuation2;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Map;
 
@@ -9,14 +9,14 @@ import java.util.Map;
  * State machine for the suspending load call. The fields hold values that must survive a
  * suspension point.
  */
-public final class ResultContinuation extends SuspendContinuation {
+public final class ResultContinuation extends ContinuationImpl {
     public DomicileLoader loader;
     public Map cache;
     public Object result;
     public int stateBits;
     public final DomicileLoader outer;
 
-    public ResultContinuation(DomicileLoader domicileLoader, Continuation2 continuation) {
+    public ResultContinuation(DomicileLoader domicileLoader, Continuation continuation) {
         super(continuation);
         this.outer = domicileLoader;
     }

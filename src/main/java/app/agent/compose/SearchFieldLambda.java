@@ -1,21 +1,20 @@
 package app.agent.compose;
 
 import app.oblanex.ScaffoldLayout;
-import core.Unit;
+import kotlin.Unit;
 import app.dialog.ViewExtensions;
-import functions.ComposableSlot;
-import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import input.Capitalization;
 import input.ImeActions;
 import input.KeyboardKind;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ContentPadding;
-import modifiers.Modifier;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidedLocal;
 import slots.SlotMarker;
 import app.agent.ui.ViewModelKt;
@@ -47,7 +46,7 @@ public final class SearchFieldLambda extends Lambda implements Function2 {
             case 0: {
                 if ((flags & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -63,15 +62,15 @@ public final class SearchFieldLambda extends Lambda implements Function2 {
                     composerImpl2.startReplaceableGroup(-1945695262);
                     alpha = com.clevertap.android.sdk.b_2.l(composer);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 // ContentLambda receives both captured masks with variant 2.
-                ScaffoldLayout.provideLocals(new ProvidedLocal[]{LocalValues.contentAlpha.provides(alpha)}, ViewModelKt.composableLambda(composer, -1705995688, new ContentLambda((ComposableSlot) first, (ContentPadding) second, changed, extraChanged, 2)), composer, 56);
+                ScaffoldLayout.provideLocals(new ProvidedLocal[]{LocalValues.contentAlpha.provides(alpha)}, ViewModelKt.composableLambda(composer, -1705995688, new ContentLambda((Function3) first, (ContentPadding) second, changed, extraChanged, 2)), composer, 56);
                 return;
             }
             default:
                 if ((flags & 0xb) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -82,16 +81,16 @@ public final class SearchFieldLambda extends Lambda implements Function2 {
                     composerImpl4.startReplaceableGroup(-492369756);
                     Object objZ = composerImpl4.rememberedValue();
                     Composer.Companion.getClass();
-                    SlotMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (objZ == empty) {
                         // The query starts empty and survives recomposition because it is
                         // remembered only on first composition.
                         objZ = ScaffoldLayout.mutableStateOf("");
                         composerImpl4.updateRememberedValue(objZ);
                     }
-                    composerImpl4.endGroup(false);
+                    composerImpl4.endReplaceableGroup();
                     MutableState mutableState = (MutableState) objZ;
-                    androidx.compose.ui.platform.j1_2 keyboardController = androidx.compose.ui.platform.w1_2.a(composerImpl4);
+                    androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController().getCurrent(composerImpl4, 0);
                     Modifier modifierV = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 0.0F, 0.0F, 10, 7);
                     String str = (String) mutableState.getValue();
                     composerImpl4.startReplaceableGroup(1157296644);
@@ -103,8 +102,8 @@ public final class SearchFieldLambda extends Lambda implements Function2 {
                         objZ2 = new androidx.compose.ui.platform.o0_2(keyboardController, 6);
                         composerImpl4.updateRememberedValue(objZ2);
                     }
-                    composerImpl4.endGroup(false);
-                    ComposeFunction1 onDone = (ComposeFunction1) objZ2;
+                    composerImpl4.endReplaceableGroup();
+                    Function1 onDone = (Function1) objZ2;
                     KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(onDone, null, 62);
                     KeyboardOptionsSpec.Companion.getClass();
                     KeyboardOptionsSpec defaultOptions = KeyboardOptionsSpec.DEFAULT;
@@ -116,7 +115,7 @@ public final class SearchFieldLambda extends Lambda implements Function2 {
                     // never copied.
                     KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(2, true, 1, 7);
                     String placeholder = (String) first;
-                    ComposeFunction1 onQueryChange = (ComposeFunction1) second;
+                    Function1 onQueryChange = (Function1) second;
                     composerImpl4.startReplaceableGroup(511388516);
                     // Both dependencies are checked so the callback never captures a stale state
                     // or handler.
@@ -126,10 +125,10 @@ public final class SearchFieldLambda extends Lambda implements Function2 {
                         objZ3 = new TextChangeCallback(7, mutableState, onQueryChange);
                         composerImpl4.updateRememberedValue(objZ3);
                     }
-                    composerImpl4.endGroup(false);
+                    composerImpl4.endReplaceableGroup();
                     // Forwards the bits of extraChanged at 0x1c00 and marks the modifier as static
                     // with 6.
-                    ViewExtensions.textField(modifierV, str, null, placeholder, null, false, null, null, null, 0L, 0L, 0L, 0L, 0L, keyboardActions, keyboardOptions, (ComposeFunction1) objZ3, false, false, null, 0, null, false, null, composerImpl4, extraChanged & 0x1c00 | 6, 0, 0, 16662516);
+                    ViewExtensions.textField(modifierV, str, null, placeholder, null, false, null, null, null, 0L, 0L, 0L, 0L, 0L, keyboardActions, keyboardOptions, (Function1) objZ3, false, false, null, 0, null, false, null, composerImpl4, extraChanged & 0x1c00 | 6, 0, 0, 16662516);
                 }
                 return;
         }

@@ -1,6 +1,6 @@
 package app.agent.coroutines;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderUtil;
 

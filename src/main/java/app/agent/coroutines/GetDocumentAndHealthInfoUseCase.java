@@ -1,13 +1,12 @@
 package app.agent.coroutines;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.usecase.BaseUseCase;
 
-import builders.FlowBuilderKt;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import repository.DocumentHealthRepository;
 
@@ -18,7 +17,7 @@ public final class GetDocumentAndHealthInfoUseCase extends BaseUseCase {
     public static final GetDocumentAndHealthInfoCompanion Companion = new GetDocumentAndHealthInfoCompanion();
     public final DocumentHealthRepository repository;
 
-    public GetDocumentAndHealthInfoUseCase(DocumentHealthRepository repository, w_2 backgroundThread) {
+    public GetDocumentAndHealthInfoUseCase(DocumentHealthRepository repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
@@ -35,6 +34,6 @@ public final class GetDocumentAndHealthInfoUseCase extends BaseUseCase {
         }
         // The block is given this use case so it reads the repository when the flow is collected,
         // not when it is built.
-        return FlowBuilderKt.flow(new GetDocumentAndHealthInfoBlock(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetDocumentAndHealthInfoBlock(this, null));
     }
 }

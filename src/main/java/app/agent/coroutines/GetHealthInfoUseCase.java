@@ -1,20 +1,19 @@
 package app.agent.coroutines;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.usecase.BaseUseCase;
 
-import builders.FlowBuilderKt;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import repository.FacilityRepository;
 
 public final class GetHealthInfoUseCase extends BaseUseCase {
     public final FacilityRepository repository;
 
-    public GetHealthInfoUseCase(FacilityRepository repository, w_2 backgroundThread) {
+    public GetHealthInfoUseCase(FacilityRepository repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         // Null checks run after super, so a null dispatcher reaches the base constructor before it
         // is rejected here.
@@ -26,6 +25,6 @@ public final class GetHealthInfoUseCase extends BaseUseCase {
     @Override
     public final Flow buildFlow(Object params) {
         // params is never read, so any argument is accepted and ignored.
-        return FlowBuilderKt.flow(new GetHealthInfoBlock(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetHealthInfoBlock(this, null));
     }
 }

@@ -1,13 +1,12 @@
 package app.agent.coroutines;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.usecase.BaseUseCase;
 
-import builders.FlowBuilderKt;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import repository.NewsletterRepository;
 
@@ -17,7 +16,7 @@ import repository.NewsletterRepository;
 public final class GetNewsletterSubscribeStatusUseCase extends BaseUseCase {
     public final NewsletterRepository repository;
 
-    public GetNewsletterSubscribeStatusUseCase(NewsletterRepository repository, w_2 backgroundThread) {
+    public GetNewsletterSubscribeStatusUseCase(NewsletterRepository repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
@@ -31,6 +30,6 @@ public final class GetNewsletterSubscribeStatusUseCase extends BaseUseCase {
             // Only null is accepted; a non-null argument throws before any flow exists.
             throw new UnsupportedOperationException("newsletter subscribe status useCase doesn't params");
         }
-        return FlowBuilderKt.flow(new GetNewsletterSubscribeStatusBlock(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetNewsletterSubscribeStatusBlock(this, null));
     }
 }

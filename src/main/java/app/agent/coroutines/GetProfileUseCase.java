@@ -1,13 +1,12 @@
 package app.agent.coroutines;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.usecase.BaseUseCase;
 
-import builders.FlowBuilderKt;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import repository.FacilityRepository;
 
@@ -17,7 +16,7 @@ import repository.FacilityRepository;
 public final class GetProfileUseCase extends BaseUseCase {
     public final FacilityRepository repository;
 
-    public GetProfileUseCase(FacilityRepository repository, w_2 backgroundThread) {
+    public GetProfileUseCase(FacilityRepository repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
@@ -28,6 +27,6 @@ public final class GetProfileUseCase extends BaseUseCase {
     public final Flow buildFlow(Object params) {
         // params is ignored, so any value, including null, yields the same profile flow; the block
         // captures this use case to reach its repository.
-        return FlowBuilderKt.flow(new GetProfileBlock(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetProfileBlock(this, null));
     }
 }

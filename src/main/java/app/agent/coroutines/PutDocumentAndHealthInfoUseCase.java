@@ -1,13 +1,12 @@
 package app.agent.coroutines;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.usecase.BaseUseCase;
 
-import builders.FlowBuilderKt;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import repository.DocumentHealthRepository;
 
@@ -18,7 +17,7 @@ public final class PutDocumentAndHealthInfoUseCase extends BaseUseCase {
     public static final PutDocumentAndHealthInfoCompanion Companion = new PutDocumentAndHealthInfoCompanion();
     public final DocumentHealthRepository repository;
 
-    public PutDocumentAndHealthInfoUseCase(DocumentHealthRepository repository, w_2 backgroundThread) {
+    public PutDocumentAndHealthInfoUseCase(DocumentHealthRepository repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
@@ -33,6 +32,6 @@ public final class PutDocumentAndHealthInfoUseCase extends BaseUseCase {
             // A body is required; null throws before a flow is created.
             throw new UnsupportedOperationException("put document and health info useCase doesn't params");
         }
-        return FlowBuilderKt.flow(new PutDocumentAndHealthInfoBlock(this, useCaseParams, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new PutDocumentAndHealthInfoBlock(this, useCaseParams, null));
     }
 }

@@ -1,15 +1,14 @@
 package app.agent.coroutines;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.usecase.BaseUseCase;
 
-import builders.FlowBuilderKt;
 
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import repository.FacilityRepository;
 
@@ -19,7 +18,7 @@ import repository.FacilityRepository;
 public final class SaveListUseCase extends BaseUseCase {
     public final FacilityRepository repository;
 
-    public SaveListUseCase(FacilityRepository repository, w_2 backgroundThread) {
+    public SaveListUseCase(FacilityRepository repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
@@ -31,6 +30,6 @@ public final class SaveListUseCase extends BaseUseCase {
         // Unchecked cast: a non-List argument throws ClassCastException here, while null passes
         // through to the block unchanged.
         List list = (List) params;
-        return FlowBuilderKt.flow(new SaveListBlock(list, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SaveListBlock(list, this, null));
     }
 }

@@ -1,20 +1,19 @@
 package app.agent.coroutines;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.usecase.BaseUseCase;
 
-import builders.FlowBuilderKt;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import repository.NewsletterRepository;
 
 public final class SetSubscriptionUseCase extends BaseUseCase {
     public final NewsletterRepository repository;
 
-    public SetSubscriptionUseCase(NewsletterRepository repository, w_2 backgroundThread) {
+    public SetSubscriptionUseCase(NewsletterRepository repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
@@ -30,6 +29,6 @@ public final class SetSubscriptionUseCase extends BaseUseCase {
             throw new UnsupportedOperationException("subscription useCase doesn't params");
         }
         // The unboxed value is captured so collection uses the state requested at build time.
-        return FlowBuilderKt.flow(new SetSubscriptionBlock(subscribe, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SetSubscriptionBlock(subscribe, this, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.agent.signup;
 
-import functions.Function0;
-import lambdas.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op callback that returns Unit, kept as one shared instance.

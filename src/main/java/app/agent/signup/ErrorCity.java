@@ -1,7 +1,7 @@
 package app.agent.signup;
 
 import common.Checks;
-import stdlib.Pair;
+import kotlin.Pair;
 
 /**
  * Carries a city error whose pair gives the title first and the message second; both are cast to
@@ -13,7 +13,7 @@ public final class ErrorCity extends FormMessage {
     public ErrorCity(Pair errorPair) {
         // This dereferences errorPair before the null check below, so a null pair fails here with
         // a NullPointerException.
-        super((String) errorPair.first, (String) errorPair.second);
+        super((String) errorPair.getFirst(), (String) errorPair.getSecond());
         Checks.checkNotNullParameter(errorPair, "errorPair");
         this.errorPair = errorPair;
     }

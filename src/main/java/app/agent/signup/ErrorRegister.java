@@ -1,7 +1,7 @@
 package app.agent.signup;
 
 import common.Checks;
-import stdlib.Pair;
+import kotlin.Pair;
 
 /**
  * Registration error whose pair gives the title first and the message second, both cast to String.
@@ -12,7 +12,7 @@ public final class ErrorRegister extends FormMessage {
     public ErrorRegister(Pair errorPair) {
         // errorPair is dereferenced before its null check, so a null pair throws here instead of
         // in the check below.
-        super((String) errorPair.first, (String) errorPair.second);
+        super((String) errorPair.getFirst(), (String) errorPair.getSecond());
         Checks.checkNotNullParameter(errorPair, "errorPair");
         this.errorPair = errorPair;
     }

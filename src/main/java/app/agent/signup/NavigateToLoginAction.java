@@ -2,14 +2,13 @@ package app.agent.signup;
 
 import com.galsavex.agentapp.auth.activities.login.LoginActivity;
 import com.galsavex.agentapp.auth.activities.register.RegisterFormProfileActivity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.Lambda;
-import launching.ComposeCoroutines;
+import kotlin.jvm.internal.Lambda;
 import app.presentation.LoginNavigator;
 import material.MessageSheetState;
-import runtime.State;
-import stdlib.Unit;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Dismisses the message sheet, goes to login with the phone number from the form, and closes this
@@ -34,7 +33,7 @@ public final class NavigateToLoginAction extends Lambda implements Function0 {
     public final Object invoke() {
         ReloadAction reloadAction = new ReloadAction(session, null);
         // The trailing 3 marks the null context and the 0 start mode as defaults.
-        ComposeCoroutines.launch(scope, null, 0, reloadAction, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, reloadAction);
 
         LoginNavigator navigator = LoginActivity.Companion;
         // The phone number is read when the user taps, not when the action is built.

@@ -3,10 +3,10 @@ package app.agent.signup;
 import com.galsavex.agentapp.auth.activities.register.RegisterFormProfileActivity;
 import com.galsavex.agentapp.domain.model.Province;
 import common.Checks;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.deeplink.Closeables;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

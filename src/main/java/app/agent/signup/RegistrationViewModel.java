@@ -1,27 +1,27 @@
 package app.agent.signup;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 import app.inject.ErrorHandler;
 import app.usecase.DateUtils;
 import app.usecase.GetAgentBySearch;
 import app.usecase.GetItemsUseCase;
 import app.usecase.UpdateCandidateInfoUseCase;
-import app.agent.ui.Intrinsics;
-import rt.n_2;
-import zo.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import org.orbitmvi.orbit.Container;
+import kotlin.collections.EmptyList;
 
 /**
  * View model for the registration screen. It holds five required use cases and a uiState built
  * from an initial RegisterDataState.
  */
-public final class RegistrationViewModel extends l1_2 implements ot.c_2 {
+public final class RegistrationViewModel extends ViewModel implements org.orbitmvi.orbit.ContainerHost {
     public static final TelveNorStateMapper Companion = new TelveNorStateMapper();
     public final GetAgentBySearch domicileUseCase;
     public final GetItemsUseCase provincesUseCase;
     public final ErrorHandler getErrorDictionaryUseCase;
     public final UpdateCandidateInfoUseCase registerUseCase;
     public final DateUtils dateOfBirthUseCase;
-    public final n_2 uiState;
+    public final Container uiState;
     public RegistrationViewModel(GetAgentBySearch domicileUseCase, 
                                  GetItemsUseCase provincesUseCase, 
                                  ErrorHandler getErrorDictionaryUseCase,
@@ -30,11 +30,11 @@ public final class RegistrationViewModel extends l1_2 implements ot.c_2 {
         super();
         // Each dependency is checked with v before it is stored, so a null argument fails here
         // rather than on first use.
-        Intrinsics.v(domicileUseCase, "domicileUseCase");
-        Intrinsics.v(provincesUseCase, "provincesUseCase");
-        Intrinsics.v(getErrorDictionaryUseCase, "getErrorDictionaryUseCase");
-        Intrinsics.v(registerUseCase, "registerUseCase");
-        Intrinsics.v(dateOfBirthUseCase, "dateOfBirthUseCase");
+        Intrinsics.checkNotNullParameter(domicileUseCase, "domicileUseCase");
+        Intrinsics.checkNotNullParameter(provincesUseCase, "provincesUseCase");
+        Intrinsics.checkNotNullParameter(getErrorDictionaryUseCase, "getErrorDictionaryUseCase");
+        Intrinsics.checkNotNullParameter(registerUseCase, "registerUseCase");
+        Intrinsics.checkNotNullParameter(dateOfBirthUseCase, "dateOfBirthUseCase");
         this.domicileUseCase = domicileUseCase;
         this.provincesUseCase = provincesUseCase;
         this.getErrorDictionaryUseCase = getErrorDictionaryUseCase;
@@ -43,7 +43,7 @@ public final class RegistrationViewModel extends l1_2 implements ot.c_2 {
         // The initial state has no values set in the first seven fields and empty province and
         // city lists. The boolean flags and the two zero counters are fixed in the order the
         // constructor expects.
-        this.uiState = en.n_2.h(this, new RegisterDataState(null,
+        this.uiState = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new RegisterDataState(null,
                 null,
                 null,
                 null,
@@ -61,9 +61,7 @@ public final class RegistrationViewModel extends l1_2 implements ot.c_2 {
                 false,
                 false,
                 0,
-                0),
-                null,
-                6);
+                0));
     }
 
     /**
@@ -76,7 +74,7 @@ public final class RegistrationViewModel extends l1_2 implements ot.c_2 {
     }
 
     @Override
-    public final n_2 c() {
+    public final Container getContainer() {
         return uiState;
     }
 }

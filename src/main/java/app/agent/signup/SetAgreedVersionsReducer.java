@@ -1,8 +1,8 @@
 package app.agent.signup;
 
 import common.Checks;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import mvi.ReducerAction;
 
 /**

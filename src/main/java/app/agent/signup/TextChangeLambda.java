@@ -1,16 +1,16 @@
 package app.agent.signup;
 
-import app.agent.ui.Intrinsics;
-import h0.MutableState;
-import kp.Function2;
-import lp.Lambda;
-import yo.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Function2 that stores the incoming int in valueState, then forwards the text to onValueChange.
  */
 public final class TextChangeLambda extends Lambda implements Function2 {
-    public final kp.k_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final MutableState valueState;
 
     @Override
@@ -19,13 +19,13 @@ public final class TextChangeLambda extends Lambda implements Function2 {
         String value = (String) p2;
         // value must be non-null. valueState is updated before the callback, so the callback sees
         // the new int.
-        Intrinsics.v(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         valueState.setValue(start);
         onValueChange.invoke(value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public TextChangeLambda(kp.k_2 onValueChange, MutableState valueState) {
+    public TextChangeLambda(kotlin.jvm.functions.Function1 onValueChange, MutableState valueState) {
         super(2);
         this.onValueChange = onValueChange;
         this.valueState = valueState;

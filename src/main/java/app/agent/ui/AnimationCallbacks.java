@@ -2,14 +2,14 @@ package app.agent.ui;
 
 import android.animation.Animator;
 
-import kp.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards animation start and end to optional callbacks; cancel and repeat are ignored.
  */
 public final class AnimationCallbacks implements Animator.AnimatorListener {
-    public ComposeFunction1 onStartCallback;
-    public ComposeFunction1 onEndCallback;
+    public Function1 onStartCallback;
+    public Function1 onEndCallback;
 
     @Override
     public final void onAnimationCancel(Animator animation) {
@@ -22,7 +22,7 @@ public final class AnimationCallbacks implements Animator.AnimatorListener {
     @Override
     public final void onAnimationEnd(Animator animation) {
         Intrinsics.checkNotNullParameter(animation, "animation");
-        ComposeFunction1 composeFunction1 = this.onEndCallback;
+        Function1 composeFunction1 = this.onEndCallback;
         if (composeFunction1 == null) {
             return;
         }
@@ -37,7 +37,7 @@ public final class AnimationCallbacks implements Animator.AnimatorListener {
     @Override
     public final void onAnimationStart(Animator animation) {
         Intrinsics.checkNotNullParameter(animation, "animation");
-        ComposeFunction1 composeFunction1 = this.onStartCallback;
+        Function1 composeFunction1 = this.onStartCallback;
         if (composeFunction1 == null) {
             return;
         }

@@ -23,7 +23,7 @@ import android.util.Log;
 import androidx.fragment.app.Fragment;
 
 import com.appsflyer.R;
-import com.clevertap.android.sdk.g2_2;
+import com.clevertap.android.sdk.CleverTapAPI;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
 import java.io.File;
@@ -36,23 +36,24 @@ import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.MapsKt;
 
 public abstract class AppHelpers implements ra.c_2 {
     public static final int[] EMPTY_INT_ARRAY = new int[0];
     public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];
-    public static final kotlinx.coroutines.internal.x_2 UNLOCK_FAIL_MARKER = new kotlinx.coroutines.internal.x_2("UNLOCK_FAIL");
-    public static final kotlinx.coroutines.internal.x_2 LOCKED_MARKER = new kotlinx.coroutines.internal.x_2("LOCKED");
-    public static final kotlinx.coroutines.internal.x_2 UNLOCKED_MARKER = new kotlinx.coroutines.internal.x_2("UNLOCKED");
+    public static final kotlinx.coroutines.internal.Symbol UNLOCK_FAIL_MARKER = new kotlinx.coroutines.internal.Symbol("UNLOCK_FAIL");
+    public static final kotlinx.coroutines.internal.Symbol LOCKED_MARKER = new kotlinx.coroutines.internal.Symbol("LOCKED");
+    public static final kotlinx.coroutines.internal.Symbol UNLOCKED_MARKER = new kotlinx.coroutines.internal.Symbol("UNLOCKED");
     public static final kotlinx.coroutines.sync.b_2 lockedMutex = new kotlinx.coroutines.sync.b_2(LOCKED_MARKER);
     public static final kotlinx.coroutines.sync.b_2 unlockedMutex = new kotlinx.coroutines.sync.b_2(UNLOCKED_MARKER);
     public static final int[] THEME_ATTRS = {android.R.attr.theme, R.attr.theme};
     public static final int[] MATERIAL_THEME_ATTRS = {com.galsavex.agentapp.R.attr.materialThemeOverlay};
 
     /**
-     * A color equal to the sentinel y0.w_2.g adds no span, so that value means no background.
+     * A color equal to the sentinel androidx.compose.ui.graphics.Color.g adds no span, so that value means no background.
      */
     public static final void applyBackgroundColor(SpannableString spannableString, long color, int start, int end) {
-        if (color != y0.w_2.g) {
+        if (color != androidx.compose.ui.graphics.Color.g) {
             applySpan(spannableString, new BackgroundColorSpan(l7.m_2.J(color)), start, end);
         }
     }
@@ -61,7 +62,7 @@ public abstract class AppHelpers implements ra.c_2 {
      * Same sentinel rule as the background: that color value adds no span.
      */
     public static final void applyForegroundColor(SpannableString spannableString, long color, int start, int end) {
-        if (color != y0.w_2.g) {
+        if (color != androidx.compose.ui.graphics.Color.g) {
             applySpan(spannableString, new ForegroundColorSpan(l7.m_2.J(color)), start, end);
         }
     }
@@ -70,14 +71,14 @@ public abstract class AppHelpers implements ra.c_2 {
      * Only the two matched unit types add a span. Any other unit type leaves the text without a
      * size span.
      */
-    public static final void applyTextSize(SpannableString spannableString, long fontSize, g2.c_2 density, int start, int end) {
-        long unitType = g2.s_2.b(fontSize);
-        if (g2.u_2.a(unitType, 4294967296L)) {
+    public static final void applyTextSize(SpannableString spannableString, long fontSize, androidx.compose.ui.unit.Density density, int start, int end) {
+        long unitType = androidx.compose.ui.unit.TextUnit.b(fontSize);
+        if (androidx.compose.ui.unit.TextUnitType.a(unitType, 4294967296L)) {
             // This unit is converted through density and rounded to whole pixels, with the dip
             // flag false.
             applySpan(spannableString, new AbsoluteSizeSpan(s7.g_2.U(density.S(fontSize)), false), start, end);
-        } else if (g2.u_2.a(unitType, 8589934592L)) {
-            applySpan(spannableString, new RelativeSizeSpan(g2.s_2.c(fontSize)), start, end);
+        } else if (androidx.compose.ui.unit.TextUnitType.a(unitType, 8589934592L)) {
+            applySpan(spannableString, new RelativeSizeSpan(androidx.compose.ui.unit.TextUnit.c(fontSize)), start, end);
         }
     }
 
@@ -171,8 +172,8 @@ public abstract class AppHelpers implements ra.c_2 {
      * The node itself is never tested, only its ancestors. Returns null once the root is passed
      * with no match.
      */
-    public static final o1.w_2 findAncestor(o1.w_2 node, androidx.compose.ui.platform.i0_2 predicate) {
-        o1.w_2 parent = node;
+    public static final androidx.compose.ui.node.LayoutNode findAncestor(androidx.compose.ui.node.LayoutNode node, androidx.compose.ui.platform.i0_2 predicate) {
+        androidx.compose.ui.node.LayoutNode parent = node;
         while (true) {
             parent = parent.k();
             if (parent != null) {
@@ -186,33 +187,33 @@ public abstract class AppHelpers implements ra.c_2 {
     }
 
     /**
-     * Only y0.d_2 images hold a platform Bitmap. Any other image throws instead of returning null.
+     * Only androidx.compose.ui.graphics.AndroidImageBitmap images hold a platform Bitmap. Any other image throws instead of returning null.
      */
-    public static final Bitmap asAndroidBitmap(y0.f0_2 image) {
-        y0.d_2 androidImage = image instanceof y0.d_2 ? (y0.d_2) image : null;
+    public static final Bitmap asAndroidBitmap(androidx.compose.ui.graphics.ImageBitmap image) {
+        androidx.compose.ui.graphics.AndroidImageBitmap androidImage = image instanceof androidx.compose.ui.graphics.AndroidImageBitmap ? (androidx.compose.ui.graphics.AndroidImageBitmap) image : null;
         if (androidImage != null) {
             return androidImage.a;
         }
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
     }
 
-    public static final t0.k_2 clipToShape(t0.k_2 modifier, y0.z0_2 shape) {
+    public static final androidx.compose.ui.Modifier clipToShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return o7.d_2.t(modifier, 0.0f, 0.0f, 0.0f, shape, true, 59391);
     }
 
-    public static final t0.k_2 resetShape(t0.k_2 modifier) {
+    public static final androidx.compose.ui.Modifier resetShape(androidx.compose.ui.Modifier modifier) {
         return o7.d_2.t(modifier, 0.0f, 0.0f, 0.0f, null, true, 61439);
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default value.
     public static f0.j1_2 createColors(long firstColor, long secondColor, float secondAlpha, long thirdColor,
             long fourthColor, float fourthAlpha, long disabledFirstColor, long disabledSecondColor,
-            long disabledThirdColor, long disabledFourthColor, h0.h_2 composer, int defaultsMask) {
-        h0.x_2 composerImpl = (h0.x_2) composer;
+            long disabledThirdColor, long disabledFourthColor, androidx.compose.runtime.Composer composer, int defaultsMask) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // This start group is closed by p(false) below. Both calls must stay paired on every path.
-        composerImpl.U(-1032127534);
+        composerImpl.startReplaceableGroup(-1032127534);
         if ((defaultsMask & 1) != 0) {
-            firstColor = ((f0.o0_2) composerImpl.i(f0.p0_2.a)).i();
+            firstColor = ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).i();
         }
         if ((defaultsMask & 2) != 0) {
             secondColor = firstColor;
@@ -221,31 +222,31 @@ public abstract class AppHelpers implements ra.c_2 {
             secondAlpha = 0.54F;
         }
         if ((defaultsMask & 8) != 0) {
-            thirdColor = ((f0.o0_2) composerImpl.i(f0.p0_2.a)).j();
+            thirdColor = ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).j();
         }
         if ((defaultsMask & 0x10) != 0) {
-            fourthColor = ((f0.o0_2) composerImpl.i(f0.p0_2.a)).e();
+            fourthColor = ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).e();
         }
         if ((defaultsMask & 0x20) != 0) {
             fourthAlpha = 0.38F;
         }
         if ((defaultsMask & 0x40) != 0) {
-            disabledFirstColor = l7.m_2.r(y0.w_2.b(firstColor, com.clevertap.android.sdk.b_2.l(composerImpl)), ((f0.o0_2) composerImpl.i(f0.p0_2.a)).j());
+            disabledFirstColor = l7.m_2.r(androidx.compose.ui.graphics.Color.b(firstColor, com.clevertap.android.sdk.b_2.l(composerImpl)), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).j());
         }
         if ((defaultsMask & 0x80) != 0) {
-            disabledSecondColor = l7.m_2.r(y0.w_2.b(secondColor, com.clevertap.android.sdk.b_2.l(composerImpl)), ((f0.o0_2) composerImpl.i(f0.p0_2.a)).j());
+            disabledSecondColor = l7.m_2.r(androidx.compose.ui.graphics.Color.b(secondColor, com.clevertap.android.sdk.b_2.l(composerImpl)), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).j());
         }
         if ((defaultsMask & 0x100) != 0) {
-            disabledThirdColor = l7.m_2.r(y0.w_2.b(thirdColor, com.clevertap.android.sdk.b_2.l(composerImpl)), ((f0.o0_2) composerImpl.i(f0.p0_2.a)).j());
+            disabledThirdColor = l7.m_2.r(androidx.compose.ui.graphics.Color.b(thirdColor, com.clevertap.android.sdk.b_2.l(composerImpl)), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).j());
         }
         if ((defaultsMask & 0x200) != 0) {
-            disabledFourthColor = l7.m_2.r(y0.w_2.b(fourthColor, com.clevertap.android.sdk.b_2.l(composerImpl)), ((f0.o0_2) composerImpl.i(f0.p0_2.a)).j());
+            disabledFourthColor = l7.m_2.r(androidx.compose.ui.graphics.Color.b(fourthColor, com.clevertap.android.sdk.b_2.l(composerImpl)), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).j());
         }
         // The two alpha values are applied to both the enabled and disabled second and fourth
         // colors.
-        f0.j1_2 colors = new f0.j1_2(firstColor, y0.w_2.b(secondColor, secondAlpha), thirdColor, y0.w_2.b(fourthColor, fourthAlpha),
-                disabledFirstColor, y0.w_2.b(disabledSecondColor, secondAlpha), disabledThirdColor, y0.w_2.b(disabledFourthColor, fourthAlpha));
-        composerImpl.p(false);
+        f0.j1_2 colors = new f0.j1_2(firstColor, androidx.compose.ui.graphics.Color.b(secondColor, secondAlpha), thirdColor, androidx.compose.ui.graphics.Color.b(fourthColor, fourthAlpha),
+                disabledFirstColor, androidx.compose.ui.graphics.Color.b(disabledSecondColor, secondAlpha), disabledThirdColor, androidx.compose.ui.graphics.Color.b(disabledFourthColor, fourthAlpha));
+        composerImpl.endReplaceableGroup();
         return colors;
     }
 
@@ -253,14 +254,14 @@ public abstract class AppHelpers implements ra.c_2 {
      * Depth-first: a child that has its own semantics is added, and the walk does not go below it.
      * Only children without semantics are searched further down.
      */
-    public static final void collectSemantics(o1.w_2 node, List list) {
+    public static final void collectSemantics(androidx.compose.ui.node.LayoutNode node, List list) {
         i0.h_2 children = node.l();
         int size = children.x;
         if (size > 0) {
             Object[] content = children.v;
             int index = 0;
             do {
-                o1.w_2 child = (o1.w_2) content[index];
+                androidx.compose.ui.node.LayoutNode child = (androidx.compose.ui.node.LayoutNode) content[index];
                 r1.o_2 semantics = findFirstSemantics(child);
                 if (semantics != null) {
                     list.add(semantics);
@@ -363,7 +364,7 @@ public abstract class AppHelpers implements ra.c_2 {
         return rect;
     }
 
-    public static final r1.o_2 findFlaggedSemantics(o1.w_2 node) {
+    public static final r1.o_2 findFlaggedSemantics(androidx.compose.ui.node.LayoutNode node) {
         o1.f0_2 element;
         // The scan stops at the first element whose N marks slot 2. Without one, the node has no
         // semantics and null is returned.
@@ -396,7 +397,7 @@ public abstract class AppHelpers implements ra.c_2 {
         return null;
     }
 
-    public static final r1.o_2 findFirstSemantics(o1.w_2 node) {
+    public static final r1.o_2 findFirstSemantics(androidx.compose.ui.node.LayoutNode node) {
         o1.f0_2 element;
         for (element = node.Y.A; element != null; element = element.i0()) {
             if (o1.g_2.a(element.N, 2)) {
@@ -425,16 +426,16 @@ public abstract class AppHelpers implements ra.c_2 {
         return null;
     }
 
-    public static final t0.k_2 applyElement(t0.k_2 modifier, kp.o_2 block) {
+    public static final androidx.compose.ui.Modifier applyElement(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 block) {
         return modifier.y(new m1.w_2(block));
     }
 
     /**
      * The result observes source and is updated through function each time source changes.
      */
-    public static androidx.lifecycle.n0_2 transform(androidx.lifecycle.l0_2 source, n.a_2 function) {
-        androidx.lifecycle.n0_2 result = new androidx.lifecycle.n0_2();
-        result.l(source, new androidx.lifecycle.j1_2(result, function));
+    public static androidx.lifecycle.MediatorLiveData transform(androidx.lifecycle.LiveData source, androidx.arch.core.util.Function function) {
+        androidx.lifecycle.MediatorLiveData result = new androidx.lifecycle.MediatorLiveData();
+        result.addSource(source, value -> result.setValue(function.apply(value)));
         return result;
     }
 
@@ -494,7 +495,7 @@ public abstract class AppHelpers implements ra.c_2 {
         }
         go.h_2 branch = go.h_2.f(context);
         // The JSON object is built after the user fields are added, so it includes them.
-        JSONObject eventObject = new JSONObject(zo.e0_2.R0(event));
+        JSONObject eventObject = new JSONObject(MapsKt.toMap(event));
         if (!TextUtils.isEmpty("'userCompletedAction' has been deprecated. Please use BranchEvent for your event tracking use cases.You can refer to  https://help.branch.io/developers-hub/docs/tracking-commerce-content-lifecycle-and-custom-events for additional information.")) {
             Log.i("BranchSDK",
                     "'userCompletedAction' has been deprecated. Please use BranchEvent for your event tracking use cases.You can refer to  https://help.branch.io/developers-hub/docs/tracking-commerce-content-lifecycle-and-custom-events for additional information.");
@@ -532,29 +533,29 @@ public abstract class AppHelpers implements ra.c_2 {
 
     public static final void logEvent(Context context, String eventName, Map event) {
         // Skips logging when no instance can be obtained for this context.
-        g2_2 cleverTap = g2_2.Z(context.getApplicationContext(), null);
+        CleverTapAPI cleverTap = CleverTapAPI.getDefaultInstance(context.getApplicationContext(), null);
         if (cleverTap != null) {
-            cleverTap.P0(eventName, q7.a_2.I(context, event));
+            cleverTap.pushEvent(eventName, q7.a_2.I(context, event));
         }
     }
 
     public static final void logEventFromFragment(Fragment fragment, String eventName, Map event) {
         // The event is sent from a coroutine on the fragment's scope, so it reads the context only
         // when that coroutine runs.
-        s7.f.z0(fragment).a(new FragmentEventCoroutine(fragment, eventName, event, null));
+        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment).a(new FragmentEventCoroutine(fragment, eventName, event, null));
     }
 
     /**
      * Returns NaN for unit types that are neither of the two handled ones. The second type scales
      * baseSize, so a value of 1.5 with baseSize 12 gives 18.
      */
-    public static final float resolveFontSize(long textUnit, float baseSize, g2.c_2 density) {
+    public static final float resolveFontSize(long textUnit, float baseSize, androidx.compose.ui.unit.Density density) {
         float size;
-        long unitType = g2.s_2.b(textUnit);
-        if (g2.u_2.a(unitType, 4294967296L)) {
+        long unitType = androidx.compose.ui.unit.TextUnit.b(textUnit);
+        if (androidx.compose.ui.unit.TextUnitType.a(unitType, 4294967296L)) {
             size = density.S(textUnit);
         } else {
-            size = g2.u_2.a(unitType, 8589934592L) ? g2.s_2.c(textUnit) * baseSize : Float.NaN;
+            size = androidx.compose.ui.unit.TextUnitType.a(unitType, 8589934592L) ? androidx.compose.ui.unit.TextUnit.c(textUnit) * baseSize : Float.NaN;
         }
         return size;
     }
@@ -568,8 +569,8 @@ public abstract class AppHelpers implements ra.c_2 {
         return provider.get();
     }
 
-    public static kotlinx.coroutines.sync.h_2 createMutex() {
-        return new kotlinx.coroutines.sync.h_2(false);
+    public static kotlinx.coroutines.sync.MutexImpl createMutex() {
+        return new kotlinx.coroutines.sync.MutexImpl(false);
     }
 
     /**
@@ -620,7 +621,7 @@ public abstract class AppHelpers implements ra.c_2 {
 
     public static void logEventWithoutProperties(Context context, String eventName) {
         // Sends the event with the shared empty map as its properties.
-        logEvent(context, eventName, zo.z_2.v);
+        logEvent(context, eventName, kotlin.collections.MapsKt.emptyMap());
     }
 
     @Override

@@ -1,12 +1,11 @@
 package app.agent.ui;
 
 import app.coroutines.ChannelScope;
-import app.coroutines.ComposeCoroutines;
 import app.coroutines.FunctionRef;
 
 import app.lang.UnitValue;
 
-import app.ui.function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.z_2;
 
@@ -14,7 +13,7 @@ import kotlinx.coroutines.z_2;
  * A function reference that either offers a string to the channel scope or cancels that scope with
  * the string as the cause message.
  */
-public final class ChannelCallback extends FunctionRef implements ComposeFunction1 {
+public final class ChannelCallback extends FunctionRef implements Function1 {
     // 1 cancels the receiver scope, anything else offers the value to it
     public final int kind;
 
@@ -37,7 +36,7 @@ public final class ChannelCallback extends FunctionRef implements ComposeFunctio
                 NullChecks.checkNotNullParameter(message, "p0");
                 // Cancellation builds an exception with no underlying cause, so only the message
                 // explains why the scope was cancelled.
-                z_2.k((ChannelScope) receiverObject, ComposeCoroutines.createException(message, null));
+                z_2.k((ChannelScope) receiverObject, kotlinx.coroutines.ExceptionsKt.CancellationException(message, null));
                 return;
         }
     }

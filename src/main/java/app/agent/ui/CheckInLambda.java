@@ -2,24 +2,23 @@ package app.agent.ui;
 
 import android.content.Context;
 
-import cp.Continuation2;
-import ep.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import kp.Function2;
+import kotlin.jvm.functions.Function2;
 import app.preferences.PreferenceKey;
-import s7.ComposeCoroutines;
 import t7.ResultUtils;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that launches CheckInTask in a fresh scope with the key and an optional flag.
  */
-public final class CheckInLambda extends SuspendLambda implements Function2 {
+public final class CheckInLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final PreferenceKey $key;
     public final Boolean $flag;
 
-    public CheckInLambda(Context context, PreferenceKey preferenceKey, Boolean bool, Continuation2 continuation2) {
+    public CheckInLambda(Context context, PreferenceKey preferenceKey, Boolean bool, Continuation continuation2) {
         super(2, continuation2);
         this.$context = context;
         this.$key = preferenceKey;
@@ -27,13 +26,13 @@ public final class CheckInLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new CheckInLambda(this.$context, this.$key, this.$flag, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation2) {
-        return ((CheckInLambda) create((CoroutineScope) obj, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckInLambda) create((CoroutineScope) obj, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Starts the actual write in a new scope of its own.
@@ -42,6 +41,6 @@ public final class CheckInLambda extends SuspendLambda implements Function2 {
         ResultUtils.throwOnFailure(result);
         // This one uses dispatcher a rather than c like its sibling lambdas; the job is returned,
         // not awaited.
-        return ComposeCoroutines.launch(kotlinx.coroutines.z_2.a(kotlinx.coroutines.j0_2.a), null, 0, new CheckInTask(this.$context, this.$key, this.$flag, null), 3);
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckInTask(this.$context, this.$key, this.$flag, null));
     }
 }

@@ -2,38 +2,37 @@ package app.agent.ui;
 
 import android.content.Context;
 
-import cp.Continuation2;
-import ep.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import kp.Function2;
+import kotlin.jvm.functions.Function2;
 import app.preferences.PreferenceKey;
-import s7.ComposeCoroutines;
 import t7.ResultUtils;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that, when run, launches ContextSyncTask in a fresh scope and returns that job
  * without waiting for it.
  */
-public final class ContextSyncLambda extends SuspendLambda implements Function2 {
+public final class ContextSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final PreferenceKey prefs;
 
-    public ContextSyncLambda(Context context, PreferenceKey prefs, Continuation2 continuation2) {
+    public ContextSyncLambda(Context context, PreferenceKey prefs, Continuation continuation2) {
         super(2, continuation2);
         this.context = context;
         this.prefs = prefs;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each run gets a new instance carrying the same context and preference key.
         return new ContextSyncLambda(this.context, this.prefs, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation2) {
-        return ((ContextSyncLambda) create((CoroutineScope) obj, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((ContextSyncLambda) create((CoroutineScope) obj, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Starts the actual sync work in a new scope of its own.
@@ -42,9 +41,9 @@ public final class ContextSyncLambda extends SuspendLambda implements Function2 
         ResultUtils.throwOnFailure(obj);
         // The new scope is not tied to the caller, so cancelling the caller does not cancel the
         // launched task.
-        kotlinx.coroutines.internal.c_2 scope = kotlinx.coroutines.z_2.a(kotlinx.coroutines.j0_2.c);
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
         PreferenceKey prefs = this.prefs;
         Context context = this.context;
-        return ComposeCoroutines.launch(scope, null, 0, new ContextSyncTask(context, prefs, null), 3);
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ContextSyncTask(context, prefs, null));
     }
 }

@@ -2,21 +2,21 @@ package app.agent.ui;
 
 import androidx.fragment.app.FragmentActivity;
 
-import kp.AcceptAction;
-import lp.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.util.AuthHelper;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog dismiss action; both mode values behave the same.
  */
-public final class DismissAction extends Lambda implements AcceptAction {
+public final class DismissAction extends Lambda implements Function0 {
     public final int mode;
     public final boolean $isSessionError;
     public final FragmentActivity $this_safeShowInfoDialog;
-    public final AcceptAction $onRetry;
+    public final Function0 $onRetry;
 
-    public DismissAction(boolean z, FragmentActivity fragmentActivity, AcceptAction acceptAction, int mode) {
+    public DismissAction(boolean z, FragmentActivity fragmentActivity, Function0 acceptAction, int mode) {
         super(0);
         this.mode = mode;
         this.$isSessionError = z;

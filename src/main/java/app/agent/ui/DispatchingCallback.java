@@ -8,7 +8,7 @@ import app.reducer.ReducerAction;
 
 import app.types.TypeModel;
 
-import app.ui.function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import submission.form.AppState;
 
@@ -17,11 +17,11 @@ import submission.form.AppState;
  * kind 3 passes a TypeModel and returns the result as a string; any other kind wraps the value in
  * a ReducerAction.
  */
-public final class DispatchingCallback extends LambdaBase implements ComposeFunction1 {
-    public final ComposeFunction1 callback;
+public final class DispatchingCallback extends LambdaBase implements Function1 {
+    public final Function1 callback;
     public final int kind;
 
-    public DispatchingCallback(int kind, ComposeFunction1 callback) {
+    public DispatchingCallback(int kind, Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;
@@ -31,7 +31,7 @@ public final class DispatchingCallback extends LambdaBase implements ComposeFunc
     public final Object invoke(Object value) {
         UnitValue unit = UnitValue.INSTANCE;
         int kind = this.kind;
-        ComposeFunction1 callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0:
                 invoke((String) value);
@@ -56,7 +56,7 @@ public final class DispatchingCallback extends LambdaBase implements ComposeFunc
 
     public final void invoke(String value) {
         int kind = this.kind;
-        ComposeFunction1 callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0:
                 // Kind 0 clears the shared AppState.cacheDir before passing the URL on, and it

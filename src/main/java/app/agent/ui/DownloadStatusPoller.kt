@@ -3,7 +3,7 @@ package app.agent.ui
 import android.app.DownloadManager
 import android.database.Cursor
 import android.os.Environment
-import androidx.fragment.app.d0_2
+import androidx.fragment.app.FragmentActivity
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,9 +11,9 @@ import kotlinx.coroutines.withContext
 class DownloadStatusPoller(
     private val downloadManager: DownloadManager,
     private val query: DownloadManager.Query,
-    private val fragment: d0_2,
+    private val fragment: FragmentActivity,
     private val fileName: String,
-    private val onStatus: (d0_2, String, Int, File, String) -> Unit
+    private val onStatus: (FragmentActivity, String, Int, File, String) -> Unit
 ) {
     // Polls the download until it succeeds and reports every change of the status message on the main thread.
     suspend fun poll() {

@@ -7,17 +7,17 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 
 import c5.EmailValidator;
 import app.ui.util.ComposeHelpers;
-import kp.ComposeFunction1;
-import lp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.util.ProjectNavigator;
-import yo.Unit;
+import kotlin.Unit;
 import app.deeplink.BaseActivity;
 
 /**
  * Callback bound to a project; the argument type depends on mode: a Number for mode 0, an error
  * message String otherwise.
  */
-public final class ErrorDialogLambda extends Lambda implements ComposeFunction1 {
+public final class ErrorDialogLambda extends Lambda implements Function1 {
     // 0 opens the project, any other value shows the error screen.
     public final int mode;
     public final BaseActivity $originActivity;

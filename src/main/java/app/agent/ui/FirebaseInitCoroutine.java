@@ -1,7 +1,7 @@
 package app.agent.ui;
 
-import app.coroutines.Continuation2;
-import app.coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.firebase.FirebaseAppRegistry;
 import app.firebase.InstallationsComponent;
@@ -10,7 +10,7 @@ import app.firebase.InstanceTask;
 
 import app.lang.UnitValue;
 
-import app.ui.function.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.utils.ResultUtils;
 
@@ -21,12 +21,12 @@ import com.google.android.gms.tasks.Tasks;
  * A coroutine body that starts Firebase installations work. It returns Unit at once and does not
  * wait for the task to finish.
  */
-public final class FirebaseInitCoroutine extends SuspendBlock implements ComposeFunction2 {
+public final class FirebaseInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh coroutine and runs its body straight away; the scope argument
         // is not used.
-        FirebaseInitCoroutine coroutine = new FirebaseInitCoroutine((Continuation2) continuation);
+        FirebaseInitCoroutine coroutine = new FirebaseInitCoroutine((Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -50,12 +50,12 @@ public final class FirebaseInitCoroutine extends SuspendBlock implements Compose
         return UnitValue.INSTANCE;
     }
 
-    public FirebaseInitCoroutine(Continuation2 continuation) {
+    public FirebaseInitCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FirebaseInitCoroutine(continuation);
     }
 }

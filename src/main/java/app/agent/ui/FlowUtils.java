@@ -24,11 +24,11 @@ import com.appsflyer.R;
 
 import app.ui.components2.ActionLambda;
 
-import runtime.NeverEqualPolicy;
-import runtime.ReferentialEqualityPolicy;
+import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.ReferentialEqualityPolicy;
 import runtime.SnapshotMutableStateImpl;
-import runtime.SnapshotMutationPolicy;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import java.io.File;
 import java.io.IOException;
@@ -51,30 +51,30 @@ import app.storage.UriHelper;
 import callbacks.StateCallback;
 import channels.Failed;
 import channels.SendChannel;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import constraints.ConstraintAnchor;
 import constraints.ConstraintWidget;
 import constraints.ConstraintWidgetContainer;
-import container.Container;
+import org.orbitmvi.orbit.Container;
 import contexts.ContextMergeLambda;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import continuations.CoroutineStackFrame;
-import core.Failure;
-import core.Pair;
-import core.Unit;
-import coroutine.context.Continuation;
-import coroutine.context.CoroutineContext;
-import coroutine.context.EmptyCoroutineContext;
+import kotlin.Result;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import descriptors.PackageFragmentDescriptor;
 import descriptorsimpl.PackageFragmentDescriptorImpl;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.FlowBuilderKt;
 import incremental.LookupLocation;
 import incremental.LookupTracker;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.ObjectRef;
 import markdown.Prop;
 import markdown.TextAppender;
@@ -83,14 +83,13 @@ import mvflow.MVFlow;
 import names.Name;
 import queues.ArrayQueue;
 import ranges.IntRange;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import reflect.KType;
 import reflection.LazySoftVal;
 import reflection.LazyVal;
 import results.ResultUtils;
 import scopes.MemberScope;
 import serializers.KSerializer;
-import settings.ContainerSettings;
 import solver.LinearSystem;
 import tasks.DownloadTasks;
 import viewcompat.KeyEventComponent;
@@ -300,13 +299,13 @@ public abstract class FlowUtils {
      * Bit 2 of mask replaces whatever settings were passed with a fresh ContainerSettings. A null
      * settings argument is therefore only accepted when that bit is set.
      */
-    public static Container createContainer(ViewModel viewModel, Object initialState, ContainerSettings settings, int mask) {
+    public static Container createContainer(ViewModel viewModel, Object initialState, Container.Settings settings, int mask) {
         if ((mask & 2) != 0) {
-            settings = new ContainerSettings(null, null, 31);
+            settings = new Container.Settings(null, null, 31);
         }
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
         Intrinsics.checkNotNullParameter(settings, "settings");
-        return ViewExtensions.buildContainer(ViewModelKt.viewModelScope(viewModel), initialState, settings, null);
+        return ViewExtensions.buildContainer(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), initialState, settings, null);
     }
 
     /**
@@ -326,7 +325,7 @@ public abstract class FlowUtils {
                 return isBundleSafe(value);
             }
             return true;
-        } else if ((obj instanceof core.Function) && (obj instanceof Serializable)) {
+        } else if ((obj instanceof kotlin.Function) && (obj instanceof Serializable)) {
             return false;
         } else {
             for (Class typeReference : bundleSafeTypes) {
@@ -425,10 +424,10 @@ public abstract class FlowUtils {
     }
 
     /**
-     * The dispatcher is always Dispatchers.Default.
+     * The dispatcher is always Dispatchers.getDefault().
      */
     public static final EmptyStateListBinding createDispatchedScope(StateCallback onError, StateCallback nullCheckMode) {
-        DefaultScheduler dispatcher = Dispatchers.Default;
+        DefaultScheduler dispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         return new EmptyStateListBinding(onError, nullCheckMode, dispatcher);
     }
@@ -532,7 +531,7 @@ public abstract class FlowUtils {
             if (keys == null) {
                 return null;
             }
-            CollectionUtils.addAll(keys, accumulatedSet);
+            CollectionsKt.addAll(keys, accumulatedSet);
         }
         return accumulatedSet;
     }
@@ -624,12 +623,12 @@ public abstract class FlowUtils {
     }
 
     /**
-     * Merges with preserveOuter set, then adds Dispatchers.Default unless the result is that
+     * Merges with preserveOuter set, then adds Dispatchers.getDefault() unless the result is that
      * dispatcher itself or already holds an element under p1_2.A.
      */
     public static final CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
         CoroutineContext combined = mergeContexts(scope.getCoroutineContext(), context, true);
-        DefaultScheduler defaultDispatcher = Dispatchers.Default;
+        DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
         return combined != defaultDispatcher && combined.get(androidx.compose.ui.platform.p1_2.A) == null
                 ? combined.plus(defaultDispatcher) : combined;
     }
@@ -697,7 +696,7 @@ public abstract class FlowUtils {
             result = ResultUtils.createFailure(th);
         }
         Object invert = Boolean.FALSE;
-        if (result instanceof Failure) {
+        if (result instanceof Result.Failure) {
             result = invert;
         }
         ((Boolean) result).booleanValue();

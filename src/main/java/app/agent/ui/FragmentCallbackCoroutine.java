@@ -1,20 +1,21 @@
 package app.agent.ui;
 
 import androidx.fragment.app.Fragment;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs block once on the fragment and finishes without suspending.
  */
-public final class FragmentCallbackCoroutine extends ep.h_2 implements kp.n_2 {
+public final class FragmentCallbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Fragment fragment;
-    public final kp.k_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy for this continuation and runs it right away, so invoke always
         // returns Unit.
-        FragmentCallbackCoroutine coroutine = (FragmentCallbackCoroutine) create(scope, (cp.f) continuation);
-        yo.r_2 unit = yo.r_2.a;
+        FragmentCallbackCoroutine coroutine = (FragmentCallbackCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -22,20 +23,20 @@ public final class FragmentCallbackCoroutine extends ep.h_2 implements kp.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed result before the block runs.
-        t7.e_2.V(result);
+        ResultKt.throwOnFailure(result);
         Fragment fragment = this.fragment;
         this.block.invoke(fragment);
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public FragmentCallbackCoroutine(Fragment fragment, cp.f continuation, kp.k_2 block) {
+    public FragmentCallbackCoroutine(Fragment fragment, kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block) {
         super(2, continuation);
         this.fragment = fragment;
         this.block = block;
     }
 
     @Override
-    public final cp.f create(Object value, cp.f continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FragmentCallbackCoroutine(this.fragment, continuation, this.block);
     }
 }

@@ -8,7 +8,7 @@ import a5.StringUtils;
 import app.api.callbacks.ResultCallback2;
 import app.api.callbacks.SignedUrlCallback;
 import e6.ImageTarget;
-import kp.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import app.util.Logger;
 import app.util.Logger2;
 
@@ -19,8 +19,8 @@ import app.util.Logger2;
 public final class ImageUploadCallback implements ImageTarget, SignedUrlCallback, ResultCallback2 {
     // Selects which of the two callback behaviours this instance has.
     public final int mode;
-    public final ComposeFunction1 onResult;
-    public final ComposeFunction1 onFailure;
+    public final Function1 onResult;
+    public final Function1 onFailure;
 
     /**
      * Mode 0 requires onFailure to be set; other modes tolerate a null onFailure and then drop the
@@ -29,7 +29,7 @@ public final class ImageUploadCallback implements ImageTarget, SignedUrlCallback
     @Override
     public void onFailure(String errorMessage) {
         int mode = this.mode;
-        ComposeFunction1 composeFunction1 = this.onFailure;
+        Function1 composeFunction1 = this.onFailure;
         switch (mode) {
             case 0:
                 composeFunction1.invoke(errorMessage);
@@ -57,7 +57,7 @@ public final class ImageUploadCallback implements ImageTarget, SignedUrlCallback
             Logger2.Companion.getClass();
             Logger.log(6, "UPLOAD_IMAGE_FLOW", "Failed set file to UI");
             Logger2.logException(exception);
-            ComposeFunction1 composeFunction1 = this.onFailure;
+            Function1 composeFunction1 = this.onFailure;
             if (composeFunction1 != null) {
                 composeFunction1.invoke("Gagal upload file, mohon coba lagi");
             }
@@ -84,7 +84,7 @@ public final class ImageUploadCallback implements ImageTarget, SignedUrlCallback
     @Override
     public void onError(Drawable exception) {
         int mode = this.mode;
-        ComposeFunction1 composeFunction1 = this.onResult;
+        Function1 composeFunction1 = this.onResult;
         switch (mode) {
             case 0:
                 {
@@ -112,7 +112,7 @@ public final class ImageUploadCallback implements ImageTarget, SignedUrlCallback
     @Override
     public void onSuccess(Drawable result) {
         int mode = this.mode;
-        ComposeFunction1 composeFunction1 = this.onFailure;
+        Function1 composeFunction1 = this.onFailure;
         switch (mode) {
             case 0:
                 {
@@ -128,7 +128,7 @@ public final class ImageUploadCallback implements ImageTarget, SignedUrlCallback
         }
     }
 
-    public ImageUploadCallback(ComposeFunction1 onResult, ComposeFunction1 onFailure, int mode) {
+    public ImageUploadCallback(Function1 onResult, Function1 onFailure, int mode) {
         this.mode = mode;
         this.onResult = onResult;
         this.onFailure = onFailure;

@@ -1,6 +1,6 @@
 package app.agent.ui
 
-import androidx.fragment.app.d0_2
+import androidx.fragment.app.FragmentActivity
 import app.dialog.DispatchLambda
 import app.handlers.MulticatchHandler
 import app.image.compressImage
@@ -18,7 +18,7 @@ class ImageUploadTask(
     private val directory: File,
     private val resultHolder: Ref.ObjectRef<Any?>,
     private val imageFile: File,
-    private val fragment: d0_2
+    private val fragment: FragmentActivity
 ) {
     suspend fun run() {
         try {

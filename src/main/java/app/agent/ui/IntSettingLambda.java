@@ -2,25 +2,24 @@ package app.agent.ui;
 
 import android.content.Context;
 
-import cp.Continuation2;
-import ep.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import kp.Function2;
+import kotlin.jvm.functions.Function2;
 import app.preferences.PreferenceKey;
-import s7.ComposeCoroutines;
 import t7.ResultUtils;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that launches IntSettingTask in a fresh scope to store a possibly null integer
  * under the key.
  */
-public final class IntSettingLambda extends SuspendLambda implements Function2 {
+public final class IntSettingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final PreferenceKey $key;
     public final Integer $value;
 
-    public IntSettingLambda(Context context, PreferenceKey preferenceKey, Integer integer, Continuation2 continuation2) {
+    public IntSettingLambda(Context context, PreferenceKey preferenceKey, Integer integer, Continuation continuation2) {
         super(2, continuation2);
         this.$context = context;
         this.$key = preferenceKey;
@@ -28,13 +27,13 @@ public final class IntSettingLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new IntSettingLambda(this.$context, this.$key, this.$value, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation2) {
-        return ((IntSettingLambda) create((CoroutineScope) obj, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((IntSettingLambda) create((CoroutineScope) obj, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Starts the actual write in a new scope of its own.
@@ -43,6 +42,6 @@ public final class IntSettingLambda extends SuspendLambda implements Function2 {
         ResultUtils.throwOnFailure(result);
         // Detached scope: the write continues even if the caller is cancelled; the job is
         // returned.
-        return ComposeCoroutines.launch(kotlinx.coroutines.z_2.a(kotlinx.coroutines.j0_2.c), null, 0, new IntSettingTask(this.$context, this.$key, this.$value, null), 3);
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IntSettingTask(this.$context, this.$key, this.$value, null));
     }
 }

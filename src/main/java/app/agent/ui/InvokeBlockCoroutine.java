@@ -1,17 +1,17 @@
 package app.agent.ui;
 
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutine.context.Continuation;
-import functions.Function0;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import results.ResultUtils;
 
 /**
  * Runs block once when the coroutine starts. Exceptions from block propagate to the caller.
  */
-public final class InvokeBlockCoroutine extends SuspendLambda implements Function2 {
+public final class InvokeBlockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 block;
 
     public InvokeBlockCoroutine(Function0 block, Continuation continuation) {

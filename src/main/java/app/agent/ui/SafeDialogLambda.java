@@ -5,26 +5,26 @@ import androidx.fragment.app.FragmentManager;
 
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 
-import cp.Continuation2;
-import ep.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import kp.AcceptAction;
-import kp.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import t7.ResultUtils;
 import app.ui.dialog.InfoDialogs;
 import app.ui.dialog.OnScreenInfoDialog;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the info dialog at once, turning the session-error description into a logout on dismiss.
  */
-public final class SafeDialogLambda extends SuspendLambda implements Function2 {
+public final class SafeDialogLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnScreenState $this_toOnScreenState;
     public final FragmentActivity $this_safeShowInfoDialog;
     public final boolean $cancelable;
-    public final AcceptAction $onRetry;
+    public final Function0 $onRetry;
 
-    public SafeDialogLambda(OnScreenState onScreenState, FragmentActivity fragmentActivity, boolean z, AcceptAction acceptAction, Continuation2 continuation2) {
+    public SafeDialogLambda(OnScreenState onScreenState, FragmentActivity fragmentActivity, boolean z, Function0 acceptAction, Continuation continuation2) {
         super(2, continuation2);
         this.$this_toOnScreenState = onScreenState;
         this.$this_safeShowInfoDialog = fragmentActivity;
@@ -33,14 +33,14 @@ public final class SafeDialogLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SafeDialogLambda(this.$this_toOnScreenState, this.$this_safeShowInfoDialog, this.$cancelable, this.$onRetry, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation2) {
         // Runs synchronously and always returns Unit.
-        SafeDialogLambda lambda = (SafeDialogLambda) create((CoroutineScope) obj, (Continuation2) continuation2);
+        SafeDialogLambda lambda = (SafeDialogLambda) create((CoroutineScope) obj, (Continuation) continuation2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

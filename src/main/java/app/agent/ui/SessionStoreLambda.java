@@ -2,25 +2,24 @@ package app.agent.ui;
 
 import android.content.Context;
 
-import cp.Continuation2;
-import ep.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import kp.Function2;
+import kotlin.jvm.functions.Function2;
 import app.jobs.ui2.PreferenceWriter;
 import app.preferences.PreferenceKey;
-import s7.ComposeCoroutines;
 import t7.ResultUtils;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the session string, then launches SessionStoreTask in a detached scope.
  */
-public final class SessionStoreLambda extends SuspendLambda implements Function2 {
+public final class SessionStoreLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final PreferenceKey $key;
     public final String $session;
 
-    public SessionStoreLambda(Context context, PreferenceKey preferenceKey, String str, Continuation2 continuation2) {
+    public SessionStoreLambda(Context context, PreferenceKey preferenceKey, String str, Continuation continuation2) {
         super(2, continuation2);
         this.$context = context;
         this.$key = preferenceKey;
@@ -28,13 +27,13 @@ public final class SessionStoreLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SessionStoreLambda(this.$context, this.$key, this.$session, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation2) {
-        return ((SessionStoreLambda) create((CoroutineScope) obj, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((SessionStoreLambda) create((CoroutineScope) obj, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Stores the value right away, then starts the follow-up work in a new scope.
@@ -47,6 +46,6 @@ public final class SessionStoreLambda extends SuspendLambda implements Function2
         String str = this.$session;
         // Written synchronously, so the value is already stored before the follow-up task starts.
         PreferenceWriter.putString(context, name, str);
-        return ComposeCoroutines.launch(kotlinx.coroutines.z_2.a(kotlinx.coroutines.j0_2.c), null, 0, new SessionStoreTask(context, preferenceKey, str, null), 3);
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionStoreTask(context, preferenceKey, str, null));
     }
 }

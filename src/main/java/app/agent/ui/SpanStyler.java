@@ -10,14 +10,14 @@ import com.galsavex.agentapp.R;
 
 import java.util.regex.Pattern;
 
-import kp.ContentFunction;
-import lp.Lambda;
-import yo.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Applies the span that matches the markup pattern over the given range with the given flags.
  */
-public final class SpanStyler extends Lambda implements ContentFunction {
+public final class SpanStyler extends Lambda implements Function4 {
     public final TextView $this_style;
     public final Pattern $pattern;
 
@@ -29,7 +29,7 @@ public final class SpanStyler extends Lambda implements ContentFunction {
 
     // Picks the span for the markup pattern: `code`, *bold* or plain.
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SpannableStringBuilder $this$buildSpannableString = (SpannableStringBuilder) obj;
         // The three numbers are start, end and span flags, in the order setSpan takes them.
         int intValue = ((Number) obj2).intValue();

@@ -1,11 +1,10 @@
 package app.agent.ui;
 
 import app.util.CacheManager;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutine.context.Continuation;
-import functions.Function2;
-import helpers.ComposeCoroutines;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -15,7 +14,7 @@ import results.ResultUtils;
  * Suspend lambda of arity 2 that hands the work to SaveStringSettingWithManagerCoroutine. invoke
  * returns the Job from launch instead of waiting for it.
  */
-public final class StartDownloadCoroutine extends SuspendLambda implements Function2 {
+public final class StartDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheManager $this_downloadRawJson;
     public final String fileExt;
     public final String rawJson;
@@ -43,9 +42,8 @@ public final class StartDownloadCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        // A new scope on Dispatchers.c is built for each call, so the launched job is not a child
+        // A new scope on Dispatchers.getIO() is built for each call, so the launched job is not a child
         // of the calling scope and is not cancelled with it.
-        return ComposeCoroutines.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.c), null, 0,
-                new SaveStringSettingWithManagerCoroutine(this.$this_downloadRawJson, this.rawJson, this.fileExt, null), 3);
+        return kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveStringSettingWithManagerCoroutine(this.$this_downloadRawJson, this.rawJson, this.fileExt, null));
     }
 }

@@ -3,27 +3,26 @@ package app.agent.usecase;
 import app.usecase.BaseUseCase;
 import app.continuation.ChangePasswordRepositoryImpl;
 import domain.ChangePasswordRepository;
-import app.agent.ui.p0_2;
-import flow.FlowBuilderKt;
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class AgentChangePasswordUseCase extends BaseUseCase {
     public final ChangePasswordRepository repository;
 
-    public AgentChangePasswordUseCase(ChangePasswordRepositoryImpl repository, w_2 backgroundThread) {
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+    public AgentChangePasswordUseCase(ChangePasswordRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         super(backgroundThread);
         this.repository = repository;
     }
 
 
     @Override
-    public final h_2 buildFlow(Object params) {
+    public final Flow buildFlow(Object params) {
         PostAgentChangePasswordParam postAgentChangePasswordParam = (PostAgentChangePasswordParam) params;
         if (postAgentChangePasswordParam != null) {
-            return FlowBuilderKt.flow(new LoadItemContinuation(this, postAgentChangePasswordParam, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new LoadItemContinuation(this, postAgentChangePasswordParam, null));
         }
         throw new UnsupportedOperationException("params of agentChangePassword useCase cannot be null");
     }

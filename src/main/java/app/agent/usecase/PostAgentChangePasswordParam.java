@@ -3,6 +3,7 @@ package app.agent.usecase;
 import app.agent.ui.p0_2;
 import text.StringBuilderUtil;
 import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final
 class PostAgentChangePasswordParam {
@@ -12,10 +13,10 @@ class PostAgentChangePasswordParam {
     public final String token;
 
     public PostAgentChangePasswordParam(String oldPassword, String password, String confirmPassword, String token) {
-        p0_2.v(oldPassword, "oldPassword");
-        p0_2.v(password, "password");
-        p0_2.v(confirmPassword, "confirmPassword");
-        p0_2.v(token, "token");
+        Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.oldPassword = oldPassword;
         this.password = password;
         this.confirmPassword = confirmPassword;
@@ -52,9 +53,9 @@ class PostAgentChangePasswordParam {
 
         // Equal only when all four fields match under p0_2.a; the order of checks does not change
         // the result.
-        return p0_2.a(oldPassword, ((PostAgentChangePasswordParam) obj).oldPassword)
-                && p0_2.a(password, ((PostAgentChangePasswordParam) obj).password)
-                && p0_2.a(confirmPassword, ((PostAgentChangePasswordParam) obj).confirmPassword)
-                && p0_2.a(token, ((PostAgentChangePasswordParam) obj).token);
+        return Intrinsics.areEqual(oldPassword, ((PostAgentChangePasswordParam) obj).oldPassword)
+                && Intrinsics.areEqual(password, ((PostAgentChangePasswordParam) obj).password)
+                && Intrinsics.areEqual(confirmPassword, ((PostAgentChangePasswordParam) obj).confirmPassword)
+                && Intrinsics.areEqual(token, ((PostAgentChangePasswordParam) obj).token);
     }
 }

@@ -3,26 +3,25 @@ package app.agent.usecase;
 import app.usecase.BaseUseCase;
 import app.continuation.ForgotPasswordRepositoryImpl;
 import domain.AgentRepository;
-import app.agent.ui.p0_2;
-import flow.FlowBuilderKt;
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PostAgentForgotPasswordUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
-    public PostAgentForgotPasswordUseCase(ForgotPasswordRepositoryImpl repository, w_2 backgroundThread) {
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+    public PostAgentForgotPasswordUseCase(ForgotPasswordRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         super(backgroundThread);
         this.repository = repository;
     }
 
     @Override
-    public final h_2 buildFlow(Object params) {
+    public final Flow buildFlow(Object params) {
         String str = (String) params;
         if (str != null) {
-            return FlowBuilderKt.flow(new SaveStringContinuation(this, str, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new SaveStringContinuation(this, str, null));
         }
         throw new UnsupportedOperationException("post agent forgot password useCase needs params (phoneNumber)");
     }

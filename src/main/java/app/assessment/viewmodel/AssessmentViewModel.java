@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.availablejobs.mapper.BannerMapperCompanion;
 import app.availablejobs.mapper.BannerProjectMapper;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.usecase.CountProjectUseCase;
 

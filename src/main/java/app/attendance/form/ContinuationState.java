@@ -1,8 +1,8 @@
 package app.attendance.form;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.flow.ProjectFlowMapper;
 
@@ -14,7 +14,7 @@ public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public final ProjectFlowMapper flow;
 
-    public ContinuationState(ProjectFlowMapper projectFlowMapper, Continuation2 continuation2) {
+    public ContinuationState(ProjectFlowMapper projectFlowMapper, Continuation continuation2) {
         super(continuation2);
         this.flow = projectFlowMapper;
     }

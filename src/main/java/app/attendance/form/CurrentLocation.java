@@ -2,7 +2,7 @@ package app.attendance.form;
 
 import com.galsavex.agentapp.domain.model.timebased.submission.LocationCoordinate;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent carrying a coordinate; equality and hash rely only on latLong, which may be null.

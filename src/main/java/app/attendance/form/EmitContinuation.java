@@ -1,8 +1,8 @@
 package app.attendance.form;
 
 import app.flow.ProjectFlowMapper;
-import coroutine.Continuation2;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable state for a suspended call to the collector's emit; the collector reads result and
@@ -13,7 +13,7 @@ public final class EmitContinuation extends ContinuationImpl {
     public int label;
     public final ProjectFlowMapper flowCollector;
 
-    public EmitContinuation(ProjectFlowMapper flowCollector, Continuation2 completion) {
+    public EmitContinuation(ProjectFlowMapper flowCollector, Continuation completion) {
         this.flowCollector = flowCollector;
         super(completion);
     }

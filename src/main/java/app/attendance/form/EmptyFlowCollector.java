@@ -1,10 +1,10 @@
 package app.attendance.form;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Collector that accepts only null values and returns Unit.
@@ -14,7 +14,7 @@ public final class EmptyFlowCollector implements FlowCollector {
     public static final EmptyFlowCollector INSTANCE = new EmptyFlowCollector();
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Any non-null emitted value throws ClassCastException.
         NullChecks.requireNull(value);
         return Unit.INSTANCE;

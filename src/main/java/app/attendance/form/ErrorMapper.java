@@ -1,20 +1,20 @@
 package app.attendance.form;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionReference;
-import lambdas.Reflection;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Maps a throwable to an OnError event with the default message prefix.
  */
-public final class ErrorMapper extends FunctionReference implements ComposeFunction1 {
+public final class ErrorMapper extends FunctionReference implements Function1 {
     public static final ErrorMapper INSTANCE = new ErrorMapper();
 
     public ErrorMapper() {
-        super(1, Reflection.INSTANCE, OnError.class, "<init>", "<init>(Ljava/lang/Throwable;Ljava/lang/String;)V", 0);
+        super(1, kotlin.jvm.internal.CallableReference.NO_RECEIVER, OnError.class, "<init>", "<init>(Ljava/lang/Throwable;Ljava/lang/String;)V", 0);
     }
 
     @Override

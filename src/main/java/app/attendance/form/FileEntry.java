@@ -1,6 +1,6 @@
 package app.attendance.form;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair linking a form question key to the uploaded file URL; both are non-null.

@@ -2,7 +2,7 @@ package app.attendance.form;
 
 import com.galsavex.agentapp.domain.model.timebased.project.ProjectRalsaVelConfig;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request intent carrying the attendance config; two instances with equal or null configs compare

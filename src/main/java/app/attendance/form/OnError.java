@@ -1,6 +1,6 @@
 package app.attendance.form;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error event holding the cause and a message prefix; both must be non-null.

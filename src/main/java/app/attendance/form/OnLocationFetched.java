@@ -2,7 +2,7 @@ package app.attendance.form;
 
 import com.galsavex.agentapp.domain.model.timebased.submission.LocationCoordinate;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the fetched location; the coordinate may be null.

@@ -2,7 +2,7 @@ package app.attendance.form;
 
 import com.galsavex.agentapp.domain.model.form.Questions;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event raised when the questions have loaded; reduceState turns it into a state holding only the

@@ -2,32 +2,31 @@ package app.attendance.form;
 
 import co.galsavex.android.dynamic_ui.model.DynamicView;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import channels.ChannelClosed;
 import channels.ChannelScope;
 import channels.ErrorChannelSender;
 import channels.SendCoroutine;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import blocking.ComposeCoroutines;
 
 import results.ResultUtils;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine step that turns an uploaded URL into a FileEntry and pushes it into the channel.
  */
-public final class SaveFileContinuation extends SuspendLambda implements Function2 {
+public final class SaveFileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object awsUrl;
     public final ChannelScope channel;
     public final DynamicView view;
 
-    public SaveFileContinuation(ChannelScope channel, DynamicView view, Continuation2 continuation2) {
+    public SaveFileContinuation(ChannelScope channel, DynamicView view, Continuation continuation2) {
         super(2, continuation2);
         this.channel = channel;
         this.view = view;
@@ -35,14 +34,14 @@ public final class SaveFileContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveFileContinuation continuation = (SaveFileContinuation) create((String) obj, (Continuation2) obj2);
+        SaveFileContinuation continuation = (SaveFileContinuation) create((String) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         SaveFileContinuation continuation = new SaveFileContinuation(channel, view, continuation2);
         // The URL from the first invoke argument is kept so invokeSuspend can read it.
         continuation.awsUrl = obj;
@@ -62,7 +61,7 @@ public final class SaveFileContinuation extends SuspendLambda implements Functio
         // entry.
         if (result instanceof ChannelClosed) {
             // This blocks the calling thread until the send finishes.
-            ComposeCoroutines.runBlocking(new SendCoroutine(channel, fileEntry, null));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SendCoroutine(channel, fileEntry, null));
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import com.galsavex.agentapp.domain.model.form.Questions;
 import com.galsavex.agentapp.domain.model.timebased.submission.AgentAttendanceSuccessDetail;
 import com.galsavex.agentapp.domain.model.timebased.submission.LocationCoordinate;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import states.FlowState;
 

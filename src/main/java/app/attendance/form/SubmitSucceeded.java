@@ -2,7 +2,7 @@ package app.attendance.form;
 
 import com.galsavex.agentapp.domain.model.timebased.submission.AgentAttendanceSuccessDetail;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event raised when a submission succeeds; reduceState keeps only its success detail and clears

@@ -2,8 +2,8 @@ package app.auth.flow;
 
 import com.galsavex.agentapp.domain.model.auth.GenerateOtp;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for collectOtp; label and resultValue let the call resume where it stopped.

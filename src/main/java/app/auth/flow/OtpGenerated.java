@@ -1,6 +1,6 @@
 package app.auth.flow;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OTP state holding the timer bounds as strings; equality, hash and text form all cover both

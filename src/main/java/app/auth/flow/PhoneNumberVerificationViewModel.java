@@ -7,8 +7,8 @@ import com.galsavex.agentapp.domain.model.auth.GenerateOtp;
 import app.core.StateContainers;
 import app.errors.GetErrorDictionaryUseCase;
 import app.intents.IntentRunner;
-import app.mvi.UiStateOwner;
-import app.state.StateContainer;
+import org.orbitmvi.orbit.ContainerHost;
+import org.orbitmvi.orbit.Container;
 import app.usecase.AgentUseCase;
 import app.usecase.GenerateOtpUseCase;
 import app.usecase.LoginUseCase;
@@ -16,13 +16,13 @@ import app.usecase.LoginUseCase;
 /**
  * Holds the OTP form state and starts the generate, login and agent intents.
  */
-public final class PhoneNumberVerificationViewModel extends ViewModel implements UiStateOwner {
+public final class PhoneNumberVerificationViewModel extends ViewModel implements ContainerHost {
    public static final VerificationViewModelCompanion Companion = new VerificationViewModelCompanion();
    public final GenerateOtpUseCase generateOtpUseCase;
    public final LoginUseCase loginUseCase;
    public final AgentUseCase agentUseCase;
    public final GetErrorDictionaryUseCase getErrorDictionaryUseCase;
-   public final StateContainer state;
+   public final Container state;
 
    public PhoneNumberVerificationViewModel(GenerateOtpUseCase generateOtpUseCase, LoginUseCase loginUseCase, AgentUseCase agentUseCase, GetErrorDictionaryUseCase getErrorDictionaryUseCase) {
       super();
@@ -32,11 +32,11 @@ public final class PhoneNumberVerificationViewModel extends ViewModel implements
       this.getErrorDictionaryUseCase = getErrorDictionaryUseCase;
       // The form starts with an empty phone number, no OTP or error, not loading, and an
       // unidentified channel.
-      this.state = StateContainers.create(this, new VerificationDataState("", null, false, null, GenerateOtp.Companion.ChannelType.Unidentified.INSTANCE, null), null, 6);
+      this.state = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new VerificationDataState("", null, false, null, GenerateOtp.Companion.ChannelType.Unidentified.INSTANCE, null));
    }
 
    @Override
-   public final StateContainer getState() {
+   public final Container getContainer() {
       return this.state;
    }
 

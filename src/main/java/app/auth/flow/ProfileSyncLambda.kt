@@ -1,11 +1,11 @@
 package app.auth.flow
 
-import app.agent.compose.s3_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Suspends on the delegate's j() call; adds no behaviour of its own.
  */
-internal class ProfileSyncLambda(private val delegate: s3_2) {
+internal class ProfileSyncLambda(private val delegate: ModalBottomSheetState) {
     suspend operator fun invoke() {
         delegate.j()
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Requests focus on the target, launched once from a composition effect.
  */
-public final class RequestFocusAction extends SuspendLambda implements Function2 {
+public final class RequestFocusAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FocusRequester target;
 
    public RequestFocusAction(FocusRequester target, Continuation completion) {

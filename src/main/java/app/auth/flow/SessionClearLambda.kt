@@ -1,11 +1,11 @@
 package app.auth.flow
 
-import app.agent.compose.s3_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Suspends on the delegate's i() call; adds no behaviour of its own.
  */
-internal class SessionClearLambda(private val delegate: s3_2) {
+internal class SessionClearLambda(private val delegate: ModalBottomSheetState) {
     suspend operator fun invoke() {
         delegate.i()
     }

@@ -1,11 +1,11 @@
 package app.auth.flow
 
-import app.agent.compose.s3_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Same call as ProfileSyncLambda: suspends on the delegate's j().
  */
-internal class SessionSyncLambda(private val delegate: s3_2) {
+internal class SessionSyncLambda(private val delegate: ModalBottomSheetState) {
     suspend operator fun invoke() {
         delegate.j()
     }

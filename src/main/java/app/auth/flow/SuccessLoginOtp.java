@@ -2,7 +2,7 @@ package app.auth.flow;
 
 import com.galsavex.agentapp.domain.model.auth.Login;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OTP state carrying the login result; equality and hash delegate entirely to the Login value.

@@ -76,20 +76,20 @@ public final class VerificationFormContent extends Lambda implements Function3 {
          ComposableLambda materializer = ComposeCoroutines.materializerOf(modifier);
          // A node can only be emitted under a real Applier; anything else fails before any node is
          // created.
-         if (!(composer.applier instanceof Applier)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             NodeUpdates.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
          // A new node is created on first insert and the existing one is reused on recomposition.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         composer.reusing = false;
+         composer.disableReusing();
          NodeUpdates.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
          NodeUpdates.set(composer, density, ComposeUiNode.Companion.SetDensity);
          NodeUpdates.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
@@ -110,12 +110,12 @@ public final class VerificationFormContent extends Lambda implements Function3 {
          // OR-ing in 8 forces the flag bit for the focus requester argument.
          AuthScreens.TextInputField(focusRequester, onOtpChange, isLoading, otp, errorOtp, composer, changed >> 6 & 112 | 8);
          AuthScreens.ResendOtpLink(changed >> 18 & 14, composer, state.counterTimer, this.onResend);
-         composer.end(false);
-         composer.end(false);
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          // Ends the node opened by startReusableNode; it is the only end call passing true.
-         composer.end(true);
-         composer.end(false);
-         composer.end(false);
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
 
       return Unit.INSTANCE;

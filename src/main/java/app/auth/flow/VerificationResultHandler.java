@@ -9,7 +9,6 @@ import app.auth.password.CreatePasswordCompanion;
 import app.login.coroutines.CreatePasswordLoginType;
 import app.login.coroutines.CreatePasswordRegisterType;
 import app.login.coroutines.CreatePasswordType;
-import app.compose.ComposeCoroutines;
 import app.intents.IntentRunner;
 import app.json.JsonUtils;
 import app.preferences.PreferenceKey;
@@ -41,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reacts to each OtpState emission by saving session data, starting timers or showing messages.
  */
-public final class VerificationResultHandler extends SuspendLambda implements Function2 {
+public final class VerificationResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
    public final PhoneNumberVerificationActivity activity;
    public final CoroutineScope scope;
@@ -123,10 +122,10 @@ public final class VerificationResultHandler extends SuspendLambda implements Fu
          // Still-active extends ErrorResult, so it must be tested before the generic error branch
          // or it would only show the error message.
          this.mutableState.setValue(state);
-         ComposeCoroutines.launch(this.scope, null, 0, new ShowOtpActiveMessage(this.uiEvents, null), 3);
+         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowOtpActiveMessage(this.uiEvents, null));
       } else if (state instanceof ErrorResult) {
          this.mutableState.setValue(state);
-         ComposeCoroutines.launch(this.scope, null, 0, new ShowErrorMessage(this.uiEvents, null), 3);
+         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowErrorMessage(this.uiEvents, null));
       }
 
       return Unit.INSTANCE;

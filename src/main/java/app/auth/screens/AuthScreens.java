@@ -102,30 +102,30 @@ import effects.ComposeViews;
 
 import fields.Inputs;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import focus.FocusManagerImpl;
 import focus.FocusModifiers;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import form.ClickableField;
 import app.auth.ui2.DropdownField;
 import form.NoticeType;
 import form.TextInputField;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.UiHelpers;
 
-import input.ImeAction;
-import input.KeyboardCapitalization;
-import input.KeyboardType;
-import input.PasswordVisualTransformation;
-import input.VisualTransformation;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import input.VisualTransformations;
 
 import j$.time.OffsetDateTime;
@@ -135,78 +135,76 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.z_2;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxChildData;
-import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.HorizontalAlignModifier;
 import layout.HorizontalArrangement;
-import layout.RowKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import layout.VerticalArrangement;
 
 import loading.Loaders;
 
-import markers.EmptyMarker;
 
 import material.ModalBottomSheetState;
 import material.ModalBottomSheetValue;
 import material.ScaffoldKt;
 import app.agent.compose.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodes;
 
 import nodes.NodeFactory;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.Composers;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 
 import support.Checks;
 import support.ComposableLambdas;
 
-import text.AnnotatedString;
-import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import textinput.KeyboardActions;
-import textinput.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import theme.AppColors;
 import theme.AppTypography;
 
 import transform.PhoneNumberTransformation;
 
-import tuples.Pair;
+import kotlin.Pair;
 
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 import app.repository.Alignments;
-import app.repository.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import app.repository.HorizontalAlignment;
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 import app.repository.ModifierCompanion;
 import app.repository.VerticalAlignment;
 
 import uiutil.ComposeResources;
 import uiutil.StepIndicators;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import viewpager.OnPageChangeCallback;
+import androidx.viewpager2.widget.ViewPager2;
 
 import widgets.Materializers;
 import widgets.SelectFields;
@@ -324,7 +322,7 @@ public abstract class AuthScreens {
             // marks the content lambda as static. For example, modifierBits 4 gives (4<<3 &
             // 0x70)<<9 & 0x1c00 = 0, so only the 6 survives.
             int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            boolean hasApplier = composer.applier instanceof Applier;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             String missingName = null;
             // Layout nodes can only be emitted into a UI-node applier, so any other applier ends
             // composition here. throw null is never reached because invalidApplier throws first.
@@ -335,12 +333,12 @@ public abstract class AuthScreens {
             // The node is created on the first composition and reused on later ones. The
             // updateNode calls only push values that differ from what the node already holds.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.reusing = false;
+            composer.disableReusing();
             UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
             UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
             UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
@@ -362,15 +360,15 @@ public abstract class AuthScreens {
             } else if ((Boolean) loadingState.getValue()) {
                 composer.startReplaceableGroup(-2091868876);
                 LoadingBox(composer, 0);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 // The error is read from the first element of the pair, and an empty string means
                 // no error.
-                int hasError = ((CharSequence) ((Pair) errorState.getValue()).first).length() > 0 ? 1 : 0;
-                EmptyMarker empty = Composers.Empty;
+                int hasError = ((CharSequence) ((Pair) errorState.getValue()).getFirst()).length() > 0 ? 1 : 0;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (hasError != 0) {
                     composer.startReplaceableGroup(-2091868775);
-                    String message = (String) ((Pair) errorState.getValue()).first;
+                    String message = (String) ((Pair) errorState.getValue()).getFirst();
                     composer.startReplaceableGroup(1157296644);
                     // The retry lambda is cached until onAddressChange changes identity. This
                     // keeps the banner from recomposing on every pass because of a fresh lambda.
@@ -379,7 +377,7 @@ public abstract class AuthScreens {
                     cached: {
                         if (!retryChanged) {
                             Composer.Companion.getClass();
-                            // Composers.Empty marks a slot that has never been written, so the
+                            // androidx.compose.runtime.Composer.Companion.getEmpty() marks a slot that has never been written, so the
                             // first pass always builds the lambda.
                             if (retry != empty) {
                                 break cached;
@@ -388,15 +386,15 @@ public abstract class AuthScreens {
                         retry = new RetryLambda(0, onAddressChange);
                         composer.updateRememberedValue(retry);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     ErrorBanner(0, composer, message, (Function0) retry);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else if ((addressError.length() > 0 ? 1 : 0) != 0) {
                     composer.startReplaceableGroup(-2091868545);
                     // Shifts the emptyText slot (bits 9–11) down into the first slot of
                     // WarningBanner.
                     WarningBanner(dirty >> 9 & 0xe, composer, emptyText);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-2091868434);
                     SnapshotMutableState domicileState = z_2.M(domicileViewModel2.selectedDomicile, composer);
@@ -453,28 +451,28 @@ public abstract class AuthScreens {
                         onClick = new DomicileClickLambda(onProvinceClick, enabled, selectionState);
                         composer.updateRememberedValue(onClick);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     SelectFields.selectField(fieldModifier, label, null, null, null, icon, null, 0L, 0L, 0L, false,
                             (Function0) onClick, enabled, true, null, composer, 6, 3072, 18396);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
             }
             // Closes, in reverse order, the content groups, the node (true), the layout group and
             // the outer replaceable group opened above. The count must match the starts exactly.
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // endRestartGroup returns null when nothing read state inside this scope. In that case no
         // restart block is needed.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original $changed and $default rather than dirty, so a
             // replay re-runs the same comparisons.
-            scope.block = new DomicileSectionRestart(actualModifier, domicileViewModel, addressError, emptyText,
-                    streetLabel, selectedProvince, onProvinceClick, onAddressChange, $changed, $default);
+            scope.updateScope(new DomicileSectionRestart(actualModifier, domicileViewModel, addressError, emptyText,
+                    streetLabel, selectedProvince, onProvinceClick, onAddressChange, $changed, $default));
         }
     }
 
@@ -551,7 +549,7 @@ public abstract class AuthScreens {
             NodeFactory factory = ComposeUiNodes.Constructor;
             ComposableLambdaImpl materialized = Materializers.materializerOf(actualModifier);
             int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            boolean hasApplier = composer.applier instanceof Applier;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             // text doubles as the error text and, later, the province name. It starts null so each
             // branch falls back to "" when its source is missing.
             String text = null;
@@ -560,12 +558,12 @@ public abstract class AuthScreens {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.reusing = false;
+            composer.disableReusing();
             UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
             UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
             UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
@@ -581,12 +579,12 @@ public abstract class AuthScreens {
             } else if (Checks.orFalse((Boolean) loadingState.getValue())) {
                 composer.startReplaceableGroup(-108801953);
                 LoadingBox(composer, 0);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 Pair error = (Pair) errorState.getValue();
                 String message;
                 if (error != null) {
-                    message = (String) error.first;
+                    message = (String) error.getFirst();
                 } else {
                     message = null;
                 }
@@ -597,12 +595,12 @@ public abstract class AuthScreens {
                     composer.startReplaceableGroup(-108801847);
                     Pair currentError = (Pair) errorState.getValue();
                     if (currentError != null) {
-                        text = (String) currentError.first;
+                        text = (String) currentError.getFirst();
                     }
                     // Moves the onRetry slot (bits 15–17) down to ErrorBanner's second slot (bits
                     // 3–5).
                     ErrorBanner(dirty >> 12 & 0x70, composer, text != null ? text : fallback, onRetry);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else if ((errorText.length() == 0 ? 1 : 0) != 0) {
                     composer.startReplaceableGroup(-108801622);
                     SnapshotMutableState provinceState = z_2.M(domicileViewModel2.selectedProvince, composer);
@@ -624,34 +622,34 @@ public abstract class AuthScreens {
                     cached: {
                         if (!clickChanged) {
                             Composer.Companion.getClass();
-                            if (onClick != Composers.Empty) {
+                            if (onClick != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 break cached;
                             }
                         }
                         onClick = new ProvinceLambdas(0, onProvinceClick, selectionState);
                         composer.updateRememberedValue(onClick);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     // Unlike the domicile field, this one is always passed false for the enabled
                     // and trailing flags.
                     SelectFields.selectField(fieldModifier, label, null, null, null, icon, null, 0L, 0L, 0L, false,
                             (Function0) onClick, false, false, null, composer, 6, 0, 30684);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-108801101);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
             }
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProvinceSectionRestart(actualModifier, domicileViewModel, errorText, placeholder,
-                    onProvinceClick, onRetry, $changed, $default);
+            scope.updateScope(new ProvinceSectionRestart(actualModifier, domicileViewModel, errorText, placeholder,
+                    onProvinceClick, onRetry, $changed, $default));
         }
     }
 
@@ -666,7 +664,7 @@ public abstract class AuthScreens {
         if (Checks.orFalse(loading)) {
             composer.startReplaceableGroup(588289721);
             LoadingField(composer, 0);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(588289759);
             Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
@@ -686,11 +684,11 @@ public abstract class AuthScreens {
             }
             Components.formField(modifier, field, label, null, (name.length() != 0 ? 0 : emptyFlag) != 0 ? placeholder : name,
                     null, null, null, true, false, composer, 100862982, 704);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CityFieldRestart(city, placeholder, onCitySelected, province, cities, loading, $changed);
+            scope.updateScope(new CityFieldRestart(city, placeholder, onCitySelected, province, cities, loading, $changed));
         }
     }
 
@@ -709,14 +707,14 @@ public abstract class AuthScreens {
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = Composers.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The index state survives recomposition but not removal from the tree, so the
             // selection resets to the first entry when the field leaves composition.
             if (remembered == empty) {
                 remembered = UiHelpers.mutableStateOf(0);
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             MutableState selectedIndex = (MutableState) remembered;
             String[] genders = ComposeResources.resources(composer).getStringArray(R.array.genders);
             Checks.checkNotNullExpressionValue(genders, "resources.getStringArray(id)");
@@ -729,7 +727,7 @@ public abstract class AuthScreens {
                 onSelect = new GenderSelectLambda(onGenderSelected, selectedIndex);
                 composer.updateRememberedValue(onSelect);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Function2 onOptionSelected = (Function2) onSelect;
             DropdownField dropdown = new DropdownField(genderList, onOptionSelected, false, null, 8);
             String hint = ComposeResources.stringResource(com.galsavex.agentapp.R.string.hint_gender, composer);
@@ -745,9 +743,9 @@ public abstract class AuthScreens {
             Components.formField(modifier, dropdown, hint, null, gender == null ? genders[0] : gender, null, null, null,
                     true, false, composer, 100863046, 704);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestartLambdas(onGenderSelected, $changed, 1);
+            scope.updateScope(new TextRestartLambdas(onGenderSelected, $changed, 1));
         }
     }
 
@@ -762,7 +760,7 @@ public abstract class AuthScreens {
         if (loading) {
             composer.startReplaceableGroup(-834962414);
             LoadingField(composer, 0);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-834962376);
             Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
@@ -779,11 +777,11 @@ public abstract class AuthScreens {
             }
             Components.formField(modifier, field, label, null, (name.length() == 0 ? 1 : 0) != 0 ? placeholder : name,
                     null, null, null, true, false, composer, 100862982, 704);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldRestart(province, placeholder, onProvinceSelected, provinces, loading, $changed);
+            scope.updateScope(new FieldRestart(province, placeholder, onProvinceSelected, provinces, loading, $changed));
         }
     }
 
@@ -825,9 +823,9 @@ public abstract class AuthScreens {
                     formatted == null ? ComposeResources.stringResource(R.string.input_dob_hint, composer) : formatted,
                     null, null, null, true, false, composer, dirty << 3 & 0x380 | 0x6030c06, 704);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogTextRestart(birthDate, label, onClick, $changed, 1);
+            scope.updateScope(new DialogTextRestart(birthDate, label, onClick, $changed, 1));
         }
     }
 
@@ -871,14 +869,14 @@ public abstract class AuthScreens {
             cached: {
                 if (!controllerChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != Composers.Empty) {
+                    if (remembered != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
                 remembered = new KeyboardDoneAction(keyboardController, 3);
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Function1 onDone = (Function1) remembered;
             // Only the Done action is supplied. The bit mask 62 marks the other five actions as
             // defaulted.
@@ -896,9 +894,9 @@ public abstract class AuthScreens {
                             composer),
                     null, null, false, !valid, composer, dirty << 3 & 0x380 | 0xc06 | dirty << 12 & 0xe000, 448);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputRestart(email, label, onEmailChange, keyboardController, valid, $changed);
+            scope.updateScope(new InputRestart(email, label, onEmailChange, keyboardController, valid, $changed));
         }
     }
 
@@ -942,14 +940,14 @@ public abstract class AuthScreens {
             cached: {
                 if (!controllerChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != Composers.Empty) {
+                    if (remembered != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
                 remembered = new KeyboardDoneAction(keyboardController, 4);
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Function1 onDone = (Function1) remembered;
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
             KeyboardOptions.Companion.getClass();
@@ -964,9 +962,9 @@ public abstract class AuthScreens {
                     label, null, name, !valid ? ComposeResources.stringResource(R.string.error_name_invalid, composer) : null,
                     null, null, false, !valid, composer, dirty << 12 & 0xe000 | (dirty & 0x380 | 0xc06), 448);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputRestart(name, valid, label, onNameChange, keyboardController, $changed);
+            scope.updateScope(new InputRestart(name, valid, label, onNameChange, keyboardController, $changed));
         }
     }
 
@@ -1005,14 +1003,14 @@ public abstract class AuthScreens {
             cached: {
                 if (!controllerChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != Composers.Empty) {
+                    if (remembered != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
                 remembered = new KeyboardDoneAction(keyboardController, 5);
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Function1 onDone = (Function1) remembered;
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
             KeyboardOptions.Companion.getClass();
@@ -1030,9 +1028,9 @@ public abstract class AuthScreens {
                             com.galsavex.agentapp.R.string.error_description_phone_number_not_valid, composer) : null,
                     null, null, false, !valid, composer, 3078, 448);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PhoneInputRestart(phone, onPhoneChange, keyboardController, valid, $changed);
+            scope.updateScope(new PhoneInputRestart(phone, onPhoneChange, keyboardController, valid, $changed));
         }
     }
 
@@ -1052,9 +1050,9 @@ public abstract class AuthScreens {
             SelectFields.notice(modifier, NoticeType.INFO, text, null, com.galsavex.agentapp.R.drawable.ic_indicator_safe,
                     false, composer, 3142, 32);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestartLambda($changed, 4);
+            scope.updateScope(new SimpleRestartLambda($changed, 4));
         }
     }
 
@@ -1104,17 +1102,17 @@ public abstract class AuthScreens {
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodes.Constructor;
             ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.reusing = false;
+            composer.disableReusing();
             UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
             UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
             UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
@@ -1134,16 +1132,16 @@ public abstract class AuthScreens {
             UiHelpers.textButton(trailingAction, null, false, null, null,
                     ComposableLambdas.composableLambda(composer, 1945780912, new SlotContentLambda(trailingText, dirty, 1)),
                     composer, shifted & 0xe | 0x30000000, 510);
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationRowRestart(trailingText, leadingText, trailingAction, leadingAction, currentPage,
-                    pageCount, $changed);
+            scope.updateScope(new NavigationRowRestart(trailingText, leadingText, trailingAction, leadingAction, currentPage,
+                    pageCount, $changed));
         }
     }
 
@@ -1152,7 +1150,7 @@ public abstract class AuthScreens {
      * view model and taken as 0 while it is null. It has no skip check.
      */
     public static final void DomicilePager(DomicileViewModelBase domicileViewModel, RecyclerView.Adapter adapter,
-            OnPageChangeCallback onPageChangeCallback, int pageCount, Composer $composer, int $changed) {
+            ViewPager2.OnPageChangeCallback onPageChangeCallback, int pageCount, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1746226031);
         composer.startReplaceableGroup(-483455358);
@@ -1167,17 +1165,17 @@ public abstract class AuthScreens {
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = ComposeUiNodes.Constructor;
         ComposableLambdaImpl materialized = Materializers.materializerOf(modifierCompanion);
-        if (!(composer.applier instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             UiHelpers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        composer.reusing = false;
+        composer.disableReusing();
         UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
         UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
         UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
@@ -1196,14 +1194,14 @@ public abstract class AuthScreens {
                 pageCount,
                 Checks.orZero((Integer) z_2.M(((DomicileViewModel) domicileViewModel).currentPage, composer).getValue()),
                 0L, 0L, composer, $changed >> 6 & 0x70, 24);
-        composer.end(false);
-        composer.end(false);
-        composer.end(true);
-        composer.end(false);
-        composer.end(false);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PagerSectionRestart(domicileViewModel, adapter, onPageChangeCallback, pageCount, $changed);
+            scope.updateScope(new PagerSectionRestart(domicileViewModel, adapter, onPageChangeCallback, pageCount, $changed));
         }
     }
 
@@ -1230,9 +1228,9 @@ public abstract class AuthScreens {
                     ComposeResources.stringResource(R.string.btn_continue, composer), null, onClick, null, null, null, null,
                     null, composer, dirty << 15 & 0x70000, 0, 2000);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestart(onClick, $changed, 0);
+            scope.updateScope(new DialogRestart(onClick, $changed, 0));
         }
     }
 
@@ -1268,9 +1266,9 @@ public abstract class AuthScreens {
                     buttonText, null, onPrimaryClick, null, null, null, null, null, composer,
                     shifted & 0x380 | shifted & 0x70 | dirty << 9 & 0x70000, 0, 2000);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogTextRestart(summary, detail, onPrimaryClick, $changed, 0);
+            scope.updateScope(new DialogTextRestart(summary, detail, onPrimaryClick, $changed, 0));
         }
     }
 
@@ -1313,9 +1311,9 @@ public abstract class AuthScreens {
                     primaryText, secondaryText, onPrimaryClick, onSecondaryClick, null, null, null, null, composer,
                     shifted & 0x380 | shifted & 0x70 | 0x70000 & shiftedActions | shiftedActions & 0x380000, 0, 1920);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmDialogRestart(summary, detail, onPrimaryClick, onSecondaryClick, $changed);
+            scope.updateScope(new ConfirmDialogRestart(summary, detail, onPrimaryClick, onSecondaryClick, $changed));
         }
     }
 
@@ -1348,11 +1346,11 @@ public abstract class AuthScreens {
                         new CreatePasswordContent(backAction, $changed, state, onSaveButtonClick, onPasswordChange,
                                 onRetypePasswordChange)), composer,
                 $changed >> 3 & 0x380 | 0x6006006, 226);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CreatePasswordRestart(backAction, state, sheetType, bottomSheetState, cancelCreatePassword,
+            scope.updateScope(new CreatePasswordRestart(backAction, state, sheetType, bottomSheetState, cancelCreatePassword,
                     passwordCreatedAction, onSaveButtonClick, onPasswordChange, onRetypePasswordChange, coroutineScope,
-                    $changed);
+                    $changed));
         }
     }
 
@@ -1379,9 +1377,9 @@ public abstract class AuthScreens {
             Components.banner(null, message, 0L, null, 0, null, true, false, null, icon, null, null, onRetry, composer,
                     shifted & 0x70 | 0x180000, shifted & 0x380, 3517);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageLambdas($changed, 0, message, onRetry);
+            scope.updateScope(new MessageLambdas($changed, 0, message, onRetry));
         }
     }
 
@@ -1403,9 +1401,9 @@ public abstract class AuthScreens {
             Components.banner(null, message, 0L, null, 0, BannerStyle.WARNING, true, true, null, null, null, null, null,
                     composer, dirty << 3 & 0x70 | 0xdc0000, 0, 7965);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestartLambdas(message, $changed, 0);
+            scope.updateScope(new TextRestartLambdas(message, $changed, 0));
         }
     }
 
@@ -1417,7 +1415,7 @@ public abstract class AuthScreens {
             String initialDomicileTemplate, String selectLocationLabel, String selectProvinceLabel,
             Function2 onSelectDomicileClick, Function1 onSelectProvinceClick, Function1 onClickErrorDomicile,
             Function0 onClickErrorProvince, String buttonTitle, Function0 buttonAction,
-            DomicilePagerAdapter viewPagerAdapter, OnPageChangeCallback onPageChangeCallback, int pageCount,
+            DomicilePagerAdapter viewPagerAdapter, ViewPager2.OnPageChangeCallback onPageChangeCallback, int pageCount,
             Composer $composer, int $changed, int $changed1) {
         Checks.checkNotNullParameter(state, "state");
         Checks.checkNotNullParameter(topAppBarMenus, "topAppBarMenus");
@@ -1442,12 +1440,12 @@ public abstract class AuthScreens {
                                 selectProvinceLabel, onSelectProvinceClick, onClickErrorProvince, initialDomicileTemplate,
                                 selectLocationLabel, onSelectDomicileClick, onClickErrorDomicile)), composer, 3072,
                 7);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DomicileScreenLambda(state, topAppBarMenus, initialDomicile, initialDomicileTemplate,
+            scope.updateScope(new DomicileScreenLambda(state, topAppBarMenus, initialDomicile, initialDomicileTemplate,
                     selectLocationLabel, selectProvinceLabel, onSelectDomicileClick, onSelectProvinceClick,
                     onClickErrorDomicile, onClickErrorProvince, buttonTitle, buttonAction, viewPagerAdapter,
-                    onPageChangeCallback, pageCount, $changed, $changed1);
+                    onPageChangeCallback, pageCount, $changed, $changed1));
         }
     }
 
@@ -1472,17 +1470,17 @@ public abstract class AuthScreens {
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodes.Constructor;
             ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.reusing = false;
+            composer.disableReusing();
             UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
             UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
             UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
@@ -1493,15 +1491,15 @@ public abstract class AuthScreens {
             composer.startReplaceableGroup(-2137368960);
             BiasAlignment center = Alignments.Center;
             Loaders.loader(new BoxChildData(center), LoadingAnimation.DEFAULT, composer, 64, 0);
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestartLambda($changed, 0);
+            scope.updateScope(new SimpleRestartLambda($changed, 0));
         }
     }
 
@@ -1530,17 +1528,17 @@ public abstract class AuthScreens {
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodes.Constructor;
             ComposableLambdaImpl materialized = Materializers.materializerOf(boxModifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.reusing = false;
+            composer.disableReusing();
             UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
             UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
             UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
@@ -1553,15 +1551,15 @@ public abstract class AuthScreens {
             BiasAlignment center = Alignments.Center;
             Checks.checkNotNullParameter(loaderModifier, "<this>");
             Loaders.loader(loaderModifier.then(new BoxChildData(center)), LoadingAnimation.DEFAULT, composer, 64, 0);
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestartLambda($changed, 3);
+            scope.updateScope(new SimpleRestartLambda($changed, 3));
         }
     }
 
@@ -1606,17 +1604,17 @@ public abstract class AuthScreens {
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodes.Constructor;
             ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.reusing = false;
+            composer.disableReusing();
             UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
             UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
             UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
@@ -1626,22 +1624,22 @@ public abstract class AuthScreens {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             Loaders.loader(null, LoadingAnimation.DEFAULT, composer, 64, 1);
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-118214963);
             Components.button(SizeKt.fillMaxWidth(Modifier.Companion), null, null, buttonLoginText, ButtonSize.LARGE,
                     enabled ? ButtonState.ENABLED : ButtonState.DISABLED, buttonLoginAction, composer,
                     dirty << 3 & 0x1c00 | 0x8006 | 0 | dirty << 9 & 0x380000, 6);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonRestart(loading, enabled, buttonLoginText, buttonLoginAction, $changed);
+            scope.updateScope(new ButtonRestart(loading, enabled, buttonLoginText, buttonLoginAction, $changed));
         }
     }
 
@@ -1676,17 +1674,17 @@ public abstract class AuthScreens {
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodes.Constructor;
             ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.reusing = false;
+            composer.disableReusing();
             UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
             UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
             UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
@@ -1704,15 +1702,15 @@ public abstract class AuthScreens {
                     dirtyAll >> 3 & 0xe | 0x30, 0, 32764);
             ComposeResources.divider(com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, spacing, 1), 0L, composer,
                     6, 2);
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestart(titleLogin, descriptionLogin, $changed, 0);
+            scope.updateScope(new HeaderRestart(titleLogin, descriptionLogin, $changed, 0));
         }
     }
 
@@ -1750,11 +1748,11 @@ public abstract class AuthScreens {
                                 onPasswordChange, $changed1, buttonLoginText, buttonLoginAction, buttonForgotAction,
                                 buttonForgotText1, buttonForgotText2)), composer,
                 $changed1 << 3 & 0x380 | 0x6006006, 226);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoginPasswordContent(state, modifier, titleLogin, passwordHint, buttonLoginText,
+            scope.updateScope(new LoginPasswordContent(state, modifier, titleLogin, passwordHint, buttonLoginText,
                     buttonForgotText1, buttonForgotText2, navigationAction, buttonLoginAction, buttonForgotAction,
-                    onPasswordChange, bottomSheetState, sheetType, coroutineScope, $changed, $changed1);
+                    onPasswordChange, bottomSheetState, sheetType, coroutineScope, $changed, $changed1));
         }
     }
 
@@ -1797,12 +1795,12 @@ public abstract class AuthScreens {
                                 descriptionLogin, state, phoneNumberHint, onPhoneNumberChange, $changed1, buttonLoginText,
                                 buttonLoginAction, buttonRegisterAction, buttonRegisterText1, buttonRegisterText2)),
                 composer, $changed1 >> 6 & 0x380 | 0x6006006, 226);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PhoneLoginRestart(state, modifier, toolbarTitle, titleLogin, descriptionLogin,
+            scope.updateScope(new PhoneLoginRestart(state, modifier, toolbarTitle, titleLogin, descriptionLogin,
                     phoneNumberHint, buttonLoginText, buttonRegisterText1, buttonRegisterText2, navigationAction,
                     onPhoneNumberChange, buttonLoginAction, buttonRegisterAction, sheetType, bottomSheetState,
-                    coroutineScope, goToPhoneNumberVerification, $changed, $changed1);
+                    coroutineScope, goToPhoneNumberVerification, $changed, $changed1));
         }
     }
 
@@ -1811,7 +1809,7 @@ public abstract class AuthScreens {
      * list is null.
      */
     public static final void OnboardingScreen(OnboardingUiState state, OnboardingPagerAdapter viewPagerAdapter,
-            OnPageChangeCallback onPageChangeCallback, String trailingButtonText, String leadingButtonText,
+            ViewPager2.OnPageChangeCallback onPageChangeCallback, String trailingButtonText, String leadingButtonText,
             Function2 trailingAction, Function0 leadingAction, Composer $composer, int $changed) {
         Checks.checkNotNullParameter(state, "state");
         Checks.checkNotNullParameter(viewPagerAdapter, "viewPagerAdapter");
@@ -1837,10 +1835,10 @@ public abstract class AuthScreens {
                         new OnboardingPagerContent(viewPagerAdapter, onPageChangeCallback, pagesState,
                                 currentPageForPager)), composer, 3072,
                 12582912, 131063);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OnboardingRestart(state, viewPagerAdapter, onPageChangeCallback, trailingButtonText,
-                    leadingButtonText, trailingAction, leadingAction, $changed);
+            scope.updateScope(new OnboardingRestart(state, viewPagerAdapter, onPageChangeCallback, trailingButtonText,
+                    leadingButtonText, trailingAction, leadingAction, $changed));
         }
     }
 
@@ -1863,11 +1861,11 @@ public abstract class AuthScreens {
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
-        if (remembered == Composers.Empty) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new FocusRequester();
             composer.updateRememberedValue(remembered);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         FocusRequester focusRequester = (FocusRequester) remembered;
         float cornerRadius = 30;
         RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
@@ -1884,16 +1882,16 @@ public abstract class AuthScreens {
         if ((bottomSheetState.getCurrentValue() != ModalBottomSheetValue.Hidden ? 1 : 0) != 0) {
             composer.startReplaceableGroup(-2029548870);
             ((FocusManagerImpl) (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager)).clearFocus(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-2029548770);
             ComposeViews.launchedEffect(bottomSheetState, new FocusRequestEffect(focusRequester, null), composer);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OtpScreenRestart(phoneNumber, bottomSheetState, navigationAction, otpChangeValue,
-                    sheetType, state, regenerateOtp, coroutineScope, $changed);
+            scope.updateScope(new OtpScreenRestart(phoneNumber, bottomSheetState, navigationAction, otpChangeValue,
+                    sheetType, state, regenerateOtp, coroutineScope, $changed));
         }
     }
 
@@ -1947,13 +1945,13 @@ public abstract class AuthScreens {
                                 hintProvince, openSelectProvinceDialog, hintDomicile, openSelectDomicileDialog,
                                 validatePhone)), composer,
                 $changed2 << 3 & 0x380 | 0x6006006, 226);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RegisterRestart(state, toolbarTitle, hintName, hintEmail, hintDomicile, hintBirthDate,
+            scope.updateScope(new RegisterRestart(state, toolbarTitle, hintName, hintEmail, hintDomicile, hintBirthDate,
                     hintProvince, checkBoxTermText1, checkBoxTermText2, buttonContinueText, navigationAction,
                     continueAction, onCheckBoxTermCheckChange, openTermAndCondition, openSelectProvinceDialog,
                     openSelectDomicileDialog, openDatePicker, validateName, validateEmail, validatePhone,
-                    validateGender, bottomSheetState, bottomSheet, $changed, $changed1, $changed2);
+                    validateGender, bottomSheetState, bottomSheet, $changed, $changed1, $changed2));
         }
     }
 
@@ -1987,9 +1985,9 @@ public abstract class AuthScreens {
                     Checks.orFalse(enabled), Checks.orFalse(loading), onClick, text, null, composer,
                     dirty << 12 & 0x380000 | 6 | dirty << 18 & 0x1c00000, 270);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonRestart(loading, text, onClick, enabled, $changed);
+            scope.updateScope(new ButtonRestart(loading, text, onClick, enabled, $changed));
         }
     }
 
@@ -2036,17 +2034,17 @@ public abstract class AuthScreens {
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodes.Constructor;
             ComposableLambdaImpl materialized = Materializers.materializerOf(rowModifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.reusing = false;
+            composer.disableReusing();
             UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
             UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
             UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
@@ -2068,15 +2066,15 @@ public abstract class AuthScreens {
             FontWeight linkWeight = FontWeight.SemiBold;
             TextKt.Text(linkText, linkModifier, linkColor, z_2.C(14), null, linkWeight, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 0xe & dirty >> 6 | 0x30c00, 0, 65488);
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldRestart(checked, termText, linkText, onCheckedChange, onLinkClick, $changed);
+            scope.updateScope(new FieldRestart(checked, termText, linkText, onCheckedChange, onLinkClick, $changed));
         }
     }
 
@@ -2113,12 +2111,12 @@ public abstract class AuthScreens {
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = Composers.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = UiHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             MutableState passwordVisible = (MutableState) remembered;
             TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     AppTypography.label, composer, dirty >> 9 & 0xe | dirty << 3 & 0x70, 0, 32764);
@@ -2140,7 +2138,7 @@ public abstract class AuthScreens {
                 onDone = new KeyboardDoneAction(keyboardController, 2);
                 composer.updateRememberedValue(onDone);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Function1 onDoneAction = (Function1) onDone;
             KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, null, 62);
             KeyboardOptions.Companion.getClass();
@@ -2163,15 +2161,15 @@ public abstract class AuthScreens {
                 onToggle = new ToggleVisibilityAction(passwordVisible, 1);
                 composer.updateRememberedValue(onToggle);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Inputs.textField(fieldModifier, password, null, hint, error, true, visibilityIcon, null, null, 0L, 0L, 0L, 0L,
                     fieldBackground, keyboardActions, keyboardOptions, onPasswordChange, notBlankOrNull, false,
                     (Function0) onToggle, 0, null, false, transformation, composer, dirty & 0x70 | 0x30006,
                     dirty << 6 & 0x380000 | 0x6000000, 0, 7348100);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CreatePasswordContent(modifier, password, errorMessage, title, onPasswordChange, $changed);
+            scope.updateScope(new CreatePasswordContent(modifier, password, errorMessage, title, onPasswordChange, $changed));
         }
     }
 
@@ -2214,9 +2212,9 @@ public abstract class AuthScreens {
                     style, 0.0F, 0, 2, enabled, error, composer,
                     dirty << 3 & 0x380 | 0x180000 | dirty << 15 & 0x1c00000 | dirty << 12 & 0xe000000, 48);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldRestart(focusRequester, onOtpChange, enabled, otp, error, $changed);
+            scope.updateScope(new FieldRestart(focusRequester, onOtpChange, enabled, otp, error, $changed));
         }
     }
 
@@ -2246,12 +2244,12 @@ public abstract class AuthScreens {
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = Composers.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = UiHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             MutableState passwordVisible = (MutableState) remembered;
             SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.getCurrent(composer);
             VisualTransformation transformation;
@@ -2269,7 +2267,7 @@ public abstract class AuthScreens {
                 onDone = new KeyboardDoneAction(keyboardController, 1);
                 composer.updateRememberedValue(onDone);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Function1 onDoneAction = (Function1) onDone;
             KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, null, 62);
             KeyboardOptions.Companion.getClass();
@@ -2294,16 +2292,16 @@ public abstract class AuthScreens {
                 onToggle = new ToggleVisibilityAction(passwordVisible, 0);
                 composer.updateRememberedValue(onToggle);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Inputs.textField(fieldModifier, password, null, hint, error, true, visibilityIcon, null, null, 0L, 0L, 0L, 0L,
                     fieldBackground, keyboardActions, keyboardOptions, onPasswordChange, hasError, false,
                     (Function0) onToggle, 0, null, false, transformation, composer, dirty << 6 & 0x1c00 | 0x30006,
                     dirty << 12 & 0x380000 | 0x6000000, 0,
                     7348100);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputFieldRestart(state, hint, onPasswordChange, $changed, 1);
+            scope.updateScope(new InputFieldRestart(state, hint, onPasswordChange, $changed, 1));
         }
     }
 
@@ -2337,17 +2335,17 @@ public abstract class AuthScreens {
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodes.Constructor;
             ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.reusing = false;
+            composer.disableReusing();
             UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
             UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
             UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
@@ -2367,15 +2365,15 @@ public abstract class AuthScreens {
             TextStyle bodyStyle = AppTypography.body;
             TextKt.Text(description, com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, 8, 1), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 48, 0, 32764);
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestart(prefix, phoneNumber, $changed, 1);
+            scope.updateScope(new HeaderRestart(prefix, phoneNumber, $changed, 1));
         }
     }
 
@@ -2415,14 +2413,14 @@ public abstract class AuthScreens {
             cached: {
                 if (!controllerChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != Composers.Empty) {
+                    if (remembered != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
                 remembered = new KeyboardDoneAction(keyboardController, 0);
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Function1 onDone = (Function1) remembered;
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
             String phoneNumber = state.phoneNumber;
@@ -2437,9 +2435,9 @@ public abstract class AuthScreens {
                     null, 0, null, false, null, composer, dirty << 6 & 0x1c00 | 0x6030006,
                     dirty << 12 & 0x380000 | 0x6000000, 0, 16260804);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputFieldRestart(state, hint, onPhoneNumberChange, $changed, 0);
+            scope.updateScope(new InputFieldRestart(state, hint, onPhoneNumberChange, $changed, 0));
         }
     }
 
@@ -2458,9 +2456,9 @@ public abstract class AuthScreens {
             SelectFields.notice(modifier, NoticeType.WARNING, text, null,
                     com.galsavex.agentapp.R.drawable.ic_indicator_warning_orange, false, composer, 3142, 32);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestartLambda($changed, 1);
+            scope.updateScope(new SimpleRestartLambda($changed, 1));
         }
     }
 
@@ -2478,9 +2476,9 @@ public abstract class AuthScreens {
             SelectFields.notice(modifier, NoticeType.WARNING, text, null,
                     com.galsavex.agentapp.R.drawable.ic_indicator_warning_orange, false, composer, 3142, 32);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestartLambda($changed, 2);
+            scope.updateScope(new SimpleRestartLambda($changed, 2));
         }
     }
 
@@ -2544,9 +2542,9 @@ public abstract class AuthScreens {
                     ComposableLambdas.composableLambda(composer, 1000116734, new ResendLabelContent(label)), composer,
                     dirty & 0xe | 0x30000030, 504);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageLambdas($changed, resendInfo, onClick);
+            scope.updateScope(new MessageLambdas($changed, resendInfo, onClick));
         }
     }
 }

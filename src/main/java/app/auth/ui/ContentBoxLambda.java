@@ -7,11 +7,11 @@ import app.oblanex.ScaffoldLayout;
 
 import composable.ComposableLambdaHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxLayout;
 
@@ -19,25 +19,25 @@ import layoutnode.NodeConstructor;
 
 import materialize.ComposeCoroutines;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactories;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import theme.Typography;
 
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 import app.repository.AlignmentValues;
-import app.repository.BiasAlignment;
-import app.repository.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Wraps content in a centred Box filled with the theme background colour.
@@ -74,17 +74,17 @@ public final class ContentBoxLambda extends Lambda implements Function2 {
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.Constructor;
             ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
-            if (!(composerImpl1.applier instanceof Applier)) {
-                ScaffoldLayout.invalidApplier();
+            if (!(composerImpl1.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl1.startReusableNode();
-            if (composerImpl1.inserting) {
+            if (composerImpl1.getInserting()) {
                 composerImpl1.createNode(constructor);
             } else {
                 composerImpl1.useNode();
             }
-            composerImpl1.reusing = false;
+            composerImpl1.disableReusing();
             ScaffoldLayout.updateNode(composerImpl1, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
             ScaffoldLayout.updateNode(composerImpl1, density, ComposeNodeFactories.SetDensity);
             ScaffoldLayout.updateNode(composerImpl1, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
@@ -99,11 +99,11 @@ public final class ContentBoxLambda extends Lambda implements Function2 {
             this.$content.invoke(composerImpl1, integer);
             // These ends balance the Box's opened groups and node; their order mirrors the starts
             // above.
-            composerImpl1.end(false);
-            composerImpl1.end(false);
-            composerImpl1.end(true);
-            composerImpl1.end(false);
-            composerImpl1.end(false);
+            composerImpl1.endReplaceableGroup();
+            composerImpl1.endReplaceableGroup();
+            composerImpl1.endNode();
+            composerImpl1.endReplaceableGroup();
+            composerImpl1.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

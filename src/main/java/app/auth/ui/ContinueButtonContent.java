@@ -18,13 +18,13 @@ import app.ui.components.SizeVariants;
 
 import composable.ComposableLambdaHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxLayout;
 import layout.SizeModifiers;
@@ -35,25 +35,25 @@ import loading.LoadingIndicator;
 
 import materialize.ComposeCoroutines;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactories;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 import app.repository.AlignmentValues;
-import app.repository.BiasAlignment;
-import app.repository.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable body for the continue-button slot: shows a loading indicator while the form is
@@ -104,19 +104,19 @@ public final class ContinueButtonContent extends Lambda implements Function2 {
                 ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
                 // Layout nodes can only be emitted into a UI applier; any other applier makes the
                 // helper throw, and the throw null only satisfies the compiler.
-                if (!(composerImpl1.applier instanceof Applier)) {
-                    ScaffoldLayout.invalidApplier();
+                if (!(composerImpl1.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl1.startReusableNode();
                 // Inserting creates a fresh layout node; otherwise the existing node at this slot
                 // is reused and only the setters below apply changes.
-                if (composerImpl1.inserting) {
+                if (composerImpl1.getInserting()) {
                     composerImpl1.createNode(constructor);
                 } else {
                     composerImpl1.useNode();
                 }
-                composerImpl1.reusing = false;
+                composerImpl1.disableReusing();
                 ScaffoldLayout.updateNode(composerImpl1, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
                 ScaffoldLayout.updateNode(composerImpl1, density, ComposeNodeFactories.SetDensity);
                 ScaffoldLayout.updateNode(composerImpl1, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
@@ -130,12 +130,12 @@ public final class ContinueButtonContent extends Lambda implements Function2 {
                 // groups, the node (true), the -1323940314 group, the Box group and the branch
                 // group. The count must stay balanced with the starts or the slot table is
                 // corrupted.
-                composerImpl1.end(false);
-                composerImpl1.end(false);
-                composerImpl1.end(true);
-                composerImpl1.end(false);
-                composerImpl1.end(false);
-                composerImpl1.end(false);
+                composerImpl1.endReplaceableGroup();
+                composerImpl1.endReplaceableGroup();
+                composerImpl1.endNode();
+                composerImpl1.endReplaceableGroup();
+                composerImpl1.endReplaceableGroup();
+                composerImpl1.endReplaceableGroup();
             } else {
                 ComposerImpl composerImpl1 = (ComposerImpl) composer;
                 composerImpl1.startReplaceableGroup(1231652599);
@@ -146,7 +146,7 @@ public final class ContinueButtonContent extends Lambda implements Function2 {
                 // Size depends on isButtonEnabled: small when enabled, medium otherwise.
                 ViewBindings.button(modifier, null, null, string, SentinelValues.PRIMARY, ((ForgotPasswordState) state.getValue()).isButtonEnabled ? SizeVariants.sizeSmall : SizeVariants.sizeMedium,
                         new ForgotPasswordLaunchAction(2, context, state), composerImpl1, 32774, 6);
-                composerImpl1.end(false);
+                composerImpl1.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

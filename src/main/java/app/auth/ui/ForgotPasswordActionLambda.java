@@ -12,15 +12,15 @@ import app.deeplink.Closeables;
 import app.forgotpassword.success.ErrorDialogData;
 import app.forgotpassword.success.ForgotPasswordSuccessState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import keyboard.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import reducer.ReducerAction;
 
@@ -86,7 +86,7 @@ public final class ForgotPasswordActionLambda extends Lambda implements Function
                 // The controller can be null when no software keyboard is available, so hiding it
                 // is skipped.
                 if (keyboardController != null) {
-                    keyboardController.a();
+                    keyboardController.hide();
                 }
                 return unit;
             }

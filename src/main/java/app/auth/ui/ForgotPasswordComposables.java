@@ -6,16 +6,12 @@ public abstract class ForgotPasswordComposables {
      * The integer is the composable key. Changing it makes the stored group count as a different
      * one.
      */
-    public static final o0.b_2 enterPhoneNumberContent =
-            en.q_2.w(ForgotPasswordMessageContent.enterPhoneNumberLabel,
-                    false,
-                    1848489615);
+    public static final androidx.compose.runtime.internal.ComposableLambda enterPhoneNumberContent =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1848489615, false, ForgotPasswordMessageContent.enterPhoneNumberLabel);
 
     /**
      * This key must stay different from the key above so that the two groups do not collide.
      */
-    public static final o0.b_2 activePhoneNumberContent =
-            en.q_2.w(ForgotPasswordMessageContent.activePhoneNumberHint,
-                    false,
-                    -735826834);
+    public static final androidx.compose.runtime.internal.ComposableLambda activePhoneNumberContent =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-735826834, false, ForgotPasswordMessageContent.activePhoneNumberHint);
 }

@@ -17,13 +17,13 @@ import composable.ComposableLambdaHolder;
 import app.forgotpassword.success.ErrorDialogData;
 import app.forgotpassword.success.ForgotPasswordSuccessState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxLayout;
 import layout.SizeModifiers;
@@ -36,34 +36,34 @@ import app.agent.compose.TextKt;
 
 import materialize.ComposeCoroutines;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactories;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import richtext.EmailValidator;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import textalign.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import theme.IconResources;
 import theme.Typography;
 
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 import app.repository.AlignmentValues;
-import app.repository.BiasAlignment;
-import app.repository.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Renders one part of the forgot-password screens, picked by variant: 0 form error dialog, 1
@@ -179,17 +179,17 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeFactories.Constructor;
                     ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
-                        ScaffoldLayout.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     ScaffoldLayout.updateNode(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
                     ScaffoldLayout.updateNode(composerImpl, density, ComposeNodeFactories.SetDensity);
                     ScaffoldLayout.updateNode(composerImpl, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
@@ -201,12 +201,12 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
                     LoadingIndicator.show(null, ChipDefaults.progressStyle, composerImpl, 64, 1);
                     // Closes the six groups opened for this branch; the single end(true) is the
                     // node end and must stay in that position.
-                    composerImpl.end(false);
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(792886500);
@@ -216,7 +216,7 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
                     if (buttonResend != null) {
                         ViewBindings.button(null, null, null, buttonResend, SentinelValues.PRIMARY, SizeVariants.sizeLarge, ((ForgotPasswordSuccessState) state.getValue()).buttonAction, composerImpl, 294912, 7);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
             default: {

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * This view model owns the form state container, which is exposed through c().
  */
-public final class ForgotPasswordViewModel extends ViewModel implements ot.c_2 {
+public final class ForgotPasswordViewModel extends ViewModel implements org.orbitmvi.orbit.ContainerHost {
     public final PostAgentForgotPasswordUseCase postAgentForgotPasswordUseCase;
     public final ErrorHandler getErrorDictionaryUseCase;
-    public final rt.n_2 container;
+    public final org.orbitmvi.orbit.Container container;
 
     public ForgotPasswordViewModel(PostAgentForgotPasswordUseCase postAgentForgotPasswordUseCase, ErrorHandler getErrorDictionaryUseCase) {
         Intrinsics.checkNotNullParameter(postAgentForgotPasswordUseCase, "postAgentForgotPasswordUseCase");
@@ -23,11 +23,11 @@ public final class ForgotPasswordViewModel extends ViewModel implements ot.c_2 {
         this.getErrorDictionaryUseCase = getErrorDictionaryUseCase;
         // The form starts with an empty phone number, no error, neither loading nor enabled, and
         // no dialog.
-        this.container = en.n_2.h(this, new ForgotPasswordState("", null, false, false, null), null, 6);
+        this.container = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new ForgotPasswordState("", null, false, false, null));
     }
 
     @Override
-    public final rt.n_2 c() {
+    public final org.orbitmvi.orbit.Container getContainer() {
         return this.container;
     }
 }

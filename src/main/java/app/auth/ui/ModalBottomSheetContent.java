@@ -7,40 +7,40 @@ import app.oblanex.ScaffoldLayout;
 
 import composable.ComposableLambdaHolder;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxLayout;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeModifiers;
 
 import layoutnode.NodeConstructor;
 
 import materialize.ComposeCoroutines;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactories;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 import app.repository.AlignmentValues;
-import app.repository.BiasAlignment;
-import app.repository.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Sheet content for a modal bottom sheet: places the given composable in a full-size Box aligned
@@ -92,17 +92,17 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
                 NodeConstructor constructor = ComposeNodeFactories.Constructor;
                 ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
                 // The Box node needs a UI applier; any other applier throws.
-                if (!(composerImpl.applier instanceof Applier)) {
-                    ScaffoldLayout.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ScaffoldLayout.updateNode(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
                 ScaffoldLayout.updateNode(composerImpl, density, ComposeNodeFactories.SetDensity);
                 ScaffoldLayout.updateNode(composerImpl, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
@@ -117,11 +117,11 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
                 // Five ends close, in reverse, the two content groups, the node (true), the
                 // -1323940314 group and the Box group. This path opens no outer branch group, so
                 // one fewer end than the loading boxes.
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default: {
@@ -145,17 +145,17 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeNodeFactories.Constructor;
                 ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
-                if (!(composerImpl.applier instanceof Applier)) {
-                    ScaffoldLayout.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ScaffoldLayout.updateNode(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
                 ScaffoldLayout.updateNode(composerImpl, density, ComposeNodeFactories.SetDensity);
                 ScaffoldLayout.updateNode(composerImpl, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
@@ -165,11 +165,11 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-2137368960);
                 content.invoke(composerImpl, flags >> 18 & 0xe);
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
         }

@@ -3,12 +3,12 @@ package app.auth.ui2;
 /**
  * Clears a text value by passing an empty string to the callback.
  */
-public final class ActionInvoker extends lp.Lambda implements kp.Function0 {
-    public final /* synthetic */ kp.Function1 $value;
+public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $value;
 
     public final /* synthetic */ int $variant;
 
-    public ActionInvoker(int i, kp.Function1 value) {
+    public ActionInvoker(int i, kotlin.jvm.functions.Function1 value) {
         super(0);
         this.$variant = i;
         this.$value = value;
@@ -26,7 +26,7 @@ public final class ActionInvoker extends lp.Lambda implements kp.Function0 {
                     default:
                         this.$value.invoke("");
                 }
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 switch (this.$variant) {
                     case 0:
@@ -35,7 +35,7 @@ public final class ActionInvoker extends lp.Lambda implements kp.Function0 {
                     default:
                         this.$value.invoke("");
                 }
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

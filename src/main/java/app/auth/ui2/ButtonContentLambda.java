@@ -4,37 +4,37 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import composables.ComposableLambdaHolder;
 import construction.NodeConstructor;
-import core.Unit;
+import kotlin.Unit;
 import extensions.ComposeCoroutines;
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxLayout;
-import layout.ColumnScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.RowScopeImpl;
 import layout.SizeModifiers;
 import app.agent.compose.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeInitializer;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import support.Checks;
 import theme.AppColors;
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 import app.repository.AlignmentValues;
-import app.repository.Modifier;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Kinds 0 and 1 draw a text label inside a TextButton, and any other kind lays out bottom-sheet
  * content in a box.
  */
-public final class ButtonContentLambda extends Lambda implements ComposableSlot {
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object label;
     public final int changedFlags;
@@ -85,10 +85,10 @@ public final class ButtonContentLambda extends Lambda implements ComposableSlot 
                 int changed = ((Number) value).intValue();
                 Checks.checkNotNullParameter(deleteDataButton, "$this$ModalBottomSheetLayout");
                 if ((changed & 0x51) != 16 || !((ComposerImpl) underlineFooterRow).getSkipping()) {
-                    // Cast fails unless label is a ComposableSlot for this kind, although kinds 0
+                    // Cast fails unless label is a Function3 for this kind, although kinds 0
                     // and 1 store a String there.
                     Modifier composeModifier = SizeModifiers.size(Modifier.Companion, 1, 1);
-                    ComposableSlot footerRow = (ComposableSlot) this.label;
+                    Function3 footerRow = (Function3) this.label;
                     ComposerImpl showCategoryDivider = (ComposerImpl) underlineFooterRow;
                     // Box layout around the sheet content.
                     showCategoryDivider.startReplaceableGroup(733328855);
@@ -103,19 +103,19 @@ public final class ButtonContentLambda extends Lambda implements ComposableSlot 
                     ComposableLambdaHolder composableLambda = ComposeCoroutines.rememberComposableLambda(composeModifier);
                     // A composer whose applier is not the expected type cannot build layout nodes,
                     // so this fails instead of composing.
-                    if (!(showCategoryDivider.applier instanceof Applier)) {
+                    if (!(showCategoryDivider.getApplier() instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     } else {
                         showCategoryDivider.startReusableNode();
                         // A new node is created on first insertion, and on later passes the
                         // existing node is reused.
-                        if (showCategoryDivider.inserting) {
+                        if (showCategoryDivider.getInserting()) {
                             showCategoryDivider.createNode(copySearchButton);
                         } else {
                             showCategoryDivider.useNode();
                         }
-                        showCategoryDivider.reusing = false;
+                        showCategoryDivider.disableReusing();
                         // Measure policy, density, layout direction and view configuration are
                         // written onto the node before its children compose.
                         ComposeHelpers.set(showCategoryDivider, composeQuantityButton, ComposeNodeFactories.SetMeasurePolicy);
@@ -129,13 +129,13 @@ public final class ButtonContentLambda extends Lambda implements ComposableSlot 
                         // The inner slot's change bits come from changedFlags shifted right by 3
                         // and masked with 0x70, with 6 marking the scope argument as stable.
                         footerRow.invoke(RowScopeImpl.INSTANCE, underlineFooterRow, (changedFlags >> 3 & 0x70) | 6);
-                        showCategoryDivider.endGroup(false);
-                        showCategoryDivider.endGroup(false);
+                        showCategoryDivider.endReplaceableGroup();
+                        showCategoryDivider.endReplaceableGroup();
                         // The true argument closes the node group; the two calls around it close
                         // the surrounding replaceable groups.
-                        showCategoryDivider.endGroup(true);
-                        showCategoryDivider.endGroup(false);
-                        showCategoryDivider.endGroup(false);
+                        showCategoryDivider.endNode();
+                        showCategoryDivider.endReplaceableGroup();
+                        showCategoryDivider.endReplaceableGroup();
                     }
                 } else {
                     ((ComposerImpl) underlineFooterRow).skipToGroupEnd();

@@ -57,18 +57,17 @@ import app.usecase.DateUtils;
 import app.util.AppPreferences;
 import app.util.PrefsWrapper;
 
-import callbacks.AcceptAction;
+import kotlin.jvm.functions.Function0;
 import component.AppComponent;
 import config.RemoteConfig;
-import core.VoidResult;
-import coroutines.CoroutineBuilders;
+import kotlin.Unit;
 import datastore.PreferenceWriter;
 import di.ComponentLocator;
 import navigation.StringUtils;
 import references.BoundFunctionReference;
 
 // Bound reference to one of the auth screens' actions, chosen by kind
-public final class ClickActionFunction extends BoundFunctionReference implements AcceptAction {
+public final class ClickActionFunction extends BoundFunctionReference implements Function0 {
     /**
      * Selects both the action run by handleClick and the owner class and name reported to the
      * reference base; the three switches must stay in step when kinds are added.
@@ -81,10 +80,10 @@ public final class ClickActionFunction extends BoundFunctionReference implements
         this.kind = i;
     }
 
-    @Override // callbacks.AcceptAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         handleClick();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static String nameOf(int i) {
@@ -159,7 +158,7 @@ public final class ClickActionFunction extends BoundFunctionReference implements
                 IntroductionNavigator companion = IntroductionActivity.Companion;
                 introductionActivity.getClass();
                 String savedDomicile = CommonUtils.getSavedDomicile(introductionActivity);
-                CharSequence charSequence = (CharSequence) introductionActivity.getViewModel().selectedDomicile.d();
+                CharSequence charSequence = (CharSequence) introductionActivity.getViewModel().selectedDomicile.getValue();
                 // The error dialog appears only when there is neither a selection on screen nor a
                 // saved domicile; either one is enough to continue.
                 if ((charSequence == null || charSequence.length() == 0) && savedDomicile.length() == 0) {
@@ -175,7 +174,7 @@ public final class ClickActionFunction extends BoundFunctionReference implements
                     // The selection is stored only when nothing was saved before, so an existing
                     // saved domicile is never overwritten here.
                     if (savedDomicile.length() == 0) {
-                        String domicile = (String) introductionActivity.getViewModel().selectedDomicile.d();
+                        String domicile = (String) introductionActivity.getViewModel().selectedDomicile.getValue();
                         if (domicile == null) {
                             // A null selection is stored as an empty string.
                             domicile = "";
@@ -194,14 +193,14 @@ public final class ClickActionFunction extends BoundFunctionReference implements
             case 2: {
                 DomicileViewModel domicileViewModel = (DomicileViewModel) this.receiver;
                 domicileViewModel.getClass();
-                CoroutineBuilders.launch(ViewModelScopes.scopeOf(domicileViewModel), null, 0, new LoadProvincesCoroutine(domicileViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(domicileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadProvincesCoroutine(domicileViewModel, null));
                 return;
             }
             case 3: {
                 OnboardingActivity onboardingActivity = (OnboardingActivity) this.receiver;
                 OnboardingNavigator companion = OnboardingActivity.Companion;
                 // A missing current page is tracked as page 0.
-                onboardingActivity.trackScreenView(CommonUtils.orZero((Integer) onboardingActivity.getViewModel().currentPage.d()), "Click Skip Onboarding", true);
+                onboardingActivity.trackScreenView(CommonUtils.orZero((Integer) onboardingActivity.getViewModel().currentPage.getValue()), "Click Skip Onboarding", true);
                 // Onboarding finishes after the skip event is tracked.
                 onboardingActivity.finishOnboarding();
                 return;

@@ -1,15 +1,15 @@
 package app.auth.ui2;
 
 import androidx.activity.ComponentActivity;
-import functions.AcceptAction;
-import lambdas.Lambda;
-import viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Every kind returns the owner activity's default creation extras, so the kind does not change the
  * result.
  */
-public final class CreationExtrasProvider extends Lambda implements AcceptAction {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final int kind;
     public final ComponentActivity owner;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.catch
 
 class DataCollector(private val viewModel: DomicileViewModel, private val key: String) {
     suspend fun collect() {
-        viewModel.postalCodePageLoading.k(true)
+        viewModel.postalCodePageLoading.postValue(true)
         // Loading is set before collecting; on an error, mode 0 of ErrorHandler clears it and
         // posts the postal code error.
         viewModel.getPostalCodesUseCase.execute(key)

@@ -13,8 +13,8 @@ class ErrorHandler(private val viewModel: ViewModel, private val mode: Int) {
             0 -> {
                 Logger.log(throwable)
                 val domicileViewModel = viewModel as DomicileViewModel
-                domicileViewModel.postalCodePageLoading.k(false)
-                domicileViewModel.postalCodeErrorMessage.k(
+                domicileViewModel.postalCodePageLoading.postValue(false)
+                domicileViewModel.postalCodeErrorMessage.postValue(
                     domicileViewModel.getErrorDictionaryUseCase.getErrorDictionary(throwable).toPair()
                 )
             }
@@ -22,8 +22,8 @@ class ErrorHandler(private val viewModel: ViewModel, private val mode: Int) {
             1 -> {
                 Logger.log(throwable)
                 val domicileViewModel = viewModel as DomicileViewModel
-                domicileViewModel.provincePageLoading.k(false)
-                domicileViewModel.provinceErrorMessage.k(
+                domicileViewModel.provincePageLoading.postValue(false)
+                domicileViewModel.provinceErrorMessage.postValue(
                     domicileViewModel.getErrorDictionaryUseCase.getErrorDictionary(throwable).toPair()
                 )
             }
@@ -32,9 +32,9 @@ class ErrorHandler(private val viewModel: ViewModel, private val mode: Int) {
                 val onBoardingViewModel = viewModel as OnBoardingViewModel
                 // Loading is cleared before the failure state is posted, so observers never see a
                 // loading error state.
-                onBoardingViewModel.onBoardingLoading.k(false)
+                onBoardingViewModel.onBoardingLoading.postValue(false)
                 Logger.log(throwable)
-                onBoardingViewModel.onBoardingState.k(
+                onBoardingViewModel.onBoardingState.postValue(
                     GetData(
                         error = Result.failure<Nothing>(throwable)
                     )

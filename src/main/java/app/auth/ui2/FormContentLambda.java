@@ -5,18 +5,19 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.agent.compose.AgentState;
 
-import h0.Composer;
-import h0.ComposerImpl;
-import h0.ProvidableCompositionLocal;
-import h0.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 
 import w.SizeModifiers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body of the registration pager. It lays out a scrollable column holding the page
  * indicator, the location fields and the address fields.
  */
-public final class FormContentLambda extends lp.Lambda implements kp.Function3 {
+public final class FormContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ int $viewState;
 
     public final /* synthetic */ app.onboarding.IntroAdapter $scope;
@@ -31,21 +32,21 @@ public final class FormContentLambda extends lp.Lambda implements kp.Function3 {
 
     public final /* synthetic */ int $size;
 
-    public final /* synthetic */ kp.Function1 $this_InputContainer;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $this_InputContainer;
 
-    public final /* synthetic */ kp.Function1 $title;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $title;
 
     public final /* synthetic */ String $tintColor;
 
     public final /* synthetic */ String $toolbarNavColor;
 
-    public final /* synthetic */ kp.Function2 $toolbarContentColor;
+    public final /* synthetic */ kotlin.jvm.functions.Function2 $toolbarContentColor;
 
-    public final /* synthetic */ kp.Function0 $toolbarColor;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $toolbarColor;
 
     public final /* synthetic */ String $type;
 
-    public FormContentLambda(PagerState pagerState, app.onboarding.IntroAdapter introAdapter, app.tasks.TaskInfo taskInfo, int i, int changed, int changed1, String str, String str1, kp.Function1 onChange, kp.Function0 onClick, String str2, String str3, kp.Function2 onSelect, kp.Function1 onOtherChange) {
+    public FormContentLambda(PagerState pagerState, app.onboarding.IntroAdapter introAdapter, app.tasks.TaskInfo taskInfo, int i, int changed, int changed1, String str, String str1, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, String str2, String str3, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function1 onOtherChange) {
         super(3);
         this.$sentinelValues = pagerState;
         this.$scope = introAdapter;
@@ -64,11 +65,11 @@ public final class FormContentLambda extends lp.Lambda implements kp.Function3 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        w.PaddingValues innerPadding = (w.PaddingValues) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        app.agent.ui.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         ComposerImpl skippingComposer;
         // When the caller gave no flags for innerPadding, the bits are filled from changed(): 4
         // for changed and 2 for unchanged. The result is then masked with 91, and 18 means both
@@ -77,10 +78,10 @@ public final class FormContentLambda extends lp.Lambda implements kp.Function3 {
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            t0.ModifierCompanion modifier = t0.Modifier.Companion;
+            t0.ModifierCompanion modifier = androidx.compose.ui.Modifier.Companion;
             // The scroll column pads only the bottom, by the scaffold's inner padding. The last
             // argument, 7, marks start, top and end as defaults.
-            t0.Modifier addressInputSection = com.clevertap.android.sdk.PaddingKt.paddingDefaults(app.oblanex.ScaffoldLayout.verticalScroll(SizeModifiers.fillMaxSize(modifier), app.oblanex.ScaffoldLayout.rememberScrollState(composer)), 0.0f, 0.0f, 0.0f, innerPadding.bottom, 7);
+            androidx.compose.ui.Modifier addressInputSection = androidx.compose.foundation.layout.PaddingKt.paddingDefaults(app.oblanex.ScaffoldLayout.verticalScroll(SizeModifiers.fillMaxSize(modifier), app.oblanex.ScaffoldLayout.rememberScrollState(composer)), 0.0f, 0.0f, 0.0f, innerPadding.bottom, 7);
             w.ArrangementSpec arrangement = w.ColumnLayouts.SpaceBetween;
             PagerState pagerState = this.$sentinelValues;
             app.onboarding.IntroAdapter formState = this.$scope;
@@ -88,45 +89,45 @@ public final class FormContentLambda extends lp.Lambda implements kp.Function3 {
             int i = this.$viewState;
             String sectionHeaderText = this.$scaffoldPadding;
             String primaryLabel = this.$toolbarNavColor;
-            kp.Function1 onAction = this.$this_InputContainer;
-            kp.Function0 onClick = this.$toolbarColor;
+            kotlin.jvm.functions.Function1 onAction = this.$this_InputContainer;
+            kotlin.jvm.functions.Function0 onClick = this.$toolbarColor;
             String fetchActionLabel = this.$type;
             String fieldLabel = this.$tintColor;
-            kp.Function2 onLocationSelected = this.$toolbarContentColor;
-            kp.Function1 title = this.$title;
+            kotlin.jvm.functions.Function2 onLocationSelected = this.$toolbarContentColor;
+            kotlin.jvm.functions.Function1 title = this.$title;
             ComposerImpl composer2 = (ComposerImpl) composer;
             // The group keys and start/end calls mirror the Column layout's expansion. Each start
             // must be matched by an end below in reverse order, or the slot table becomes corrupt.
             composer2.startReplaceableGroup(-483455358);
-            t0.Alignment.Companion.getClass();
+            androidx.compose.ui.Alignment.Companion.getClass();
             t0.HorizontalAlignment horizontalAlignment = t0.Alignments.Start;
-            m1.MeasurePolicy columnMeasurePolicy$ui_release = w.ColumnLayout.columnMeasurePolicy(arrangement, horizontalAlignment, composer2);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$ui_release = w.ColumnLayout.columnMeasurePolicy(arrangement, horizontalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
-            g2.Density density = (g2.Density) composer2.consume(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
-            g2.LayoutDirection layoutDirection = (g2.LayoutDirection) composer2.consume(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            o1.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             l1.NodeConstructor constructor = o1.UiNodeOps.Constructor;
-            o0.ComposableLambda composableLambda = s7.ComposeCoroutines.materializerOf(addressInputSection);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = s7.ComposeCoroutines.materializerOf(addressInputSection);
             // The node can only be emitted into a UI applier; any other applier aborts before a
             // node is created.
-            boolean hasApplier = composer2.applier instanceof h0.Applier;
+            boolean hasApplier = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                app.oblanex.ScaffoldLayout.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
             // A new node is created while inserting; on recomposition the existing node is reused
             // and only its properties are updated.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            composer2.reusing = false;
+            composer2.disableReusing();
             AgentState setMeasurePolicy = o1.UiNodeOps.SetMeasurePolicy;
             // Measure policy, density, layout direction and view configuration are pushed each
             // pass; updateNode writes only when a value differs.
@@ -138,35 +139,35 @@ public final class FormContentLambda extends lp.Lambda implements kp.Function3 {
             AgentState setViewConfiguration = o1.UiNodeOps.SetViewConfiguration;
             app.oblanex.ScaffoldLayout.updateNode(composer2, viewConfiguration, setViewConfiguration);
             composer2.enableReusing();
-            composableLambda.g(new SkippableUpdater(composer2), composer2, 0);
+            composableLambda.invoke(new SkippableUpdater(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
             composer2.startReplaceableGroup(-483455358);
             // The inner column stacks from the top, while the outer column spreads its children
             // with SpaceBetween.
-            m1.MeasurePolicy columnMeasurePolicy$ui_release2 = w.ColumnLayout.columnMeasurePolicy(w.ColumnLayouts.Top, horizontalAlignment, composer2);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$ui_release2 = w.ColumnLayout.columnMeasurePolicy(w.ColumnLayouts.Top, horizontalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            g2.Density density2 = (g2.Density) composer2.consume(localDensity);
-            g2.LayoutDirection layoutDirection2 = (g2.LayoutDirection) composer2.consume(localLayoutDirection);
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer2.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            o0.ComposableLambda composableLambda2 = s7.ComposeCoroutines.materializerOf(modifier);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda2 = s7.ComposeCoroutines.materializerOf(modifier);
             if (!hasApplier) {
-                app.oblanex.ScaffoldLayout.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            composer2.reusing = false;
+            composer2.disableReusing();
             app.oblanex.ScaffoldLayout.updateNode(composer2, columnMeasurePolicy$ui_release2, setMeasurePolicy);
             app.oblanex.ScaffoldLayout.updateNode(composer2, density2, setDensity);
             app.oblanex.ScaffoldLayout.updateNode(composer2, layoutDirection2, setLayoutDirection);
             app.oblanex.ScaffoldLayout.updateNode(composer2, viewConfiguration2, setViewConfiguration);
             composer2.enableReusing();
-            composableLambda2.g(new SkippableUpdater(composer2), composer2, 0);
+            composableLambda2.invoke(new SkippableUpdater(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
             int i5 = this.$$changed;
@@ -176,25 +177,25 @@ public final class FormContentLambda extends lp.Lambda implements kp.Function3 {
             float horizontalPadding = 16;
             // 16 is the horizontal inset and 24 the top gap; the mask 8 leaves the bottom at its
             // default.
-            t0.Modifier locationModifier = com.clevertap.android.sdk.PaddingKt.paddingDefaults(modifier, horizontalPadding, 24, horizontalPadding, 0.0f, 8);
+            androidx.compose.ui.Modifier locationModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefaults(modifier, horizontalPadding, 24, horizontalPadding, 0.0f, 8);
             // The caller's flags for the pager state move up one slot, since the modifier now
             // occupies slot 0 at this call.
             int i6 = (i5 << 3) & 112 | (i5 & 896);
             app.auth.screens.AuthScreens.LocationFields(locationModifier, pagerState, sectionHeaderText, primaryLabel, onAction, onClick, composer2, i6 | (i5 >> 6) & 7168 | (i5 >> 9) & 57344 | (i5 >> 12) & 458752, 0);
-            app.auth.screens.AuthScreens.AddressFields(com.clevertap.android.sdk.PaddingKt.paddingDefaults(modifier, horizontalPadding, horizontalPadding, horizontalPadding, 0.0f, 8), pagerState, sectionHeaderText, fetchActionLabel, fieldLabel, primaryLabel, onLocationSelected, title, composer2, (i5 >> 3) & 29360128 | (i6 | (i5 & 7168) | (i5 & 57344) | (i5 & 458752) | (3670016 & i5)), 0);
+            app.auth.screens.AuthScreens.AddressFields(androidx.compose.foundation.layout.PaddingKt.paddingDefaults(modifier, horizontalPadding, horizontalPadding, horizontalPadding, 0.0f, 8), pagerState, sectionHeaderText, fetchActionLabel, fieldLabel, primaryLabel, onLocationSelected, title, composer2, (i5 >> 3) & 29360128 | (i6 | (i5 & 7168) | (i5 & 57344) | (i5 & 458752) | (3670016 & i5)), 0);
             // Ten ends close the groups and the two nodes opened above, innermost first; true
             // marks a node end.
-            composer2.end(false);
-            composer2.end(false);
-            composer2.end(true);
-            composer2.end(false);
-            composer2.end(false);
-            composer2.end(false);
-            composer2.end(false);
-            composer2.end(true);
-            composer2.end(false);
-            composer2.end(false);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
-        return yo.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,19 +3,17 @@ package app.auth.ui2;
 import co.galsavex.android.dynamic_ui.model.DropDownValue;
 import com.galsavex.agentapp.auth.activities.introduction.IntroductionActivity;
 import com.galsavex.agentapp.domain.model.Province;
-import core.Unit;
-import extensions.ComposeCoroutines;
-import functions.ComposeFunction1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.Checks;
-import support.ViewModelScopes;
 
 /**
  * Kind 0 handles a dropdown pick and any other kind handles a picked list index, each writing into
  * the activity's view model.
  */
-public final class IntroductionSelectionHandler extends Lambda implements ComposeFunction1 {
+public final class IntroductionSelectionHandler extends Lambda implements Function1 {
     public final int kind;
     public final IntroductionActivity activity;
 
@@ -68,7 +66,7 @@ public final class IntroductionSelectionHandler extends Lambda implements Compos
                     }
                     viewModel3.getClass();
                     // Loads the data for the selected province's id.
-                    ComposeCoroutines.launch(ViewModelScopes.getViewModelScope(viewModel3), null, 0, new DataCollector(viewModel3, str, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DataCollector(viewModel3, str, null));
                 }
                 return unit;
             }

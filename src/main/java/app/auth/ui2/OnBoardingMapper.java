@@ -1,7 +1,7 @@
 package app.auth.ui2;
 
 import arch.Function;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.galsavex.agentapp.auth.data.models.GetData;
 import com.galsavex.agentapp.auth.data.models.OnBoardingUiModel;
 import com.galsavex.agentapp.domain.model.OnBoarding;
@@ -32,7 +32,7 @@ public final class OnBoardingMapper implements Function {
             Iterable onBoardingItem = data.getRows();
             if (onBoardingItem != null) {
                 // The list is presized to the source size, using 10 when that size is unknown.
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(onBoardingItem, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(onBoardingItem, 10));
                 for (OnBoarding.Row row : (Iterable<OnBoarding.Row>) onBoardingItem) {
                     // A null row still becomes a UI row with every field null, so the output has
                     // as many rows as the input.

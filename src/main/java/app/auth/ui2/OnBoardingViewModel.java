@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import app.usecase.GetAgentStatusUseCase;
 
 import zg.AuthMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds onboarding screen state; each mutable holder is kept private to writes, and a read-only
@@ -27,8 +28,8 @@ public final class OnBoardingViewModel extends ViewModel implements Introduction
         super();
         // Constructor arguments are null-checked up front, so a missing dependency fails here
         // rather than on first use.
-        app.agent.ui.Intrinsics.checkNotNullParameter(authMapper, "authMapper");
-        app.agent.ui.Intrinsics.checkNotNullParameter(getAgentStatusUseCase, "onBoardingUseCase");
+        Intrinsics.checkNotNullParameter(authMapper, "authMapper");
+        Intrinsics.checkNotNullParameter(getAgentStatusUseCase, "onBoardingUseCase");
         this.authMapper = authMapper;
         this.onBoardingUseCase = getAgentStatusUseCase;
         this.loadState = new MutableLiveData();

@@ -1,36 +1,36 @@
 package app.auth.ui2;
 
-import h0.d1_2;
-import h0.u2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import w.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OnboardingPagerContent extends lp.k_2 implements kp.o_2 {
+public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final app.onboarding.OnBoardingAdapter adapter;
-    public final p4.j_2 pageCallback;
-    public final u2_2 itemsState;
-    public final u2_2 selectedIndexState;
+    public final androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback pageCallback;
+    public final State itemsState;
+    public final State selectedIndexState;
 
     @Override
-    public final Object g(Object padding, Object composer, Object changed) {
-        w.m0_2 paddingValues = (w.m0_2) padding;
-        h0.h_2 composerRef = (h0.h_2) composer;
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) padding;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         int changedFlags = ((Number) changed).intValue();
-        en.p0_2.v(paddingValues, "it");
-        h0.x_2 composerImpl;
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // Skip check for a three-argument lambda: mask 0x51 equal to 16 means nothing changed and
         // the composer may skip.
-        if ((changedFlags & 0x51) == 16 && (composerImpl = (h0.x_2) composerRef).w()) {
-            composerImpl.O();
+        if ((changedFlags & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composerRef).w()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            t0.k_2 modifier = v0_2.f(t0.k_2.Companion);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             app.onboarding.OnBoardingAdapter adapter = this.adapter;
             c5.a_2.l(modifier, adapter, pageCallback, new OnboardingPagerUpdater(adapter, itemsState, selectedIndexState), composerRef, 582, 0);
         }
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public OnboardingPagerContent(app.onboarding.OnBoardingAdapter adapter, p4.j_2 pageCallback, d1_2 itemsState, d1_2 selectedIndexState) {
+    public OnboardingPagerContent(app.onboarding.OnBoardingAdapter adapter, androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback pageCallback, MutableState itemsState, MutableState selectedIndexState) {
         super(3);
         this.adapter = adapter;
         this.pageCallback = pageCallback;

@@ -2,28 +2,29 @@ package app.auth.ui2;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import h0.u2_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update callback for the embedded ViewPager2; it runs when the view is created and again each
  * time the states it reads change.
  */
-public final class OnboardingPagerUpdater extends lp.k_2 implements kp.k_2 {
+public final class OnboardingPagerUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final app.onboarding.OnBoardingAdapter adapter;
-    public final u2_2 itemsState;
-    public final u2_2 selectedIndexState;
+    public final State itemsState;
+    public final State selectedIndexState;
 
     @Override
     public final Object invoke(Object view) {
         ViewPager2 pager = (ViewPager2) view;
-        en.p0_2.v(pager, "it");
+        Intrinsics.checkNotNullParameter(pager, "it");
         List value = (List) itemsState.getValue();
         // Treats a null items value as an empty list, so the adapter is cleared rather than left
         // unchanged.
-        List list = value == null ? zo.y_2.v : value;
+        List list = value == null ? kotlin.collections.EmptyList.INSTANCE : value;
         app.onboarding.OnBoardingAdapter adapter = this.adapter;
         adapter.getClass();
         // Replace the adapter's pages with the current items and refresh it
@@ -32,12 +33,12 @@ public final class OnboardingPagerUpdater extends lp.k_2 implements kp.k_2 {
         items.addAll(list);
         // The adapter is refreshed before the page is set, so the selected index refers to the new
         // items.
-        adapter.d();
+        adapter.notifyDataSetChanged();
         pager.setCurrentItem(en.p0_2.M((Integer) selectedIndexState.getValue()));
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public OnboardingPagerUpdater(app.onboarding.OnBoardingAdapter adapter, u2_2 itemsState, u2_2 selectedIndexState) {
+    public OnboardingPagerUpdater(app.onboarding.OnBoardingAdapter adapter, State itemsState, State selectedIndexState) {
         super(1);
         this.adapter = adapter;
         this.itemsState = itemsState;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.catch
 class OptionsCollector(private val viewModel: DomicileViewModel) {
 
     suspend fun collect() {
-        viewModel.provincePageLoading.k(true)
+        viewModel.provincePageLoading.postValue(true)
         // A null argument requests provinces without a filter key; failures go to ErrorHandler
         // mode 1.
         viewModel.getProvincesUseCase.execute(null)

@@ -1,5 +1,7 @@
 package app.auth.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy delegate provider; the variant number is passed through to choose which initializer runs.
  */
@@ -13,53 +15,53 @@ public final class PropertyDelegateFactory {
     /**
      * Every branch differs only in the index it passes; values above 9 all map to index 10.
      */
-    public final yo.UnsafeLazyImpl provideDelegate(Object obj, sp.KProperty property) {
+    public final yo.UnsafeLazyImpl provideDelegate(Object obj, kotlin.reflect.KProperty property) {
         switch (this.variant) {
             case 0:
                 // A null property fails immediately with an error naming "prop".
-                app.agent.ui.Intrinsics.checkNotNullParameter(property, "prop");
+                Intrinsics.checkNotNullParameter(property, "prop");
                 DelegatedPropertyInitializer initializer = new DelegatedPropertyInitializer(obj, property, 0);
                 // The value is computed on first access without synchronization, so the delegate
                 // must only be read from one thread.
                 return new yo.UnsafeLazyImpl(initializer);
             case 1:
-                app.agent.ui.Intrinsics.checkNotNullParameter(property, "prop");
+                Intrinsics.checkNotNullParameter(property, "prop");
                 DelegatedPropertyInitializer initializer2 = new DelegatedPropertyInitializer(obj, property, 1);
                 return new yo.UnsafeLazyImpl(initializer2);
             case 2:
-                app.agent.ui.Intrinsics.checkNotNullParameter(property, "prop");
+                Intrinsics.checkNotNullParameter(property, "prop");
                 DelegatedPropertyInitializer initializer3 = new DelegatedPropertyInitializer(obj, property, 2);
                 return new yo.UnsafeLazyImpl(initializer3);
             case 3:
-                app.agent.ui.Intrinsics.checkNotNullParameter(property, "prop");
+                Intrinsics.checkNotNullParameter(property, "prop");
                 DelegatedPropertyInitializer initializer4 = new DelegatedPropertyInitializer(obj, property, 3);
                 return new yo.UnsafeLazyImpl(initializer4);
             case 4:
-                app.agent.ui.Intrinsics.checkNotNullParameter(property, "prop");
+                Intrinsics.checkNotNullParameter(property, "prop");
                 DelegatedPropertyInitializer initializer5 = new DelegatedPropertyInitializer(obj, property, 4);
                 return new yo.UnsafeLazyImpl(initializer5);
             case 5:
-                app.agent.ui.Intrinsics.checkNotNullParameter(property, "prop");
+                Intrinsics.checkNotNullParameter(property, "prop");
                 DelegatedPropertyInitializer initializer6 = new DelegatedPropertyInitializer(obj, property, 5);
                 return new yo.UnsafeLazyImpl(initializer6);
             case 6:
-                app.agent.ui.Intrinsics.checkNotNullParameter(property, "prop");
+                Intrinsics.checkNotNullParameter(property, "prop");
                 DelegatedPropertyInitializer initializer7 = new DelegatedPropertyInitializer(obj, property, 6);
                 return new yo.UnsafeLazyImpl(initializer7);
             case 7:
-                app.agent.ui.Intrinsics.checkNotNullParameter(property, "prop");
+                Intrinsics.checkNotNullParameter(property, "prop");
                 DelegatedPropertyInitializer initializer8 = new DelegatedPropertyInitializer(obj, property, 7);
                 return new yo.UnsafeLazyImpl(initializer8);
             case 8:
-                app.agent.ui.Intrinsics.checkNotNullParameter(property, "prop");
+                Intrinsics.checkNotNullParameter(property, "prop");
                 DelegatedPropertyInitializer initializer9 = new DelegatedPropertyInitializer(obj, property, 8);
                 return new yo.UnsafeLazyImpl(initializer9);
             case 9:
-                app.agent.ui.Intrinsics.checkNotNullParameter(property, "prop");
+                Intrinsics.checkNotNullParameter(property, "prop");
                 DelegatedPropertyInitializer initializer10 = new DelegatedPropertyInitializer(obj, property, 9);
                 return new yo.UnsafeLazyImpl(initializer10);
             default:
-                app.agent.ui.Intrinsics.checkNotNullParameter(property, "prop");
+                Intrinsics.checkNotNullParameter(property, "prop");
                 DelegatedPropertyInitializer initializer11 = new DelegatedPropertyInitializer(obj, property, 10);
                 return new yo.UnsafeLazyImpl(initializer11);
         }

@@ -2,8 +2,8 @@ package app.auth.ui2;
 
 import app.agent.compose.ScaffoldComponent;
 
-import h0.Composer;
-import h0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -11,14 +11,14 @@ import java.util.List;
  * Two composables share this class: variant 0 builds the scaffold, and variant 1 re-invokes
  * RegistrationPagerScreen on recomposition.
  */
-public final class ScaffoldLambda extends lp.Lambda implements kp.Function2 {
+public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ app.tasks.TaskInfo $fieldValues;
 
     public final /* synthetic */ List $isError;
 
-    public final /* synthetic */ kp.Function0 $content;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $content;
 
-    public final /* synthetic */ kp.Function2 $onChange;
+    public final /* synthetic */ kotlin.jvm.functions.Function2 $onChange;
 
     public final /* synthetic */ int $scaffoldPadding;
 
@@ -34,24 +34,24 @@ public final class ScaffoldLambda extends lp.Lambda implements kp.Function2 {
 
     public final /* synthetic */ app.onboarding.IntroAdapter $viewState;
 
-    public final /* synthetic */ kp.Function1 $onValueChange;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $onValueChange;
 
     public final /* synthetic */ PagerState $scope;
 
     public final /* synthetic */ String $toolbarContentColor;
 
-    public final /* synthetic */ kp.Function0 $toolbarColor;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $toolbarColor;
 
     public final /* synthetic */ String $this_InputContainer;
 
     public final /* synthetic */ int $size;
 
-    public final /* synthetic */ kp.Function1 $readOnly;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $readOnly;
 
     /**
      * Used for recompose-restart, and always sets variant 1.
      */
-    public ScaffoldLambda(PagerState pagerState, List list, String str, String str1, String str2, String str3, kp.Function2 onChange, kp.Function1 onValueChange, kp.Function1 readOnly, kp.Function0 toolbarColor, String str4, kp.Function0 content, app.onboarding.IntroAdapter viewState, app.tasks.TaskInfo fieldValues, int i, int i5, int i6) {
+    public ScaffoldLambda(PagerState pagerState, List list, String str, String str1, String str2, String str3, kotlin.jvm.functions.Function2 onChange, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 readOnly, kotlin.jvm.functions.Function0 toolbarColor, String str4, kotlin.jvm.functions.Function0 content, app.onboarding.IntroAdapter viewState, app.tasks.TaskInfo fieldValues, int i, int i5, int i6) {
         super(2);
         this.$variant = 1;
         this.$scope = pagerState;
@@ -78,17 +78,17 @@ public final class ScaffoldLambda extends lp.Lambda implements kp.Function2 {
         switch (this.$variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Used for the scaffold content, and always sets variant 0.
      */
-    public ScaffoldLambda(List list, String str, kp.Function0 toolbarColor, int i, PagerState pagerState, app.onboarding.IntroAdapter viewState, app.tasks.TaskInfo fieldValues, int i7, int i8, String str2, String str3, kp.Function1 onValueChange, kp.Function0 content, String str4, String str5, kp.Function2 onChange, kp.Function1 readOnly) {
+    public ScaffoldLambda(List list, String str, kotlin.jvm.functions.Function0 toolbarColor, int i, PagerState pagerState, app.onboarding.IntroAdapter viewState, app.tasks.TaskInfo fieldValues, int i7, int i8, String str2, String str3, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 content, String str4, String str5, kotlin.jvm.functions.Function2 onChange, kotlin.jvm.functions.Function1 readOnly) {
         super(2);
         this.$variant = 0;
         this.$isError = list;
@@ -117,12 +117,12 @@ public final class ScaffoldLambda extends lp.Lambda implements kp.Function2 {
                     final List list = this.$isError;
                     // The numeric keys identify each remembered composable lambda within this
                     // group; they must stay stable across recompositions for state to be kept.
-                    final o0.ComposableLambda composableLambda = app.agent.ui.ViewModelKt.composableLambda(composer, 892213394, new CollectorFlowWrapper(list, 1));
+                    final androidx.compose.runtime.internal.ComposableLambda composableLambda = app.agent.ui.ViewModelKt.composableLambda(composer, 892213394, new CollectorFlowWrapper(list, 1));
                     final String str = this.$toolbarNavColor;
-                    final kp.Function0 toolbarColor = this.$toolbarColor;
+                    final kotlin.jvm.functions.Function0 toolbarColor = this.$toolbarColor;
                     final int i5 = this.$$changed;
                     // The top bar renders BodyText with the toolbar title and its click callback.
-                    final o0.ComposableLambda composableLambda2 = app.agent.ui.ViewModelKt.composableLambda(composer, 138189105, new TitledContentLambda(i5, 1, str, toolbarColor));
+                    final androidx.compose.runtime.internal.ComposableLambda composableLambda2 = app.agent.ui.ViewModelKt.composableLambda(composer, 138189105, new TitledContentLambda(i5, 1, str, toolbarColor));
                     final PagerState pagerState = this.$scope;
                     final app.onboarding.IntroAdapter introAdapter = this.$viewState;
                     final app.tasks.TaskInfo taskInfo = this.$fieldValues;
@@ -131,12 +131,12 @@ public final class ScaffoldLambda extends lp.Lambda implements kp.Function2 {
                     final int i8 = this.$$changed;
                     final String str2 = this.$toolbarContentColor;
                     final String str3 = this.$type;
-                    final kp.Function1 onValueChange = this.$onValueChange;
-                    final kp.Function0 content = this.$content;
+                    final kotlin.jvm.functions.Function1 onValueChange = this.$onValueChange;
+                    final kotlin.jvm.functions.Function0 content = this.$content;
                     final String str4 = this.$tintColor;
                     final String str5 = this.$this_InputContainer;
-                    final kp.Function2 onChange = this.$onChange;
-                    final kp.Function1 readOnly = this.$readOnly;
+                    final kotlin.jvm.functions.Function2 onChange = this.$onChange;
+                    final kotlin.jvm.functions.Function1 readOnly = this.$readOnly;
                     // The two flag words and the default mask 131059 tell Scaffold which
                     // parameters were supplied. Only the top bar, the bottom bar and the content
                     // are non-default here.

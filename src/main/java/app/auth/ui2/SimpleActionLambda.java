@@ -1,11 +1,11 @@
 package app.auth.ui2;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for five parameterless composables, selected by $variant.
  */
-public final class SimpleActionLambda extends lp.Lambda implements kp.Function2 {
+public final class SimpleActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int $$changed;
 
     public final /* synthetic */ int $variant;
@@ -21,19 +21,19 @@ public final class SimpleActionLambda extends lp.Lambda implements kp.Function2 
         switch (this.$variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -2,8 +2,8 @@ package app.auth.ui2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.continuations.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import com.galsavex.agentapp.auth.data.models.GetData;
 import com.galsavex.agentapp.domain.model.OnBoarding;

@@ -1,10 +1,10 @@
 package app.auth.ui2;
 
 import co.galsavex.android.dynamic_ui.model.DropDownValue;
-import core.Unit;
+import kotlin.Unit;
 import app.login.coroutines.CreatePasswordDataState;
-import functions.ComposeFunction1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.login.LoginPasswordState;
 import app.auth4.PasswordDataState;
 import reducer.ReducerAction;
@@ -13,7 +13,7 @@ import support.Checks;
 import app.auth.flow.VerificationDataState;
 
 // The kind selects which state copy an instance returns.
-public final class StateReducer extends Lambda implements ComposeFunction1 {
+public final class StateReducer extends Lambda implements Function1 {
     public static final StateReducer formFieldReducer = new StateReducer(0);
     public static final StateReducer formSubmitReducer = new StateReducer(1);
     public static final StateReducer formErrorReducer = new StateReducer(2);

@@ -1,11 +1,11 @@
 package app.auth.ui2;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes AddressFields with its captured arguments on recomposition.
  */
-public final class StatefulContentLambda extends lp.Lambda implements kp.Function2 {
+public final class StatefulContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int $$changed;
 
     public final /* synthetic */ String $scaffoldPadding;
@@ -18,15 +18,15 @@ public final class StatefulContentLambda extends lp.Lambda implements kp.Functio
 
     public final /* synthetic */ int $$changed1;
 
-    public final /* synthetic */ kp.Function2 $onFinished;
+    public final /* synthetic */ kotlin.jvm.functions.Function2 $onFinished;
 
-    public final /* synthetic */ kp.Function1 $onDismiss;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $onDismiss;
 
-    public final /* synthetic */ t0.Modifier $content;
+    public final /* synthetic */ androidx.compose.ui.Modifier $content;
 
     public final /* synthetic */ PagerState $state;
 
-    public StatefulContentLambda(t0.Modifier modifier, PagerState pagerState, String str, String str1, String str2, String str3, kp.Function2 onFinished, kp.Function1 onDismiss, int i, int i5) {
+    public StatefulContentLambda(androidx.compose.ui.Modifier modifier, PagerState pagerState, String str, String str1, String str2, String str3, kotlin.jvm.functions.Function2 onFinished, kotlin.jvm.functions.Function1 onDismiss, int i, int i5) {
         super(2);
         this.$content = modifier;
         this.$state = pagerState;
@@ -47,6 +47,6 @@ public final class StatefulContentLambda extends lp.Lambda implements kp.Functio
         // Bit 1 forces execution; the second mask passes through unchanged for the default
         // arguments.
         app.auth.screens.AuthScreens.AddressFields(this.$content, this.$state, this.$toolbarNavColor, this.$toolbarContentColor, this.$scaffoldPadding, this.$type, this.$onFinished, this.$onDismiss, composer, this.$$changed | 1, this.$$changed1);
-        return yo.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.auth.ui2;
 
-import h0.Composer;
-import h0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import w.SizeModifiers;
 
@@ -11,10 +11,10 @@ import w.SizeModifiers;
  * One lambda class serves five composable bodies, selected by $variant; each variant reads the
  * same three captured fields differently.
  */
-public final class TitledContentLambda extends lp.Lambda implements kp.Function2 {
+public final class TitledContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int $$changed;
 
-    public final /* synthetic */ kp.Function0 $content;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $content;
 
     public final /* synthetic */ String $sentinelValues;
 
@@ -23,7 +23,7 @@ public final class TitledContentLambda extends lp.Lambda implements kp.Function2
     /**
      * This constructor always yields variant 4, which renders ClickableLabel.
      */
-    public TitledContentLambda(int i, String str, kp.Function0 content) {
+    public TitledContentLambda(int i, String str, kotlin.jvm.functions.Function0 content) {
         super(2);
         this.$variant = 4;
         this.$content = content;
@@ -38,23 +38,23 @@ public final class TitledContentLambda extends lp.Lambda implements kp.Function2
         switch (this.$variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public TitledContentLambda(int i, int variant, String str, kp.Function0 content) {
+    public TitledContentLambda(int i, int variant, String str, kotlin.jvm.functions.Function0 content) {
         super(2);
         this.$variant = variant;
         this.$sentinelValues = str;
@@ -75,7 +75,7 @@ public final class TitledContentLambda extends lp.Lambda implements kp.Function2
                 // The low bits of i equal 2 only when no parameter is marked changed; then, if the
                 // composer is skipping, the whole group is skipped.
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier modifier = com.clevertap.android.sdk.PaddingKt.padding(SizeModifiers.fillMaxWidth(Modifier.Companion), 16);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.fillMaxWidth(Modifier.Companion), 16);
                     app.ui.components.SentinelValues primary = app.ui.components.SentinelValues.PRIMARY;
                     app.ui.components.SizeVariants sizeSmall = app.ui.components.SizeVariants.sizeSmall;
                     // The caller's flag bits are shifted into the slots BodyText expects for the

@@ -2,13 +2,13 @@ package app.auth.ui2;
 
 import app.agent.ui.CommonUtils;
 
-import callbacks.AcceptAction;
+import kotlin.jvm.functions.Function0;
 import callbacks.BinaryAction;
 import compose.JobHomeState;
-import core.VoidResult;
+import kotlin.Unit;
 import references.LambdaBase;
 
-public final class ValueChangeInvoker extends LambdaBase implements AcceptAction {
+public final class ValueChangeInvoker extends LambdaBase implements Function0 {
     public final JobHomeState stateHolder;
     public final BinaryAction action;
     public final int index;
@@ -23,10 +23,10 @@ public final class ValueChangeInvoker extends LambdaBase implements AcceptAction
         this.stateHolder = jobHomeState;
     }
 
-    @Override // callbacks.AcceptAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Passes this item's index and the holder's current value, with a null value passed as 0.
         this.action.invoke(Integer.valueOf(this.index), CommonUtils.orZero((Integer) this.stateHolder.getValue()));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package app.auth.ui2;
 
 import androidx.lifecycle.ViewModelProvider;
 import args.FactoryArgs;
-import core.Unit;
+import kotlin.Unit;
 import app.auth.AuthFactoryProvider;
 import app.auth.AuthViewModelFactory;
-import functions.AcceptAction;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 3 returns Unit and kind 9 returns a new FactoryArgs. Every other kind returns the shared
  * AuthFactoryProvider instance.
  */
-public final class ViewModelFactoryProvider extends Lambda implements AcceptAction {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public static final ViewModelFactoryProvider factoryA = new ViewModelFactoryProvider(0);
     public static final ViewModelFactoryProvider factoryB = new ViewModelFactoryProvider(1);
     public static final ViewModelFactoryProvider factoryC = new ViewModelFactoryProvider(2);

@@ -2,15 +2,15 @@ package app.auth.ui2;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
-import functions.AcceptAction;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import support.Checks;
 
 /**
  * Every kind returns the owner's ViewModelStore. The switch only sorts instances by their kind
  * value and does not change the result.
  */
-public final class ViewModelStoreProvider extends Lambda implements AcceptAction {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final int kind;
     public final ComponentActivity owner;
 

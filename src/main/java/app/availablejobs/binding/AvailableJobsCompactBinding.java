@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Compact variant: same frames and lists as the fragment binding, but with header and footer
  * compose views and no title text.
  */
-public final class AvailableJobsCompactBinding implements m4.a_2 {
+public final class AvailableJobsCompactBinding implements androidx.viewbinding.ViewBinding {
     public final FrameLayout firstFrame;
     public final LinearLayout contentLayout;
     public final ComposeView headerComposeView;

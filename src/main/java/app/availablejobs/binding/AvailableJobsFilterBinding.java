@@ -14,7 +14,7 @@ import com.galsavex.agentapp.widget.DrawableButton;
  * Filter panel of available jobs; emptyJobs nests its own binding and is shown alongside the list
  * inside the scroll view.
  */
-public final class AvailableJobsFilterBinding implements m4.a_2 {
+public final class AvailableJobsFilterBinding implements androidx.viewbinding.ViewBinding {
     public final AppCompatCheckBox checkBox;
     public final LinearLayout rootView;
     public final EmptyJobsBinding emptyJobs;

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Layout variant with two unnamed frames plus a section frame; only one compose view and a single
  * title text, unlike the screen binding.
  */
-public final class AvailableJobsFragmentBinding implements m4.a_2 {
+public final class AvailableJobsFragmentBinding implements androidx.viewbinding.ViewBinding {
     public final FrameLayout firstFrame;
     public final LinearLayout contentLayout;
     public final ComposeView composeView;

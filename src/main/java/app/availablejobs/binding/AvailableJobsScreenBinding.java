@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Holds the views of the available-jobs screen; the constructor order differs from the field
  * order, so match arguments by name when calling it.
  */
-public final class AvailableJobsScreenBinding implements m4.a_2 {
+public final class AvailableJobsScreenBinding implements androidx.viewbinding.ViewBinding {
     public final ComposeView filterComposeView;
     public final ComposeView footerComposeView;
     public final ComposeView headerComposeView;

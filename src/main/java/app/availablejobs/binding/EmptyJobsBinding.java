@@ -20,7 +20,7 @@ import com.galsavex.agentapp.availablejobs.R;
  * Binding for the empty jobs layout; several views are checked for presence but only eight
  * references are kept.
  */
-public final class EmptyJobsBinding implements m4.a_2 {
+public final class EmptyJobsBinding implements androidx.viewbinding.ViewBinding {
     public final Group benefitsGroup;
     public final TextView descriptionView;
     public final Button noButton;
@@ -38,71 +38,71 @@ public final class EmptyJobsBinding implements m4.a_2 {
         int i10 = R.id.barrierCenterBottom;
         // a missing view leaves this block with its id in i10
         missing: {
-            if (((Barrier) j8.c_2.J(view, R.id.barrierCenterBottom)) != null) {
+            if (((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.barrierCenterBottom)) != null) {
                 i10 = R.id.barrierCenterTop;
-                if (((Barrier) j8.c_2.J(view, R.id.barrierCenterTop)) != null) {
+                if (((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.barrierCenterTop)) != null) {
                     i10 = R.id.button_empty_no;
-                    Button noButton = (Button) j8.c_2.J(view, R.id.button_empty_no);
+                    Button noButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.button_empty_no);
                     if (noButton != null) {
                         i10 = R.id.button_empty_ok;
-                        Button okButton = (Button) j8.c_2.J(view, R.id.button_empty_ok);
+                        Button okButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.button_empty_ok);
                         if (okButton != null) {
                             i10 = R.id.groupBenefits;
-                            Group benefitsGroup = (Group) j8.c_2.J(view, R.id.groupBenefits);
+                            Group benefitsGroup = (Group) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.groupBenefits);
                             if (benefitsGroup != null) {
                                 i10 = R.id.groupLayoutSpaceCenterInParent;
-                                if (((Group) j8.c_2.J(view, R.id.groupLayoutSpaceCenterInParent)) != null) {
+                                if (((Group) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.groupLayoutSpaceCenterInParent)) != null) {
                                     i10 = R.id.guidelineCenterInParent;
-                                    if (((Guideline) j8.c_2.J(view, R.id.guidelineCenterInParent)) != null) {
+                                    if (((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.guidelineCenterInParent)) != null) {
                                         i10 = R.id.imageview_empty_logo;
-                                        AppCompatImageView logoView = (AppCompatImageView) j8.c_2.J(view, R.id.imageview_empty_logo);
+                                        AppCompatImageView logoView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.imageview_empty_logo);
                                         if (logoView != null) {
                                             // The banner include keeps the previous id in i10
                                             // until it is found, so a missing banner is reported
                                             // via the id set just after this chain.
-                                            View bannerView = j8.c_2.J(view, R.id.includeBanner);
+                                            View bannerView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.includeBanner);
                                             if (bannerView != null) {
                                                 // A banner missing its logo throws with i10 still
                                                 // holding the outer logo id, because i10 is not
                                                 // updated before this check.
-                                                if (((ImageView) j8.c_2.J(bannerView, R.id.imageview_empty_logo)) != null) {
+                                                if (((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(bannerView, R.id.imageview_empty_logo)) != null) {
                                                     ConstraintLayout bannerLayout = (ConstraintLayout) bannerView;
                                                     // Inner banner failures throw using the banner's own
                                                     // resources below, not the root's.
                                                     i10 = R.id.textview_banner_action;
-                                                    if (((TextView) j8.c_2.J(bannerView, R.id.textview_banner_action)) != null) {
+                                                    if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(bannerView, R.id.textview_banner_action)) != null) {
                                                         i10 = R.id.textview_empty_description;
-                                                        if (((TextView) j8.c_2.J(bannerView, R.id.textview_empty_description)) != null) {
-                                                            View multiLineView = j8.c_2.J(view, R.id.includeMultiLine);
+                                                        if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(bannerView, R.id.textview_empty_description)) != null) {
+                                                            View multiLineView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.includeMultiLine);
                                                             if (multiLineView != null) {
                                                                 // Unlike the other checks, this one throws
                                                                 // immediately, naming the description id inside the
                                                                 // multi-line include.
-                                                                if (((TextView) j8.c_2.J(multiLineView, R.id.textview_empty_description)) == null) {
+                                                                if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(multiLineView, R.id.textview_empty_description)) == null) {
                                                                     throw new NullPointerException("Missing required view with ID: ".concat(multiLineView.getResources().getResourceName(R.id.textview_empty_description)));
                                                                 }
                                                                 ConstraintLayout multiLineLayout = (ConstraintLayout) multiLineView;
-                                                                if (((FrameLayout) j8.c_2.J(view, R.id.layIncludeSection)) != null) {
+                                                                if (((FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.layIncludeSection)) != null) {
                                                                     // The root is used both as rootView and as
                                                                     // containerLayout in the returned binding.
                                                                     ConstraintLayout rootLayout = (ConstraintLayout) view;
-                                                                    if (((Space) j8.c_2.J(view, R.id.spaceBarrierInBottom)) != null) {
-                                                                        if (((Space) j8.c_2.J(view, R.id.spaceBarrierInTop)) != null) {
-                                                                            if (((AppCompatTextView) j8.c_2.J(view, R.id.textview_benefits_1)) != null) {
-                                                                                if (((AppCompatTextView) j8.c_2.J(view, R.id.textview_benefits_2)) != null) {
-                                                                                    if (((AppCompatTextView) j8.c_2.J(view, R.id.textview_benefits_3)) != null) {
+                                                                    if (((Space) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.spaceBarrierInBottom)) != null) {
+                                                                        if (((Space) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.spaceBarrierInTop)) != null) {
+                                                                            if (((AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.textview_benefits_1)) != null) {
+                                                                                if (((AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.textview_benefits_2)) != null) {
+                                                                                    if (((AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.textview_benefits_3)) != null) {
                                                                                         // textview_empty_description is looked up twice:
                                                                                         // inside the banner and again on the root; the root
                                                                                         // copy is the one kept.
-                                                                                        TextView descriptionView = (TextView) j8.c_2.J(view, R.id.textview_empty_description);
+                                                                                        TextView descriptionView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.textview_empty_description);
                                                                                         if (descriptionView != null) {
                                                                                             i10 = R.id.textview_empty_title;
-                                                                                            TextView titleView = (TextView) j8.c_2.J(view, R.id.textview_empty_title);
+                                                                                            TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.textview_empty_title);
                                                                                             if (titleView != null) {
                                                                                                 i10 = R.id.viewCenterInParent;
-                                                                                                if (j8.c_2.J(view, R.id.viewCenterInParent) != null) {
+                                                                                                if (androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.viewCenterInParent) != null) {
                                                                                                     i10 = R.id.view_separator;
-                                                                                                    if (j8.c_2.J(view, R.id.view_separator) != null) {
+                                                                                                    if (androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.view_separator) != null) {
                                                                                                         return new EmptyJobsBinding(rootLayout, noButton, okButton, benefitsGroup, logoView, rootLayout, descriptionView, titleView);
                                                                                                     }
                                                                                                 }

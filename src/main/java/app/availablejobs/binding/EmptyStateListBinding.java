@@ -15,7 +15,7 @@ import com.galsavex.agentapp.availablejobs.R;
  * Empty-state card for lists; variant is always 0 from bind, and contentLayout is the inner
  * ConstraintLayout.
  */
-public final class EmptyStateListBinding implements m4.a_2 {
+public final class EmptyStateListBinding implements androidx.viewbinding.ViewBinding {
     public final int variant;
     public final TextView descriptionView;
     public final ImageView logoView;
@@ -28,16 +28,16 @@ public final class EmptyStateListBinding implements m4.a_2 {
         // rather than the missing-view message.
         CardView cardView = (CardView) view;
         int i10 = R.id.imageview_empty_logo;
-        ImageView imageView = (ImageView) j8.c_2.J(view, R.id.imageview_empty_logo);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.imageview_empty_logo);
         if (imageView != null) {
             i10 = R.id.layParent;
-            ConstraintLayout constraintLayout = (ConstraintLayout) j8.c_2.J(view, R.id.layParent);
+            ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.layParent);
             if (constraintLayout != null) {
                 i10 = R.id.textview_empty_description;
-                TextView textView = (TextView) j8.c_2.J(view, R.id.textview_empty_description);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.textview_empty_description);
                 if (textView != null) {
                     i10 = R.id.textview_empty_title;
-                    TextView textView2 = (TextView) j8.c_2.J(view, R.id.textview_empty_title);
+                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.textview_empty_title);
                     if (textView2 != null) {
                         return new EmptyStateListBinding(cardView, imageView, constraintLayout, textView, textView2, 0);
                     }

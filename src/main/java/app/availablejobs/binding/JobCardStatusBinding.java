@@ -14,7 +14,7 @@ import com.google.android.material.chip.ChipGroup;
  * Job card with status; field names differ from constructor parameter names, so check the mapping
  * before passing views.
  */
-public final class JobCardStatusBinding implements m4.a_2 {
+public final class JobCardStatusBinding implements androidx.viewbinding.ViewBinding {
     public final AppCompatTextView clientNameText;
     public final ChipGroup chipGroup;
     public final ImageView logoView;

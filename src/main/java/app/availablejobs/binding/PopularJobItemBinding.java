@@ -18,7 +18,7 @@ import com.galsavex.agentapp.utils.ImageViewAspectRatio1;
  * Binding for a popular-jobs list item; built only through inflate below, which checks every view
  * first.
  */
-public final class PopularJobItemBinding implements m4.a_2 {
+public final class PopularJobItemBinding implements androidx.viewbinding.ViewBinding {
     public final ImageView assessmentIcon;
     public final AppCompatTextView clientNameText;
     public final ChipGroup chipGroup;
@@ -55,37 +55,37 @@ public final class PopularJobItemBinding implements m4.a_2 {
 
         // i10 always holds the id being checked, so the exception names the first missing view.
         int i10 = R.id.chipStatus;
-        ChipGroup chipGroup = (ChipGroup) j8.c_2.J(view, i10);
+        ChipGroup chipGroup = (ChipGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, i10);
         if (chipGroup != null) {
             i10 = R.id.imageview_job_assessment_status;
-            ImageView img_assessment_status = (ImageView) j8.c_2.J(view, i10);
+            ImageView img_assessment_status = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i10);
             if (img_assessment_status != null) {
                 i10 = R.id.img_card;
-                ImageView img_card = (ImageView) j8.c_2.J(view, i10);
+                ImageView img_card = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i10);
                 if (img_card != null) {
                     i10 = R.id.img_logo;
-                    final ImageViewAspectRatio1 img_logo = (ImageViewAspectRatio1) j8.c_2.J(view, i10);
+                    final ImageViewAspectRatio1 img_logo = (ImageViewAspectRatio1) androidx.viewbinding.ViewBindings.findChildViewById(view, i10);
                     if (img_logo != null) {
                         i10 = R.id.lay_assessment_status;
-                        LinearLayout lay_assessment_status = (LinearLayout) j8.c_2.J(view, i10);
+                        LinearLayout lay_assessment_status = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i10);
                         if (lay_assessment_status != null) {
                             i10 = R.id.lay_reward;
-                            LinearLayout lay_reward = (LinearLayout) j8.c_2.J(view, i10);
+                            LinearLayout lay_reward = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i10);
                             if (lay_reward != null) {
                                 // This label is required to exist but is not kept in the binding.
                                 i10 = R.id.txt_butuh_verifikasi;
-                                if (((TextView) j8.c_2.J(view, i10)) != null) {
+                                if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i10)) != null) {
                                     i10 = R.id.txt_client_name;
-                                    final AppCompatTextView txt_client_name = (AppCompatTextView) j8.c_2.J(view, i10);
+                                    final AppCompatTextView txt_client_name = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i10);
                                     if (txt_client_name != null) {
                                         i10 = R.id.txt_price;
-                                        final AppCompatTextView price = (AppCompatTextView) j8.c_2.J(view, i10);
+                                        final AppCompatTextView price = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i10);
                                         if (price != null) {
                                             i10 = R.id.txt_project_name;
-                                            final AppCompatTextView txt_project_name = (AppCompatTextView) j8.c_2.J(view, i10);
+                                            final AppCompatTextView txt_project_name = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i10);
                                             if (txt_project_name != null) {
                                                 i10 = R.id.txt_reward_price;
-                                                final TextView txt_reward_price = (TextView) j8.c_2.J(view, i10);
+                                                final TextView txt_reward_price = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i10);
                                                 if (txt_reward_price != null) {
                                                     // The item root must be a CardView; otherwise the
                                                     // cast throws instead of the missing-view message.

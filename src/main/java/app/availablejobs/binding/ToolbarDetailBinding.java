@@ -17,7 +17,7 @@ import com.galsavex.agentapp.availablejobs.R;
  * One class serves several layouts; variant picks how getRoot casts rootView, and the child fields
  * are typed loosely to fit each layout.
  */
-public final class ToolbarDetailBinding implements m4.a_2 {
+public final class ToolbarDetailBinding implements androidx.viewbinding.ViewBinding {
     public final int variant;
     public final ViewGroup rootView;
     public final Object firstChild;
@@ -37,15 +37,15 @@ public final class ToolbarDetailBinding implements m4.a_2 {
         // view.
         int i10 = R.id.appBarLayout;
         // The app bar is required to exist but is not kept.
-        if (((AppBarLayout) j8.c_2.J(view, R.id.appBarLayout)) != null) {
+        if (((AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.appBarLayout)) != null) {
             i10 = R.id.progressBarToolbarDetailAvailableJobs;
-            ProgressBar progressBar = (ProgressBar) j8.c_2.J(view, R.id.progressBarToolbarDetailAvailableJobs);
+            ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.progressBarToolbarDetailAvailableJobs);
             if (progressBar != null) {
                 i10 = R.id.title_toolbar;
-                TextView textView = (TextView) j8.c_2.J(view, R.id.title_toolbar);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.title_toolbar);
                 if (textView != null) {
                     i10 = R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) j8.c_2.J(view, R.id.toolbar);
+                    Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (toolbar != null) {
                         // Variant 2 is produced here; the root must be a LinearLayout or the cast
                         // throws ClassCastException.

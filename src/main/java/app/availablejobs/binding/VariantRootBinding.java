@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Root binding for two layouts: variant 0 reads the root as a ConstraintLayout, any other value as
  * a CardView.
  */
-public final class VariantRootBinding implements m4.a_2 {
+public final class VariantRootBinding implements androidx.viewbinding.ViewBinding {
     public final int variant;
     public final ViewGroup rootView;
     public final View innerView;

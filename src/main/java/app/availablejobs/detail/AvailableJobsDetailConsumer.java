@@ -300,7 +300,7 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                 // Image loading is skipped for a finishing activity, which avoids starting a load
                 // against a destroyed context.
                 if (!availableJobsDetailAbsentV2Activity.isFinishing()) {
-                    h4.e_2 progressDrawable = AgentUtils.createProgressDrawable(availableJobsDetailAbsentV2Activity);
+                    androidx.swiperefreshlayout.widget.CircularProgressDrawable progressDrawable = AgentUtils.createProgressDrawable(availableJobsDetailAbsentV2Activity);
                     progressDrawable.start();
                     ImageRequest imageRequest = ImageLoader.with(availableJobsDetailAbsentV2Activity);
                     imageRequest.load(availableJobsDetailAbsentV2Activity.projectDetail.getCoverPhoto());
@@ -379,7 +379,7 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                 availableJobsDetailAbsentV2Activity.binding.btnShare.setOnClickListener(new ActionClickListener(availableJobsDetailAbsentV2Activity, 3));
                 availableJobsDetailAbsentV2Activity.binding.btnShare.setOnClickListener(new ActionClickListener(availableJobsDetailAbsentV2Activity, 4));
                 availableJobsDetailAbsentV2Activity.binding.btnJobTypeInfo.setOnClickListener(new JobDetailClickListener(availableJobsDetailAbsentV2Activity, 2));
-                availableJobsDetailAbsentV2Activity.binding.appBar.a(new ToolbarTitleOffsetListener(availableJobsDetailAbsentV2Activity, 0));
+                availableJobsDetailAbsentV2Activity.binding.appBar.addOnOffsetChangedListener(new ToolbarTitleOffsetListener(availableJobsDetailAbsentV2Activity, 0));
                 HashMap hashMap2 = new HashMap();
                 hashMap2.put("af_content_type", "Time-based");
                 hashMap2.put("af_content_id", availableJobsDetailAbsentV2Activity.projectDetail.getId());
@@ -411,10 +411,10 @@ public final class AvailableJobsDetailConsumer implements Consumer {
             case 4: {
                 // Action 4 cues the brief video at 0 seconds and keeps the player for later
                 // resumes.
-                ld.e_2 youTubePlayer = (ld.e_2) obj;
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) obj;
                 String videoId = availableJobsDetailAbsentV2Activity.lastQuery;
-                pd.f player = (pd.f) youTubePlayer;
-                player.b(0.0f, videoId);
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) youTubePlayer;
+                player.cueVideo(videoId, 0.0f);
                 availableJobsDetailAbsentV2Activity.loadingBar = player;
                 return;
             }
@@ -462,10 +462,10 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                 return;
             }
             case 8: {
-                ld.e_2 youTubePlayer2 = (ld.e_2) obj;
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer2 = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) obj;
                 // Action 8 resumes the stored player at the last recorded second. It needs action
                 // 4 to have run first, otherwise loadingBar is null.
-                pd.f player2 = availableJobsDetailAbsentV2Activity.loadingBar;
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player2 = availableJobsDetailAbsentV2Activity.loadingBar;
                 String videoId2 = availableJobsDetailAbsentV2Activity.lastQuery;
                 player2.b(availableJobsDetailAbsentV2Activity.ratio, videoId2);
                 availableJobsDetailAbsentV2Activity.retryBar = availableJobsDetailAbsentV2Activity.loadingBar;

@@ -43,7 +43,7 @@ public final class ActivityResultConsumer implements Consumer {
                 if ("inactive".equals(
                         AgentUtils.getUserPreference(host, "userStatus"))) {
                     SuspendedAccountDialog.newInstance("Task Based Project Detail", host.project.getId())
-                            .show(host.G(), "suspended-dialog");
+                            .show(host.getSupportFragmentManager(), "suspended-dialog");
                 } else if (AgentUtils.isAccountStatusValid(
                         host,
                         host.project.getProjectType())) {
@@ -99,9 +99,9 @@ public final class ActivityResultConsumer implements Consumer {
             default:
                 MainActivity mainActivity = (MainActivity) obj;
                 HelpFragment helpFragment = (HelpFragment) this.target;
-                int color = t2.j_2.getColor(mainActivity, R.color.colorThinGold);
-                int color2 = t2.j_2.getColor(mainActivity, R.color.colorThinLightGold);
-                int color3 = t2.j_2.getColor(mainActivity, R.color.colorLightGold);
+                int color = androidx.core.content.ContextCompat.getColor(mainActivity, R.color.colorThinGold);
+                int color2 = androidx.core.content.ContextCompat.getColor(mainActivity, R.color.colorThinLightGold);
+                int color3 = androidx.core.content.ContextCompat.getColor(mainActivity, R.color.colorLightGold);
                 // The refresh spinner cycles through light gold, thin light gold and thin gold, in
                 // that order.
                 helpFragment.swipeRefresh.setColorSchemeColors(color3, color2, color);

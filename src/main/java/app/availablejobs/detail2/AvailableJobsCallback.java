@@ -327,7 +327,7 @@ public final class AvailableJobsCallback implements Consumer {
             activity.contentLayout.setVisibility(0);
             activity.headerLayout.setVisibility(0);
             activity.bottomLayout.setVisibility(0);
-            activity.appBarLayout.a(new ToolbarTitleOffsetListener(activity, 2));
+            activity.appBarLayout.addOnOffsetChangedListener(new ToolbarTitleOffsetListener(activity, 2));
             HashMap contentProperties = new HashMap();
             contentProperties.put("af_content_type", "Time-based");
             contentProperties.put("af_content_id", activity.projectDetail.getId());
@@ -348,9 +348,9 @@ public final class AvailableJobsCallback implements Consumer {
             return;
          case 6:
             String videoId = activity.youtubeVideoId;
-            pd.f player = (pd.f)value;
+            com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer)value;
             // Starts the video at second 0.
-            player.b(0.0F, videoId);
+            player.cueVideo(videoId, 0.0F);
             activity.youtubePlayer = player;
             return;
          case 7:
@@ -360,7 +360,7 @@ public final class AvailableJobsCallback implements Consumer {
          case 8:
             // Resumes the full screen player from the last stored second. It needs youtubePlayer
             // to be set already by kind 6.
-            activity.youtubePlayer.b(activity.currentSecond, activity.youtubeVideoId);
+            activity.youtubePlayer.cueVideo(activity.youtubeVideoId, activity.currentSecond);
             activity.fullScreenPlayer = activity.youtubePlayer;
             activity.fullScreenPlayerView.g();
             return;

@@ -24,7 +24,7 @@ import app.util.AgentUtils;
 import app.util.ErrorLogger;
 import app.util.SectionReloadLambda;
 
-import h4.e_2;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import html.HtmlFormatter;
 import imageloader.ImageCachePolicy;
 import imageloader.ImageLoader;
@@ -299,9 +299,9 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
         if (!activity.isFinishing()) {
             // Each request gets its own loading drawable, since one animated placeholder cannot be
             // shared between two image views.
-            final e_2 progressDrawable = AgentUtils.createLoadingDrawable(activity);
+            final CircularProgressDrawable progressDrawable = AgentUtils.createLoadingDrawable(activity);
             progressDrawable.start();
-            final e_2 progressDrawable2 = AgentUtils.createLoadingDrawable(activity);
+            final CircularProgressDrawable progressDrawable2 = AgentUtils.createLoadingDrawable(activity);
             progressDrawable2.start();
 
             ImageRequest request1 = ImageLoader.load(activity);
@@ -334,7 +334,7 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
         EmailValidator.setupField(activity, activity.binding.takeProjectButton, true);
         activity.binding.agreementCheckBox.setOnCheckedChangeListener(new CheckedChangeHandler(activity, 2));
         activity.binding.takeProjectButton.setOnClickListener(new ClickActionHandler(activity, 0));
-        activity.binding.appBarLayout.a(new ToolbarTitleOffsetListener(this, 1));
+        activity.binding.appBarLayout.addOnOffsetChangedListener(new ToolbarTitleOffsetListener(this, 1));
 
         //check if job needs approval and applicant is not active
         if (activity.projectDetail.isNeedApproval() && !activity.projectDetail.getApplicantStatus().equals("active")) {

@@ -3,8 +3,8 @@ package app.availablejobs.detail2;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.WebViewActivity;
@@ -99,10 +99,10 @@ public final class ClickActionHandler implements ClickHandler {
                 // The map fragment is removed in its own transaction before the dialog is
                 // dismissed. The dialog, marker and selected location are then set to null so the
                 // next open starts fresh.
-                x0_2 fragmentManager = editSubmissionFormV3Activity.G();
-                a_2 backStackRecord = new a_2(fragmentManager);
-                backStackRecord.k(editSubmissionFormV3Activity.mapFragment);
-                backStackRecord.e();
+                FragmentManager fragmentManager = editSubmissionFormV3Activity.getSupportFragmentManager();
+                FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
+                backStackRecord.remove(editSubmissionFormV3Activity.mapFragment);
+                backStackRecord.commit();
                 editSubmissionFormV3Activity.mapDialog.dismiss();
                 editSubmissionFormV3Activity.mapDialog = null;
                 editSubmissionFormV3Activity.marker = null;

@@ -12,7 +12,7 @@ import app.availablejobs.detail.OrientationResetDismissListener;
  * Switches on kind between two roles: kind 0 opens the full-screen dialog, and kind 1 is attached
  * to the full-screen player so the same callback closes it again.
  */
-public final class FullScreenVideoHandler implements md.b_2 {
+public final class FullScreenVideoHandler implements com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener {
 
     public final int kind;
     public final AvailableJobsDataCollectionActivity activity;
@@ -28,7 +28,7 @@ public final class FullScreenVideoHandler implements md.b_2 {
      * full screen.
      */
     @Override
-    public final void g() {
+    public final void onYouTubePlayerExitFullScreen() {
         switch (kind) {
             case 0:
                 break;
@@ -46,12 +46,12 @@ public final class FullScreenVideoHandler implements md.b_2 {
      * Kind 0 only. Other kinds ignore the request to enter full screen.
      */
     @Override
-    public final void i() {
+    public final void onYouTubePlayerEnterFullScreen() {
         switch (kind) {
             case 0:
                 // moves playback of the current video into a full-screen dialog
                 if (this.activity.youTubePlayer != null) {
-                    ((pd.f) this.activity.youTubePlayer).c();
+                    ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) this.activity.youTubePlayer).pause();
                     this.activity.youTubePlayerView.j();
                     // The dialog is built once and then reused on later entries, so its window
                     // setup runs only the first time.

@@ -1,17 +1,17 @@
 package app.availablejobs.detail2;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import listeners.FlowHolder;
 import app.deeplink.BaseActivity;
 
-public abstract class HiltComponentActivity extends BaseActivity implements yn.b_2 {
-   public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+public abstract class HiltComponentActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager {
+   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
    public HiltComponentActivity() {
-      this.C(new FlowHolder(this, 3));
+      this.addOnContextAvailableListener(new FlowHolder(this, 3));
    }
 
    @Override
@@ -21,18 +21,18 @@ public abstract class HiltComponentActivity extends BaseActivity implements yn.b
       if (this.componentManager == null) {
          synchronized(this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+               this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
             }
          }
       }
 
-      return this.componentManager.b();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
-   public final q1_2 D() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // The default factory is wrapped rather than replaced.
-      q1_2 factory = super.D();
+      ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
       return dn.j_2.Q(this, factory);
    }
 }

@@ -12,11 +12,11 @@ public final class PlaybackStopCallback implements Callback {
 
     public final int kind;
     public final AvailableJobsDataCollectionActivity activity;
-    public final h4.e_2 player;
+    public final androidx.swiperefreshlayout.widget.CircularProgressDrawable player;
 
     public PlaybackStopCallback(
             AvailableJobsDataCollectionActivity availableJobsDataCollectionActivity,
-            h4.e_2 player,
+            androidx.swiperefreshlayout.widget.CircularProgressDrawable player,
             int kind) {
         this.kind = kind;
         this.activity = availableJobsDataCollectionActivity;

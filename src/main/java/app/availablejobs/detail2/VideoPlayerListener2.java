@@ -12,7 +12,7 @@ import app.util.ConsumerBridge;
 import app.availablejobs.detail.OrientationResetDismissListener;
 import mapper.EventMapper;
 
-public final class VideoPlayerListener2 implements md.b_2 {
+public final class VideoPlayerListener2 implements com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener {
    public final AvailableJobsPartTimerActivity activity;
    public final int kind;
 
@@ -23,7 +23,7 @@ public final class VideoPlayerListener2 implements md.b_2 {
 
    // Leaving full screen: back to portrait and close the player dialog.
    @Override
-   public final void g() {
+   public final void onYouTubePlayerExitFullScreen() {
       // Only instances with a kind other than 0, such as the one attached to the full screen view,
       // react when full screen is left.
       if (this.kind != 0) {
@@ -37,14 +37,14 @@ public final class VideoPlayerListener2 implements md.b_2 {
 
    // Entering full screen: pause the inline player and show it in a landscape dialog.
    @Override
-   public final void i() {
+   public final void onYouTubePlayerEnterFullScreen() {
       // Only kind 0 reacts, and nothing happens until the inline player exists.
       if (this.kind == 0) {
          AvailableJobsPartTimerActivity activity = this.activity;
-         pd.f player = activity.youtubePlayer;
+         com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player = activity.youtubePlayer;
          if (player != null) {
             // The inline player is paused before its view hands over to the dialog.
-            player.c();
+            player.pause();
             activity.youtubePlayerView.j();
             // The dialog is made once and reused, so later entries only rebind the player view.
             if (activity.fullScreenDialog == null) {

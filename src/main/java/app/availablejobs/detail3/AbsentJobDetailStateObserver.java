@@ -41,9 +41,9 @@ import app.agent.ui.ContractStatus;
 import app.agent.ui.IntentUtils;
 import dates.DateFormats;
 import di.AppComponent;
-import drawables.LoadingDrawable;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import flows.FlowBuilderKt;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import imageloading.ImageCachePolicy;
 import imageloading.ImageLoader;
 import imageloading.ImageRequestBuilder;
@@ -63,6 +63,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders each DetailState pushed to it into the absent-job detail screen of the bound activity,
@@ -426,7 +428,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                 // is never started against a closing activity. The placeholder is an animated
                 // loader, started before it is attached.
                 if (!activity5.isFinishing()) {
-                    LoadingDrawable d = AgentUtils.createLoadingDrawable(activity5);
+                    CircularProgressDrawable d = AgentUtils.createLoadingDrawable(activity5);
                     d.start();
                     ImageRequestBuilder request = ImageLoader.with(activity5);
                     request.load(coverPhoto);
@@ -478,7 +480,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                 Integer blue500 = R.color.blue_500;
                 Integer lightBlue = R.color.lightBlue;
                 chipLabelArr[1] = new ChipLabel(statusLabel, !(contractStatus instanceof ContractStatus.Unknown), blue500, lightBlue);
-                List listOf = FlowBuilderKt.listOf(chipLabelArr);
+                List listOf = CollectionsKt.listOf(chipLabelArr);
                 ChipGroup chipStatus = activity5.getBinding().chipStatus;
                 Checks.checkNotNullExpressionValue(chipStatus, "binding.chipStatus");
                 IntentUtils.setChips(chipStatus, listOf);
@@ -592,7 +594,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                                 if (needApproval2) {
                                     activity7.openTrainingGuide(projectDetail);
                                 } else {
-                                    ComposeFunction1 composeFunction1 = activity7.onApplyConfirmed;
+                                    Function1 composeFunction1 = activity7.onApplyConfirmed;
                                     if (composeFunction1 != null) {
                                         composeFunction1.invoke(id4);
                                     }
@@ -638,7 +640,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
         }
         Checks.checkNotNullExpressionValue(str, "if (deeplink) projectId … SafeSingleton.project.id");
         Flow[] flowArr = new Flow[4];
-        flowArr[0] = FlowBuilderKt.flowOf(new LoadProjectDetailId(str));
+        flowArr[0] = FlowKt.flowOf(new LoadProjectDetailId(str));
         AvailableJobsDetailAbsentV3Activity activity2 = this.activity;
         flowArr[1] = new IndexedFlowWrapper(FlowBuilderKt.toFlow(FlowBuilderKt.createFlow(new AbsentJobsCollector(activity2, null))), 0);
         AvailableJobsDetailAbsentV3Activity activity3 = this.activity;
@@ -647,7 +649,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
         Button btnAmbil = activity4.getBinding().btnAmbil;
         Checks.checkNotNullExpressionValue(btnAmbil, "binding.btnAmbil");
         flowArr[3] = new IndexedFlowWrapper(ViewExtensions.clicks(btnAmbil), 2);
-        return FlowBuilderKt.merge(flowArr);
+        return FlowKt.merge(flowArr);
     }
 
     // Lets a checked exception escape a method that does not declare it.

@@ -1,5 +1,7 @@
 package app.availablejobs.detail3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data class for ApplicantConfirmAction.
  */
@@ -14,9 +16,9 @@ public final class ApplicantConfirmActionEvent extends ProjectDetailState {
      */
     public ApplicantConfirmActionEvent(String id, String confirmAction, String subStatus) {
         super();
-        en.p0_2.v(id, "id");
-        en.p0_2.v(confirmAction, "confirmAction");
-        en.p0_2.v(subStatus, "subStatus");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
+        Intrinsics.checkNotNullParameter(subStatus, "subStatus");
         this.applicantId = id;
         this.confirmAction = confirmAction;
         this.subStatus = subStatus;
@@ -26,9 +28,9 @@ public final class ApplicantConfirmActionEvent extends ProjectDetailState {
         if (this == other) return true;
         if (!(other instanceof ApplicantConfirmActionEvent)) return false;
         final ApplicantConfirmActionEvent annotation = (ApplicantConfirmActionEvent) other;
-        if (!en.p0_2.a(this.applicantId, annotation.applicantId)) return false;
-        if (!en.p0_2.a(this.confirmAction, annotation.confirmAction)) return false;
-        if (!en.p0_2.a(this.subStatus, annotation.subStatus)) return false;
+        if (!Intrinsics.areEqual(this.applicantId, annotation.applicantId)) return false;
+        if (!Intrinsics.areEqual(this.confirmAction, annotation.confirmAction)) return false;
+        if (!Intrinsics.areEqual(this.subStatus, annotation.subStatus)) return false;
         return true;
     }
 

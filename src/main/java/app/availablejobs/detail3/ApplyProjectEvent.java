@@ -1,5 +1,7 @@
 package app.availablejobs.detail3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data class for ApplyProject.
  */
@@ -18,7 +20,7 @@ public final class ApplyProjectEvent extends ProjectDetailState {
         if (this == other) return true;
         if (!(other instanceof ApplyProjectEvent)) return false;
         final ApplyProjectEvent annotation = (ApplyProjectEvent) other;
-        return en.p0_2.a(this.projectId, annotation.projectId);
+        return Intrinsics.areEqual(this.projectId, annotation.projectId);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package app.availablejobs.detail3;
 
 import com.galsavex.agentapp.domain.model.ApplicantConfirmAction;
 import com.galsavex.agentapp.domain.model.timebased.detail.AvailableTimeBasedProjectDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 工作详情页状态
@@ -17,8 +18,8 @@ public final class DetailState {
     public final String confirmAction;
     public final String subStatus;
     public final ApplicantConfirmAction applicantConfirmAction;
-    public final yo.h_2 error;
-    public final yo.h_2 errorApplicantConfirmAction;
+    public final kotlin.Pair error;
+    public final kotlin.Pair errorApplicantConfirmAction;
     public final boolean isLoading;
     public final boolean isError;
     public final boolean isAppliedProject;
@@ -27,7 +28,7 @@ public final class DetailState {
     public final boolean isApplicantConfirmActionLoaded;
     public final boolean isApplicantConfirmActionError;
 
-    public DetailState(AvailableTimeBasedProjectDetail projectDetail, String confirmAction, String subStatus, ApplicantConfirmAction applicantConfirmAction, yo.h_2 error, yo.h_2 errorApplicantConfirmAction, boolean isLoading, boolean isError, boolean isAppliedProject, boolean isTakeProject, boolean isProjectDetailLoaded, boolean isApplicantConfirmActionLoaded, boolean isApplicantConfirmActionError) {
+    public DetailState(AvailableTimeBasedProjectDetail projectDetail, String confirmAction, String subStatus, ApplicantConfirmAction applicantConfirmAction, kotlin.Pair error, kotlin.Pair errorApplicantConfirmAction, boolean isLoading, boolean isError, boolean isAppliedProject, boolean isTakeProject, boolean isProjectDetailLoaded, boolean isApplicantConfirmActionLoaded, boolean isApplicantConfirmActionError) {
         this.projectDetail = projectDetail;
         this.confirmAction = confirmAction;
         this.subStatus = subStatus;
@@ -51,7 +52,7 @@ public final class DetailState {
      * isApplicantConfirmActionError. For example, mask 1 | 16 = 17 keeps projectDetail and error
      * and takes the rest from the arguments.
      */
-    public static DetailState copy(DetailState detailState, AvailableTimeBasedProjectDetail newProjectDetail, ApplicantConfirmAction newApplicantConfirmAction, yo.h_2 newError, yo.h_2 newErrorApplicantConfirmAction, boolean newIsLoading, boolean newIsError, boolean newIsAppliedProject, boolean newIsTakeProject, boolean newIsProjectDetailLoaded, boolean newIsApplicantConfirmActionLoaded, int mask) {
+    public static DetailState copy(DetailState detailState, AvailableTimeBasedProjectDetail newProjectDetail, ApplicantConfirmAction newApplicantConfirmAction, kotlin.Pair newError, kotlin.Pair newErrorApplicantConfirmAction, boolean newIsLoading, boolean newIsError, boolean newIsAppliedProject, boolean newIsTakeProject, boolean newIsProjectDetailLoaded, boolean newIsApplicantConfirmActionLoaded, int mask) {
         if ((mask & 1) != 0) {
             newProjectDetail = detailState.projectDetail;
         }
@@ -73,11 +74,11 @@ public final class DetailState {
         if ((mask & 16) != 0) {
             newError = detailState.error;
         }
-        yo.h_2 error = newError;
+        kotlin.Pair error = newError;
         if ((mask & 32) != 0) {
             newErrorApplicantConfirmAction = detailState.errorApplicantConfirmAction;
         }
-        yo.h_2 errorApplicantConfirmAction = newErrorApplicantConfirmAction;
+        kotlin.Pair errorApplicantConfirmAction = newErrorApplicantConfirmAction;
         if ((mask & 64) != 0) {
             newIsLoading = detailState.isLoading;
         }
@@ -119,22 +120,22 @@ public final class DetailState {
             return false;
         }
         DetailState otherState = (DetailState) other;
-        if (!en.p0_2.a(this.projectDetail, otherState.projectDetail)) {
+        if (!Intrinsics.areEqual(this.projectDetail, otherState.projectDetail)) {
             return false;
         }
-        if (!en.p0_2.a(this.confirmAction, otherState.confirmAction)) {
+        if (!Intrinsics.areEqual(this.confirmAction, otherState.confirmAction)) {
             return false;
         }
-        if (!en.p0_2.a(this.subStatus, otherState.subStatus)) {
+        if (!Intrinsics.areEqual(this.subStatus, otherState.subStatus)) {
             return false;
         }
-        if (!en.p0_2.a(this.applicantConfirmAction, otherState.applicantConfirmAction)) {
+        if (!Intrinsics.areEqual(this.applicantConfirmAction, otherState.applicantConfirmAction)) {
             return false;
         }
-        if (!en.p0_2.a(this.error, otherState.error)) {
+        if (!Intrinsics.areEqual(this.error, otherState.error)) {
             return false;
         }
-        if (!en.p0_2.a(this.errorApplicantConfirmAction, otherState.errorApplicantConfirmAction)) {
+        if (!Intrinsics.areEqual(this.errorApplicantConfirmAction, otherState.errorApplicantConfirmAction)) {
             return false;
         }
         if (this.isLoading != otherState.isLoading) {
@@ -173,9 +174,9 @@ public final class DetailState {
         result = (result + (subStatus == null ? 0 : subStatus.hashCode())) * 31;
         ApplicantConfirmAction applicantConfirmAction = this.applicantConfirmAction;
         result = (result + (applicantConfirmAction == null ? 0 : applicantConfirmAction.hashCode())) * 31;
-        yo.h_2 error = this.error;
+        kotlin.Pair error = this.error;
         result = (result + (error == null ? 0 : error.hashCode())) * 31;
-        yo.h_2 errorApplicantConfirmAction = this.errorApplicantConfirmAction;
+        kotlin.Pair errorApplicantConfirmAction = this.errorApplicantConfirmAction;
         result = (result + (errorApplicantConfirmAction == null ? 0 : errorApplicantConfirmAction.hashCode())) * 31;
         result = (result + (this.isLoading ? 1 : 0)) * 31;
         result = (result + (this.isError ? 1 : 0)) * 31;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.availablejobs.detail.TermsActionListener;
 import app.availablejobs.detail.TermsDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 关闭条款对话框的回调
@@ -17,13 +18,13 @@ public final class DialogDismissListener implements TermsActionListener {
 
     @Override
     public final void onAgree(View view) {
-        en.p0_2.v(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override
     public final void onBack(View view) {
         // getDialog() may be null once the fragment has no dialog, so the dismiss is skipped then.
-        en.p0_2.v(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         var dialog = fragment.getDialog();
         if (dialog != null) {
             dialog.dismiss();

@@ -3,8 +3,8 @@ package app.availablejobs.detail3;
 /**
  * DetailMappingFlow.emit 的 continuation。
  */
-public final class FlowEmitContinuationA extends ep.c_2 {
-    public FlowEmitContinuationA(DetailMappingFlow collector, cp.f continuation) {
+public final class FlowEmitContinuationA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public FlowEmitContinuationA(DetailMappingFlow collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -3,8 +3,8 @@ package app.availablejobs.detail3;
 /**
  * DetailMappingFlow.emit 的 continuation。
  */
-public final class FlowEmitContinuationB extends ep.c_2 {
-    public FlowEmitContinuationB(DetailMappingFlow collector, cp.f continuation) {
+public final class FlowEmitContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public FlowEmitContinuationB(DetailMappingFlow collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -3,8 +3,8 @@ package app.availablejobs.detail3;
 /**
  * DetailMappingFlow.emit 的 continuation。
  */
-public final class FlowEmitContinuationC extends ep.c_2 {
-    public FlowEmitContinuationC(DetailMappingFlow collector, cp.f continuation) {
+public final class FlowEmitContinuationC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public FlowEmitContinuationC(DetailMappingFlow collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -3,8 +3,8 @@ package app.availablejobs.detail3;
 /**
  * DetailMappingFlow.emit 的 continuation。
  */
-public final class FlowEmitContinuationD extends ep.c_2 {
-    public FlowEmitContinuationD(DetailMappingFlow collector, cp.f continuation) {
+public final class FlowEmitContinuationD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public FlowEmitContinuationD(DetailMappingFlow collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

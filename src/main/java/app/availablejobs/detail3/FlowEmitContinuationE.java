@@ -3,8 +3,8 @@ package app.availablejobs.detail3;
 /**
  * DetailMappingFlow.emit 的 continuation。
  */
-public final class FlowEmitContinuationE extends ep.c_2 {
-    public FlowEmitContinuationE(DetailMappingFlow collector, cp.f continuation) {
+public final class FlowEmitContinuationE extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public FlowEmitContinuationE(DetailMappingFlow collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -3,9 +3,9 @@ package app.availablejobs.detail3;
 /**
  * FormFieldMapper.emit 的 continuation。
  */
-public final class StateEmitContinuation extends ep.c_2 {
+public final class StateEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public StateEmitContinuation(app.jobposting.coroutines.FormFieldMapper collector, cp.f continuation) {
+    public StateEmitContinuation(app.jobposting.coroutines.FormFieldMapper collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.availablejobs.activities.timebased.detail.AvailableJobsDetailAbsentV3Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 点击后弹出条款对话框的 span
@@ -21,11 +22,11 @@ public final class TermsClickableSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View textView) {
-        en.p0_2.v(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         var activity = this.activity;
         var fragment = activity.termDialog;
         if (fragment == null) {
-            en.p0_2.a1("termDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("termDialog");
             throw null;
         }
         fragment.show(activity.getSupportFragmentManager(), "tag");
@@ -33,7 +34,7 @@ public final class TermsClickableSpan extends ClickableSpan {
 
     @Override
     public final void updateDrawState(TextPaint ds) {
-        en.p0_2.v(ds, "ds");
+        Intrinsics.checkNotNullParameter(ds, "ds");
         super.updateDrawState(ds);
         ds.setUnderlineText(true);
         var color = activity.getResources().getColor(R.color.colorLightGold);

@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.android.material.appbar.AppBarLayout;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.availablejobs.activities.timebased.detail.AvailableJobsDetailAbsentV3Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 应用栏完全折叠时显示原始标题，未完全折叠时显示通用的详情标题
@@ -26,7 +27,7 @@ public final class ToolbarTitleListener implements e9.c_2 {
 
     @Override
     public final void a(AppBarLayout appBarLayout, int offset) {
-        en.p0_2.v(appBarLayout, "appBarLayout");
+        Intrinsics.checkNotNullParameter(appBarLayout, "appBarLayout");
 
         var activity = this.activity;
         final var expanded = this.expanded;

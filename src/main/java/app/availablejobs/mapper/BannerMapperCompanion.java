@@ -1,8 +1,8 @@
 package app.availablejobs.mapper;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lp.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class BannerMapperCompanion {
     /**
@@ -11,13 +11,13 @@ public final class BannerMapperCompanion {
      */
     public static BannerProjectMapper getInstance() {
         if (BannerProjectMapper.instance == null) {
-            synchronized (w_2.a(BannerProjectMapper.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(BannerProjectMapper.class)) {
                 BannerProjectMapper.instance = new BannerProjectMapper();
             }
         }
         BannerProjectMapper bannerProjectMapper = BannerProjectMapper.instance;
         // Fails fast if the instance is still null after initialisation.
-        p0_2.s(bannerProjectMapper);
+        Intrinsics.checkNotNull(bannerProjectMapper);
         return bannerProjectMapper;
     }
 }

@@ -5,12 +5,12 @@ import com.galsavex.agentapp.availablejobs.data.model.TaskBasedProjectUiModelKt;
 import com.galsavex.agentapp.domain.model.Banner;
 import com.galsavex.agentapp.domain.model.ProjectDetail;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import zo.t_2;
 
 public final class BannerProjectMapper {
     public static final BannerMapperCompanion Companion = new BannerMapperCompanion();
@@ -21,7 +21,7 @@ public final class BannerProjectMapper {
      * capacity hint falls back to 10 when the size is not known.
      */
     public static ArrayList mapBannersToUiModels(List list) {
-        ArrayList arrayList = new ArrayList<>(t_2.w1(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Banner banner : (List<Banner>) list) {
             arrayList.add(BannerUiModelKt.mapToUiModel(banner));
         }
@@ -32,9 +32,9 @@ public final class BannerProjectMapper {
      * Same mapping for projects; a null element fails the "domain" check before it is converted.
      */
     public static ArrayList mapProjectsToUiModels(List list) {
-        ArrayList arrayList = new ArrayList<>(t_2.w1(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (ProjectDetail projectDetail : (List<ProjectDetail>) list) {
-            p0_2.v(projectDetail, "domain");
+            Intrinsics.checkNotNullParameter(projectDetail, "domain");
             arrayList.add(TaskBasedProjectUiModelKt.toTaskBasedProjectUiModel(projectDetail));
         }
         return arrayList;

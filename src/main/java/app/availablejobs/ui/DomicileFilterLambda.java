@@ -1,6 +1,6 @@
 package app.availablejobs.ui;
 
-import app.agent.ui.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.query.JobFilters;
 import app.query.QueryParams;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class DomicileFilterLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         JobFilters addFeatured = (JobFilters) obj;
-        Checks.checkNotNullParameter(addFeatured, "$this$filter");
+        Intrinsics.checkNotNullParameter(addFeatured, "$this$filter");
         addFeatured.add(this.$domicile, "domicile");
         addFeatured.addFeatured(Boolean.TRUE);
         HomeViewModel homeViewModel = this.$filter;

@@ -2,7 +2,7 @@ package app.availablejobs.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.agent.ui.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.ComposeLambdas;
 import app.intent.AvailableJobsLambdas;
 import app.intent.ComposeActionLambda;
@@ -44,7 +44,7 @@ public final class JobListLazyColumnLambda extends Lambda implements Function1 {
         switch (this.$id) {
             case 0:
                 JobFilters filter = (JobFilters) obj;
-                Checks.checkNotNullParameter(filter, "$this$filter");
+                Intrinsics.checkNotNullParameter(filter, "$this$filter");
                 filter.add((String) this.$this_JobListLazyColumnLambda, "domicile");
                 HomeViewModel homeViewModel = (HomeViewModel) this.$this_JobQueryMapLambda;
                 filter.jobId(homeViewModel.selectedJobId);
@@ -56,7 +56,7 @@ public final class JobListLazyColumnLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyColumn = (LazyListScope) obj;
-                Checks.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List list = (List) this.$this_JobListLazyColumnLambda;
                 Function3 itemContent = (Function3) this.$this_JobQueryMapLambda;
                 AvailableJobsLambdas availableJobsLambdas = AvailableJobsLambdas.nullProvider;

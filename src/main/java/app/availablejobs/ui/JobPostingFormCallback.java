@@ -3,18 +3,17 @@ package app.availablejobs.ui;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPostingFormActivity;
 
 import app.agent.compose.ModalBottomSheetValue;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jobposting.coroutines.BottomSheetState;
 import app.jobposting.coroutines.BottomSheetStateKind;
 import app.query.JobFilters;
 import app.query.QueryParams;
-import base.Unit;
+import kotlin.Unit;
 import formstate.JobPostingFormState;
-import functions.ComposeFunction1;
-import functions.Function2;
-import internal.BooleanRef;
-import internal.Lambda;
-import internal.ObjectRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlin.NoWhenBranchMatchedException;
 import mvi.ReducerAction;
 import runtime.JobHomeState;
@@ -23,7 +22,7 @@ import java.util.List;
 import java.util.Set;
 
 // One class for several single-argument lambdas; kind picks which one runs.
-public final class JobPostingFormCallback extends Lambda implements ComposeFunction1 {
+public final class JobPostingFormCallback extends Lambda implements Function1 {
     /**
      * Case 2 expects primary to be a List and secondary a Function2. Case 4 expects primary to be
      * the activity and secondary the state. Cases 5 and 6 expect refs and sets.
@@ -61,7 +60,7 @@ public final class JobPostingFormCallback extends Lambda implements ComposeFunct
                 return;
             }
             default: {
-                ((ComposeFunction1) this.primary).invoke((String) this.secondary);
+                ((Function1) this.primary).invoke((String) this.secondary);
                 return;
             }
         }
@@ -103,7 +102,7 @@ public final class JobPostingFormCallback extends Lambda implements ComposeFunct
                 if (Intrinsics.areEqual(value, BottomSheetStateKind.QUESTION_LIST)) {
                     if (sheetValue == ModalBottomSheetValue.Hidden) {
                         JobPostingFormActivity activity = (JobPostingFormActivity) this.primary;
-                        activity.getViewModel().bottomSheetState.k(null);
+                        activity.getViewModel().bottomSheetState.postValue(null);
                     }
                 } else if (!Intrinsics.areEqual(value, BottomSheetStateKind.CONFIRMATION)) {
                     // A null state returns false. Any other unknown state throws.
@@ -116,8 +115,8 @@ public final class JobPostingFormCallback extends Lambda implements ComposeFunct
             }
             case 5: {
                 String questionTitle = (String) obj;
-                ((BooleanRef) this.primary).element = true;
-                ((ObjectRef) this.secondary).element = questionTitle;
+                ((Ref.BooleanRef) this.primary).element = true;
+                ((Ref.ObjectRef) this.secondary).element = questionTitle;
                 return unit;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.availablejobs.ui;
 
-import coroutines.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspension state for HomeViewModel.fetchAnalyticsTags between resumptions.

@@ -3,7 +3,7 @@ package app.availablejobs.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.agent.ui.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,14 +49,14 @@ public final class JobSelectionDispatcher extends Lambda implements Function0 {
                 JobLoadState selected = JobLoadState.SELECTED;
                 // The next value is worked out from the current one. Calling this twice in a row
                 // with no change in between sends SELECTED and then UNSET.
-                function1.invoke(!Checks.areEqual(current, selected) ? selected : unset);
+                function1.invoke(!Intrinsics.areEqual(current, selected) ? selected : unset);
                 return;
             default:
                 JobLoadStateBase current2 = (JobLoadStateBase) selectionState.getValue();
                 JobLoadState error = JobLoadState.ERROR;
                 // The same toggle rule applies to ERROR. From SELECTED, this sends ERROR, not
                 // UNSET.
-                function1.invoke(!Checks.areEqual(current2, error) ? error : unset);
+                function1.invoke(!Intrinsics.areEqual(current2, error) ? error : unset);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.availablejobs.ui;
 
-import app.agent.ui.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.FlowUtils;
 import app.availablejobs.binding.AvailableJobsFilterBinding;
 import app.channels.ChannelScope;
@@ -33,7 +33,7 @@ public final class JobStateReducerLambda extends Lambda implements Function1 {
         switch (this.$id) {
             case 0:
                 QueryParams params = (QueryParams) obj;
-                Checks.checkNotNullParameter(params, "$this$buildQueryMap");
+                Intrinsics.checkNotNullParameter(params, "$this$buildQueryMap");
                 params.filter(new HomeFilterLambda(0, (HomeViewModel) this.$data, params));
                 return Unit.INSTANCE;
             case 1:
@@ -44,12 +44,12 @@ public final class JobStateReducerLambda extends Lambda implements Function1 {
                 return reduce((ReducerAction) obj);
             case 3:
                 AvailableJobsFilterBinding filterBinding = (AvailableJobsFilterBinding) obj;
-                Checks.checkNotNullParameter(filterBinding, "$this$AndroidViewBinding");
+                Intrinsics.checkNotNullParameter(filterBinding, "$this$AndroidViewBinding");
                 ((Function1) this.$data).invoke(filterBinding);
                 return Unit.INSTANCE;
             default:
                 String query = (String) obj;
-                Checks.checkNotNullParameter(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 // Any id other than 0 to 3 treats $data as a channel scope and sends the non-null
                 // query string into it.
                 FlowUtils.send((ChannelScope) this.$data, query);
@@ -60,13 +60,13 @@ public final class JobStateReducerLambda extends Lambda implements Function1 {
     public final ClientProfileDetailState reduce(ReducerAction reduceWith) {
         switch (this.$id) {
             case 1:
-                Checks.checkNotNullParameter(reduceWith, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reduceWith, "$this$reduce");
                 ClientProfileDetailState clientProfileDetailState = (ClientProfileDetailState) reduceWith.state;
                 // The mask 25 leaves the second and third fields as passed (placeholder cleared,
                 // client detail set) and keeps the others from the current state.
                 return ClientProfileDetailState.copy$default(clientProfileDetailState, 0, ClientDetailPlaceholderState.empty, (ClientDetail) this.$data, null, null, 25);
             default:
-                Checks.checkNotNullParameter(reduceWith, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reduceWith, "$this$reduce");
                 ClientProfileDetailState clientProfileDetailState3 = (ClientProfileDetailState) reduceWith.state;
                 String str = (String) this.$data;
                 Integer parsed;

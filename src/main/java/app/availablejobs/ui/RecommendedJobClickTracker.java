@@ -16,7 +16,7 @@ import java.util.Map;
  * Logs one analytics event for a recommended job tap. It does no suspending work, so it runs to
  * completion in a single step.
  */
-public final class RecommendedJobClickTracker extends SuspendLambda implements Function2 {
+public final class RecommendedJobClickTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $jobTitle;
     public final String $salary;
     public final String $jobCategory;

@@ -2,7 +2,7 @@ package app.availablejobs.ui;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
-import app.agent.ui.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,39 +30,39 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
                 ViewModelStore viewModelStore = this.$activityHolder.getViewModelStore();
                 // The check fails fast if the platform hands back a null store, instead of passing
                 // null on to the ViewModel provider.
-                Checks.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             case 4:
                 ViewModelStore viewModelStore2 = this.$activityHolder.getViewModelStore();
-                Checks.checkNotNullExpressionValue(viewModelStore2, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore2, "viewModelStore");
                 return viewModelStore2;
             case 6:
                 ViewModelStore viewModelStore3 = this.$activityHolder.getViewModelStore();
-                Checks.checkNotNullExpressionValue(viewModelStore3, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore3, "viewModelStore");
                 return viewModelStore3;
             case 8:
                 ViewModelStore viewModelStore4 = this.$activityHolder.getViewModelStore();
-                Checks.checkNotNullExpressionValue(viewModelStore4, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore4, "viewModelStore");
                 return viewModelStore4;
             case 10:
                 ViewModelStore viewModelStore5 = this.$activityHolder.getViewModelStore();
-                Checks.checkNotNullExpressionValue(viewModelStore5, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore5, "viewModelStore");
                 return viewModelStore5;
             case 12:
                 ViewModelStore viewModelStore6 = this.$activityHolder.getViewModelStore();
-                Checks.checkNotNullExpressionValue(viewModelStore6, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore6, "viewModelStore");
                 return viewModelStore6;
             case 14:
                 ViewModelStore viewModelStore7 = this.$activityHolder.getViewModelStore();
-                Checks.checkNotNullExpressionValue(viewModelStore7, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore7, "viewModelStore");
                 return viewModelStore7;
             case 16:
                 ViewModelStore viewModelStore8 = this.$activityHolder.getViewModelStore();
-                Checks.checkNotNullExpressionValue(viewModelStore8, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore8, "viewModelStore");
                 return viewModelStore8;
             default:
                 ViewModelStore viewModelStore9 = this.$activityHolder.getViewModelStore();
-                Checks.checkNotNullExpressionValue(viewModelStore9, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore9, "viewModelStore");
                 return viewModelStore9;
         }
     }

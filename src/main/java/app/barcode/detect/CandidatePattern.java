@@ -1,6 +1,6 @@
 package app.barcode.detect;
 
-import barcode.ResultPoint;
+import com.google.zxing.ResultPoint;
 
 /**
  * A result point with its module size and a count. PatternComparator mode 0 uses the count as its

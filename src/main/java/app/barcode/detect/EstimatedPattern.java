@@ -1,6 +1,6 @@
 package app.barcode.detect;
 
-import barcode.ResultPoint;
+import com.google.zxing.ResultPoint;
 
 /**
  * A result point that also carries the module size measured where it was found.

@@ -1,6 +1,6 @@
 package app.barcode.detect;
 
-import barcode.ResultPointCallback;
+import com.google.zxing.ResultPointCallback;
 import imaging.BitMatrix;
 
 import java.util.ArrayList;

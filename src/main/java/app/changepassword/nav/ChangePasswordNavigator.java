@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.account.verification.ChangePasswordFeature;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contracts.ChangePasswordDependencies;
 
@@ -18,10 +18,10 @@ import com.galsavex.agentapp.auth.changepassword.view.ChangePasswordActivity;
 public final class ChangePasswordNavigator implements ChangePasswordFeature {
     @Override
     public final Intent createIntent(Context context, String str) {
-        p0_2.v(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The name argument is only null-checked here; it never reaches the Intent, so every name
         // opens the same screen.
-        p0_2.v(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         ChangePasswordActivity.Companion.getClass();
         return new Intent(context, ChangePasswordActivity.class);
     }
@@ -31,6 +31,6 @@ public final class ChangePasswordNavigator implements ChangePasswordFeature {
         // The cast runs before the null check, so a wrong type fails with ClassCastException,
         // while null passes the cast and fails the check instead.
         ChangePasswordDependencies dependencies = (ChangePasswordDependencies) obj;
-        p0_2.v(dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(dependencies, "dependencies");
     }
 }

@@ -1,9 +1,9 @@
 package app.changepassword.nav;
 
-import androidx.lifecycle.l1_2;
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.agent.usecase.AgentChangePasswordUseCase;
 
@@ -19,7 +19,7 @@ import app.inject.ErrorHandler;
  * Builds only ChangePasswordViewModel; the three dependencies are pulled from the network
  * component each time a model is created.
  */
-public final class ChangePasswordViewModelFactory implements q1_2 {
+public final class ChangePasswordViewModelFactory implements ViewModelProvider.Factory {
     public static volatile ChangePasswordViewModelFactory instance;
     public static final ChangePasswordFactoryCompanion Companion = new ChangePasswordFactoryCompanion();
 
@@ -30,11 +30,11 @@ public final class ChangePasswordViewModelFactory implements q1_2 {
     }
 
     @Override
-    public final l1_2 a(Class cls) {
-        p0_2.v(cls, "modelClass");
+    public final ViewModel create(Class cls) {
+        Intrinsics.checkNotNullParameter(cls, "modelClass");
         // Exact class match only: a subclass or any other model class falls through to the
         // exception below.
-        if (p0_2.a(cls, ChangePasswordViewModel.class)) {
+        if (Intrinsics.areEqual(cls, ChangePasswordViewModel.class)) {
             NetworkComponent networkComponent = this.dependencies;
             // The token refresher comes from the nested core component, not straight from the
             // network component like the other two.
@@ -44,7 +44,7 @@ public final class ChangePasswordViewModelFactory implements q1_2 {
     }
 
     @Override
-    public final l1_2 b(Class cls, y3.d_2 dVar) {
+    public final ViewModel create(Class cls, androidx.lifecycle.viewmodel.CreationExtras dVar) {
         // The two-argument entry delegates back through a helper, so both entries end in the
         // single-class method above.
         return a5.a_2.a(this, cls, dVar);

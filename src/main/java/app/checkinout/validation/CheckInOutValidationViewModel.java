@@ -4,7 +4,7 @@ import app.mapper.ViewActionMapper;
 import mapper.IntentMapper;
 import app.form.state.FormStateReducer;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.MviViewModel;
 

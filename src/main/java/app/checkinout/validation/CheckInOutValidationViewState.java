@@ -1,8 +1,8 @@
 package app.checkinout.validation;
 
-import base.ClassPathEntry;
+import kotlin.Pair;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.ViewState;
 
@@ -17,7 +17,7 @@ public final class CheckInOutValidationViewState implements ViewState {
     public final boolean isReTakePhoto;
     public final boolean isUsePhoto;
     public final boolean isErrorTakePhoto;
-    public final ClassPathEntry error;
+    public final Pair error;
 
     /**
      * Bit n of i10 set forces parameter n to false, e.g. i10 = 62 keeps only z10.
@@ -72,7 +72,7 @@ public final class CheckInOutValidationViewState implements ViewState {
         int i13 = (i12 + (this.isReTakePhoto ? 1 : 0)) * 31;
         int i14 = (i13 + (this.isUsePhoto ? 1 : 0)) * 31;
         int i15 = (i14 + (this.isErrorTakePhoto ? 1 : 0)) * 31;
-        ClassPathEntry classPathEntry = this.error;
+        Pair classPathEntry = this.error;
         return i15 + (classPathEntry == null ? 0 : classPathEntry.hashCode());
     }
 

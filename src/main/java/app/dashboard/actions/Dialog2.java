@@ -1,6 +1,6 @@
 package app.dashboard.actions;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilderUtil;
 
@@ -31,10 +31,10 @@ public final class Dialog2 extends Event {
             return false;
         }
         Dialog2 other = (Dialog2) o;
-        if (!Intrinsics.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!Intrinsics.a(detail, other.detail)) {
+        if (!Intrinsics.areEqual(detail, other.detail)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.dashboard.actions;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -14,8 +14,8 @@ public final class ErrorDialog implements UiState {
     public final String detail;
 
     public ErrorDialog(String summary, String detail, ErrorType type) {
-        Intrinsics.v(summary, "summary");
-        Intrinsics.v(detail, "detail");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.summary = summary;
         this.detail = detail;
         this.type = type;
@@ -39,13 +39,13 @@ public final class ErrorDialog implements UiState {
             return false;
         }
         ErrorDialog other = (ErrorDialog) o;
-        if (!Intrinsics.a(summary, other.summary)) {
+        if (!Intrinsics.areEqual(summary, other.summary)) {
             return false;
         }
-        if (!Intrinsics.a(detail, other.detail)) {
+        if (!Intrinsics.areEqual(detail, other.detail)) {
             return false;
         }
-        if (!Intrinsics.a(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
         return true;

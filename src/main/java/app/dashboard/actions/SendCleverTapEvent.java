@@ -1,6 +1,6 @@
 package app.dashboard.actions;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,10 +26,10 @@ public final class SendCleverTapEvent extends Event {
             return false;
         }
         SendCleverTapEvent other = (SendCleverTapEvent) o;
-        if (!Intrinsics.a(eventName, other.eventName)) {
+        if (!Intrinsics.areEqual(eventName, other.eventName)) {
             return false;
         }
-        if (!Intrinsics.a(eventProp, other.eventProp)) {
+        if (!Intrinsics.areEqual(eventProp, other.eventProp)) {
             return false;
         }
         return true;

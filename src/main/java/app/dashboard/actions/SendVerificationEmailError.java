@@ -1,6 +1,6 @@
 package app.dashboard.actions;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilderUtil;
 
@@ -11,7 +11,7 @@ public final class SendVerificationEmailError extends Event implements ErrorType
     public final String email;
 
     public SendVerificationEmailError(String email) {
-        Intrinsics.v(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -29,7 +29,7 @@ public final class SendVerificationEmailError extends Event implements ErrorType
             return false;
         }
         SendVerificationEmailError other = (SendVerificationEmailError) o;
-        if (!Intrinsics.a(email, other.email)) {
+        if (!Intrinsics.areEqual(email, other.email)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.dashboard.actions;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilderUtil;
 
@@ -12,8 +12,8 @@ public final class SendVerificationEmailSuccess extends Event {
     public final String email;
 
     public SendVerificationEmailSuccess(String resendAt, String email) {
-        Intrinsics.v(resendAt, "resendAt");
-        Intrinsics.v(email, "email");
+        Intrinsics.checkNotNullParameter(resendAt, "resendAt");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.resendAt = resendAt;
         this.email = email;
     }
@@ -33,10 +33,10 @@ public final class SendVerificationEmailSuccess extends Event {
             return false;
         }
         SendVerificationEmailSuccess other = (SendVerificationEmailSuccess) o;
-        if (!Intrinsics.a(resendAt, other.resendAt)) {
+        if (!Intrinsics.areEqual(resendAt, other.resendAt)) {
             return false;
         }
-        if (!Intrinsics.a(email, other.email)) {
+        if (!Intrinsics.areEqual(email, other.email)) {
             return false;
         }
         return true;

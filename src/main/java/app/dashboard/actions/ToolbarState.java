@@ -2,7 +2,7 @@ package app.dashboard.actions;
 
 import appbar.AppBarLevel;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable toolbar state; appBarLevel is required non-null.
@@ -14,7 +14,7 @@ public final class ToolbarState {
     public final int minimumWithdrawalAmount;
 
     public ToolbarState(AppBarLevel appBarLevel, boolean isLoadingToolbar, int balance, int minimumWithdrawalAmount) {
-        Intrinsics.v(appBarLevel, "appBarLevel");
+        Intrinsics.checkNotNullParameter(appBarLevel, "appBarLevel");
         this.appBarLevel = appBarLevel;
         this.isLoadingToolbar = isLoadingToolbar;
         this.balance = balance;
@@ -39,7 +39,7 @@ public final class ToolbarState {
         state.getClass();
         // Checked after masking, so a null argument passes when bit 1 takes the stored level
         // instead.
-        Intrinsics.v(appBarLevel, "appBarLevel");
+        Intrinsics.checkNotNullParameter(appBarLevel, "appBarLevel");
         return new ToolbarState(appBarLevel, isLoadingToolbar, balance, minimumWithdrawalAmount);
     }
 
@@ -52,7 +52,7 @@ public final class ToolbarState {
             return false;
         }
         ToolbarState other = (ToolbarState) o;
-        if (!Intrinsics.a(appBarLevel, other.appBarLevel)) {
+        if (!Intrinsics.areEqual(appBarLevel, other.appBarLevel)) {
             return false;
         }
         if (isLoadingToolbar != other.isLoadingToolbar) {

@@ -5,13 +5,13 @@ import com.galsavex.agentapp.data.remote.model.response.ProjectDetailResponse;
 import com.galsavex.agentapp.data.remote.model.response.ProjectDetailResponseKt;
 import com.galsavex.agentapp.domain.model.JobTimeBased;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
 
 /**
  * Maps time-based job responses to domain objects.
@@ -25,7 +25,7 @@ public final class JobTimeBasedMapper {
      */
     public static ArrayList toJobTimeBasedList(List item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(item, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(item, 10));
         Iterator<JobTimeBasedResponse> it = item.iterator();
         while (it.hasNext()) {
             JobTimeBasedResponse jobTimeBasedResponse = it.next();
@@ -44,7 +44,7 @@ public final class JobTimeBasedMapper {
      */
     public static ArrayList toProjectDetailList(List item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(item, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(item, 10));
         Iterator<ProjectDetailResponse> it = item.iterator();
         while (it.hasNext()) {
             ProjectDetailResponse projectDetailResponse = it.next();

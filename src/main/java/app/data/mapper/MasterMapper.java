@@ -9,13 +9,13 @@ import com.galsavex.agentapp.data.remote.model.response.ProvinceResponse;
 import com.galsavex.agentapp.data.remote.model.response.ProvinceResponseKt;
 import com.galsavex.agentapp.domain.model.Master;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
 
 /**
  * Converts response lists to domain lists. Output order matches input order, and an empty input
@@ -26,7 +26,7 @@ public final class MasterMapper {
         Intrinsics.checkNotNullParameter(item, "item");
         // The capacity comes from sizeOrDefault with a fallback of 10 for inputs whose size is not
         // known.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(item, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(item, 10));
         Iterator it = item.iterator();
         while (it.hasNext()) {
             arrayList.add(JobCategoryResponseKt.toJobCategory((JobCategoryResponse) it.next()));
@@ -40,7 +40,7 @@ public final class MasterMapper {
      */
     public static ArrayList toMasters(List listMasterResponse) {
         Intrinsics.checkNotNullParameter(listMasterResponse, "listMasterResponse");
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(listMasterResponse, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listMasterResponse, 10));
         Iterator it = listMasterResponse.iterator();
         while (it.hasNext()) {
             MasterResponse masterResponse = (MasterResponse) it.next();
@@ -57,7 +57,7 @@ public final class MasterMapper {
      */
     public static ArrayList toMastersV2(List listMasterResponse) {
         Intrinsics.checkNotNullParameter(listMasterResponse, "listMasterResponse");
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(listMasterResponse, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listMasterResponse, 10));
         Iterator it = listMasterResponse.iterator();
         while (it.hasNext()) {
             MasterResponseV2 masterResponseV2 = (MasterResponseV2) it.next();
@@ -72,7 +72,7 @@ public final class MasterMapper {
      */
     public static ArrayList toProvinces(List item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(item, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(item, 10));
         Iterator it = item.iterator();
         while (it.hasNext()) {
             arrayList.add(ProvinceResponseKt.toProvince((ProvinceResponse) it.next()));

@@ -3,7 +3,7 @@ package app.data.mapper;
 import com.galsavex.agentapp.data.remote.model.response.UpdateUserBankResponse;
 import com.galsavex.agentapp.domain.model.UpdateUserBank;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the domain bank update from a response.

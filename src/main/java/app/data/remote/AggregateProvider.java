@@ -11,18 +11,18 @@ import ms.Query;
 /**
  * Each get builds a new AgentRepository. It pulls each service afresh from its provider.
  */
-public final class AggregateProvider implements xo.a_2 {
-    public final xo.a_2 accountApiProvider;
-    public final xo.a_2 caliberApiProvider;
-    public final xo.a_2 interceptorsProvider;
-    public final xo.a_2 masterApiProvider;
-    public final xo.a_2 projectApiProvider;
-    public final xo.a_2 restApiProvider;
+public final class AggregateProvider implements javax.inject.Provider {
+    public final javax.inject.Provider accountApiProvider;
+    public final javax.inject.Provider caliberApiProvider;
+    public final javax.inject.Provider interceptorsProvider;
+    public final javax.inject.Provider masterApiProvider;
+    public final javax.inject.Provider projectApiProvider;
+    public final javax.inject.Provider restApiProvider;
 
     /**
      * Providers are taken in the same order the AgentRepository constructor takes its services.
      */
-    public AggregateProvider(xo.a_2 restApiProvider, xo.a_2 caliberApiProvider, xo.a_2 masterApiProvider, xo.a_2 accountApiProvider, xo.a_2 projectApiProvider, xo.a_2 interceptorsProvider) {
+    public AggregateProvider(javax.inject.Provider restApiProvider, javax.inject.Provider caliberApiProvider, javax.inject.Provider masterApiProvider, javax.inject.Provider accountApiProvider, javax.inject.Provider projectApiProvider, javax.inject.Provider interceptorsProvider) {
         this.restApiProvider = restApiProvider;
         this.caliberApiProvider = caliberApiProvider;
         this.masterApiProvider = masterApiProvider;

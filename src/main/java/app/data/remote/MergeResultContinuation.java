@@ -1,7 +1,7 @@
 package app.data.remote;
 
-import cp.Continuation;
-import ep.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of fetchCaliberRowByIdAndName; setting the sign bit of label tells the
@@ -17,7 +17,7 @@ public final class MergeResultContinuation extends ContinuationImpl {
         this.owner = jobRemoteDataSource;
     }
 
-    @Override // ep.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;

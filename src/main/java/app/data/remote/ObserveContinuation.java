@@ -1,8 +1,8 @@
 package app.data.remote;
 
 import app.onboard.fetch.UploadBody;
-import cp.Continuation;
-import ep.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of uploadPhoto, keeping locals across the suspension; the resume
@@ -20,7 +20,7 @@ public final class ObserveContinuation extends ContinuationImpl {
         this.owner = photoUploader;
     }
 
-    @Override // ep.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.L$2 = result;
         this.label |= Integer.MIN_VALUE;

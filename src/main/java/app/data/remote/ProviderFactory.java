@@ -34,15 +34,15 @@ import app.timebased.continuation.SubmissionRepositoryImpl;
 import app.ralsavel.ProjectApplicationRepositoryImpl;
 
 // Builds the dependency selected by id from the wrapped provider; id 16 wraps the dispatcher module.
-public final class ProviderFactory implements xo.a_2 {
+public final class ProviderFactory implements javax.inject.Provider {
     public final int id;
     public final Object dependency;
 
     /**
-     * The module is not read; the dispatcher always comes from kotlinx.coroutines.j0_2.c.
+     * The module is not read; the dispatcher always comes from kotlinx.coroutines.Dispatchers.getIO().
      */
-    public static kotlinx.coroutines.scheduling.d_2 provideDispatchersIO(DispatcherModule module) {
-        kotlinx.coroutines.scheduling.d_2 provideDispatchersIO = kotlinx.coroutines.j0_2.c;
+    public static kotlinx.coroutines.CoroutineDispatcher provideDispatchersIO(DispatcherModule module) {
+        kotlinx.coroutines.CoroutineDispatcher provideDispatchersIO = kotlinx.coroutines.Dispatchers.getIO();
         // Throws a NullPointerException if the dispatcher is null, so a null is never handed to a
         // consumer.
         Preconditions.checkNotNullFromProvides(provideDispatchersIO);
@@ -59,69 +59,69 @@ public final class ProviderFactory implements xo.a_2 {
         // shared object must wrap this factory.
         switch (id) {
             case 0: {
-                SubmissionServiceApi api = (SubmissionServiceApi) ((xo.a_2) dependency).get();
+                SubmissionServiceApi api = (SubmissionServiceApi) ((javax.inject.Provider) dependency).get();
                 return new SubmissionPageDataSource(api);
             }
             case 1: {
-                AccountApiService service = (AccountApiService) ((xo.a_2) dependency).get();
+                AccountApiService service = (AccountApiService) ((javax.inject.Provider) dependency).get();
                 return new AccountRepositoryImpl(service);
             }
             case 2: {
-                AccountApiService service = (AccountApiService) ((xo.a_2) dependency).get();
+                AccountApiService service = (AccountApiService) ((javax.inject.Provider) dependency).get();
                 return new AccountProfileRepositoryImpl(service);
             }
             case 3: {
-                ProjectServiceApi api = (ProjectServiceApi) ((xo.a_2) dependency).get();
+                ProjectServiceApi api = (ProjectServiceApi) ((javax.inject.Provider) dependency).get();
                 return new ProjectRepositoryImpl(api);
             }
             case 4: {
-                ProjectServiceApi api = (ProjectServiceApi) ((xo.a_2) dependency).get();
+                ProjectServiceApi api = (ProjectServiceApi) ((javax.inject.Provider) dependency).get();
                 return new ProjectDetailRepositoryImpl(api);
             }
             case 5: {
-                ProjectServiceApi api = (ProjectServiceApi) ((xo.a_2) dependency).get();
+                ProjectServiceApi api = (ProjectServiceApi) ((javax.inject.Provider) dependency).get();
                 return new ProjectListRepositoryImpl(api);
             }
             case 6: {
-                SubmissionServiceApi api = (SubmissionServiceApi) ((xo.a_2) dependency).get();
+                SubmissionServiceApi api = (SubmissionServiceApi) ((javax.inject.Provider) dependency).get();
                 return new SubmissionRepositoryImpl(api);
             }
             case 7: {
-                ProjectServiceApi api = (ProjectServiceApi) ((xo.a_2) dependency).get();
+                ProjectServiceApi api = (ProjectServiceApi) ((javax.inject.Provider) dependency).get();
                 return new ProjectApplicationRepositoryImpl(api);
             }
             // Ids 8 to 13 are chained in pairs: each holder or factory takes the store or source
             // built by the next id.
             case 8: {
-                AccountRemoteDataStore remoteDataStore = (AccountRemoteDataStore) ((xo.a_2) dependency).get();
+                AccountRemoteDataStore remoteDataStore = (AccountRemoteDataStore) ((javax.inject.Provider) dependency).get();
                 return new AccountDataStoreHolder(remoteDataStore);
             }
             case 9: {
-                AccountDataSource dataSource = (AccountDataSource) ((xo.a_2) dependency).get();
+                AccountDataSource dataSource = (AccountDataSource) ((javax.inject.Provider) dependency).get();
                 return new AccountRemoteDataStore(dataSource);
             }
             case 10: {
-                MyJobsRemoteDataStore remoteDataStore = (MyJobsRemoteDataStore) ((xo.a_2) dependency).get();
+                MyJobsRemoteDataStore remoteDataStore = (MyJobsRemoteDataStore) ((javax.inject.Provider) dependency).get();
                 return new MyJobsDataStoreHolder(remoteDataStore);
             }
             case 11: {
-                MyJobsDataSource dataSource = (MyJobsDataSource) ((xo.a_2) dependency).get();
+                MyJobsDataSource dataSource = (MyJobsDataSource) ((javax.inject.Provider) dependency).get();
                 return new MyJobsRemoteDataStore(dataSource);
             }
             case 12: {
-                SubmissionRemoteFactory remoteFactory = (SubmissionRemoteFactory) ((xo.a_2) dependency).get();
+                SubmissionRemoteFactory remoteFactory = (SubmissionRemoteFactory) ((javax.inject.Provider) dependency).get();
                 return new SubmissionFactory(remoteFactory);
             }
             case 13: {
-                SubmissionPageDataSource dataSource = (SubmissionPageDataSource) ((xo.a_2) dependency).get();
+                SubmissionPageDataSource dataSource = (SubmissionPageDataSource) ((javax.inject.Provider) dependency).get();
                 return new SubmissionRemoteFactory(dataSource);
             }
             case 14: {
-                kotlinx.coroutines.w_2 dispatcher = (kotlinx.coroutines.w_2) ((xo.a_2) dependency).get();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) ((javax.inject.Provider) dependency).get();
                 return new BackgroundUseCase(dispatcher);
             }
             case 15: {
-                kotlinx.coroutines.w_2 dispatcher = (kotlinx.coroutines.w_2) ((xo.a_2) dependency).get();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) ((javax.inject.Provider) dependency).get();
                 return new BackgroundSubmissionUseCase(dispatcher);
             }
             // Reached for id 16 and for any id not listed above, so an unknown id casts the

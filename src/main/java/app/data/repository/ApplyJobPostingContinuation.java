@@ -1,18 +1,18 @@
 package app.data.repository;
 
 import app.data.mapper.JobTimeBasedMapper;
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for AgentRepository.applyJobPosting.
-public final class ApplyJobPostingContinuation extends ContinuationBase {
+public final class ApplyJobPostingContinuation extends ContinuationImpl {
     public JobTimeBasedMapper L$0;
 
     public Object result;
     public int label;
     public final AgentRepository owner;
 
-    public ApplyJobPostingContinuation(AgentRepository owner, Continuation2 completion) {
+    public ApplyJobPostingContinuation(AgentRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

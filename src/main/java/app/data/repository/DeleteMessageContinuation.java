@@ -1,18 +1,18 @@
 package app.data.repository;
 
 import app.data.mapper.InboxMapper;
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for InboxRepositoryImpl.deleteMessage.
-public final class DeleteMessageContinuation extends ContinuationBase {
+public final class DeleteMessageContinuation extends ContinuationImpl {
     public InboxMapper L$0;
 
     public Object result;
     public int label;
     public final InboxRepositoryImpl owner;
 
-    public DeleteMessageContinuation(InboxRepositoryImpl owner, Continuation2 completion) {
+    public DeleteMessageContinuation(InboxRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,18 +1,18 @@
 package app.data.repository;
 
 import app.data.mapper.MasterMapper;
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for AccountRepositoryImpl.fetchJobPreferences.
-public final class FetchJobPreferencesContinuation extends ContinuationBase {
+public final class FetchJobPreferencesContinuation extends ContinuationImpl {
     public MasterMapper L$0;
 
     public Object result;
     public int label;
     public final AccountRepositoryImpl owner;
 
-    public FetchJobPreferencesContinuation(AccountRepositoryImpl owner, Continuation2 completion) {
+    public FetchJobPreferencesContinuation(AccountRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,18 +1,18 @@
 package app.data.repository;
 
 import app.data.mapper.ResponseHolder;
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for ProjectRepositoryImpl.fetchProjectDetail.
-public final class FetchProjectDetailContinuation extends ContinuationBase {
+public final class FetchProjectDetailContinuation extends ContinuationImpl {
     public ResponseHolder L$0;
 
     public Object result;
     public int label;
     public final ProjectRepositoryImpl owner;
 
-    public FetchProjectDetailContinuation(ProjectRepositoryImpl owner, Continuation2 completion) {
+    public FetchProjectDetailContinuation(ProjectRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,17 @@
 package app.data.repository;
 
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for ProjectRepositoryImpl.fetchProjectsHistory.
-public final class FetchProjectsHistoryContinuation extends ContinuationBase {
+public final class FetchProjectsHistoryContinuation extends ContinuationImpl {
     public ProjectRepositoryImpl L$0;
 
     public Object result;
     public int label;
     public final ProjectRepositoryImpl owner;
 
-    public FetchProjectsHistoryContinuation(ProjectRepositoryImpl owner, Continuation2 completion) {
+    public FetchProjectsHistoryContinuation(ProjectRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

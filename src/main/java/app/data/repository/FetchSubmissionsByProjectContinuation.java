@@ -1,17 +1,17 @@
 package app.data.repository;
 
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for ProjectRepositoryImpl.fetchSubmissionsByProject.
-public final class FetchSubmissionsByProjectContinuation extends ContinuationBase {
+public final class FetchSubmissionsByProjectContinuation extends ContinuationImpl {
     public ProjectRepositoryImpl L$0;
 
     public Object result;
     public int label;
     public final ProjectRepositoryImpl owner;
 
-    public FetchSubmissionsByProjectContinuation(ProjectRepositoryImpl owner, Continuation2 completion) {
+    public FetchSubmissionsByProjectContinuation(ProjectRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

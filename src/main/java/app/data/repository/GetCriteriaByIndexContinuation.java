@@ -1,17 +1,17 @@
 package app.data.repository;
 
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for AgentRepository.getCriteriaByIndex.
-public final class GetCriteriaByIndexContinuation extends ContinuationBase {
+public final class GetCriteriaByIndexContinuation extends ContinuationImpl {
     public AgentRepository L$0;
 
     public Object result;
     public int label;
     public final AgentRepository owner;
 
-    public GetCriteriaByIndexContinuation(AgentRepository owner, Continuation2 completion) {
+    public GetCriteriaByIndexContinuation(AgentRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,17 @@
 package app.data.repository;
 
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for AgentRepository.getCriteria.
-public final class GetCriteriaContinuation extends ContinuationBase {
+public final class GetCriteriaContinuation extends ContinuationImpl {
     public AgentRepository L$0;
 
     public Object result;
     public int label;
     public final AgentRepository owner;
 
-    public GetCriteriaContinuation(AgentRepository owner, Continuation2 completion) {
+    public GetCriteriaContinuation(AgentRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,17 @@
 package app.data.repository;
 
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for AgentRepository.getJobAssessments.
-public final class GetJobAssessmentsContinuation extends ContinuationBase {
+public final class GetJobAssessmentsContinuation extends ContinuationImpl {
     public AgentRepository L$0;
 
     public Object result;
     public int label;
     public final AgentRepository owner;
 
-    public GetJobAssessmentsContinuation(AgentRepository owner, Continuation2 completion) {
+    public GetJobAssessmentsContinuation(AgentRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

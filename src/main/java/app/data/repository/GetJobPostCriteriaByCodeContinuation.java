@@ -1,18 +1,18 @@
 package app.data.repository;
 
 import app.data.mapper.JobTimeBasedMapper;
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for AgentRepository.getJobPostCriteriaByCode.
-public final class GetJobPostCriteriaByCodeContinuation extends ContinuationBase {
+public final class GetJobPostCriteriaByCodeContinuation extends ContinuationImpl {
     public JobTimeBasedMapper L$0;
 
     public Object result;
     public int label;
     public final AgentRepository owner;
 
-    public GetJobPostCriteriaByCodeContinuation(AgentRepository owner, Continuation2 completion) {
+    public GetJobPostCriteriaByCodeContinuation(AgentRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

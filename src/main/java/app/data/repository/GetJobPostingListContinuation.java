@@ -1,17 +1,17 @@
 package app.data.repository;
 
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for AgentRepository.getJobPostingList.
-public final class GetJobPostingListContinuation extends ContinuationBase {
+public final class GetJobPostingListContinuation extends ContinuationImpl {
     public AgentRepository L$0;
 
     public Object result;
     public int label;
     public final AgentRepository owner;
 
-    public GetJobPostingListContinuation(AgentRepository owner, Continuation2 completion) {
+    public GetJobPostingListContinuation(AgentRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,17 @@
 package app.data.repository;
 
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for AgentRepository.getJobPostingsByCode.
-public final class GetJobPostingsByCodeContinuation extends ContinuationBase {
+public final class GetJobPostingsByCodeContinuation extends ContinuationImpl {
     public AgentRepository L$0;
 
     public Object result;
     public int label;
     public final AgentRepository owner;
 
-    public GetJobPostingsByCodeContinuation(AgentRepository owner, Continuation2 completion) {
+    public GetJobPostingsByCodeContinuation(AgentRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

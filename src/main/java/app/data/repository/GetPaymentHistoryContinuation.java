@@ -1,18 +1,18 @@
 package app.data.repository;
 
 import app.data.mapper.UpdateUserBankMapper;
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for AgentRepositoryImpl.getPaymentHistory.
-public final class GetPaymentHistoryContinuation extends ContinuationBase {
+public final class GetPaymentHistoryContinuation extends ContinuationImpl {
     public UpdateUserBankMapper L$0;
 
     public Object result;
     public int label;
     public final AgentRepositoryImpl owner;
 
-    public GetPaymentHistoryContinuation(AgentRepositoryImpl owner, Continuation2 completion) {
+    public GetPaymentHistoryContinuation(AgentRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

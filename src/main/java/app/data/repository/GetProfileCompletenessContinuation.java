@@ -1,15 +1,15 @@
 package app.data.repository;
 
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for AgentRepositoryImpl2.getProfileCompleteness.
-public final class GetProfileCompletenessContinuation extends ContinuationBase {
+public final class GetProfileCompletenessContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AgentRepositoryImpl2 owner;
 
-    public GetProfileCompletenessContinuation(AgentRepositoryImpl2 owner, Continuation2 completion) {
+    public GetProfileCompletenessContinuation(AgentRepositoryImpl2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

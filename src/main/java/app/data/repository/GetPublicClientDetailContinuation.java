@@ -1,18 +1,18 @@
 package app.data.repository;
 
 import app.data.mapper.JobTimeBasedMapper;
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for AgentRepository.getPublicClientDetail.
-public final class GetPublicClientDetailContinuation extends ContinuationBase {
+public final class GetPublicClientDetailContinuation extends ContinuationImpl {
     public JobTimeBasedMapper L$0;
 
     public Object result;
     public int label;
     public final AgentRepository owner;
 
-    public GetPublicClientDetailContinuation(AgentRepository owner, Continuation2 completion) {
+    public GetPublicClientDetailContinuation(AgentRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,18 +1,18 @@
 package app.data.repository;
 
 import app.data.mapper.MasterMapper;
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for AgentRepositoryImpl2.getSkills.
-public final class GetSkillsContinuation extends ContinuationBase {
+public final class GetSkillsContinuation extends ContinuationImpl {
     public MasterMapper L$0;
 
     public Object result;
     public int label;
     public final AgentRepositoryImpl2 owner;
 
-    public GetSkillsContinuation(AgentRepositoryImpl2 owner, Continuation2 completion) {
+    public GetSkillsContinuation(AgentRepositoryImpl2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

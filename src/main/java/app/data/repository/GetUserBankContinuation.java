@@ -1,18 +1,18 @@
 package app.data.repository;
 
 import app.data.mapper.UpdateUserBankMapper;
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for AgentRepositoryImpl.getUserBank.
-public final class GetUserBankContinuation extends ContinuationBase {
+public final class GetUserBankContinuation extends ContinuationImpl {
     public UpdateUserBankMapper L$0;
 
     public Object result;
     public int label;
     public final AgentRepositoryImpl owner;
 
-    public GetUserBankContinuation(AgentRepositoryImpl owner, Continuation2 completion) {
+    public GetUserBankContinuation(AgentRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

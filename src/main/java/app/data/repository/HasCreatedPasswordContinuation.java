@@ -1,15 +1,15 @@
 package app.data.repository;
 
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for AuthRepositoryImpl.hasCreatedPassword.
-public final class HasCreatedPasswordContinuation extends ContinuationBase {
+public final class HasCreatedPasswordContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthRepositoryImpl owner;
 
-    public HasCreatedPasswordContinuation(AuthRepositoryImpl owner, Continuation2 completion) {
+    public HasCreatedPasswordContinuation(AuthRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,17 @@
 package app.data.repository;
 
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for AuthRepositoryImpl.isWaNumberValid.
-public final class IsWaNumberValidContinuation extends ContinuationBase {
+public final class IsWaNumberValidContinuation extends ContinuationImpl {
     public AuthRepositoryImpl L$0;
 
     public Object result;
     public int label;
     public final AuthRepositoryImpl owner;
 
-    public IsWaNumberValidContinuation(AuthRepositoryImpl owner, Continuation2 completion) {
+    public IsWaNumberValidContinuation(AuthRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,15 @@
 package app.data.repository;
 
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for AgentRepositoryImpl2.putPushToken.
-public final class PutPushTokenContinuation extends ContinuationBase {
+public final class PutPushTokenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AgentRepositoryImpl2 owner;
 
-    public PutPushTokenContinuation(AgentRepositoryImpl2 owner, Continuation2 completion) {
+    public PutPushTokenContinuation(AgentRepositoryImpl2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,15 @@
 package app.data.repository;
 
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for AccountRepositoryImpl.updateEmploymentTypes.
-public final class UpdateEmploymentTypesContinuation extends ContinuationBase {
+public final class UpdateEmploymentTypesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountRepositoryImpl owner;
 
-    public UpdateEmploymentTypesContinuation(AccountRepositoryImpl owner, Continuation2 completion) {
+    public UpdateEmploymentTypesContinuation(AccountRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,15 @@
 package app.data.repository;
 
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for AgentRepositoryImpl2.updateJobAvailability.
-public final class UpdateJobAvailabilityContinuation extends ContinuationBase {
+public final class UpdateJobAvailabilityContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AgentRepositoryImpl2 owner;
 
-    public UpdateJobAvailabilityContinuation(AgentRepositoryImpl2 owner, Continuation2 completion) {
+    public UpdateJobAvailabilityContinuation(AgentRepositoryImpl2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

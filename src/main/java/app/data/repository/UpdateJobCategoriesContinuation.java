@@ -1,15 +1,15 @@
 package app.data.repository;
 
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for AccountRepositoryImpl.updateJobCategories.
-public final class UpdateJobCategoriesContinuation extends ContinuationBase {
+public final class UpdateJobCategoriesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountRepositoryImpl owner;
 
-    public UpdateJobCategoriesContinuation(AccountRepositoryImpl owner, Continuation2 completion) {
+    public UpdateJobCategoriesContinuation(AccountRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

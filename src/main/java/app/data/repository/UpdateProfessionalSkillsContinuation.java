@@ -1,15 +1,15 @@
 package app.data.repository;
 
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for AccountRepositoryImpl.updateProfessionalSkills.
-public final class UpdateProfessionalSkillsContinuation extends ContinuationBase {
+public final class UpdateProfessionalSkillsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountRepositoryImpl owner;
 
-    public UpdateProfessionalSkillsContinuation(AccountRepositoryImpl owner, Continuation2 completion) {
+    public UpdateProfessionalSkillsContinuation(AccountRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

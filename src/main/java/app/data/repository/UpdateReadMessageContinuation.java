@@ -1,18 +1,18 @@
 package app.data.repository;
 
 import app.data.mapper.InboxMapper;
-import coroutines.Continuation2;
-import coroutinesjvm.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation resume bridge for InboxRepositoryImpl.updateReadMessage.
-public final class UpdateReadMessageContinuation extends ContinuationBase {
+public final class UpdateReadMessageContinuation extends ContinuationImpl {
     public InboxMapper L$0;
 
     public Object result;
     public int label;
     public final InboxRepositoryImpl owner;
 
-    public UpdateReadMessageContinuation(InboxRepositoryImpl owner, Continuation2 completion) {
+    public UpdateReadMessageContinuation(InboxRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

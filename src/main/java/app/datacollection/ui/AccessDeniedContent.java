@@ -1,25 +1,23 @@
 package app.datacollection.ui;
 
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.galsavex.agentapp.submission.R;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.agent.compose.q7_2;
 
-import h0.Composer;
-import h0.ComposerImpl;
-import h0.e2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
-import kp.Function0;
-import kp.Function3;
-import lp.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import w.v0_2;
 
-import yo.Unit;
+import kotlin.Unit;
 
 import app.oblanex.l0_2;
 
@@ -36,9 +34,9 @@ public final class AccessDeniedContent extends Lambda implements Function3 {
     public final int $titleRes;
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        invoke((w.z_2) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
     public AccessDeniedContent(boolean flag, int titleRes, int flags, int messageRes, int buttonRes, Function0 onClick) {
@@ -51,87 +49,87 @@ public final class AccessDeniedContent extends Lambda implements Function3 {
         super(3);
     }
 
-    private void invoke(w.z_2 scope, Composer composer, int changedMask) {
-        p0_2.v(scope, "$this$null");
+    private void invoke(androidx.compose.foundation.layout.ColumnScope scope, Composer composer, int changedMask) {
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         // Skips the whole body only when no input changed and the composer permits skipping.
-        if ((changedMask & 81) != 16 || !((ComposerImpl) composer).w()) {
-            t0.i_2 modifierCompanion = t0.k_2.Companion;
-            t0.k_2 fillWidth = v0_2.f(modifierCompanion);
+        if ((changedMask & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             float f = 16;
-            t0.k_2 padded = com.clevertap.android.sdk.b_2.t(fillWidth, f, 0.0f, 2);
-            w.d_2 arrangement = w.i_2.e;
-            t0.b_2.Companion.getClass();
-            t0.c_2 alignment = t0.a_2.m;
+            androidx.compose.ui.Modifier padded = com.clevertap.android.sdk.b_2.t(fillWidth, f, 0.0f, 2);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+            androidx.compose.ui.Alignment.Companion.getClass();
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Function0 onClick = this.$onClick;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.U(-483455358);
-            m1.e0_2 measurePolicy = w.y_2.a(arrangement, alignment, composer);
-            composerImpl.U(-1323940314);
-            g2.c_2 density = (g2.c_2) composerImpl.i(i1_2.e);
-            g2.q_2 layoutDirection = (g2.q_2) composerImpl.i(i1_2.k);
-            q2_2 viewConfiguration = (q2_2) composerImpl.i(i1_2.o);
-            o1.b_2.Companion.getClass();
-            l1.a_2 nodeFactory = o1.a_2.b;
-            o0.b_2 skippableContent = s7.g_2.I(padded);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
             // Node creation requires the expected applier type; any other applier throws here
             // before anything is emitted.
-            if (!(composerImpl.a instanceof h0.c_2)) {
-                l0_2.t0();
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // During insertion a new layout node is created from the factory; otherwise the
             // existing node is reused.
-            if (composerImpl.K) {
-                composerImpl.j(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             // Measure policy, density, layout direction and view configuration are written into
             // the node before its children run, so layout sees current values.
-            l0_2.P0(composerImpl, measurePolicy, o1.a_2.e);
-            l0_2.P0(composerImpl, density, o1.a_2.d);
-            l0_2.P0(composerImpl, layoutDirection, o1.a_2.f);
-            l0_2.P0(composerImpl, viewConfiguration, o1.a_2.g);
-            composerImpl.o();
-            skippableContent.g(new e2_2(composerImpl), composer, 0);
-            composerImpl.U(2058660585);
-            composerImpl.U(-1163856341);
+            l0_2.P0(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            l0_2.P0(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            l0_2.P0(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            l0_2.P0(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composerImpl.enableReusing();
+            skippableContent.invoke(new SkippableUpdater(composerImpl), composer, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
             boolean flag = this.$flag;
             // With $flag set, the image has no top padding, because the extra description below
             // takes that space; otherwise 24 of top padding is added.
             int topPadding = flag ? 0 : 24;
-            t0.k_2 imageModifier = com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13);
-            r7.e_2.n(o7.d_2.B(this.$titleRes, composerImpl), null, imageModifier, null, null, 0.0f, null, composerImpl, 56, 120);
-            t0.k_2 messageModifier = com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0f, f, 0.0f, 4, 5);
-            String stringRes = r7.e_2.u0(this.$messageRes, composerImpl);
+            androidx.compose.ui.Modifier imageModifier = com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.$titleRes, composerImpl, 0), null, imageModifier, null, null, 0.0f, null, composerImpl, 56, 120);
+            androidx.compose.ui.Modifier messageModifier = com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0f, f, 0.0f, 4, 5);
+            String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.$messageRes, composerImpl, 0);
             long fontSize = kotlinx.coroutines.z_2.C(16);
             y1.r_2.Companion.getClass();
             q7_2.c(stringRes, messageModifier, 0L, fontSize, null, y1.r_2.B, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199728, 0, 65492);
-            composerImpl.U(-120419589);
+            composerImpl.startReplaceableGroup(-120419589);
             // The access-denied description appears only when $flag is true; its group is always
             // opened and closed so the group structure stays identical whichever way the flag
             // goes.
             if (flag) {
-                String stringRes2 = r7.e_2.u0(R.string.user_access_denied_description, composerImpl);
+                String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.user_access_denied_description, composerImpl, 0);
                 e2.l_2.Companion.getClass();
                 q7_2.c(stringRes2, null, 0L, 0L, null, null, null, 0L, null, new e2.l_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             // Shifting the caller's flags left by 6 and masking with 3670016 places the onClick
             // change bits in the button's parameter slot; the added 6 marks the modifier as
             // static.
-            j8.c_2.q(com.clevertap.android.sdk.b_2.v(v0_2.g(modifierCompanion), 0.0f, f, 0.0f, 0.0f, 13), null, null, null, false, false, onClick, r7.e_2.u0(this.$buttonRes, composerImpl), null, composerImpl, ((this.$flags << 6) & 3670016) | 6, 318);
+            j8.c_2.q(com.clevertap.android.sdk.b_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, f, 0.0f, 0.0f, 13), null, null, null, false, false, onClick, androidx.compose.ui.res.StringResources_androidKt.stringResource(this.$buttonRes, composerImpl, 0), null, composerImpl, ((this.$flags << 6) & 3670016) | 6, 318);
             // These five p() calls close, in reverse order, the groups and the node opened above;
             // removing or reordering one would corrupt the slot table.
-            composerImpl.p(false);
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.p(false);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             return;
         }
-        ((ComposerImpl) composer).O();
+        ((ComposerImpl) composer).skipToGroupEnd();
     }
 }

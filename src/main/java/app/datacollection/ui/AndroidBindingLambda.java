@@ -1,11 +1,11 @@
 package app.datacollection.ui;
 
 import databinding.DataCollectionBinding;
-import app.agent.ui.p0_2;
-import kp.Function0;
-import kp.Function1;
-import lp.Lambda;
-import yo.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Fills an inflated DataCollectionBinding: sets two compose views' content, then hands the binding
@@ -21,17 +21,17 @@ public final class AndroidBindingLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DataCollectionBinding androidViewBinding = (DataCollectionBinding) obj;
-        p0_2.v(androidViewBinding, "$this$AndroidViewBinding");
+        Intrinsics.checkNotNullParameter(androidViewBinding, "$this$AndroidViewBinding");
         // Both slot lambdas use variant 0, the normal slot body; the integer keys must stay stable
         // so the composer can match groups across recompositions.
-        o0.b_2 contentSlot = en.q_2.w(new ContentSlotLambda(this.$content, this.$flag, this.$flags, 0), true, -1549818898);
+        androidx.compose.runtime.internal.ComposableLambda contentSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1549818898, true, new ContentSlotLambda(this.$content, this.$flag, this.$flags, 0));
         androidViewBinding.composeAdministration.setContent(contentSlot);
-        o0.b_2 textSlot = en.q_2.w(new TextSlotLambda(this.$text, this.$flags, 0), true, 851111511);
+        androidx.compose.runtime.internal.ComposableLambda textSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(851111511, true, new TextSlotLambda(this.$text, this.$flags, 0));
         androidViewBinding.composeErrorMessage.setContent(textSlot);
         // Runs after both compose views have content, so the callback sees a fully populated
         // binding.
         this.$onContent.invoke(androidViewBinding);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public AndroidBindingLambda(int flags, String text, Function0 content, Function1 onContent, boolean flag) {

@@ -7,9 +7,9 @@ import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity
 
 import app.deeplink.BaseActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 

@@ -15,13 +15,13 @@ import com.galsavex.agentapp.submission.R;
 import com.galsavex.agentapp.submission.databinding.ActivityDataCollectionAdministrationBinding;
 import com.galsavex.agentapp.widget.DrawableButton;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import viewhelpers.BindingHelpers;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Inflates the layout and checks every view the binding needs; missingId tracks which view is
@@ -48,26 +48,26 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
         // Each step moves missingId on before its lookup, so on failure it names the first absent
         // view.
         int missingId = R.id.bannerRejectCompose;
-        ComposeView composeView = (ComposeView) BindingHelpers.findChildView(inflate, R.id.bannerRejectCompose);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(inflate, R.id.bannerRejectCompose);
         if (composeView != null) {
             missingId = R.id.bottomContainer;
-            if (((ConstraintLayout) BindingHelpers.findChildView(inflate, R.id.bottomContainer)) != null) {
+            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.bottomContainer)) != null) {
                 missingId = R.id.button_talent_assessment_submit;
-                DrawableButton drawableButton = (DrawableButton) BindingHelpers.findChildView(inflate, R.id.button_talent_assessment_submit);
+                DrawableButton drawableButton = (DrawableButton) ViewBindings.findChildViewById(inflate, R.id.button_talent_assessment_submit);
                 if (drawableButton != null) {
                     missingId = R.id.cbAgreement;
-                    AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) BindingHelpers.findChildView(inflate, R.id.cbAgreement);
+                    AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(inflate, R.id.cbAgreement);
                     if (appCompatCheckBox != null) {
                         missingId = R.id.lineSeparator;
-                        if (BindingHelpers.findChildView(inflate, R.id.lineSeparator) != null) {
+                        if (ViewBindings.findChildViewById(inflate, R.id.lineSeparator) != null) {
                             missingId = R.id.nestedScrollView;
-                            NestedScrollView nestedScrollView = (NestedScrollView) BindingHelpers.findChildView(inflate, R.id.nestedScrollView);
+                            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(inflate, R.id.nestedScrollView);
                             if (nestedScrollView != null) {
                                 missingId = R.id.rvQuestion;
-                                RecyclerView recyclerView = (RecyclerView) BindingHelpers.findChildView(inflate, R.id.rvQuestion);
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rvQuestion);
                                 if (recyclerView != null) {
                                     missingId = R.id.toolbarCompose;
-                                    ComposeView composeView2 = (ComposeView) BindingHelpers.findChildView(inflate, R.id.toolbarCompose);
+                                    ComposeView composeView2 = (ComposeView) ViewBindings.findChildViewById(inflate, R.id.toolbarCompose);
                                     if (composeView2 != null) {
                                         return new ActivityDataCollectionAdministrationBinding((LinearLayout) inflate, composeView, drawableButton, appCompatCheckBox, nestedScrollView, recyclerView, composeView2);
                                     }

@@ -13,13 +13,13 @@ import com.galsavex.agentapp.submission.databinding.ActivityDataCollectionAdmini
 import com.galsavex.agentapp.submission.view.datacollection.DataCollectionAdministrationActivity;
 import com.galsavex.agentapp.widget.DrawableButton;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.ViewExtensions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 

@@ -1,12 +1,12 @@
 package app.datacollection.ui;
 
-import h0.Composer;
-import kp.Function0;
-import kp.Function1;
-import kp.Function2;
-import lp.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.feature.submission.JobScreensKt;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes SubmitResultDialog with the captured arguments whenever that
@@ -37,7 +37,7 @@ public final class ButtonSlotLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(Composer composer, int changedMask) {

@@ -3,7 +3,7 @@ package app.datacollection.ui;
 import android.net.Uri;
 import android.os.Environment;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.jobs.ui2.JobUiKt;
 
@@ -11,11 +11,11 @@ import com.clevertap.android.sdk.PaddingModifiers;
 import com.galsavex.agentapp.submission.R;
 import com.galsavex.agentapp.submission.view.datacollection.DataCollectionAdministrationActivity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import layout.SizeModifiers;
 
 import app.ui.util.ComposeHelpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.storage.UriHelper;
 
@@ -31,7 +31,7 @@ import app.ui.components2.ErrorStyle;
 
 import theme.Typography;
 
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * caseIndex 0 forwards a question click, 1 takes a picked file, 2 takes a camera photo, and any

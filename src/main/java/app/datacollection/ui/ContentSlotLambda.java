@@ -1,12 +1,12 @@
 package app.datacollection.ui;
 
-import h0.Composer;
-import h0.ComposerImpl;
-import kp.Function0;
-import kp.Function2;
-import lp.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.feature.submission.JobScreensKt;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Adapter that renders the administration section inside a composable slot; $switching picks
@@ -30,7 +30,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changedMask) {
@@ -38,11 +38,11 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
             case 0:
                 // Mask 11 equal to 2 means no parameter changed; if the composer also allows
                 // skipping, the body is skipped via O() instead of re-emitting the section.
-                if ((changedMask & 11) != 2 || !((ComposerImpl) composer).w()) {
+                if ((changedMask & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     JobScreensKt.AdministrationSection(this.$content, this.$showIcon, composer, ((this.$flags >> 3) & 112) | ((this.$flags >> 3) & 14));
                     break;
                 } else {
-                    ((ComposerImpl) composer).O();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:

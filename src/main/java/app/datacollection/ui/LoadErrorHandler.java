@@ -1,20 +1,21 @@
 package app.datacollection.ui;
 
 import com.galsavex.agentapp.data.models.response.GetData;
-import cp.Continuation;
-import app.agent.ui.p0_2;
-import ep.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
-import kp.Function3;
+import kotlin.jvm.functions.Function3;
 import app.util.ErrorLogger;
 import app.util.Logger2;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Flow catch handler for the view model; variant 0 handles question loading failures, while any
  * other value handles message loading failures.
  */
-public final class LoadErrorHandler extends SuspendLambda implements Function3 {
+public final class LoadErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final DataCollectionViewModel $viewModel;
     // Which of the merged lambda bodies this instance runs
     public final int $switching;
@@ -27,7 +28,7 @@ public final class LoadErrorHandler extends SuspendLambda implements Function3 {
     }
 
     @Override
-    public final Object g(Object collector, Object th, Object continuation) {
+    public final Object invoke(Object collector, Object th, Object continuation) {
         return handleError((FlowCollector) collector, (Throwable) th, (Continuation) continuation);
     }
 
@@ -38,29 +39,29 @@ public final class LoadErrorHandler extends SuspendLambda implements Function3 {
                 // between calls.
                 LoadErrorHandler loadErrorHandler = new LoadErrorHandler(this.$viewModel, continuation, 0);
                 loadErrorHandler.error = th;
-                return loadErrorHandler.invokeSuspend(Unit.a);
+                return loadErrorHandler.invokeSuspend(Unit.INSTANCE);
             default:
                 LoadErrorHandler loadErrorHandler2 = new LoadErrorHandler(this.$viewModel, continuation, 1);
                 loadErrorHandler2.error = th;
-                return loadErrorHandler2.invokeSuspend(Unit.a);
+                return loadErrorHandler2.invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         DataCollectionViewModel dataCollectionViewModel = this.$viewModel;
         switch (this.$switching) {
             case 0:
-                t7.e_2.V(obj);
+                ResultKt.throwOnFailure(obj);
                 Throwable th = this.error;
                 // The question-loading flag is cleared first so the UI stops waiting whatever the
                 // outcome.
                 dataCollectionViewModel.questionState.k(false);
                 // An error message equal to "Tidak ditemukan" is treated as an expected empty
                 // result and sets postState instead of being logged or shown as an error.
-                if (p0_2.a(t7.e_2.J(th).v, "Tidak ditemukan")) {
-                    dataCollectionViewModel.postState.k(true);
+                if (Intrinsics.areEqual(t7.e_2.J(th).v, "Tidak ditemukan")) {
+                    dataCollectionViewModel.postState.postValue(true);
                 } else {
                     ErrorLogger.Companion.getClass();
                     Logger2.logError(th);
@@ -70,11 +71,11 @@ public final class LoadErrorHandler extends SuspendLambda implements Function3 {
                 }
                 break;
             default:
-                t7.e_2.V(obj);
+                ResultKt.throwOnFailure(obj);
                 Throwable failure = this.error;
                 ErrorLogger.Companion.getClass();
                 Logger2.logError(failure);
-                dataCollectionViewModel.messageState.k(new GetData<>(null, null, t7.e_2.J(failure), 3, null));
+                dataCollectionViewModel.messageState.postValue(new GetData<>(null, null, t7.e_2.J(failure), 3, null));
                 break;
         }
         return unit;

@@ -3,9 +3,9 @@ package app.datacollection.ui;
 import com.galsavex.agentapp.data.models.response.GetData;
 import com.galsavex.agentapp.domain.model.Message;
 import com.galsavex.agentapp.domain.model.project.jobapplication.DataCollectionAdministrationQuestion;
-import cp.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Collector feeding view-model state; variant 0 receives administration questions, while any other
@@ -23,7 +23,7 @@ public final class QuestionCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         DataCollectionViewModel dataCollectionViewModel = this.$viewModel;
         switch (this.$switching) {
             case 0:
@@ -32,7 +32,7 @@ public final class QuestionCollector implements FlowCollector {
                 // A null rejected reason leaves uploadState untouched, so an earlier reason is not
                 // cleared.
                 if (rejectedReason != null) {
-                    dataCollectionViewModel.uploadState.k(rejectedReason);
+                    dataCollectionViewModel.uploadState.postValue(rejectedReason);
                 }
                 dataCollectionViewModel.questionState.k(false);
                 // GetData holds only the question; the 6 marks the second and third parameters as
@@ -42,7 +42,7 @@ public final class QuestionCollector implements FlowCollector {
             default:
                 // Any non-zero variant casts the value to Message, so it must be collecting a flow
                 // of Message.
-                dataCollectionViewModel.messageState.k(new GetData((Message) obj, null, null, 6, null));
+                dataCollectionViewModel.messageState.postValue(new GetData((Message) obj, null, null, 6, null));
                 break;
         }
         return unit;

@@ -1,14 +1,14 @@
 package app.datacollection.ui;
 
-import app.agent.ui.p0_2;
-import h0.Composer;
-import h0.ComposerImpl;
-import kp.Function0;
-import kp.Function1;
-import kp.Function3;
-import lp.Lambda;
-import w.m0_2;
-import yo.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 
 /**
  * Column content that inflates the data-collection layout and caches the binding callback across
@@ -31,16 +31,16 @@ public final class RememberedContentLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object g(Object it, Object composer, Object changed) {
-        invoke((m0_2) it, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+    public final Object invoke(Object it, Object composer, Object changed) {
+        invoke((PaddingValues) it, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    private void invoke(m0_2 it, Composer composer, int changedMask) {
-        p0_2.v(it, "it");
+    private void invoke(PaddingValues it, Composer composer, int changedMask) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // Mask 81 equal to 16 means nothing changed; together with the composer's skip check, this
         // lets the whole body be skipped.
-        if ((changedMask & 81) != 16 || !((ComposerImpl) composer).w()) {
+        if ((changedMask & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             BindingInflater bindingInflater = BindingInflater.INSTANCE;
             Function0 content = this.$content;
             Function1 onContent = this.$onContent;
@@ -48,26 +48,26 @@ public final class RememberedContentLambda extends Lambda implements Function3 {
             int flags = this.$flags;
             String text = this.$text;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.U(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             // Exactly these four captures decide reuse; flags is not among them, so a change only
             // in flags keeps the old callback.
             Object[] objArr = {content, Boolean.valueOf(flag), text, onContent};
             boolean changed = false;
             for (int index = 0; index < 4; index++) {
-                changed |= composerImpl.e(objArr[index]);
+                changed |= composerImpl.changed(objArr[index]);
             }
-            Object remembered = composerImpl.z();
+            Object remembered = composerImpl.rememberedValue();
             // A new AndroidBindingLambda is built only when a key changed or nothing was stored
             // yet, so the view is not rebound on every recomposition.
-            if (changed || remembered == h0.g_2.b) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new AndroidBindingLambda(flags, text, content, onContent, flag);
-                composerImpl.f0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // Closes the group opened by U(-568225417); the U and p calls must stay balanced.
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             h1.g_2.a(bindingInflater, null, (Function1) remembered, composer, 0, 2);
             return;
         }
-        ((ComposerImpl) composer).O();
+        ((ComposerImpl) composer).skipToGroupEnd();
     }
 }

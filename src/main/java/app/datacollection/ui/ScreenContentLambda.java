@@ -5,15 +5,15 @@ import com.galsavex.agentapp.domain.model.Message;
 import com.galsavex.agentapp.submission.view.datacollection.DataCollectionAdministrationActivity;
 
 import common.Analytics;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.ViewExtensions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.agent.ui.AppHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j$.time.OffsetDateTime;
 
@@ -21,9 +21,9 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.StateCollectors;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 import app.feature.submission.JobScreensKt;
 

@@ -1,11 +1,11 @@
 package app.datacollection.ui;
 
-import h0.Composer;
-import h0.ComposerImpl;
-import lp.Lambda;
-import kp.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.feature.submission.JobScreensKt;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Adapter that renders ErrorMessage in a slot; $switching selects the slot body (0) or the restart
@@ -27,19 +27,19 @@ public final class TextSlotLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changedMask) {
         switch (this.$switching) {
             case 0:
-                if ((changedMask & 11) != 2 || !((ComposerImpl) composer).w()) {
+                if ((changedMask & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Shifting the caller's flags right by 9 and keeping 14 moves the text
                     // parameter's change bits into the callee's first-argument position.
                     JobScreensKt.ErrorMessage((this.$flags >> 9) & 14, composer, this.$text);
                     break;
                 } else {
-                    ((ComposerImpl) composer).O();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:

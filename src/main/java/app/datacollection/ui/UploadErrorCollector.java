@@ -2,7 +2,6 @@ package app.datacollection.ui;
 
 import app.util.ErrorLogger;
 import app.util.Logger2;
-import errors.ComposeCoroutines;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class UploadErrorCollector extends SuspendLambda implements Functio
         String localizedMessage = this.error.getLocalizedMessage();
         Logger2.log(tag, "Data: " + this.data + "; Message: " + localizedMessage);
         // Always throws, so the flow ends in failure and never emits a fallback value.
-        throw ComposeCoroutines.createException("Gagal unggah berkas", this.error);
+        throw kotlinx.coroutines.ExceptionsKt.CancellationException("Gagal unggah berkas", this.error);
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -46,7 +46,7 @@ import f3.j1_2;
 import f3.w0_2;
 import f3.w1_2;
 
-import h0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
@@ -126,26 +126,26 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
 
     // Writes the unit type as a byte, then the value unless the type is 0.
     public final void writeTextUnit(long textUnit) {
-        long unitType = g2.s_2.b(textUnit);
-        g2.t_2 companion = g2.u_2.Companion;
+        long unitType = androidx.compose.ui.unit.TextUnit.b(textUnit);
+        androidx.compose.ui.unit.TextUnitType.Companion companion = androidx.compose.ui.unit.TextUnitType.Companion;
         companion.getClass();
         int typeCode = 0;
-        if (!g2.u_2.a(unitType, 0L)) {
+        if (!androidx.compose.ui.unit.TextUnitType.a(unitType, 0L)) {
             companion.getClass();
-            if (g2.u_2.a(unitType, 4294967296L)) {
+            if (androidx.compose.ui.unit.TextUnitType.a(unitType, 4294967296L)) {
                 typeCode = 1;
             } else {
                 companion.getClass();
-                if (g2.u_2.a(unitType, 8589934592L)) {
+                if (androidx.compose.ui.unit.TextUnitType.a(unitType, 8589934592L)) {
                     typeCode = 2;
                 }
             }
         }
         writeByte((byte) typeCode);
-        long unitType2 = g2.s_2.b(textUnit);
+        long unitType2 = androidx.compose.ui.unit.TextUnit.b(textUnit);
         companion.getClass();
-        if (!g2.u_2.a(unitType2, 0L)) {
-            writeFloat(g2.s_2.c(textUnit));
+        if (!androidx.compose.ui.unit.TextUnitType.a(unitType2, 0L)) {
+            writeFloat(androidx.compose.ui.unit.TextUnit.c(textUnit));
         }
     }
 
@@ -181,7 +181,7 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
     }
 
     public final z.m_2 postEvent(int i, long time) {
-        z.n_2 accessor = (z.n_2) ((d1_2) this.target).getValue();
+        z.n_2 accessor = (z.n_2) ((MutableState) this.target).getValue();
         z.m_2 request;
         if (accessor != null) {
             z.q_2 prefetcher = (z.q_2) accessor;
@@ -248,7 +248,7 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
         int selectedTab = ((ViewPager2) view).getCurrentItem() + 1;
         ViewPager2 viewPager = viewModel.e;
         if (viewPager.M) {
-            viewPager.c(selectedTab, true);
+            viewPager.setCurrentItem(selectedTab, true);
         }
         return true;
     }
@@ -303,14 +303,14 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
                 }
             default:
                 {
-                    h9.g_2 sheetDialog = (h9.g_2) this.target;
-                    h9.b_2 edgeCallback = sheetDialog.G;
+                    com.google.android.material.bottomsheet.BottomSheetDialog sheetDialog = (com.google.android.material.bottomsheet.BottomSheetDialog) this.target;
+                    com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback edgeCallback = sheetDialog.G;
                     if (edgeCallback != null) {
                         sheetDialog.z.P.remove(edgeCallback);
                     }
                     sheetDialog.G = new h9.f(sheetDialog.C, insets);
                     BottomSheetBehavior behavior = sheetDialog.z;
-                    h9.b_2 newCallback = sheetDialog.G;
+                    com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback newCallback = sheetDialog.G;
                     ArrayList callbacks = behavior.P;
                     if (!callbacks.contains(newCallback)) {
                         callbacks.add(newCallback);
@@ -492,7 +492,7 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
             callbacks.getClass();
             pf.r_2 companion = MainActivity.Companion;
             MainActivity activity = callbacks.w;
-            s7.f.z0(activity).a(new SelectTabCoroutine(activity, null, (int) (visibleHeight + 0.0f), null));
+            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity).a(new SelectTabCoroutine(activity, null, (int) (visibleHeight + 0.0f), null));
         }
     }
 
@@ -1239,7 +1239,7 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
         this.kind = kind;
         switch (kind) {
             case 5:
-                this.target = z9.l0_2.z0(null);
+                this.target = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 return;
             case 6:
                 this.target = Parcel.obtain();

@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModelStore;
  * whatever that behaviour needs, so the cast in each branch depends on pairing the right kind with
  * the right target.
  */
-public final class ActionLambda extends lp.k_2 implements kp.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
     // Kinds 0-6 forward to the wrapped action; any other kind yields the activity's ViewModelStore.
     @Override
     public final Object invoke() {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runAction();
@@ -47,7 +47,7 @@ public final class ActionLambda extends lp.k_2 implements kp.a_2 {
     }
 
     /**
-     * Every kind reaching here treats target as a kp.a_2, so kinds 0-6 must be built with a
+     * Every kind reaching here treats target as a kotlin.jvm.functions.Function0, so kinds 0-6 must be built with a
      * callback target.
      */
     public final void runAction() {
@@ -55,25 +55,25 @@ public final class ActionLambda extends lp.k_2 implements kp.a_2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((kp.a_2) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return;
             case 1:
-                ((kp.a_2) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return;
             case 2:
-                ((kp.a_2) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return;
             case 3:
-                ((kp.a_2) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return;
             case 4:
-                ((kp.a_2) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return;
             case 5:
-                ((kp.a_2) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return;
             default:
-                ((kp.a_2) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return;
         }
     }

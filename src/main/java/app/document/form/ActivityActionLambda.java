@@ -7,7 +7,7 @@ import app.permission.PermissionHelper;
 import app.permission.PermissionRequest;
 import app.storage.StoragePermissionsArgs;
 import com.galsavex.agentapp.account.documentandfile.view.DocumentAndFileActivity;
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -51,7 +51,7 @@ public final class ActivityActionLambda extends Lambda implements Function0 {
                 ViewModelProvider.Factory factory = activity.factory;
                 if (factory == null) {
                     // lateinit property read before it was set
-                    p0_2.a1("factory");
+                    Intrinsics.throwUninitializedPropertyAccessException("factory");
                     throw null;
                 }
                 return factory;
@@ -76,7 +76,7 @@ public final class ActivityActionLambda extends Lambda implements Function0 {
             }
             case 1:
                 // Resumes may be PDF or Word files.
-                if (p0_2.a(activity.launcher, PickerMode.DOCUMENT)) {
+                if (Intrinsics.areEqual(activity.launcher, PickerMode.DOCUMENT)) {
                     PermissionHelper permissionHelper = activity.permissionHelper;
                     if (permissionHelper != null) {
                         permissionHelper.requestPermissions("application/pdf", "application/msword", "application/vnd.openxmlformats-officedocument.wordprocessingml.document");
@@ -87,7 +87,7 @@ public final class ActivityActionLambda extends Lambda implements Function0 {
 
                 // Vaccine certificates may be PDF, JPEG or PNG; with no mode set, nothing is
                 // requested.
-                if (p0_2.a(activity.launcher, PickerMode.IMAGE)) {
+                if (Intrinsics.areEqual(activity.launcher, PickerMode.IMAGE)) {
                     PermissionHelper permissionHelper2 = activity.permissionHelper;
                     if (permissionHelper2 != null) {
                         permissionHelper2.requestPermissions("application/pdf", "image/jpeg", "image/png");

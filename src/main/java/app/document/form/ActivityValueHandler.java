@@ -3,7 +3,7 @@ package app.document.form;
 import app.deeplink.Closeables;
 import com.galsavex.agentapp.account.documentandfile.model.VaccineStatus;
 import com.galsavex.agentapp.account.documentandfile.view.DocumentAndFileActivity;
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -47,11 +47,11 @@ public final class ActivityValueHandler extends FunctionReferenceImpl implements
         DocumentAndFileActivity documentAndFileActivity = (DocumentAndFileActivity) this.receiver;
 
         VaccineStatus status = VaccineStatus.First.INSTANCE;
-        if (!p0_2.a(str, status.toString())) {
+        if (!Intrinsics.areEqual(str, status.toString())) {
             status = VaccineStatus.Second.INSTANCE;
-            if (!p0_2.a(str, status.toString())) {
+            if (!Intrinsics.areEqual(str, status.toString())) {
                 status = VaccineStatus.Third.INSTANCE;
-                if (!p0_2.a(str, status.toString())) {
+                if (!Intrinsics.areEqual(str, status.toString())) {
                     status = VaccineStatus.Empty.INSTANCE;
                 }
             }

@@ -3,8 +3,8 @@ package app.document.form;
 import app.oblanex.ScaffoldLayout;
 import app.ui.resume.ResumeScreenKt;
 import com.galsavex.agentapp.account.documentandfile.view.DocumentAndFileActivity;
-import h0.h_2;
-import h0.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class ContentComposable extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((h_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
                 invoke(((Number) p1).intValue(), (String) p2);
@@ -45,12 +45,12 @@ public final class ContentComposable extends Lambda implements Function2 {
      * Argument i carries the Compose change flags. When (i & 11) == 2 the parameters are
      * unchanged, so if the composer allows skipping, this group is skipped.
      */
-    private final void invoke(h_2 composer, int i) {
+    private final void invoke(Composer composer, int i) {
         // Skip recomposition when nothing changed
         if ((i & 11) == 2) {
-            x_2 composerImpl = (x_2) composer;
-            if (composerImpl.w()) {
-                composerImpl.O();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

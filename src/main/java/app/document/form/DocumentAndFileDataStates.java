@@ -3,7 +3,7 @@ package app.document.form;
 import app.ui.resume.ResumeScreenKt;
 import com.galsavex.agentapp.account.documentandfile.model.VaccineCertificate;
 import com.galsavex.agentapp.account.documentandfile.model.VaccineStatus;
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Value equality lets a state flow skip re-emitting identical states.
@@ -49,11 +49,11 @@ public final class DocumentAndFileDataStates {
 
         DocumentAndFileDataStates other = (DocumentAndFileDataStates) obj;
 
-        if (!p0_2.a(state, other.state)) {
+        if (!Intrinsics.areEqual(state, other.state)) {
             return false;
         }
 
-        if (!p0_2.a(resume, other.resume)) {
+        if (!Intrinsics.areEqual(resume, other.resume)) {
             return false;
         }
 
@@ -61,11 +61,11 @@ public final class DocumentAndFileDataStates {
             return false;
         }
 
-        if (!p0_2.a(vaccineStatus, other.vaccineStatus)) {
+        if (!Intrinsics.areEqual(vaccineStatus, other.vaccineStatus)) {
             return false;
         }
 
-        if (!p0_2.a(vaccineCertificate, other.vaccineCertificate)) {
+        if (!Intrinsics.areEqual(vaccineCertificate, other.vaccineCertificate)) {
             return false;
         }
 

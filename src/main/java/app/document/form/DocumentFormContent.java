@@ -1,7 +1,6 @@
 package app.document.form;
 
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.galsavex.agentapp.account.documentandfile.model.VaccineStatus;
 import com.galsavex.agentapp.documentandfile.R;
@@ -11,25 +10,26 @@ import app.ui.components.g1_2;
 import app.ui.components2.g2_2;
 import app.ui.components2.i2_2;
 
-import h0.d1_2;
-import h0.e2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda body for a three-argument content slot; the captured flags and callbacks are fixed at
  * construction and read on every recomposition.
  */
-public final class DocumentFormContent extends lp.k_2 implements kp.o_2 {
+public final class DocumentFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean $isComplete;
     public final boolean $hasHealthRequirements;
-    public final kp.a_2 $onResumeClick;
+    public final kotlin.jvm.functions.Function0 $onResumeClick;
     public final DocumentAndFileDataStates $state;
-    public final kp.k_2 $onVaccineSelected;
-    public final kp.k_2 $onPickFile;
-    public final kp.a_2 $onVaccineInfoClick;
+    public final kotlin.jvm.functions.Function1 $onVaccineSelected;
+    public final kotlin.jvm.functions.Function1 $onPickFile;
+    public final kotlin.jvm.functions.Function0 $onVaccineInfoClick;
 
-    public DocumentFormContent(boolean isComplete, kp.a_2 onResumeClick, DocumentAndFileDataStates state, kp.k_2 onPickFile, int flags, boolean hasHealthRequirements, kp.k_2 onVaccineSelected, kp.a_2 onVaccineInfoClick) {
+    public DocumentFormContent(boolean isComplete, kotlin.jvm.functions.Function0 onResumeClick, DocumentAndFileDataStates state, kotlin.jvm.functions.Function1 onPickFile, int flags, boolean hasHealthRequirements, kotlin.jvm.functions.Function1 onVaccineSelected, kotlin.jvm.functions.Function0 onVaccineInfoClick) {
         super(3);
         this.$isComplete = isComplete;
         this.$onResumeClick = onResumeClick;
@@ -41,113 +41,113 @@ public final class DocumentFormContent extends lp.k_2 implements kp.o_2 {
     }
 
     @Override
-    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
-        w.m0_2 padding = (w.m0_2) paddingArg;
-        h0.h_2 composer = (h0.h_2) composerArg;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        en.p0_2.v(padding, "it");
-        h0.x_2 skippedComposer;
+        Intrinsics.checkNotNullParameter(padding, "it");
+        androidx.compose.runtime.ComposerImpl skippedComposer;
         // Bit test on the changed mask: when the padding argument is known unchanged and the
         // composer reports skipping is allowed, the whole body is skipped.
-        if ((changed & 0x51) == 16 && (skippedComposer = (h0.x_2) composer).w()) {
-            skippedComposer.O();
+        if ((changed & 0x51) == 16 && (skippedComposer = (androidx.compose.runtime.ComposerImpl) composer).w()) {
+            skippedComposer.skipToGroupEnd();
         } else {
-            t0.i_2 modifier = t0.k_2.Companion;
-            t0.k_2 fillWidthModifier = w.v0_2.g(modifier);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             float spacing = 16;
-            t0.k_2 columnModifier = com.clevertap.android.sdk.b_2.r(fillWidthModifier, spacing);
-            h0.x_2 composerImpl = (h0.x_2) composer;
-            composerImpl.U(-483455358);
-            w.c_2 verticalArrangement = w.i_2.c;
-            t0.b_2.Companion.getClass();
-            m1.e0_2 measurePolicy = w.y_2.a(verticalArrangement, t0.a_2.l, composerImpl);
-            composerImpl.U(-1323940314);
-            g2.c_2 density = (g2.c_2) composerImpl.i(i1_2.e);
-            g2.q_2 layoutDirection = (g2.q_2) composerImpl.i(i1_2.k);
-            q2_2 viewConfiguration = (q2_2) composerImpl.i(i1_2.o);
-            o1.b_2.Companion.getClass();
-            l1.a_2 nodeFactory = o1.a_2.b;
-            o0.b_2 materializedModifier = s7.g_2.I(columnModifier);
-            // The layout node can only be emitted into a composer whose applier is an h0.c_2;
+            androidx.compose.ui.Modifier columnModifier = com.clevertap.android.sdk.b_2.r(fillWidthModifier, spacing);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Companion.getClass();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializedModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+            // The layout node can only be emitted into a composer whose applier is an androidx.compose.runtime.Applier;
             // otherwise this throws before any node is created.
-            if (!(composerImpl.a instanceof h0.c_2)) {
-                z9.l0_2.t0();
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // While inserting, a fresh node is created from the factory; on recomposition the
             // existing node is reused instead.
-            if (composerImpl.K) {
-                composerImpl.j(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             // Measure policy, density, layout direction and view configuration are written onto
             // the node before its children are composed.
-            z9.l0_2.P0(composerImpl, measurePolicy, o1.a_2.e);
-            z9.l0_2.P0(composerImpl, density, o1.a_2.d);
-            z9.l0_2.P0(composerImpl, layoutDirection, o1.a_2.f);
-            z9.l0_2.P0(composerImpl, viewConfiguration, o1.a_2.g);
-            composerImpl.o();
-            materializedModifier.g(new e2_2(composerImpl), composerImpl, 0);
-            composerImpl.U(2058660585);
-            composerImpl.U(-1163856341);
-            w.a0_2 columnScope = w.a0_2.a;
-            t0.k_2 completenessModifier = w.v0_2.g(modifier);
-            String completenessTitle = r7.e_2.u0(R.string.document_and_file_completeness, composerImpl);
-            t1.a0_2 titleStyle = k5.b_2.b;
+            z9.l0_2.P0(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            z9.l0_2.P0(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            z9.l0_2.P0(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            z9.l0_2.P0(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composerImpl.enableReusing();
+            materializedModifier.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier completenessModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            String completenessTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.document_and_file_completeness, composerImpl, 0);
+            androidx.compose.ui.text.TextStyle titleStyle = k5.b_2.b;
             g1_2 completeColor = g1_2.d;
             g1_2 incompleteColor = g1_2.f;
             j8.c_2.z(completenessTitle, completenessModifier, titleStyle, $isComplete ? completeColor : incompleteColor, composerImpl, 48, 0);
-            t0.k_2 resumeModifier = com.clevertap.android.sdk.b_2.v(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier resumeModifier = com.clevertap.android.sdk.b_2.v(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             i2_2 resumeInputType = new i2_2(null, $onResumeClick);
-            String resumeTitle = r7.e_2.u0(R.string.resume_title, composerImpl);
+            String resumeTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.resume_title, composerImpl, 0);
             DocumentAndFileDataStates state = this.$state;
             String resumeFileName = state.resumeFileName;
-            composerImpl.U(614836273);
+            composerImpl.startReplaceableGroup(614836273);
             // A null resume file name falls back to the select-file label, so the field never
             // shows an empty value.
-            String resumeValue = resumeFileName == null ? r7.e_2.u0(R.string.select_file_button_title, composerImpl) : resumeFileName;
-            composerImpl.p(false);
+            String resumeValue = resumeFileName == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_file_button_title, composerImpl, 0) : resumeFileName;
+            composerImpl.endReplaceableGroup();
             // The resume picker is disabled while the state reports loading.
             boolean resumeEnabled = !state.isLoading;
-            String noResumeText = r7.e_2.u0(R.string.has_no_resume, composerImpl);
+            String noResumeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.has_no_resume, composerImpl, 0);
             // Groups opened with U must be closed by a matching p(false) in the same order, or the
             // slot table falls out of step.
-            composerImpl.U(1157296644);
-            kp.k_2 onPickFile = this.$onPickFile;
-            boolean pickFileChanged = composerImpl.e(onPickFile);
-            Object pickFileCallback = composerImpl.z();
-            f8.e_2 emptySlot = h0.g_2.b;
+            composerImpl.startReplaceableGroup(1157296644);
+            kotlin.jvm.functions.Function1 onPickFile = this.$onPickFile;
+            boolean pickFileChanged = composerImpl.changed(onPickFile);
+            Object pickFileCallback = composerImpl.rememberedValue();
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // reuse the remembered callback while onPickFile is unchanged
             remember: {
                 if (!pickFileChanged) {
-                    h0.h_2.Companion.getClass();
+                    androidx.compose.runtime.Composer.Companion.getClass();
                     if (pickFileCallback != emptySlot) {
                         break remember;
                     }
                 }
                 pickFileCallback = new PickFileCallback(onPickFile, 0);
-                composerImpl.f0(pickFileCallback);
+                composerImpl.updateRememberedValue(pickFileCallback);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             // Always passes the remembered callback, so a new PickFileCallback is only built when
             // onPickFile changes identity.
-            j8.c_2.h(resumeModifier, resumeInputType, resumeTitle, null, resumeValue, null, noResumeText, (kp.k_2) pickFileCallback, resumeEnabled, false, composerImpl, 199686, 512);
-            t0.k_2 healthModifier = w.v0_2.g(com.clevertap.android.sdk.b_2.v(modifier, 0.0F, 26, 0.0F, 0.0F, 13));
-            j8.c_2.z(r7.e_2.u0(R.string.health_requirements, composerImpl), healthModifier, titleStyle, this.$hasHealthRequirements ? completeColor : incompleteColor, composerImpl, 48, 0);
-            composerImpl.U(-492369756);
-            Object selectedVaccineState = composerImpl.z();
-            h0.h_2.Companion.getClass();
+            j8.c_2.h(resumeModifier, resumeInputType, resumeTitle, null, resumeValue, null, noResumeText, (kotlin.jvm.functions.Function1) pickFileCallback, resumeEnabled, false, composerImpl, 199686, 512);
+            androidx.compose.ui.Modifier healthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(com.clevertap.android.sdk.b_2.v(modifier, 0.0F, 26, 0.0F, 0.0F, 13), 1.0f);
+            j8.c_2.z(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.health_requirements, composerImpl, 0), healthModifier, titleStyle, this.$hasHealthRequirements ? completeColor : incompleteColor, composerImpl, 48, 0);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object selectedVaccineState = composerImpl.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.getClass();
             if (selectedVaccineState == emptySlot) {
                 // The selected-vaccine state is created once per slot and survives recomposition;
                 // it is overwritten from the state below on every pass.
-                selectedVaccineState = z9.l0_2.z0("");
-                composerImpl.f0(selectedVaccineState);
+                selectedVaccineState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(selectedVaccineState);
             }
-            composerImpl.p(false);
-            d1_2 selectedVaccine = (d1_2) selectedVaccineState;
+            composerImpl.endReplaceableGroup();
+            MutableState selectedVaccine = (MutableState) selectedVaccineState;
             // Option order here fixes the order shown in the dropdown: Empty, First, Second,
             // Third.
             String[] vaccineOptions = new String[4];
@@ -164,33 +164,33 @@ public final class DocumentFormContent extends lp.k_2 implements kp.o_2 {
                 vaccineLabel = emptyStatus.toString();
             }
             selectedVaccine.setValue(vaccineLabel);
-            t0.k_2 vaccineModifier = com.clevertap.android.sdk.b_2.v(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-            composerImpl.U(1157296644);
-            kp.k_2 onVaccineSelected = $onVaccineSelected;
-            boolean vaccineSelectedChanged = composerImpl.e(onVaccineSelected);
-            Object vaccineSelectCallback = composerImpl.z();
+            androidx.compose.ui.Modifier vaccineModifier = com.clevertap.android.sdk.b_2.v(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            composerImpl.startReplaceableGroup(1157296644);
+            kotlin.jvm.functions.Function1 onVaccineSelected = $onVaccineSelected;
+            boolean vaccineSelectedChanged = composerImpl.changed(onVaccineSelected);
+            Object vaccineSelectCallback = composerImpl.rememberedValue();
             // Same remember rule as the resume callback: rebuilt only when onVaccineSelected
             // changes or the slot is still empty.
             if (vaccineSelectedChanged || vaccineSelectCallback == emptySlot) {
                 vaccineSelectCallback = new VaccineSelectCallback(onVaccineSelected, 1);
-                composerImpl.f0(vaccineSelectCallback);
+                composerImpl.updateRememberedValue(vaccineSelectCallback);
             }
-            composerImpl.p(false);
-            kp.n_2 onVaccineOptionSelected = (kp.n_2) vaccineSelectCallback;
-            j8.c_2.h(vaccineModifier, new g2_2(vaccineOptionList, onVaccineOptionSelected, false, null, 12), r7.e_2.u0(R.string.vaccine_info, composerImpl), null,
+            composerImpl.endReplaceableGroup();
+            kotlin.jvm.functions.Function2 onVaccineOptionSelected = (kotlin.jvm.functions.Function2) vaccineSelectCallback;
+            j8.c_2.h(vaccineModifier, new g2_2(vaccineOptionList, onVaccineOptionSelected, false, null, 12), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.vaccine_info, composerImpl, 0), null,
                     (String) selectedVaccine.getValue(), null, null, null, true, false, composerImpl, 100863046, 704);
             // The vaccine detail section is visible only when the status is not Empty; a null
             // status also counts as not Empty here and shows it.
             z9.l0_2.b(columnScope, !(vaccineStatus instanceof VaccineStatus.Empty), null, r.y_2.b(), r.y_2.c(), null,
-                    en.q_2.u(composerImpl, 1028075462, new VaccineDetailContent(state, $onVaccineInfoClick)), composerImpl, 1600518, 18);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1028075462, true, new VaccineDetailContent(state, $onVaccineInfoClick)), composerImpl, 1600518, 18);
             // These closing calls unwind the column, node and group markers opened above; their
             // count and order must match.
-            composerImpl.p(false);
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.p(false);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

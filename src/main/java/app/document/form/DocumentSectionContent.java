@@ -16,47 +16,47 @@ import app.ui.components.SizeVariants;
  * Shared wrapper for two composable slots: kind 0 draws the save button, kind 1 the top app bar.
  * The overloaded constructors choose the kind by argument order alone.
  */
-public final class DocumentSectionContent extends lp.k_2 implements kp.n_2 {
+public final class DocumentSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final DocumentAndFileDataStates state;
-    public final kp.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final int flags;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.h_2 $composer = (h0.h_2) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         switch (this.kind) {
             case 0:
                 // Mask 11 keeps the change bits for the first parameter; a value of exactly 2
                 // means nothing changed, so a skipping composer may skip the body.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    h0.x_2 $composer2 = (h0.x_2) $composer;
-                    if ($composer2.w()) {
-                        $composer2.O();
-                        return yo.r_2.a;
+                    androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
+                    if ($composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The button gets the medium variant only while idle and either a certificate is
                 // present or the vaccine status is Empty; otherwise small. The flags shift moves
                 // the caller's bits into onSave's slot.
-                ViewBindings.Button(com.clevertap.android.sdk.b_2.r(w.v0_2.g(t0.k_2.Companion), 16), null, null, r7.e_2.u0(R.string.btn_save, $composer), SentinelValues.PRIMARY, (this.state.state instanceof IdleState && (Validation.INSTANCE.isNotBlankOrNull(this.state.vaccineCertificate) || this.state.vaccineStatus instanceof VaccineStatus.Empty)) ? SizeVariants.sizeMedium : SizeVariants.sizeSmall, this.onSave, $composer, ((this.flags << 15) & 3670016) | 32774, 6);
-                return yo.r_2.a;
+                ViewBindings.Button(com.clevertap.android.sdk.b_2.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16), null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.btn_save, $composer, 0), SentinelValues.PRIMARY, (this.state.state instanceof IdleState && (Validation.INSTANCE.isNotBlankOrNull(this.state.vaccineCertificate) || this.state.vaccineStatus instanceof VaccineStatus.Empty)) ? SizeVariants.sizeMedium : SizeVariants.sizeSmall, this.onSave, $composer, ((this.flags << 15) & 3670016) | 32774, 6);
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    h0.x_2 $composer3 = (h0.x_2) $composer;
-                    if ($composer3.w()) {
-                        $composer3.O();
-                        return yo.r_2.a;
+                    androidx.compose.runtime.ComposerImpl $composer3 = (androidx.compose.runtime.ComposerImpl) $composer;
+                    if ($composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Shifting flags left 12 and masking 458752 moves the caller's bits for this
                 // callback into the app bar's slot for onSave.
-                SimpleTopAppBar.SimpleTopAppBar(r7.e_2.u0(R.string.label_document_and_health_info, $composer), null, null, 0.0f, R.drawable.ic_chevron_left, this.onSave, null, this.state.state instanceof ErrorState, $composer, (this.flags << 12) & 458752, 78);
-                return yo.r_2.a;
+                SimpleTopAppBar.SimpleTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_document_and_health_info, $composer, 0), null, null, 0.0f, R.drawable.ic_chevron_left, this.onSave, null, this.state.state instanceof ErrorState, $composer, (this.flags << 12) & 458752, 78);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public DocumentSectionContent(DocumentAndFileDataStates state, kp.a_2 onSave, int flags) {
+    public DocumentSectionContent(DocumentAndFileDataStates state, kotlin.jvm.functions.Function0 onSave, int flags) {
         super(2);
         this.kind = 0;
         this.state = state;
@@ -64,7 +64,7 @@ public final class DocumentSectionContent extends lp.k_2 implements kp.n_2 {
         this.flags = flags;
     }
 
-    public DocumentSectionContent(kp.a_2 onSave, DocumentAndFileDataStates state, int flags) {
+    public DocumentSectionContent(kotlin.jvm.functions.Function0 onSave, DocumentAndFileDataStates state, int flags) {
         super(2);
         this.kind = 1;
         this.onSave = onSave;

@@ -17,7 +17,7 @@ import app.onboard.fetch.UploadFlowUseCase;
  * Holds screen state for the document and health form together with two insertion-ordered caches;
  * exposes the state container through c().
  */
-public final class DocumentUploadViewModel extends ViewModel implements ot.c_2 {
+public final class DocumentUploadViewModel extends ViewModel implements org.orbitmvi.orbit.ContainerHost {
     public final LinkedHashMap documentCache;
     /**
      * Plain mutable flags without synchronisation; they must only be touched from one thread.
@@ -25,14 +25,14 @@ public final class DocumentUploadViewModel extends ViewModel implements ot.c_2 {
     public boolean hasPendingUpload;
     public final LinkedHashMap healthCache;
     public boolean isSubmitting;
-    public final rt.n_2 stateFlow;
+    public final org.orbitmvi.orbit.Container stateFlow;
     public final GetDocumentAndHealthInfoUseCase getDocumentAndHealthInfoUseCase;
     public final PutDocumentAndHealthInfoUseCase putDocumentAndHealthInfoUseCase;
     public final ErrorUseCase errorUseCase;
     public final UploadFlowUseCase uploadUseCase;
 
     @Override
-    public final rt.n_2 c() {
+    public final org.orbitmvi.orbit.Container getContainer() {
         return this.stateFlow;
     }
 
@@ -43,7 +43,7 @@ public final class DocumentUploadViewModel extends ViewModel implements ot.c_2 {
         this.errorUseCase = errorUseCase;
         // The screen starts in ErrorState with no certificate and an Empty vaccine status; the
         // starting state is set here, and the last two arguments keep library defaults.
-        this.stateFlow = en.n_2.h(this, new DocumentAndFileDataStates(ErrorState.INSTANCE, null, false, VaccineStatus.Empty.INSTANCE, null), null, 6);
+        this.stateFlow = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new DocumentAndFileDataStates(ErrorState.INSTANCE, null, false, VaccineStatus.Empty.INSTANCE, null));
         // LinkedHashMap keeps insertion order, so iteration follows the order entries were added.
         this.documentCache = new LinkedHashMap();
         this.healthCache = new LinkedHashMap();

@@ -12,11 +12,11 @@ import app.onboard.fetch.UploadFlowUseCase;
  * Factory that builds a new view model on every get(), fetching each dependency from its own
  * provider.
  */
-public final class DocumentUploadViewModelProvider implements xo.a_2 {
-    public final xo.a_2 errorUseCaseProvider;
-    public final xo.a_2 getDocumentUseCaseProvider;
-    public final xo.a_2 putDocumentUseCaseProvider;
-    public final xo.a_2 uploadUseCaseProvider;
+public final class DocumentUploadViewModelProvider implements javax.inject.Provider {
+    public final javax.inject.Provider errorUseCaseProvider;
+    public final javax.inject.Provider getDocumentUseCaseProvider;
+    public final javax.inject.Provider putDocumentUseCaseProvider;
+    public final javax.inject.Provider uploadUseCaseProvider;
 
     @Override
     public final Object get() {
@@ -30,10 +30,10 @@ public final class DocumentUploadViewModelProvider implements xo.a_2 {
     }
 
     /**
-     * The error provider is typed as ModuleProvider here but stored as a plain xo.a_2; get() casts
+     * The error provider is typed as ModuleProvider here but stored as a plain javax.inject.Provider; get() casts
      * its result to ErrorUseCase.
      */
-    public DocumentUploadViewModelProvider(xo.a_2 uploadUseCaseProvider, xo.a_2 getDocumentUseCaseProvider, xo.a_2 putDocumentUseCaseProvider, ModuleProvider errorUseCaseProvider) {
+    public DocumentUploadViewModelProvider(javax.inject.Provider uploadUseCaseProvider, javax.inject.Provider getDocumentUseCaseProvider, javax.inject.Provider putDocumentUseCaseProvider, ModuleProvider errorUseCaseProvider) {
         this.uploadUseCaseProvider = uploadUseCaseProvider;
         this.getDocumentUseCaseProvider = getDocumentUseCaseProvider;
         this.putDocumentUseCaseProvider = putDocumentUseCaseProvider;

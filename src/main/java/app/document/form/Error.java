@@ -1,6 +1,7 @@
 package app.document.form;
 
 import co.galsavex.android.error.model.ErrorDictionary;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event carrying an error dictionary; equality and hash depend only on that dictionary.
@@ -10,7 +11,7 @@ public final class Error extends UiEvent {
 
     public Error(ErrorDictionary errorDictionary) {
         // Rejects a null dictionary up front, so hashCode can call it without a check.
-        en.p0_2.v(errorDictionary, "errorDictionary");
+        Intrinsics.checkNotNullParameter(errorDictionary, "errorDictionary");
         this.errorDictionary = errorDictionary;
     }
 
@@ -18,7 +19,7 @@ public final class Error extends UiEvent {
         if (this == object) {
             return true;
         }
-        return !(object instanceof Error) ? false : en.p0_2.a(this.errorDictionary, ((Error)object).errorDictionary);
+        return !(object instanceof Error) ? false : Intrinsics.areEqual(this.errorDictionary, ((Error)object).errorDictionary);
     }
 
     public int hashCode() {

@@ -5,16 +5,16 @@ import android.os.Environment;
 import app.deeplink.Closeables;
 import app.onboard.fetch.UploadBody;
 import com.galsavex.agentapp.account.documentandfile.view.DocumentAndFileActivity;
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import kp.o_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Gets the picked file's Uri and two strings, copies the file locally, then dispatches an upload
  * that depends on the picker mode.
  */
-public final class SaveFileHandler extends Lambda implements o_2 {
+public final class SaveFileHandler extends Lambda implements Function3 {
     public final DocumentAndFileActivity activity;
 
     public SaveFileHandler(DocumentAndFileActivity activity) {
@@ -23,7 +23,7 @@ public final class SaveFileHandler extends Lambda implements o_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         invoke((Uri) p1, (String) p2, (String) p3);
         return unit;
@@ -34,7 +34,7 @@ public final class SaveFileHandler extends Lambda implements o_2 {
      */
     private final void invoke(Uri uri, String str, String str2) {
         DocumentAndFileActivity documentAndFileActivity = this.activity;
-        if (p0_2.a(documentAndFileActivity.launcher, PickerMode.DOCUMENT)) {
+        if (Intrinsics.areEqual(documentAndFileActivity.launcher, PickerMode.DOCUMENT)) {
             DocumentUploadViewModel viewModel = this.activity.getViewModel();
 
             // Resume files are copied into the Documents directory before uploading.
@@ -43,7 +43,7 @@ public final class SaveFileHandler extends Lambda implements o_2 {
 
             return;
         }
-        if (p0_2.a(documentAndFileActivity.launcher, PickerMode.IMAGE)) {
+        if (Intrinsics.areEqual(documentAndFileActivity.launcher, PickerMode.IMAGE)) {
             DocumentUploadViewModel viewModel2 = this.activity.getViewModel();
 
             // Certificates are copied into Pictures. The original Uri string is also passed on

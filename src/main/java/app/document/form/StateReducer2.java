@@ -6,7 +6,7 @@ import com.galsavex.agentapp.account.documentandfile.model.VaccineStatus;
  * Kind 0 forwards a Boolean to a wrapped callback; kinds 1 and others build a new state from the
  * reducer's current one.
  */
-public final class StateReducer2 extends lp.k_2 implements kp.k_2 {
+public final class StateReducer2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 
@@ -15,8 +15,8 @@ public final class StateReducer2 extends lp.k_2 implements kp.k_2 {
         switch (this.kind) {
             case 0:
                 boolean isSuccess = ((Boolean) obj).booleanValue();
-                ((kp.k_2) this.value).invoke(Boolean.valueOf(isSuccess));
-                return yo.r_2.a;
+                ((kotlin.jvm.functions.Function1) this.value).invoke(Boolean.valueOf(isSuccess));
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return reduce((ut.a_2) obj);
             default:

@@ -3,7 +3,6 @@ package app.document.form;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.agent.compose.JobPostingRepository;
-import app.coroutines.ComposeCoroutines;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,7 +38,7 @@ public final class ViewModelExtrasProvider extends Lambda implements Function0 {
             default:
                 // The final 3 is the default mask, so the context and start arguments keep their
                 // defaults.
-                return ComposeCoroutines.launch((CoroutineScope) this.owner, null, 0, new AwaitCompletionAction((JobPostingRepository) this.extra, null), 3);
+                return kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AwaitCompletionAction((JobPostingRepository) this.extra, null));
         }
     }
 }

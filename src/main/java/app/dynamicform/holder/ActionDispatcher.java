@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.view.View;
 
-import com.clevertap.android.sdk.g2_2;
+import com.clevertap.android.sdk.CleverTapAPI;
 import com.google.android.gms.common.util.PlatformVersion;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.tasks.Continuation;
@@ -25,7 +25,7 @@ import app.lambdas.AttendanceLambda;
 import app.lambdas.FragmentCallback;
 import app.util.AgentUtils;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.List;
@@ -77,12 +77,12 @@ public final class ActionDispatcher implements jo.b_2, y8.a_2, ib.a_2, OnComplet
 
     @Override
     public final void d(View view, String link) {
-        kp.n_2 itemClickListener = (kp.n_2) this.first;
+        kotlin.jvm.functions.Function2 itemClickListener = (kotlin.jvm.functions.Function2) this.first;
         String uiWidget = (String) this.second;
-        p0_2.v(itemClickListener, "$itemClickListener");
-        p0_2.v(uiWidget, "$uiWidget");
-        p0_2.v(view, "view");
-        p0_2.v(link, "link");
+        Intrinsics.checkNotNullParameter(itemClickListener, "$itemClickListener");
+        Intrinsics.checkNotNullParameter(uiWidget, "$uiWidget");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(link, "link");
         itemClickListener.invoke(uiWidget, link);
     }
 
@@ -143,16 +143,16 @@ public final class ActionDispatcher implements jo.b_2, y8.a_2, ib.a_2, OnComplet
 
     @Override
     public final void onSuccess(Object result) {
-        g2_2 clevertap = (g2_2) this.first;
+        CleverTapAPI clevertap = (CleverTapAPI) this.first;
         Context context = (MainActivity) this.second;
         String token = (String) result;
         MainActivityCompanion companion = MainActivity.Companion;
-        p0_2.v(context, "this$0");
+        Intrinsics.checkNotNullParameter(context, "this$0");
         j7.c_2 listener = j7.c_2.FCM;
         // Passes the new push token to the analytics client before it is initialised with the
         // application context.
-        clevertap.v0.F(listener, token);
-        g2_2.O(context.getApplicationContext());
+        clevertap.pushFcmRegistrationId(token, true);
+        CleverTapAPI.O(context.getApplicationContext());
     }
 
     @Override
@@ -160,16 +160,16 @@ public final class ActionDispatcher implements jo.b_2, y8.a_2, ib.a_2, OnComplet
         QrScannerActivity qrScannerActivity = (QrScannerActivity)this.first;
         fc.e_2 beepManager = (fc.e_2) this.second;
         QrScannerActivityCompanion companion = QrScannerActivity.Companion;
-        p0_2.v(qrScannerActivity, "this$0");
-        p0_2.v(beepManager, "$beepManager");
+        Intrinsics.checkNotNullParameter(qrScannerActivity, "this$0");
+        Intrinsics.checkNotNullParameter(beepManager, "$beepManager");
         // The attempt counter persists on the activity; the sixth and later scans show the limit
         // dialog instead of submitting.
         int newCount = qrScannerActivity.scanAttempts + 1;
         qrScannerActivity.scanAttempts = newCount;
         if (newCount > 5) {
-            com.google.gson.s_2 jsonObject = new com.google.gson.s_2();
-            jsonObject.o("title", QrScannerActivity.getScanTypeLabel(qrScannerActivity.scanType) + " gagal");
-            jsonObject.o("message", "Kamu sudah mencoba 5 kali, silahkan coba lagi dalam 30 detik.");
+            com.google.gson.JsonObject jsonObject = new com.google.gson.JsonObject();
+            jsonObject.addProperty("title", QrScannerActivity.getScanTypeLabel(qrScannerActivity.scanType) + " gagal");
+            jsonObject.addProperty("message", "Kamu sudah mencoba 5 kali, silahkan coba lagi dalam 30 detik.");
             qrScannerActivity.showResultDialog(jsonObject, new QrScannerLambda(qrScannerActivity, 8));
             return;
         }
@@ -184,10 +184,10 @@ public final class ActionDispatcher implements jo.b_2, y8.a_2, ib.a_2, OnComplet
             // Scanning is paused before the attendance request so the same code is not submitted
             // twice.
             qrScannerActivity.getBinding().barcodeScanner.getBarcodeView().d();
-            p0_2.u(result.a.a, "result.text");
+            Intrinsics.checkNotNullExpressionValue(result.a.a, "result.text");
             CaliberService caliberService = ServiceLocator.caliberService;
             if (caliberService == null) {
-                p0_2.a1("caliberService");
+                Intrinsics.throwUninitializedPropertyAccessException("caliberService");
                 throw null;
             }
             com.google.firebase.messaging.u_2 qrCode = new com.google.firebase.messaging.u_2(caliberService);

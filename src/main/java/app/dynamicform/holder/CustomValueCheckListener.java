@@ -9,7 +9,7 @@ import app.lambdas.LambdaDispatcher;
 
 import com.galsavex.agentapp.R;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the "other" option: checking it clears the radio group and takes the typed text as the
@@ -18,14 +18,14 @@ import app.agent.ui.p0_2;
 public final class CustomValueCheckListener implements CompoundButton.OnCheckedChangeListener {
 
     public final View thisApply;
-    public final kp.k_2 actionClick;
+    public final kotlin.jvm.functions.Function1 actionClick;
     public final RadioViewHolder owner;
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        p0_2.v(owner, "this$0");
-        p0_2.v(thisApply, "$this_apply");
-        p0_2.v(actionClick, "$actionClick");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(thisApply, "$this_apply");
+        Intrinsics.checkNotNullParameter(actionClick, "$actionClick");
         if (isChecked) {
             RadioGroup radioGroup = (RadioGroup) owner.a.findViewById(R.id.radioGroup);
             // Clearing the group first keeps only one choice selected across the radio buttons and

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.o1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.jobs.ui2.JobUiKt;
 import app.lambdas.CriteriaLinkClickListener;
@@ -20,9 +20,9 @@ import co.galsavex.android.dynamic_ui.utils.CoilImagesPlugin;
 
 import com.galsavex.agentapp.R;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class DynamicViewHolder extends o1_2 {
+public abstract class DynamicViewHolder extends RecyclerView.ViewHolder {
 
     public static final int defaultViewType;
 
@@ -36,7 +36,7 @@ public abstract class DynamicViewHolder extends o1_2 {
      * Plugins are added in order: image loading, the clickable image plugin, then the extra
      * plugin; the built instance is made per call.
      */
-    public final jo.e_2 buildMarkdown(Context context, kp.n_2 itemClickListener, String uiWidget) {
+    public final jo.e_2 buildMarkdown(Context context, kotlin.jvm.functions.Function2 itemClickListener, String uiWidget) {
         jo.c_2 builder = jo.e_2.a(context);
         CoilImagesPlugin coilImagesPlugin = CoilImagesPlugin.Companion.create(context);
         builder.b(coilImagesPlugin);
@@ -52,13 +52,13 @@ public abstract class DynamicViewHolder extends o1_2 {
      */
     public final void showCriteriaDialog(DynamicView data) {
         String uiHelp;
-        p0_2.v(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         View view = this.a;
-        h9.g_2 dialog = new h9.g_2(view.getContext());
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(view.getContext());
         View layout = LayoutInflater.from(view.getContext()).inflate(R.layout.dialog_criteria_submission, null);
         dialog.setContentView(layout);
         dialog.show();
-        p0_2.u(layout, "layout");
+        Intrinsics.checkNotNullExpressionValue(layout, "layout");
         AppBootstrap.setupBottomSheet(dialog, layout);
         String title = data.getJsonSchema().getTitle();
         String imageUrl = data.getUiSchemaRule().getUiHelpImage();
@@ -73,28 +73,27 @@ public abstract class DynamicViewHolder extends o1_2 {
         TextView textView = (TextView) layout.findViewById(R.id.textTitle);
         textView.setText(title);
         CardView cardImageCriteria = (CardView) layout.findViewById(R.id.cardImageCriteria);
-        p0_2.u(cardImageCriteria, "layout.cardImageCriteria");
+        Intrinsics.checkNotNullExpressionValue(cardImageCriteria, "layout.cardImageCriteria");
         // The image card is hidden when no help image URL is given.
         JobUiKt.setVisible(cardImageCriteria, imageUrl != null ? true : false);
         if (imageUrl != null) {
             ImageView imageCriteria = (ImageView) layout.findViewById(R.id.imageCriteria);
-            p0_2.u(imageCriteria, "layout.imageCriteria");
-            r5.r_2 imageLoader = qr.c_2.j(imageCriteria.getContext());
-            c6.g_2 request = new c6.g_2(imageCriteria.getContext());
-            request.c = imageUrl;
-            request.d(imageCriteria);
+            Intrinsics.checkNotNullExpressionValue(imageCriteria, "layout.imageCriteria");
+            coil.ImageLoader imageLoader = coil.Coil.imageLoader(imageCriteria.getContext());
+            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(imageCriteria.getContext());
+            request.data(imageUrl);
+            request.target(imageCriteria);
             // A fixed drawable is shown if the image fails to load.
-            request.F = 2131230985;
-            request.G = null;
-            imageLoader.b(request.a());
+            request.error(2131230985);
+            imageLoader.enqueue(request.build());
         }
         AppCompatTextView appCompatTextView = (AppCompatTextView) layout.findViewById(R.id.textCriteria);
         Context context = view.getContext();
-        p0_2.u(context, "itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
         CriteriaLinkClickListener linkClickListener = CriteriaLinkClickListener.INSTANCE;
         String uiWidget = data.getUiSchemaRule().getUiWidget();
         // The widget name must be non-null here, since it is passed to the link listener.
-        p0_2.s(uiWidget);
+        Intrinsics.checkNotNull(uiWidget);
         buildMarkdown(context, linkClickListener, uiWidget).b(appCompatTextView, ViewUtils.fixLineSeparator(uiHelp));
         // Null or empty help text hides the text view; a text containing "undefined" still shows
         // as a dash.
@@ -106,9 +105,9 @@ public abstract class DynamicViewHolder extends o1_2 {
 
     public DynamicViewHolder(View itemView) {
         super(itemView);
-        p0_2.v(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         Context context = this.a.getContext();
-        p0_2.u(context, "itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
         this.context = context;
     }
 }

@@ -8,7 +8,7 @@ import co.galsavex.android.dynamic_ui.model.DynamicView;
  * Text-change callback that reports the edited field to its target; every mode currently behaves
  * the same.
  */
-public final class EditableChangeListener extends lp.k_2 implements kp.k_2 {
+public final class EditableChangeListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final TelraRioCompanion target;
     public final int mode;
@@ -33,7 +33,7 @@ public final class EditableChangeListener extends lp.k_2 implements kp.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 Editable editable = (Editable) obj;

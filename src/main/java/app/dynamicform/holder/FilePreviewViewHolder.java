@@ -13,7 +13,7 @@ import co.galsavex.android.dynamic_ui.utils.FileUtils;
 
 import com.galsavex.agentapp.R;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a picked file's name and thumbnail; the file name is also written back into the form data
@@ -28,7 +28,7 @@ public final class FilePreviewViewHolder extends DynamicViewHolder {
         try {
             FileUtils fileUtils = FileUtils.INSTANCE;
             Context context = itemView.getContext();
-            p0_2.u(context, "itemView.context");
+            Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
             String mutableFilePath = fileUtils.getRealPath(context, fileUri);
             // A URI that cannot be resolved to a path leaves the view unchanged and the file name
             // unset.
@@ -37,15 +37,15 @@ public final class FilePreviewViewHolder extends DynamicViewHolder {
             }
             // File name is everything after the last path separator.
             String mutableFileName = mutableFilePath.substring(as.q_2.r0(mutableFilePath, "/", 6) + 1);
-            p0_2.u(mutableFileName, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(mutableFileName, "this as java.lang.String).substring(startIndex)");
             data.setFileName(mutableFileName);
             ImageView imageView = (ImageView) itemView.findViewById(R.id.imagePreview);
-            p0_2.u(imageView, "itemView.imagePreview");
-            r5.r_2 imageLoader = qr.c_2.j(imageView.getContext());
-            c6.g_2 request = new c6.g_2(imageView.getContext());
-            request.c = fileUri;
-            request.d(imageView);
-            imageLoader.b(request.a());
+            Intrinsics.checkNotNullExpressionValue(imageView, "itemView.imagePreview");
+            coil.ImageLoader imageLoader = coil.Coil.imageLoader(imageView.getContext());
+            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(imageView.getContext());
+            request.data(fileUri);
+            request.target(imageView);
+            imageLoader.enqueue(request.build());
             TextView textView = (TextView) itemView.findViewById(R.id.textFileName);
             textView.setText(mutableFileName);
             JobUiKt.setVisible(textView, true);

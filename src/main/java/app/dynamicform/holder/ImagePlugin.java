@@ -6,7 +6,7 @@ package app.dynamicform.holder;
  */
 public final class ImagePlugin extends jo.a_2 {
 
-    public final kp.n_2 itemClickListener;
+    public final kotlin.jvm.functions.Function2 itemClickListener;
     public final String uiWidget;
     public final DynamicViewHolder viewHolder;
 
@@ -24,7 +24,7 @@ public final class ImagePlugin extends jo.a_2 {
         ((r6.h_2)registry).c(clazz, factory);
     }
 
-    public ImagePlugin(kp.n_2 itemClickListener, String uiWidget, DynamicViewHolder viewHolder) {
+    public ImagePlugin(kotlin.jvm.functions.Function2 itemClickListener, String uiWidget, DynamicViewHolder viewHolder) {
         this.itemClickListener = itemClickListener;
         this.uiWidget = uiWidget;
         this.viewHolder = viewHolder;

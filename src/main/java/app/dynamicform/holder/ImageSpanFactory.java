@@ -2,7 +2,7 @@ package app.dynamicform.holder;
 
 import androidx.appcompat.widget.x3_2;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -16,9 +16,9 @@ public final class ImageSpanFactory implements jo.o_2 {
 
     @Override
     public final Object a(x3_2 configuration, j1.u_2 props) {
-        p0_2.v(this.owner, "this$0");
-        p0_2.v(configuration, "configuration");
-        p0_2.v(props, "props");
+        Intrinsics.checkNotNullParameter(this.owner, "this$0");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(props, "props");
         ko.e_2 theme = (ko.e_2) configuration.b;
         String destination = (String) en.n_2.h.a(props);
         ro.c_2 imageDestinationFormatter = (ro.c_2) configuration.c;
@@ -40,7 +40,7 @@ public final class ImageSpanFactory implements jo.o_2 {
         if (value != null) {
             defaultValue = value;
         }
-        p0_2.u(defaultValue, "ImageProps.REPLACEMENT_TEXT_IS_LINK[props, false]");
+        Intrinsics.checkNotNullExpressionValue(defaultValue, "ImageProps.REPLACEMENT_TEXT_IS_LINK[props, false]");
         boolean booleanValue = (Boolean) defaultValue;
         return new ro.f(theme, arguments, booleanValue);
     }

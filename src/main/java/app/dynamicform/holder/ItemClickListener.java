@@ -21,9 +21,9 @@ public final class ItemClickListener implements View.OnClickListener {
     public final String placeholder;
     public final List values;
     public final DynamicView data;
-    public final kp.o_2 itemClickListener;
+    public final kotlin.jvm.functions.Function3 itemClickListener;
 
-    public ItemClickListener(DropDownHolder dropDownHolder, String str, ArrayList arrayList, DynamicView dynamicView, kp.o_2 itemClickListener) {
+    public ItemClickListener(DropDownHolder dropDownHolder, String str, ArrayList arrayList, DynamicView dynamicView, kotlin.jvm.functions.Function3 itemClickListener) {
         this.owner = dropDownHolder;
         this.placeholder = str;
         this.values = arrayList;
@@ -37,7 +37,7 @@ public final class ItemClickListener implements View.OnClickListener {
         String placeholder = this.placeholder;
         List values = this.values;
         DynamicView data = this.data;
-        kp.o_2 itemClickListener = this.itemClickListener;
+        kotlin.jvm.functions.Function3 itemClickListener = this.itemClickListener;
         Context context = owner.itemView.getContext();
         // The selection is written back to data and reported through itemClickListener via this
         // callback.

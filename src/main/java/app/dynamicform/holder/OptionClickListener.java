@@ -12,7 +12,7 @@ import com.galsavex.agentapp.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.callbacks.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class OptionClickListener implements View.OnClickListener {
         this.data = dynamicView;
     }
 
-    public OptionClickListener(RadioViewHolder radioViewHolder, RadioValue radioValue, DynamicView dynamicView, ComposableSlot itemClickListener) {
+    public OptionClickListener(RadioViewHolder radioViewHolder, RadioValue radioValue, DynamicView dynamicView, Function3 itemClickListener) {
         this.kind = 1;
         this.holder = radioViewHolder;
         this.value = radioValue;
@@ -87,7 +87,7 @@ public final class OptionClickListener implements View.OnClickListener {
             default:
                 RadioViewHolder radioHolder = (RadioViewHolder) holder;
                 final RadioValue radioValue = (RadioValue) value;
-                enumListLabel = (ComposableSlot) extra;
+                enumListLabel = (Function3) extra;
 
                 RadioViewHolderCompanion companion = RadioViewHolder.Companion;
                 Intrinsics.checkNotNullParameter(radioHolder, "this$0");
@@ -112,7 +112,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 // Throws when the schema has no UI widget, because the item callback needs one.
                 Intrinsics.checkNotNull(jsonWidget);
 
-                ((ComposableSlot) enumListLabel).onItemClick(jsonWidget, data.getComponentName(), radioValue.getSectionTargetRef());
+                ((Function3) enumListLabel).onItemClick(jsonWidget, data.getComponentName(), radioValue.getSectionTargetRef());
                 return;
         }
     }

@@ -22,15 +22,14 @@ import com.galsavex.agentapp.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.callbacks.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 
 import app.collections.EmptyListHolder;
 import app.collections.IterableSizes;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.dynamicform.caption.CaptionModes;
 
-import app.flow.FlowBuilderKt;
 
 import app.format.DateFormats;
 
@@ -72,7 +71,7 @@ public final class RadioViewHolder extends DynamicViewHolder {
         itemParams = new RadioGroup.LayoutParams(-1, -2);
     }
 
-    public final void bind(DynamicView data, ComposableSlot itemClickListener, DateFormats captionAlignment) {
+    public final void bind(DynamicView data, Function3 itemClickListener, DateFormats captionAlignment) {
         Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         Intrinsics.checkNotNullParameter(captionAlignment, "captionAlignment");
         // Reset on every bind because holders are recycled. A stale true would stop the custom row
@@ -112,7 +111,7 @@ public final class RadioViewHolder extends DynamicViewHolder {
         for (final Object item : enumRadio) {
             // Guards against the int index wrapping past Integer.MAX_VALUE.
             if (optionIndex < 0) {
-                FlowBuilderKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -144,7 +143,7 @@ public final class RadioViewHolder extends DynamicViewHolder {
         int index1 = 0;
         for (final Object item : options) {
             if (index1 < 0) {
-                FlowBuilderKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -197,7 +196,7 @@ public final class RadioViewHolder extends DynamicViewHolder {
 
                 // The custom row counts as chosen whenever the current value isn't one of the enum
                 // values. That includes a null value that isn't in the list.
-                final boolean check = !ListUtils.contains(enumRadio, data.getValue());
+                final boolean check = !CollectionsKt.contains(enumRadio, data.getValue());
                 Object preview = data.getPreview();
                 final LambdaDispatcher onChecked = new LambdaDispatcher(8, data, this);
 

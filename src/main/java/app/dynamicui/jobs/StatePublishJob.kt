@@ -1,7 +1,7 @@
 package app.dynamicui.jobs
 
 internal suspend fun runStatePublishJob(
-    pressState: h0.d1_2,
+    pressState: androidx.compose.runtime.MutableState,
     position: Long,
     interactions: v.m_2?
 ) {

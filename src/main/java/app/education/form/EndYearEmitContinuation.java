@@ -1,7 +1,7 @@
 package app.education.form;
 
 import app.account.flow.ListMappingFlow;
-import app.coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendingContinuation;
 
 /**
@@ -13,8 +13,8 @@ public final class EndYearEmitContinuation extends SuspendingContinuation {
     public int label;
     public final ListMappingFlow collector;
 
-    public EndYearEmitContinuation(ListMappingFlow collector, Continuation2 completion) {
-        super((Continuation2)completion);
+    public EndYearEmitContinuation(ListMappingFlow collector, Continuation completion) {
+        super((Continuation)completion);
         this.collector = collector;
     }
 

@@ -1,6 +1,6 @@
 package app.education.form;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action asking for start years, carrying a hint string.

@@ -1,6 +1,6 @@
 package app.education.form;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.usecase.UpdateUserEducationParam;
 
 /**

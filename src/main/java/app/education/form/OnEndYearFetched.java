@@ -3,7 +3,7 @@ package app.education.form;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the fetched end years. It is typed as a List, but the constructor accepts only an

@@ -1,6 +1,6 @@
 package app.education.form;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a chosen start and end year with the error title and message. Both error texts

@@ -1,6 +1,6 @@
 package app.education.form;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action counterpart of OnYearSelected, with the same fields. Unlike the event, it does not

@@ -3,7 +3,7 @@ package app.education.form;
 import java.util.List;
 
 import app.account.flow.ExperienceComposablesKt;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.classpath.ClassPathEntry;
 import app.usecase.UpdateUserEducationParam;
 

@@ -1,6 +1,6 @@
 package app.education.form;
 
-import app.coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendingContinuation;
 import app.flow5.FlowTransformCollector;
 
@@ -13,8 +13,8 @@ public final class StateCollectorEmitContinuation extends SuspendingContinuation
     public int label;
     public final FlowTransformCollector stateCollector;
 
-    public StateCollectorEmitContinuation(FlowTransformCollector stateCollector, Continuation2 completion) {
-        super((Continuation2)completion);
+    public StateCollectorEmitContinuation(FlowTransformCollector stateCollector, Continuation completion) {
+        super((Continuation)completion);
         this.stateCollector = stateCollector;
     }
 

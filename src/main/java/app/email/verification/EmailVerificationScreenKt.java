@@ -1,11 +1,10 @@
 package app.email.verification;
 
-import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.w1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.galsavex.agentapp.R;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.ViewModelKt;
 
 import app.agent.compose.JobPostingRepository;
@@ -13,11 +12,10 @@ import app.agent.compose.JobPostingRepository;
 import markers.FilterStateSelector;
 
 import runtime.BufferedSource;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.emailupdate.EventCollectionLaunch;
 import app.emailupdate.NullValueProvider;
@@ -28,11 +26,11 @@ import app.emailupdate.UpdateEmailStateContent;
 import app.emailupdate.UpdateEmailTopBar;
 import app.emailupdate.ViewModelStoreProvider;
 
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.AcceptAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.MessageUtils;
 
 import app.ui.util.AuthHelper;
@@ -52,13 +50,13 @@ public abstract class EmailVerificationScreenKt {
 
     public static final void emailChangeScreen(
             UpdateEmailState state,
-            h_2 sideEffectFlow,
+            Flow sideEffectFlow,
             MessageUtils validateEmail,
             String oldEmail,
             MessageUtils updateEmail,
-            AcceptAction onClickNavigationButton,
+            Function0 onClickNavigationButton,
             Function2 pushEventCleverTap,
-            AcceptAction successUpdateEmail,
+            Function0 successUpdateEmail,
             Composer composer,
             int i10) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -71,23 +69,23 @@ public abstract class EmailVerificationScreenKt {
         Intrinsics.checkNotNullParameter(successUpdateEmail, "successUpdateEmail");
         ComposerImpl b0 = (ComposerImpl) composer;
         b0.startRestartGroup(-983047526);
-        j1_2 j1_2VarA = w1_2.a(b0);
+        SoftwareKeyboardController j1_2VarA = androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController().getCurrent(b0, 0);
         Object[] inputs = new Object[0];
         b0.startReplaceableGroup(1157296644);
         // The saved email state is re-seeded whenever oldEmail changes, because the initializer is
         // rebuilt when changed() is true.
         boolean zM = b0.changed(oldEmail);
         Object objZ = b0.rememberedValue();
-        FilterStateSelector empty = ComposerEmpty.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Composer.Companion.getClass();
         if (zM || objZ == empty) {
             objZ = new ViewModelStoreProvider(oldEmail, 1);
             b0.updateRememberedValue(objZ);
         }
-        b0.end(false);
+        b0.endReplaceableGroup();
         // Empty inputs array, so rememberSaveable keys only on its initializer; the value survives
         // recreation with oldEmail as its starting text.
-        MutableState emailState = (MutableState) AuthHelper.rememberSaveable(inputs, null, (AcceptAction) objZ, b0, 6);
+        MutableState emailState = (MutableState) AuthHelper.rememberSaveable(inputs, null, (Function0) objZ, b0, 6);
         b0.startReplaceableGroup(773894976);
         b0.startReplaceableGroup(-492369756);
         Object objZ2 = b0.rememberedValue();
@@ -99,9 +97,9 @@ public abstract class EmailVerificationScreenKt {
             b0.updateRememberedValue(bufferedSource);
             objZ2 = bufferedSource;
         }
-        b0.end(false);
-        y_2 y_2Var = ((BufferedSource) objZ2).scope;
-        b0.end(false);
+        b0.endReplaceableGroup();
+        CoroutineScope y_2Var = ((BufferedSource) objZ2).scope;
+        b0.endReplaceableGroup();
         JobPostingRepository jobPostingRepositoryI0 = ScaffoldLayout.rememberState(null, b0, 6);
         MutableState mutableStateX = (MutableState) AuthHelper.rememberSaveable(new Object[0], null, NullValueProvider.INSTANCE, b0, 6);
         // Side effects are collected from sideEffectFlow keyed on the flow itself; a new flow
@@ -118,16 +116,16 @@ public abstract class EmailVerificationScreenKt {
                 7);
         // A null record means nothing read state that could trigger a restart, so no update block
         // is needed.
-        ScopeUpdateRecord scopeUpdateRecord = b0.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = b0.endRestartGroup();
         if (scopeUpdateRecord == null) {
             return;
         }
         // The update block re-invokes this screen with the same arguments when the group must
         // recompose.
-        scopeUpdateRecord.updateBlock = new UpdateEmailStateContent(state, sideEffectFlow, validateEmail, oldEmail, updateEmail, onClickNavigationButton, pushEventCleverTap, successUpdateEmail, i10);
+        scopeUpdateRecord.updateScope(new UpdateEmailStateContent(state, sideEffectFlow, validateEmail, oldEmail, updateEmail, onClickNavigationButton, pushEventCleverTap, successUpdateEmail, i10));
     }
 
-    public static final void emailUnchangedDialog(AcceptAction onClick, Composer composer, int i10) {
+    public static final void emailUnchangedDialog(Function0 onClick, Composer composer, int i10) {
         ComposerImpl b0 = (ComposerImpl) composer;
         b0.startRestartGroup(-1970316461);
         int i11;
@@ -151,14 +149,14 @@ public abstract class EmailVerificationScreenKt {
             // parameter, e.g. 4 becomes 131072.
             ViewBindings.showDialog(i12, strU0, strU02, strU03, null, onClick, null, null, null, null, null, b0, (i11 << 15) & 458752, 0, 2000);
         }
-        ScopeUpdateRecord scopeUpdateRecord = b0.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = b0.endRestartGroup();
         if (scopeUpdateRecord == null) {
             return;
         }
-        scopeUpdateRecord.updateBlock = new UpdateEmailTopBar(onClick, i10, 0);
+        scopeUpdateRecord.updateScope(new UpdateEmailTopBar(onClick, i10, 0));
     }
 
-    public static final void emailRejectedDialog(String title, String description, AcceptAction onClick, Composer composer, int i10) {
+    public static final void emailRejectedDialog(String title, String description, Function0 onClick, Composer composer, int i10) {
         ComposerImpl b0 = (ComposerImpl) composer;
         b0.startRestartGroup(-1635032123);
         int i11;
@@ -185,10 +183,10 @@ public abstract class EmailVerificationScreenKt {
             int i12 = i11 << 3;
             ViewBindings.showDialog(R.drawable.ic_rejected, title, description, strU0, null, onClick, null, null, null, null, null, b0, (i12 & 896) | (i12 & 112) | ((i11 << 9) & 458752), 0, 2000);
         }
-        ScopeUpdateRecord scopeUpdateRecord = b0.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = b0.endRestartGroup();
         if (scopeUpdateRecord == null) {
             return;
         }
-        scopeUpdateRecord.updateBlock = new UpdateEmailContent(title, description, onClick, i10, 0);
+        scopeUpdateRecord.updateScope(new UpdateEmailContent(title, description, onClick, i10, 0));
     }
 }

@@ -2,7 +2,7 @@ package app.error.message;
 
 import app.text.StringBuilderUtil;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type that wraps an error description; equality and hash use only the description, and null
@@ -28,7 +28,7 @@ public final class HelpError {
         if (!(o instanceof HelpError))
             return false;
         HelpError that = (HelpError)o;
-        return p0_2.a(description, that.description);
+        return Intrinsics.areEqual(description, that.description);
     }
 
     @Override

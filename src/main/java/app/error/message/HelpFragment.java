@@ -25,7 +25,7 @@ import app.ui.util.AuthHelper;
 import app.util.ActionBridge;
 import app.util.ErrorLogger;
 
-import qb.b_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Shows the help centre in a web view and keeps the current URL across view rebuilds and process
@@ -101,7 +101,7 @@ public class HelpFragment extends ClickGuardFragment {
         try {
             // A remote "helpdeskUrl" value is tried first; an empty value or an
             // IllegalStateException falls back to the fixed help address.
-            helpLink = b_2.b().c("helpdeskUrl");
+            helpLink = FirebaseRemoteConfig.getInstance().getString("helpdeskUrl");
             if (helpLink.isEmpty()) {
                 helpLink = "https://help.example/hc/en-us";
             }
@@ -115,7 +115,7 @@ public class HelpFragment extends ClickGuardFragment {
         ActionBridge actionBridge = new ActionBridge(fetchRunnable);
 
         if (activity != null) {
-            s7.f.z0(activity).a(new CollectorFlow(actionBridge, null));
+            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity).a(new CollectorFlow(actionBridge, null));
         }
         // An in-memory snapshot from onDestroyView wins over the saved-instance bundle.
         if (savedInstanceState != null && savedState == null)

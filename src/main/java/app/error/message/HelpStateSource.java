@@ -1,13 +1,13 @@
 package app.error.message;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LiveData;
 
 /**
  * Supplies two pieces of state; nothing here says what either holds.
  */
 public interface HelpStateSource {
 
-    l0_2 getPrimaryState();
+    LiveData getPrimaryState();
 
-    l0_2 getSecondaryState();
+    LiveData getSecondaryState();
 }

@@ -4,15 +4,15 @@ import com.galsavex.agentapp.domain.model.account.Agent;
 
 import app.format.StringUtils;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import zo.y_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable view state compared by all three fields; the no-arg constructor gives a not-suspended
- * state with no agent and y_2.v as the list.
+ * state with no agent and EmptyList.INSTANCE as the list.
  */
 public final class HomeViewState {
 
@@ -25,7 +25,7 @@ public final class HomeViewState {
     public HomeViewState() {
         this.isSuspended = false;
         this.agent = null;
-        this.jobApplications = y_2.v;
+        this.jobApplications = EmptyList.INSTANCE;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class HomeViewState {
         HomeViewState other = (HomeViewState)o;
         // The flag is compared first, then agent, then the list; the first difference returns
         // false.
-        return isSuspended != other.isSuspended ? false : p0_2.a(agent, other.agent) ? p0_2.a(jobApplications, other.jobApplications) : false;
+        return isSuspended != other.isSuspended ? false : Intrinsics.areEqual(agent, other.agent) ? Intrinsics.areEqual(jobApplications, other.jobApplications) : false;
     }
 
     @Override

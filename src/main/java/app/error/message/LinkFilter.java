@@ -10,13 +10,13 @@ import com.galsavex.agentapp.R;
 import app.util.ErrorLogger;
 import app.deeplink.Closeables;
 
-import kp.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Decides whether a URL is kept out of the help web view; a true result means it is not loaded
  * there.
  */
-public final class LinkFilter implements k_2 {
+public final class LinkFilter implements Function1 {
 
     public final HelpFragment fragment;
     public final String host;

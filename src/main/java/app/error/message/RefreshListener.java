@@ -1,16 +1,16 @@
 package app.error.message;
 
-import h4.j_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Pull-to-refresh handler that reloads the help page.
  */
-public final class RefreshListener implements j_2 {
+public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
 
     public final HelpFragment fragment;
 
     @Override
-    public final void h() {
+    public final void onRefresh() {
         HelpFragment frag = this.fragment;
         frag.webView.reload();
         // Clears the spinner right away rather than waiting for the page load to finish.

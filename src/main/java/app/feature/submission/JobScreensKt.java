@@ -1,7 +1,6 @@
 package app.feature.submission;
 
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.datacollection.ui.ButtonSlotHolder;
 import app.datacollection.ui.ButtonSlotLambda;
@@ -31,27 +30,26 @@ import app.ui.components.x0_2;
 
 import app.dialog.j_2;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.agent.compose.c0_2;
-import app.agent.compose.e0_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 import app.agent.compose.q7_2;
-import app.agent.compose.s3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.ui.components2.f1_2;
 import app.ui.components2.v_2;
 
-import h0.e2_2;
-import h0.g_2;
-import h0.h_2;
-import h0.r1_2;
-import h0.x_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.z_2;
 
-import kp.k_2;
-import kp.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.jobs.ui2.d_2;
 
@@ -59,19 +57,18 @@ import app.ui.util.e_2;
 
 import s7.f;
 
-import t0.i_2;
+import androidx.compose.ui.Modifier;
 
-import t1.a0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import jobdetail.EmptyAction;
 import jobdetail.JobApplicationCardHolder;
 import jobdetail.JobApplicationCardLambda;
 import jobdetail.JobDetailSectionLambda;
 
-import w.s0_2;
 import w.v0_2;
 
-import y0.w_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.oblanex.l0_2;
 
@@ -81,126 +78,126 @@ public abstract class JobScreensKt {
     public static final ScreenProvider REDUCER_PROVIDER = new ScreenProvider(0);
     public static final ScreenProvider MAPPER_PROVIDER = new ScreenProvider(1);
 
-    public static final void JobApplicationItem(JobApplication jobApplication, k_2 onClick, String applicationDate, boolean isActive, List labels, h_2 $composer, int $changed) {
-        p0_2.v(jobApplication, "jobApplication");
-        p0_2.v(onClick, "onClick");
-        p0_2.v(applicationDate, "applicationDate");
-        p0_2.v(labels, "labels");
-        x_2 $composer2 = (x_2) $composer;
-        $composer2.V(-177761702);
-        i_2 modifier = t0.k_2.Companion;
+    public static final void JobApplicationItem(JobApplication jobApplication, Function1 onClick, String applicationDate, boolean isActive, List labels, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(jobApplication, "jobApplication");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(applicationDate, "applicationDate");
+        Intrinsics.checkNotNullParameter(labels, "labels");
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-177761702);
+        Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // 16 is used for start, end and bottom padding; the mask 2 passed along leaves top at its
         // default.
         float padding = 16;
         e_2.k(com.clevertap.android.sdk.b_2.v(modifier, padding, 0.0F, padding, padding, 2), f1_2.m, new JobApplicationCallback(onClick, jobApplication),
                 jobApplication.getClientAvatarUrl(), R.drawable.ic_checked_deep_green, jobApplication.getClientName(),
                 jobApplication.getTitle(), labels, null,
-                en.q_2.u($composer2, 1950264175, new JobDataDisplayLambda(isActive, applicationDate, jobApplication, $changed)), null, false, false, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 1950264175, true, new JobDataDisplayLambda(isActive, applicationDate, jobApplication, $changed)), null, false, false, null,
                 false, 0.0F, $composer2, 822083648, 0, 64768);
         // The restart holder captures the same arguments so a recomposition can re-invoke this
         // function with them.
-        r1_2 endRestartGroup = $composer2.r();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new JobApplicationItemHolder(jobApplication, onClick, applicationDate, isActive, labels, $changed);
+            endRestartGroup.updateScope(new JobApplicationItemHolder(jobApplication, onClick, applicationDate, isActive, labels, $changed));
         }
     }
 
-    public static final void FilterRow(List filterItems, int selectedTabIndex, k_2 onClick, h_2 $composer, int $changed) {
-        p0_2.v(filterItems, "filterItems");
-        p0_2.v(onClick, "onClick");
-        x_2 $composer2 = (x_2) $composer;
-        $composer2.V(-759946889);
-        t0.k_2 modifier = com.clevertap.android.sdk.b_2.t(t0.k_2.Companion, 0.0F, 16, 1);
+    public static final void FilterRow(List filterItems, int selectedTabIndex, Function1 onClick, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(filterItems, "filterItems");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-759946889);
+        androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.t(androidx.compose.ui.Modifier.Companion, 0.0F, 16, 1);
         v_2 config = new v_2();
         long primaryColor;
         // The same primary colour is passed twice, once as the row colour and once for the
         // selected indicator.
         long color = primaryColor = k5.a_2.e;
         long secondaryColor = k5.a_2.a;
-        w_2.Companion.getClass();
-        j8.c_2.d(modifier, filterItems, color, secondaryColor, null, null, 18, w_2.c, primaryColor, x0_2.f, config, selectedTabIndex, null,
+        Color.Companion.getClass();
+        j8.c_2.d(modifier, filterItems, color, secondaryColor, null, null, 18, Color.c, primaryColor, x0_2.f, config, selectedTabIndex, null,
                 new FilterRowLambda(0, filterItems, onClick), null, $composer2, 1087897670, $changed & 0x70 | 0, 20528);
-        r1_2 endRestartGroup = $composer2.r();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FilterRowHolder(selectedTabIndex, $changed, filterItems, onClick);
+            endRestartGroup.updateScope(new FilterRowHolder(selectedTabIndex, $changed, filterItems, onClick));
         }
     }
 
-    public static final void SubmitResultDialog(k_2 bindingCallback, kp.a_2 onBackPressed, boolean showDialog, String message, boolean isDataAdmin, boolean isAccessDenied, kp.a_2 onFinished, h_2 $composer, int $changed) {
-        p0_2.v(bindingCallback, "bindingCallback");
-        p0_2.v(onBackPressed, "onBackPressed");
-        p0_2.v(onFinished, "onFinished");
-        x_2 $composer2 = (x_2) $composer;
-        $composer2.V(223450570);
+    public static final void SubmitResultDialog(Function1 bindingCallback, kotlin.jvm.functions.Function0 onBackPressed, boolean showDialog, String message, boolean isDataAdmin, boolean isAccessDenied, kotlin.jvm.functions.Function0 onFinished, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(bindingCallback, "bindingCallback");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(223450570);
         int dirty;
         // Each parameter owns a 3-bit slot in $changed, 0xe being the first; when the caller left
         // a slot unknown (zero), equality is probed here and written as 4 when changed or 2 when
         // the same.
         if (($changed & 0xe) == 0) {
-            dirty = ($composer2.e(bindingCallback) ? 4 : 2) | $changed;
+            dirty = ($composer2.changed(bindingCallback) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         // The second parameter's slot is 0x70, so its markers are 32 and 16, the first slot's 4
         // and 2 shifted left by three bits.
         if (($changed & 0x70) == 0) {
-            dirty |= $composer2.e(onBackPressed) ? 32 : 16;
+            dirty |= $composer2.changed(onBackPressed) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            dirty |= $composer2.f(showDialog) ? 256 : 128;
+            dirty |= $composer2.changed(showDialog) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            dirty |= $composer2.e(message) ? 2048 : 1024;
+            dirty |= $composer2.changed(message) ? 2048 : 1024;
         }
         if (($changed & 0xe000) == 0) {
-            dirty |= $composer2.f(isDataAdmin) ? 16384 : 8192;
+            dirty |= $composer2.changed(isDataAdmin) ? 16384 : 8192;
         }
         if ((0x70000 & $changed) == 0) {
-            dirty |= $composer2.f(isAccessDenied) ? 131072 : 65536;
+            dirty |= $composer2.changed(isAccessDenied) ? 131072 : 65536;
         }
         // onFinished takes the seventh slot, 0x380000, with markers 1048576 (4 << 18) and 524288
         // (2 << 18).
-        int dirty2 = (0x380000 & $changed) == 0 ? dirty | ($composer2.e(onFinished) ? 1048576 : 524288) : dirty;
+        int dirty2 = (0x380000 & $changed) == 0 ? dirty | ($composer2.changed(onFinished) ? 1048576 : 524288) : dirty;
         // The mask 0x2db6db keeps the low two bits of each of the seven slots; 599186 is the
         // pattern where every slot reads "same" (binary 10), so the body is skipped only when no
         // argument changed and the composer allows skipping.
-        if ((dirty2 & 0x2db6db) == 599186 && $composer2.w()) {
-            $composer2.O();
+        if ((dirty2 & 0x2db6db) == 599186 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            e0_2 sheetState = c0_2.c($composer2);
+            BottomSheetScaffoldState sheetState = c0_2.c($composer2);
             // These U and p(false) calls open and close groups in matching pairs; removing one
             // without the other misaligns the slot table.
-            $composer2.U(773894976);
-            $composer2.U(-492369756);
-            Object value$iv = $composer2.z();
-            h_2.Companion.getClass();
-            f8.e_2 empty = g_2.b;
+            $composer2.startReplaceableGroup(773894976);
+            $composer2.startReplaceableGroup(-492369756);
+            Object value$iv = $composer2.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A fresh slot holds the composer's empty marker, so the coroutine scope is built only
             // on the first composition and reused afterwards.
             if (value$iv == empty) {
-                kotlinx.coroutines.internal.c_2 coroutineScope = c5.a_2.o($composer2);
+                kotlinx.coroutines.CoroutineScope coroutineScope = c5.a_2.o($composer2);
                 // Wrapping the scope in the canceller ties its lifetime to this composition, so
                 // launched work stops when the dialog leaves the tree.
-                h0.e0_2 compositionScopedCoroutineScopeCanceller = new h0.e0_2(coroutineScope);
-                $composer2.f0(compositionScopedCoroutineScopeCanceller);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller compositionScopedCoroutineScopeCanceller = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineScope);
+                $composer2.updateRememberedValue(compositionScopedCoroutineScopeCanceller);
                 value$iv = compositionScopedCoroutineScopeCanceller;
             }
-            $composer2.p(false);
-            y_2 $this$scope = ((h0.e0_2) value$iv).v;
-            $composer2.p(false);
-            $composer2.U(1618982084);
+            $composer2.endReplaceableGroup();
+            CoroutineScope $this$scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) value$iv).getCoroutineScope();
+            $composer2.endReplaceableGroup();
+            $composer2.startReplaceableGroup(1618982084);
             // The sheet coroutine is rebuilt only when isDataAdmin, isAccessDenied or the sheet
             // state differs from the remembered one, or on first composition.
-            boolean changed = $composer2.e(Boolean.valueOf(isDataAdmin)) | $composer2.e(Boolean.valueOf(isAccessDenied)) | $composer2.e(sheetState);
-            Object value$iv2 = $composer2.z();
+            boolean changed = $composer2.changed(Boolean.valueOf(isDataAdmin)) | $composer2.changed(Boolean.valueOf(isAccessDenied)) | $composer2.changed(sheetState);
+            Object value$iv2 = $composer2.rememberedValue();
             if (changed || value$iv2 == empty) {
                 value$iv2 = new ConditionalSuspendCoroutine(isDataAdmin, isAccessDenied, sheetState, null);
-                $composer2.f0(value$iv2);
+                $composer2.updateRememberedValue(value$iv2);
             }
-            $composer2.p(false);
+            $composer2.endReplaceableGroup();
             // The coroutine is launched on every composition that reaches this branch, not only
             // when it was rebuilt.
-            s7.g_2.H($this$scope, null, 0, (n_2) value$iv2, 3);
+            kotlinx.coroutines.BuildersKt.launch($this$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) value$iv2);
             // Access denial swaps icon, message and button text together, so the three choices
             // must stay in step.
             int iconRes = isAccessDenied ? R.drawable.ic_rejected : R.drawable.ic_send;
@@ -211,102 +208,102 @@ public abstract class JobScreensKt {
             // bit positions the button lambda expects.
             int shifted = dirty2 >> 6;
             int buttonChanged = shifted & 0x1c00 | shifted & 0xe000;
-            $composer2.U(-939048416);
-            o0.b_2 sheetContent = en.q_2.u($composer2, 4994227, new ButtonSlotLambda(isAccessDenied, iconRes, buttonChanged, messageRes, buttonTextRes, onFinished));
-            $composer2.p(false);
-            o0.b_2 content = en.q_2.u($composer2, -1667252556, new RememberedContentLambda(dirty2, message, onBackPressed, bindingCallback, showDialog));
+            $composer2.startReplaceableGroup(-939048416);
+            androidx.compose.runtime.internal.ComposableLambda sheetContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 4994227, true, new ButtonSlotLambda(isAccessDenied, iconRes, buttonChanged, messageRes, buttonTextRes, onFinished));
+            $composer2.endReplaceableGroup();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -1667252556, true, new RememberedContentLambda(dirty2, message, onBackPressed, bindingCallback, showDialog));
             c0_2.a(sheetContent, null, sheetState, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0, null, false, null, 0.0F, 0L, 0L,
                     0L, 0L, 0L, content, $composer2, 12582912, 384, 384, 4190074);
         }
-        r1_2 endRestartGroup = $composer2.r();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ButtonSlotHolder(bindingCallback, onBackPressed, showDialog, message, isDataAdmin, isAccessDenied, onFinished, $changed);
+            endRestartGroup.updateScope(new ButtonSlotHolder(bindingCallback, onBackPressed, showDialog, message, isDataAdmin, isAccessDenied, onFinished, $changed));
         }
     }
 
-    public static final void EmptyJobState(kp.a_2 onClickButton, h_2 $composer, int $changed) {
-        p0_2.v(onClickButton, "onClickButton");
-        x_2 $composer2 = (x_2) $composer;
-        $composer2.V(1728446496);
+    public static final void EmptyJobState(kotlin.jvm.functions.Function0 onClickButton, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onClickButton, "onClickButton");
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(1728446496);
         int dirty;
         if (($changed & 0xe) == 0) {
-            dirty = ($composer2.e(onClickButton) ? 4 : 2) | $changed;
+            dirty = ($composer2.changed(onClickButton) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         // 0xb keeps the low two bits of the single slot plus the reserved bit; 2 means unchanged,
         // so skipping happens only then.
-        if ((dirty & 0xb) == 2 && $composer2.w()) {
-            $composer2.O();
+        if ((dirty & 0xb) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            f.j(com.clevertap.android.sdk.b_2.r(t0.k_2.Companion, 16), 0,
+            f.j(com.clevertap.android.sdk.b_2.r(androidx.compose.ui.Modifier.Companion, 16), 0,
                     e_2.u0(com.galsavex.agentapp.submission.R.string.empty_title_job_activity, $composer2),
                     e_2.u0(com.galsavex.agentapp.submission.R.string.empty_description_job_activity, $composer2),
                     e_2.u0(com.galsavex.agentapp.submission.R.string.empty_button_job_activity, $composer2), onClickButton, $composer2,
                     dirty << 15 & 0x70000 | 6, 2);
         }
-        r1_2 endRestartGroup = $composer2.r();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EmptyJobStateHolder(onClickButton, $changed, 0);
+            endRestartGroup.updateScope(new EmptyJobStateHolder(onClickButton, $changed, 0));
         }
     }
 
-    public static final void JobDetailScaffold(int $changed, s3_2 sheetState, h_2 $composer, n_2 topAppBar, n_2 header, n_2 applicationStatus, n_2 interviewDetail, n_2 primaryButton, n_2 secondaryButton, n_2 sheetContent) {
-        p0_2.v(topAppBar, "topAppBar");
-        p0_2.v(header, "header");
-        p0_2.v(applicationStatus, "applicationStatus");
-        p0_2.v(interviewDetail, "interviewDetail");
-        p0_2.v(primaryButton, "primaryButton");
-        p0_2.v(secondaryButton, "secondaryButton");
-        p0_2.v(sheetContent, "sheetContent");
-        p0_2.v(sheetState, "sheetState");
-        x_2 $composer2 = (x_2) $composer;
-        $composer2.V(1835933615);
+    public static final void JobDetailScaffold(int $changed, ModalBottomSheetState sheetState, Composer $composer, Function2 topAppBar, Function2 header, Function2 applicationStatus, Function2 interviewDetail, Function2 primaryButton, Function2 secondaryButton, Function2 sheetContent) {
+        Intrinsics.checkNotNullParameter(topAppBar, "topAppBar");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(applicationStatus, "applicationStatus");
+        Intrinsics.checkNotNullParameter(interviewDetail, "interviewDetail");
+        Intrinsics.checkNotNullParameter(primaryButton, "primaryButton");
+        Intrinsics.checkNotNullParameter(secondaryButton, "secondaryButton");
+        Intrinsics.checkNotNullParameter(sheetContent, "sheetContent");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(1835933615);
         int dirty;
         if (($changed & 0xe) == 0) {
-            dirty = ($composer2.e(topAppBar) ? 4 : 2) | $changed;
+            dirty = ($composer2.changed(topAppBar) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= $composer2.e(header) ? 32 : 16;
+            dirty |= $composer2.changed(header) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            dirty |= $composer2.e(applicationStatus) ? 256 : 128;
+            dirty |= $composer2.changed(applicationStatus) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            dirty |= $composer2.e(interviewDetail) ? 2048 : 1024;
+            dirty |= $composer2.changed(interviewDetail) ? 2048 : 1024;
         }
         if ((0xe000 & $changed) == 0) {
-            dirty |= $composer2.e(primaryButton) ? 16384 : 8192;
+            dirty |= $composer2.changed(primaryButton) ? 16384 : 8192;
         }
         if ((0x70000 & $changed) == 0) {
-            dirty |= $composer2.e(secondaryButton) ? 131072 : 65536;
+            dirty |= $composer2.changed(secondaryButton) ? 131072 : 65536;
         }
         if ((0x380000 & $changed) == 0) {
-            dirty |= $composer2.e(sheetContent) ? 1048576 : 524288;
+            dirty |= $composer2.changed(sheetContent) ? 1048576 : 524288;
         }
         // sheetState, the eighth parameter, uses slot 0x1c00000 with markers 8388608 and 4194304.
-        int dirty2 = (0x1c00000 & $changed) == 0 ? dirty | ($composer2.e(sheetState) ? 8388608 : 4194304) : dirty;
+        int dirty2 = (0x1c00000 & $changed) == 0 ? dirty | ($composer2.changed(sheetState) ? 8388608 : 4194304) : dirty;
         // 4793490 is the "all eight slots unchanged" pattern under mask 0x16db6db.
-        if ((0x16db6db & dirty2) == 4793490 && $composer2.w()) {
-            $composer2.O();
+        if ((0x16db6db & dirty2) == 4793490 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            l0_2.r(null, null, null, en.q_2.u($composer2, -2073737637, new JobDetailSectionLambda(sheetState, dirty2, sheetContent, topAppBar, primaryButton, header, applicationStatus, interviewDetail, secondaryButton)), $composer2,
+            l0_2.r(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -2073737637, true, new JobDetailSectionLambda(sheetState, dirty2, sheetContent, topAppBar, primaryButton, header, applicationStatus, interviewDetail, secondaryButton)), $composer2,
                     3072, 7);
         }
-        r1_2 endRestartGroup = $composer2.r();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new JobDetailSectionLambda(topAppBar, header, applicationStatus, interviewDetail, primaryButton, secondaryButton, sheetContent, sheetState, $changed);
+            endRestartGroup.updateScope(new JobDetailSectionLambda(topAppBar, header, applicationStatus, interviewDetail, primaryButton, secondaryButton, sheetContent, sheetState, $changed));
         }
     }
 
-    public static final void JobPostingCard(JobApplication application, k_2 openJobPostingDetail, String additionalButton, h_2 $composer, int $changed) {
-        p0_2.v(openJobPostingDetail, "openJobPostingDetail");
-        p0_2.v(additionalButton, "additionalButton");
-        x_2 $composer2 = (x_2) $composer;
-        $composer2.V(-1540501876);
-        t0.k_2 modifier = v0_2.g(t0.k_2.Companion);
+    public static final void JobPostingCard(JobApplication application, Function1 openJobPostingDetail, String additionalButton, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(openJobPostingDetail, "openJobPostingDetail");
+        Intrinsics.checkNotNullParameter(additionalButton, "additionalButton");
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-1540501876);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
         // A null application is allowed; every field then falls back to an empty string or false
         // so the card still renders.
         String clientAvatarUrl = application != null ? application.getClientAvatarUrl() : null;
@@ -377,99 +374,99 @@ public abstract class JobScreensKt {
         f.n(modifier, JobApplicationCardLambda.INSTANCE, clientAvatarUrl, clientName, isClientVerified, R.drawable.ic_checked_deep_green, title, isHideIncentive, stringRes, salaryRange, flowItems,
                 R.drawable.ic_location, location, null, false, false, EmptyAction.INSTANCE, true, new JobApplicationCallback(application, openJobPostingDetail),
                 additionalButton, 2131231103, 0.0F, $composer2, 54, $changed << 21 & 0x70000000 | 0xd86000, 0, 2138112);
-        r1_2 endRestartGroup = $composer2.r();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new JobApplicationCardHolder(application, openJobPostingDetail, additionalButton, $changed);
+            endRestartGroup.updateScope(new JobApplicationCardHolder(application, openJobPostingDetail, additionalButton, $changed));
         }
     }
 
-    public static final void ErrorMessage(int $changed, h_2 $composer, String errorMessage) {
-        x_2 $composer2 = (x_2) $composer;
-        $composer2.V(1185777246);
+    public static final void ErrorMessage(int $changed, Composer $composer, String errorMessage) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(1185777246);
         // A null or empty message still composes; it just makes the visibility flag below false so
         // the content is hidden.
-        if (((($changed & 0xe) == 0 ? ($composer2.e(errorMessage) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer2.w()) {
-            $composer2.O();
+        if (((($changed & 0xe) == 0 ? ($composer2.changed(errorMessage) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // The animated block is visible only for a non-empty message, with r.y_2.b and r.y_2.c
             // as its enter and exit transitions.
             l0_2.d(!(errorMessage == null || errorMessage.length() == 0), null, r.y_2.b(), r.y_2.c(), null,
-                    en.q_2.u($composer2, 67217718, new CallbackHolder(errorMessage, 3)), $composer2, 200064, 18);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 67217718, true, new CallbackHolder(errorMessage, 3)), $composer2, 200064, 18);
         }
-        r1_2 endRestartGroup = $composer2.r();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextSlotLambda(errorMessage, $changed, 1);
+            endRestartGroup.updateScope(new TextSlotLambda(errorMessage, $changed, 1));
         }
     }
 
-    public static final void WarningLabel(boolean verificationFailed, String label, String iconResource, h_2 $composer, int $changed) {
-        x_2 $composer2 = (x_2) $composer;
-        $composer2.V(-1474200580);
+    public static final void WarningLabel(boolean verificationFailed, String label, String iconResource, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-1474200580);
         int dirty;
         if (($changed & 0xe) == 0) {
-            dirty = ($composer2.f(verificationFailed) ? 4 : 2) | $changed;
+            dirty = ($composer2.changed(verificationFailed) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= $composer2.e(label) ? 32 : 16;
+            dirty |= $composer2.changed(label) ? 32 : 16;
         }
         // Three slots, mask 0x2db; 146 means all three unchanged.
-        if (((($changed & 0x380) == 0 ? dirty | ($composer2.e(iconResource) ? 256 : 128) : dirty) & 0x2db) == 146 && $composer2.w()) {
-            $composer2.O();
+        if (((($changed & 0x380) == 0 ? dirty | ($composer2.changed(iconResource) ? 256 : 128) : dirty) & 0x2db) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            i_2 companion = t0.k_2.Companion;
-            t0.k_2 modifier = v0_2.g(companion);
-            $composer2.U(693286680);
-            w.e_2 arrangement = w.i_2.a;
-            t0.b_2.Companion.getClass();
-            m1.e0_2 measurePolicy = s0_2.a(arrangement, t0.a_2.i, $composer2);
-            $composer2.U(-1323940314);
-            g2.c_2 density = (g2.c_2) $composer2.i(i1_2.e);
-            g2.q_2 layoutDirection = (g2.q_2) $composer2.i(i1_2.k);
-            q2_2 viewConfiguration = (q2_2) $composer2.i(i1_2.o);
-            o1.b_2.Companion.getClass();
-            l1.a_2 constructor = o1.a_2.b;
-            o0.b_2 skippableUpdate = s7.g_2.I(modifier);
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+            $composer2.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.ui.Alignment.Companion.getClass();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer2, 0);
+            $composer2.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // Nodes can only be emitted into the expected applier type; any other composer aborts
             // here.
-            if (!($composer2.a instanceof h0.c_2)) {
-                l0_2.t0();
+            if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.X();
+            $composer2.startReusableNode();
             // While inserting, the layout node is created with the constructor; otherwise the
             // existing node is reused.
-            if ($composer2.K) {
-                $composer2.j(constructor);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.h0();
+                $composer2.useNode();
             }
-            $composer2.x = false;
+            $composer2.disableReusing();
             // Measure policy, density, layout direction and view configuration are pushed onto the
             // node every composition so it follows ambient changes.
-            l0_2.P0($composer2, measurePolicy, o1.a_2.e);
-            l0_2.P0($composer2, density, o1.a_2.d);
-            l0_2.P0($composer2, layoutDirection, o1.a_2.f);
-            l0_2.P0($composer2, viewConfiguration, o1.a_2.g);
-            $composer2.o();
-            skippableUpdate.g(new e2_2($composer2), $composer2, 0);
-            $composer2.U(2058660585);
-            $composer2.U(-678309503);
-            $composer2.U(2073881997);
+            l0_2.P0($composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            l0_2.P0($composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            l0_2.P0($composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            l0_2.P0($composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            $composer2.enableReusing();
+            skippableUpdate.invoke(new SkippableUpdater($composer2), $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-678309503);
+            $composer2.startReplaceableGroup(2073881997);
             // The warning icon appears only on failed verification, and the text's 8 start padding
             // likewise applies only then, so the text sits flush when no icon is shown.
             if (verificationFailed) {
-                t0.k_2 iconModifier = v0_2.k(companion, 16);
-                e_2.n(o7.d_2.B(R.drawable.ic_indicator_warning_orange, $composer2), null, iconModifier, null, null, 0.0F, null, $composer2, 440,
+                androidx.compose.ui.Modifier iconModifier = v0_2.k(companion, 16);
+                e_2.n(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_indicator_warning_orange, $composer2, 0), null, iconModifier, null, null, 0.0F, null, $composer2, 440,
                         120);
             }
-            $composer2.p(false);
-            t0.k_2 textModifier = com.clevertap.android.sdk.b_2.v(companion, verificationFailed ? (float) 8 : 0, 0.0F, 0.0F, 0.0F, 14);
+            $composer2.endReplaceableGroup();
+            androidx.compose.ui.Modifier textModifier = com.clevertap.android.sdk.b_2.v(companion, verificationFailed ? (float) 8 : 0, 0.0F, 0.0F, 0.0F, 14);
             // The text is iconResource and label joined by a space, in that order; a null part
             // shows as "null".
             String text = iconResource + " " + label;
-            a0_2 textStyle = k5.b_2.n;
+            TextStyle textStyle = k5.b_2.n;
             long textColor = k5.a_2.e;
             e2.y_2.Companion.getClass();
             long fontSize = z_2.C(12);
@@ -477,40 +474,40 @@ public abstract class JobScreensKt {
             q7_2.c(text, textModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 0, null, textStyle, $composer2, 3072, 48, 30704);
             // These five closes match the groups opened for the row and its content; changing
             // their count or the true flag corrupts the group structure.
-            $composer2.p(false);
-            $composer2.p(false);
-            $composer2.p(true);
-            $composer2.p(false);
-            $composer2.p(false);
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
         }
-        r1_2 endRestartGroup = $composer2.r();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WarningLabelLambda($changed, label, iconResource, verificationFailed);
+            endRestartGroup.updateScope(new WarningLabelLambda($changed, label, iconResource, verificationFailed));
         }
     }
 
-    public static final void AdministrationSection(kp.a_2 onClick, boolean status, h_2 $composer, int $changed) {
-        x_2 $composer2 = (x_2) $composer;
-        $composer2.V(159458797);
+    public static final void AdministrationSection(kotlin.jvm.functions.Function0 onClick, boolean status, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(159458797);
         int dirty;
         if (($changed & 0xe) == 0) {
-            dirty = ($composer2.e(onClick) ? 4 : 2) | $changed;
+            dirty = ($composer2.changed(onClick) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= $composer2.f(status) ? 32 : 16;
+            dirty |= $composer2.changed(status) ? 32 : 16;
         }
         // Two slots under mask 0x5b; 18 means both unchanged.
-        if ((dirty & 0x5b) == 18 && $composer2.w()) {
-            $composer2.O();
+        if ((dirty & 0x5b) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             f.r("Data Administrasi", null, null, 0.0F, R.drawable.ic_assignment_gray, onClick, null, status, $composer2,
                     dirty << 15 & 0x70000 | 6 | dirty << 18 & 0x1c00000, 78);
         }
-        r1_2 endRestartGroup = $composer2.r();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentSlotLambda(onClick, status, $changed, 1);
+            endRestartGroup.updateScope(new ContentSlotLambda(onClick, status, $changed, 1));
         }
     }
 

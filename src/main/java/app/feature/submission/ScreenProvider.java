@@ -2,7 +2,7 @@ package app.feature.submission;
 
 import app.flow2.IntentToActionMapper;
 
-public final class ScreenProvider implements xo.a_2 {
+public final class ScreenProvider implements javax.inject.Provider {
     public final int kind;
 
     @Override

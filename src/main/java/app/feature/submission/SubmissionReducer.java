@@ -4,12 +4,12 @@ import com.galsavex.agentapp.domain.model.SubmissionDetail;
 import com.galsavex.agentapp.domain.model.SubmissionDetailKt;
 import com.galsavex.agentapp.domain.model.submission.TimeBasedHistoryDetail;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.ListUtils;
 
 import mvi.Reducer;
 import mvi.Result;
@@ -123,7 +123,7 @@ public final class SubmissionReducer implements Reducer {
                 List submissionList = ((SubmissionListLoaded) listResult).submissions;
                 Intrinsics.checkNotNullParameter(submissionList, "submissionList");
                 // A page smaller than 10 items means there is nothing more to load
-                newState = SubmissionListUiState.copy$default(previous, false, false, false, true, false, submissionList.size() % 10 != 0, null, null, ListUtils.toMutableList(submissionList), null, 2176);
+                newState = SubmissionListUiState.copy$default(previous, false, false, false, true, false, submissionList.size() % 10 != 0, null, null, CollectionsKt.toMutableList(submissionList), null, 2176);
             } else if (listResult instanceof SubmissionListFailed) {
                 String message = ((SubmissionListFailed) listResult).error.getMessage();
                 newState = withError(previous, message != null ? message : fallbackMessage);

@@ -1,13 +1,13 @@
 package app.forgotpassword.success
 
-import app.agent.compose.s3_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Calls j on the held s3_2, as StopSessionJob does.
+ * Calls j on the held ModalBottomSheetState, as StopSessionJob does.
  */
 class ClearSessionJob(
-    private val repository: s3_2,
+    private val repository: ModalBottomSheetState,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         repository.j()

@@ -2,9 +2,9 @@ package app.forgotpassword.success;
 
 import com.galsavex.agentapp.R;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Error dialog data
@@ -20,12 +20,12 @@ public final class ErrorDialogData {
     public final String detail;
     public final int image;
     public final String button;
-    public final AcceptAction action;
+    public final Function0 action;
 
     /**
      * The image is fixed to the rejected illustration; callers cannot choose it.
      */
-    public ErrorDialogData(String summary, String detail, String button, AcceptAction action) {
+    public ErrorDialogData(String summary, String detail, String button, Function0 action) {
         Intrinsics.checkNotNullParameter(summary, "summary");
         Intrinsics.checkNotNullParameter(detail, "detail");
 

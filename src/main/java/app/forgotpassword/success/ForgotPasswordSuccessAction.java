@@ -6,18 +6,18 @@ import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.auth.forgotpassword.view.ForgotPasswordActivity;
 import com.galsavex.agentapp.auth.forgotpassword.view.success.ForgotPasswordSuccessActivity;
 
-import base.Unit;
+import kotlin.Unit;
 
-import containers.ContainerIntents;
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt;
 
 import app.agent.ui.IntentUtils;
 import app.agent.ui.Intrinsics;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.util.AuthHelper;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.jobs.ui2.JobUiKt;
 
@@ -26,7 +26,7 @@ import java.util.Arrays;
 /**
  * Actions of the forgot password success screen, chosen by action type
  */
-public final class ForgotPasswordSuccessAction extends Lambda implements AcceptAction {
+public final class ForgotPasswordSuccessAction extends Lambda implements Function0 {
     /**
      * Type 0 restarts the flow, 1 clears any session then restarts as a new task, others resend
      * the code.
@@ -61,7 +61,7 @@ public final class ForgotPasswordSuccessAction extends Lambda implements AcceptA
         switch (actionType) {
             case 0: {
                 ForgotPasswordActivity.Companion.getClass();
-                Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 context.startActivity(new Intent(context, ForgotPasswordActivity.class));
                 context.finish();
                 return;
@@ -75,7 +75,7 @@ public final class ForgotPasswordSuccessAction extends Lambda implements AcceptA
                     JobUiKt.clearSession(context);
                 }
                 ForgotPasswordActivity.Companion.getClass();
-                Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 context.startActivity(IntentUtils.asNewTask(new Intent(context, ForgotPasswordActivity.class)));
                 context.finish();
                 return;
@@ -88,7 +88,7 @@ public final class ForgotPasswordSuccessAction extends Lambda implements AcceptA
                 if (str != null) {
                     ForgotPasswordSuccessViewModel viewModel1 = context.getViewModel();
                     viewModel1.getClass();
-                    ContainerIntents.intent(viewModel1, new ResendCodeJob(viewModel1, str, null));
+                    org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel1, new ResendCodeJob(viewModel1, str, null));
                 }
                 return;
             }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.galsavex.agentapp.auth.forgotpassword.view.success.ForgotPasswordSuccessActivity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the success screen with optional extras.

@@ -1,23 +1,23 @@
 package app.forgotpassword.success;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.agent.ui.FlowUtils;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.ui.SingletonFactoryLambda;
 
-import containers.ContainerIntents;
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt;
 
 import app.forgotpassword.ui.ForgotPasswordScreens;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
 import app.inject.ErrorHandler;
 
-import host.UiStateOwner;
+import org.orbitmvi.orbit.ContainerHost;
 
-import store.StateContainer;
+import org.orbitmvi.orbit.Container;
 
 import app.agent.usecase.NewsletterSubscribeStatusUseCase;
 import app.agent.usecase.PostAgentForgotPasswordUseCase;
@@ -34,13 +34,13 @@ import java.util.concurrent.TimeUnit;
 /**
  * Holds the forgot-password success state and the jobs that change it.
  */
-public final class ForgotPasswordSuccessViewModel extends l1_2 implements UiStateOwner {
+public final class ForgotPasswordSuccessViewModel extends ViewModel implements ContainerHost {
     public static final PulseD Companion = new PulseD();
     public final NewsletterSubscribeStatusUseCase finishForgotPasswordUseCase;
     public final ErrorHandler errorDictionaryUseCase;
     public final PostAgentForgotPasswordUseCase postForgotPasswordUseCase;
 
-    public final StateContainer state;
+    public final Container state;
 
     public ForgotPasswordSuccessViewModel(
             NewsletterSubscribeStatusUseCase getAgentFinishForgotPasswordUseCase,
@@ -53,20 +53,20 @@ public final class ForgotPasswordSuccessViewModel extends l1_2 implements UiStat
         this.errorDictionaryUseCase = getErrorDictionaryUseCase;
         this.postForgotPasswordUseCase = postAgentForgotPasswordUseCase;
         // Initial state starts on the Whatsapp channel with empty strings.
-        state = FlowUtils.createContainer(this, new ForgotPasswordSuccessState("", "", null, false, WhatsappChannel.INSTANCE, null, null, false, null, SingletonFactoryLambda.FIFTH), null, 6);
+        state = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new ForgotPasswordSuccessState("", "", null, false, WhatsappChannel.INSTANCE, null, null, false, null, SingletonFactoryLambda.FIFTH));
     }
 
     @Override
-    public final StateContainer getState() {
+    public final Container getContainer() {
         return state;
     }
 
-    public final void runAction(final String token, final AcceptAction action) {
-        ContainerIntents.intent(this, new RunActionJob(token, action, null));
+    public final void runAction(final String token, final Function0 action) {
+        org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(this, new RunActionJob(token, action, null));
     }
 
     public final void selectChannel(final String phone, final ForgotPasswordScreens platform) {
-        ContainerIntents.intent(this, new SelectChannelJob(phone, platform, null));
+        org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(this, new SelectChannelJob(phone, platform, null));
     }
 
     /**

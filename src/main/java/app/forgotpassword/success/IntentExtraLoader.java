@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.BaseBundle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import sp.a_2;
-import sp.k_2;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
 
 /**
  * Reads one string extra from an Activity's intent. All three variants run the same code.
@@ -15,9 +15,9 @@ public final class IntentExtraLoader extends Lambda implements Function0 {
     // Selects which of the shared lambda bodies this instance runs.
     public final int variant;
     public final Object $this_intentExtra;
-    public final k_2 extraKey;
+    public final KProperty extraKey;
 
-    public IntentExtraLoader(Object obj, k_2 extraKey, int i) {
+    public IntentExtraLoader(Object obj, KProperty extraKey, int i) {
         this.variant = i;
         this.$this_intentExtra = obj;
         this.extraKey = extraKey;
@@ -34,7 +34,7 @@ public final class IntentExtraLoader extends Lambda implements Function0 {
                 // that is not a String makes the cast throw ClassCastException.
                 BaseBundle extras = intent != null ? intent.getExtras() : null;
                 if (extras != null) {
-                    obj = extras.get(((a_2) this.extraKey).getName());
+                    obj = extras.get(((KCallable) this.extraKey).getName());
                 }
                 return (String) obj;
             case 1:
@@ -42,7 +42,7 @@ public final class IntentExtraLoader extends Lambda implements Function0 {
                 Object obj2 = null;
                 BaseBundle extras2 = intent2 != null ? intent2.getExtras() : null;
                 if (extras2 != null) {
-                    obj2 = extras2.get(((a_2) this.extraKey).getName());
+                    obj2 = extras2.get(((KCallable) this.extraKey).getName());
                 }
                 return (String) obj2;
             default:
@@ -50,7 +50,7 @@ public final class IntentExtraLoader extends Lambda implements Function0 {
                 Object obj3 = null;
                 BaseBundle extras3 = intent3 != null ? intent3.getExtras() : null;
                 if (extras3 != null) {
-                    obj3 = extras3.get(((a_2) this.extraKey).getName());
+                    obj3 = extras3.get(((KCallable) this.extraKey).getName());
                 }
                 return (String) obj3;
         }

@@ -1,16 +1,16 @@
 package app.forgotpassword.ui;
 
-import androidx.compose.ui.platform.j1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.agent.compose.JobPostingRepository;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.UiExtensions;
 import app.oblanex.ScaffoldLayout;
 import app.auth.ui.ErrorMessageContent;
 import app.auth.ui.ForgotPasswordActionLambda;
 import app.auth.ui.MessageContent;
 import app.auth.ui.NoOpAction;
-import app.dynamicui.jobs.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardActions;
 import app.dynamicui.jobs.SelectProvinceAction;
 import app.ui.components2.TextFieldParams;
 import app.ui.util.ComposeHelpers;
@@ -19,13 +19,12 @@ import bindings.ViewBindings;
 
 import com.galsavex.agentapp.forgotpassword.R;
 
-import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose screens for the forgot-password flow; each slot parameter is a composable lambda placed
@@ -84,9 +83,9 @@ public abstract class ForgotPasswordScreens {
         }
         // When the group can restart, it reruns this function with the original $changed, not
         // $dirty, so the change bits are worked out again.
-        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageContent(modalBottomSheetState, topAppBar, buttonContinue, phoneNumberTextField, titlePhoneNumber, descriptionPhoneNumber, bottomSheetDialog, $changed, 1);
+            endRestartGroup.updateScope(new MessageContent(modalBottomSheetState, topAppBar, buttonContinue, phoneNumberTextField, titlePhoneNumber, descriptionPhoneNumber, bottomSheetDialog, $changed, 1));
         }
     }
 
@@ -135,9 +134,9 @@ public abstract class ForgotPasswordScreens {
         } else {
             ScaffoldLayout.Scaffold(null, null, null, UiExtensions.composableLambda($composer2, 1239990013, new MessageContent(modalBottomSheetState, $dirty, errorDialog, image, title, description, additionalInfo, buttonResend, 2)), $composer2, 3072, 7);
         }
-        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageContent(modalBottomSheetState, image, title, description, additionalInfo, buttonResend, errorDialog, $changed, 3);
+            endRestartGroup.updateScope(new MessageContent(modalBottomSheetState, image, title, description, additionalInfo, buttonResend, errorDialog, $changed, 3));
         }
     }
 
@@ -145,7 +144,7 @@ public abstract class ForgotPasswordScreens {
      * The modifier and errorMessage arguments are not null-checked; a null or empty errorMessage
      * turns the error state off.
      */
-    public static final void PhoneNumberTextField(j1_2 modifier, ComposeFunction1 onValueChange, String value, String errorMessage, Composer $composer, int $changed) {
+    public static final void PhoneNumberTextField(SoftwareKeyboardController modifier, Function1 onValueChange, String value, String errorMessage, Composer $composer, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -174,12 +173,12 @@ public abstract class ForgotPasswordScreens {
             // remembered one is reused across recompositions.
             boolean invalid$iv = $composer2.changed(modifier);
             Object it = $composer2.rememberedValue();
-            if (invalid$iv || it == ComposerEmpty.Empty) {
+            if (invalid$iv || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it = new ForgotPasswordActionLambda(modifier, 1);
                 $composer2.updateRememberedValue(it);
             }
-            $composer2.end(false);
-            ComposeFunction1 it2 = (ComposeFunction1) it;
+            $composer2.endReplaceableGroup();
+            Function1 it2 = (Function1) it;
             KeyboardActions keyboardActions = new KeyboardActions(it2, null, 62);
             SelectProvinceAction keyboardOptions = new SelectProvinceAction(4, 7, 3);
             TextFieldParams textFieldParams = new TextFieldParams(onValueChange, null, null, NoOpAction.INSTANCE, phoneHint, keyboardActions, keyboardOptions, "+62", 18);
@@ -192,9 +191,9 @@ public abstract class ForgotPasswordScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorMessageContent(modifier, onValueChange, value, errorMessage, $changed);
+            endRestartGroup.updateScope(new ErrorMessageContent(modifier, onValueChange, value, errorMessage, $changed));
         }
     }
 

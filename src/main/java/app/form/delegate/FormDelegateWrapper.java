@@ -4,7 +4,7 @@ import android.view.View;
 
 import text.StringSearch;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import app.checkinout.validation.CheckInOutEffectBase;
 import app.checkinout.validation.CheckInOutEffectType;
 import app.checkinout.validation.CheckInOutValidationViewState;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.Effect;
 import mvi.Reducer;
@@ -20,20 +20,20 @@ public final class FormStateReducer implements Reducer {
     public final ViewState reduce(final ViewState previousState, final Effect effect) {
         CheckInOutValidationViewState previous = (CheckInOutValidationViewState) previousState;
         CheckInOutEffectBase result = (CheckInOutEffectBase) effect;
-        p0_2.v(previous, "previous");
-        p0_2.v(result, "result");
+        Intrinsics.checkNotNullParameter(previous, "previous");
+        Intrinsics.checkNotNullParameter(result, "result");
         CheckInOutValidationViewState next;
-        if (p0_2.a(result, CheckInOutEffectType.FIRST)) {
+        if (Intrinsics.areEqual(result, CheckInOutEffectType.FIRST)) {
             CheckInOutValidationViewState.Companion.getClass();
             // The last argument is a bit mask of defaulted parameters: 62, 61, 59 and 55 each
             // clear a different bit, marking which flag is given explicitly.
             next = new CheckInOutValidationViewState(true, false, false, false, 62);
-        } else if (p0_2.a(result, CheckInOutEffectType.THIRD)) {
+        } else if (Intrinsics.areEqual(result, CheckInOutEffectType.THIRD)) {
             next = new CheckInOutValidationViewState(false, true, false, false, 61);
-        } else if (p0_2.a(result, CheckInOutEffectType.SECOND)) {
+        } else if (Intrinsics.areEqual(result, CheckInOutEffectType.SECOND)) {
             next = new CheckInOutValidationViewState(false, false, true, false, 59);
         } else {
-            if (!p0_2.a(result, CheckInOutEffectType.FOURTH)) {
+            if (!Intrinsics.areEqual(result, CheckInOutEffectType.FOURTH)) {
                 // Any effect other than the four known types throws, so a new type needs its own
                 // branch here.
                 throw new NoWhenBranchMatchedException();

@@ -118,11 +118,11 @@ public final class FilterClickListener implements ClickHandler {
                 pritaVoAllTabActivity.filterDialog.dismiss();
                 return;
             case 3:
-                // adapter.d() is called inside the loop, so it runs once for each selected
+                // adapter.notifyDataSetChanged() is called inside the loop, so it runs once for each selected
                 // project.
                 for (FormChoice next : pritaVoAllTabActivity.selectedProjects) {
                     next.checked = Boolean.FALSE;
-                    pritaVoAllTabActivity.projectFilterAdapter.d();
+                    pritaVoAllTabActivity.projectFilterAdapter.notifyDataSetChanged();
                 }
                 pritaVoAllTabActivity.applyFilters();
                 return;

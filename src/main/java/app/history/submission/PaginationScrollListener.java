@@ -47,7 +47,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                 if (dy > 0) {
                     PritaVoFragment pritaVoFragment = (PritaVoFragment) clickGuardFragment;
                     pritaVoFragment.visibleCount = recyclerView.getChildCount();
-                    pritaVoFragment.totalCount = manager.z();
+                    pritaVoFragment.totalCount = manager.getItemCount();
                     int visiblePosition = ((GridLayoutManager) manager).N0();
                     // While a request is in flight, loading clears only once the item count grows
                     // past the last recorded total. A response with no new rows therefore leaves
@@ -126,7 +126,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                 if (dy > 0) {
                     RejectedPritaVoFragment rejectedPritaVoFragment = (RejectedPritaVoFragment) clickGuardFragment;
                     rejectedPritaVoFragment.loadedCount = recyclerView.getChildCount();
-                    rejectedPritaVoFragment.totalCount = manager.z();
+                    rejectedPritaVoFragment.totalCount = manager.getItemCount();
                     int visiblePosition = ((GridLayoutManager) manager).N0();
                     // These fragments use hasMore as the in-flight flag and offset as the last
                     // total. pageSize is the threshold.
@@ -170,7 +170,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                 if (dy > 0) {
                     PendingPritaVoFragment pendingPritaVoFragment = (PendingPritaVoFragment) clickGuardFragment;
                     pendingPritaVoFragment.loadedCount = recyclerView.getChildCount();
-                    pendingPritaVoFragment.totalCount = manager.z();
+                    pendingPritaVoFragment.totalCount = manager.getItemCount();
                     int visiblePosition = ((GridLayoutManager) manager).N0();
                     if (pendingPritaVoFragment.hasMore) {
                         int total = pendingPritaVoFragment.totalCount;
@@ -230,7 +230,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                 if (dy > 0) {
                     OtherPritaVoFragment otherPritaVoFragment = (OtherPritaVoFragment) clickGuardFragment;
                     otherPritaVoFragment.loadedCount = recyclerView.getChildCount();
-                    otherPritaVoFragment.totalCount = manager.z();
+                    otherPritaVoFragment.totalCount = manager.getItemCount();
                     int visiblePosition = ((GridLayoutManager) manager).N0();
                     if (otherPritaVoFragment.hasMore) {
                         int total = otherPritaVoFragment.totalCount;

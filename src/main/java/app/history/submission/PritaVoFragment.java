@@ -114,13 +114,13 @@ public class PritaVoFragment extends ClickGuardFragment implements SubmissionLis
         // Checking the decoration count prevents dividers from stacking when the view is recreated
         // on the same RecyclerView.
         if (recyclerView.getItemDecorationCount() <= 0) {
-            recyclerView.g(new DividerDecoration(getResources()));
+            recyclerView.addItemDecoration(new DividerDecoration(getResources()));
         }
 
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
         // Index 0 selects the PritaVoFragment branch of the shared scroll listener.
-        recyclerView.j(new PaginationScrollListener(PritaVoFragment.this, mGridLayoutManager, 0));
+        recyclerView.addOnScrollListener(new PaginationScrollListener(PritaVoFragment.this, mGridLayoutManager, 0));
     }
 
     @Override

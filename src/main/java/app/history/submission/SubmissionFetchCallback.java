@@ -62,7 +62,7 @@ public final class SubmissionFetchCallback implements ErrorCallback {
                     submissionV2 = PritaVoV2ResponseKt.toSubmissionV2(items.m(i));
                     this.fragment.submissions.add(submissionV2);
                 }
-                this.fragment.adapter.d();
+                this.fragment.adapter.notifyDataSetChanged();
                 this.fragment.progressBar.setVisibility(8);
                 return;
             default:
@@ -71,7 +71,7 @@ public final class SubmissionFetchCallback implements ErrorCallback {
                     submissionV2 = PritaVoV2ResponseKt.toSubmissionV2(rows.m(i));
                     this.fragment.submissions.add(submissionV2);
                 }
-                this.fragment.adapter.d();
+                this.fragment.adapter.notifyDataSetChanged();
                 this.fragment.progressBar.setVisibility(8);
                 return;
         }

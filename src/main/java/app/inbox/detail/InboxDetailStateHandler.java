@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Renders one InboxDetailViewState on the activity, then always asks for an inbox reload.
  */
-public final class InboxDetailStateHandler extends SuspendLambda implements Function2 {
+public final class InboxDetailStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final InboxDetailActivity detailActivity;
     

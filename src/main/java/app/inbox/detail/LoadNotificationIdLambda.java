@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the intent that loads the detail for the activity's notification id.
  */
-public final class LoadNotificationIdLambda extends SuspendLambda implements Function1 {
+public final class LoadNotificationIdLambda extends SuspendLambda implements Function1<Object, Object> {
     public final InboxDetailActivity detailActivity;
 
     @Override

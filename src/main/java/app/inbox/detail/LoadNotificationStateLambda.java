@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the intent that marks the activity's notification as read.
  */
-public final class LoadNotificationStateLambda extends SuspendLambda implements Function1 {
+public final class LoadNotificationStateLambda extends SuspendLambda implements Function1<Object, Object> {
     public final InboxDetailActivity detailActivity;
 
     @Override

@@ -39,9 +39,9 @@ import app.inbox.state.InboxButtonResult;
 import app.inbox.state.ErrorCleared;
 import app.inbox.state.ErrorEvent;
 
-import yo.h_2;
+import kotlin.Pair;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InboxDetailReducer implements Reducer {
     @Override
@@ -52,13 +52,13 @@ public final class InboxDetailReducer implements Reducer {
         String string3;
         String string4;
         InboxDetailViewState previous = (InboxDetailViewState) previousState;
-        p0_2.v(previous, "previous");
-        p0_2.v((InboxResult) currentResult, "result");
+        Intrinsics.checkNotNullParameter(previous, "previous");
+        Intrinsics.checkNotNullParameter((InboxResult) currentResult, "result");
         if (currentResult instanceof InboxDetailResult) {
             InboxDetailResult inboxDetailResult = (InboxDetailResult) currentResult;
             if (inboxDetailResult instanceof InboxDetailLoaded) {
                 InboxDetail inbox = ((InboxDetailLoaded) inboxDetailResult).inboxDetail;
-                p0_2.v(inbox, "inboxDetail");
+                Intrinsics.checkNotNullParameter(inbox, "inboxDetail");
                 // Stores the loaded detail; the mask 5232 keeps previous values for the fields it
                 // leaves unset.
                 viewState = InboxDetailViewState.copy$default(previous, false, true, false, false, false, false, false, false, false, null, inbox, null, 5232);
@@ -72,7 +72,7 @@ public final class InboxDetailReducer implements Reducer {
                     string4 = message;
                 }
                 viewState = withErrorMessage(previous, string4);
-            } else if (p0_2.a(inboxDetailResult, InboxDetailLoading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(inboxDetailResult, InboxDetailLoading.INSTANCE)) {
                 // A loading result gives the idle state, not a loading flag.
                 viewState = previous.asIdle();
             } else {
@@ -92,7 +92,7 @@ public final class InboxDetailReducer implements Reducer {
                     string3 = message2;
                 }
                 viewState = withErrorMessage(previous, string3);
-            } else if (p0_2.a(inboxIntentResult, InboxIntentIdle.INSTANCE)) {
+            } else if (Intrinsics.areEqual(inboxIntentResult, InboxIntentIdle.INSTANCE)) {
                 viewState = previous.asIdle();
             } else {
                 throw new NoWhenBranchMatchedException();
@@ -111,7 +111,7 @@ public final class InboxDetailReducer implements Reducer {
                     string2 = message3;
                 }
                 viewState = withErrorMessage(previous, string2);
-            } else if (p0_2.a(inboxLoadResult, LoadCompleted.INSTANCE)) {
+            } else if (Intrinsics.areEqual(inboxLoadResult, LoadCompleted.INSTANCE)) {
                 InboxDetailViewState inboxDetailViewState3 = previous;
                 viewState = InboxDetailViewState.copy$default(inboxDetailViewState3, false, false, false, true, false, false, false, false, false, null, null, null, 7264);
             } else {
@@ -122,7 +122,7 @@ public final class InboxDetailReducer implements Reducer {
             viewState = InboxDetailViewStateFactory.defaultState();
         } else if (currentResult instanceof InboxButtonResult) {
             InboxButtonUiModel data = ((InboxButtonResult) currentResult).data;
-            p0_2.v(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             // Keeps the button model for the view to show; mask 3184 leaves the other fields from
             // previous.
             viewState = InboxDetailViewState.copy$default(previous, false, false, false, false, false, false, false, false, true, null, null, data, 3184);
@@ -151,7 +151,7 @@ public final class InboxDetailReducer implements Reducer {
                     str = "Tapi lagi kami tangani kok, coba beberapa saat lagi ya";
                 }
                 viewState = withErrorMessage(previous, str);
-            } else if (p0_2.a(inboxPostResult, InboxPostSuccess.INSTANCE)) {
+            } else if (Intrinsics.areEqual(inboxPostResult, InboxPostSuccess.INSTANCE)) {
                 viewState = previous.asIdle();
             } else {
                 throw new NoWhenBranchMatchedException();
@@ -179,12 +179,12 @@ public final class InboxDetailReducer implements Reducer {
                     str2 = "Tapi lagi kami tangani kok, coba beberapa saat lagi ya";
                 }
                 viewState = withErrorMessage(previous, str2);
-            } else if (p0_2.a(inboxDeleteResult, InboxDeleteSuccess.INSTANCE)) {
+            } else if (Intrinsics.areEqual(inboxDeleteResult, InboxDeleteSuccess.INSTANCE)) {
                 viewState = previous.asIdle();
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-        } else if (p0_2.a(currentResult, InboxRetryResult.INSTANCE)) {
+        } else if (Intrinsics.areEqual(currentResult, InboxRetryResult.INSTANCE)) {
             // A retry starts again from the default state, the same as a dismiss.
             viewState = InboxDetailViewStateFactory.defaultState();
         } else {
@@ -199,6 +199,6 @@ public final class InboxDetailReducer implements Reducer {
      */
     public static InboxDetailViewState withErrorMessage(InboxDetailViewState $this$withErrorMessage, String message) {
         $this$withErrorMessage.getClass();
-        return InboxDetailViewState.copy$default($this$withErrorMessage, false, false, false, false, false, false, false, true, false, new h_2("Ups, ada sedikit masalah", message), null, null, 6256);
+        return InboxDetailViewState.copy$default($this$withErrorMessage, false, false, false, false, false, false, false, true, false, new Pair("Ups, ada sedikit masalah", message), null, null, 6256);
     }
 }

@@ -1,6 +1,6 @@
 package app.inbox.reducer;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,9 +38,9 @@ import app.inbox.state2.RefreshedInbox;
 import app.inbox.state2.InboxRefreshState;
 import app.inbox.state2.MarkInboxIdle;
 
-import yo.h_2;
+import kotlin.Pair;
 
-import zo.y_2;
+import kotlin.collections.EmptyList;
 
 import app.ui.event.ViewEventHolder;
 
@@ -52,8 +52,8 @@ public final class MessageListReducer implements Reducer {
         String string2;
         String string3;
         InboxListViewState previous = (InboxListViewState) previousState;
-        p0_2.v(previous, "previous");
-        p0_2.v((InboxResult) currentResult, "result");
+        Intrinsics.checkNotNullParameter(previous, "previous");
+        Intrinsics.checkNotNullParameter((InboxResult) currentResult, "result");
         InboxListViewState inboxListViewState = previous;
         if (currentResult instanceof InboxRefreshState) {
             InboxRefreshState inboxRefreshState = (InboxRefreshState) currentResult;
@@ -68,11 +68,11 @@ public final class MessageListReducer implements Reducer {
                     string3 = message;
                 }
                 inboxListViewState = withErrorMessage(inboxListViewState, string3);
-            } else if (p0_2.a(inboxRefreshState, RefreshInboxIdle.idle)) {
+            } else if (Intrinsics.areEqual(inboxRefreshState, RefreshInboxIdle.idle)) {
                 // The idle results of every group end in resetOrRetain, so an empty list always
                 // shows the empty state.
                 inboxListViewState = resetOrRetain(inboxListViewState);
-            } else if (p0_2.a(inboxRefreshState, RefreshInboxIdle.refreshing)) {
+            } else if (Intrinsics.areEqual(inboxRefreshState, RefreshInboxIdle.refreshing)) {
                 inboxListViewState = inboxListViewState.asIdle();
             } else {
                 throw new NoWhenBranchMatchedException();
@@ -90,9 +90,9 @@ public final class MessageListReducer implements Reducer {
                     string2 = message2;
                 }
                 inboxListViewState = withErrorMessage(inboxListViewState, string2);
-            } else if (p0_2.a(inboxActionResult, InboxActionDone.idle)) {
+            } else if (Intrinsics.areEqual(inboxActionResult, InboxActionDone.idle)) {
                 inboxListViewState = resetOrRetain(inboxListViewState);
-            } else if (p0_2.a(inboxActionResult, InboxActionDone.loading)) {
+            } else if (Intrinsics.areEqual(inboxActionResult, InboxActionDone.loading)) {
                 // Loading sets the first two flags, unlike the other groups, whose loading results
                 // return asIdle.
                 inboxListViewState = InboxListViewState.copy$default(inboxListViewState, true, true, false, false, false, false, false, null, null, null, null, null, 3968);
@@ -103,7 +103,7 @@ public final class MessageListReducer implements Reducer {
             InboxLoadResult inboxLoadResult = (InboxLoadResult) currentResult;
             if (inboxLoadResult instanceof InboxLoaded) {
                 List newList = ((InboxLoaded) inboxLoadResult).inbox;
-                p0_2.v(newList, "new");
+                Intrinsics.checkNotNullParameter(newList, "new");
                 // Appends the new page after the existing inboxes into a fresh list, so
                 // previous.inboxes is not changed.
                 List mutableList = new ArrayList();
@@ -123,9 +123,9 @@ public final class MessageListReducer implements Reducer {
                     string = message3;
                 }
                 inboxListViewState = withErrorMessage(inboxListViewState, string);
-            } else if (p0_2.a(inboxLoadResult, MarkInboxIdle.idle)) {
+            } else if (Intrinsics.areEqual(inboxLoadResult, MarkInboxIdle.idle)) {
                 inboxListViewState = resetOrRetain(inboxListViewState);
-            } else if (p0_2.a(inboxLoadResult, MarkInboxIdle.loading)) {
+            } else if (Intrinsics.areEqual(inboxLoadResult, MarkInboxIdle.loading)) {
                 inboxListViewState = inboxListViewState.asIdle();
             } else {
                 throw new NoWhenBranchMatchedException();
@@ -133,8 +133,8 @@ public final class MessageListReducer implements Reducer {
         } else if (currentResult instanceof InboxUpdateResult) {
             InboxUpdateResult inboxUpdateResult = (InboxUpdateResult) currentResult;
             if (inboxUpdateResult instanceof InboxUpdateLoaded) {
-                h_2 updated = ((InboxUpdateLoaded) inboxUpdateResult).updatedInbox;
-                p0_2.v(updated, "updated");
+                Pair updated = ((InboxUpdateLoaded) inboxUpdateResult).updatedInbox;
+                Intrinsics.checkNotNullParameter(updated, "updated");
                 // Keeps the updated item in its own field; the list is not edited here.
                 inboxListViewState = InboxListViewState.copy$default(inboxListViewState, false, false, false, false, true, false, false, null, null, null, updated, null, 2944);
             } else if (inboxUpdateResult instanceof InboxUpdateError) {
@@ -144,9 +144,9 @@ public final class MessageListReducer implements Reducer {
                     message4 = "";
                 }
                 inboxListViewState = withErrorMessage(inboxListViewState, message4);
-            } else if (p0_2.a(inboxUpdateResult, InboxUpdateDone.idle)) {
+            } else if (Intrinsics.areEqual(inboxUpdateResult, InboxUpdateDone.idle)) {
                 inboxListViewState = resetOrRetain(inboxListViewState);
-            } else if (p0_2.a(inboxUpdateResult, InboxUpdateDone.updating)) {
+            } else if (Intrinsics.areEqual(inboxUpdateResult, InboxUpdateDone.updating)) {
                 inboxListViewState = inboxListViewState.asIdle();
             } else {
                 throw new NoWhenBranchMatchedException();
@@ -166,9 +166,9 @@ public final class MessageListReducer implements Reducer {
                     string4 = message5;
                 }
                 inboxListViewState = withErrorMessage(inboxListViewState, string4);
-            } else if (p0_2.a(deleteInboxState, DeleteInboxIdle.idle)) {
+            } else if (Intrinsics.areEqual(deleteInboxState, DeleteInboxIdle.idle)) {
                 inboxListViewState = resetOrRetain(inboxListViewState);
-            } else if (p0_2.a(deleteInboxState, DeleteInboxIdle.deleting)) {
+            } else if (Intrinsics.areEqual(deleteInboxState, DeleteInboxIdle.deleting)) {
                 inboxListViewState = inboxListViewState.asIdle();
             } else {
                 throw new NoWhenBranchMatchedException();
@@ -184,11 +184,11 @@ public final class MessageListReducer implements Reducer {
                     message6 = "";
                 }
                 inboxListViewState = withErrorMessage(inboxListViewState, message6);
-            } else if (p0_2.a(inboxFetchState, ScrollToTopEffect.idle)) {
+            } else if (Intrinsics.areEqual(inboxFetchState, ScrollToTopEffect.idle)) {
                 // This "idle" constant sets the same flag that resetOrRetain sets for an empty
                 // list, even when the list is not empty.
                 inboxListViewState = InboxListViewState.copy$default(inboxListViewState, false, false, true, false, false, false, false, null, null, null, null, null, 3968);
-            } else if (p0_2.a(inboxFetchState, ScrollToTopEffect.fetching)) {
+            } else if (Intrinsics.areEqual(inboxFetchState, ScrollToTopEffect.fetching)) {
                 inboxListViewState = inboxListViewState.asIdle();
             } else {
                 throw new NoWhenBranchMatchedException();
@@ -213,8 +213,8 @@ public final class MessageListReducer implements Reducer {
     public static InboxListViewState withErrorMessage(InboxListViewState $this$withErrorMessage, String message) {
         if ($this$withErrorMessage.inboxes.isEmpty()) {
             // With no items there is nothing to show under a one-time event, so the message is
-            // stored in state and the list is set to y_2.v.
-            return InboxListViewState.copy$default($this$withErrorMessage, false, false, false, false, false, false, false, message, null, y_2.v, null, null, 3328);
+            // stored in state and the list is set to EmptyList.INSTANCE.
+            return InboxListViewState.copy$default($this$withErrorMessage, false, false, false, false, false, false, false, message, null, EmptyList.INSTANCE, null, null, 3328);
         }
         // With items showing, the error is wrapped in a ViewEventHolder and the list is kept.
         return InboxListViewState.copy$default($this$withErrorMessage, false, false, false, false, false, false, false, null, new ViewEventHolder(message), null, null, null, 3584);

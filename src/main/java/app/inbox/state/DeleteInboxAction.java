@@ -1,6 +1,6 @@
 package app.inbox.state;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action to delete an inbox entry; the id must be non-null and is the only field compared.

@@ -1,6 +1,6 @@
 package app.inbox.state;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.interview.usecase.JobApplicationInterviewId;
 

@@ -1,6 +1,6 @@
 package app.inbox.state;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action to resign an application; both the id and cancel state must be non-null and both decide

@@ -1,6 +1,6 @@
 package app.inbox.state;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action to load a detail by id; the id must be non-null.

@@ -1,6 +1,6 @@
 package app.inbox.state2;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category change request; a null category is allowed and hashes to 0.
@@ -21,7 +21,7 @@ public final class ChangeCategoryAction extends InboxAction {
             return false;
         }
         ChangeCategoryAction changeCategoryAction = (ChangeCategoryAction) obj;
-        if (!Intrinsics.a(this.category, changeCategoryAction.category)) {
+        if (!Intrinsics.areEqual(this.category, changeCategoryAction.category)) {
             return false;
         }
         return true;

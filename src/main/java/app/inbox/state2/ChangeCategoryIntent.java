@@ -1,6 +1,6 @@
 package app.inbox.state2;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User intent to switch category; null is allowed and hashes to 0.
@@ -21,7 +21,7 @@ public final class ChangeCategoryIntent extends InboxIntent {
             return false;
         }
         ChangeCategoryIntent changeCategoryIntent = (ChangeCategoryIntent) obj;
-        if (!Intrinsics.a(this.category, changeCategoryIntent.category)) {
+        if (!Intrinsics.areEqual(this.category, changeCategoryIntent.category)) {
             return false;
         }
         return true;

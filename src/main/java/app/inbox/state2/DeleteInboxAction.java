@@ -1,6 +1,6 @@
 package app.inbox.state2;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delete request; the id must be non-null, and two requests are equal only with the same id and
@@ -12,7 +12,7 @@ public final class DeleteInboxAction extends InboxAction {
     public final int position;
 
     public DeleteInboxAction(String str, int position) {
-        Intrinsics.v(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.inboxId = str;
         this.position = position;
     }
@@ -25,7 +25,7 @@ public final class DeleteInboxAction extends InboxAction {
             return false;
         }
         DeleteInboxAction deleteInboxAction = (DeleteInboxAction) obj;
-        if (!Intrinsics.a(this.inboxId, deleteInboxAction.inboxId)) {
+        if (!Intrinsics.areEqual(this.inboxId, deleteInboxAction.inboxId)) {
             return false;
         }
         return this.position == deleteInboxAction.position;

@@ -1,6 +1,6 @@
 package app.inbox.state2;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed delete; equality and hash delegate to the wrapped throwable, so two failures match only

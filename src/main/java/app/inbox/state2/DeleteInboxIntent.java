@@ -1,6 +1,6 @@
 package app.inbox.state2;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User intent to delete; id non-null, equal only with the same id and position.
@@ -11,7 +11,7 @@ public final class DeleteInboxIntent extends InboxIntent {
     public final int position;
 
     public DeleteInboxIntent(String str, int position) {
-        Intrinsics.v(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.inboxId = str;
         this.position = position;
     }
@@ -24,7 +24,7 @@ public final class DeleteInboxIntent extends InboxIntent {
             return false;
         }
         DeleteInboxIntent deleteInboxIntent = (DeleteInboxIntent) obj;
-        if (!Intrinsics.a(this.inboxId, deleteInboxIntent.inboxId)) {
+        if (!Intrinsics.areEqual(this.inboxId, deleteInboxIntent.inboxId)) {
             return false;
         }
         return this.position == deleteInboxIntent.position;

@@ -1,6 +1,6 @@
 package app.inbox.state2;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure of an inbox action; equal when the errors are equal.
@@ -21,7 +21,7 @@ public final class InboxActionError extends InboxActionResult {
             return false;
         }
         InboxActionError inboxActionError = (InboxActionError) obj;
-        if (!Intrinsics.a(this.error, inboxActionError.error)) {
+        if (!Intrinsics.areEqual(this.error, inboxActionError.error)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.inbox.state2;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class InboxActionLoaded extends InboxActionResult {
     public final List inbox;
 
     public InboxActionLoaded(List list) {
-        Intrinsics.v(list, "inbox");
+        Intrinsics.checkNotNullParameter(list, "inbox");
         this.inbox = list;
     }
 
@@ -24,7 +24,7 @@ public final class InboxActionLoaded extends InboxActionResult {
             return false;
         }
         InboxActionLoaded inboxActionLoaded = (InboxActionLoaded) obj;
-        if (!Intrinsics.a(this.inbox, inboxActionLoaded.inbox)) {
+        if (!Intrinsics.areEqual(this.inbox, inboxActionLoaded.inbox)) {
             return false;
         }
         return true;

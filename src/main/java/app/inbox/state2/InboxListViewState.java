@@ -1,6 +1,6 @@
 package app.inbox.state2;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.ClassPathEntry;
 
@@ -58,13 +58,13 @@ public final class InboxListViewState implements MviViewState {
         InboxListViewState inboxListViewState2 = inboxListViewState;
         // Bit 512 covers inboxes; with the bit clear a null list is rejected just below.
         List list2 = (mask & 512) != 0 ? inboxListViewState2.inboxes : list;
-        Intrinsics.v(list2, "inboxes");
+        Intrinsics.checkNotNullParameter(list2, "inboxes");
         return new InboxListViewState((mask & 1) != 0 ? inboxListViewState2.isLoading : isLoading, (mask & 2) != 0 ? inboxListViewState2.isRefreshing : isRefreshing, (mask & 4) != 0 ? inboxListViewState2.isDataUnavailable : isDataUnavailable, (mask & 8) != 0 ? inboxListViewState2.isLoaded : isLoaded, (mask & 16) != 0 ? inboxListViewState2.isUpdated : isUpdated, (mask & 32) != 0 ? inboxListViewState2.isDeleted : isDeleted, (mask & 64) != 0 ? inboxListViewState2.isLastPage : isLastPage, (mask & 128) != 0 ? inboxListViewState2.error : str, (mask & 256) != 0 ? inboxListViewState2.errorEvent : viewEventHolder, list2, (mask & 1024) != 0 ? inboxListViewState2.update : classPathEntry, (mask & 2048) != 0 ? inboxListViewState2.deleted : num);
     }
 
     // Keeps error, errorEvent, update and deleted; a list that is not a multiple of 10 is taken as the last page
     public final InboxListViewState withInboxes(List list) {
-        Intrinsics.v(list, "inboxes");
+        Intrinsics.checkNotNullParameter(list, "inboxes");
         // Mask 3456 is 2048+1024+256+128, keeping deleted, update, errorEvent and error. With 25
         // items, 25 % 10 is 5, so it is the last page; with 20 or with 0 it is not.
         return copy$default(this, false, false, false, true, false, false, list.size() % 10 != 0, (String) null, (ViewEventHolder) null, list, (ClassPathEntry) null, (Integer) null, 3456);
@@ -106,19 +106,19 @@ public final class InboxListViewState implements MviViewState {
         if (this.isLastPage != inboxListViewState.isLastPage) {
             return false;
         }
-        if (!Intrinsics.a(this.error, inboxListViewState.error)) {
+        if (!Intrinsics.areEqual(this.error, inboxListViewState.error)) {
             return false;
         }
-        if (!Intrinsics.a(this.errorEvent, inboxListViewState.errorEvent)) {
+        if (!Intrinsics.areEqual(this.errorEvent, inboxListViewState.errorEvent)) {
             return false;
         }
-        if (!Intrinsics.a(this.inboxes, inboxListViewState.inboxes)) {
+        if (!Intrinsics.areEqual(this.inboxes, inboxListViewState.inboxes)) {
             return false;
         }
-        if (!Intrinsics.a(this.update, inboxListViewState.update)) {
+        if (!Intrinsics.areEqual(this.update, inboxListViewState.update)) {
             return false;
         }
-        if (!Intrinsics.a(this.deleted, inboxListViewState.deleted)) {
+        if (!Intrinsics.areEqual(this.deleted, inboxListViewState.deleted)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.inbox.state2;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load failure; equal when the errors are equal.
@@ -21,7 +21,7 @@ public final class InboxLoadError extends InboxLoadResult {
             return false;
         }
         InboxLoadError inboxLoadError = (InboxLoadError) obj;
-        if (!Intrinsics.a(this.error, inboxLoadError.error)) {
+        if (!Intrinsics.areEqual(this.error, inboxLoadError.error)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.inbox.state2;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class InboxLoaded extends InboxLoadResult {
     public final List inbox;
 
     public InboxLoaded(List list) {
-        Intrinsics.v(list, "inbox");
+        Intrinsics.checkNotNullParameter(list, "inbox");
         this.inbox = list;
     }
 
@@ -24,7 +24,7 @@ public final class InboxLoaded extends InboxLoadResult {
             return false;
         }
         InboxLoaded inboxLoaded = (InboxLoaded) obj;
-        if (!Intrinsics.a(this.inbox, inboxLoaded.inbox)) {
+        if (!Intrinsics.areEqual(this.inbox, inboxLoaded.inbox)) {
             return false;
         }
         return true;

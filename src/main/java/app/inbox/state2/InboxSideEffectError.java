@@ -1,6 +1,6 @@
 package app.inbox.state2;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-off error effect; the error must be non-null when hashed.
@@ -21,7 +21,7 @@ public final class InboxSideEffectError extends InboxFetchState {
             return false;
         }
         InboxSideEffectError inboxSideEffectError = (InboxSideEffectError) obj;
-        if (!Intrinsics.a(this.error, inboxSideEffectError.error)) {
+        if (!Intrinsics.areEqual(this.error, inboxSideEffectError.error)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.inbox.state2;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update failure; the error must be non-null when hashed.
@@ -21,7 +21,7 @@ public final class InboxUpdateError extends InboxUpdateResult {
             return false;
         }
         InboxUpdateError inboxUpdateError = (InboxUpdateError) obj;
-        if (!Intrinsics.a(this.error, inboxUpdateError.error)) {
+        if (!Intrinsics.areEqual(this.error, inboxUpdateError.error)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.inbox.state2;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.ClassPathEntry;
 
@@ -23,7 +23,7 @@ public final class InboxUpdateLoaded extends InboxUpdateResult {
             return false;
         }
         InboxUpdateLoaded inboxUpdateLoaded = (InboxUpdateLoaded) obj;
-        if (!Intrinsics.a(this.updatedInbox, inboxUpdateLoaded.updatedInbox)) {
+        if (!Intrinsics.areEqual(this.updatedInbox, inboxUpdateLoaded.updatedInbox)) {
             return false;
         }
         return true;

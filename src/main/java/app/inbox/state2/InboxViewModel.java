@@ -1,6 +1,6 @@
 package app.inbox.state2;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.common.ClassPathEntry;
 import app.mvi.ActionProcessor;
 import app.mvi.MviViewModel;

@@ -2,7 +2,7 @@ package app.inbox.state2;
 
 import com.galsavex.agentapp.domain.model.inbox.Inbox;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.usecase.InboxReadBody2;
 
@@ -17,8 +17,8 @@ public final class UpdateInboxAction extends InboxAction {
     public final int position;
 
     public UpdateInboxAction(InboxReadBody2 inboxReadBody, Inbox inbox, int position) {
-        Intrinsics.v(inboxReadBody, "body");
-        Intrinsics.v(inbox, "message");
+        Intrinsics.checkNotNullParameter(inboxReadBody, "body");
+        Intrinsics.checkNotNullParameter(inbox, "message");
         this.body = inboxReadBody;
         this.message = inbox;
         this.position = position;
@@ -32,10 +32,10 @@ public final class UpdateInboxAction extends InboxAction {
             return false;
         }
         UpdateInboxAction updateInboxAction = (UpdateInboxAction) obj;
-        if (!Intrinsics.a(this.body, updateInboxAction.body)) {
+        if (!Intrinsics.areEqual(this.body, updateInboxAction.body)) {
             return false;
         }
-        if (!Intrinsics.a(this.message, updateInboxAction.message)) {
+        if (!Intrinsics.areEqual(this.message, updateInboxAction.message)) {
             return false;
         }
         return this.position == updateInboxAction.position;

@@ -2,7 +2,7 @@ package app.inbox.state2;
 
 import com.galsavex.agentapp.domain.model.inbox.Inbox;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.usecase.InboxReadBody2;
 
@@ -17,8 +17,8 @@ public final class UpdateInboxIntent extends InboxIntent {
     public final int position;
 
     public UpdateInboxIntent(InboxReadBody2 inboxReadBody, Inbox inbox, int position) {
-        Intrinsics.v(inboxReadBody, "body");
-        Intrinsics.v(inbox, "message");
+        Intrinsics.checkNotNullParameter(inboxReadBody, "body");
+        Intrinsics.checkNotNullParameter(inbox, "message");
         this.body = inboxReadBody;
         this.message = inbox;
         this.position = position;
@@ -32,10 +32,10 @@ public final class UpdateInboxIntent extends InboxIntent {
             return false;
         }
         UpdateInboxIntent updateInboxIntent = (UpdateInboxIntent) obj;
-        if (!Intrinsics.a(this.body, updateInboxIntent.body)) {
+        if (!Intrinsics.areEqual(this.body, updateInboxIntent.body)) {
             return false;
         }
-        if (!Intrinsics.a(this.message, updateInboxIntent.message)) {
+        if (!Intrinsics.areEqual(this.message, updateInboxIntent.message)) {
             return false;
         }
         return this.position == updateInboxIntent.position;

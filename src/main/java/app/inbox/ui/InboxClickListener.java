@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galsavex.agentapp.domain.model.inbox.Inbox;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class InboxClickListener extends Lambda implements Function1 {
     public final void invoke(View it) {
         switch (kind) {
             case 0: {
-                p0_2.v(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Function2 function2 = this.this$0.pendingAction;
                 // With no pendingAction set, a menu-icon click is ignored.
                 if (function2 != null) {
@@ -35,7 +35,7 @@ public final class InboxClickListener extends Lambda implements Function1 {
                 break;
             }
             default: {
-                p0_2.v(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.this$0.menuClickListener.invoke(this.inbox, viewHolder.c());
                 break;
             }

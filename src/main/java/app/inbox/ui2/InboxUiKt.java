@@ -13,7 +13,7 @@ import app.util.ErrorLogger;
 import app.util.date.TimezoneTolerantDateFormat;
 import app.viewmodel.OrderViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.galsavex.agentapp.inbox.R;
 
@@ -21,7 +21,7 @@ import emptystate.EmptyStateLayoutKt;
 
 import formats.DateFormats;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValues;
 
@@ -35,11 +35,10 @@ import kotlinx.coroutines.z_2;
 
 import lambdas.SelectionLambda;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.JobHomeState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import styles.ChipStyle;
 
@@ -47,7 +46,7 @@ import text.TextWeights;
 
 import theme.Typography;
 
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.ViewBindings;
 
@@ -60,7 +59,7 @@ public abstract class InboxUiKt {
      * Draws the category chip row from the categories the state exposes; clicks go through a
      * remembered handler built from that state and onClick.
      */
-    public static final void InboxItemContent(ComposeSlot state, ComposeFunction1 onClick, Composer composer, int changed) {
+    public static final void InboxItemContent(ComposeSlot state, Function1 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1481286513);
         int dirty;
@@ -100,7 +99,7 @@ public abstract class InboxUiKt {
             remember: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (onItemClick != ComposerEmpty.EMPTY) {
+                    if (onItemClick != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -111,16 +110,16 @@ public abstract class InboxUiKt {
             }
             // Closes the replaceable group opened for the remembered handler; start and end must
             // stay paired.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ViewBindings.SelectableChipRow(modifier, categories, secondaryColor, primaryColor, null, null, fontSize,
-                    backgroundColor, secondaryColor, weight, chipStyle, 0, null, (ComposeFunction1) onItemClick, null,
+                    backgroundColor, secondaryColor, weight, chipStyle, 0, null, (Function1) onItemClick, null,
                     composerImpl, 1087897670, 0, 22576);
         }
         // Null when nothing read in this scope can trigger a recomposition; otherwise the block
         // re-runs this function with the same arguments.
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new InboxComposeLambda(state, onClick, changed);
+            scopeUpdateRecord.updateScope(new InboxComposeLambda(state, onClick, changed));
         }
     }
 
@@ -136,9 +135,9 @@ public abstract class InboxUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecordR = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordR = composerImpl.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.block = new ComposeLambda(changed);
+            scopeUpdateRecordR.updateScope(new ComposeLambda(changed));
         }
     }
 

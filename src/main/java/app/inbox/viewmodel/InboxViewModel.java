@@ -18,9 +18,7 @@ import app.usecase.GetWithdrawals;
 import app.usecase.SearchCitiesUseCase;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.a0_2;
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.flow.y_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Turns inbox actions into result flows. pageIndex and pageToken are shared, mutable paging state,
@@ -60,32 +58,32 @@ public final class InboxViewModel implements ActionProcessor {
     * so every action yields a single combined flow.
     */
    @Override
-   public final h_2 process(Command command) {
+   public final Flow process(Command command) {
       InboxAction action = (InboxAction)command;
       Intrinsics.checkNotNullParameter(action, "viewAction");
       BaseUseCase useCase = this.inboxUseCase;
-      a0_2 result;
+      Flow result;
       if (Intrinsics.areEqual(action, ReloadAction.RELOAD)) {
-         h_2 inbox = useCase.execute(QueryParams.Companion.buildMap(new QueryBuilderLambda(this, 0)));
+         Flow inbox = useCase.execute(QueryParams.Companion.buildMap(new QueryBuilderLambda(this, 0)));
          // RELOAD and REFRESH both reset to page 1; they differ only in which emitters wrap the
          // result.
-         result = new a0_2(new y_2(new ListEmitter(null), new IndexedFlow(inbox, 7)), new ErrorEmitter(7, null));
+         result = compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlow(inbox, 7), new ListEmitter(null)), new ErrorEmitter(7, null));
       } else if (Intrinsics.areEqual(action, ReloadAction.REFRESH)) {
-         h_2 inbox = useCase.execute(QueryParams.Companion.buildMap(new QueryBuilderLambda(this, 2)));
-         result = new a0_2(new y_2(new ReadEmitter(this, null), new IndexedFlow(inbox, 6)), new ErrorEmitter(9, null));
+         Flow inbox = useCase.execute(QueryParams.Companion.buildMap(new QueryBuilderLambda(this, 2)));
+         result = compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlow(inbox, 6), new ReadEmitter(this, null)), new ErrorEmitter(9, null));
       } else if (action instanceof LoadMoreAction) {
          // The page number is bumped when the query map is built, so it happens once for each
          // LoadMoreAction that is processed.
-         h_2 inbox = useCase.execute(QueryParams.Companion.buildMap(new QueryBuilderLambda(this, 1)));
-         result = new a0_2(new y_2(new ClearEmitter(null), new IndexedFlow(inbox, 8)), new ErrorEmitter(8, null));
+         Flow inbox = useCase.execute(QueryParams.Companion.buildMap(new QueryBuilderLambda(this, 1)));
+         result = compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlow(inbox, 8), new ClearEmitter(null)), new ErrorEmitter(8, null));
       } else if (action instanceof UpdateInboxAction) {
          UpdateInboxAction updateAction = (UpdateInboxAction)action;
-         h_2 updated = this.updateInboxReadUseCase.execute(updateAction.body);
-         result = new a0_2(new y_2(new SyncEmitter(null), new MappedFlow(updated, updateAction, 1)), new ErrorEmitter(10, null));
+         Flow updated = this.updateInboxReadUseCase.execute(updateAction.body);
+         result = compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new MappedFlow(updated, updateAction, 1), new SyncEmitter(null)), new ErrorEmitter(10, null));
       } else if (action instanceof DeleteInboxAction) {
          DeleteInboxAction deleteAction = (DeleteInboxAction)action;
-         h_2 deleted = this.inboxDeleteUseCase.execute(deleteAction.inboxId);
-         result = new a0_2(new y_2(new RefreshEmitter(null), new MappedFlow(deleted, deleteAction, 0)), new ErrorEmitter(6, null));
+         Flow deleted = this.inboxDeleteUseCase.execute(deleteAction.inboxId);
+         result = compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new MappedFlow(deleted, deleteAction, 0), new RefreshEmitter(null)), new ErrorEmitter(6, null));
       } else {
          // An action of any other InboxAction type throws NoWhenBranchMatchedException, so a new
          // action type needs a branch here.
@@ -96,8 +94,8 @@ public final class InboxViewModel implements ActionProcessor {
          ChangeCategoryAction categoryAction = (ChangeCategoryAction)action;
          // Changing the category resets paging and stores the new category before the query runs,
          // then asks the view to scroll to the top.
-         h_2 inbox = useCase.execute(QueryParams.Companion.buildMap(new QueryPageLambda(0, this, categoryAction)));
-         result = new a0_2(new y_2(new ValueEmitter(ScrollToTopEffect.INSTANCE, null), new IndexedFlow(inbox, 5)), new ErrorEmitter(5, null));
+         Flow inbox = useCase.execute(QueryParams.Companion.buildMap(new QueryPageLambda(0, this, categoryAction)));
+         result = compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlow(inbox, 5), new ValueEmitter(ScrollToTopEffect.INSTANCE, null)), new ErrorEmitter(5, null));
       }
 
       return result;

@@ -6,26 +6,26 @@ import com.galsavex.agentapp.inbox.view.detail.InboxDetailActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps upstream so that each value goes through a MessageCollector that carries the extra object;
  * kind picks the extra type (0 delete, 1 update, other detail).
  */
-public final class MappedFlow implements h_2 {
+public final class MappedFlow implements Flow {
    public final int $kind;
    public final Object extra;
-   public final h_2 upstream;
+   public final Flow upstream;
 
-   public MappedFlow(h_2 upstream, Object extra, int kind) {
+   public MappedFlow(Flow upstream, Object extra, int kind) {
       this.$kind = kind;
       this.upstream = upstream;
       this.extra = extra;
    }
 
    @Override
-   public final Object a(i_2 collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       Unit unit;
       Object outcome;
       label35: {
@@ -36,7 +36,7 @@ public final class MappedFlow implements h_2 {
          switch(this.$kind) {
          case 0:
             // extra must match the kind, or the cast throws ClassCastException.
-            collected = this.upstream.a(new MessageCollector(collector, (DeleteInboxAction)this.extra, 0), continuation);
+            collected = this.upstream.collect(new MessageCollector(collector, (DeleteInboxAction)this.extra, 0), continuation);
             if (collected == suspended) {
                outcome = collected;
                break;
@@ -45,7 +45,7 @@ public final class MappedFlow implements h_2 {
             outcome = unit;
             break label35;
          case 1:
-            collected = this.upstream.a(new MessageCollector(collector, (UpdateInboxAction)this.extra, 1), continuation);
+            collected = this.upstream.collect(new MessageCollector(collector, (UpdateInboxAction)this.extra, 1), continuation);
             if (collected == suspended) {
                outcome = collected;
                break;
@@ -54,7 +54,7 @@ public final class MappedFlow implements h_2 {
             outcome = unit;
             break label35;
          default:
-            collected = this.upstream.a(new MessageCollector(collector, (InboxDetailActivity)this.extra, 2), continuation);
+            collected = this.upstream.collect(new MessageCollector(collector, (InboxDetailActivity)this.extra, 2), continuation);
             if (collected == suspended) {
                outcome = collected;
                break;

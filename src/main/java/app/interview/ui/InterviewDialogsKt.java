@@ -6,7 +6,7 @@ import com.galsavex.agentapp.R;
 import app.agent.compose.JobPostingRepository;
 
 import app.agent.ui.ComposeSupport;
-import app.agent.ui.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.oblanex.ScaffoldLayout;
 
@@ -19,15 +19,15 @@ import app.galvivia.SubmitContentBuilder;
 
 import app.ui.binding.ViewBindings;
 
-import app.ui.function.AcceptAction;
-import app.ui.function.ComposableSlot;
-import app.ui.function.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
-import app.ui.runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.util.ComposeHelpers;
 
@@ -39,8 +39,8 @@ import java.util.List;
  * that recomposes with the original flags.
  */
 public abstract class InterviewDialogsKt {
-    public static final void showInvalidOrderDialog(final AcceptAction acceptAction, Composer composer, final int flags) {
-        NullChecks.checkNotNullParameter(acceptAction, "onClickButton");
+    public static final void showInvalidOrderDialog(final Function0 acceptAction, Composer composer, final int flags) {
+        Intrinsics.checkNotNullParameter(acceptAction, "onClickButton");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(172190413);
         // Low bits record whether the argument changed since the last composition
@@ -55,17 +55,17 @@ public abstract class InterviewDialogsKt {
             // sixth parameter, and 48 adds a static marker for the title.
             ViewBindings.showIconDialog(R.drawable.ic_illustration_sad, "Ups, ada sedikit masalah", ComposeHelpers.getStringRes(R.string.invalid_question_order_description, composerImpl), ComposeHelpers.getStringRes(R.string.all_ok_understand, composerImpl), null, acceptAction, null, null, null, null, null, composerImpl, ((changed << 15) & 458752) | 48, 0, 2000);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The update block gets the raw caller flags, not the computed ones, so the next
             // recomposition compares again from scratch. The last argument (0) selects this
             // dialog; 1 selects the success dialog.
-            endRestartGroup.updateBlock = new SubmitContentBuilder(acceptAction, flags, 0);
+            endRestartGroup.updateScope(new SubmitContentBuilder(acceptAction, flags, 0));
         }
     }
 
-    public static final void showSubmitSuccessDialog(final AcceptAction acceptAction, Composer composer, final int flags) {
-        NullChecks.checkNotNullParameter(acceptAction, "onClickButton");
+    public static final void showSubmitSuccessDialog(final Function0 acceptAction, Composer composer, final int flags) {
+        Intrinsics.checkNotNullParameter(acceptAction, "onClickButton");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(283305579);
         // Same pattern as above; only the content and the restart key differ.
@@ -75,20 +75,20 @@ public abstract class InterviewDialogsKt {
         } else {
             ViewBindings.showIconDialog(R.drawable.ic_send, ComposeHelpers.getStringRes(R.string.summary_success_submit, composerImpl), ComposeHelpers.getStringRes(R.string.detail_success_submit, composerImpl), ComposeHelpers.getStringRes(R.string.title_button_understand, composerImpl), null, acceptAction, null, null, null, null, null, composerImpl, (changed << 15) & 458752, 0, 2000);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SubmitContentBuilder(acceptAction, flags, 1);
+            endRestartGroup.updateScope(new SubmitContentBuilder(acceptAction, flags, 1));
         }
     }
 
-    public static final void showVerifyBottomSheet(final JobPostingRepository sheetState, final ComposeFunction2 bottomSheet, final ComposeFunction2 topAppBar, final ComposableSlot questions, final ComposableSlot verifyCheck, final ComposeFunction2 buttonSend, Composer composer, final int flags) {
+    public static final void showVerifyBottomSheet(final JobPostingRepository sheetState, final Function2 bottomSheet, final Function2 topAppBar, final Function3 questions, final Function3 verifyCheck, final Function2 buttonSend, Composer composer, final int flags) {
         int dirty;
-        NullChecks.checkNotNullParameter(sheetState, "sheetState");
-        NullChecks.checkNotNullParameter(bottomSheet, "bottomSheet");
-        NullChecks.checkNotNullParameter(topAppBar, "topAppBar");
-        NullChecks.checkNotNullParameter(questions, "questions");
-        NullChecks.checkNotNullParameter(verifyCheck, "verifyCheck");
-        NullChecks.checkNotNullParameter(buttonSend, "buttonSend");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
+        Intrinsics.checkNotNullParameter(topAppBar, "topAppBar");
+        Intrinsics.checkNotNullParameter(questions, "questions");
+        Intrinsics.checkNotNullParameter(verifyCheck, "verifyCheck");
+        Intrinsics.checkNotNullParameter(buttonSend, "buttonSend");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-668080982);
         // Each of the six arguments has a 3-bit slot: 14, 112, 896, 7168, 57344 and 458752. In
@@ -123,17 +123,17 @@ public abstract class InterviewDialogsKt {
             // own work using the same change information.
             ScaffoldLayout.showScaffold(null, null, null, ComposeSupport.composableLambda(composerImpl, 925876310, new GalviViaBodyContent(sheetState, dirty, bottomSheet, topAppBar, questions, verifyCheck, buttonSend)), composerImpl, 3072, 7);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new GalviViaBodyContent(sheetState, bottomSheet, topAppBar, questions, verifyCheck, buttonSend, flags);
+            endRestartGroup.updateScope(new GalviViaBodyContent(sheetState, bottomSheet, topAppBar, questions, verifyCheck, buttonSend, flags));
         }
     }
 
-    public static final void showSummaryDialog(String summary, String detail, AcceptAction acceptAction, Composer composer, int flags) {
+    public static final void showSummaryDialog(String summary, String detail, Function0 acceptAction, Composer composer, int flags) {
         int dirty;
-        NullChecks.checkNotNullParameter(summary, "summary");
-        NullChecks.checkNotNullParameter(detail, "detail");
-        NullChecks.checkNotNullParameter(acceptAction, "onClickButton");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(acceptAction, "onClickButton");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1005053020);
         if ((flags & 14) == 0) {
@@ -156,9 +156,9 @@ public abstract class InterviewDialogsKt {
             // from slot 2 to slot 3. The action moves from slot 3 to slot 6 (shift 9).
             ViewBindings.showIconDialog(R.drawable.ic_rejected, summary, detail, ComposeHelpers.getStringRes(R.string.title_button_understand, composerImpl), null, acceptAction, null, null, null, null, null, composerImpl, ((dirty << 3) & 896) | ((dirty << 3) & 112) | ((dirty << 9) & 458752), 0, 2000);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new GalviViaContent(summary, detail, acceptAction, flags);
+            endRestartGroup.updateScope(new GalviViaContent(summary, detail, acceptAction, flags));
         }
     }
 
@@ -166,15 +166,15 @@ public abstract class InterviewDialogsKt {
      * Unlike the dialogs, this takes no change tracking and never skips; the list is drawn on
      * every recomposition.
      */
-    public static final void showItemList(int flags, Composer composer, List data, ComposeFunction2 onClickItem) {
-        NullChecks.checkNotNullParameter(data, "data");
-        NullChecks.checkNotNullParameter(onClickItem, "onClickItem");
+    public static final void showItemList(int flags, Composer composer, List data, Function2 onClickItem) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(839708987);
         b_2.a(new FormListLambda(1, data, onClickItem), b_2.v(Modifier.Companion, 0.0f, 0.0f, 0.0f, 154, 7), new SubmissionListLambda(data, 0), composerImpl, 48, 0);
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ItemListContent(flags, data, onClickItem);
+            endRestartGroup.updateScope(new ItemListContent(flags, data, onClickItem));
         }
     }
 }

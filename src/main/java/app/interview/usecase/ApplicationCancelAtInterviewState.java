@@ -1,6 +1,6 @@
 package app.interview.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancel state for the interview stage; equality and hash use only the cancelState string.

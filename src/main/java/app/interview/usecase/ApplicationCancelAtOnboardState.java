@@ -1,6 +1,6 @@
 package app.interview.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancel state for the onboarding stage; equality and hash depend only on the cancelState string.

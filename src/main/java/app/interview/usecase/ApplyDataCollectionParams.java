@@ -2,7 +2,7 @@ package app.interview.usecase;
 
 import app.hashutil.StringUtils;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

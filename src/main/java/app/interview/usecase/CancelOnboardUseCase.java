@@ -8,7 +8,7 @@ import app.flow8.OnboardRepository;
 
 import app.usecase.BaseUseCase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a flow for a resource id string; the repository it is given is stored as a

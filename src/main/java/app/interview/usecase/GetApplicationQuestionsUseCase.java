@@ -6,7 +6,7 @@ import app.flow.FlowBuilders;
 
 import app.usecase.BaseUseCase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a flow from a ClassPathEntry using the job application repository.

@@ -6,7 +6,7 @@ import app.flow.FlowBuilders;
 
 import app.usecase.BaseUseCase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a flow for a JobApplicationInterviewId; the id's string value must be non-null.

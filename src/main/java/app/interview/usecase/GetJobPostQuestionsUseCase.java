@@ -6,7 +6,7 @@ import app.flow.FlowBuilders;
 
 import app.usecase.BaseUseCase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a flow for a JobPostInterviewId; rejects the call when the id or its value is null.

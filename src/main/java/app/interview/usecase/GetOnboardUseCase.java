@@ -8,7 +8,7 @@ import app.flow8.OnboardRepository;
 
 import app.usecase.BaseUseCase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a flow that fetches by a resource id string; null ids are rejected.

@@ -2,7 +2,7 @@ package app.interview.usecase;
 
 import app.textutil.TextLogUtils;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an interview id string; equality compares the wrapped value.

@@ -2,7 +2,7 @@ package app.interview.usecase;
 
 import app.stringutil.StringBuilderUtil;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a schedule id string; two instances are equal when their values are equal.

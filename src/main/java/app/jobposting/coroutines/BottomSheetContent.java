@@ -3,33 +3,33 @@ package app.jobposting.coroutines;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import g2.Density;
-import g2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import h0.Applier;
-import h0.Composer;
-import h0.ComposerImpl;
-import h0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
-import kp.Function2;
-import kp.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import o1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import r.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import t0.Alignment;
-import t0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import w.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Compose content lambda shared by several call sites, chosen by mode: modes 0 and 1 render inside
@@ -48,8 +48,8 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object g(Object rowScope, Object composer, Object changed) {
-        Unit unit = Unit.a;
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (mode){
             case 0: {
                 AnimatedVisibilityScope rowScope1 = (AnimatedVisibilityScope) rowScope;
@@ -69,60 +69,60 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 ColumnScope rowScope1 = (ColumnScope) rowScope;
                 Composer composer3 = (Composer) composer;
                 int changed2 = ((Number) changed).intValue();
-                Intrinsics.v(rowScope1, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(rowScope1, "$this$ModalBottomSheetLayout");
                 // When the change bits show nothing changed and the composer can skip, the group
                 // is skipped instead of recomposed.
                 if ((changed2 & 81) == 16
-                        && ((ComposerImpl) composer3).w()) {
-                    ((ComposerImpl) composer3).O();
+                        && ((ComposerImpl) composer3).getSkipping()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     // Fills the sheet in both directions; children are stacked in a box with a
                     // fixed alignment.
                     Modifier modifier = w.v0_2.d(Modifier.Companion, 1, 1);
-                    ((ComposerImpl) composer3).U(733328855);
+                    ((ComposerImpl) composer3).startReplaceableGroup(733328855);
                     Alignment.Companion.getClass();
-                    Alignment alignment = t0.a_2.b;
-                    MeasurePolicy measurePolicy = w.r_2.c(alignment, false, (ComposerImpl) composer3);
-                    ((ComposerImpl) composer3).U(-1323940314);
-                    Density density = (Density) ((ComposerImpl) composer3).i(CompositionLocalsKt.e);
-                    LayoutDirection layoutDirection = (LayoutDirection) ((ComposerImpl) composer3).i(CompositionLocalsKt.k);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) ((ComposerImpl) composer3).i(CompositionLocalsKt.o);
+                    Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, (ComposerImpl) composer3, 0);
+                    ((ComposerImpl) composer3).startReplaceableGroup(-1323940314);
+                    Density density = (Density) ((ComposerImpl) composer3).consume(CompositionLocalsKt.e);
+                    LayoutDirection layoutDirection = (LayoutDirection) ((ComposerImpl) composer3).consume(CompositionLocalsKt.k);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) ((ComposerImpl) composer3).consume(CompositionLocalsKt.o);
                     ComposeUiNode.Companion.getClass();
-                    l1.a_2 factory = o1.a_2.b;
-                    o0.b_2 materializerOf = s7.g_2.I(modifier);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     // Layout nodes can only be emitted with a UI node applier; anything else fails
                     // here.
-                    if (!(((ComposerImpl) composer3).a instanceof Applier)) {
-                        z9.l0_2.t0();
+                    if (!(((ComposerImpl) composer3).getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    ((ComposerImpl) composer3).X();
+                    ((ComposerImpl) composer3).startReusableNode();
                     // A new node is created while inserting; otherwise the existing node is
                     // reused.
-                    if (((ComposerImpl) composer3).K) {
-                        ((ComposerImpl) composer3).j(factory);
+                    if (((ComposerImpl) composer3).getInserting()) {
+                        ((ComposerImpl) composer3).createNode(factory);
                     } else {
-                        ((ComposerImpl) composer3).h0();
+                        ((ComposerImpl) composer3).useNode();
                     }
-                    ((ComposerImpl) composer3).x = false;
+                    ((ComposerImpl) composer3).disableReusing();
                     // Measure policy, density, layout direction and view configuration are written
                     // to the node before its children are materialized.
-                    z9.l0_2.P0((ComposerImpl) composer3, measurePolicy, o1.a_2.e);
-                    z9.l0_2.P0((ComposerImpl) composer3, density, o1.a_2.d);
-                    z9.l0_2.P0((ComposerImpl) composer3, layoutDirection, o1.a_2.f);
-                    z9.l0_2.P0((ComposerImpl) composer3, viewConfiguration, o1.a_2.g);
-                    ((ComposerImpl) composer3).o();
-                    materializerOf.g(new SkippableUpdater((ComposerImpl) composer3), (ComposerImpl) composer3, 0);
-                    ((ComposerImpl) composer3).U(2058660585);
-                    ((ComposerImpl) composer3).U(-2137368960);
+                    z9.l0_2.P0((ComposerImpl) composer3, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    z9.l0_2.P0((ComposerImpl) composer3, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    z9.l0_2.P0((ComposerImpl) composer3, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    z9.l0_2.P0((ComposerImpl) composer3, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                    ((ComposerImpl) composer3).enableReusing();
+                    materializerOf.invoke(new SkippableUpdater((ComposerImpl) composer3), (ComposerImpl) composer3, 0);
+                    ((ComposerImpl) composer3).startReplaceableGroup(2058660585);
+                    ((ComposerImpl) composer3).startReplaceableGroup(-2137368960);
                     // Shifts the parent's change bits to the slot of the content parameter for
                     // this call site.
                     content.invoke(composer3, changedFlags >> 3 & 14);
-                    ((ComposerImpl) composer3).p(false);
-                    ((ComposerImpl) composer3).p(false);
-                    ((ComposerImpl) composer3).p(true);
-                    ((ComposerImpl) composer3).p(false);
-                    ((ComposerImpl) composer3).p(false);
+                    ((ComposerImpl) composer3).endReplaceableGroup();
+                    ((ComposerImpl) composer3).endReplaceableGroup();
+                    ((ComposerImpl) composer3).endNode();
+                    ((ComposerImpl) composer3).endReplaceableGroup();
+                    ((ComposerImpl) composer3).endReplaceableGroup();
                 }
                 return unit;
             }
@@ -132,13 +132,13 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     public final void renderContent(AnimatedVisibilityScope scope, Composer composer){
         switch (mode){
             case 0:
-                Intrinsics.v(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Modes 0 and 1 take the content's change bits from different parameter slots of
                 // the caller, 15 and 18 bits up.
                 content.invoke(composer, changedFlags >> 15 & 14);
                 break;
             default:
-                Intrinsics.v(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 content.invoke(composer, changedFlags >> 18 & 14);
         }
     }

@@ -2,40 +2,41 @@ package app.jobposting.coroutines;
 
 import app.util.ErrorLogger;
 import app.util.Logger2;
-import cp.Continuation;
-import ep.SuspendLambda;
-import kp.Function3;
-import yo.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Handles a failed file upload: logs the cause, tags the log with the view model class, then
  * rethrows wrapped with the same message.
  */
-public final class FileUploadErrorHandler extends SuspendLambda implements Function3 {
+public final class FileUploadErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Throwable error;
     public final JobPostingFormViewModel viewModel;
-    public final yo.h_2 data;
+    public final kotlin.Pair data;
 
-    public FileUploadErrorHandler(JobPostingFormViewModel viewModel, yo.h_2 data, Continuation continuation) {
+    public FileUploadErrorHandler(JobPostingFormViewModel viewModel, kotlin.Pair data, Continuation continuation) {
         super(3, continuation);
         this.viewModel = viewModel;
         this.data = data;
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         FileUploadErrorHandler handler = new FileUploadErrorHandler(viewModel, data, (Continuation) o2);
         handler.error = (Throwable) o1;
         // Runs the body directly on a fresh copy with the error bound; the body always throws, so
         // the trailing throw is never reached.
-        handler.invokeSuspend(Unit.a);
+        handler.invokeSuspend(Unit.INSTANCE);
         throw null;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t7.e_2.V(result);
+        ResultKt.throwOnFailure(result);
         Throwable e = error;
         ErrorLogger.Companion.getClass();
         // The error is logged and recorded before rethrowing so the report exists even if the

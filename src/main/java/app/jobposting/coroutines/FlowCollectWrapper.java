@@ -3,11 +3,11 @@ package app.jobposting.coroutines;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPostingFormActivity;
 
 import app.availablejobs.detail3.ApplicantConfirmActionEvent;
-import cp.Continuation;
-import dp.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * This flow wraps the source so that each value passes through a FormFieldMapper before reaching

@@ -1,10 +1,10 @@
 package app.jobposting.coroutines;
 
 import app.jobs.ui.JobPostingDetailKt;
-import h0.Composer;
-import kp.Function2;
-import lp.Lambda;
-import yo.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * This is the restart lambda for renderProfileChecklist. It replays the captured arguments on
@@ -19,14 +19,14 @@ public final class FormStateLambda extends Lambda implements Function2 {
     public final boolean isEnabled;
     public final boolean isVisible;
     public final boolean isActive;
-    public final kp.a_2 onBack;
-    public final kp.a_2 onNext;
-    public final kp.a_2 onSave;
-    public final kp.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onNext;
+    public final kotlin.jvm.functions.Function0 onSave;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final int changed;
     public final int changed1;
 
-    public FormStateLambda(boolean isEditable, boolean isRequired, boolean showHelp, boolean isLoading, boolean showError, boolean isEnabled, boolean isVisible, boolean isActive, kp.a_2 onBack, kp.a_2 onNext, kp.a_2 onSave, kp.a_2 onRetry, int changed, int changed1) {
+    public FormStateLambda(boolean isEditable, boolean isRequired, boolean showHelp, boolean isLoading, boolean showError, boolean isEnabled, boolean isVisible, boolean isActive, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onRetry, int changed, int changed1) {
         super(2);
         this.isEditable = isEditable;
         this.isRequired = isRequired;

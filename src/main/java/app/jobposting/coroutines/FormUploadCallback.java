@@ -7,13 +7,13 @@ import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPosting
 
 import app.storage.UriHelper;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import kp.Function3;
-import lp.Lambda;
-import yo.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * File callback, chosen by mode: 0 forwards a field action, 1 handles a document picked for the
@@ -30,22 +30,22 @@ public final class FormUploadCallback extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
-        Unit unit = Unit.a;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Unit unit = Unit.INSTANCE;
         switch (mode){
             case 0:
                 String key = (String) o;
                 Object ignored = o1;
                 String value = (String) o2;
-                Intrinsics.v(key, "widget");
+                Intrinsics.checkNotNullParameter(key, "widget");
                 JobPostingFormActivity.onFieldAction(activity, key, value);
                 break;
             case 1:
-                Intrinsics.v((Uri) o, "uri");
+                Intrinsics.checkNotNullParameter((Uri) o, "uri");
                 String mimeType = (String) o1;
-                Intrinsics.v(mimeType, "mimeType");
+                Intrinsics.checkNotNullParameter(mimeType, "mimeType");
                 String displayName = (String) o2;
-                Intrinsics.v(displayName, "displayName");
+                Intrinsics.checkNotNullParameter(displayName, "displayName");
                 String key2 = activity.currentQuestionId;
                 // Without a current question the pick is dropped; the key is cleared afterwards so
                 // a later pick cannot land on this question.
@@ -63,7 +63,7 @@ public final class FormUploadCallback extends Lambda implements Function3 {
                 int axis = ((Number) o).intValue();
                 String key3 = (String) o1;
                 Uri uri = (Uri) o2;
-                Intrinsics.v(key3, "key");
+                Intrinsics.checkNotNullParameter(key3, "key");
                 JobPostingFormActivity.updateFileAnswer(activity, key3, uri);
                 // A null uri still updates the answer but stores no file copy.
                 if(uri != null){

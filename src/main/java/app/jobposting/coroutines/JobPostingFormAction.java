@@ -12,17 +12,17 @@ import co.galsavex.android.dynamic_ui.model.DynamicView;
 
 import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPostingFormActivity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kp.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import questions.QuestionAdapter;
 
 import views.ViewExtensions;
 
-import yo.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public final class JobPostingFormAction extends Lambda implements Function1 {
     public final void invoke(String key) {
         switch (mode) {
             case 1: {
-                Intrinsics.v(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 activity.currentQuestionId = key;
                 z7.k_2 picker = activity.pickerHelper;
                 if (picker != null) {
@@ -58,7 +58,7 @@ public final class JobPostingFormAction extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Intrinsics.v(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 activity.currentQuestionId = key;
                 z7.k_2 picker = activity.pickerHelper;
                 if (picker != null) {
@@ -71,10 +71,10 @@ public final class JobPostingFormAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                Intrinsics.v((View) o, "it");
+                Intrinsics.checkNotNullParameter((View) o, "it");
                 AvailableJobsFilterBinding binding = activity.binding;
                 if (binding != null) {
                     AppCompatCheckBox checkBox = binding.checkBox;
@@ -116,12 +116,12 @@ public final class JobPostingFormAction extends Lambda implements Function1 {
                 }
                 QuestionAdapter adapter = activity.questionAdapter;
                 if (adapter == null) {
-                    Intrinsics.a1("questionAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("questionAdapter");
                     throw null;
                 }
                 // The adapter is refreshed after every pass so error states show even when
                 // submission goes ahead.
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 if (!hasError) {
                     JobPostingFormViewModel viewModel = activity.getViewModel();
                     boolean dataConfirmed = activity.dataConfirmed;
@@ -153,8 +153,8 @@ public final class JobPostingFormAction extends Lambda implements Function1 {
                         ArrayList list = new ArrayList<>();
                         for (DynamicView view : (ArrayList<DynamicView>) questions) {
                             String uiWidget = view.getUiSchemaRule().getUiWidget();
-                            boolean isFileWidget = Intrinsics.a(uiWidget, "file") || Intrinsics.a(uiWidget, "photo")
-                                    || Intrinsics.a(uiWidget, "camera");
+                            boolean isFileWidget = Intrinsics.areEqual(uiWidget, "file") || Intrinsics.areEqual(uiWidget, "photo")
+                                    || Intrinsics.areEqual(uiWidget, "camera");
                             // Approved answers are already on the server and are not uploaded
                             // again.
                             boolean notApproved = !(view.getStatus() instanceof AnswerStatus.Approved);
@@ -174,7 +174,7 @@ public final class JobPostingFormAction extends Lambda implements Function1 {
                         // submission is left to it; submission goes ahead directly only when
                         // nothing needs uploading.
                         if (!list.isEmpty()) {
-                            s7.f.z0(activity).a(new UploadFilesLambda(list, activity, null));
+                            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity).a(new UploadFilesLambda(list, activity, null));
                             return unit;
                         }
                         activity.submitForm();
@@ -185,7 +185,7 @@ public final class JobPostingFormAction extends Lambda implements Function1 {
                 // question and emits a validation error event.
                 QuestionAdapter questionAdapter = activity.questionAdapter;
                 if (questionAdapter == null) {
-                    Intrinsics.a1("questionAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("questionAdapter");
                     throw null;
                 }
                 questionAdapter.refreshQuestion(activity.selectedSource);

@@ -18,13 +18,13 @@ import com.galsavex.agentapp.widget.DrawableButton;
 import app.availablejobs.binding.AvailableJobsFilterBinding;
 import app.availablejobs.binding.EmptyJobsBinding;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the job posting form layout and checks that every required child view exists before
  * building the binding.
  */
-public final class JobPostingFormBindingInflater extends lp.j_2 implements kp.o_2 {
+public final class JobPostingFormBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
 
     public static final JobPostingFormBindingInflater INFLATER = new JobPostingFormBindingInflater();
 
@@ -34,11 +34,11 @@ public final class JobPostingFormBindingInflater extends lp.j_2 implements kp.o_
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup group = (ViewGroup) p1;
         boolean flag = ((Boolean) p2).booleanValue();
-        p0_2.v(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Inflates without attaching; the root is added to the parent only when the flag is true.
         View root = inflater.inflate(R.layout.activity_job_posting_form, group, false);
         if (flag) {
@@ -48,38 +48,38 @@ public final class JobPostingFormBindingInflater extends lp.j_2 implements kp.o_
         // view.
         int id = R.id.bottomContainer;
         // Some views are only checked for presence and are not stored in the binding.
-        if (((ConstraintLayout) j8.c_2.J(root, R.id.bottomContainer)) != null) {
+        if (((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.bottomContainer)) != null) {
             id = R.id.button_talent_assessment_submit;
-            DrawableButton button = (DrawableButton) j8.c_2.J(root, R.id.button_talent_assessment_submit);
+            DrawableButton button = (DrawableButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.button_talent_assessment_submit);
             if (button != null) {
                 id = R.id.cbAgreement;
 
-                AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) j8.c_2.J(root, R.id.cbAgreement);
+                AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.cbAgreement);
                 if (appCompatCheckBox != null) {
 
                     id = R.id.groupAgreement;
-                    if (((Group) j8.c_2.J(root, R.id.groupAgreement)) != null) {
+                    if (((Group) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.groupAgreement)) != null) {
 
                         id = R.id.includeEmptyState;
-                        View emptyView = j8.c_2.J(root, R.id.includeEmptyState);
+                        View emptyView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.includeEmptyState);
                         if (emptyView != null) {
 
                             // The included empty-state layout is bound as its own nested binding.
                             EmptyJobsBinding emptyJobsBinding = EmptyJobsBinding.bind(emptyView);
                             id = R.id.lineSeparator;
-                            if (j8.c_2.J(root, R.id.lineSeparator) != null) {
+                            if (androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.lineSeparator) != null) {
 
                                 id = R.id.nestedScrollView;
-                                NestedScrollView scrollView = (NestedScrollView) j8.c_2.J(root, R.id.nestedScrollView);
+                                NestedScrollView scrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.nestedScrollView);
                                 if (scrollView != null) {
                                     id = R.id.rvQuestion;
-                                    RecyclerView jobsList = (RecyclerView) j8.c_2.J(root, R.id.rvQuestion);
+                                    RecyclerView jobsList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.rvQuestion);
                                     if (jobsList != null) {
                                         id = R.id.titleForm;
-                                        TextView textView = (TextView) j8.c_2.J(root, R.id.titleForm);
+                                        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.titleForm);
                                         if (textView != null) {
                                             id = R.id.view5;
-                                            if (j8.c_2.J(root, R.id.view5) != null) {
+                                            if (androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.view5) != null) {
 
                                                 // The root is cast to LinearLayout; a different root
                                                 // type throws ClassCastException.

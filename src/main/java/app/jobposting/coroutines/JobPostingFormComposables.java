@@ -11,24 +11,23 @@ import app.intent.JobsActionLambda;
 import app.jobposting.detail.ActivityCallbackRef;
 import app.jobs.ui.JobPostingDetailKt;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.agent.compose.s3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import h0.Composer;
-import h0.ComposerImpl;
-import h0.d1_2;
-import h0.e0_2;
-import h0.u2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.State;
 
-import kotlinx.coroutines.internal.c_2;
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import kp.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda over the form activity: mode 0 forwards a field action, and the other modes
@@ -41,12 +40,12 @@ public final class JobPostingFormComposables extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 String widget = (String) o;
                 String value = (String) o2;
-                Intrinsics.v(widget, "widget");
+                Intrinsics.checkNotNullParameter(widget, "widget");
                 JobPostingFormActivity.onFieldAction(activity, widget, value);
                 return unit;
             }
@@ -75,13 +74,13 @@ public final class JobPostingFormComposables extends Lambda implements Function2
                 // composition returns early.
                 if ((changed & 11) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.w()) {
-                        impl.O();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
                 String launchProfile = activity.getString(R.string.title_profile_completeness);
-                Intrinsics.u(launchProfile, "getString(AVAILABLE_JOBS…tle_profile_completeness)");
+                Intrinsics.checkNotNullExpressionValue(launchProfile, "getString(AVAILABLE_JOBS…tle_profile_completeness)");
                 // Builds the profile completeness entry; the trailing 206 is a default-argument
                 // mask for the callee.
                 s7.f.r(launchProfile, null, null, 0.0F, 2131230944, new
@@ -91,12 +90,12 @@ public final class JobPostingFormComposables extends Lambda implements Function2
             case 2: {
                 if ((changed & 11) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.w()) {
-                        impl.O();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
-                d1_2 questions = kotlinx.coroutines.z_2.M(activity.getViewModel().question, composer);
+                MutableState questions = kotlinx.coroutines.z_2.M(activity.getViewModel().question, composer);
                 Boolean photoUploadState = (Boolean) kotlinx.coroutines.z_2.M(activity.getViewModel().photoUpload, composer).getValue();
                 // A null state value counts as false so the checklist always gets a plain boolean.
                 boolean photoUpload = photoUploadState != null ? photoUploadState.booleanValue() : false;
@@ -126,42 +125,42 @@ public final class JobPostingFormComposables extends Lambda implements Function2
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.w()) {
-                        impl.O();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
                 kotlinx.coroutines.z_2.M(activity.getViewModel().dialogState, composer);
-                d1_2 agentState = kotlinx.coroutines.z_2.M(activity.getViewModel().submitState, composer);
-                u2_2 jobPostingMutable = kotlinx.coroutines.z_2.M(activity.getViewModel().postQuestion, composer);
-                ((ComposerImpl) composer).U(773894976);
-                ((ComposerImpl) composer).U(-492369756);
-                Object composerMemoryHolder = ((ComposerImpl) composer).z();
+                MutableState agentState = kotlinx.coroutines.z_2.M(activity.getViewModel().submitState, composer);
+                State jobPostingMutable = kotlinx.coroutines.z_2.M(activity.getViewModel().postQuestion, composer);
+                ((ComposerImpl) composer).startReplaceableGroup(773894976);
+                ((ComposerImpl) composer).startReplaceableGroup(-492369756);
+                Object composerMemoryHolder = ((ComposerImpl) composer).rememberedValue();
                 Composer.Companion.getClass();
                 // Remember one coroutine scope for this composition
-                if (composerMemoryHolder == h0.g_2.b) {
-                    c_2 coroutineScope = c5.a_2.o((ComposerImpl) composer);
-                    e0_2 composerMemory = new e0_2(coroutineScope);
-                    ((ComposerImpl) composer).f0(composerMemory);
+                if (composerMemoryHolder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    CoroutineScope coroutineScope = c5.a_2.o((ComposerImpl) composer);
+                    CompositionScopedCoroutineScopeCanceller composerMemory = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
+                    ((ComposerImpl) composer).updateRememberedValue(composerMemory);
                     composerMemoryHolder = composerMemory;
                 }
-                ((ComposerImpl) composer).p(false);
-                y_2 coroutineScope2 = ((e0_2) composerMemoryHolder).v;
-                ((ComposerImpl) composer).p(false);
-                s3_2 dialogController = z9.l0_2.I0(new FilterLocationRepository(4, activity, jobPostingMutable), (ComposerImpl) composer, 2);
+                ((ComposerImpl) composer).endReplaceableGroup();
+                CoroutineScope coroutineScope2 = ((CompositionScopedCoroutineScopeCanceller) composerMemoryHolder).getCoroutineScope();
+                ((ComposerImpl) composer).endReplaceableGroup();
+                ModalBottomSheetState dialogController = z9.l0_2.I0(new FilterLocationRepository(4, activity, jobPostingMutable), (ComposerImpl) composer, 2);
                 ActivityCallbackRef composeCallback = new ActivityCallbackRef(activity, 1);
                 PulseC postQuestionResult = (PulseC) jobPostingMutable.getValue();
-                JobPostingDetailKt.renderFormScreen(en.q_2.u((ComposerImpl) composer, -478114874, new JobPostingFormComposables(activity, 1)),
-                        en.q_2.u((ComposerImpl) composer, -2082118747, new JobPostingFormComposables(activity, 2)), composeCallback,
-                        en.q_2.u((ComposerImpl) composer, -995159197, new JobPostingContentLambda(2, activity, agentState)), dialogController,
-                        en.q_2.u((ComposerImpl) composer, 91800353, new RejectedDialogLambda(coroutineScope2, dialogController, activity)),
+                JobPostingDetailKt.renderFormScreen(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((ComposerImpl) composer, -478114874, true, new JobPostingFormComposables(activity, 1)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((ComposerImpl) composer, -2082118747, true, new JobPostingFormComposables(activity, 2)), composeCallback,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((ComposerImpl) composer, -995159197, true, new JobPostingContentLambda(2, activity, agentState)), dialogController,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((ComposerImpl) composer, 91800353, true, new RejectedDialogLambda(coroutineScope2, dialogController, activity)),
                         postQuestionResult, coroutineScope2, JobPostingFormLambdas.formLambda, (ComposerImpl) composer, 117640246);
                 return;
             }
         }
     }
 
-    public static final Agent getAgent(u2_2 state) {
+    public static final Agent getAgent(State state) {
         return (Agent) state.getValue();
     }
 }

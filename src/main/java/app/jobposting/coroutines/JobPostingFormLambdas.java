@@ -7,5 +7,5 @@ public abstract class JobPostingFormLambdas {
      * This is a remembered composable lambda wrapping errorContent. The integer is its stable
      * group key.
      */
-    public static final o0.b_2 formLambda = en.q_2.w(StateLambda.errorContent, false, -425243970);
+    public static final androidx.compose.runtime.internal.ComposableLambda formLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-425243970, false, StateLambda.errorContent);
 }

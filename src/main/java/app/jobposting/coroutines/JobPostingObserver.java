@@ -28,7 +28,9 @@ import com.galsavex.agentapp.domain.model.form.AgentApplyJobPosting;
 import com.galsavex.agentapp.domain.model.form.JobPostingQuestion;
 
 import app.agent.ui.AppHelpers;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.availablejobs.binding.AvailableJobsFilterBinding;
 import app.availablejobs.binding.EmptyJobsBinding;
 import app.deeplink.Closeables;
@@ -40,14 +42,12 @@ import app.ui.dialog.SuspendedAccountDialog;
 import app.util.ErrorLogger;
 import app.util.ErrorLoggerCompanion;
 import app.view.ViewVisibilityKt;
-import as.StringsKt;
+import kotlin.text.StringsKt;
 import u4.QuestionAdapter;
-import yo.Lazy;
-import yo.Pair;
-import yo.Unit;
-import zo.CollectionsKt;
-import zo.CollectionsKt__IterablesKt;
-import zo.EmptyList;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -83,7 +83,7 @@ public final class JobPostingObserver implements Observer {
                     // only the error branch below runs.
                     if (question != null) {
                         activity.hideLoading();
-                        s7.f.z0(activity).a(new QuestionLoadedBlock(activity, question, null));
+                        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity).a(new QuestionLoadedBlock(activity, question, null));
                         // A schema with no properties means there is nothing to answer. The
                         // agreement checkbox is hidden and treated as already accepted, so submit
                         // depends only on the other checks.
@@ -106,13 +106,13 @@ public final class JobPostingObserver implements Observer {
                             }
                             HashSet required = CollectionsKt.toHashSet(question.getQuestionSchema().getRequired());
                             Set entries = schema.entrySet();
-                            int capacity = CollectionsKt__IterablesKt.collectionSizeOrDefault(entries, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
                             ArrayList results = new ArrayList<>(capacity);
                             Iterator iterator = entries.iterator();
                             List orderedViews;
                             while (true) {
                                 if (!iterator.hasNext()) {
-                                    orderedViews = np.a_2.N0(views);
+                                    orderedViews = ArraysKt.toList(views);
                                     break;
                                 }
                                 Map.Entry entry = (Map.Entry) iterator.next();
@@ -160,7 +160,7 @@ public final class JobPostingObserver implements Observer {
                                     withHelp.add(item);
                                 }
                             }
-                            int criteriaSize = CollectionsKt__IterablesKt.collectionSizeOrDefault(withHelp, 10);
+                            int criteriaSize = CollectionsKt.collectionSizeOrDefault(withHelp, 10);
                             ArrayList criteria = new ArrayList<>(criteriaSize);
                             for (DynamicView view : (ArrayList<DynamicView>) withHelp) {
                                 String title = view.getJsonSchema().getTitle();
@@ -287,7 +287,7 @@ public final class JobPostingObserver implements Observer {
                         }
                         // Tracking runs in the activity's lifecycle scope, so it continues after
                         // the success screen has started.
-                        s7.g_2.H(s7.f.z0(activity), null, 0, new SubmitTrackingBlock(activity, properties, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitTrackingBlock(activity, properties, null));
                         HashMap submitProperties = new HashMap<>();
                         String submitClientId = (String) clientId.getValue();
                         submitProperties.put("Client ID", submitClientId == null ? "" : submitClientId);
@@ -395,15 +395,15 @@ public final class JobPostingObserver implements Observer {
                         // Each flag is stored both on the activity and in the view model. After
                         // that, the submit button is re-evaluated.
                         activity.hasEducation = hasEducation;
-                        activity.getViewModel().hasEducation.k(hasEducation);
+                        activity.getViewModel().hasEducation.postValue(hasEducation);
                         activity.hasWorkExperience = hasWorkExpField;
-                        activity.getViewModel().hasWorkExperience.k(hasWorkExpField);
+                        activity.getViewModel().hasWorkExperience.postValue(hasWorkExpField);
                         activity.hasCompleteFacilities = hasCompleteFacilities;
-                        activity.getViewModel().hasFacilities.k(hasCompleteFacilities);
+                        activity.getViewModel().hasFacilities.postValue(hasCompleteFacilities);
                         activity.hasCompleteResume = hasCompleteResume;
-                        activity.getViewModel().hasResume.k(hasCompleteResume);
+                        activity.getViewModel().hasResume.postValue(hasCompleteResume);
                         activity.hasCompleteVaccine = hasCompleteVaccine;
-                        activity.getViewModel().hasVaccine.k(hasCompleteVaccine);
+                        activity.getViewModel().hasVaccine.postValue(hasCompleteVaccine);
                         activity.refreshSubmitState();
                     }
                     Pair errorTitleAndDesc = data.getErrorTitleAndDesc();

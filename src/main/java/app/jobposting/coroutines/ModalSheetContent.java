@@ -1,13 +1,12 @@
 package app.jobposting.coroutines;
 
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.agent.compose.s3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import h0.e2_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import w.v0_2;
 
@@ -15,16 +14,16 @@ import w.v0_2;
  * Sheet body; shows the first content for the education state, the second for the profession
  * state, otherwise nothing.
  */
-public final class ModalSheetContent extends lp.k_2 implements kp.o_2 {
+public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final BottomSheetState state;
-    public final kp.n_2 firstContent;
+    public final kotlin.jvm.functions.Function2 firstContent;
     public final int changed;
-    public final kotlinx.coroutines.y_2 coroutineScope;
-    public final s3_2 sheetState;
-    public final kp.n_2 secondContent;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final ModalBottomSheetState sheetState;
+    public final kotlin.jvm.functions.Function2 secondContent;
 
-    public ModalSheetContent(BottomSheetState state, kp.n_2 firstContent, int changed,
-                             kotlinx.coroutines.y_2 coroutineScope, s3_2 sheetState, kp.n_2 secondContent) {
+    public ModalSheetContent(BottomSheetState state, kotlin.jvm.functions.Function2 firstContent, int changed,
+                             kotlinx.coroutines.CoroutineScope coroutineScope, ModalBottomSheetState sheetState, kotlin.jvm.functions.Function2 secondContent) {
         super(3);
         this.state = state;
         this.firstContent = firstContent;
@@ -35,125 +34,125 @@ public final class ModalSheetContent extends lp.k_2 implements kp.o_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
-        w.z_2 columnScope = (w.z_2) p0;
-        h0.h_2 composer = (h0.h_2) p1;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int intValue = ((Number) p2).intValue();
 
-        p0_2.v(columnScope, "$this$ModalBottomSheetLayout");
-        h0.x_2 impl;
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
+        androidx.compose.runtime.ComposerImpl impl;
         // When the masked flags equal 16 and the composer allows skipping, the whole body is
         // skipped and nothing is emitted.
-        if ((intValue & 81) == 16 && (impl = (h0.x_2) composer).w()) {
-            impl.O();
+        if ((intValue & 81) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).w()) {
+            impl.skipToGroupEnd();
         } else {
-            t0.k_2 modifier = v0_2.d(t0.k_2.Companion, 1, 1);
-            impl = (h0.x_2) composer;
+            androidx.compose.ui.Modifier modifier = v0_2.d(androidx.compose.ui.Modifier.Companion, 1, 1);
+            impl = (androidx.compose.runtime.ComposerImpl) composer;
             // Group start and end calls must stay balanced; each U here has a matching p(false) or
             // p(true) further down.
-            impl.U(733328855);
-            t0.b_2.Companion.getClass();
-            m1.e0_2 measurePolicy = w.r_2.c(t0.a_2.b, false, impl);
-            impl.U(-1323940314);
-            g2.c_2 density = (g2.c_2) impl.i(i1_2.e);
-            g2.q_2 layoutDirection = (g2.q_2) impl.i(i1_2.k);
-            q2_2 viewConfiguration = (q2_2) impl.i(i1_2.o);
-            o1.b_2.Companion.getClass();
-            l1.a_2 constructor = o1.a_2.b;
-            o0.b_2 materialized = s7.g_2.I(modifier);
+            impl.startReplaceableGroup(733328855);
+            androidx.compose.ui.Alignment.Companion.getClass();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, impl, 0);
+            impl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // Layout nodes need the expected applier type; any other applier aborts composition.
-            if (!(impl.a instanceof h0.c_2)) {
-                z9.l0_2.t0();
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.X();
+            impl.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (impl.K) {
-                impl.j(constructor);
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.h0();
+                impl.useNode();
             }
-            impl.x = false;
-            z9.l0_2.P0(impl, measurePolicy, o1.a_2.e);
-            z9.l0_2.P0(impl, density, o1.a_2.d);
-            z9.l0_2.P0(impl, layoutDirection, o1.a_2.f);
-            z9.l0_2.P0(impl, viewConfiguration, o1.a_2.g);
-            impl.o();
-            materialized.g(new e2_2(impl), impl, 0);
-            impl.U(2058660585);
-            impl.U(-2137368960);
+            impl.disableReusing();
+            z9.l0_2.P0(impl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            z9.l0_2.P0(impl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            z9.l0_2.P0(impl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            z9.l0_2.P0(impl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            impl.enableReusing();
+            materialized.invoke(new SkippableUpdater(impl), impl, 0);
+            impl.startReplaceableGroup(2058660585);
+            impl.startReplaceableGroup(-2137368960);
             BottomSheetStateKind educationType = BottomSheetStateKind.educationType;
             BottomSheetState state = this.state;
-            boolean isEducation = p0_2.a(state, educationType);
-            f8.e_2 empty = h0.g_2.b;
-            kotlinx.coroutines.y_2 scope = this.coroutineScope;
+            boolean isEducation = Intrinsics.areEqual(state, educationType);
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
             int changed = this.changed;
-            s3_2 sheetState = this.sheetState;
+            ModalBottomSheetState sheetState = this.sheetState;
             if (isEducation) {
-                impl.U(-864600619);
+                impl.startReplaceableGroup(-864600619);
                 // Bits shifted down from the caller's flags, masked to 14, are forwarded to the
                 // content.
                 Integer flags = changed >> 15 & 14;
                 this.firstContent.invoke(impl, flags);
 
-                impl.U(1157296644);
+                impl.startReplaceableGroup(1157296644);
                 // The action is rebuilt only when the sheet state changes or nothing is cached
                 // yet; otherwise the cached instance is reused.
-                boolean sheetChanged = impl.e(sheetState);
-                Object cached = impl.z();
+                boolean sheetChanged = impl.changed(sheetState);
+                Object cached = impl.rememberedValue();
                 remember: {
                     if (!sheetChanged) {
-                        h0.h_2.Companion.getClass();
+                        androidx.compose.runtime.Composer.Companion.getClass();
                         if (cached != empty) {
                             break remember;
                         }
                     }
                     cached = new ReloadDataAction(sheetState, null);
-                    impl.f0(cached);
+                    impl.updateRememberedValue(cached);
                 }
-                impl.p(false);
+                impl.endReplaceableGroup();
                 // Launches the cached action in the given scope on every recomposition of this
                 // branch.
-                s7.g_2.H(scope, null, 0, (kp.n_2) cached, 3);
-                impl.p(false);
-            } else if (p0_2.a(state, BottomSheetStateKind.professionType)) {
-                impl.U(-864600334);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) cached);
+                impl.endReplaceableGroup();
+            } else if (Intrinsics.areEqual(state, BottomSheetStateKind.professionType)) {
+                impl.startReplaceableGroup(-864600334);
                 Integer flags = changed >> 9 & 14;
                 this.secondContent.invoke(impl,flags);
 
-                impl.U(1157296644);
-                boolean sheetChanged = impl.e(sheetState);
-                Object cached = impl.z();
+                impl.startReplaceableGroup(1157296644);
+                boolean sheetChanged = impl.changed(sheetState);
+                Object cached = impl.rememberedValue();
                 remember: {
                     if (!sheetChanged) {
-                        h0.h_2.Companion.getClass();
+                        androidx.compose.runtime.Composer.Companion.getClass();
                         if (cached != empty) {
                             break remember;
                         }
                     }
                     cached = new RefreshDataAction(sheetState, null);
-                    impl.f0(cached);
+                    impl.updateRememberedValue(cached);
                 }
-                impl.p(false);
-                s7.g_2.H(scope, null, 0, (kp.n_2) cached, 3);
-                impl.p(false);
+                impl.endReplaceableGroup();
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) cached);
+                impl.endReplaceableGroup();
             } else if (state == null) {
-                impl.U(-864600085);
-                impl.p(false);
+                impl.startReplaceableGroup(-864600085);
+                impl.endReplaceableGroup();
             } else {
-                impl.U(-864600061);
-                impl.p(false);
+                impl.startReplaceableGroup(-864600061);
+                impl.endReplaceableGroup();
             }
 
             // Closes the groups opened above in reverse order; removing one breaks the composer's
             // group tracking.
-            impl.p(false);
-            impl.p(false);
-            impl.p(true);
-            impl.p(false);
-            impl.p(false);
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
+            impl.endNode();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
         }
 
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
 
 import as.StringSearch;
 
@@ -20,11 +19,11 @@ import com.galsavex.agentapp.widget.DrawableButton;
 
 import app.dialog.ViewExtensions;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kp.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import lp.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import app.jobposting.coroutines.CheckedChangeListener;
 import app.jobposting.coroutines.JobPostingFormAction;
@@ -41,18 +40,18 @@ import app.availablejobs.binding.ActivityJobPostingFormBinding;
 
 import app.util.AgentUtils;
 
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument method reference to one of three activities. classId 1 selects
  * JobPostingFormActivity.initBinding, 2 selects ActiveMissionActivity.onClickItem, and anything
  * else selects JobPostingDetailV2Activity.seeClientWebsite.
  */
-public final class ActivityCallbackRef extends FunctionReference implements ComposeFunction1 {
+public final class ActivityCallbackRef extends FunctionReference implements Function1 {
     // 0 references seeClientWebsite, 1 initBinding, anything else onClickItem
     public final int classId;
 
-    public ActivityCallbackRef(androidx.appcompat.app.a_2 activity, int i) {
+    public ActivityCallbackRef(androidx.appcompat.app.AppCompatActivity activity, int i) {
         // The class, name and signature are all picked from the same classId, so they always
         // describe the same method.
         super(1, activity,
@@ -111,7 +110,7 @@ public final class ActivityCallbackRef extends FunctionReference implements Comp
                         // focus before its children, so it does not jump to a focused field.
                         scrollView.setDescendantFocusability(131072);
                     }
-                    n0_2 adapter = jobPostingFormActivity.questionAdapter;
+                    RecyclerView.Adapter adapter = jobPostingFormActivity.questionAdapter;
                     if (adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("questionAdapter");
                         throw null;
@@ -119,7 +118,7 @@ public final class ActivityCallbackRef extends FunctionReference implements Comp
                     // This block runs only while the adapter's condition is false. It sets a
                     // restoration policy and adds a scroll-to-error observer, and the guard stops
                     // the observer being added again on a repeat call.
-                    if (!adapter.v.a()) {
+                    if (!adapter.hasObservers()) {
                         QuestionAdapter questionAdapter2 = jobPostingFormActivity.questionAdapter;
                         if (questionAdapter2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("questionAdapter");

@@ -14,21 +14,21 @@ import com.galsavex.agentapp.availablejobs.activities.jobposting.detail.JobPosti
 import app.dialog.ViewExtensions;
 
 import app.agent.ui.EventLogger;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h9.VerifiedDialog;
 
-import j8.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.HashMap;
 
-import kp.Function5;
+import kotlin.jvm.functions.Function5;
 
-import lp.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import o7.AppBootstrap;
 
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Five-argument method reference to JobPostingDetailV2Activity. classId 1 selects

@@ -4,5 +4,5 @@ public abstract class JobPostingComposables {
     /**
      * Remembered lambda for the loading box shown while the detail data is null.
      */
-    public static final o0.b_2 SECTION_CONTENT = en.q_2.w(JobPostingSection.ANIMATED_VISIBILITY_CONTENT, false, -389605657);
+    public static final androidx.compose.runtime.internal.ComposableLambda SECTION_CONTENT = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-389605657, false, JobPostingSection.ANIMATED_VISIBILITY_CONTENT);
 }

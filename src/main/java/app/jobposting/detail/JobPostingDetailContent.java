@@ -15,31 +15,31 @@ import app.ui.components.Variants;
 
 import app.agent.compose.JobPostingRepository;
 
-import g2.Density;
-import g2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import h0.Applier;
+import androidx.compose.runtime.Applier;
 import h0.ComposeInitializer;
-import h0.Composer;
-import h0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import h0.JobHomeState;
 
 import app.jobs.ui.JobPostingDetailKt;
 
 import j8.ViewBindings;
 
-import kp.AcceptAction;
-import kp.ComposableSlot;
-import kp.ComposeFunction1;
-import kp.Function2;
-import kp.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 import kp.SaveAction;
 
 import l1.NodeConstructor;
 
-import lp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import o0.ComposableLambdaHolder;
 import o1.ComposeNodeCompanion;
@@ -49,9 +49,9 @@ import app.ui.util.ComposeHelpers;
 
 import s7.ComposeCoroutines;
 
-import t0.Alignment;
+import androidx.compose.ui.Alignment;
 import t0.AlignmentValues;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 import t0.ModifierCompanion;
 
 import w.ColumnLayout;
@@ -59,7 +59,7 @@ import w.ColumnLayouts;
 import w.SizeModifiers;
 import w.VerticalArrangement;
 
-import yo.Unit;
+import kotlin.Unit;
 
 import app.oblanex.ScaffoldLayout;
 
@@ -69,13 +69,13 @@ import app.oblanex.ScaffoldLayout;
  */
 public final class JobPostingDetailContent extends Lambda implements Function2 {
     public final boolean $canShare;
-    public final ComposableSlot $onBack;
+    public final Function3 $onBack;
     public final JobPostingDetailViewModel $navigator;
-    public final kotlinx.coroutines.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final JobPostingRepository $repository;
-    public final AcceptAction $onShare;
+    public final Function0 $onShare;
     public final SaveAction $onSave;
-    public final ComposeFunction1 $onRetry;
+    public final Function1 $onRetry;
     public final boolean $isCompact;
     public final boolean $isPremium;
     /**
@@ -92,7 +92,7 @@ public final class JobPostingDetailContent extends Lambda implements Function2 {
     public final Function5 $onShareClick;
     public final JobHomeState $shareLinkState;
 
-    public JobPostingDetailContent(boolean z, ComposableSlot composableSlot, JobPostingDetailViewModel jobPostingDetailViewModel, kotlinx.coroutines.y_2 coroutineScope, JobPostingRepository jobPostingRepository, AcceptAction acceptAction, SaveAction saveAction, ComposeFunction1 composeFunction1, boolean z2, boolean z3, int i, int i2, int i3, JobHomeState jobHomeState, JobHomeState jobHomeState2, JobHomeState jobHomeState3, JobHomeState jobHomeState4, Function5 function5, JobHomeState jobHomeState5) {
+    public JobPostingDetailContent(boolean z, Function3 composableSlot, JobPostingDetailViewModel jobPostingDetailViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, JobPostingRepository jobPostingRepository, Function0 acceptAction, SaveAction saveAction, Function1 composeFunction1, boolean z2, boolean z3, int i, int i2, int i3, JobHomeState jobHomeState, JobHomeState jobHomeState2, JobHomeState jobHomeState3, JobHomeState jobHomeState4, Function5 function5, JobHomeState jobHomeState5) {
         super(2);
         this.$canShare = z;
         this.$onBack = composableSlot;
@@ -120,15 +120,15 @@ public final class JobPostingDetailContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Low bits equal to 2 mean the parameters did not change. If the composer can skip, the
         // whole body is skipped.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             final boolean z = this.$canShare;
-            final ComposableSlot composableSlot = this.$onBack;
+            final Function3 composableSlot = this.$onBack;
             final JobPostingDetailViewModel jobPostingDetailViewModel = this.$navigator;
-            final kotlinx.coroutines.y_2 coroutineScope = this.$scope;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
             final JobPostingRepository jobPostingRepository = this.$repository;
-            final AcceptAction acceptAction = this.$onShare;
+            final Function0 acceptAction = this.$onShare;
             final SaveAction saveAction = this.$onSave;
-            final ComposeFunction1 composeFunction1 = this.$onRetry;
+            final Function1 composeFunction1 = this.$onRetry;
             final boolean z2 = this.$isCompact;
             final boolean z3 = this.$isPremium;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -147,19 +147,19 @@ public final class JobPostingDetailContent extends Lambda implements Function2 {
             NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
             ComposableLambdaHolder composableLambdaHolderMaterialize = ComposeCoroutines.materialize(modifierCompanion);
             // Layout nodes need the UI applier. Any other applier is a fatal setup error.
-            if (!(composerImpl2.applier instanceof Applier)) {
-                ScaffoldLayout.invalidApplier();
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl2.validateNode();
             // A new node is created on first insert, and the existing node is reused during
             // recomposition.
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeConstructor);
             } else {
                 composerImpl2.useNode();
             }
-            composerImpl2.reusing = false;
+            composerImpl2.disableReusing();
             ScaffoldLayout.updateNode(composerImpl2, measurePolicyColumnMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
             ScaffoldLayout.updateNode(composerImpl2, density, ComposeNodeFactories.SetDensity);
             ScaffoldLayout.updateNode(composerImpl2, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
@@ -195,11 +195,11 @@ public final class JobPostingDetailContent extends Lambda implements Function2 {
             }
             // These five endGroup calls close the groups opened above, innermost first. The true
             // value closes the node group.
-            composerImpl2.endGroup(false);
-            composerImpl2.endGroup(false);
-            composerImpl2.endGroup(true);
-            composerImpl2.endGroup(false);
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endNode();
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endReplaceableGroup();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -1,19 +1,19 @@
 package app.jobposting.detail;
 
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.jobs.ui.JobPostingDetailKt;
 
-import h0.e2_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class serving two content lambdas, chosen by kind: 0 for the loading box inside
  * animated visibility, any other value for the description section.
  */
-public final class JobPostingSection extends lp.k_2 implements kp.o_2 {
+public final class JobPostingSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final JobPostingSection ANIMATED_VISIBILITY_CONTENT = new JobPostingSection(0);
     public static final JobPostingSection DESCRIPTION_CONTENT = new JobPostingSection(1);
     public final int kind;
@@ -24,65 +24,65 @@ public final class JobPostingSection extends lp.k_2 implements kp.o_2 {
     }
 
     @Override
-    public final Object g(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 r.o_2 visibilityScope = (r.o_2) receiverArg;
-                h0.h_2 composer = (h0.h_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                en.p0_2.v(visibilityScope, "$this$AnimatedVisibility");
-                t0.k_2 modifier = w.v0_2.f(t0.k_2.Companion);
-                t0.b_2.Companion.getClass();
-                t0.e_2 alignment = t0.a_2.e;
-                h0.x_2 composerImpl = (h0.x_2) composer;
-                composerImpl.U(733328855);
-                m1.e0_2 measurePolicy = w.r_2.c(alignment, false, composerImpl);
-                composerImpl.U(-1323940314);
-                g2.c_2 density = (g2.c_2) composerImpl.i(i1_2.e);
-                g2.q_2 layoutDirection = (g2.q_2) composerImpl.i(i1_2.k);
-                q2_2 viewConfiguration = (q2_2) composerImpl.i(i1_2.o);
-                o1.b_2.Companion.getClass();
-                l1.a_2 nodeConstructor = o1.a_2.b;
-                o0.b_2 materializer = s7.g_2.I(modifier);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.Alignment.Companion.getClass();
+                androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // Requires the expected applier type before a layout node is emitted, as in the
                 // detail body.
-                if (!(composerImpl.a instanceof h0.c_2)) {
-                    z9.l0_2.t0();
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.X();
-                if (composerImpl.K) {
-                    composerImpl.j(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
-                z9.l0_2.P0(composerImpl, measurePolicy, o1.a_2.e);
-                z9.l0_2.P0(composerImpl, density, o1.a_2.d);
-                z9.l0_2.P0(composerImpl, layoutDirection, o1.a_2.f);
-                z9.l0_2.P0(composerImpl, viewConfiguration, o1.a_2.g);
-                composerImpl.o();
-                materializer.g(new e2_2(composerImpl), composerImpl, 0);
-                composerImpl.U(2058660585);
-                composerImpl.U(-2137368960);
+                composerImpl.disableReusing();
+                z9.l0_2.P0(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                z9.l0_2.P0(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                z9.l0_2.P0(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                z9.l0_2.P0(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                composerImpl.enableReusing();
+                materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-2137368960);
                 // Closes match the groups opened above, so the box node finishes before the
                 // return.
                 k4.d_2.d(null, null, composerImpl, 0, 3);
-                composerImpl.p(false);
-                composerImpl.p(false);
-                composerImpl.p(true);
-                composerImpl.p(false);
-                composerImpl.p(false);
-                return yo.r_2.a;
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                return kotlin.Unit.INSTANCE;
             default:
                 List list = (List) receiverArg;
-                h0.h_2 descriptionComposer = (h0.h_2) composerArg;
+                androidx.compose.runtime.Composer descriptionComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                en.p0_2.v(list, "jobDescription");
+                Intrinsics.checkNotNullParameter(list, "jobDescription");
                 // Horizontal and bottom padding of 16 and no top padding around the description
                 // list.
-                JobPostingDetailKt.JobDescriptionSection(com.clevertap.android.sdk.b_2.v(t0.k_2.Companion, 16, 0.0f, 16, 16, 2), list, descriptionComposer, 70, 0);
-                return yo.r_2.a;
+                JobPostingDetailKt.JobDescriptionSection(com.clevertap.android.sdk.b_2.v(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 16, 16, 2), list, descriptionComposer, 70, 0);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -95,7 +95,7 @@ public final class JobStatusSheetContent extends Lambda implements Function3 {
             // A node can only be emitted under a UI applier; anything else aborts before any node
             // is started.
             if (!(composer.getApplier() instanceof Applier)) {
-                ScaffoldLayout.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 public final class OnBoardingDecisionAction extends Lambda implements Function0 {
 
     public final int variant;
-    public final kp.o_2 callback;
+    public final kotlin.jvm.functions.Function3 callback;
     public final JobPostingDetailUiModel.JobPostingDetailInfo.KerjaanOnBoarding boarding;
     public final String jobId;
 
-    public OnBoardingDecisionAction(kp.o_2 callback, JobPostingDetailUiModel.JobPostingDetailInfo.KerjaanOnBoarding boarding, String jobId, int variant) {
+    public OnBoardingDecisionAction(kotlin.jvm.functions.Function3 callback, JobPostingDetailUiModel.JobPostingDetailInfo.KerjaanOnBoarding boarding, String jobId, int variant) {
         super(0);
 
         this.variant = variant;
@@ -43,12 +43,12 @@ public final class OnBoardingDecisionAction extends Lambda implements Function0 
             case 0:
                 // The cast must match the variant; a boarding of another subtype throws
                 // ClassCastException here.
-                callback.g(Boolean.FALSE, ((JobPostingDetailUiModel.JobPostingDetailInfo.OnBoardingAccepted) boarding).getToken(), jobId);
+                callback.invoke(Boolean.FALSE, ((JobPostingDetailUiModel.JobPostingDetailInfo.OnBoardingAccepted) boarding).getToken(), jobId);
                 break;
             default:
                 // Any nonzero variant lands here, so callers must pass a rejected boarding for
                 // every value except 0.
-                callback.g(Boolean.TRUE, ((JobPostingDetailUiModel.JobPostingDetailInfo.OnBoardingRejected) boarding).getToken(), jobId);
+                callback.invoke(Boolean.TRUE, ((JobPostingDetailUiModel.JobPostingDetailInfo.OnBoardingRejected) boarding).getToken(), jobId);
                 break;
         }
     }

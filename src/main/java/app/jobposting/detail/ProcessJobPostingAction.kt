@@ -1,9 +1,9 @@
 package app.jobposting.detail
 
-import app.agent.compose.s3_2
+import androidx.compose.material.ModalBottomSheetState
 
 suspend fun processJobPostingAction(
-    repository: s3_2,
+    repository: ModalBottomSheetState,
     viewModel: JobPostingDetailViewModel,
 ) {
     repository.i()

@@ -1,13 +1,13 @@
 package app.jobposting.detail;
 
-import kp.AcceptAction;
-import lp.Lambda;
-import yo.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-argument callback that does nothing and returns Unit.
  */
-public final class UnitLambda extends Lambda implements AcceptAction {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {

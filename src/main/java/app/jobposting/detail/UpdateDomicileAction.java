@@ -1,6 +1,6 @@
 package app.jobposting.detail;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that carries the new domicile origin. It is equal to another only when their origins

@@ -1,5 +1,7 @@
 package app.jobposting.detail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Domicile action that carries the origin of the request; equality and hash depend only on that
  * origin.
@@ -9,7 +11,7 @@ public final class UpdatePersonalData extends DomicileAction {
 
     public UpdatePersonalData(String origin) {
         // Origin is required non-null, so hashCode and toString can use it directly.
-        en.p0_2.v(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         this.origin = origin;
     }
 
@@ -22,7 +24,7 @@ public final class UpdatePersonalData extends DomicileAction {
             return false;
         }
         UpdatePersonalData updatePersonalData = (UpdatePersonalData) obj;
-        return en.p0_2.a(this.origin, updatePersonalData.origin);
+        return Intrinsics.areEqual(this.origin, updatePersonalData.origin);
     }
 
     @Override

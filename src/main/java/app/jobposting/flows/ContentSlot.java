@@ -3,15 +3,15 @@ package app.jobposting.flows;
 import app.agent.compose.JobPostingRepository;
 import app.agent.ui.ViewModelKt;
 import app.oblanex.ScaffoldLayout;
-import app.composer.Composer;
-import app.composer.ComposerImpl;
-import app.core.Unit;
-import app.functions.ComposableSlot;
-import app.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.intent.ComposeRenderLambda;
 import app.jobposting.coroutines.BottomSheetContent;
 import app.jobs.ui.JobPostingDetailKt;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.sizes.ItemSize;
 import app.sizes.SizeUtils;
 
@@ -25,9 +25,9 @@ public final class ContentSlot extends Lambda implements Function2 {
     public final int flags;
     public final Function2 sheetContent;
     public final Function2 topBar;
-    public final ComposableSlot content;
+    public final Function3 content;
 
-    public ContentSlot(JobPostingRepository jobPostingRepository, int flags, Function2 sheetContent, Function2 topBar, ComposableSlot content) {
+    public ContentSlot(JobPostingRepository jobPostingRepository, int flags, Function2 sheetContent, Function2 topBar, Function3 content) {
         super(2);
         this.kind = 0;
         this.jobPostingRepository = jobPostingRepository;
@@ -37,7 +37,7 @@ public final class ContentSlot extends Lambda implements Function2 {
         this.content = content;
     }
 
-    public ContentSlot(JobPostingRepository jobPostingRepository, Function2 sheetContent, Function2 topBar, ComposableSlot content, int flags) {
+    public ContentSlot(JobPostingRepository jobPostingRepository, Function2 sheetContent, Function2 topBar, Function3 content, int flags) {
         super(2);
         this.kind = 1;
         this.jobPostingRepository = jobPostingRepository;

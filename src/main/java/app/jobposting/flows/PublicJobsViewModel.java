@@ -1,6 +1,6 @@
 package app.jobposting.flows;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import analytics3.AnalyticsTagsUseCase;
 
@@ -11,37 +11,37 @@ import app.inject.ErrorHandler;
 import app.usecase.SubmitFormUseCase;
 
 import app.agent.ui.n_2;
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zo.a0_2;
+import kotlin.collections.EmptySet;
 
 /**
  * View model for the public jobs screen; it exposes a single state holder seeded with an empty,
  * not-yet-loaded success state.
  */
-public final class PublicJobsViewModel extends l1_2 implements ot.c_2 {
+public final class PublicJobsViewModel extends ViewModel implements org.orbitmvi.orbit.ContainerHost {
 
     public final AnalyticsTagsUseCase analyticsUseCase;
     public final SubmitFormUseCase getPublicJobs;
     public final ErrorHandler getErrorDictionaryUseCase;
 
-    public final rt.n_2 jobs;
+    public final org.orbitmvi.orbit.Container jobs;
 
     public PublicJobsViewModel(AnalyticsTagsUseCase analyticsUseCase, SubmitFormUseCase getPublicJobs, ErrorHandler getErrorDictionaryUseCase) {
-        p0_2.v(analyticsUseCase, "analyticsUseCase");
-        p0_2.v(getPublicJobs, "getPublicJobs");
-        p0_2.v(getErrorDictionaryUseCase, "getErrorDictionaryUseCase");
+        Intrinsics.checkNotNullParameter(analyticsUseCase, "analyticsUseCase");
+        Intrinsics.checkNotNullParameter(getPublicJobs, "getPublicJobs");
+        Intrinsics.checkNotNullParameter(getErrorDictionaryUseCase, "getErrorDictionaryUseCase");
         this.analyticsUseCase = analyticsUseCase;
         this.getPublicJobs = getPublicJobs;
         this.getErrorDictionaryUseCase = getErrorDictionaryUseCase;
         // The initial state is built once here, so observers see these defaults before any load
         // runs.
-        jobs = n_2.h(this, new SuccessApplyJobPostingState(zo.y_2.v, DefaultShapeSlot.INSTANCE, zo.y_2.v,
-                DefaultShapeSlot.INSTANCE, a0_2.v, a0_2.v, a0_2.v, a0_2.v, a0_2.v, null), null, 6);
+        jobs = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new SuccessApplyJobPostingState(kotlin.collections.EmptyList.INSTANCE, DefaultShapeSlot.INSTANCE, kotlin.collections.EmptyList.INSTANCE,
+                DefaultShapeSlot.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, null));
     }
 
     @Override
-    public final rt.n_2 c() {
+    public final org.orbitmvi.orbit.Container getContainer() {
         return jobs;
     }
 }

@@ -4,20 +4,18 @@ import app.agent.compose.JobPostingRepository;
 import app.agent.ui.ViewModelKt;
 import app.oblanex.ScaffoldLayout;
 import app.clientdetail.ScreenContentLambda;
-import app.composer.Composer;
-import app.composer.ComposerCompanion;
-import app.composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.composer.JobHomeState;
-import app.composer.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.composer.RememberedScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.effects.ComposeCoroutines;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.intent.JobsActionLambda;
 import app.jobs.ui.JobPostingDetailKt;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.scopes.CompositionScopes;
-import app.slots.ComposerEmpty;
 
 import com.galsavex.agentapp.availablejobs.activities.jobposting.success.SuccessApplyJobPostingActivity;
 
@@ -62,12 +60,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedState = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    ComposerEmpty empty = ComposerCompanion.Empty;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedState == empty) {
                         rememberedState = ScaffoldLayout.mutableStateOf(null);
                         composerImpl.updateRememberedValue(rememberedState);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     MutableState stateHolder = (MutableState) rememberedState;
                     composerImpl.startReplaceableGroup(773894976);
                     // The coroutine scope is remembered so that it survives recomposition. The
@@ -80,9 +78,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(scopeHolder);
                         rememberedScope = scopeHolder;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     CoroutineScope scope = ((RememberedScope) rememberedScope).scope;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Keyed on the view model, so the collector starts again only when the view
                     // model instance changes.
                     ComposeCoroutines.launchedEffect(activity.getViewModel(), new StateUpdateCoroutine(scope, stateHolder, jobPostingRepository, null), composerImpl, 8);

@@ -2,7 +2,7 @@ package app.jobposting.flows;
 
 import co.galsavex.android.error.model.ErrorDictionary;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state carrying the error dictionary that the error dialog shows. Equality depends only on

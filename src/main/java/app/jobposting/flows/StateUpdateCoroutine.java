@@ -1,14 +1,13 @@
 package app.jobposting.flows;
 
 import app.agent.compose.JobPostingRepository;
-import app.agent.ui.Intrinsics;
-import app.composer.MutableState;
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.effects.ComposeCoroutines;
-import app.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.results.ResultUtils;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reacts to each emitted UiState: it mirrors error and Idle states into the dialog state and
  * starts a session refresh.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object emittedState;
     public final CoroutineScope scope;
@@ -57,7 +56,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         // is ignored here and starts no refresh.
         if (uiState instanceof ShowErrorGeneralDialog ? true : Intrinsics.areEqual(uiState, Idle.INSTANCE)) {
             this.dialogState.setValue(uiState);
-            ComposeCoroutines.launch(this.scope, null, 0, new SessionRefreshLoader(this.jobPostingRepository, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionRefreshLoader(this.jobPostingRepository, null));
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.jobposting.flows;
 
 import app.account.ui.PublicJobsState;
-import app.agent.ui.Intrinsics;
-import app.core.ClassPathEntry;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 import java.util.List;
 import java.util.Set;
@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class SuccessApplyJobPostingState {
 
-    public final ClassPathEntry error;
+    public final Pair error;
     public final Set cityIds;
     public final Set cityNames;
     public final Set localCityIds;
@@ -24,7 +24,7 @@ public final class SuccessApplyJobPostingState {
     public final List publicBasicJobs;
     public final PublicJobsState publicBasicJobsState;
 
-    public SuccessApplyJobPostingState(List publicSimilarJobs, PublicJobsState publicSimilarJobsState, List publicBasicJobs, PublicJobsState publicBasicJobsState, Set cityIds, Set cityNames, Set localCityIds, Set localCityNames, Set jobCategoryIds, Set jobCategoryNames, ClassPathEntry error) {
+    public SuccessApplyJobPostingState(List publicSimilarJobs, PublicJobsState publicSimilarJobsState, List publicBasicJobs, PublicJobsState publicBasicJobsState, Set cityIds, Set cityNames, Set localCityIds, Set localCityNames, Set jobCategoryIds, Set jobCategoryNames, Pair error) {
         Intrinsics.checkNotNullParameter(publicSimilarJobsState, "publicSimilarJobsState");
         Intrinsics.checkNotNullParameter(publicBasicJobsState, "publicBasicJobsState");
         this.publicSimilarJobs = publicSimilarJobs;
@@ -58,7 +58,7 @@ public final class SuccessApplyJobPostingState {
         Set newJobCategoryNames = (mask & 512) != 0 ? state.jobCategoryNames : jobCategoryNames;
         // The error is never taken from the arguments. It is kept only when bit 1024 is set and is
         // otherwise reset to null.
-        ClassPathEntry newError = (mask & 1024) != 0 ? state.error : null;
+        Pair newError = (mask & 1024) != 0 ? state.error : null;
         state.getClass();
         // These checks fire when a cleared mask bit comes with a null job state.
         Intrinsics.checkNotNullParameter(newPublicSimilarJobsState, "publicSimilarJobsState");
@@ -104,7 +104,7 @@ public final class SuccessApplyJobPostingState {
         int categoryIdsHash = (localCityNamesHash + (jobCategoryIds == null ? 0 : jobCategoryIds.hashCode())) * 31;
         Set jobCategoryNames = this.jobCategoryNames;
         int categoryNamesHash = (categoryIdsHash + (jobCategoryNames == null ? 0 : jobCategoryNames.hashCode())) * 31;
-        ClassPathEntry error = this.error;
+        Pair error = this.error;
         if (error != null) {
             errorHash = error.hashCode();
         }

@@ -2,7 +2,7 @@ package app.jobs.detail;
 
 import android.content.Intent;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import drametor.mvi.DrameTorLauncher;
 
@@ -15,13 +15,14 @@ import app.agent.ui.p0_2;
 
 import app.project.flow.ProjectDetailIntents;
 
-import yo.r_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several actions, chosen by index. Indexes 0 to 2 run performAction, and any
  * other index returns the activity's view model factory.
  */
-public final class ProjectDetailAction extends lp.k_2 implements kp.a_2 {
+public final class ProjectDetailAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ActiveProjectDetailAbsentV3Activity activity;
 
@@ -29,7 +30,7 @@ public final class ProjectDetailAction extends lp.k_2 implements kp.a_2 {
     public final Object invoke() {
         Object result;
         int index = this.index;
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         ActiveProjectDetailAbsentV3Activity activity = this.activity;
         switch (index) {
             case 0:
@@ -45,13 +46,13 @@ public final class ProjectDetailAction extends lp.k_2 implements kp.a_2 {
                 result = unit;
                 break;
             default:
-                q1_2 factory = activity.viewModelFactory;
+                ViewModelProvider.Factory factory = activity.viewModelFactory;
                 // The factory must be injected before this runs. A null factory goes to p0_2.a1,
                 // and the throw null that follows raises a NullPointerException.
                 if (factory != null ) {
                     result = factory;
                 } else {
-                    p0_2.a1("factory");
+                    Intrinsics.throwUninitializedPropertyAccessException("factory");
                     throw null;
                 }
         }
@@ -77,12 +78,12 @@ public final class ProjectDetailAction extends lp.k_2 implements kp.a_2 {
                 // in an exception.
                 if (project != null) {
                     projectId = project.getProjectId();
-                    p0_2.u(projectId, "project.projectId");
+                    Intrinsics.checkNotNullExpressionValue(projectId, "project.projectId");
                     boolean isCheckInMode = activity.isCheckInMode;
                     launcher.getClass();
                     DrameTorLauncher.launch(activity, projectId, isCheckInMode);
                 } else {
-                    p0_2.a1("project");
+                    Intrinsics.throwUninitializedPropertyAccessException("project");
                     throw null;
                 }
                 break;
@@ -96,7 +97,7 @@ public final class ProjectDetailAction extends lp.k_2 implements kp.a_2 {
                     activity.startActivity(intent);
                     break;
                 } else {
-                    p0_2.a1("project");
+                    Intrinsics.throwUninitializedPropertyAccessException("project");
                     throw null;
                 }
         }

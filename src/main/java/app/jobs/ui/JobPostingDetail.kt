@@ -92,7 +92,7 @@ private fun JobPostingDetailContent(
     toast: (String) -> Unit,
     viewModel: JobPostingDetailViewModel,
     scope: CoroutineScope,
-    accountRepository: f0.s3_2,
+    accountRepository: androidx.compose.material.ModalBottomSheetState,
     profileCompletenessMap: ProfileCompletenessMap?,
     updateProfile: () -> Unit,
     fulfillAppsExperiment: Boolean,

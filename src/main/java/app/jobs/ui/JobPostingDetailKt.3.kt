@@ -119,7 +119,7 @@ inline fun NestedScrollView.checkLoadMore(
         val childCount = recyclerView.childCount
         // With no layout manager the item count falls back to 0, but the cast just below would
         // still fail in that case.
-        val totalItemCount: Int = layoutManager?.z() ?: 0
+        val totalItemCount: Int = layoutManager?.getItemCount() ?: 0
 
         // This cast throws if the list uses any other layout manager, so the list must be set up
         // with NonPredictiveAnimationGridLayoutManager before scrolling.

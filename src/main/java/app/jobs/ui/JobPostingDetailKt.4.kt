@@ -17,9 +17,9 @@ import com.galsavex.agentapp.domain.model.account.JobPostingCategory
 import jobcategory.JobCategoryState
 import jobcategory.JobCategoryStateImpl
 import app.ui.util.e_2
-import t0.a_2
-import t1.a0_2
-import y0.w_2
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.Color
 import y1.r_2
 import app.agent.compose.q7_2
 import app.ui.components2.s0_2
@@ -55,13 +55,13 @@ fun ActiveMissionsSection(
         ) {
             q7_2.c(
                 text = e_2.u0(R.string.title_active_mission),
-                style = a0_2.d.copy(color = Typography.K, fontSize = 16.sp, fontWeight = r_2.B)
+                style = TextStyle.d.copy(color = Typography.K, fontSize = 16.sp, fontWeight = r_2.B)
             )
             // Only a value of exactly true shows the progress indicator; null or false falls
             // through to the list.
             val isLoading = stateImpl.projectDetail.collectAsState().value
             if (isLoading == true) {
-                k4.d_2.d(Modifier.padding(16.dp).align(a_2.m))
+                k4.d_2.d(Modifier.padding(16.dp).align(androidx.compose.ui.Alignment.CenterHorizontally))
             } else {
                 // Only indices 0 to 2 are rendered; later missions are reachable only through the
                 // "see all" button.
@@ -197,7 +197,7 @@ fun JobCategoryChips(
             selectedColor = Typography.e,
             backgroundForSelected = Typography.a,
             spacing = 20.dp,
-            backgroundColor = w_2.c,
+            backgroundColor = Color.c,
             borderColor = Typography.e,
             textPadding = x0_2.f,
             chipStyle = v_2(),

@@ -1,6 +1,6 @@
 package app.jobs.ui3;
 
-import androidx.recyclerview.widget.o1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.availablejobs.binding.EmptyStateListBinding;
 
@@ -8,7 +8,7 @@ import app.availablejobs.binding.EmptyStateListBinding;
  * Holds one assessment row, keeping the binding so binds reuse the inflated views without new
  * lookups.
  */
-public final class AssessmentViewHolder extends o1_2 {
+public final class AssessmentViewHolder extends RecyclerView.ViewHolder {
     public final EmptyStateListBinding binding;
 
     public AssessmentViewHolder(EmptyStateListBinding emptyStateListBinding) {

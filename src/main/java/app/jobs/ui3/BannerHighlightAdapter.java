@@ -6,8 +6,6 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.o1_2;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.availablejobs.data.model.BannerUiModel;
@@ -16,31 +14,31 @@ import app.availablejobs.binding.VariantRootBinding;
 
 import java.util.List;
 
-import c6.g_2;
-import app.agent.ui.p0_2;
-import r5.r_2;
+import coil.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
+import coil.ImageLoader;
 
 /**
  * Shows banners from the given list as kept; list changes need a notify call to redraw.
  */
-public final class BannerHighlightAdapter extends n0_2 {
+public final class BannerHighlightAdapter extends RecyclerView.Adapter {
     public final List<BannerUiModel> banners;
 
     public BannerHighlightAdapter(List<BannerUiModel> list) {
-        p0_2.v(list, "bannerList");
+        Intrinsics.checkNotNullParameter(list, "bannerList");
         this.banners = list;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return banners.size();
     }
 
     @Override
-    public final o1_2 f(RecyclerView recyclerView, int viewType) {
-        p0_2.v(recyclerView, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(com.galsavex.agentapp.availablejobs.R.layout.item_list_banner_highlight, recyclerView, false);
-        ImageView imageView = (ImageView) j8.c_2.J(inflate, com.galsavex.agentapp.availablejobs.R.id.img_card);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, com.galsavex.agentapp.availablejobs.R.id.img_card);
         if (imageView != null) {
             // The only required child is the card image.
             return new BannerHighlightViewHolder(new VariantRootBinding(1, imageView, (CardView) inflate));
@@ -49,24 +47,24 @@ public final class BannerHighlightAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(o1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BannerHighlightViewHolder bannerHighlightViewHolder = (BannerHighlightViewHolder) viewHolder;
         // Reads the holder's own position, not the position argument.
-        BannerUiModel bannerUiModel = banners.get(bannerHighlightViewHolder.c());
-        p0_2.v(bannerUiModel, "banner");
+        BannerUiModel bannerUiModel = banners.get(bannerHighlightViewHolder.getBindingAdapterPosition());
+        Intrinsics.checkNotNullParameter(bannerUiModel, "banner");
         ImageView imageView = (ImageView) bannerHighlightViewHolder.binding.innerView;
-        p0_2.u(imageView, "binding.imgCard");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.imgCard");
         String banner_url = bannerUiModel.getBanner_url();
         // Builds an image request for the banner URL with a landscape placeholder for missing or
         // failed images.
-        r_2 imageLoader = qr.c_2.j(imageView.getContext());
-        g_2 builder = new g_2(imageView.getContext());
-        builder.c = banner_url;
-        builder.d(imageView);
-        builder.b(true);
+        ImageLoader imageLoader = coil.Coil.imageLoader(imageView.getContext());
+        ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+        builder.data(banner_url);
+        builder.target(imageView);
+        builder.crossfade(true);
         // Landscape placeholder to match the banner card shape, unlike the square one used for
         // logos.
-        builder.c(R.drawable.photo_unavailable_landscape);
-        imageLoader.b(builder.a());
+        builder.placeholder(R.drawable.photo_unavailable_landscape);
+        imageLoader.enqueue(builder.build());
     }
 }

@@ -2,14 +2,14 @@ package app.jobs.ui3;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.o1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.availablejobs.binding.PopularJobItemBinding;
 
 /**
  * Popular job row holder that also caches the root context for resource lookups during binding.
  */
-public final class ContextItemViewHolder extends o1_2 {
+public final class ContextItemViewHolder extends RecyclerView.ViewHolder {
     public final PopularJobItemBinding binding;
     public final Context context;
 

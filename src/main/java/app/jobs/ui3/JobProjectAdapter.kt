@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.availablejobs.binding.PopularJobItemBinding
 import app.dialog.bindText
 import app.dialog.setVisible
-import c6.g_2
+import coil.request.ImageRequest
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.availablejobs.data.model.TaskBasedProjectUiModel
 import qr.c_2
@@ -64,23 +64,23 @@ class JobProjectAdapter(val items: ArrayList<TaskBasedProjectUiModel>) :
                 val projectLogo = model.projectLogo
                 // The card and logo loads are built the same way, each with the landscape
                 // placeholder as its fallback image.
-                val cardLoader = c_2.j(imgCard.context)
-                val cardRequest = g_2(imgCard.context)
-                cardRequest.c = projectLogo
-                cardRequest.d(imgCard)
-                cardRequest.b(true)
-                cardRequest.c(R.drawable.photo_unavailable_landscape)
-                cardLoader.b(cardRequest.a())
+                val cardLoader = coil.Coil.imageLoader(imgCard.context)
+                val cardRequest = ImageRequest.Builder(imgCard.context)
+                cardRequest.data(projectLogo)
+                cardRequest.target(imgCard)
+                cardRequest.crossfade(true)
+                cardRequest.placeholder(R.drawable.photo_unavailable_landscape)
+                cardLoader.enqueue(cardRequest.build())
 
                 val imgLogo = binding.imgLogo
                 val clientLogo = model.clientLogo
-                val logoLoader = c_2.j(imgLogo.context)
-                val logoRequest = g_2(imgLogo.context)
-                logoRequest.c = clientLogo
-                logoRequest.d(imgLogo)
-                logoRequest.b(true)
-                logoRequest.c(R.drawable.photo_unavailable_landscape)
-                logoLoader.b(logoRequest.a())
+                val logoLoader = coil.Coil.imageLoader(imgLogo.context)
+                val logoRequest = ImageRequest.Builder(imgLogo.context)
+                logoRequest.data(clientLogo)
+                logoRequest.target(imgLogo)
+                logoRequest.crossfade(true)
+                logoRequest.placeholder(R.drawable.photo_unavailable_landscape)
+                logoLoader.enqueue(logoRequest.build())
 
                 // Assessment status is always hidden for rows in this list.
                 binding.layAssessmentStatus.setVisible(false)

@@ -2,7 +2,7 @@ package app.jobs.ui3;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.o1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.availablejobs.binding.JobCardStatusBinding;
 
@@ -10,7 +10,7 @@ import app.availablejobs.binding.JobCardStatusBinding;
  * Row holder for a time-based job; caches the root context for string and status lookups during
  * binding.
  */
-public final class JobTimeBasedViewHolder extends o1_2 {
+public final class JobTimeBasedViewHolder extends RecyclerView.ViewHolder {
     public final JobCardStatusBinding binding;
     public final Context context;
 

@@ -2,7 +2,7 @@ package app.login.coroutines;
 
 import com.galsavex.agentapp.R;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The quit confirmation; the reset type gets its own description text.

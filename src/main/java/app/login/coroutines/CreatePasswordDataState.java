@@ -1,6 +1,6 @@
 package app.login.coroutines;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form state compared by value; only the two password fields must be non-null, and

@@ -1,12 +1,12 @@
 package app.login.coroutines;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.DismissEvent;
-import functions.ComposeFunction1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Refuses every dismiss request
-public final class CreatePasswordDismissFilter extends Lambda implements ComposeFunction1 {
+public final class CreatePasswordDismissFilter extends Lambda implements Function1 {
     public static final CreatePasswordDismissFilter INSTANCE = new CreatePasswordDismissFilter();
 
     public CreatePasswordDismissFilter() {

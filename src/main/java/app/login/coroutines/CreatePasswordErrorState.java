@@ -2,19 +2,19 @@ package app.login.coroutines;
 
 import com.galsavex.agentapp.R;
 
-import app.agent.ui.Intrinsics;
-import core.ClassPathEntry;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Error dialog filled from an error pair, with general texts next to each part.
  */
 public final class CreatePasswordErrorState extends PhoneConfirmAction {
-    public final ClassPathEntry errorPair;
+    public final Pair errorPair;
 
-    public CreatePasswordErrorState(ClassPathEntry classPathEntry) {
+    public CreatePasswordErrorState(Pair classPathEntry) {
         Intrinsics.checkNotNullParameter(classPathEntry, "errorPair");
         // The pair's first and second are cast to String, so any other type there throws.
-        super(R.drawable.ic_rejected, R.string.error_general_title, (String) classPathEntry.first, R.string.error_general_description, (String) classPathEntry.second, R.string.title_button_understand, null);
+        super(R.drawable.ic_rejected, R.string.error_general_title, (String) classPathEntry.getFirst(), R.string.error_general_description, (String) classPathEntry.getSecond(), R.string.title_button_understand, null);
         this.errorPair = classPathEntry;
     }
 

@@ -3,10 +3,10 @@ package app.login.coroutines;
 import android.content.Intent;
 
 import activities.BaseActivity;
-import app.agent.ui.Intrinsics;
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the given intent, then finishes this activity and all below it in its task.

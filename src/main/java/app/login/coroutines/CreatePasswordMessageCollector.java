@@ -1,11 +1,11 @@
 package app.login.coroutines;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.deeplink.Closeables;
 import com.galsavex.agentapp.domain.model.Message;
-import continuation.Continuation2;
-import core.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import syntax.StateSyntax;
 
 // Posts the success dialog that fits the create password type
@@ -19,7 +19,7 @@ public final class CreatePasswordMessageCollector implements kotlinx.coroutines.
     }
 
     @Override
-    public final Object emit(Object t, Continuation2 continuation2) {
+    public final Object emit(Object t, Continuation continuation2) {
         Message message = (Message) t;
         // Reset gets its own dialog, profile and login share one, register gets another; any other
         // type emits nothing. The message itself is never read.

@@ -1,26 +1,25 @@
 package app.login.coroutines;
 
 import app.agent.compose.JobPostingRepository;
-import continuation.Continuation2;
-import core.Unit;
-import coroutine.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import launching.ComposeCoroutines;
 import results.ResultUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Puts each emitted dialog action into the compose state, then starts the default session
  * coroutine in the given scope.
  */
-public final class CreatePasswordStateLoader extends SuspendLambda implements Function2 {
+public final class CreatePasswordStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CoroutineScope $scope;
     public final MutableState $state;
     public final JobPostingRepository this_with;
 
-    public CreatePasswordStateLoader(CoroutineScope coroutineScope, MutableState mutableState, JobPostingRepository jobPostingRepository, Continuation2 continuation2) {
+    public CreatePasswordStateLoader(CoroutineScope coroutineScope, MutableState mutableState, JobPostingRepository jobPostingRepository, Continuation continuation2) {
         super(2, continuation2);
         this.$scope = coroutineScope;
         this.$state = mutableState;
@@ -28,7 +27,7 @@ public final class CreatePasswordStateLoader extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         CreatePasswordStateLoader createPasswordStateLoader = new CreatePasswordStateLoader(this.$scope, this.$state, this.this_with, continuation2);
         createPasswordStateLoader.L$0 = obj;
         return createPasswordStateLoader;
@@ -37,7 +36,7 @@ public final class CreatePasswordStateLoader extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body straight away and always returns Unit, so it never suspends.
-        CreatePasswordStateLoader createPasswordStateLoader = (CreatePasswordStateLoader) create((PhoneConfirmAction) obj, (Continuation2) obj2);
+        CreatePasswordStateLoader createPasswordStateLoader = (CreatePasswordStateLoader) create((PhoneConfirmAction) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         createPasswordStateLoader.invokeSuspend(unit);
         return unit;
@@ -49,7 +48,7 @@ public final class CreatePasswordStateLoader extends SuspendLambda implements Fu
         ResultUtils.throwOnFailure(obj);
         // The state is set before the coroutine launches, so the dialog shows first.
         this.$state.setValue((PhoneConfirmAction) this.L$0);
-        ComposeCoroutines.launch(this.$scope, null, 0, new CreatePasswordDefaultSessionCoroutine(this.this_with, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreatePasswordDefaultSessionCoroutine(this.this_with, null));
         return Unit.INSTANCE;
     }
 }

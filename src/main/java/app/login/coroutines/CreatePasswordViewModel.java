@@ -3,22 +3,22 @@ package app.login.coroutines;
 import androidx.lifecycle.ViewModel;
 
 import app.agent.ui.FlowUtils;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth2.DirectTokenRefresher;
 import app.auth3.TokenProvider;
 import app.inject.ErrorHandler;
 import app.usecase.ChangePasswordUseCase;
-import container.StateContainer;
-import uistate.UiStateOwner;
+import org.orbitmvi.orbit.Container;
+import org.orbitmvi.orbit.ContainerHost;
 
 /**
  * Holds the create password form state, which starts empty with the button off and no token.
  */
-public final class CreatePasswordViewModel extends ViewModel implements UiStateOwner {
+public final class CreatePasswordViewModel extends ViewModel implements ContainerHost {
     public final ChangePasswordUseCase newPasswordUseCase;
     public final ErrorHandler getErrorDictionaryUseCase;
     public final TokenProvider accessTokenCache;
-    public final StateContainer state;
+    public final Container state;
 
     public CreatePasswordViewModel(ChangePasswordUseCase changePasswordUseCase, ErrorHandler errorHandler, DirectTokenRefresher directTokenRefresher) {
         Intrinsics.checkNotNullParameter(changePasswordUseCase, "newPasswordUseCase");
@@ -28,11 +28,11 @@ public final class CreatePasswordViewModel extends ViewModel implements UiStateO
         this.getErrorDictionaryUseCase = errorHandler;
         this.accessTokenCache = directTokenRefresher;
         // Initial state: both password fields empty, all flags false and forgetToken null.
-        this.state = FlowUtils.stateIn(this, new CreatePasswordDataState("", "", false, false, false, false, null), null, 6);
+        this.state = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new CreatePasswordDataState("", "", false, false, false, false, null));
     }
 
     @Override
-    public final StateContainer getUiState() {
+    public final Container getContainer() {
         return this.state;
     }
 }

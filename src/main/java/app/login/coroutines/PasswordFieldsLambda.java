@@ -3,50 +3,50 @@ package app.login.coroutines;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import com.clevertap.android.sdk.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import com.galsavex.agentapp.auth.R;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import factory.NodeConstructor;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.VerticalArrangement;
 
-import materialize.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
 import res.StringResources;
 
-import runtime.Applier;
-import runtime.ComposerImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.auth.screens.AuthScreens;
 
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 import app.repository.AlignmentCompanion;
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 import app.repository.ModifierCompanion;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.NodeUpdater;
 
@@ -93,7 +93,7 @@ public final class PasswordFieldsLambda extends Lambda implements Function3 {
          ComposeUiNode.Companion.getClass();
          NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
          ComposableLambdaImpl materializer = LayoutKt.materializerOf(columnModifier);
-         boolean hasApplier = composer.applier instanceof Applier;
+         boolean hasApplier = composer.getApplier() instanceof Applier;
          // Emitting the column node requires an Applier; invalidApplier throws, the throw null is
          // unreachable.
          if (!hasApplier) {
@@ -101,13 +101,13 @@ public final class PasswordFieldsLambda extends Lambda implements Function3 {
             throw null;
          } else {
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
 
-            composer.reusing = false;
+            composer.disableReusing();
             NodeUpdater.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
             NodeUpdater.set(composer, density, ComposeUiNodeCompanion.SetDensity);
             NodeUpdater.set(composer, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
@@ -131,7 +131,7 @@ public final class PasswordFieldsLambda extends Lambda implements Function3 {
                fieldError = StringResources.stringResource(R.string.password_invalid, composer);
             }
 
-            composer.end(false);
+            composer.endReplaceableGroup();
             byte defaultFlags = 6;
             changed = this.changedBits;
             // Shifts the caller change bits into the slot of the change callback: mask 57344 keeps
@@ -146,17 +146,17 @@ public final class PasswordFieldsLambda extends Lambda implements Function3 {
                fieldError = StringResources.stringResource(R.string.password_unmatch, composer);
             }
 
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Uses a shift of 12 instead of 9 because onRetypeChange sits one parameter further
             // along in the caller bits.
             AuthScreens.PasswordField(fieldModifier, fieldValue, fieldError, StringResources.stringResource(R.string.input_retype_password, composer), onRetypeChange, composer, changed >> 12 & 57344 | defaultFlags);
             // Ends the content groups, the node (true), and the layout and column groups in
             // reverse order of start.
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
          }
       }
 

@@ -5,47 +5,47 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.galsavex.agentapp.auth.activities.register.RegisterFormProfileActivity;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import confirm.DialogConfirmLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialog.ConfirmDialogKt;
 
 import factory.NodeConstructor;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.BoxKt;
-import layout.BoxScope;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeModifiers;
 
 import material.ModalBottomSheetState;
 
-import materialize.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
 import res.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import app.auth.screens.AuthScreens;
 
@@ -60,12 +60,12 @@ import states.InfoState;
 import states.NoticeState;
 import states.RegisterSheetState;
 
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 import app.repository.AlignmentCompanion;
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.NodeUpdater;
 
@@ -152,7 +152,7 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
             // Nodes can only be emitted under an Applier; otherwise invalidApplier throws, and the
             // throw null only satisfies the compiler.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                NodeUpdater.invalidApplier();
                throw null;
             }
@@ -160,7 +160,7 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
             composerImpl.startReusableNode();
             // While inserting a new node is built; on recomposition the existing one is reused and
             // only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
@@ -168,7 +168,7 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
 
             // Reuse is switched off while density, layout direction and measure policy are set,
             // then re-enabled before the modifier is materialized.
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
             NodeUpdater.set(composerImpl, density, ComposeUiNodeCompanion.SetDensity);
             NodeUpdater.set(composerImpl, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
@@ -186,29 +186,29 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
                // A non-null title string wins over the title resource; the group wraps the
                // conditional resource lookup so both branches keep the same structure.
                String title = customTitle == null ? StringResources.stringResource(dialog.titleRes, composerImpl) : customTitle;
-               composerImpl.end(false);
+               composerImpl.endReplaceableGroup();
                composerImpl.startReplaceableGroup(1411227497);
                String customMessage = dialog.message;
                String message = customMessage == null ? StringResources.stringResource(dialog.messageRes, composerImpl) : customMessage;
-               composerImpl.end(false);
+               composerImpl.endReplaceableGroup();
                String confirmText = StringResources.stringResource(dialog.confirmRes, composerImpl);
                composerImpl.startReplaceableGroup(1411228539);
                Integer dismissRes = dialog.dismissRes;
                // A null dismissRes yields no dismiss text, letting the dialog show without a
                // second button.
                String dismissText = dismissRes != null ? StringResources.stringResource(dismissRes.intValue(), composerImpl) : null;
-               composerImpl.end(false);
+               composerImpl.endReplaceableGroup();
                ConfirmDialogKt.ConfirmDialog(iconRes, title, message, confirmText, dismissText, new DialogConfirmLambda(dialog, onAccept, extraAction, scope, sheetState), new HideSheetLambda(2, sheetState, scope), null, null,
                      null, null, composerImpl, 0, 0, 1920);
             }
 
             // Closes, innermost first, the content groups, the node (true), the layout group and
             // the box group opened above; order must mirror the starts.
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             return unit;
          }
          default: {
@@ -232,7 +232,7 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
             if (value instanceof HiddenState ? true : Intrinsics.areEqual(value, IdleState.INSTANCE)) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
                composerImpl.startReplaceableGroup(-2072770653);
-               composerImpl.end(false);
+               composerImpl.endReplaceableGroup();
             } else {
                boolean isConfirm = value instanceof ConfirmState;
                ModalBottomSheetState sheetState = this.sheetState;
@@ -245,19 +245,19 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
                   AuthScreens.ConfirmationSheet(((RegisterSheetState)currentState.getValue()).title, ((RegisterSheetState)currentState.getValue()).message,
                         new ConfirmSheetLambda(scope, (RegisterFormProfileActivity)action, sheetState, (State)extra),
                         new HideSheetLambda(3, sheetState, scope), composerImpl, 0);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceableGroup();
                } else if ((value instanceof NoticeState ? true : value instanceof AlertState) ? true
                      : value instanceof InfoState) {
                   ComposerImpl composerImpl = (ComposerImpl)composer;
                   composerImpl.startReplaceableGroup(-2072769399);
                   AuthScreens.MessageSheet(((RegisterSheetState)currentState.getValue()).title, ((RegisterSheetState)currentState.getValue()).message, new HideSheetLambda(4, sheetState, scope),
                         composerImpl, 0);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceableGroup();
                } else {
                   // Any other sheet state renders nothing inside its own group.
                   ComposerImpl composerImpl = (ComposerImpl)composer;
                   composerImpl.startReplaceableGroup(-2072768965);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceableGroup();
                }
             }
 

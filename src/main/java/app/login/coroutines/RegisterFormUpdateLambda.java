@@ -1,18 +1,18 @@
 package app.login.coroutines;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ModalBottomSheetState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.auth.screens.AuthScreens;
 

@@ -1,17 +1,17 @@
 package app.mitanor.list;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import widgets.ComposeCoroutines;
 
@@ -19,11 +19,11 @@ public final class ExpandToggleHandler extends Lambda implements Function2 {
 
     public final MutableState expanded;
 
-    public final y_2 scope;
+    public final CoroutineScope scope;
 
     public final Function1 callback;
 
-    public ExpandToggleHandler(MutableState mutableState, y_2 coroutineScope, Function1 callback) {
+    public ExpandToggleHandler(MutableState mutableState, CoroutineScope coroutineScope, Function1 callback) {
         super(2);
         this.expanded = mutableState;
         this.scope = coroutineScope;

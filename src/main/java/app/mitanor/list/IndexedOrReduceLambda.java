@@ -1,19 +1,19 @@
 package app.mitanor.list;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import app.account.ui.DefaultShapeSlot;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import reducer.ReducerAction;
 
 import java.util.List;
 
-import collections.ListUtils;
 
 public final class IndexedOrReduceLambda extends Lambda implements Function1 {
 
@@ -47,7 +47,7 @@ public final class IndexedOrReduceLambda extends Lambda implements Function1 {
                 ReducerAction reducerAction = (ReducerAction) obj;
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 // The new list holds the existing source items followed by the new items.
-                return MitaNorListState.copy$default((MitaNorListState) reducerAction.state, ListUtils.plus((List) obj2, list), null, 0, true, DefaultShapeSlot.INSTANCE, 6);
+                return MitaNorListState.copy$default((MitaNorListState) reducerAction.state, CollectionsKt.plus((List) obj2, list), null, 0, true, DefaultShapeSlot.INSTANCE, 6);
         }
     }
 

@@ -5,18 +5,18 @@ import com.google.firebase.messaging.u_2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.domain.model.JobPostings;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.jobs.ui2.JobUiKt;
 
 import app.ui.util.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import mitanor.MitaNorEffectLambda;
 
-import functions.ContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import graphics.IconPainter;
 
@@ -26,21 +26,21 @@ import imageloader.FileUtils2;
 
 import images.AsyncPainter;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
 /**
  * Job Posting ListItem
  */
-public final class JobPostingItem extends Lambda implements ContentFunction {
+public final class JobPostingItem extends Lambda implements Function4 {
 
     public final int changedFlags;
 
@@ -88,14 +88,14 @@ public final class JobPostingItem extends Lambda implements ContentFunction {
                 // The verified badge icon is loaded only for verified clients; otherwise the icon
                 // is null.
                 IconPainter icon = jobPostings.isClientVerified() ? AppBootstrap.icon(R.drawable.ic_checked_deep_green, composer) : null;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 AsyncPainter rememberPainter = FileUtils2.rememberPainter(jobPostings.getClientAvatarUrl(), composer);
                 x_2 header = new x_2(clientName, rememberPainter, icon);
                 String title = jobPostings.getTitle();
                 composerImpl.startReplaceableGroup(-937519119);
                 // A hidden incentive shows the hidden-salary text instead of the formatted range.
                 String stringRes = jobPostings.isHideIncentive() ? ComposeHelpers.getStringRes(R.string.hidden_salary, composer) : JobUiKt.formatSalaryRange(jobPostings.getMinimumIncentive(), jobPostings.getMaximumIncentive(), JobUiKt.toShortPeriodIn(jobPostings.getIncentivePeriod()));
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 u_2 body = new u_2(title, stringRes, JobUiKt.collectJobTags(jobPostings), jobPostings.getLatestUpdated());
                 u_2 footer = new u_2(jobPostings.getLocation(), AppBootstrap.icon(R.drawable.ic_location, composer), null, null);
                 int i2 = this.changedFlags;

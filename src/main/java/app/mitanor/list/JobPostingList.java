@@ -1,20 +1,20 @@
 package app.mitanor.list;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import mitanor.MitaNorLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.agent.ui.ViewModelKt;
 

@@ -128,7 +128,7 @@ public final class MitaNorContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
@@ -167,7 +167,7 @@ public final class MitaNorContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposerHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposerHelpers.set(composerImpl, rowDensity, setDensity);
             ComposerHelpers.set(composerImpl, rowLayoutDirection, setLayoutDirection);
@@ -193,11 +193,11 @@ public final class MitaNorContent extends Lambda implements Function3 {
                 JobUiKt.FilterChip(null, null, preferenceStyle, null, null, preferenceLabel, preferenceBackground, preferenceBorder,
                         preferenceContent, false, false, new MatchPreferencesToggle(listState, scope, onFilterApplied), 0.0F, null,
                         composerImpl, 1576448, 0, 13843);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-772402765);
                 SpacerKt.Spacer(ComposerHelpers.width(modifierCompanion, 0.0F), composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             String filterLabel = ComposeHelpers.stringResource(R.string.title_filter, composerImpl);
             List filters = this.filters;
@@ -216,22 +216,22 @@ public final class MitaNorContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(1157296644);
             Function0 onFilterClick = this.onFilterClick;
             boolean onFilterClickChanged = composerImpl.changed(onFilterClick);
-            Object filterClick = composerImpl.nextSlot();
+            Object filterClick = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onFilterClickChanged || filterClick == empty) {
                 filterClick = new MitaNorContentLambda(onFilterClick, 2);
-                composerImpl.updateValue(filterClick);
+                composerImpl.updateRememberedValue(filterClick);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             JobUiKt.FilterChip(null, null, filterStyle, filterIcon, null, filterLabel, filterBackground, 0L, filterContent, false,
                     false, (Function2) filterClick, 0.0F, filterBadge, composerImpl, 512, 0, 5779);
             // These five ends close the header row groups in reverse order of opening; end(true)
             // closes the reusable node.
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             ComposeHelpers.Divider(null, 0L, composerImpl, 0, 3);
 
             ContentState state = this.state;
@@ -261,7 +261,7 @@ public final class MitaNorContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ComposerHelpers.set(composerImpl, errorPolicy, setMeasurePolicy);
                 ComposerHelpers.set(composerImpl, errorDensity, setDensity);
                 ComposerHelpers.set(composerImpl, errorLayoutDirection, setLayoutDirection);
@@ -276,12 +276,12 @@ public final class MitaNorContent extends Lambda implements Function3 {
                         ((ErrorState) state).message,
                         ComposeHelpers.stringResource(com.galsavex.agentapp.R.string.button_reload, composerImpl), onRetry,
                         com.galsavex.agentapp.R.drawable.ic_refresh, composerImpl, flags >> 9 & 0x1c00 | 6, 0);
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             } else if (Intrinsics.areEqual(state, DefaultSpacingSlot.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1657879911);
                 Modifier loadingModifier = SizeKt.fillMaxSize(modifierCompanion);
@@ -303,7 +303,7 @@ public final class MitaNorContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ComposerHelpers.set(composerImpl, loadingPolicy, setMeasurePolicy);
                 ComposerHelpers.set(composerImpl, loadingDensity, setDensity);
                 ComposerHelpers.set(composerImpl, loadingLayoutDirection, setLayoutDirection);
@@ -314,12 +314,12 @@ public final class MitaNorContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1163856341);
                 FileUtils2.LoadingIndicator(6, 0, composerImpl, PaddingKt.padding$default(modifierCompanion, horizontalPadding, 0.0F, 2),
                         ComposeHelpers.stringResource(com.galsavex.agentapp.R.string.text_loading, composerImpl));
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             } else if (Intrinsics.areEqual(state, DefaultShapeSlot.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1657880521);
                 // The list position is remembered only while this branch stays in the composition;
@@ -336,34 +336,34 @@ public final class MitaNorContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(1157296644);
                 Function0 onRefresh = this.onRefresh;
                 boolean onRefreshChanged = composerImpl.changed(onRefresh);
-                Object loadMore = composerImpl.nextSlot();
+                Object loadMore = composerImpl.rememberedValue();
                 if (onRefreshChanged || loadMore == empty) {
                     loadMore = new ActionLambda(onRefresh, 1);
-                    composerImpl.updateValue(loadMore);
+                    composerImpl.updateRememberedValue(loadMore);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // The 2 sets how close to the end of the list the load more call fires.
                 ViewBindings.OnLoadMore(lazyListState, 2, (Function0) loadMore, composerImpl, 48, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (state instanceof EmptyState) {
                 composerImpl.startReplaceableGroup(1657883422);
                 EmptyState emptyState = (EmptyState) state;
                 NotificationListKt.EmptyView(null, emptyState.title, emptyState.description, AppTypography.emptyTitle,
                         AppTypography.emptyDescription, R.drawable.ic_empty_neutral50, composerImpl, 0, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (Intrinsics.areEqual(state, DefaultPaddingSlot.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1657883857);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1657883944);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // Closes the outer column in reverse order of the groups opened at the top.
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

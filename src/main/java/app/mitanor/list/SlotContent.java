@@ -1,28 +1,28 @@
 package app.mitanor.list;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.agent.compose.SnackbarHost;
 import app.agent.compose.TextKt;
 
 import app.oblanex.ScaffoldLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BadgeScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import theme.IconResources;
 
 import java.util.List;
 
-public final class SlotContent extends Lambda implements ComposableSlot {
+public final class SlotContent extends Lambda implements Function3 {
 
     public final int kind;
 

@@ -2,18 +2,17 @@ package app.mitanor.list;
 
 import com.galsavex.agentapp.R;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.AcceptAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import widgets.FlowBuilderKt;
 
@@ -24,7 +23,7 @@ import app.ui.util.ComposeHelpers;
  */
 public final class ToolbarContent extends Lambda implements Function2 {
 
-    public final AcceptAction onNavigate;
+    public final Function0 onNavigate;
 
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -38,23 +37,23 @@ public final class ToolbarContent extends Lambda implements Function2 {
             // The wrapped navigate action is remembered and rebuilt only when onNavigate changes,
             // so TopBar receives a stable callback between recompositions.
             composerImpl.startReplaceableGroup(1157296644);
-            AcceptAction acceptAction = this.onNavigate;
+            Function0 acceptAction = this.onNavigate;
             boolean changed = composerImpl.changed(acceptAction);
             Object actual = composerImpl.rememberedValue();
             // EMPTY marks a slot with no remembered value yet, as on the first composition.
-            if (changed || actual == ComposerDefaults.EMPTY) {
+            if (changed || actual == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 actual = new WrappedFunction0(acceptAction, 0);
                 composerImpl.updateRememberedValue(actual);
             }
-            composerImpl.end(false);
-            FlowBuilderKt.TopBar(string, null, null, 0.0f, iconResource, (AcceptAction) actual, emptyList, false, composer, 12582912, 14);
+            composerImpl.endReplaceableGroup();
+            FlowBuilderKt.TopBar(string, null, null, 0.0f, iconResource, (Function0) actual, emptyList, false, composer, 12582912, 14);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 
-    public ToolbarContent(int i, AcceptAction acceptAction) {
+    public ToolbarContent(int i, Function0 acceptAction) {
         super(2);
         this.onNavigate = acceptAction;
     }

@@ -1,12 +1,12 @@
 package app.mitanor.list;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class WrappedFunction0 extends Lambda implements AcceptAction {
+public final class WrappedFunction0 extends Lambda implements Function0 {
 
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class WrappedFunction0 extends Lambda implements AcceptAction {
         switch (this.kind) {
             case 0:
             case 1:
-                ((AcceptAction) obj).invoke();
+                ((Function0) obj).invoke();
                 break;
             default:
                 return obj;

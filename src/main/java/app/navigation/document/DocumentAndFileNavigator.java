@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.account.verification.DocumentsAction;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.contracts.NavigationDependencies;
 
 import com.galsavex.agentapp.account.documentandfile.view.DocumentAndFileActivity;
@@ -15,15 +15,15 @@ import com.galsavex.agentapp.account.documentandfile.view.DocumentAndFileActivit
 public final class DocumentAndFileNavigator implements DocumentsAction {
     @Override
     public Intent buildProfileIntent(Context context) {
-        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         DocumentAndFileActivity.Companion.getClass();
         return new Intent(context, DocumentAndFileActivity.class);
     }
 
     @Override
     public Intent buildNamedIntent(Context context, String name) {
-        Intrinsics.checkParameter(context, "context");
-        Intrinsics.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Always throws after the checks, so callers must use buildProfileIntent or openProfile
         // instead.
         throw new UnsupportedOperationException();
@@ -31,7 +31,7 @@ public final class DocumentAndFileNavigator implements DocumentsAction {
 
     @Override
     public void openProfile(Context context) {
-        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         DocumentAndFileActivity.Companion.getClass();
         context.startActivity(new Intent(context, DocumentAndFileActivity.class));
     }
@@ -39,6 +39,6 @@ public final class DocumentAndFileNavigator implements DocumentsAction {
     @Override
     public void setDependencies(Object dependencies) {
         // The cast throws for anything that is not a NavigationDependencies.
-        Intrinsics.checkParameter((NavigationDependencies) dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter((NavigationDependencies) dependencies, "dependencies");
     }
 }

@@ -6,9 +6,10 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.HashMap;
 
-import lp.w_2;
+import kotlin.jvm.internal.Reflection;
 
-import zo.e0_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
 
 public final class ApiRequestHelper implements ApiRequestSource {
 
@@ -39,11 +40,11 @@ public final class ApiRequestHelper implements ApiRequestSource {
      * Only exceptions whose exact class is in handledTypes are routed to fallback; subclasses are
      * not matched and are rethrown.
      */
-    public static void invokeWithFallback(ErrorCallback callback, sp.b_2[] handledTypes, ThrowableCallback fallback) {
+    public static void invokeWithFallback(ErrorCallback callback, kotlin.reflect.KClass[] handledTypes, ThrowableCallback fallback) {
         try {
             callback.invoke();
         } catch (Throwable error) {
-            if (np.a_2.q0(handledTypes, w_2.a(error.getClass()))) {
+            if (ArraysKt.contains(handledTypes, Reflection.getOrCreateKotlinClass(error.getClass()))) {
                 fallback.invoke(error);
             } else {
                 throw error;
@@ -55,6 +56,6 @@ public final class ApiRequestHelper implements ApiRequestSource {
      * Builds a Bearer Authorization header plus a JSON content type from the stored token.
      */
     public final HashMap authHeaders() {
-        return e0_2.L0(new yo.h_2[]{new yo.h_2("Authorization", "Bearer " + token), new yo.h_2("Content-Type", "application/json")});
+        return MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair("Authorization", "Bearer " + token), new kotlin.Pair("Content-Type", "application/json")});
     }
 }

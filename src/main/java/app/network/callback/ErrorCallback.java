@@ -1,21 +1,21 @@
 package app.network.callback;
 
-import bu.s0_2;
+import retrofit2.Response;
 
 import app.api.callbacks.StringCallback;
 
 import com.galsavex.agentapp.data.models.response.ErrorResponse;
 
-import yo.r_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callable that turns a failed HTTP response into a message for the StringCallback.
  */
-public final class ErrorCallback extends lp.k_2 implements kp.a_2 {
+public final class ErrorCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final StringCallback callback;
-    public final s0_2 result;
+    public final Response result;
 
     /**
      * Parsing the error body can throw; invokeWithFallback catches IO, JSON and null-pointer
@@ -28,10 +28,10 @@ public final class ErrorCallback extends lp.k_2 implements kp.a_2 {
     @Override
     public final Object invoke() {
         invokeCallback();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ErrorCallback(StringCallback callback, s0_2 result, int variant) {
+    public ErrorCallback(StringCallback callback, Response result, int variant) {
         super(0);
         this.variant = variant;
         this.callback = callback;

@@ -8,7 +8,7 @@ import app.api.callbacks.StringCallback;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
-import com.google.gson.t_2;
+import com.google.gson.JsonPrimitive;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
 import errors.ErrorBodies;
@@ -59,7 +59,7 @@ public final class JsonCallback implements ResponseHandler {
                             // With an empty status message and a body present, tries
                             // body.detail.msg; parse or cast errors keep the generic text.
                             if (raw.message.isEmpty() && response.body != null) {
-                                fallback = (response.body instanceof JsonObject ? (JsonObject) response.body : new JsonObject()).s("detail").h().s("msg").l();
+                                fallback = (response.body instanceof JsonObject ? (JsonObject) response.body : new JsonObject()).get("detail").getAsJsonObject().get("msg").getAsString();
                             } else {
                                 fallback = raw.message;
                             }
@@ -75,7 +75,7 @@ public final class JsonCallback implements ResponseHandler {
                 boolean succeeded = response.isSuccessful();
                 RawResponse rawResponse = response.raw;
                 if (succeeded) {
-                    stringCallback.onSuccess((t_2) response.body);
+                    stringCallback.onSuccess((JsonPrimitive) response.body);
                     return;
                 }
                 try {

@@ -1,12 +1,12 @@
 package app.network.callback;
 
-import bu.s0_2;
+import retrofit2.Response;
 
 import app.api.callbacks.StringCallback;
 
 import java.io.IOException;
 
-import lp.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import org.json.JSONException;
 
@@ -14,25 +14,25 @@ import org.json.JSONException;
  * Retrofit callback: a success response hands its body over, and any other response or transport
  * failure becomes an onFailure message.
  */
-public final class ResponseCallback2 implements bu.j_2 {
+public final class ResponseCallback2 implements retrofit2.Callback {
 
     public final int variant;
     public final StringCallback callback;
     public final ApiRequestHelper helper;
 
     @Override
-    public final void a(bu.g_2 call, s0_2 res) {
-        if (res.b()) {
-            callback.onSuccess(res.b);
+    public final void onResponse(retrofit2.Call call, Response res) {
+        if (res.isSuccessful()) {
+            callback.onSuccess(res.body());
         } else {
             // If reading the error body throws IOException, JSONException or NullPointerException,
             // the ThrowableCallback reports it; any other throwable propagates.
-            ApiRequestHelper.invokeWithFallback(new ErrorCallback(callback, res, 0), new sp.b_2[]{w_2.a(IOException.class), w_2.a(JSONException.class), w_2.a(NullPointerException.class)}, new ThrowableCallback(callback, 0));
+            ApiRequestHelper.invokeWithFallback(new ErrorCallback(callback, res, 0), new kotlin.reflect.KClass[]{Reflection.getOrCreateKotlinClass(IOException.class), Reflection.getOrCreateKotlinClass(JSONException.class), Reflection.getOrCreateKotlinClass(NullPointerException.class)}, new ThrowableCallback(callback, 0));
         }
     }
 
     @Override
-    public final void b(bu.g_2 call, Throwable t) {
+    public final void onFailure(retrofit2.Call call, Throwable t) {
         // Timeouts and unknown hosts come back as the fixed connection message.
         callback.onFailure(ApiRequestHelper.errorMessageOf(helper, t));
     }

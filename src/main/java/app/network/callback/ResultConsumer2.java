@@ -1,8 +1,8 @@
 package app.network.callback;
 
-import bu.s0_2;
+import retrofit2.Response;
 
-import com.google.gson.s_2;
+import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -28,17 +28,17 @@ public final class ResultConsumer2 implements e3.a_2 {
         ServiceHolder holder = this.holder;
         switch (i) {
             case 0:
-                s0_2 response = (s0_2) value;
-                int code = response.a.z;
-                String message = response.a.y;
+                Response response = (Response) value;
+                int code = response.raw().code();
+                String message = response.raw().message();
 
                 // 401 and 403 are checked before success, so they always report the session error
                 // code, whatever the body holds.
                 if (code == 401 || code == 403) {
                     holder.listener.onFailure("AUTH_SESS_ERR_SESSION");
                 } else {
-                    if (response.b()) {
-                        holder.listener.onSuccess((s_2) response.b);
+                    if (response.isSuccessful()) {
+                        holder.listener.onSuccess((JsonObject) response.body());
                     } else {
                         try {
                             // lets the IOException handler below compile

@@ -2,8 +2,8 @@ package app.network.callback;
 
 import app.config.SubmissionApi;
 
-import bu.g_2;
-import bu.u0_2;
+import retrofit2.Call;
+import retrofit2.Retrofit;
 
 import app.api.callbacks.ResultCallback2;
 
@@ -12,11 +12,10 @@ import com.galsavex.agentapp.data.models.response.auth.SignedUrlResponse;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import ms.c1_2;
-import ms.e1_2;
-import ms.j1_2;
-import ms.m1_2;
-import ms.v0_2;
+import okhttp3.OkHttpClient;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 public final class SignedUrlUploader {
 
@@ -26,40 +25,40 @@ public final class SignedUrlUploader {
      * Each text part goes as text/plain, and the file part comes last; the status field is sent as
      * the fixed value "201".
      */
-    public final void uploadToSignedUrl(String baseUrl, String form, j1_2 file, SignedUrlResponse data) {
+    public final void uploadToSignedUrl(String baseUrl, String form, MultipartBody.Part file, SignedUrlResponse data) {
         // Create OkHttpClient
-        c1_2 httpClient = new c1_2();
+        OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         // All three timeouts are set to 60 seconds, so a slow upload fails after a minute instead
         // of hanging.
-        httpClient.u = ns.c_2.b(60, TimeUnit.SECONDS);
-        httpClient.b(60, TimeUnit.SECONDS);
-        httpClient.c(60, TimeUnit.SECONDS);
-        e1_2 okHttpClient = new e1_2(httpClient);
+        httpClient.writeTimeout(60, TimeUnit.SECONDS);
+        httpClient.readTimeout(60, TimeUnit.SECONDS);
+        httpClient.connectTimeout(60, TimeUnit.SECONDS);
+        OkHttpClient okHttpClient = httpClient.build();
 
         // Create Retrofit instance
-        u0_2 builder = new u0_2();
-        builder.a(baseUrl);
-        builder.d.add(new du.k_2());
-        com.google.gson.n_2 gson = new com.google.gson.n_2();
-        builder.d.add(new cu.a_2(gson));
-        builder.b = okHttpClient;
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(baseUrl);
+        builder.addConverterFactory(retrofit2.converter.scalars.ScalarsConverterFactory.create());
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson));
+        builder.client(okHttpClient);
         // The headers map is empty and the second argument is an empty string, so no auth header
         // travels with this request.
-        g_2 call = ((SubmissionApi) builder.b().b(SubmissionApi.class))
+        Call call = ((SubmissionApi) builder.build().create(SubmissionApi.class))
                 .uploadToSignedUrl(new HashMap<>(),
                         "",
-                        m1_2.d(v0_2.b("text/plain"), data.getPolicy()),
-                        m1_2.d(v0_2.b("text/plain"), data.getSignature()),
-                        m1_2.d(v0_2.b("text/plain"), data.getKey()),
-                        m1_2.d(v0_2.b("text/plain"), data.getAwsAccessKey()),
-                        m1_2.d(v0_2.b("text/plain"), "201"),
-                        m1_2.d(v0_2.b("text/plain"), data.getAcl()),
-                        m1_2.d(v0_2.b(data.getContentType()), data.getContentType()),
+                        RequestBody.create(MediaType.parse("text/plain"), data.getPolicy()),
+                        RequestBody.create(MediaType.parse("text/plain"), data.getSignature()),
+                        RequestBody.create(MediaType.parse("text/plain"), data.getKey()),
+                        RequestBody.create(MediaType.parse("text/plain"), data.getAwsAccessKey()),
+                        RequestBody.create(MediaType.parse("text/plain"), "201"),
+                        RequestBody.create(MediaType.parse("text/plain"), data.getAcl()),
+                        RequestBody.create(MediaType.parse(data.getContentType()), data.getContentType()),
                         file
                 );
 
         // Runs asynchronously; baseUrl and form go to the callback so it can report which upload
         // finished.
-        call.k(new UploadCallback(this, baseUrl, form));
+        call.enqueue(new UploadCallback(this, baseUrl, form));
     }
 }

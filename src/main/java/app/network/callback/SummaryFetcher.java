@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.d2_2;
 
 import app.config.SubmissionSummaryApi;
 
-import bu.g_2;
+import retrofit2.Call;
 
 import app.api.callbacks.StringCallback;
 
@@ -14,7 +14,7 @@ import submission.form.AppState;
 
 import java.util.HashMap;
 
-import zo.e0_2;
+import kotlin.collections.MapsKt;
 
 public final class SummaryFetcher {
 
@@ -25,15 +25,15 @@ public final class SummaryFetcher {
      */
     public void fetchSummary(StringCallback listener) {
         SubmissionSummaryApi apiService = AppState.userService;
-        HashMap headers = e0_2.L0(new yo.h_2[]{
-                new yo.h_2("Authorization", "Bearer " + token),
-                new yo.h_2("Content-Type", "application/json")
+        HashMap headers = MapsKt.hashMapOf(new kotlin.Pair[]{
+                new kotlin.Pair("Authorization", "Bearer " + token),
+                new kotlin.Pair("Content-Type", "application/json")
         });
-        g_2<Summary> call = apiService.getSubmissionSummary(headers);
+        Call<Summary> call = apiService.getSubmissionSummary(headers);
 
         // When the service returns no call, nothing is sent and the listener is never invoked.
         if (call != null) {
-            call.k(new d2_2(listener, this));
+            call.enqueue(new d2_2(listener, this));
         }
     }
 

@@ -4,12 +4,12 @@ import app.api.callbacks.StringCallback;
 
 import util.ErrorLoggerCompanion;
 
-import yo.r_2;
+import kotlin.Unit;
 
 /**
  * One-argument callable that reports a Throwable to the caller and also logs and records it.
  */
-public final class ThrowableCallback extends lp.k_2 implements kp.k_2 {
+public final class ThrowableCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
     public final StringCallback callback;
@@ -24,7 +24,7 @@ public final class ThrowableCallback extends lp.k_2 implements kp.k_2 {
     @Override
     public final Object invoke(Object it) {
         handleError((Throwable) it);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ThrowableCallback(StringCallback callback, int variant) {

@@ -5,7 +5,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import buttons.ActionButtons;
 
-import collections.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import com.clevertap.android.sdk.PaddingHelpers;
 import com.galsavex.agentapp.domain.model.PreferencesType;
@@ -29,14 +30,14 @@ import foundation.BoxLayout;
 import foundation.ColumnLayout;
 import foundation.HorizontalArrangement;
 import foundation.RowLayout;
-import foundation.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import foundation.SizeModifiers;
 import foundation.VerticalArrangement;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 
@@ -54,7 +55,7 @@ import kotlinx.coroutines.ComposeExtensions;
 
 import lambdas.ComposableLambdaHolder;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.components2.Icon;
 import app.ui.components2.Toggle;
@@ -66,7 +67,7 @@ import material.ScaffoldKt;
 import material.SheetState;
 import app.agent.compose.TextKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeFactories;
 
 import nodefactory.NodeConstructor;
@@ -89,31 +90,29 @@ import app.calvelin.StringSlotLambda;
 import app.calvelin.TopLevelContentLambda;
 import app.calvelin.TwoSlotLambda;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import support.ComposableLambdas;
-import app.agent.ui.Intrinsics;
 
 import theme.AppColors;
 
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 import app.repository.AlignmentSpec;
 import app.repository.AlignmentValues;
 import app.repository.HorizontalAlignment;
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 import app.repository.ModifierCompanion;
 import app.repository.VerticalAlignment;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable screens for work preferences. Each function keeps the runtime's restart-group
@@ -162,11 +161,11 @@ public abstract class ObveNexScreensKt {
             int shifted = dirty << 15;
             DesignComponents.ConfirmDialog(com.galsavex.agentapp.R.drawable.ic_illustration_confirmation_suspended_yellow_900, stringRes, stringRes2, stringRes3, stringRes4, onPrimaryClick, onSecondaryClick, null, null, null, null, composerImpl, (shifted & 458752) | (3670016 & shifted), 0, 1920);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block receives the incoming mask, not the computed one. A recomposition
             // then re-checks the arguments itself instead of trusting stale results.
-            scope.block = new TwoSlotLambda(changed, onPrimaryClick, onSecondaryClick);
+            scope.updateScope(new TwoSlotLambda(changed, onPrimaryClick, onSecondaryClick));
         }
     }
 
@@ -203,9 +202,9 @@ public abstract class ObveNexScreensKt {
             int shifted = dirty << 3;
             DesignComponents.ConfirmDialog(com.galsavex.agentapp.R.drawable.ic_rejected, summary, detail, stringRes, null, onClick, null, null, null, null, null, composerImpl, (shifted & 896) | (shifted & 112) | ((dirty << 9) & 458752), 0, 2000);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringSlotLambda(summary, detail, onClick, changed);
+            scope.updateScope(new StringSlotLambda(summary, detail, onClick, changed));
         }
     }
 
@@ -233,9 +232,9 @@ public abstract class ObveNexScreensKt {
         } else {
             ComposeHelpers.TitleSection(null, ComposeHelpers.getStringRes(R.string.title_list_job_availability_status, composerImpl), ComposeHelpers.getStringRes(R.string.description_list_job_availability_status, composerImpl), new Toggle(onCheckedChange, checked, enabled), null, composerImpl, 0, 17);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BooleanSlotLambda(changed, onCheckedChange, checked, enabled);
+            scope.updateScope(new BooleanSlotLambda(changed, onCheckedChange, checked, enabled));
         }
     }
 
@@ -260,12 +259,12 @@ public abstract class ObveNexScreensKt {
             // masked by 57344.
             ComposeHelpers.TitleSection(null, ComposeHelpers.getStringRes(R.string.title_list_job_category, composerImpl), ComposeHelpers.getStringRes(R.string.description_list_job_category, composerImpl), new Icon(2131230807), onClick, composerImpl, 0 | ((dirty << 12) & 57344), 1);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The last argument selects which of the three single-handler rows the shared restart
             // block re-invokes. Here it is 1, while JobTypeList uses 2 and WorkLocationList uses
             // 3.
-            scope.block = new IconComposableLambda(onClick, changed, 1);
+            scope.updateScope(new IconComposableLambda(onClick, changed, 1));
         }
     }
 
@@ -288,9 +287,9 @@ public abstract class ObveNexScreensKt {
         } else {
             ComposeHelpers.TitleSection(null, ComposeHelpers.getStringRes(R.string.title_list_job_type, composerImpl), ComposeHelpers.getStringRes(R.string.description_list_job_type, composerImpl), new Icon(2131230807), onClick, composerImpl, 0 | ((dirty << 12) & 57344), 1);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconComposableLambda(onClick, changed, 2);
+            scope.updateScope(new IconComposableLambda(onClick, changed, 2));
         }
     }
 
@@ -340,7 +339,7 @@ public abstract class ObveNexScreensKt {
         ComposableLambdaHolder materializerOf = LayoutHelpers.materializerOf(fillMaxWidth);
         // This is checked once and reused for every nested node below. Nodes can only be emitted
         // into a UI-node applier, and any other applier fails at composition time.
-        boolean hasValidApplier = composerImpl.applier instanceof Applier;
+        boolean hasValidApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasValidApplier) {
             ComposeRuntimeHelpers.composeError();
             throw null;
@@ -348,12 +347,12 @@ public abstract class ObveNexScreensKt {
         composerImpl.startReusableNode();
         // A new node is created only on first insertion. On later passes the existing node is
         // reused and then updated in place.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         NodeUpdater setMeasurePolicy = ComposeUiNodeFactories.setMeasurePolicy;
         ComposeRuntimeHelpers.updateNode(composerImpl, measure, setMeasurePolicy);
         NodeUpdater setDensity = ComposeUiNodeFactories.setDensity;
@@ -383,12 +382,12 @@ public abstract class ObveNexScreensKt {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         ComposeRuntimeHelpers.updateNode(composerImpl, rowMeasure, setMeasurePolicy);
         ComposeRuntimeHelpers.updateNode(composerImpl, rowDensity, setDensity);
         ComposeRuntimeHelpers.updateNode(composerImpl, rowLayoutDirection, setLayoutDirection);
@@ -410,11 +409,11 @@ public abstract class ObveNexScreensKt {
         // onClickEdit sits in slot 6. The shift by 6 with mask 234881024 maps it to slot 8 of
         // IconTextButton, which is where onClickEdit is passed.
         ActionButtons.IconTextButton(rowScope.weight(companion, 1.0f, true), 0L, 0L, ComposeHelpers.getStringRes(com.galsavex.agentapp.account.R.string.btn_edit, composerImpl), 0L, 0L, 0.0f, null, onClickEdit, null, com.galsavex.agentapp.account.R.drawable.ic_option_yellow, null, null, false, composerImpl, (changed << 6) & 234881024, 0, 15094);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(117558276);
         // A null subtitle renders nothing. The surrounding group is still opened and closed, so
         // the group structure stays the same whether or not a subtitle exists.
@@ -424,7 +423,7 @@ public abstract class ObveNexScreensKt {
             TextWeight subtitleWeight = TextWeight.body;
             TextKt.Text(subtitle, subtitleModifier, AppColors.textSecondary, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ((changed >> 6) & 14) | 199728, 0, 65488);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The list appears only when there are preferences and nothing is loading. While loading,
         // the indicator replaces both the list and the empty state, even if stale items exist.
         if (!preferences.isEmpty() && !isLoading) {
@@ -441,12 +440,12 @@ public abstract class ObveNexScreensKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeRuntimeHelpers.updateNode(composerImpl, listMeasure, setMeasurePolicy);
             ComposeRuntimeHelpers.updateNode(composerImpl, listDensity, setDensity);
             ComposeRuntimeHelpers.updateNode(composerImpl, listLayoutDirection, setLayoutDirection);
@@ -467,12 +466,12 @@ public abstract class ObveNexScreensKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeRuntimeHelpers.updateNode(composerImpl, itemsMeasure, setMeasurePolicy);
             ComposeRuntimeHelpers.updateNode(composerImpl, itemsDensity, setDensity);
             ComposeRuntimeHelpers.updateNode(composerImpl, itemsLayoutDirection, setLayoutDirection);
@@ -494,30 +493,30 @@ public abstract class ObveNexScreensKt {
                     // MasterUiModel elements. Any other element type fails at this cast.
                     DesignComponents.ListItem(null, ((MasterUiModel) preferences.get(index)).toString(), 0L, null, 0, null, true, false, null, null, null, null, null, composerImpl, 1572864, 0, 8125);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // labelLimitPreferences is slot 9, which is bit 27 onward. Shifting right by 24
                 // lands it in slot 1 of ListItem, the text slot.
                 DesignComponents.ListItem(null, labelLimitPreferences, AppColors.textSecondary, null, 0, null, false, false, null, null, null, null, null, composerImpl, ((changed >> 24) & 112) | 1572864, 0, 8121);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1379960358);
                 Iterator iterator = preferences.iterator();
                 while (iterator.hasNext()) {
                     DesignComponents.ListItem(null, ((MasterUiModel) iterator.next()).toString(), 0L, null, 0, null, true, false, null, null, null, null, null, composerImpl, 1572864, 0, 8125);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else if (preferences.isEmpty() && !isLoading) {
             composerImpl.startReplaceableGroup(117559347);
             Modifier emptyModifier = PaddingHelpers.paddingEdges(companion, 0.0f, 16, 0.0f, 0.0f, 13);
@@ -525,7 +524,7 @@ public abstract class ObveNexScreensKt {
             // emptyTitle and emptySubTitle are slots 4 and 5. Shifting right by 6 maps them to
             // EmptyState's slots 2 and 3, with masks 896 and 7168.
             EmptyStates.EmptyState(emptyModifier, 0, emptyTitle, emptySubTitle, 0L, 0L, 0L, 0L, null, null, null, composerImpl, (shifted & 896) | 6 | (shifted & 7168), 0, 2034);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (isLoading) {
             composerImpl.startReplaceableGroup(117559536);
             Modifier loadingModifier = PaddingHelpers.paddingEdges(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion), 36), 0.0f, 16, 0.0f, 0.0f, 13);
@@ -542,12 +541,12 @@ public abstract class ObveNexScreensKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeRuntimeHelpers.updateNode(composerImpl, boxMeasure, setMeasurePolicy);
             ComposeRuntimeHelpers.updateNode(composerImpl, boxDensity, setDensity);
             ComposeRuntimeHelpers.updateNode(composerImpl, boxLayoutDirection, setLayoutDirection);
@@ -558,26 +557,26 @@ public abstract class ObveNexScreensKt {
             composerImpl.startReplaceableGroup(-2137368960);
             AlignmentSpec center = AlignmentValues.center;
             Loaders.LoadingIndicator(new AlignModifier(center), null, composerImpl, 0, 2);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(117559755);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        composerImpl.end(false);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block stores the resolved limit together with the original defaults. If
             // bit 256 is set, a recomposition resolves the limit back to -1.
-            scope.block = new ObveNexContentLambda(modifier, title, subtitle, preferences, emptyTitle, emptySubTitle, onClickEdit, isLoading, limit, labelLimitPreferences, changed, defaults);
+            scope.updateScope(new ObveNexContentLambda(modifier, title, subtitle, preferences, emptyTitle, emptySubTitle, onClickEdit, isLoading, limit, labelLimitPreferences, changed, defaults));
         }
     }
 
@@ -604,17 +603,17 @@ public abstract class ObveNexScreensKt {
         ComposeUiNode.Companion.getClass();
         NodeConstructor nodeConstructor = ComposeUiNodeFactories.constructor;
         ComposableLambdaHolder materializerOf = LayoutHelpers.materializerOf(fillMaxWidth);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeRuntimeHelpers.composeError();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         ComposeRuntimeHelpers.updateNode(composerImpl, measure, ComposeUiNodeFactories.setMeasurePolicy);
         ComposeRuntimeHelpers.updateNode(composerImpl, density, ComposeUiNodeFactories.setDensity);
         ComposeRuntimeHelpers.updateNode(composerImpl, layoutDirection, ComposeUiNodeFactories.setLayoutDirection);
@@ -642,28 +641,28 @@ public abstract class ObveNexScreensKt {
             Composer.Companion.getClass();
             // An EMPTY remembered slot means nothing has been stored yet. This happens on first
             // composition, when the handler has to be built even though no key reported a change.
-            recompute = onSearchClick == ComposerConstants.EMPTY;
+            recompute = onSearchClick == androidx.compose.runtime.Composer.Companion.getEmpty();
         }
         if (recompute) {
             ItemCallback callback = new ItemCallback(selection, showSearchDropDownDialog, searchHint, onAddChip, 0);
             composerImpl.updateRememberedValue(callback);
             onSearchClick = callback;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         PreferenceInputs.Button(searchModifier, searchHint, null, null, null, searchIcon, null, 0L, 0L, 0L, false, (Function0) onSearchClick, false, false, null, composerImpl, changed & 112, 0, 30684);
         Collection currentSuggestions = (List) suggestions.getValue();
         // A null or empty suggestion list both show the empty state and no chips.
         if (currentSuggestions == null || currentSuggestions.isEmpty()) {
             composerImpl.startReplaceableGroup(383584830);
             EmptyStates.EmptyState(null, 0, emptyTitle, emptyDescription, 0L, 0L, 0L, 0L, null, null, null, composerImpl, (changed & 896) | (changed & 7168), 0, 2035);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(383584922);
             List items = (List) suggestions.getValue();
             if (items != null) {
                 // The list is presized from the item count, or from 10 when the count is not
                 // available.
-                ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     labels.add(((MasterUiModel) iterator.next()).toString());
@@ -676,16 +675,16 @@ public abstract class ObveNexScreensKt {
                 // built from. Labels and items therefore must stay in the same order.
                 DesignComponents.ChipGroup(null, labels, chipAccent, chipNeutral, R.drawable.ic_multi_failed, null, 0.0f, chipFill, chipAccent, null, null, 0, new IndexedSelectionLambda(1, items, onDeleteChip), null, null, composerImpl, 12582976, 0, 28257);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        composerImpl.end(false);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopLevelContentLambda(viewModel, searchHint, emptyTitle, emptyDescription, onAddChip, onDeleteChip, showSearchDropDownDialog, changed, 2);
+            scope.updateScope(new TopLevelContentLambda(viewModel, searchHint, emptyTitle, emptyDescription, onAddChip, onDeleteChip, showSearchDropDownDialog, changed, 2));
         }
     }
 
@@ -713,9 +712,9 @@ public abstract class ObveNexScreensKt {
         // Both change masks are carried into the body lambda, because this function does no skip
         // check of its own.
         ComposeRuntimeHelpers.Scaffold(null, null, null, ComposableLambdas.composableLambda(composerImpl, 1825984857, new ScreenComposableLambda(onClickClose, changed, viewModel, buttonSaveText, onClickSave, preferenceType, preferences, previousSelectedPreferences, searchHint, emptyTitle, emptyDescription, onCheckedChange, onAddChip, onDeleteChip, showSearchDropDownDialog, changed1)), composerImpl, 3072, 7);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenComposableLambda(viewModel, buttonSaveText, preferenceType, preferences, previousSelectedPreferences, searchHint, emptyTitle, emptyDescription, onClickClose, onClickSave, onCheckedChange, onAddChip, onDeleteChip, showSearchDropDownDialog, changed, changed1);
+            scope.updateScope(new ScreenComposableLambda(viewModel, buttonSaveText, preferenceType, preferences, previousSelectedPreferences, searchHint, emptyTitle, emptyDescription, onClickClose, onClickSave, onCheckedChange, onAddChip, onDeleteChip, showSearchDropDownDialog, changed, changed1));
         }
     }
 
@@ -738,9 +737,9 @@ public abstract class ObveNexScreensKt {
         } else {
             ComposeHelpers.TitleSection(null, ComposeHelpers.getStringRes(R.string.title_list_work_location, composerImpl), ComposeHelpers.getStringRes(R.string.description_list_work_location, composerImpl), new Icon(2131230807), onClick, composerImpl, 0 | ((dirty << 12) & 57344), 1);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconComposableLambda(onClick, changed, 3);
+            scope.updateScope(new IconComposableLambda(onClick, changed, 3));
         }
     }
 
@@ -762,9 +761,9 @@ public abstract class ObveNexScreensKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1890712454);
         ScaffoldKt.Scaffold(null, null, ComposableLambdas.composableLambda(composerImpl, -1583903595, new ObveNexIconButton(toolbarTitle, onBackPressed, isLoading, changed)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composerImpl, -1710383876, new ObveNexScreenBody(preferenceLayoutItem, defaultItemTitle, defaultItemSubTitle, defaultItemEmptyTitle, defaultItemEmptySubTitle, labelLimitPreferences, onClickEditObveNex)), composerImpl, 384, 12582912, 131067);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreferencesSectionContent(toolbarTitle, onBackPressed, isLoading, preferenceLayoutItem, onClickEditObveNex, defaultItemTitle, defaultItemSubTitle, defaultItemEmptyTitle, defaultItemEmptySubTitle, labelLimitPreferences, changed);
+            scope.updateScope(new PreferencesSectionContent(toolbarTitle, onBackPressed, isLoading, preferenceLayoutItem, onClickEditObveNex, defaultItemTitle, defaultItemSubTitle, defaultItemEmptyTitle, defaultItemEmptySubTitle, labelLimitPreferences, changed));
         }
     }
 
@@ -815,9 +814,9 @@ public abstract class ObveNexScreensKt {
             // already made. The restart block below gets the raw mask instead.
             ComposeRuntimeHelpers.Scaffold(null, null, null, ComposableLambdas.composableLambda(composerImpl, 1127154689, new TopLevelContentLambda(sheetState, dirtyAll, bottomSheet, topAppBar, jobAvailabilityStatusList, workLocationList, jobCategoryList, jobTypeList)), composerImpl, 3072, 7);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopLevelContentLambda(sheetState, bottomSheet, topAppBar, jobAvailabilityStatusList, workLocationList, jobCategoryList, jobTypeList, changed, 1);
+            scope.updateScope(new TopLevelContentLambda(sheetState, bottomSheet, topAppBar, jobAvailabilityStatusList, workLocationList, jobCategoryList, jobTypeList, changed, 1));
         }
     }
 
@@ -831,7 +830,7 @@ public abstract class ObveNexScreensKt {
         if (type instanceof PreferencesType.JobType) {
             composerImpl.startReplaceableGroup(-2120774054);
             Modifier selectorModifier = PaddingHelpers.paddingSymmetricDefault(Modifier.Companion, 16, 0.0f, 2);
-            ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(preferences, 10));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(preferences, 10));
             Iterator iterator = preferences.iterator();
             while (iterator.hasNext()) {
                 labels.add(((MasterUiModel) iterator.next()).toString());
@@ -846,7 +845,7 @@ public abstract class ObveNexScreensKt {
             // The toggle callback receives the original preferences list, so a label's position
             // maps back to its model. This relies on labels being built in list order.
             PreferenceInputs.PreferenceSelector(selectorModifier, null, labels, selected, new PreferencesSectionLambda(4, onCheckedChange, preferences), null, null, false, composerImpl, 4614, 226);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if ((type instanceof PreferencesType.JobCategory) || Intrinsics.areEqual(type, PreferencesType.Skill.INSTANCE)) {
             composerImpl.startReplaceableGroup(-2120773603);
             int shifted = changed >> 9;
@@ -855,14 +854,14 @@ public abstract class ObveNexScreensKt {
             // slots. showSearchDropDownDialog, which is slot 0 of the second mask, becomes slot 6
             // through a shift of 18.
             PreferenceSearchResults(viewModel, searchHint, emptyTitle, emptyDescription, onAddChip, onDeleteChip, showSearchDropDownDialog, composerImpl, (shifted & 7168) | ((shifted & 112) | 8 | (shifted & 896)) | (57344 & shifted1) | (shifted1 & 458752) | ((changed1 << 18) & 3670016));
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-2120773212);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreferencesContentLambda(viewModel, type, preferences, previousSelectedPreferences, searchHint, emptyTitle, emptyDescription, onCheckedChange, onAddChip, onDeleteChip, showSearchDropDownDialog, changed, changed1);
+            scope.updateScope(new PreferencesContentLambda(viewModel, type, preferences, previousSelectedPreferences, searchHint, emptyTitle, emptyDescription, onCheckedChange, onAddChip, onDeleteChip, showSearchDropDownDialog, changed, changed1));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.onboard.fetch;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -18,8 +18,8 @@ public final class UploadBody {
     public final String type;
 
     public UploadBody(String extension, File file, String type) {
-        p0_2.v(file, "file");
-        p0_2.v(type, "type");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.file = file;
         this.extension = extension;
         this.type = type;
@@ -49,6 +49,6 @@ public final class UploadBody {
         UploadBody uploadBody = (UploadBody) obj;
         // Two bodies are equal only when file, extension and type all match; a null extension only
         // equals another null extension.
-        return p0_2.a(this.file, uploadBody.file) && p0_2.a(this.extension, uploadBody.extension) && p0_2.a(this.type, uploadBody.type);
+        return Intrinsics.areEqual(this.file, uploadBody.file) && Intrinsics.areEqual(this.extension, uploadBody.extension) && Intrinsics.areEqual(this.type, uploadBody.type);
     }
 }

@@ -1,9 +1,9 @@
 package app.onboard.fetch;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.usecase.BaseUseCase;
 
@@ -14,15 +14,15 @@ import app.upload.UploadRepository;
 public final class UploadFlowUseCase extends BaseUseCase {
     public final UploadRepository repository;
 
-    public UploadFlowUseCase(UploadRepository repository, w_2 backgroundThread) {
-        p0_2.v(repository, "repository");
-        p0_2.v(backgroundThread, "backgroundThread");
+    public UploadFlowUseCase(UploadRepository repository, CoroutineDispatcher backgroundThread) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         super(backgroundThread);
         this.repository = repository;
     }
 
     @Override
-    public final h_2 buildFlow(Object data) {
+    public final Flow buildFlow(Object data) {
         UploadBody uploadBody = (UploadBody) data;
         if (uploadBody != null) {
             // The lambda gets this use case and the body, so the flow's work runs against this

@@ -16,14 +16,14 @@ import events.EventMapper;
  * Player listener for ActiveProjectParttimerActivity. Case 0 enters full screen in i(), and other
  * ids leave full screen in g().
  */
-public final class FullScreenVideoListener implements md.b_2
+public final class FullScreenVideoListener implements com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
 {
     public final int caseId;
     public final ActiveProjectParttimerActivity activity;
 
 
     @Override
-    public final void g()
+    public final void onYouTubePlayerExitFullScreen()
     {
         switch (this.caseId) {
             case 0:
@@ -40,7 +40,7 @@ public final class FullScreenVideoListener implements md.b_2
     }
 
     @Override
-    public final void i()
+    public final void onYouTubePlayerEnterFullScreen()
     {
         switch (this.caseId) {
             case 0:

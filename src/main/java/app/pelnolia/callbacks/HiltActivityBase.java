@@ -1,10 +1,10 @@
 package app.pelnolia.callbacks;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.deeplink.BaseActivity;
 import app.dialog.ViewExtensions;
-import components.ComponentManagerProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import hooks.ActivityHook;
 
 /**
@@ -13,9 +13,9 @@ import hooks.ActivityHook;
  */
 public abstract class HiltActivityBase
         extends BaseActivity
-        implements ComponentManagerProvider
+        implements GeneratedComponentManager
 {
-    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -24,7 +24,7 @@ public abstract class HiltActivityBase
     {
         super();
 
-        this.C(new ActivityHook(this, 4));
+        this.addOnContextAvailableListener(new ActivityHook(this, 4));
     }
 
     @Override // components.ComponentManagerProvider
@@ -35,18 +35,18 @@ public abstract class HiltActivityBase
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final q1_2 D()
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
         // Wraps the parent's default ViewModel factory so ViewModels are created through Hilt.
-        return ViewExtensions.createFactory(this, super.D());
+        return ViewExtensions.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -3,7 +3,7 @@ package app.pelnolia.callbacks;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity;
 
 import listeners.Callback;
-import progress.CircularProgressDrawable;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 /**
  * Both variants behave the same: the spinner stops and selectedIndex returns to -1.

@@ -13,7 +13,7 @@ public final class PlayerStopListener
 {
     public final int caseId;
     public final ActiveProjectParttimerActivity activity;
-    public final h4.e_2 player;
+    public final androidx.swiperefreshlayout.widget.CircularProgressDrawable player;
 
 
     @Override // playback.Callback
@@ -23,7 +23,7 @@ public final class PlayerStopListener
             default: {
                 ActiveProjectParttimerActivity activity = this.activity;
 
-                h4.e_2 player = this.player;
+                androidx.swiperefreshlayout.widget.CircularProgressDrawable player = this.player;
 
                 player.stop();
                 // -1 marks that no position is saved to resume from.
@@ -33,7 +33,7 @@ public final class PlayerStopListener
             case 0: {
                 ActiveProjectParttimerActivity activity = this.activity;
 
-                h4.e_2 player = this.player;
+                androidx.swiperefreshlayout.widget.CircularProgressDrawable player = this.player;
 
                 player.stop();
                 activity.resumePosition = -1;
@@ -49,7 +49,7 @@ public final class PlayerStopListener
             default: {
                 ActiveProjectParttimerActivity activity = this.activity;
 
-                h4.e_2 player = this.player;
+                androidx.swiperefreshlayout.widget.CircularProgressDrawable player = this.player;
 
                 player.stop();
                 activity.resumePosition = -1;
@@ -58,7 +58,7 @@ public final class PlayerStopListener
             case 0: {
                 ActiveProjectParttimerActivity activity = this.activity;
 
-                h4.e_2 player = this.player;
+                androidx.swiperefreshlayout.widget.CircularProgressDrawable player = this.player;
 
                 player.stop();
                 activity.resumePosition = -1;
@@ -68,7 +68,7 @@ public final class PlayerStopListener
     }
 
 
-    public PlayerStopListener(ActiveProjectParttimerActivity activity, h4.e_2 player, int caseId)
+    public PlayerStopListener(ActiveProjectParttimerActivity activity, androidx.swiperefreshlayout.widget.CircularProgressDrawable player, int caseId)
     {
         super();
         this.caseId = caseId;

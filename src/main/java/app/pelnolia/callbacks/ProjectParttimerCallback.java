@@ -91,8 +91,8 @@ public final class ProjectParttimerCallback
 
                 // Case 2 loads the brief from position 0 and keeps the player for the full-screen
                 // switch.
-                pd.f player = (pd.f) ((ld.e_2) value1);
-                player.b(0.0f, str);
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) value1);
+                player.cueVideo(str, 0.0f);
                 activity.locationPlayerCallback = player;
                 return;
             }
@@ -103,12 +103,12 @@ public final class ProjectParttimerCallback
             }
             case 4: {
                 ActiveProjectParttimerActivity activity = this.activity;
-                pd.f player = activity.locationPlayerCallback;
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player = activity.locationPlayerCallback;
                 String str = activity.projectId;
 
                 // Case 4 resumes the full-screen player at the last saved seek position, so case 3
                 // or 5 must have stored it first.
-                player.b(activity.videoSeekPosition, str);
+                player.cueVideo(str, activity.videoSeekPosition);
                 activity.playerCallback = activity.locationPlayerCallback;
                 activity.rewardVideoPlayer.g();
                 return;

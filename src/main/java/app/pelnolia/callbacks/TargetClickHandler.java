@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.activity.b_2;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pritavo.PritaVoFragment;
 import app.util.ActionBridge;
 import app.util.AgentUtils;
@@ -19,7 +19,7 @@ import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataC
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectParttimerActivity;
 import com.galsavex.agentapp.activities.main.project.viewtrainingV2.ViewTrainingTabActivity;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One click handler for several screens. classId picks both the action and the type target is cast
@@ -71,9 +71,9 @@ public final class TargetClickHandler implements ClickHandler {
             default:
                 // Any classId outside 0 to 3 treats target as a function and passes it the clicked
                 // view.
-                ComposeFunction1 onSafeClick = (ComposeFunction1) this.target;
-                Intrinsics.checkParameter(onSafeClick, "$onSafeClick");
-                Intrinsics.checkValue(view, "it");
+                Function1 onSafeClick = (Function1) this.target;
+                Intrinsics.checkNotNullParameter(onSafeClick, "$onSafeClick");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 onSafeClick.invoke(view);
                 return;
         }

@@ -3,33 +3,33 @@ package app.preferences.state;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.composable.ComposableLambda;
-import app.composer.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
 import app.composer.ComposeInitializerNode;
-import app.composer.Composer;
-import app.composer.ComposerImpl;
-import app.core.Function;
-import app.core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Function;
+import kotlin.Unit;
 import app.factory.NodeConstructor;
-import app.functions.AcceptAction;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambda.Lambda;
-import app.layout.Arrangement;
-import app.layout.ColumnKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.layout.VerticalArrangement;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNode;
 import app.node.ComposeNodeFactories;
 import app.selvilix.SelviLixKt;
-import app.support.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import app.theme.Typography;
-import app.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.AlignmentCompanion;
-import app.ui.Modifier;
-import app.unit.Density;
-import app.unit.LayoutDirection;
-import app.updater.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.List;
 
@@ -60,10 +60,10 @@ implements Function2 {
         Object content = this.content;
         switch (n2) {
             case 0:
-                SelviLixKt.PreferenceList((List) content, (AcceptAction) content2, composer, n3 | 1);
+                SelviLixKt.PreferenceList((List) content, (Function0) content2, composer, n3 | 1);
                 return;
             case 1:
-                SelviLixKt.WorkLocationTopAppBar((TopBarState) content, (AcceptAction) content2, composer, n3 | 1);
+                SelviLixKt.WorkLocationTopAppBar((TopBarState) content, (Function0) content2, composer, n3 | 1);
                 return;
             case 2: {
                 // Change flags masked with 0xb equal to 2 while the composer is skipping mean the
@@ -95,19 +95,19 @@ implements Function2 {
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                 // The node can only be made under the expected applier; anything else is a hard
                 // failure.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A new node is created only while inserting, otherwise the existing one is
                 // reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 // Measure policy, density, layout direction and view configuration are set on the
                 // node before its modifier is applied.
                 ComposablesKt.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
@@ -122,13 +122,13 @@ implements Function2 {
                 // 21 and masked with 0xe.
                 top.invoke(composerImpl, n3 >> 18 & 0xe);
                 bottom.invoke(composerImpl, n3 >> 21 & 0xe);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // Only this end call is true, because it closes the node opened by
                 // startReusableNode.
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default:

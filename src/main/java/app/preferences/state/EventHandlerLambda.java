@@ -1,17 +1,17 @@
 package app.preferences.state;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.StatusLayoutBinding;
 import app.dialog.ViewExtensions;
-import core.Unit;
-import function.ComposeFunction1;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument handler chosen by kind: kinds 0 and 2 only null-check a String, and kind 1
  * configures a status binding.
  */
-public final class EventHandlerLambda extends Lambda implements ComposeFunction1 {
+public final class EventHandlerLambda extends Lambda implements Function1 {
     public static final EventHandlerLambda viewModelFactory = new EventHandlerLambda(0);
     public static final EventHandlerLambda locationFactory = new EventHandlerLambda(1);
     public static final EventHandlerLambda textHandler = new EventHandlerLambda(2);

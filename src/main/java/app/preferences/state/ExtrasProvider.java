@@ -2,14 +2,14 @@ package app.preferences.state;
 
 import androidx.activity.ComponentActivity;
 import extras.CreationExtras;
-import function.AcceptAction;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default ViewModel creation extras; both kind branches return the same
  * value.
  */
-public final class ExtrasProvider extends Lambda implements AcceptAction {
+public final class ExtrasProvider extends Lambda implements Function0 {
     public final int kind;
     public final ComponentActivity activity;
 

@@ -1,6 +1,6 @@
 package app.preferences.state;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error event; equality and hash follow the wrapped throwable, so two events holding the same

@@ -1,17 +1,17 @@
 package app.preferences.state;
 
-import continuation.ContinuationBase;
-import coroutine.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspend state while owner.emit resumes.
  */
-public final class PreferencesContinuation extends ContinuationBase {
+public final class PreferencesContinuation extends ContinuationImpl {
     public final ResultKind owner;
     public int label;
     public Object result;
 
-    public PreferencesContinuation(ResultKind resultKind, Continuation2 f) {
+    public PreferencesContinuation(ResultKind resultKind, Continuation f) {
         super(f);
         this.owner = resultKind;
     }

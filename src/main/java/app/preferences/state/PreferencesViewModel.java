@@ -4,9 +4,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import app.agent.ui.FlowUtils;
-import app.agent.ui.ViewModelKt;
 import app.dialog.ViewExtensions;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import flow.FlowHolder;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,7 +23,7 @@ public final class PreferencesViewModel extends ViewModel implements SectionSeeA
     public PreferencesViewModel(SelviLixStore store) {
         // The viewModel scope ends when the ViewModel is cleared, which stops the store's
         // coroutines.
-        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         State.Companion.getClass();
         this.preferencesFlow = FlowUtils.createStore(new State(null, WorkLocationPreference.nearestPreference, EmptyList.instance), store.onReady, store.reducer, scope, EventHandlerLambda.viewModelFactory);
         this.stateFlow = new MutableLiveData();

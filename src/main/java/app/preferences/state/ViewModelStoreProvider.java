@@ -3,16 +3,16 @@ package app.preferences.state;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import app.agent.ui.Intrinsics;
-import app.functions.AcceptAction;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives back the view model store of the given activity; every kind does the same thing.
  */
 public final class ViewModelStoreProvider
 extends Lambda
-implements AcceptAction {
+implements Function0 {
     public final ComponentActivity activity;
     public final int kind;
 
@@ -29,12 +29,12 @@ implements AcceptAction {
             case 1: {
                 ViewModelStore viewModelStore = activity.getViewModelStore();
                 // A null store fails this check instead of being returned.
-                Intrinsics.requireExpression(viewModelStore, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             }
             default: {
                 ViewModelStore viewModelStore = activity.getViewModelStore();
-                Intrinsics.requireExpression(viewModelStore, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             }
         }

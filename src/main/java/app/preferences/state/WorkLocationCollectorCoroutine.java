@@ -3,11 +3,11 @@ package app.preferences.state;
 import com.galsavex.agentapp.profile.selvilix.ui.SelviLixActivity;
 
 import app.agent.ui.FlowUtils;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.results.CoroutineUtils;
-import app.suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class WorkLocationCollectorCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object scope;
     public final SelviLixActivity activity;
 

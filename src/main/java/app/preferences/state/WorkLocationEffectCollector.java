@@ -15,11 +15,12 @@ import com.galsavex.agentapp.profile.selvilix.ui.add.AddSelviLixActivity;
 
 import app.agent.ui.AppHelpers;
 import app.agent.ui.EventChannels;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
-import app.collections.ListUtils;
-import app.core.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 import app.dialog.ViewExtensions;
 import app.filter.FilterOption;
 import app.flow4.AddSelviLixCompanion;
@@ -52,43 +53,43 @@ implements StateBinder {
         switch (n) {
             case 0: {
                 State state = (State) object;
-                Intrinsics.requireParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 WorkLocationPreferenceState error = WorkLocationPreferenceState.ERROR;
                 // INITIAL and IDLE fall through every branch and change nothing before the reset
                 // event is sent.
                 SelviLixKt current = state.current;
-                if (Intrinsics.isEqual(current, error)) {
+                if (Intrinsics.areEqual(current, error)) {
                     SelviLixActivity preferencesActivity = (SelviLixActivity) activity;
-                    SelviLixActivity.obtainViewModel(preferencesActivity).loadingLiveData.j(Boolean.FALSE);
+                    SelviLixActivity.obtainViewModel(preferencesActivity).loadingLiveData.setValue(Boolean.FALSE);
                     // An ERROR state must carry an error message as a title and description pair;
                     // a null message fails the check below.
                     Pair message = state.errorMessage;
-                    Intrinsics.requireNotNull(message);
-                    String title = (String) message.first;
-                    String description = (String) message.second;
+                    Intrinsics.checkNotNull(message);
+                    String title = (String) message.getFirst();
+                    String description = (String) message.getSecond();
                     String tag = preferencesActivity.tag;
-                    Intrinsics.requireExpression(tag, "tag");
+                    Intrinsics.checkNotNullExpressionValue(tag, "tag");
                     String string = preferencesActivity.getString(R.string.all_ok_understand);
                     // The loading indicator is cleared before the dialog opens so the two are
                     // never shown together.
                     ViewExtensions.showDialog(preferencesActivity, tag, new OnScreenState(0, title, description, string, null, 1, null), null, 10);
-                } else if (!Intrinsics.isEqual(current, WorkLocationPreferenceState.INITIAL)) {
-                    if (Intrinsics.isEqual(current, WorkLocationPreferenceState.LOADING)) {
-                        SelviLixActivity.obtainViewModel((SelviLixActivity) activity).loadingLiveData.j(Boolean.TRUE);
-                    } else if (!Intrinsics.isEqual(current, WorkLocationPreferenceState.IDLE)) {
-                        boolean loaded = Intrinsics.isEqual(current, WorkLocationPreferenceState.LOADED);
+                } else if (!Intrinsics.areEqual(current, WorkLocationPreferenceState.INITIAL)) {
+                    if (Intrinsics.areEqual(current, WorkLocationPreferenceState.LOADING)) {
+                        SelviLixActivity.obtainViewModel((SelviLixActivity) activity).loadingLiveData.setValue(Boolean.TRUE);
+                    } else if (!Intrinsics.areEqual(current, WorkLocationPreferenceState.IDLE)) {
+                        boolean loaded = Intrinsics.areEqual(current, WorkLocationPreferenceState.LOADED);
                         List preferences = state.preferences;
                         if (loaded) {
                             SelviLixActivity preferencesActivity = (SelviLixActivity) activity;
-                            SelviLixActivity.obtainViewModel(preferencesActivity).loadingLiveData.j(Boolean.FALSE);
+                            SelviLixActivity.obtainViewModel(preferencesActivity).loadingLiveData.setValue(Boolean.FALSE);
                             WorkLocationViewModel viewModel = (WorkLocationViewModel) preferencesActivity.preferencesState.getValue();
                             // Saved preferences are turned into list items before they reach the
                             // list LiveData.
                             List<SimpleListItem> list = SimpleListItemKt.toSimpleListItems(preferences);
                             viewModel.getClass();
-                            Intrinsics.requireParameter(list, "preferences");
-                            viewModel.listLiveData.j(list);
-                        } else if (Intrinsics.isEqual(current, WorkLocationPreferenceState.NAVIGATE_TO_ADD)) {
+                            Intrinsics.checkNotNullParameter(list, "preferences");
+                            viewModel.listLiveData.setValue(list);
+                        } else if (Intrinsics.areEqual(current, WorkLocationPreferenceState.NAVIGATE_TO_ADD)) {
                             ComponentActivity componentActivity = (SelviLixActivity) activity;
                             SelviLixCompanion companion = SelviLixActivity.Companion;
                             componentActivity.getClass();
@@ -111,28 +112,28 @@ implements StateBinder {
             }
             default: {
                 LocationState locationState = (LocationState) object;
-                Intrinsics.requireParameter(locationState, "state");
+                Intrinsics.checkNotNullParameter(locationState, "state");
                 LocationStatus error = LocationStatus.ERROR;
                 SelviLixKt current = locationState.current;
-                if (Intrinsics.isEqual(current, error)) {
+                if (Intrinsics.areEqual(current, error)) {
                     AddSelviLixActivity addActivity = (AddSelviLixActivity) activity;
                     AddSelviLixCompanion companion = AddSelviLixActivity.Companion;
                     // On error, loading, error and success flags are all cleared before the dialog
                     // opens, so no progress indicator stays on screen.
-                    androidx.lifecycle.o0_2 loadingLiveData = addActivity.getViewModel().loadingLiveData;
+                    androidx.lifecycle.MutableLiveData loadingLiveData = addActivity.getViewModel().loadingLiveData;
                     Boolean off = Boolean.FALSE;
-                    loadingLiveData.j(off);
-                    addActivity.getViewModel().errorLiveData.j(off);
-                    addActivity.getViewModel().successLiveData.j(off);
+                    loadingLiveData.setValue(off);
+                    addActivity.getViewModel().errorLiveData.setValue(off);
+                    addActivity.getViewModel().successLiveData.setValue(off);
                     Pair message = locationState.errorMessage;
-                    Intrinsics.requireNotNull(message);
-                    String title = (String) message.first;
-                    String description = (String) message.second;
+                    Intrinsics.checkNotNull(message);
+                    String title = (String) message.getFirst();
+                    String description = (String) message.getSecond();
                     String tag = addActivity.tag;
-                    Intrinsics.requireExpression(tag, "tag");
+                    Intrinsics.checkNotNullExpressionValue(tag, "tag");
                     String string = addActivity.getString(R.string.all_ok_understand);
                     ViewExtensions.showDialog(addActivity, tag, new OnScreenState(0, title, description, string, null, 1, null), null, 10);
-                } else if (Intrinsics.isEqual(current, LocationStatus.SHOW_SELECTED_CITIES)) {
+                } else if (Intrinsics.areEqual(current, LocationStatus.SHOW_SELECTED_CITIES)) {
                     AddSelviLixActivity addActivity = (AddSelviLixActivity) activity;
                     AddSelviLixCompanion companion = AddSelviLixActivity.Companion;
                     AddWorkLocationUiState viewModel = addActivity.getViewModel();
@@ -152,56 +153,56 @@ implements StateBinder {
                         list.add(new FilterOption(id, name));
                     }
                     viewModel.getClass();
-                    viewModel.citiesLiveData.j(ListUtils.toList(list));
-                } else if (Intrinsics.isEqual(current, LocationStatus.LOADING)) {
+                    viewModel.citiesLiveData.setValue(CollectionsKt.toList(list));
+                } else if (Intrinsics.areEqual(current, LocationStatus.LOADING)) {
                     AddSelviLixActivity addActivity = (AddSelviLixActivity) activity;
                     AddSelviLixCompanion companion = AddSelviLixActivity.Companion;
-                    addActivity.getViewModel().loadingLiveData.j(Boolean.TRUE);
-                } else if (Intrinsics.isEqual(current, LocationStatus.PROVINCES_LOADED)) {
+                    addActivity.getViewModel().loadingLiveData.setValue(Boolean.TRUE);
+                } else if (Intrinsics.areEqual(current, LocationStatus.PROVINCES_LOADED)) {
                     AddSelviLixActivity addActivity = (AddSelviLixActivity) activity;
                     AddSelviLixCompanion companion = AddSelviLixActivity.Companion;
-                    androidx.lifecycle.o0_2 loadingLiveData = addActivity.getViewModel().loadingLiveData;
+                    androidx.lifecycle.MutableLiveData loadingLiveData = addActivity.getViewModel().loadingLiveData;
                     Boolean off = Boolean.FALSE;
-                    loadingLiveData.j(off);
+                    loadingLiveData.setValue(off);
                     // The message flag is cleared together with loading once provinces arrive.
-                    addActivity.getViewModel().messageLiveData.j(off);
+                    addActivity.getViewModel().messageLiveData.setValue(off);
                     AddWorkLocationUiState viewModel = addActivity.getViewModel();
                     viewModel.getClass();
                     List provinces = locationState.provinces;
-                    Intrinsics.requireParameter(provinces, "provinces");
-                    viewModel.provincesLiveData.j(provinces);
-                } else if (Intrinsics.isEqual(current, LocationStatus.CITIES_LOADED)) {
+                    Intrinsics.checkNotNullParameter(provinces, "provinces");
+                    viewModel.provincesLiveData.setValue(provinces);
+                } else if (Intrinsics.areEqual(current, LocationStatus.CITIES_LOADED)) {
                     AddSelviLixActivity addActivity = (AddSelviLixActivity) activity;
                     AddSelviLixCompanion companion = AddSelviLixActivity.Companion;
-                    addActivity.getViewModel().loadingLiveData.j(Boolean.FALSE);
+                    addActivity.getViewModel().loadingLiveData.setValue(Boolean.FALSE);
                     AddWorkLocationUiState viewModel = addActivity.getViewModel();
                     viewModel.getClass();
                     List cities = locationState.cities;
-                    Intrinsics.requireParameter(cities, "cities");
-                    viewModel.citySelectionLiveData.j(cities);
-                } else if (!Intrinsics.isEqual(current, LocationStatus.IDLE)) {
-                    if (Intrinsics.isEqual(current, LocationStatus.SUBMITTED)) {
+                    Intrinsics.checkNotNullParameter(cities, "cities");
+                    viewModel.citySelectionLiveData.setValue(cities);
+                } else if (!Intrinsics.areEqual(current, LocationStatus.IDLE)) {
+                    if (Intrinsics.areEqual(current, LocationStatus.SUBMITTED)) {
                         AddSelviLixActivity addActivity = (AddSelviLixActivity) activity;
                         // The submit event is logged before the screen closes.
                         AppHelpers.logEvent(addActivity, "Submit work location preference");
                         AddSelviLixCompanion companion = AddSelviLixActivity.Companion;
-                        addActivity.getViewModel().errorLiveData.j(Boolean.FALSE);
+                        addActivity.getViewModel().errorLiveData.setValue(Boolean.FALSE);
                         // Result code 100 is returned both after a submit and after a clear, so
                         // the caller reloads in both cases.
                         addActivity.setResult(100);
                         addActivity.finish();
-                    } else if (Intrinsics.isEqual(current, LocationStatus.SUBMITTING)) {
+                    } else if (Intrinsics.areEqual(current, LocationStatus.SUBMITTING)) {
                         AddSelviLixActivity addActivity = (AddSelviLixActivity) activity;
                         AddSelviLixCompanion companion = AddSelviLixActivity.Companion;
-                        addActivity.getViewModel().errorLiveData.j(Boolean.TRUE);
-                    } else if (Intrinsics.isEqual(current, LocationStatus.CLEARING)) {
+                        addActivity.getViewModel().errorLiveData.setValue(Boolean.TRUE);
+                    } else if (Intrinsics.areEqual(current, LocationStatus.CLEARING)) {
                         AddSelviLixActivity addActivity = (AddSelviLixActivity) activity;
                         AddSelviLixCompanion companion = AddSelviLixActivity.Companion;
-                        addActivity.getViewModel().successLiveData.j(Boolean.TRUE);
-                    } else if (Intrinsics.isEqual(current, LocationStatus.CLEARED)) {
+                        addActivity.getViewModel().successLiveData.setValue(Boolean.TRUE);
+                    } else if (Intrinsics.areEqual(current, LocationStatus.CLEARED)) {
                         AddSelviLixActivity addActivity = (AddSelviLixActivity) activity;
                         AddSelviLixCompanion companion = AddSelviLixActivity.Companion;
-                        addActivity.getViewModel().successLiveData.j(Boolean.FALSE);
+                        addActivity.getViewModel().successLiveData.setValue(Boolean.FALSE);
                         addActivity.setResult(100);
                         addActivity.finish();
                     }
@@ -219,14 +220,14 @@ implements StateBinder {
      * screen loads its data as soon as collection begins, before any user event.
      */
     @Override
-    public final kotlinx.coroutines.flow.e_2 effects() {
+    public final kotlinx.coroutines.flow.Flow effects() {
         int n = this.kind;
         AppCompatActivity activity = this.activity;
         switch (n) {
             case 0:
-                return FlowBuilderKt.flowOn(FlowBuilderKt.asFlow(((SelviLixActivity) activity).eventChannel), FlowBuilderKt.just(Loading.instance));
+                return FlowKt.flowOn(FlowBuilderKt.asFlow(((SelviLixActivity) activity).eventChannel), FlowBuilderKt.just(Loading.instance));
             default:
-                return FlowBuilderKt.flowOn(FlowBuilderKt.asFlow(((AddSelviLixActivity) activity).eventChannel), FlowBuilderKt.just(LocationAction.LOAD_PROVINCES));
+                return FlowKt.flowOn(FlowBuilderKt.asFlow(((AddSelviLixActivity) activity).eventChannel), FlowBuilderKt.just(LocationAction.LOAD_PROVINCES));
         }
     }
 

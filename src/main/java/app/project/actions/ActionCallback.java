@@ -1,11 +1,11 @@
 package app.project.actions;
 
-public final class ActionCallback extends lp.k_2 implements kp.a_2 {
+public final class ActionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $kind;
-    public final kp.k_2 $onContinue;
+    public final kotlin.jvm.functions.Function1 $onContinue;
     public final DialogState $status;
 
-    public ActionCallback(kp.k_2 composeFunction1, DialogState dialogState, int kind) {
+    public ActionCallback(kotlin.jvm.functions.Function1 composeFunction1, DialogState dialogState, int kind) {
         super(0);
         this.$kind = kind;
         this.$onContinue = composeFunction1;
@@ -18,8 +18,8 @@ public final class ActionCallback extends lp.k_2 implements kp.a_2 {
      */
     @Override
     public final Object invoke() {
-        yo.r_2 unit = yo.r_2.a;
-        kp.k_2 composeFunction1 = this.$onContinue;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 composeFunction1 = this.$onContinue;
         DialogState dialogState = this.$status;
         switch (this.$kind) {
             case 0:

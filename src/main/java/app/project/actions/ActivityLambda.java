@@ -6,9 +6,9 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galsavex.agentapp.account.settings.view.SettingsActivity;
 import com.galsavex.agentapp.settings.R;
@@ -22,10 +22,10 @@ import featurenav.FeatureIntents;
 import app.account.verification.ChangePasswordFeature;
 import features.Feature;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 import java.util.ServiceLoader;
@@ -34,7 +34,7 @@ import mvi.MviIntents;
 
 import navigation.Routes;
 
-import reflection.KClass;
+import kotlin.reflect.KClass;
 
 import services.ServiceHolder;
 
@@ -42,7 +42,7 @@ import services.ServiceHolder;
  * Activity callbacks by kind: 0 opens password change, 1 opens password creation, 2 gives the view
  * model factory, others the ViewModelStore.
  */
-public final class ActivityLambda extends Lambda implements AcceptAction {
+public final class ActivityLambda extends Lambda implements Function0 {
     public final ComponentActivity host;
     public final int kind;
 
@@ -110,7 +110,7 @@ public final class ActivityLambda extends Lambda implements AcceptAction {
         }
     }
 
-    @Override // functions.AcceptAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

@@ -1,14 +1,13 @@
 package app.project.actions;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.ComposeCoroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -18,13 +17,13 @@ import app.agent.compose.JobPostingRepository;
 
 import results.ResultUtils;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that starts collecting the effects flow in a child coroutine, so its own body
  * finishes at once.
  */
-public final class CollectEffectsCoroutine extends SuspendLambda implements Function2 {
+public final class CollectEffectsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStoreHolder navigator;
     public final MutableState stateHolder;
     public final JobPostingRepository snackBarSink;
@@ -32,7 +31,7 @@ public final class CollectEffectsCoroutine extends SuspendLambda implements Func
     public final Flow flow;
     public final CoroutineScope scopeRef;
 
-    public CollectEffectsCoroutine(Flow flow, CoroutineScope scopeRef, DataStoreHolder navigator, MutableState stateHolder, JobPostingRepository snackBarSink, Continuation2 continuation2) {
+    public CollectEffectsCoroutine(Flow flow, CoroutineScope scopeRef, DataStoreHolder navigator, MutableState stateHolder, JobPostingRepository snackBarSink, Continuation continuation2) {
         super(2, continuation2);
         this.flow = flow;
         this.scopeRef = scopeRef;
@@ -42,7 +41,7 @@ public final class CollectEffectsCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         CollectEffectsCoroutine collectEffectsCoroutine = new CollectEffectsCoroutine(this.flow, this.scopeRef, this.navigator, this.stateHolder, this.snackBarSink, continuation2);
         // The scope given to create is kept here; invokeSuspend launches into it, and it must not
         // be null.
@@ -50,9 +49,9 @@ public final class CollectEffectsCoroutine extends SuspendLambda implements Func
         return collectEffectsCoroutine;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CollectEffectsCoroutine collectEffectsCoroutine = (CollectEffectsCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        CollectEffectsCoroutine collectEffectsCoroutine = (CollectEffectsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped and Unit returned, so this never reports
         // suspension to the caller.
@@ -66,7 +65,7 @@ public final class CollectEffectsCoroutine extends SuspendLambda implements Func
         ResultUtils.throwOnFailure(obj);
         // FlowCollectCoroutine receives the same flow, scope and sinks, so the collector keeps
         // running after this body returns.
-        ComposeCoroutines.launch((CoroutineScope) this.scope, null, 0, new FlowCollectCoroutine(this.flow, this.scopeRef, this.navigator, this.stateHolder, this.snackBarSink, null), 3);
+        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowCollectCoroutine(this.flow, this.scopeRef, this.navigator, this.stateHolder, this.snackBarSink, null));
         return Unit.INSTANCE;
     }
 }

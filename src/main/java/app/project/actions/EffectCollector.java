@@ -1,12 +1,11 @@
 package app.project.actions;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ComposeCoroutines;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -14,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.agent.compose.DataStoreHolder;
 import app.agent.compose.JobPostingRepository;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles one-off effects: snackbar messages go to PreferenceWriteCoroutine, others are stored in
@@ -34,13 +33,13 @@ public final class EffectCollector implements FlowCollector {
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         SettingsEffect value = (SettingsEffect) obj;
         boolean z = value instanceof ShowSnackBarEvent;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineScope coroutineScope = this.scope;
         if (z) {
-            Object launch = ComposeCoroutines.launch(coroutineScope, null, 0, new PreferenceWriteCoroutine(this.navigator, value, null), 3);
+            Object launch = kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PreferenceWriteCoroutine(this.navigator, value, null));
             // launch returns a Job, so this suspended check never holds and emit always returns
             // Unit.
             if (launch == coroutineSingletons) {
@@ -50,7 +49,7 @@ public final class EffectCollector implements FlowCollector {
             // The effect is stored before the coroutine starts, so the composable sees the new
             // value first.
             this.stateHolder.setValue(value);
-            Object launch2 = ComposeCoroutines.launch(coroutineScope, null, 0, new SessionInitCoroutine(this.snackBarSink, null), 3);
+            Object launch2 = kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionInitCoroutine(this.snackBarSink, null));
             if (launch2 == coroutineSingletons) {
                 return launch2;
             }

@@ -1,6 +1,6 @@
 package app.project.actions;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that asks the screen to show an error dialog with a summary, a detail text and a dialog

@@ -1,14 +1,13 @@
 package app.project.actions;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.ComposeCoroutines;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,25 +17,25 @@ import app.agent.compose.JobPostingRepository;
  * Turns each SettingsEvent into a SessionActionCoroutine launched in the given scope; this call
  * never waits for it.
  */
-public final class EventLaunchLambda extends Lambda implements ComposeFunction1 {
+public final class EventLaunchLambda extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final JobPostingRepository snackBarSink;
-    public final ComposeFunction1 block;
+    public final Function1 block;
 
-    public EventLaunchLambda(CoroutineScope scope, JobPostingRepository snackBarSink, ComposeFunction1 block) {
+    public EventLaunchLambda(CoroutineScope scope, JobPostingRepository snackBarSink, Function1 block) {
         super(1);
         this.scope = scope;
         this.snackBarSink = snackBarSink;
         this.block = block;
     }
 
-    @Override // functions.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SettingsEvent it = (SettingsEvent) obj;
         // A null event fails here before any coroutine is launched.
         Intrinsics.checkNotNullParameter(it, "it");
         SessionActionCoroutine coroutine = new SessionActionCoroutine(this.snackBarSink, this.block, it, null);
-        ComposeCoroutines.launch(this.scope, null, 0, coroutine, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.project.actions;
 
-public final class IconTitleContent extends lp.k_2 implements kp.n_2 {
-    public final kp.a_2 $onAction;
+public final class IconTitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $onAction;
     public final int $$changed;
     public final ViewModelRefreshLambda $uiState;
     public final String $message;
 
-    public IconTitleContent(String str, kp.a_2 acceptAction, ViewModelRefreshLambda viewModelRefreshLambda, int changed) {
+    public IconTitleContent(String str, kotlin.jvm.functions.Function0 acceptAction, ViewModelRefreshLambda viewModelRefreshLambda, int changed) {
         super(2);
         this.$message = str;
         this.$onAction = acceptAction;
@@ -16,15 +16,15 @@ public final class IconTitleContent extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((h0.h_2) obj, ((Number) obj2).intValue());
-        return yo.r_2.a;
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(h0.h_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            h0.x_2 composerImpl = (h0.x_2) composer;
-            if (composerImpl.w()) {
-                composerImpl.O();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -1,12 +1,12 @@
 package app.project.actions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.galsavex.agentapp.domain.model.account.NewsletterSubscribeStatus;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -28,7 +28,7 @@ public final class NewsletterStatusCollector implements FlowCollector {
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         NewsletterSubscribeStatus it = (NewsletterSubscribeStatus) obj;
         Boolean hasSubscriptionNewsletter = it.getHasSubscriptionNewsletter();
         SubscriptionStatusViewModel subscriptionStatusViewModel = this.viewModel;

@@ -1,12 +1,12 @@
 package app.project.actions;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galsavex.agentapp.domain.model.account.NewsletterSubscribeStatus;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import syntax.ReducerAction;
 
@@ -14,7 +14,7 @@ import syntax.ReducerAction;
  * Kind 0 builds the subscription state from a NewsletterSubscribeStatus payload; any other kind
  * reads the view model's cached flag.
  */
-public final class NewsletterStatusReducer extends Lambda implements ComposeFunction1 {
+public final class NewsletterStatusReducer extends Lambda implements Function1 {
     public final Object payload;
     public final int kind;
 
@@ -41,7 +41,7 @@ public final class NewsletterStatusReducer extends Lambda implements ComposeFunc
         }
     }
 
-    @Override // functions.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

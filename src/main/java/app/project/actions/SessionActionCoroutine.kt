@@ -1,8 +1,8 @@
 package app.project.actions
 
-import app.agent.compose.s3_2
+import androidx.compose.material.ModalBottomSheetState
 
-class SessionActionCoroutine(private val activity: s3_2, private val scope: (AccountEvent) -> Unit, private val store: AccountEvent) {
+class SessionActionCoroutine(private val activity: ModalBottomSheetState, private val scope: (AccountEvent) -> Unit, private val store: AccountEvent) {
     suspend fun run() {
         activity.i()
         // The store event is passed on only after i() returns.

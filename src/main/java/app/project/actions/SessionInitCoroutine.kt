@@ -1,10 +1,10 @@
 package app.project.actions
 
-import app.agent.compose.s3_2
+import androidx.compose.material.ModalBottomSheetState
 
-class SessionInitCoroutine(private val activity: s3_2) {
+class SessionInitCoroutine(private val activity: ModalBottomSheetState) {
     suspend fun run() {
-        // Only delegates to j() on the given s3_2.
+        // Only delegates to j() on the given ModalBottomSheetState.
         activity.j()
     }
 }

@@ -1,10 +1,10 @@
 package app.project.actions
 
-import app.agent.compose.s3_2
+import androidx.compose.material.ModalBottomSheetState
 
-class SessionStartCoroutine(private val activity: s3_2) {
+class SessionStartCoroutine(private val activity: ModalBottomSheetState) {
     suspend fun run() {
-        // Only delegates to i() on the given s3_2.
+        // Only delegates to i() on the given ModalBottomSheetState.
         activity.i()
     }
 }

@@ -1,14 +1,14 @@
 package app.project.actions;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galsavex.agentapp.account.settings.view.SettingsActivity;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mvi.MviIntents;
 
@@ -16,7 +16,7 @@ import mvi.MviIntents;
  * One class for two callbacks, chosen by kind: 0 takes a Boolean toggle, any other value a
  * SettingsEvent.
  */
-public final class SettingsActionLambda extends Lambda implements ComposeFunction1 {
+public final class SettingsActionLambda extends Lambda implements Function1 {
     public final SettingsActivity activity;
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class SettingsActionLambda extends Lambda implements ComposeFunctio
         this.activity = settingsActivity;
     }
 
-    @Override // functions.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

@@ -2,25 +2,24 @@ package app.project.actions;
 
 import androidx.activity.ComponentActivity;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.ComposeCoroutines;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import app.agent.compose.JobPostingRepository;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Three callbacks in one class: kind 0 supplies creation extras, 1 launches a session coroutine,
  * others run two actions in order.
  */
-public final class SettingsCallbackLambda extends Lambda implements AcceptAction {
+public final class SettingsCallbackLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -40,24 +39,24 @@ public final class SettingsCallbackLambda extends Lambda implements AcceptAction
             case 1:
                 // Kind 1: second is the CoroutineScope and third the repository given to
                 // SessionStartCoroutine.
-                ComposeCoroutines.launch((CoroutineScope) obj2, null, 0, new SessionStartCoroutine((JobPostingRepository) obj, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionStartCoroutine((JobPostingRepository) obj, null));
                 return;
-            // Other kinds run second before third; both must be AcceptAction.
+            // Other kinds run second before third; both must be Function0.
             default:
-                ((AcceptAction) obj2).invoke();
-                ((AcceptAction) obj).invoke();
+                ((Function0) obj2).invoke();
+                ((Function0) obj).invoke();
                 return;
         }
     }
 
-    @Override // functions.AcceptAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kind 0 prefers extras from the optional producer and uses the activity defaults
                 // when the producer is null or returns null.
-                AcceptAction extrasProducer = (AcceptAction) this.second;
+                Function0 extrasProducer = (Function0) this.second;
                 CreationExtras extras;
                 if (extrasProducer != null) {
                     extras = (CreationExtras) extrasProducer.invoke();

@@ -2,13 +2,13 @@ package app.project.actions;
 
 import android.widget.Toast;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.galsavex.agentapp.account.settings.view.SettingsActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Bound reference to SettingsActivity.render; it only acts on FinishState.
@@ -18,7 +18,7 @@ public final class SettingsStateRenderer extends AdaptedFunctionReference implem
         super(2, obj, SettingsActivity.class, "render", "render(Lcom/galsavex/agentapp/account/settings/view/SettingsState;)V", 4);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         SettingsState settingsState = (SettingsState) obj;
         SettingsActivity settingsActivity = (SettingsActivity) this.receiver;

@@ -1,6 +1,6 @@
 package app.project.actions;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying text for a snackbar; the message must not be null.

@@ -1,10 +1,10 @@
 package app.project.actions;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import syntax.ReducerAction;
 
@@ -12,7 +12,7 @@ import syntax.ReducerAction;
  * Eleven constant reducers; index picks the fixed state returned, and indexes above 9 behave like
  * 10.
  */
-public final class StateReducer extends Lambda implements ComposeFunction1 {
+public final class StateReducer extends Lambda implements Function1 {
     public static final StateReducer REDUCER_0;
     public static final StateReducer REDUCER_1;
     public static final StateReducer REDUCER_10;
@@ -95,7 +95,7 @@ public final class StateReducer extends Lambda implements ComposeFunction1 {
         }
     }
 
-    @Override // functions.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Every index takes the same path; the per-index choice happens inside reduce.
         switch (this.index) {

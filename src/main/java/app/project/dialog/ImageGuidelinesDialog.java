@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -36,7 +36,7 @@ public class ImageGuidelinesDialog extends TrackedFragment {
     public Button startButton;
     public ImageView backButton;
     public LinearLayout imageContainer;
-    public d0_2 activity;
+    public FragmentActivity activity;
     public int formIndex = 0;
     public TextView exampleTitleText;
     public TextView titleTextView;
@@ -59,7 +59,7 @@ public class ImageGuidelinesDialog extends TrackedFragment {
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        this.activity = (d0_2) this.getActivity();
+        this.activity = (FragmentActivity) this.getActivity();
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -19,9 +19,9 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 import app.config.SubmissionApi;
 import app.util.ErrorLogger;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h9.h_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import image.ImageLoader2;
 import image.ImageRequest;
@@ -36,11 +36,11 @@ import submission.form.AppState;
  * Bottom sheet showing the example-photo title and each sample image of the form picked by
  * formIndex.
  */
-public class SampleImagesDialog extends h_2 {
+public class SampleImagesDialog extends BottomSheetDialogFragment {
     public static final int DEFAULT_FLAGS = 0;
     public Typeface boldTypeface;
     public LinearLayout container;
-    public d0_2 activity;
+    public FragmentActivity activity;
     public int formIndex = 0;
     public View rootView;
 
@@ -95,7 +95,7 @@ public class SampleImagesDialog extends h_2 {
         if (!this.activity.isFinishing()) {
             ImageLoader2.Companion.getClass();
             Context requireContext = this.requireContext();
-            p0_2.u(requireContext, "fragemnt.requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "fragemnt.requireContext()");
             ImageRequest imageRequest = new ImageRequest(requireContext);
             imageRequest.load(imageUrl);
             imageRequest.placeholder(R.drawable.photo_unavailable_landscape);

@@ -34,6 +34,7 @@ import app.util.AgentUtils;
 import app.deeplink.BaseActivity;
 
 import app.jobs.ui.JobPostingDetailKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a project after a detail request; variant 0 takes a ProjectUiModel, any other variant
@@ -69,7 +70,7 @@ public final class ProjectDetailOpenConsumer implements Consumer {
                 }
                 // Only "active" projects open; any other status shows its text, with a null
                 // project id sent as "".
-                if (!p0_2.a(projectUiModel.getStatus(), "active")) {
+                if (!Intrinsics.areEqual(projectUiModel.getStatus(), "active")) {
                     String statusText = AgentUtils.getStatusText(activity, projectUiModel.getStatus());
                     String projectId = projectUiModel.getProjectId();
                     if (projectId == null) {
@@ -93,7 +94,7 @@ public final class ProjectDetailOpenConsumer implements Consumer {
                 Intent intent = new Intent(activity, (Class<?>) ActiveProjectDetailActivity.class);
                 // An "absent" submission uses the V2 screen unless old absent is set; the category
                 // is then not checked.
-                if (p0_2.a(projectUiModel.getSubmissionType(), "absent") && !p0_2.P(projectUiModel.getOldAbsent())) {
+                if (Intrinsics.areEqual(projectUiModel.getSubmissionType(), "absent") && !p0_2.P(projectUiModel.getOldAbsent())) {
                     intent = new Intent(activity, (Class<?>) ActiveProjectDetailAbsentV2Activity.class);
                 } else {
                     String projectCategory = projectUiModel.getProjectCategory();

@@ -6,12 +6,12 @@ import app.flow.ProjectFlowMapper;
  * Continuation for ProjectFlowMapper.emit; setting the sign bit of label marks a resumed call so
  * emit reuses this frame.
  */
-public final class CollectEmitContinuationW extends ep.c_2 {
+public final class CollectEmitContinuationW extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ProjectFlowMapper collector;
     public int label;
     public Object result;
 
-    public CollectEmitContinuationW(ProjectFlowMapper projectFlowMapper, cp.f continuation) {
+    public CollectEmitContinuationW(ProjectFlowMapper projectFlowMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = projectFlowMapper;
     }

@@ -1,18 +1,18 @@
 package app.project.repository;
 
-import cp.f;
+import kotlin.coroutines.Continuation;
 
-import ep.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspend state for getJobPostInterviewSchedules so the call can resume after it suspends.
  */
-public final class RepositorySuspendContinuation extends c_2 {
+public final class RepositorySuspendContinuation extends ContinuationImpl {
     public int label;
     public final ProjectRepositoryImpl owner;
     public Object result;
 
-    public RepositorySuspendContinuation(ProjectRepositoryImpl repository, f continuation) {
+    public RepositorySuspendContinuation(ProjectRepositoryImpl repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

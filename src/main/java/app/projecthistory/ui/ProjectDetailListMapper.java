@@ -7,7 +7,7 @@ import app.agent.ui.CommonUtils;
 
 import arch.MapFunction;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ public final class ProjectDetailListMapper implements MapFunction {
         CommonUtils.checkNotNullValue(list, "list");
         // Pre-sizes the result to the input's size (10 when none is known); one UI model is
         // produced per input item, in order.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(ProjectDetailUiModelKt.toProjectDetailUiModel((ProjectDetail) it.next()));

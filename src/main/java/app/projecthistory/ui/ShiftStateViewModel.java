@@ -6,12 +6,12 @@ import app.agent.ui.CommonUtils;
 import app.agent.ui.ViewModelScopes;
 import app.checkinout.validation.CheckInOutValidationViewModel;
 
-import coroutines.FlowBuilderKt;
+import kotlinx.coroutines.flow.FlowKt;
 
-import kotlinx.coroutines.flow.a2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ShiftStateViewModel extends ViewModel {
-    public final a2_2 state;
+    public final MutableStateFlow state;
     public final CheckInOutValidationViewModel stateMachine;
 
     public ShiftStateViewModel(CheckInOutValidationViewModel checkInOutValidationViewModel) {
@@ -20,7 +20,7 @@ public final class ShiftStateViewModel extends ViewModel {
         this.stateMachine = checkInOutValidationViewModel;
         // The flow runs in this view model's scope and is cancelled with it when the view model is
         // cleared.
-        FlowBuilderKt.launchIn(checkInOutValidationViewModel.flow, ViewModelScopes.scopeOf(this));
+        FlowKt.launchIn(checkInOutValidationViewModel.flow, ViewModelScopes.scopeOf(this));
         // The exposed state is the validation view model's state object itself.
         this.state = checkInOutValidationViewModel.state;
     }

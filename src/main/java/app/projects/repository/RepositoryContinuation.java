@@ -1,20 +1,20 @@
 package app.projects.repository;
 
-import app.continuation.ContinuationBase;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.data.mapper.JobTimeBasedMapper;
 
 /**
  * Holds the suspended state of a public jobs fetch so it can be resumed.
  */
-public final class RepositoryContinuation extends ContinuationBase {
+public final class RepositoryContinuation extends ContinuationImpl {
     public JobTimeBasedMapper L$0;
     public Object result;
     public int label;
     public final ProjectRepository repository;
 
-    public RepositoryContinuation(ProjectRepository agentRepository, Continuation2 continuation2) {
+    public RepositoryContinuation(ProjectRepository agentRepository, Continuation continuation2) {
         super(continuation2);
         this.repository = agentRepository;
     }

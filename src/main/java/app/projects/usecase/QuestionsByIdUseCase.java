@@ -1,19 +1,18 @@
 package app.projects.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.data.repository.AgentRepository;
 
-import app.flow.FlowBuilderKt;
 
 import app.obbezo.ApplicantRepository;
 
 import app.usecase.BaseUseCase;
 
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds the questions flow from a String id.
@@ -21,19 +20,19 @@ import kotlinx.coroutines.w_2;
 public final class QuestionsByIdUseCase extends BaseUseCase {
     public final ApplicantRepository repository;
 
-    public QuestionsByIdUseCase(AgentRepository agentRepository, w_2 backgroundThread) {
+    public QuestionsByIdUseCase(AgentRepository agentRepository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
-        Intrinsics.v(agentRepository, "repository");
-        Intrinsics.v(backgroundThread, "backgroundThread");
+        Intrinsics.checkNotNullParameter(agentRepository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         this.repository = agentRepository;
     }
 
     @Override
-    public final h_2 buildFlow(Object obj) {
+    public final Flow buildFlow(Object obj) {
         // A null id throws rather than returning an empty flow.
         String str = (String) obj;
         if (str != null) {
-            return FlowBuilderKt.flow(new FetchProjectContinuation(this, str, (Continuation2) null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new FetchProjectContinuation(this, str, (Continuation) null));
         }
         throw new UnsupportedOperationException("getQuestions needs to provide jobId");
     }

@@ -1,10 +1,10 @@
 package app.projects.usecase;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.ClassPathEntry;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.projects.repository.ProjectRepository;
 
@@ -12,12 +12,11 @@ import app.recommendation.RecommendationRepository;
 
 import java.util.Map;
 
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.usecase.BaseUseCase;
 
-import app.flow.FlowBuilderKt;
 
 /**
  * Builds the recommendations flow.
@@ -25,21 +24,21 @@ import app.flow.FlowBuilderKt;
 public final class RecommendationsUseCase extends BaseUseCase {
     public final RecommendationRepository repository;
 
-    public RecommendationsUseCase(ProjectRepository projectRepository, w_2 backgroundThread) {
+    public RecommendationsUseCase(ProjectRepository projectRepository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
-        Intrinsics.v(projectRepository, "repository");
-        Intrinsics.v(backgroundThread, "backgroundThread");
+        Intrinsics.checkNotNullParameter(projectRepository, "repository");
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         this.repository = projectRepository;
     }
 
     @Override
-    public final h_2 buildFlow(Object obj) {
+    public final Flow buildFlow(Object obj) {
         // Both the entry and its value, taken as a Map, must be non-null; an entry holding a null
         // value throws like a null entry.
         ClassPathEntry classPathEntry = (ClassPathEntry) obj;
         Map map = classPathEntry != null ? (Map) classPathEntry.value : null;
         if (map != null) {
-            return FlowBuilderKt.flow(new FetchPublicJobsContinuation(classPathEntry, this, (Continuation2) null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new FetchPublicJobsContinuation(classPathEntry, this, (Continuation) null));
         }
         throw new UnsupportedOperationException("getRecommendations needs to provide jobId or query");
     }

@@ -1,14 +1,14 @@
 package app.resignation.effects;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.resignation.ui.ResignationComposablesKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that always draws the loading indicator. The kind value is passed on as the

@@ -3,7 +3,6 @@ package app.resignation.effects;
 import com.galsavex.agentapp.submission.resignation.view.ResignationReasonActivity;
 
 import app.agent.compose.JobPostingRepository;
-import coroutines.ComposeCoroutines;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +21,7 @@ public final class FinishActivityAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         CollectFlowStateLambda block = new CollectFlowStateLambda(this.navigator, null);
-        ComposeCoroutines.launch(this.scope, null, 0, block, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         this.activity.finish();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.resignation.effects;
 
-public final class NoOpAction extends lp.k_2 implements kp.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance of a callback that does nothing and returns Unit.
      */
@@ -12,6 +12,6 @@ public final class NoOpAction extends lp.k_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

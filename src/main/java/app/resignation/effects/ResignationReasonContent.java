@@ -9,11 +9,10 @@ import app.agent.ui.ViewModelKt;
 import app.oblanex.ScaffoldLayout;
 import app.agent.compose.JobPostingRepository;
 import coroutines.ComposeCoroutines;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.JobHomeState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeHolder;
 import app.resignation.ui.ResignationComposablesKt;
 import validation.EmailValidator;
@@ -76,31 +75,31 @@ public final class ResignationReasonContent extends Lambda implements Function2 
                     // Remembered slot: a mutable state starting at null is created on the first
                     // composition only, then reused on every recomposition so the draft survives.
                     impl.startReplaceableGroup(-492369756);
-                    Object value = impl.nextSlot();
+                    Object value = impl.rememberedValue();
                     Composer.Companion.getClass();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (value == empty) {
                         value = ScaffoldLayout.mutableStateOf(null);
-                        impl.updateValue(value);
+                        impl.updateRememberedValue(value);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     MutableState draftState = (MutableState) value;
                     // The coroutine scope is stored once in a holder so that recompositions share
                     // it instead of creating a new scope each time.
                     impl.startReplaceableGroup(773894976);
                     impl.startReplaceableGroup(-492369756);
-                    Object scopeHolder = impl.nextSlot();
+                    Object scopeHolder = impl.rememberedValue();
                     if (scopeHolder == empty) {
                         ContextScope composeScope = EmailValidator.rememberScope(impl);
                         ScopeHolder holder = new ScopeHolder(composeScope);
-                        impl.updateValue(holder);
+                        impl.updateRememberedValue(holder);
                         scopeHolder = holder;
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     CoroutineScope scope = ((ScopeHolder) scopeHolder).coroutineScope;
                     // Closes the outer group opened before the scope lookup. Start and end calls
                     // must stay balanced or the composer's slot table is corrupted.
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     // The effect is keyed on the view model, so it restarts only when the view
                     // model instance changes, not on every recomposition.
                     ComposeCoroutines.launchedEffect(activity.getViewModel(), new TelraRioCompanion(scope, draftState, repository, null), impl, 8);

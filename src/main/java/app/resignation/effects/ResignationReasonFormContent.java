@@ -3,10 +3,10 @@ package app.resignation.effects;
 import com.galsavex.agentapp.resignation.R;
 import com.galsavex.agentapp.submission.resignation.view.ResignationReasonActivity;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.JobHomeState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.resignation.ui.ResignationComposablesKt;
 
 import java.util.List;

@@ -3,9 +3,9 @@ package app.resignation.effects;
 import androidx.lifecycle.ViewModel;
 
 import app.agent.ui.FlowUtils;
-import container.StateContainer;
+import org.orbitmvi.orbit.Container;
 import app.inject.ErrorHandler;
-import state.UiStateOwner;
+import org.orbitmvi.orbit.ContainerHost;
 import app.submission.usecase.CancelSubmissionUseCase;
 import app.submission.usecase.GetHomeBannersUseCase;
 
@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the resignation-reason state and its use cases.
  */
-public final class ResignationReasonViewModel extends ViewModel implements UiStateOwner {
+public final class ResignationReasonViewModel extends ViewModel implements ContainerHost {
     public final ErrorHandler getErrorDictionaryUseCase;
     public final CancelSubmissionUseCase resignJobApplicationUseCase;
     public final GetHomeBannersUseCase getResignationCategoriesUseCase;
-    public final StateContainer state;
+    public final Container state;
 
     public ResignationReasonViewModel(ErrorHandler getErrorDictionaryUseCase, CancelSubmissionUseCase resignJobApplicationUseCase,
             GetHomeBannersUseCase getResignationCategoriesUseCase) {
@@ -32,11 +32,11 @@ public final class ResignationReasonViewModel extends ViewModel implements UiSta
         this.getResignationCategoriesUseCase = getResignationCategoriesUseCase;
         // Initial state has no reasons, an empty reason and detail, and all flags false. The send
         // button therefore starts disabled until a reducer enables it.
-        this.state = FlowUtils.createStateFlow(this, new ResignationReasonState(EmptyList.INSTANCE, "", "", false, false, false), null, 6);
+        this.state = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new ResignationReasonState(EmptyList.INSTANCE, "", "", false, false, false));
     }
 
     @Override
-    public final StateContainer getState() {
+    public final Container getContainer() {
         return this.state;
     }
 }

@@ -3,10 +3,10 @@ package app.resignation.effects;
 import app.resignation.ui.ResignationComposablesKt;
 import java.util.List;
 
-public final class SheetContentLambda extends lp.k_2 implements kp.n_2 {
+public final class SheetContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
-    public final kp.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String label;
     public final String hint;
     public final int param;
@@ -14,7 +14,7 @@ public final class SheetContentLambda extends lp.k_2 implements kp.n_2 {
     /**
      * This constructor sets kind 0, so content holds the reason list.
      */
-    public SheetContentLambda(List reasons, kp.k_2 callback, String label, String hint, int i) {
+    public SheetContentLambda(List reasons, kotlin.jvm.functions.Function1 callback, String label, String hint, int i) {
         super(2);
         this.kind = 0;
         this.content = reasons;
@@ -25,7 +25,7 @@ public final class SheetContentLambda extends lp.k_2 implements kp.n_2 {
     }
 
     // Kind 0 shows the reason dropdown, any other kind the free-text field
-    public final void render(h0.h_2 composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         int kind = this.kind;
         int changed = this.param;
         Object content = this.content;
@@ -45,14 +45,14 @@ public final class SheetContentLambda extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches call render, which makes the switch on kind there.
         switch (kind) {
             case 0:
-                render((h0.h_2) p1, ((Number) p2).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                render((h0.h_2) p1, ((Number) p2).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
@@ -60,7 +60,7 @@ public final class SheetContentLambda extends lp.k_2 implements kp.n_2 {
     /**
      * This constructor sets kind 1, so content holds the text rather than a list.
      */
-    public SheetContentLambda(kp.k_2 callback, String label, String hint, String text, int i) {
+    public SheetContentLambda(kotlin.jvm.functions.Function1 callback, String label, String hint, String text, int i) {
         super(2);
         this.kind = 1;
         this.callback = callback;

@@ -4,22 +4,22 @@ import app.resignation.ui.ResignationComposablesKt;
 import c0.f;
 import c0.g_2;
 
-public final class SheetHostLambda extends lp.k_2 implements kp.n_2 {
+public final class SheetHostLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final f0.s3_2 sheetState;
-    public final kp.n_2 layoutContent;
-    public final kp.n_2 changed;
-    public final kp.n_2 parseError;
+    public final androidx.compose.material.ModalBottomSheetState sheetState;
+    public final kotlin.jvm.functions.Function2 layoutContent;
+    public final kotlin.jvm.functions.Function2 changed;
+    public final kotlin.jvm.functions.Function2 parseError;
     public final boolean enabled;
-    public final kp.n_2 callback;
-    public final kp.n_2 label;
-    public final kp.n_2 hint;
+    public final kotlin.jvm.functions.Function2 callback;
+    public final kotlin.jvm.functions.Function2 label;
+    public final kotlin.jvm.functions.Function2 hint;
     public final int param;
 
     /**
      * This constructor sets kind 1, the restart path that calls the full sheet composable again.
      */
-    public SheetHostLambda(f0.s3_2 sheetState, kp.n_2 layoutContent, kp.n_2 changed, kp.n_2 onAction, kp.n_2 callback, kp.n_2 label, kp.n_2 hint, boolean enabled, int param) {
+    public SheetHostLambda(androidx.compose.material.ModalBottomSheetState sheetState, kotlin.jvm.functions.Function2 layoutContent, kotlin.jvm.functions.Function2 changed, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function2 callback, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 hint, boolean enabled, int param) {
         super(2);
         this.kind = 1;
         this.sheetState = sheetState;
@@ -34,7 +34,7 @@ public final class SheetHostLambda extends lp.k_2 implements kp.n_2 {
     }
 
     // Kind 0 lays out the bottom sheet; other kinds restart the sheet composable
-    public final void render(h0.h_2 composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         int kind = this.kind;
         int changed = this.param;
         switch (kind) {
@@ -42,30 +42,30 @@ public final class SheetHostLambda extends lp.k_2 implements kp.n_2 {
                 // The skip check applies only to the layout path; the restart path always
                 // recomposes.
                 if ((flags & 0xb) == 2) {
-                    h0.x_2 composer1 = (h0.x_2) composer;
-                    if (composer1.w()) {
-                        composer1.O();
+                    androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                         return;
                     }
                 }
 
                 // Both top corners use a radius of 30.
                 f shape = g_2.b(((float) 30), ((float) 30));
-                kp.n_2 layoutContent = this.layoutContent;
+                kotlin.jvm.functions.Function2 layoutContent = this.layoutContent;
 
-                o0.b_2 sheetLayout = en.q_2.u(composer, 1974527381, new SheetLayoutLambda(changed, layoutContent));
-                f0.s3_2 sheetState = this.sheetState;
-                kp.n_2 topBarContent = this.changed;
+                androidx.compose.runtime.internal.ComposableLambda sheetLayout = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1974527381, true, new SheetLayoutLambda(changed, layoutContent));
+                androidx.compose.material.ModalBottomSheetState sheetState = this.sheetState;
+                kotlin.jvm.functions.Function2 topBarContent = this.changed;
                 int themeV2 = this.param;
                 boolean topBar = this.enabled;
-                kp.n_2 heroContent = this.callback;
-                kp.n_2 metadataContent = this.label;
-                kp.n_2 mainContent = this.hint;
-                kp.n_2 actionContent = this.parseError;
+                kotlin.jvm.functions.Function2 heroContent = this.callback;
+                kotlin.jvm.functions.Function2 metadataContent = this.label;
+                kotlin.jvm.functions.Function2 mainContent = this.hint;
+                kotlin.jvm.functions.Function2 actionContent = this.parseError;
 
                 // The field names differ from their roles here: changed is the top bar, parseError
                 // the first action and enabled the switch flag.
-                o0.b_2 sheetScaffold = en.q_2.u(composer, -347555811, new SheetScaffoldLambda(themeV2, topBarContent, actionContent, heroContent, metadataContent, mainContent, topBar));
+                androidx.compose.runtime.internal.ComposableLambda sheetScaffold = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -347555811, true, new SheetScaffoldLambda(themeV2, topBarContent, actionContent, heroContent, metadataContent, mainContent, topBar));
 
                 // The sheet is drawn with an elevation of 50, and the flags carry param shifted
                 // left by 6 masked to bits 7 to 9.
@@ -80,13 +80,13 @@ public final class SheetHostLambda extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((h0.h_2) p1, ((Number) p2).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                render((h0.h_2) p1, ((Number) p2).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
@@ -95,7 +95,7 @@ public final class SheetHostLambda extends lp.k_2 implements kp.n_2 {
      * This constructor sets kind 0, the layout path, and stores the parts under fields that are
      * named for other roles.
      */
-    public SheetHostLambda(f0.s3_2 sheetState, int changed, kp.n_2 layoutContent, kp.n_2 topBarContent, boolean enabled, kp.n_2 mainContent, kp.n_2 actionContent, kp.n_2 secondaryContent, kp.n_2 footerContent) {
+    public SheetHostLambda(androidx.compose.material.ModalBottomSheetState sheetState, int changed, kotlin.jvm.functions.Function2 layoutContent, kotlin.jvm.functions.Function2 topBarContent, boolean enabled, kotlin.jvm.functions.Function2 mainContent, kotlin.jvm.functions.Function2 actionContent, kotlin.jvm.functions.Function2 secondaryContent, kotlin.jvm.functions.Function2 footerContent) {
         super(2);
         this.kind = 0;
         this.sheetState = sheetState;

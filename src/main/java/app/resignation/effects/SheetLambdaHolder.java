@@ -4,5 +4,5 @@ public abstract class SheetLambdaHolder {
     /**
      * Built once at class load so the loading indicator lambda is shared by all callers.
      */
-    public static final o0.b_2 emptySheetContent = en.q_2.w(EmptySheetContent.instance, false, -1855761258);
+    public static final androidx.compose.runtime.internal.ComposableLambda emptySheetContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1855761258, false, EmptySheetContent.instance);
 }

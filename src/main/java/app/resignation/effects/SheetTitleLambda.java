@@ -2,12 +2,12 @@ package app.resignation.effects;
 
 import app.resignation.ui.ResignationComposablesKt;
 
-public final class SheetTitleLambda extends lp.k_2 implements kp.n_2 {
-    public final kp.a_2 onAction;
+public final class SheetTitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onAction;
     public final String title;
     public final int param;
 
-    public SheetTitleLambda(int themeV2, String title, kp.a_2 onAction) {
+    public SheetTitleLambda(int themeV2, String title, kotlin.jvm.functions.Function0 onAction) {
         super(2);
         this.title = title;
         this.onAction = onAction;
@@ -16,9 +16,9 @@ public final class SheetTitleLambda extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        h0.h_2 composer = (h0.h_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         ResignationComposablesKt.ResignationTopBar(this.param | 1, composer, this.title, this.onAction);
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.resignation.effects;
 import com.galsavex.agentapp.submission.resignation.view.ResignationReasonActivity;
 
 import app.agent.compose.JobPostingRepository;
-import coroutines.ComposeCoroutines;
 import app.deeplink.Closeables;
 import runtime.JobHomeState;
 
@@ -45,7 +44,7 @@ public final class SubmitResignationAction extends Lambda implements Function0 {
         // job below runs in the composition scope.
         Closeables.launch(viewModel, new CancelSubmissionJob(viewModel, cancelState, reason, reasonDetail, jobApplicationId, null));
         ObserveCancelJob observeCancel = new ObserveCancelJob(this.navigator, null);
-        ComposeCoroutines.launch(this.scope, null, 0, observeCancel, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, observeCancel);
         return Unit.INSTANCE;
     }
 

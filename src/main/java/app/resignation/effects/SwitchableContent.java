@@ -9,39 +9,39 @@ import compose.ComposeCoroutines;
 
 import composable.ComposableLambdaHolder;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import factory.NodeConstructor;
 
 import foundation.BoxLayout;
 import foundation.SizeModifiers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 
 import app.resignation.ui.ResignationComposablesKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import theme.Typography;
 
-import app.repository.Alignment;
+import androidx.compose.ui.Alignment;
 import app.repository.AlignmentValues;
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Shared lambda body for two composables, selected by kind: 0 renders a resignation menu button, 1
@@ -98,8 +98,8 @@ public final class SwitchableContent extends Lambda implements Function2 {
                 // skip, the whole group is skipped and the box is not re-emitted.
                 if ((flags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -110,61 +110,61 @@ public final class SwitchableContent extends Lambda implements Function2 {
                 Function2 function22 = (Function2) secondaryValue;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Box holding either the first or the second content, depending on the condition
-                composerImpl2.U(733328855);
+                composerImpl2.startReplaceableGroup(733328855);
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.defaultAlignment, false, composerImpl2);
-                composerImpl2.U(-1323940314);
-                Density density = (Density) composerImpl2.i(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.i(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.i(CompositionLocalsKt.LocalViewConfiguration);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                Density density = (Density) composerImpl2.consume(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeNodeCompanion.Companion.getClass();
                 NodeConstructor constructor = ComposeNodeFactories.constructor;
                 ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
                 // Emitting a layout node needs a compatible applier. Otherwise the call raises and
                 // never returns, so the throw after it is never reached.
-                if (!(composerImpl2.a instanceof Applier)) {
-                    ScaffoldLayout.invalidApplier();
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 } else {
-                    composerImpl2.X();
+                    composerImpl2.startReusableNode();
                     // On the inserting pass a new node is created with the constructor. On later
                     // passes the existing node is reused.
-                    if (composerImpl2.K) {
-                        composerImpl2.j(constructor);
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(constructor);
                     } else {
-                        composerImpl2.h0();
+                        composerImpl2.useNode();
                     }
-                    composerImpl2.x = false;
+                    composerImpl2.disableReusing();
                     // The measure policy, density, layout direction and view configuration are
                     // written to the node before it is ended, so layout sees current values.
                     ScaffoldLayout.setValue(composerImpl2, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
                     ScaffoldLayout.setValue(composerImpl2, density, ComposeNodeFactories.setDensity);
                     ScaffoldLayout.setValue(composerImpl2, layoutDirection, ComposeNodeFactories.setLayoutDirection);
                     ScaffoldLayout.setValue(composerImpl2, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
-                    composerImpl2.o();
+                    composerImpl2.enableReusing();
                     materializer.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
                     // Each start call with a key must be matched by an end call. The branch groups
                     // close inside each branch, and the five closing calls below close the outer
                     // groups in reverse order.
-                    composerImpl2.U(2058660585);
-                    composerImpl2.U(-2137368960);
+                    composerImpl2.startReplaceableGroup(2058660585);
+                    composerImpl2.startReplaceableGroup(-2137368960);
                     if (showPrimary) {
-                        composerImpl2.U(-638890573);
+                        composerImpl2.startReplaceableGroup(-638890573);
                         // Each slot gets its own bits of the changed flags, shifted into the low
                         // position and masked with 14. The true slot reads from bit 15 and the
                         // false slot from bit 12.
                         function2.invoke(composerImpl2, changedFlags >> 15 & 14);
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceableGroup();
                     } else {
-                        composerImpl2.U(-638890490);
+                        composerImpl2.startReplaceableGroup(-638890490);
                         function22.invoke(composerImpl2, changedFlags >> 12 & 14);
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceableGroup();
                     }
-                    composerImpl2.p(false);
-                    composerImpl2.p(false);
-                    composerImpl2.p(true);
-                    composerImpl2.p(false);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.endNode();
+                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.endReplaceableGroup();
                     return;
                 }
         }

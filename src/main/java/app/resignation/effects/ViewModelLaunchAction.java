@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.agent.compose.JobPostingRepository;
-import coroutines.ComposeCoroutines;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,12 +28,12 @@ public final class ViewModelLaunchAction extends Lambda implements Function0 {
             case 0:
                 {
                     // The trailing 3 leaves the context and start arguments at their defaults.
-                    ComposeCoroutines.launch((CoroutineScope) scope, null, 0, new ObserveStateJob((JobPostingRepository) state, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveStateJob((JobPostingRepository) state, null));
                     return;
                 }
             default:
                 {
-                    ComposeCoroutines.launch((CoroutineScope) scope, null, 0, new CollectAccessorLambda((JobPostingRepository) state, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectAccessorLambda((JobPostingRepository) state, null));
                     return;
                 }
         }

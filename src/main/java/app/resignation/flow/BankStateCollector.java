@@ -6,9 +6,9 @@ import com.galsavex.agentapp.domain.model.Bank;
 import com.galsavex.agentapp.domain.model.UpdateUserBank;
 import com.galsavex.agentapp.domain.model.WalletBanner;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -31,10 +31,10 @@ public final class BankStateCollector implements FlowCollector {
         BankViewModel bankViewModel = this.viewModel;
         switch (currentKind) {
             case 0:
-                bankViewModel.bankInput.k((Bank) obj);
+                bankViewModel.bankInput.postValue((Bank) obj);
                 break;
             case 1:
-                bankViewModel.walletBannerInput.k((WalletBanner) obj);
+                bankViewModel.walletBannerInput.postValue((WalletBanner) obj);
                 break;
             case 2:
                 // The inner switch gives the same result for every kind. Update and validate
@@ -44,10 +44,10 @@ public final class BankStateCollector implements FlowCollector {
                 UpdateUserBank updateUserBank = (UpdateUserBank) obj;
                 switch (currentKind) {
                     case 2:
-                        mutableLiveData.k(updateUserBank);
+                        mutableLiveData.postValue(updateUserBank);
                         break;
                     default:
-                        mutableLiveData.k(updateUserBank);
+                        mutableLiveData.postValue(updateUserBank);
                         break;
                 }
                 break;
@@ -56,10 +56,10 @@ public final class BankStateCollector implements FlowCollector {
                 UpdateUserBank updateUserBank2 = (UpdateUserBank) obj;
                 switch (currentKind) {
                     case 2:
-                        mutableLiveData2.k(updateUserBank2);
+                        mutableLiveData2.postValue(updateUserBank2);
                         break;
                     default:
-                        mutableLiveData2.k(updateUserBank2);
+                        mutableLiveData2.postValue(updateUserBank2);
                         break;
                 }
         }

@@ -1,16 +1,16 @@
 package app.resignation.flow;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 import result.ResultUtils;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.util.Logger2;
 
@@ -18,7 +18,7 @@ import app.util.Logger2;
  * Error callback for a flow's catch step, one per BankViewModel stream. It logs the throwable and
  * posts the parsed error to the error LiveData for that stream.
  */
-public final class FlowErrorHandler extends SuspendLambda implements ComposableSlot {
+public final class FlowErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final BankViewModel viewModel;
     public Throwable error;
@@ -51,25 +51,25 @@ public final class FlowErrorHandler extends SuspendLambda implements ComposableS
                 ResultUtils.throwOnFailure(obj);
                 Throwable bankError = error;
                 Logger2.log(bankError);
-                viewModel.bankErrorInput.k(ResultUtils.parseError(bankError));
+                viewModel.bankErrorInput.postValue(ResultUtils.parseError(bankError));
                 break;
             case 1:
                 ResultUtils.throwOnFailure(obj);
                 Throwable walletBannerError = error;
                 Logger2.log(walletBannerError);
-                viewModel.walletBannerErrorInput.k(ResultUtils.parseError(walletBannerError));
+                viewModel.walletBannerErrorInput.postValue(ResultUtils.parseError(walletBannerError));
                 break;
             case 2:
                 ResultUtils.throwOnFailure(obj);
                 Throwable updateUserBankError = error;
                 Logger2.log(updateUserBankError);
-                viewModel.updateUserBankErrorInput.k(ResultUtils.parseError(updateUserBankError));
+                viewModel.updateUserBankErrorInput.postValue(ResultUtils.parseError(updateUserBankError));
                 break;
             default:
                 ResultUtils.throwOnFailure(obj);
                 Throwable validateAccountError = error;
                 Logger2.log(validateAccountError);
-                viewModel.validateAccountErrorInput.k(ResultUtils.parseError(validateAccountError));
+                viewModel.validateAccountErrorInput.postValue(ResultUtils.parseError(validateAccountError));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.resignation.flow;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galsavex.agentapp.domain.model.Bank;
 import com.galsavex.agentapp.domain.model.UpdateUserBank;
@@ -10,9 +10,9 @@ import com.galsavex.agentapp.wallet.model.UpdateUserBankUiModelKt;
 import com.galsavex.agentapp.wallet.model.WalletBannerUiModelKt;
 import com.galsavex.agentapp.wallet.model.bankDetail.BankUiModelKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mappers.BankMapper;
 import mappers.UpdateUserBankMapper;

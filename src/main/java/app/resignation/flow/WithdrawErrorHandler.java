@@ -1,16 +1,16 @@
 package app.resignation.flow;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 import result.ResultUtils;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.util.Logger2;
 
@@ -18,7 +18,7 @@ import app.util.Logger2;
  * Catch handler for WalletViewModel flows. Kind 0 is check balance, 1 is withdraw request, and any
  * other value is transaction history. Errors go through mapError, not parseError.
  */
-public final class WithdrawErrorHandler extends SuspendLambda implements ComposableSlot {
+public final class WithdrawErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final WalletViewModel viewModel;
     public Throwable error;
@@ -46,19 +46,19 @@ public final class WithdrawErrorHandler extends SuspendLambda implements Composa
                 ResultUtils.throwOnFailure(obj);
                 Throwable checkBalanceThrowable = error;
                 Logger2.log(checkBalanceThrowable);
-                viewModel.checkBalanceError.k(ResultUtils.mapError(checkBalanceThrowable));
+                viewModel.checkBalanceError.postValue(ResultUtils.mapError(checkBalanceThrowable));
                 break;
             case 1:
                 ResultUtils.throwOnFailure(obj);
                 Throwable withdrawRequestThrowable = error;
                 Logger2.log(withdrawRequestThrowable);
-                viewModel.withdrawRequestError.k(ResultUtils.mapError(withdrawRequestThrowable));
+                viewModel.withdrawRequestError.postValue(ResultUtils.mapError(withdrawRequestThrowable));
                 break;
             default:
                 ResultUtils.throwOnFailure(obj);
                 Throwable transactionHistoryThrowable = error;
                 Logger2.log(transactionHistoryThrowable);
-                viewModel.transactionHistoryError.k(ResultUtils.mapError(transactionHistoryThrowable));
+                viewModel.transactionHistoryError.postValue(ResultUtils.mapError(transactionHistoryThrowable));
                 break;
         }
         return Unit.INSTANCE;

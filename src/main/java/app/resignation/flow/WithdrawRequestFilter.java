@@ -2,9 +2,9 @@ package app.resignation.flow;
 
 import com.galsavex.agentapp.domain.model.RequestWithdraw;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mapping function that ignores the request and always returns true. The mapped LiveData therefore

@@ -4,9 +4,9 @@ import com.galsavex.agentapp.domain.model.CheckBalance;
 import com.galsavex.agentapp.domain.model.WithdrawPaymentHistory;
 import com.galsavex.agentapp.domain.model.WithdrawRequest;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -29,15 +29,15 @@ public final class WithdrawStateCollector implements FlowCollector {
         WalletViewModel walletViewModel = this.viewModel;
         switch (currentKind) {
             case 0:
-                walletViewModel.checkBalanceResult.k((CheckBalance) obj);
+                walletViewModel.checkBalanceResult.postValue((CheckBalance) obj);
                 break;
             case 1:
-                walletViewModel.withdrawRequestResult.k((WithdrawRequest) obj);
+                walletViewModel.withdrawRequestResult.postValue((WithdrawRequest) obj);
                 break;
             default:
                 // Any kind other than 0 or 1 lands here, so the emitted value must be a
                 // WithdrawPaymentHistory or the cast fails.
-                walletViewModel.transactionHistoryResult.k((WithdrawPaymentHistory) obj);
+                walletViewModel.transactionHistoryResult.postValue((WithdrawPaymentHistory) obj);
                 break;
         }
         return Unit.INSTANCE;

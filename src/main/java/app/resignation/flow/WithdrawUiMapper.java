@@ -1,6 +1,6 @@
 package app.resignation.flow;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galsavex.agentapp.domain.model.CheckBalance;
 import com.galsavex.agentapp.domain.model.WithdrawPaymentHistory;
@@ -9,9 +9,9 @@ import com.galsavex.agentapp.wallet.model.CheckBalanceUiModelKt;
 import com.galsavex.agentapp.wallet.model.WithdrawRequestUiModelKt;
 import com.galsavex.agentapp.wallet.model.transactionHistory.TransactionHistoryUiModelKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mappers.CheckBalanceMapper;
 import mappers.TransactionHistoryMapper;

@@ -1,6 +1,6 @@
 package app.resignation.flow;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;

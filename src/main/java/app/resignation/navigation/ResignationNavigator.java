@@ -3,7 +3,7 @@ package app.resignation.navigation;
 import android.content.Context;
 import android.content.Intent;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.contracts.ContractDependencies;
 
 import com.galsavex.agentapp.submission.resignation.view.ResignationReasonActivity;

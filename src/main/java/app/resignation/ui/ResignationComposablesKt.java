@@ -1,7 +1,6 @@
 package app.resignation.ui;
 
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.resignation.effects.ContentPreviewLambda;
 import app.resignation.effects.NoOpAction;
@@ -15,16 +14,16 @@ import app.ui.components.SizeVariants;
 import app.ui.components2.Dropdown;
 import app.ui.components2.TextFieldParams;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.agent.compose.s3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import g2.q_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import h0.e2_2;
-import h0.h_2;
-import h0.r1_2;
-import h0.x_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import j8.c_2;
 
@@ -32,19 +31,16 @@ import java.util.List;
 
 import k4.d_2;
 
-import kp.n_2;
+import kotlin.jvm.functions.Function2;
 
-import m1.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s7.f;
-import s7.g_2;
 
-import t0.b_2;
-import t0.e_2;
-import t0.i_2;
-import t0.k_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import w.v0_2;
 
 import app.oblanex.l0_2;
 
@@ -53,38 +49,38 @@ import app.oblanex.l0_2;
  * dirty-bit check, then emit or skip, then register a restart lambda.
  */
 public abstract class ResignationComposablesKt {
-    public static final void ResignationMenuButton(String text, kp.a_2 onClick, boolean enabled, h_2 composer, int changed) {
-        p0_2.v(text, "text");
-        p0_2.v(onClick, "onClick");
-        x_2 composerImpl = (x_2) composer;
-        composerImpl.V(-1310246085);
+    public static final void ResignationMenuButton(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1310246085);
         int dirty = changed;
         // Each parameter owns a 3-bit slot in changed. If the caller left the slot empty, the
         // value is compared with the remembered one: 4 or 32 or 256 means changed, 2 or 16 or 128
         // means unchanged.
         if ((changed & 14) == 0) {
-            dirty |= composerImpl.e(text) ? 4 : 2;
+            dirty |= composerImpl.changed(text) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.e(onClick) ? 32 : 16;
+            dirty |= composerImpl.changed(onClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.f(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         // 731 masks the three slots, and 146 is the "all unchanged" pattern (2+16+128). When every
         // argument is unchanged and the composer allows skipping, the button is not re-emitted.
-        if ((dirty & 731) != 146 || !composerImpl.w()) {
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             // The dirty bits are shifted into the callee's slot layout. Text moves up 9 bits to
             // slot 3, and onClick moves up 15 bits to slot 5.
-            c_2.b(v0_2.g(k_2.Companion), null, null, text, SentinelValues.PRIMARY, enabled ? SizeVariants.sizeSmall : SizeVariants.sizeMedium, onClick, composerImpl, ((dirty << 9) & 7168) | 32774 | 0 | ((dirty << 15) & 3670016), 6);
+            c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, text, SentinelValues.PRIMARY, enabled ? SizeVariants.sizeSmall : SizeVariants.sizeMedium, onClick, composerImpl, ((dirty << 9) & 7168) | 32774 | 0 | ((dirty << 15) & 3670016), 6);
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
         // The restart scope is only present when this call can be recomposed on its own. It then
         // receives a lambda that re-invokes this function with the original changed value.
-        r1_2 scope = composerImpl.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchableContent(text, onClick, enabled, changed);
+            scope.updateScope(new SwitchableContent(text, onClick, enabled, changed));
         }
     }
 
@@ -92,63 +88,63 @@ public abstract class ResignationComposablesKt {
      * LoadingIndicator takes no parameters, so it is skipped whenever changed is 0 and the
      * composer allows skipping.
      */
-    public static final void LoadingIndicator(h_2 composer, int changed) {
-        x_2 composerImpl = (x_2) composer;
-        composerImpl.V(682434845);
-        if (changed == 0 && composerImpl.w()) {
-            composerImpl.O();
+    public static final void LoadingIndicator(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(682434845);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            i_2 companion = k_2.Companion;
-            k_2 modifier = v0_2.g(companion);
-            b_2.Companion.getClass();
-            e_2 alignment = t0.a_2.e;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+            Alignment.Companion.getClass();
+            BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             // The paired group start and end calls must stay balanced. There are five p(...)
             // closes below, one for each group opened from here onward.
-            composerImpl.U(733328855);
-            e0_2 measurePolicy = w.r_2.c(alignment, false, composerImpl);
-            composerImpl.U(-1323940314);
-            g2.c_2 density = (g2.c_2) composerImpl.i(i1_2.e);
-            q_2 layoutDirection = (q_2) composerImpl.i(i1_2.k);
-            q2_2 viewConfiguration = (q2_2) composerImpl.i(i1_2.o);
-            o1.b_2.Companion.getClass();
-            l1.a_2 nodeFactory = o1.a_2.b;
-            o0.b_2 content = g_2.I(modifier);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // Layout nodes can only be created under the expected applier type. Any other applier
             // ends in the throw from t0(), so the following throw null is never reached.
-            if (!(composerImpl.a instanceof h0.c_2)) {
-                l0_2.t0();
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created from nodeFactory. Otherwise the existing node
             // is reused.
-            if (composerImpl.K) {
-                composerImpl.j(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             // The measure policy, density, layout direction and view configuration are written
             // into the node before its content is composed.
-            l0_2.P0(composerImpl, measurePolicy, o1.a_2.e);
-            l0_2.P0(composerImpl, density, o1.a_2.d);
-            l0_2.P0(composerImpl, layoutDirection, o1.a_2.f);
-            l0_2.P0(composerImpl, viewConfiguration, o1.a_2.g);
-            composerImpl.o();
-            content.g(new e2_2(composerImpl), composerImpl, 0);
-            composerImpl.U(2058660585);
-            composerImpl.U(-2137368960);
+            l0_2.P0(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            l0_2.P0(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            l0_2.P0(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            l0_2.P0(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composerImpl.enableReusing();
+            content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-2137368960);
             // The indicator is placed inside a centred box, with 12 passed as its size argument.
             d_2.d(com.clevertap.android.sdk.b_2.r(companion, 12), null, composerImpl, 6, 2);
-            composerImpl.p(false);
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.p(false);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        r1_2 scope = composerImpl.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentPreviewLambda(changed);
+            scope.updateScope(new ContentPreviewLambda(changed));
         }
     }
 
@@ -156,31 +152,31 @@ public abstract class ResignationComposablesKt {
      * ReasonDropdown does not compute its own dirty bits. It forwards the label and value slots
      * straight from changed.
      */
-    public static final void ReasonDropdown(List values, kp.k_2 onItemSelected, String label, String value, h_2 composer, int changed) {
-        p0_2.v(values, "values");
-        p0_2.v(onItemSelected, "onItemSelected");
-        p0_2.v(label, "label");
-        p0_2.v(value, "value");
-        x_2 composerImpl = (x_2) composer;
-        composerImpl.V(1964774249);
-        composerImpl.U(1157296644);
-        boolean invalid = composerImpl.e(onItemSelected);
-        Object cached = composerImpl.z();
-        h_2.Companion.getClass();
+    public static final void ReasonDropdown(List values, kotlin.jvm.functions.Function1 onItemSelected, String label, String value, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1964774249);
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean invalid = composerImpl.changed(onItemSelected);
+        Object cached = composerImpl.rememberedValue();
+        Composer.Companion.getClass();
         // The selection callback is remembered until onItemSelected changes
-        if (invalid || cached == h0.g_2.b) {
+        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             cached = new ResignationReasonContent(onItemSelected, 2);
-            composerImpl.f0(cached);
+            composerImpl.updateRememberedValue(cached);
         }
-        composerImpl.p(false);
-        n_2 onSelect = (n_2) cached;
+        composerImpl.endReplaceableGroup();
+        Function2 onSelect = (Function2) cached;
         // The label slot (896) passes through unchanged, and value's slot is shifted 3 bits left
         // to match the callee's layout.
         c_2.h(null, new Dropdown(values, onSelect, false, null, 12), label, null, value, null, null, null, false, false, composerImpl, (changed & 896) | 199744 | ((changed << 3) & 57344), 961);
 
-        r1_2 scope = composerImpl.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SheetContentLambda(values, onItemSelected, label, value, changed);
+            scope.updateScope(new SheetContentLambda(values, onItemSelected, label, value, changed));
         }
     }
 
@@ -188,88 +184,88 @@ public abstract class ResignationComposablesKt {
      * Eight parameters fill eight 3-bit slots, up to bit 25. The sheet layout itself is built
      * inside SheetHostLambda, which receives the computed dirty bits.
      */
-    public static final void ResignationBottomSheet(s3_2 bottomSheetState, n_2 topAppBar, n_2 resignationReasonDropdown, n_2 resignationReasonTextField, n_2 sendButton, n_2 progressBar, n_2 bottomSheet, boolean isLoading, h_2 composer, int changed) {
-        p0_2.v(bottomSheetState, "bottomSheetState");
-        p0_2.v(topAppBar, "topAppBar");
-        p0_2.v(resignationReasonDropdown, "resignationReasonDropdown");
-        p0_2.v(resignationReasonTextField, "resignationReasonTextField");
-        p0_2.v(sendButton, "sendButton");
-        p0_2.v(progressBar, "progressBar");
-        p0_2.v(bottomSheet, "bottomSheet");
-        x_2 composerImpl = (x_2) composer;
-        composerImpl.V(-719645649);
+    public static final void ResignationBottomSheet(ModalBottomSheetState bottomSheetState, Function2 topAppBar, Function2 resignationReasonDropdown, Function2 resignationReasonTextField, Function2 sendButton, Function2 progressBar, Function2 bottomSheet, boolean isLoading, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        Intrinsics.checkNotNullParameter(topAppBar, "topAppBar");
+        Intrinsics.checkNotNullParameter(resignationReasonDropdown, "resignationReasonDropdown");
+        Intrinsics.checkNotNullParameter(resignationReasonTextField, "resignationReasonTextField");
+        Intrinsics.checkNotNullParameter(sendButton, "sendButton");
+        Intrinsics.checkNotNullParameter(progressBar, "progressBar");
+        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-719645649);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= composerImpl.e(bottomSheetState) ? 4 : 2;
+            dirty |= composerImpl.changed(bottomSheetState) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.e(topAppBar) ? 32 : 16;
+            dirty |= composerImpl.changed(topAppBar) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.e(resignationReasonDropdown) ? 256 : 128;
+            dirty |= composerImpl.changed(resignationReasonDropdown) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.e(resignationReasonTextField) ? 2048 : 1024;
+            dirty |= composerImpl.changed(resignationReasonTextField) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composerImpl.e(sendButton) ? 16384 : 8192;
+            dirty |= composerImpl.changed(sendButton) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= composerImpl.e(progressBar) ? 131072 : 65536;
+            dirty |= composerImpl.changed(progressBar) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            dirty |= composerImpl.e(bottomSheet) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(bottomSheet) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= composerImpl.f(isLoading) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(isLoading) ? 8388608 : 4194304;
         }
         // 23967451 masks all eight slots, and 4793490 is the value when every slot reads
         // "unchanged".
-        if ((dirty & 23967451) != 4793490 || !composerImpl.w()) {
-            l0_2.r(null, null, null, en.q_2.u(composerImpl, -1153872637, new SheetHostLambda(bottomSheetState, dirty, bottomSheet, topAppBar, isLoading, progressBar, sendButton, resignationReasonDropdown, resignationReasonTextField)), composerImpl, 3072, 7);
+        if ((dirty & 23967451) != 4793490 || !composerImpl.getSkipping()) {
+            l0_2.r(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1153872637, true, new SheetHostLambda(bottomSheetState, dirty, bottomSheet, topAppBar, isLoading, progressBar, sendButton, resignationReasonDropdown, resignationReasonTextField)), composerImpl, 3072, 7);
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        r1_2 scope = composerImpl.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SheetHostLambda(bottomSheetState, topAppBar, resignationReasonDropdown, resignationReasonTextField, sendButton, progressBar, bottomSheet, isLoading, changed);
+            scope.updateScope(new SheetHostLambda(bottomSheetState, topAppBar, resignationReasonDropdown, resignationReasonTextField, sendButton, progressBar, bottomSheet, isLoading, changed));
         }
     }
 
     /**
      * Only the top spacing is non-zero in the modifier: 16 is the top padding.
      */
-    public static final void ReasonTextField(kp.k_2 onValueChange, String hint, String label, String value, h_2 composer, int changed) {
-        p0_2.v(onValueChange, "onValueChange");
-        p0_2.v(hint, "hint");
-        p0_2.v(label, "label");
-        p0_2.v(value, "value");
-        x_2 composerImpl = (x_2) composer;
-        composerImpl.V(1051358012);
+    public static final void ReasonTextField(kotlin.jvm.functions.Function1 onValueChange, String hint, String label, String value, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1051358012);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= composerImpl.e(onValueChange) ? 4 : 2;
+            dirty |= composerImpl.changed(onValueChange) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.e(hint) ? 32 : 16;
+            dirty |= composerImpl.changed(hint) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.e(label) ? 256 : 128;
+            dirty |= composerImpl.changed(label) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.e(value) ? 2048 : 1024;
+            dirty |= composerImpl.changed(value) ? 2048 : 1024;
         }
         // 5851 covers four slots, and 1170 is their all-unchanged pattern.
-        if ((dirty & 5851) != 1170 || !composerImpl.w()) {
+        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             TextFieldParams params = new TextFieldParams(onValueChange, null, null, NoOpAction.INSTANCE, hint, null, null, null, 466);
 
-            c_2.h(com.clevertap.android.sdk.b_2.v(k_2.Companion, 0.0f, 16, 0.0f, 0.0f, 13), params, label, null, value, null, null, null, false, false, composerImpl, (dirty & 896) | 199686 | ((dirty << 3) & 57344), 960);
+            c_2.h(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), params, label, null, value, null, null, null, false, false, composerImpl, (dirty & 896) | 199686 | ((dirty << 3) & 57344), 960);
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        r1_2 scope = composerImpl.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SheetContentLambda(onValueChange, hint, label, value, changed);
+            scope.updateScope(new SheetContentLambda(onValueChange, hint, label, value, changed));
         }
     }
 
@@ -277,28 +273,28 @@ public abstract class ResignationComposablesKt {
      * The parameter order here differs from the other functions. changed and composer come first,
      * but the slot order still follows title, then navigationAction.
      */
-    public static final void ResignationTopBar(int changed, h_2 composer, String title, kp.a_2 navigationAction) {
-        p0_2.v(title, "title");
-        p0_2.v(navigationAction, "navigationAction");
-        x_2 composerImpl = (x_2) composer;
-        composerImpl.V(-1802440306);
+    public static final void ResignationTopBar(int changed, Composer composer, String title, kotlin.jvm.functions.Function0 navigationAction) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(navigationAction, "navigationAction");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1802440306);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= composerImpl.e(title) ? 4 : 2;
+            dirty |= composerImpl.changed(title) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.e(navigationAction) ? 32 : 16;
+            dirty |= composerImpl.changed(navigationAction) ? 32 : 16;
         }
         // 91 masks two slots, and 18 is 2+16, meaning both are unchanged.
-        if ((dirty & 91) != 18 || !composerImpl.w()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             // title keeps slot 1, and navigationAction is shifted from slot 2 to slot 6 (<<12).
             f.r(title, null, null, 0.0f, 2131230944, navigationAction, null, false, composerImpl, (dirty & 14) | ((dirty << 12) & 458752), 206);
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        r1_2 scope = composerImpl.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SheetTitleLambda(changed, title, navigationAction);
+            scope.updateScope(new SheetTitleLambda(changed, title, navigationAction));
         }
     }
 }

@@ -7,7 +7,7 @@ import app.contracts.SettingsDependencies;
 
 import com.galsavex.agentapp.account.settings.view.SettingsActivity;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds intents for the settings screen; only the flag-based intent is supported, the named
@@ -16,7 +16,7 @@ import app.agent.ui.p0_2;
 public final class SettingsNavigator implements app.account.verification.SettingsNavigator {
     @Override
     public Intent createSettingsIntent(Context context, boolean hasEmailVerified, boolean hasCreatedPassword) {
-        p0_2.v(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SettingsActivity.Companion.getClass();
         Intent intent = new Intent(context, SettingsActivity.class);
         // Extra keys must match what SettingsActivity reads; renaming either side silently drops
@@ -28,8 +28,8 @@ public final class SettingsNavigator implements app.account.verification.Setting
 
     @Override
     public Intent createNamedSettingsIntent(Context context, String name) {
-        p0_2.v(context, "context");
-        p0_2.v(name, "name");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Reached only after both arguments pass the checks above, so null input is reported
         // before the unsupported call.
         throw new UnsupportedOperationException();
@@ -39,6 +39,6 @@ public final class SettingsNavigator implements app.account.verification.Setting
     public void injectDependencies(Object dependencies) {
         // The cast throws ClassCastException for any other dependency type; nothing is stored
         // afterwards.
-        p0_2.v(((SettingsDependencies) dependencies), "dependencies");
+        Intrinsics.checkNotNullParameter(((SettingsDependencies) dependencies), "dependencies");
     }
 }

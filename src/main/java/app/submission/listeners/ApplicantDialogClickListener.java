@@ -89,12 +89,12 @@ public final class ApplicantDialogClickListener implements ClickHandler {
                 return;
             case 4:
                 // Removes the map fragment before closing the map dialog
-                androidx.fragment.app.x0_2 fragmentManager = applicantFormV3Activity.G();
+                androidx.fragment.app.FragmentManager fragmentManager = applicantFormV3Activity.getSupportFragmentManager();
                 // The fragment removal is committed before the dialog is dismissed. The marker and
                 // the saved location are reset, so the next map dialog starts empty.
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                transaction.k(applicantFormV3Activity.mapFragment);
-                transaction.e();
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.remove(applicantFormV3Activity.mapFragment);
+                transaction.commit();
                 applicantFormV3Activity.mapDialog.dismiss();
                 applicantFormV3Activity.mapDialog = null;
                 applicantFormV3Activity.selectedMarker = null;

@@ -149,13 +149,13 @@ public final class DocumentPickerClick implements ClickHandler {
                 // When guidelines are enabled, the dialog is shown first. The picker then starts
                 // from its start button, and inputType is not consulted here.
                 if (showGuidelines) {
-                    androidx.fragment.app.w0_2 fm = a2.G();
+                    androidx.fragment.app.FragmentManager fm = a2.getSupportFragmentManager();
                     ImageGuidelinesDialog dialog =
                             ImageGuidelinesDialog.newInstance(itemId, false);
                     dialog.show(fm, "dialog-guidelines");
                     // The pending transactions are executed right away so that the dialog's views
                     // exist before btn_start is accessed on the next line.
-                    fm.A();
+                    fm.executePendingTransactions();
                     dialog.btn_start.setOnClickListener(
                             new SubmissionClickListener(2, this, dialog));
                 } else if (inputType.equalsIgnoreCase("file")) {
@@ -191,11 +191,11 @@ public final class DocumentPickerClick implements ClickHandler {
                 a3.hasPendingCriteria = showGuidelines;
 
                 if (showGuidelines) {
-                    androidx.fragment.app.w0_2 fm = a3.G();
+                    androidx.fragment.app.FragmentManager fm = a3.getSupportFragmentManager();
                     ImageGuidelinesDialog dialog =
                             ImageGuidelinesDialog.newInstance(itemId, true);
                     dialog.show(fm, "dialog-guidelines");
-                    fm.A();
+                    fm.executePendingTransactions();
                     dialog.btn_start.setOnClickListener(
                             new SubmissionClickListener(3, this, dialog));
                 } else {

@@ -2,19 +2,19 @@ package app.submission.listeners;
 
 import app.deeplink.BaseActivity;
 
-import components.ComponentManagerProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.dialog.ViewExtensions;
 
 import lambdas.ContextListener;
 
-public abstract class GeneratedComponentActivity extends BaseActivity implements ComponentManagerProvider {
-    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+public abstract class GeneratedComponentActivity extends BaseActivity implements GeneratedComponentManager {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public GeneratedComponentActivity() {
-        C(new ContextListener(this, 6));
+        addOnContextAvailableListener(new ContextListener(this, 6));
     }
 
     /**
@@ -26,16 +26,16 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final androidx.lifecycle.q1_2 D() {
-        return ViewExtensions.wrap(this, super.D());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewExtensions.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 }

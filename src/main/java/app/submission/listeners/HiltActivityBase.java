@@ -6,7 +6,7 @@ import callbacks.ContextAvailableCallback;
 import app.deeplink.BaseActivity;
 import app.dialog.ViewExtensions;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hilt.ComponentManagerProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Activity base that builds its dependency component lazily and passes its view-model factory
@@ -14,7 +14,7 @@ import hilt.ComponentManagerProvider;
  */
 public abstract class HiltActivityBase
 extends BaseActivity
-implements ComponentManagerProvider {
+implements GeneratedComponentManager {
     /**
      * Volatile so a thread that sees a non-null manager also sees it fully constructed; the
      * double-checked lock below depends on this.

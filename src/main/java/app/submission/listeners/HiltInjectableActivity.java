@@ -1,26 +1,26 @@
 package app.submission.listeners;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.deeplink.BaseActivity;
 import app.dialog.ViewExtensions;
 
 import callbacks.ContextReadyListener;
 
-import components.ComponentManagerProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.b_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base activity that builds its component manager lazily and wraps the default ViewModel factory.
  */
-public abstract class HiltInjectableActivity extends BaseActivity implements ComponentManagerProvider {
-  public volatile b_2 componentManager;
+public abstract class HiltInjectableActivity extends BaseActivity implements GeneratedComponentManager {
+  public volatile ActivityComponentManager componentManager;
   public final Object lock = new Object();
   public boolean injected = false;
 
   public HiltInjectableActivity() {
-    C(new ContextReadyListener(this, 5));
+    addOnContextAvailableListener(new ContextReadyListener(this, 5));
   }
 
   @Override
@@ -30,15 +30,15 @@ public abstract class HiltInjectableActivity extends BaseActivity implements Com
     if (componentManager == null) {
       synchronized (lock) {
         if (componentManager == null) {
-          componentManager = new b_2(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
-    return componentManager.b();
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public final q1_2 D() {
-    return ViewExtensions.createFactory(this, super.D());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewExtensions.createFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -7,7 +7,7 @@ import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the edit form with a source tag chosen from submission status, project status and quota.
@@ -27,11 +27,11 @@ public final class EditSubmissionClickListener implements ClickHandler {
     public final void onSingleClick(View view) {
         int i = TimeBasedListFragment.STATIC_INIT;
         SubmissionsHistoryResponse submissionsHistoryResponse = this.submissionsHistory;
-        p0_2.v(submissionsHistoryResponse, "$submissionsHistory");
+        Intrinsics.checkNotNullParameter(submissionsHistoryResponse, "$submissionsHistory");
         SubmissionsHistoryResponse.ProjectBean projectBean = this.project;
-        p0_2.v(projectBean, "$project");
+        Intrinsics.checkNotNullParameter(projectBean, "$project");
         TimeBasedListFragment timeBasedListFragment = this.fragment;
-        p0_2.v(timeBasedListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(timeBasedListFragment, "this$0");
         String str = "rejected";
         String str2 = "submission-task-based-list-view";
         String str3 = "submission-time-based-list";
@@ -45,7 +45,7 @@ public final class EditSubmissionClickListener implements ClickHandler {
         }
         // Only a rejected, unedited submission in an active project the agent works on takes the
         // quota path; everything else gets the list-view tag.
-        if (p0_2.a(submissionsHistoryResponse.getStatus(), str) && !submissionsHistoryResponse.isEdited() && p0_2.a(projectBean.getStatus(), "active") && projectBean.isWorkingOnProject()) {
+        if (Intrinsics.areEqual(submissionsHistoryResponse.getStatus(), str) && !submissionsHistoryResponse.isEdited() && Intrinsics.areEqual(projectBean.getStatus(), "active") && projectBean.isWorkingOnProject()) {
             // A limit of zero or less means no quota, so the form opens with an empty type instead
             // of TIMEBASED.
             if (projectBean.getSubmissionLimit() > 0) {

@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.activities.main.submissionlist.SubmissionListTabActivity
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
@@ -22,7 +22,7 @@ import com.galsavex.agentapp.domain.model.submission.TimeBasedHistoryDetail
 import com.galsavex.agentapp.domain.model.submission.TimeBasedList
 import com.galsavex.agentapp.submission.R as SubmissionR
 import com.galsavex.agentapp.submission.databinding.DialogNewHistoryActiveJobAbsentBinding
-import app.action.AcceptAction
+import kotlin.jvm.functions.Function0
 import app.agent.ui.showOnScreenStateDialog
 import app.bootstrap.AppBootstrap
 import app.core.AppState
@@ -99,7 +99,7 @@ class TimeBasedListFragment : ClickGuardFragment() {
 
     lateinit var appComponent: ViewModelProvider.Factory
 
-    lateinit var stateHelper: AcceptAction
+    lateinit var stateHelper: Function0
 
     private var analytics: ServiceResolverD? = null
 
@@ -215,7 +215,7 @@ class TimeBasedListFragment : ClickGuardFragment() {
                     resources
                 )
             )
-            addItemDecoration(r_2(tabActivity))
+            addItemDecoration(DividerItemDecoration(tabActivity, DividerItemDecoration.VERTICAL))
             itemAnimator = DefaultItemAnimator()
             adapter = submissionListAdapter
             isNestedScrollingEnabled = false

@@ -1,39 +1,39 @@
 package app.submission.usecase;
 
-import cp.f;
+import kotlin.coroutines.Continuation;
 
-import ep.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kp.k_2;
+import kotlin.jvm.functions.Function1;
 
-import t7.e_2;
+import kotlin.ResultKt;
 
-import yo.r_2;
+import kotlin.Unit;
 
 /**
  * Suspend block that takes no input and returns the fixed list of cancel reasons; it does no I/O.
  */
-public final class CancelReasonsSuspendLambda extends h_2 implements k_2 {
+public final class CancelReasonsSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
 
-    public CancelReasonsSuspendLambda(f continuation) {
+    public CancelReasonsSuspendLambda(Continuation continuation) {
         super(1, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return new CancelReasonsSuspendLambda((f) obj).invokeSuspend(r_2.a);
+        return new CancelReasonsSuspendLambda((Continuation) obj).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         // Fixed cancel-reason texts, shown in this order; their wording is user-facing, so edits
         // change what users see.
         return s7.f.K0(new String[]{"Sudah mendapatkan pekerjaan lain", "Gaji/upah tidak sesuai yang diharapkan", "Lokasi pekerjaan jauh", "Proses lamaran terlalu panjang", "Merasa tidak cocok dengan pekerjaan", "Merasa tidak cocok dengan perusahaan", "Merasa tidak memiliki kualifikasi yang diminta perusahaan", "Tidak memiliki dokumen/persyaratan yang diminta perusahaan", "Tidak mendapatkan kejelasan dari perusahaan", "Urusan mendadak (sakit, keluarga, dll)"});
     }
 
     @Override
-    public final f create(f continuation) {
+    public final Continuation create(Continuation continuation) {
         return new CancelReasonsSuspendLambda(continuation);
     }
 }

@@ -4,7 +4,7 @@ import com.galsavex.agentapp.domain.model.submission.CancelState;
 
 import app.usecase.BaseUseCase;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -17,16 +17,16 @@ public final class CancelSubmissionUseCase extends BaseUseCase {
     public final JobApplicationCancelService repository;
 
     public CancelSubmissionUseCase(JobApplicationCancelService repository, CoroutineDispatcher coroutineDispatcher) {
-        p0_2.v(repository, "repository");
-        p0_2.v(coroutineDispatcher, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "backgroundThread");
         super(coroutineDispatcher);
         this.repository = repository;
     }
 
     @Override
-    public final kotlinx.coroutines.flow.h_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         // The parameter must be a CancelState; any other type throws ClassCastException.
         CancelState cancelState = (CancelState) obj;
-        return s7.f.F(new CancelStateContinuation(cancelState, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new CancelStateContinuation(cancelState, this, null));
     }
 }

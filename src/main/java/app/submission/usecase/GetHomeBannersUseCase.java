@@ -2,18 +2,18 @@ package app.submission.usecase;
 
 import app.usecase.BaseUseCase;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class GetHomeBannersUseCase extends BaseUseCase {
     public GetHomeBannersUseCase(CoroutineDispatcher coroutineDispatcher) {
-        p0_2.v(coroutineDispatcher, "backgroundThread");
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "backgroundThread");
         super(coroutineDispatcher);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.h_2 buildFlow(Object obj) {
-        return s7.f.F(new CancelReasonsSuspendLambda(null));
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(new CancelReasonsSuspendLambda(null));
     }
 }

@@ -2,7 +2,7 @@ package app.submission.usecase;
 
 import app.usecase.BaseUseCase;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -16,17 +16,17 @@ public final class GetItemCountUseCase extends BaseUseCase {
     public final JobApplicationService repository;
 
     public GetItemCountUseCase(JobApplicationService repository, CoroutineDispatcher coroutineDispatcher) {
-        p0_2.v(repository, "repository");
-        p0_2.v(coroutineDispatcher, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "backgroundThread");
         super(coroutineDispatcher);
         this.repository = repository;
     }
 
     @Override
-    public final kotlinx.coroutines.flow.h_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         Integer num = (Integer) obj;
         if (num != null) {
-            return s7.f.F(new CountContinuation(this, num, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new CountContinuation(this, num, null));
         }
         throw new UnsupportedOperationException("getQuestions needs to provide jobId");
     }

@@ -2,7 +2,7 @@ package app.submission.usecase;
 
 import app.usecase.BaseUseCase;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -15,17 +15,17 @@ public final class GetJobApplicationUseCase extends BaseUseCase {
     public final JobApplicationService repository;
 
     public GetJobApplicationUseCase(JobApplicationService repository, CoroutineDispatcher coroutineDispatcher) {
-        p0_2.v(repository, "repository");
-        p0_2.v(coroutineDispatcher, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "backgroundThread");
         super(coroutineDispatcher);
         this.repository = repository;
     }
 
     @Override
-    public final kotlinx.coroutines.flow.h_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         String str = (String) obj;
         if (str != null) {
-            return s7.f.F(new JobApplicationByIdContinuation(this, str, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new JobApplicationByIdContinuation(this, str, null));
         }
         throw new UnsupportedOperationException("getQuestions needs to provide jobId");
     }

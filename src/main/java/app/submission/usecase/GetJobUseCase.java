@@ -2,7 +2,7 @@ package app.submission.usecase;
 
 import app.usecase.BaseUseCase;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -16,15 +16,15 @@ public final class GetJobUseCase extends BaseUseCase {
     public final JobApplicationService repository;
 
     public GetJobUseCase(JobApplicationService repository, CoroutineDispatcher coroutineDispatcher) {
-        p0_2.v(repository, "repository");
-        p0_2.v(coroutineDispatcher, "threadExecutor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "threadExecutor");
         super(coroutineDispatcher);
         this.repository = repository;
     }
 
     @Override
-    public final kotlinx.coroutines.flow.h_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         String str = (String) obj;
-        return s7.f.F(new JobApplicationContinuation(str, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new JobApplicationContinuation(str, this, null));
     }
 }

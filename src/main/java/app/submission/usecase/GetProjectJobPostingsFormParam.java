@@ -2,7 +2,7 @@ package app.submission.usecase;
 
 import com.galsavex.agentapp.domain.model.form.FormType;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for loading a form: a job post and a form type, both non-null.
@@ -12,8 +12,8 @@ public final class GetProjectJobPostingsFormParam {
     public final FormType formType;
 
     public GetProjectJobPostingsFormParam(String jobPostId, FormType formType) {
-        p0_2.v(jobPostId, "jobPostId");
-        p0_2.v(formType, "formType");
+        Intrinsics.checkNotNullParameter(jobPostId, "jobPostId");
+        Intrinsics.checkNotNullParameter(formType, "formType");
         this.jobPostId = jobPostId;
         this.formType = formType;
     }
@@ -31,10 +31,10 @@ public final class GetProjectJobPostingsFormParam {
             return false;
         }
         GetProjectJobPostingsFormParam other = (GetProjectJobPostingsFormParam) obj;
-        if (!p0_2.a(this.jobPostId, other.jobPostId)) {
+        if (!Intrinsics.areEqual(this.jobPostId, other.jobPostId)) {
             return false;
         }
-        if (p0_2.a(this.formType, other.formType)) {
+        if (Intrinsics.areEqual(this.formType, other.formType)) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.submission.usecase;
 
 import app.usecase.BaseUseCase;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -12,18 +12,18 @@ public final class GetQuestionsUseCase extends BaseUseCase {
     public final JobApplicationService repository;
 
     public GetQuestionsUseCase(JobApplicationService repository, CoroutineDispatcher coroutineDispatcher) {
-        p0_2.v(repository, "repository");
-        p0_2.v(coroutineDispatcher, "backgroundThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "backgroundThread");
         super(coroutineDispatcher);
         this.repository = repository;
     }
 
     @Override
-    public final kotlinx.coroutines.flow.h_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         // A null job id is rejected at flow-build time and never reaches the repository.
         String str = (String) obj;
         if (str != null) {
-            return s7.f.F(new DeleteContinuation(this, str, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new DeleteContinuation(this, str, null));
         }
         throw new UnsupportedOperationException("getQuestions needs to provide jobId");
     }

@@ -2,7 +2,7 @@ package app.submission.usecase;
 
 import com.galsavex.agentapp.domain.model.form.FormType;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -15,9 +15,9 @@ public final class PostAgentSubmitJobApplicationFormParam {
     public final Map answer;
 
     public PostAgentSubmitJobApplicationFormParam(String token, FormType formType, Map answer) {
-        p0_2.v(token, "token");
-        p0_2.v(formType, "formType");
-        p0_2.v(answer, "answer");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(formType, "formType");
+        Intrinsics.checkNotNullParameter(answer, "answer");
         this.token = token;
         this.formType = formType;
         this.answer = answer;
@@ -32,13 +32,13 @@ public final class PostAgentSubmitJobApplicationFormParam {
             return false;
         }
         PostAgentSubmitJobApplicationFormParam other = (PostAgentSubmitJobApplicationFormParam) obj;
-        if (!p0_2.a(this.token, other.token)) {
+        if (!Intrinsics.areEqual(this.token, other.token)) {
             return false;
         }
-        if (!p0_2.a(this.formType, other.formType)) {
+        if (!Intrinsics.areEqual(this.formType, other.formType)) {
             return false;
         }
-        if (p0_2.a(this.answer, other.answer)) {
+        if (Intrinsics.areEqual(this.answer, other.answer)) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.submission.usecase;
 
 import app.usecase.BaseUseCase;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -15,15 +15,15 @@ public final class PostSubmitJobApplicationFormUseCase extends BaseUseCase {
     public final ProjectJobPostingService repository;
 
     public PostSubmitJobApplicationFormUseCase(ProjectJobPostingService repository, CoroutineDispatcher coroutineDispatcher) {
-        p0_2.v(repository, "repository");
-        p0_2.v(coroutineDispatcher, "coroutineDispatcher");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "coroutineDispatcher");
         super(coroutineDispatcher);
         this.repository = repository;
     }
 
     @Override
-    public final kotlinx.coroutines.flow.h_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         PostAgentSubmitJobApplicationFormParam param = (PostAgentSubmitJobApplicationFormParam) obj;
-        return s7.f.F(new SubmitJobApplicationFormContinuation(param, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SubmitJobApplicationFormContinuation(param, this, null));
     }
 }

@@ -14,18 +14,18 @@ import project.ProjectRepository;
 import repository.JobApplicationService;
 import repository.ProjectJobPostingService;
 
-import xo.a_2;
+import javax.inject.Provider;
 
 /**
  * One provider class serves several use cases; index selects which one to build. Both providers
  * are read fresh on each get().
  */
-public final class UseCaseFactory implements a_2 {
+public final class UseCaseFactory implements Provider {
     public final int index;
-    public final a_2 repositoryProvider;
-    public final a_2 thirdProvider;
+    public final Provider repositoryProvider;
+    public final Provider thirdProvider;
 
-    public UseCaseFactory(a_2 repositoryProvider, a_2 thirdProvider, int index) {
+    public UseCaseFactory(Provider repositoryProvider, Provider thirdProvider, int index) {
         this.index = index;
         this.repositoryProvider = repositoryProvider;
         this.thirdProvider = thirdProvider;
@@ -34,8 +34,8 @@ public final class UseCaseFactory implements a_2 {
     @Override
     public final Object get() {
         int index = this.index;
-        a_2 dispatcherProvider = this.thirdProvider;
-        a_2 repositoryProvider = this.repositoryProvider;
+        Provider dispatcherProvider = this.thirdProvider;
+        Provider repositoryProvider = this.repositoryProvider;
         // The provider object behind repositoryProvider must match the type cast for that index,
         // or get() throws ClassCastException.
         switch (index) {

@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Item renderer for a lazy list; it looks up the project by index and forwards it to itemContent.
  */
-public final class ProjectItemListLambda extends Lambda implements kp.p {
+public final class ProjectItemListLambda extends Lambda implements kotlin.jvm.functions.Function4 {
 
     public final List projects;
     public final int changedFlags;
 
-    public final kp.o_2 itemContent;
+    public final kotlin.jvm.functions.Function3 itemContent;
 
-    public ProjectItemListLambda(List list, kp.o_2 composableSlot, int i) {
+    public ProjectItemListLambda(List list, kotlin.jvm.functions.Function3 composableSlot, int i) {
         super(4);
         this.projects = list;
         this.itemContent = composableSlot;
@@ -30,7 +30,7 @@ public final class ProjectItemListLambda extends Lambda implements kp.p {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         LazyItemScope itemScope = (LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
@@ -40,7 +40,7 @@ public final class ProjectItemListLambda extends Lambda implements kp.p {
         // Fills in the changed bits for the scope (4 changed, 2 unchanged) only when the caller
         // left them unset.
         if ((iIntValue2 & 14) == 0) {
-            i = (((ComposerImpl) composer).e(itemScope) ? 4 : 2) | iIntValue2;
+            i = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | iIntValue2;
         } else {
             i = iIntValue2;
         }
@@ -49,14 +49,14 @@ public final class ProjectItemListLambda extends Lambda implements kp.p {
             i |= ((ComposerImpl) composer).c(iIntValue) ? 32 : 16;
         }
         // Skips only when every checked input is known unchanged and the composer allows skipping.
-        if ((i & 731) != 146 || !((ComposerImpl) composer).w()) {
+        if ((i & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
             // The index must be inside projects or get throws.
             TaskBasedProjectUiModel taskBasedProjectUiModel = (TaskBasedProjectUiModel) this.projects.get(iIntValue);
             int i2 = this.changedFlags;
             // Shifts the caller's flags three bits to line up with this slot's argument position.
-            this.itemContent.g(taskBasedProjectUiModel, composer, Integer.valueOf(((i2 >> 3) & 112) | 8));
+            this.itemContent.invoke(taskBasedProjectUiModel, composer, Integer.valueOf(((i2 >> 3) & 112) | 8));
         } else {
-            ((ComposerImpl) composer).O();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

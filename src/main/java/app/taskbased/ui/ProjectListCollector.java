@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flow collector that sends each emitted list to the view model chosen by variant.
@@ -36,18 +37,18 @@ public final class ProjectListCollector implements FlowCollector {
         switch (this.variant) {
             case 0:
                 ProjectHistoryViewModel projectHistoryViewModel = (ProjectHistoryViewModel) this.viewModel;
-                projectHistoryViewModel.loading.k(Boolean.FALSE);
+                projectHistoryViewModel.loading.postValue(Boolean.FALSE);
                 MutableLiveData projectsMutable = projectHistoryViewModel.projectsMutable;
                 List<ProjectDetail> list2 = list;
                 // Presizes the list to the input size; the 10 is the default used for collections
                 // whose size is not known.
-                ArrayList arrayList = new ArrayList(zo.t_2.w1(list2, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (ProjectDetail projectDetail : list2) {
                     arrayList.add(TaskBasedProjectUiModelKt.toTaskBasedProjectUiModel(projectDetail));
                 }
                 // j posts the value, so it may reach observers after loading has already been
                 // cleared by k.
-                projectsMutable.j(arrayList);
+                projectsMutable.setValue(arrayList);
                 return Unit.INSTANCE;
             default:
                 ((AssessmentViewModel) this.viewModel).uiState.k(new GetData(list, null, null, 6, null));

@@ -14,12 +14,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
 
 /**
  * Catch handler for the project flows; variant 0 reports to ProjectHistoryViewModel and 1 to
  * AssessmentViewModel.
  */
-public final class ProjectLoadErrorCollector extends SuspendLambda implements kp.o_2 {
+public final class ProjectLoadErrorCollector extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public Throwable error;
 
@@ -52,7 +53,7 @@ public final class ProjectLoadErrorCollector extends SuspendLambda implements kp
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 return onError((FlowCollector) obj, (Throwable) obj2, (Continuation) obj3);
@@ -67,18 +68,18 @@ public final class ProjectLoadErrorCollector extends SuspendLambda implements kp
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                t7.e_2.V(obj);
+                ResultKt.throwOnFailure(obj);
                 Throwable th = this.error;
                 ProjectHistoryViewModel projectHistoryViewModel = (ProjectHistoryViewModel) this.viewModel;
                 // Loading is cleared before the error is published, so the screen never shows both
                 // at once.
-                projectHistoryViewModel.loading.k(Boolean.FALSE);
-                projectHistoryViewModel.error.k(t7.e_2.J(th));
+                projectHistoryViewModel.loading.postValue(Boolean.FALSE);
+                projectHistoryViewModel.error.postValue(t7.e_2.J(th));
                 ErrorLogger.Companion.getClass();
                 ErrorLoggerCompanion.log(th);
                 return unit;
             default:
-                t7.e_2.V(obj);
+                ResultKt.throwOnFailure(obj);
                 Throwable th2 = this.error;
                 ErrorLogger.Companion.getClass();
                 ErrorLoggerCompanion.log(th2);

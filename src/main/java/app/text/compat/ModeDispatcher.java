@@ -29,7 +29,7 @@ import com.google.zxing.WriterException;
 
 import app.dynamicui.jobs.ChatFragment;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import javatypes.ArrayTypeModel;
 import javatypes.ClassifierTypeModel;
@@ -170,21 +170,21 @@ public class ModeDispatcher implements factory.InstanceSupplier, FeatureCallback
         // Normal weight, upright, and no family name give the default typeface directly.
         if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, TextColorHolder.normal) && (familyName == null || familyName.length() == 0)) {
             Typeface typeface = Typeface.DEFAULT;
-            Intrinsics.requireNonNullValue(typeface, "DEFAULT");
+            Intrinsics.checkNotNullExpressionValue(typeface, "DEFAULT");
             return typeface;
         }
         // A non-null but empty family name is still passed to create here.
         Typeface family = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0);
         // Style 1 is treated as italic; weight is applied explicitly.
         Typeface typeface = Typeface.create(family, fontWeight.weight, fontStyle == 1);
-        Intrinsics.requireNonNullValue(typeface, "create(\n            fami\u2026ontStyle.Italic\n        )");
+        Intrinsics.checkNotNullExpressionValue(typeface, "create(\n            fami\u2026ontStyle.Italic\n        )");
         return typeface;
     }
 
     public static Typeface createLegacyTypeface(String familyName, TextColorHolder fontWeight, int fontStyle) {
         if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, TextColorHolder.normal) && (familyName == null || familyName.length() == 0)) {
             Typeface typeface = Typeface.DEFAULT;
-            Intrinsics.requireNonNullValue(typeface, "DEFAULT");
+            Intrinsics.checkNotNullExpressionValue(typeface, "DEFAULT");
             return typeface;
         }
         // This older path can only express combined style flags, so weight is reduced to a style.
@@ -192,10 +192,10 @@ public class ModeDispatcher implements factory.InstanceSupplier, FeatureCallback
         Typeface typeface;
         if (familyName == null || familyName.length() == 0) {
             typeface = Typeface.defaultFromStyle(targetStyle);
-            Intrinsics.requireNonNullValue(typeface, "{\n            Typeface.d\u2026le(targetStyle)\n        }");
+            Intrinsics.checkNotNullExpressionValue(typeface, "{\n            Typeface.d\u2026le(targetStyle)\n        }");
         } else {
             typeface = Typeface.create(familyName, targetStyle);
-            Intrinsics.requireNonNullValue(typeface, "{\n            Typeface.c\u2026y, targetStyle)\n        }");
+            Intrinsics.checkNotNullExpressionValue(typeface, "{\n            Typeface.c\u2026y, targetStyle)\n        }");
         }
         return typeface;
     }
@@ -211,18 +211,18 @@ public class ModeDispatcher implements factory.InstanceSupplier, FeatureCallback
 
     @Override
     public AnimVector getInitialVelocity(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        Intrinsics.requireNonNullParam(initialValue, "initialValue");
-        Intrinsics.requireNonNullParam(targetValue, "targetValue");
-        Intrinsics.requireNonNullParam(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         // Velocity never changes, as the value jumps without easing.
         return initialVelocity;
     }
 
     @Override
     public AnimVector valueAtTime(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        Intrinsics.requireNonNullParam(initialValue, "initialValue");
-        Intrinsics.requireNonNullParam(targetValue, "targetValue");
-        Intrinsics.requireNonNullParam(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         // A step animation: it holds the initial value until mode milliseconds pass, e.g. the
         // default 24 gives a switch at 24,000,000 ns.
         return playTimeNanos < ((long) this.mode) * 1000000 ? initialValue : targetValue;
@@ -560,7 +560,7 @@ public class ModeDispatcher implements factory.InstanceSupplier, FeatureCallback
                                     JSONObject params = new JSONObject();
                                     try {
                                         params.put("crash_shield", record.toString());
-                                        requests.add(com.facebook.o_2.m(null,
+                                        requests.add(com.facebook.GraphRequest.newPostRequest(null,
                                                 String.format("%s/instruments", FacebookSdk.getApplicationId()), params,
                                                 new instrument.CrashRecordCallback(record, 0)));
                                     } catch (JSONException ignored) {}
@@ -569,7 +569,7 @@ public class ModeDispatcher implements factory.InstanceSupplier, FeatureCallback
                             // All valid records go out as one batch, and only when there is at
                             // least one.
                             if (!requests.isEmpty()) {
-                                com.facebook.o_2.g(new com.facebook.r_2(requests));
+                                com.facebook.GraphRequest.executeBatchAsync(new com.facebook.GraphRequestBatch(requests));
                             }
                         }
                         shield.ShieldState.enabled = true;
@@ -638,7 +638,7 @@ public class ModeDispatcher implements factory.InstanceSupplier, FeatureCallback
     }
 
     public static JavaTypeModel toTypeToken(Type type) {
-        Intrinsics.requireNonNullParam(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         if ((type instanceof Class) && ((Class) type).isPrimitive()) {
             return new PrimitiveTypeModel((Class) type);
         }

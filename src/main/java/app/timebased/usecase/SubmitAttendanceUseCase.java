@@ -5,8 +5,8 @@ import app.flows.FlowBuilderKt;
 import app.usecase.BaseUseCase;
 import com.galsavex.agentapp.domain.model.timebased.submission.AgentAttendance;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Use case that wraps an AgentAttendance submission in a flow run on the given background
@@ -15,7 +15,7 @@ import kotlinx.coroutines.w_2;
 public final class SubmitAttendanceUseCase extends BaseUseCase {
    public final AttendanceRepository repository;
 
-   public SubmitAttendanceUseCase(AttendanceRepository repository, w_2 backgroundThread) {
+   public SubmitAttendanceUseCase(AttendanceRepository repository, CoroutineDispatcher backgroundThread) {
       Intrinsics.checkNotNullParameter(repository, "repository");
       Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
       super(backgroundThread);
@@ -23,7 +23,7 @@ public final class SubmitAttendanceUseCase extends BaseUseCase {
    }
 
    @Override
-   public final h_2 buildFlow(Object params) {
+   public final Flow buildFlow(Object params) {
       AgentAttendance agentAttendance = (AgentAttendance)params;
       return FlowBuilderKt.createFlow(new AttendanceSubmit(agentAttendance, this, null));
    }

@@ -5,8 +5,8 @@ import app.project.ProjectRepository;
 import app.usecase.BaseUseCase;
 import com.galsavex.agentapp.domain.model.timebased.project.RalsaVelProject;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Use case that wraps a RalsaVelProject submission in a flow run on the given background
@@ -15,7 +15,7 @@ import kotlinx.coroutines.w_2;
 public final class SubmitProjectUseCase extends BaseUseCase {
    public final ProjectRepository repository;
 
-   public SubmitProjectUseCase(ProjectRepository repository, w_2 backgroundThread) {
+   public SubmitProjectUseCase(ProjectRepository repository, CoroutineDispatcher backgroundThread) {
       Intrinsics.checkNotNullParameter(repository, "repository");
       Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
       super(backgroundThread);
@@ -23,7 +23,7 @@ public final class SubmitProjectUseCase extends BaseUseCase {
    }
 
    @Override
-   public final h_2 buildFlow(Object params) {
+   public final Flow buildFlow(Object params) {
       RalsaVelProject ralsaVelProject = (RalsaVelProject)params;
       return FlowBuilderKt.createFlow(new ProjectConfigFetch(ralsaVelProject, this, null));
    }

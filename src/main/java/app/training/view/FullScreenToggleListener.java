@@ -14,7 +14,7 @@ import app.util.ConsumerBridge;
  * Mode 0 is attached to the inline player and only handles entering full screen. Mode 1 is
  * attached to the full-screen player and only handles leaving it.
  */
-public final class FullScreenToggleListener implements md.b_2 {
+public final class FullScreenToggleListener implements com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener {
     public final TrainingVideoFragment fragment;
     public final int mode;
 
@@ -25,7 +25,7 @@ public final class FullScreenToggleListener implements md.b_2 {
 
     // leaves full screen: back to portrait and closes the dialog
     @Override
-    public final void g() {
+    public final void onYouTubePlayerExitFullScreen() {
         switch (mode) {
             case 0:
 
@@ -41,14 +41,14 @@ public final class FullScreenToggleListener implements md.b_2 {
 
     // enters full screen: pauses the inline player and shows it in a landscape dialog
     @Override
-    public final void i() {
+    public final void onYouTubePlayerEnterFullScreen() {
         switch (mode) {
             case 0:
                 TrainingVideoFragment fragment = this.fragment;
                 // With no loaded inline player there is nothing to move, so entering full screen
                 // does nothing.
                 if (fragment.player != null) {
-                    fragment.player.c();
+                    fragment.player.pause();
                     fragment.videoPlayerView.j();
                     // The dialog is built once and reused. The player view, listeners and dismiss
                     // listener are rebound on every entry into full screen.
@@ -64,7 +64,7 @@ public final class FullScreenToggleListener implements md.b_2 {
                         fragment.fullScreenDialog.setCancelable(true);
                     }
                     fragment.fullScreenPlayerView = fragment.fullScreenDialog.findViewById(R.ViewIds.youtube_player_view);
-                    fragment.getLifecycle().a(fragment.fullScreenPlayerView);
+                    fragment.getLifecycle().addObserver(fragment.fullScreenPlayerView);
                     // The new player's ready callback is branch 2, which continues from the stored
                     // currentTime. Its time updates go through branch 3.
                     fragment.fullScreenPlayerView.k(new PlayerListenerSet(new ActionBridge(new EventMapper(8)), new ConsumerBridge(new VideoCallbackConsumer(fragment, 2)), new ConsumerBridge(new VideoCallbackConsumer(fragment, 3))));

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.galsavex.agentapp.widget.ProgressButtonFlipper;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for the check-in layout. Every field is final and set once in the constructor.

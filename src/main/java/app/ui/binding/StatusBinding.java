@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.galsavex.agentapp.widget.BannerView;
 import com.galsavex.agentapp.widget.EmptyStateView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for the status layout, whose root is itself a ViewFlipper.

@@ -9,7 +9,7 @@ import android.widget.ViewFlipper;
 
 import androidx.core.widget.NestedScrollView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for the submission layout; all fields are final and set only in the constructor.

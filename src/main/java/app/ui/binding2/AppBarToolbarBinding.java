@@ -8,10 +8,10 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.appbar.AppBarLayout;
 import com.galsavex.agentapp.inbox.R;
 
-import j8.c_2;
-import m4.a_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class AppBarToolbarBinding implements a_2 {
+public final class AppBarToolbarBinding implements ViewBinding {
     public final AppBarLayout rootView;
     public final Toolbar toolbar;
 
@@ -27,9 +27,9 @@ public final class AppBarToolbarBinding implements a_2 {
     public static AppBarToolbarBinding bind(View view) {
         AppBarLayout appBarLayout = (AppBarLayout) view;
         int id = R.id.title_toolbar;
-        if (((AppCompatTextView) c_2.J(view, R.id.title_toolbar)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.title_toolbar)) != null) {
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) c_2.J(view, R.id.toolbar);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
             if (toolbar != null) {
                 return new AppBarToolbarBinding(appBarLayout, toolbar);
             }

@@ -10,10 +10,10 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.galsavex.agentapp.inbox.R;
 
-import j8.c_2;
-import m4.a_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class InboxDialogBinding implements a_2 {
+public final class InboxDialogBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;
     public final AppCompatTextView deleteButton;
     public final AppCompatTextView markReadButton;
@@ -37,22 +37,22 @@ public final class InboxDialogBinding implements a_2 {
     public static InboxDialogBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.dialog_inbox, null, false);
         int id = R.id.btn_hapus_pesan;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) c_2.J(inflate, R.id.btn_hapus_pesan);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.btn_hapus_pesan);
         if (appCompatTextView != null) {
             id = R.id.btn_mark_read;
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) c_2.J(inflate, R.id.btn_mark_read);
+            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.btn_mark_read);
             if (appCompatTextView2 != null) {
                 id = R.id.pb_btn_delete;
-                ProgressBar progressBar = (ProgressBar) c_2.J(inflate, R.id.pb_btn_delete);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.pb_btn_delete);
                 if (progressBar != null) {
                     id = R.id.pb_btn_mark_read;
-                    ProgressBar progressBar2 = (ProgressBar) c_2.J(inflate, R.id.pb_btn_mark_read);
+                    ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.pb_btn_mark_read);
                     if (progressBar2 != null) {
                         id = R.id.vf_delete;
-                        ViewFlipper viewFlipper = (ViewFlipper) c_2.J(inflate, R.id.vf_delete);
+                        ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(inflate, R.id.vf_delete);
                         if (viewFlipper != null) {
                             id = R.id.vf_mark_read;
-                            ViewFlipper viewFlipper2 = (ViewFlipper) c_2.J(inflate, R.id.vf_mark_read);
+                            ViewFlipper viewFlipper2 = (ViewFlipper) ViewBindings.findChildViewById(inflate, R.id.vf_mark_read);
                             if (viewFlipper2 != null) {
                                 return new InboxDialogBinding((LinearLayoutCompat) inflate, appCompatTextView, appCompatTextView2, viewFlipper, viewFlipper2);
                             }

@@ -9,9 +9,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class InboxListBinding implements a_2 {
+public final class InboxListBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final ComposeView firstComposeView;
     public final ComposeView secondComposeView;

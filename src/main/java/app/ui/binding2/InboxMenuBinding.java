@@ -6,9 +6,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class InboxMenuBinding implements a_2 {
+public final class InboxMenuBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;
     public final LinearLayoutCompat firstRow;
     public final AppCompatImageView iconFirst;

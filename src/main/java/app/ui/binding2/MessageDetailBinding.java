@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.compose.ui.platform.ComposeView;
 
-import m4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class MessageDetailBinding implements a_2 {
+public final class MessageDetailBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;
     public final LinearLayoutCompat actionLayout;
     public final ComposeView composeFooter;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavex.agentapp.widget.DrawableButton;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout. Every field is final and set once in the constructor, so

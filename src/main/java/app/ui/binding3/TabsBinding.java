@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.galsavex.agentapp.utils.CustomBadgedTabLayout;
 
-import m4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the pager and the tab layout of one inflated layout. getRoot returns the RelativeLayout

@@ -2,15 +2,16 @@ package app.ui.components;
 
 import app.agent.compose.q7_2;
 import j8.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content lambda: button scope, composer and an int of flags.
  */
-public final class ButtonContentLambda extends lp.k_2 implements kp.o_2 {
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Integer icon;
     public final int changed;
     public final String text;
-    public final t0.k_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final y1.r_2 fontWeight;
 
@@ -18,7 +19,7 @@ public final class ButtonContentLambda extends lp.k_2 implements kp.o_2 {
      * The changed int is only read through the shifts below; the other fields pass through
      * unchanged.
      */
-    public ButtonContentLambda(Integer num, int i, String str, t0.k_2 modifier, long j, y1.r_2 fontWeight) {
+    public ButtonContentLambda(Integer num, int i, String str, androidx.compose.ui.Modifier modifier, long j, y1.r_2 fontWeight) {
         super(3);
         this.icon = num;
         this.changed = i;
@@ -29,14 +30,14 @@ public final class ButtonContentLambda extends lp.k_2 implements kp.o_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        w.t0_2 buttonScope = (w.t0_2) obj;
-        h0.h_2 composer = (h0.h_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        en.p0_2.v(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Content is skipped only when (intValue & 81) == 16 and w() reports true; then O() runs
         // instead. For example 16 skips, but 17 or 80 always draws.
-        if ((intValue & 81) != 16 || !((h0.x_2) composer).w()) {
+        if ((intValue & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             // Shifts the stored changed bits into the icon call's own bit layout. Changing
             // ButtonIcon's parameter order would need new shifts here.
             ViewBindings.ButtonIcon(this.icon, composer, (this.changed >> 21) & 14, 0);
@@ -44,8 +45,8 @@ public final class ButtonContentLambda extends lp.k_2 implements kp.o_2 {
             // into q7_2.c's layout. Reordering arguments invalidates these masks.
             q7_2.c(this.text, this.modifier, this.color, ViewBindings.resolveFontSize(TextStyleDefaults.INSTANCE, composer), null, this.fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((this.changed >> 12) & 14) | ((this.changed >> 21) & 112) | ((this.changed >> 9) & 896) | ((this.changed >> 3) & 458752), 0, 65488);
         } else {
-            ((h0.x_2) composer).O();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import kp.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * No-op callback shared through INSTANCE. A null or non-Boolean argument throws on unboxing.
@@ -19,6 +19,6 @@ public final class EmptyBooleanLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.components;
 
-public final class IgnoreStringBooleanLambda extends lp.k_2 implements kp.n_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IgnoreStringBooleanLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final IgnoreStringBooleanLambda INSTANCE = new IgnoreStringBooleanLambda();
 
     public IgnoreStringBooleanLambda() {
@@ -11,7 +13,7 @@ public final class IgnoreStringBooleanLambda extends lp.k_2 implements kp.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         ((Boolean) obj2).booleanValue();
-        en.p0_2.v(str, "<anonymous parameter 0>");
-        return yo.r_2.a;
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class NoOpActionD extends lp.k_2 implements kp.a_2 {
+public final class NoOpActionD extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpActionD INSTANCE = new NoOpActionD();
 
     /**
@@ -12,6 +12,6 @@ public final class NoOpActionD extends lp.k_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,11 +7,12 @@ import app.account.ui.GuestState;
 import app.dashboard.actions.ToolbarState;
 import app.ui.FilterState2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ReduceLambda extends lp.k_2 implements kp.k_2 {
+public final class ReduceLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final String key;
-    public final kp.n_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
     @Override
     public final Object invoke(Object obj) {
@@ -20,10 +21,10 @@ public final class ReduceLambda extends lp.k_2 implements kp.k_2 {
                 // Variant 0 forwards the stored key and the boolean to the callback, adapting a
                 // one-argument call to two.
                 this.callback.invoke(this.key, Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return yo.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ut.a_2 reducerAction = (ut.a_2) obj;
-                en.p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 ToolbarState toolbarState = (ToolbarState) reducerAction.a;
                 AccountState accountState = toolbarState.appBarLevel;
                 // Only DefaultBalanceState gets the key and a new FilterState2; guest and V2
@@ -43,14 +44,14 @@ public final class ReduceLambda extends lp.k_2 implements kp.k_2 {
      * Callback first selects variant 0; key first selects variant 1. Swapping argument order
      * changes behaviour.
      */
-    public ReduceLambda(kp.n_2 callback, String str) {
+    public ReduceLambda(kotlin.jvm.functions.Function2 callback, String str) {
         super(1);
         this.variant = 0;
         this.callback = callback;
         this.key = str;
     }
 
-    public ReduceLambda(String str, kp.n_2 callback) {
+    public ReduceLambda(String str, kotlin.jvm.functions.Function2 callback) {
         super(1);
         this.variant = 1;
         this.key = str;

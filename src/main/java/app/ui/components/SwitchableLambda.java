@@ -2,18 +2,18 @@ package app.ui.components;
 
 import app.dialog.ViewExtensions;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
-import kp.Function1;
-import kp.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import t1.c_2;
+import androidx.compose.ui.text.AnnotatedString;
 
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders CheckBoxContent and any other kind renders SwitchContent, both with the same
@@ -22,13 +22,13 @@ import yo.Unit;
 public final class SwitchableLambda extends Lambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
-    public final c_2 icon;
+    public final AnnotatedString icon;
     public final boolean enabled;
     public final Function1 onClick;
     public final int changed;
     public final int flags;
 
-    public SwitchableLambda(Modifier modifier, c_2 icon, boolean enabled, Function1 onClick, int changed, int flags, int kind) {
+    public SwitchableLambda(Modifier modifier, AnnotatedString icon, boolean enabled, Function1 onClick, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((Composer) composerArg, ((Number) changedArg).intValue());

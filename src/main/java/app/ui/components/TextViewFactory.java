@@ -7,8 +7,9 @@ import android.widget.TextView;
 import ia.TruncateMode;
 import kotlin.NoWhenBranchMatchedException;
 import o7.AppBootstrap;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TextViewFactory extends lp.k_2 implements kp.k_2 {
+public final class TextViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final String text;
     public final h1.g_2 alignment;
@@ -16,7 +17,7 @@ public final class TextViewFactory extends lp.k_2 implements kp.k_2 {
     public final int maxLines;
     public final TruncateMode truncateMode;
     public final Integer colorRes;
-    public final y0.w_2 color;
+    public final androidx.compose.ui.graphics.Color color;
 
     /**
      * Variant 0 builds a new TextView from a Context and returns it; any other variant reapplies
@@ -29,7 +30,7 @@ public final class TextViewFactory extends lp.k_2 implements kp.k_2 {
         switch (this.variant) {
             case 0:
                 Context context = (Context) obj;
-                en.p0_2.v(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 TextView textView = new TextView(context);
                 AppBootstrap.applyText(textView, this.text);
                 // Value 4 is TEXT_ALIGNMENT_VIEW_START and 2 is TEXT_ALIGNMENT_CENTER; any other
@@ -58,9 +59,9 @@ public final class TextViewFactory extends lp.k_2 implements kp.k_2 {
                 // colorRes is applied first and color after, so when both are set the direct color
                 // wins.
                 if (num != null) {
-                    textView.setTextColor(t2.j_2.getColor(context, num.intValue()));
+                    textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, num.intValue()));
                 }
-                y0.w_2 colorValue = this.color;
+                androidx.compose.ui.graphics.Color colorValue = this.color;
                 if (colorValue != null) {
                     int ignored = k5.a_2.e0;
                     int argb = l7.m_2.J(colorValue.a);
@@ -71,7 +72,7 @@ public final class TextViewFactory extends lp.k_2 implements kp.k_2 {
                 return textView;
             default:
                 TextView textView2 = (TextView) obj;
-                en.p0_2.v(textView2, "it");
+                Intrinsics.checkNotNullParameter(textView2, "it");
                 AppBootstrap.applyText(textView2, this.text);
                 if (this.alignment instanceof TextAlignStart) {
                     textAlignment = 4;
@@ -96,22 +97,22 @@ public final class TextViewFactory extends lp.k_2 implements kp.k_2 {
                 if (num2 != null) {
                     // The update path resolves the resource through the view's own context, as no
                     // Context is passed in.
-                    textView2.setTextColor(t2.j_2.getColor(textView2.getContext(), num2.intValue()));
+                    textView2.setTextColor(androidx.core.content.ContextCompat.getColor(textView2.getContext(), num2.intValue()));
                 }
-                y0.w_2 colorValue2 = this.color;
+                androidx.compose.ui.graphics.Color colorValue2 = this.color;
                 if (colorValue2 != null) {
                     int ignored2 = k5.a_2.e0;
                     int argb2 = l7.m_2.J(colorValue2.a);
                     textView2.setTextColor(Color.argb((argb2 >> 24) & 255, (argb2 >> 16) & 255, (argb2 >> 8) & 255, argb2 & 255));
                 }
-                return yo.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * The last argument selects create (0) or update (otherwise) mode.
      */
-    public TextViewFactory(String str, h1.g_2 alignment, float f, int i, TruncateMode truncateMode, Integer num, y0.w_2 colorValue, int i2) {
+    public TextViewFactory(String str, h1.g_2 alignment, float f, int i, TruncateMode truncateMode, Integer num, androidx.compose.ui.graphics.Color colorValue, int i2) {
         super(1);
         this.variant = i2;
         this.text = str;

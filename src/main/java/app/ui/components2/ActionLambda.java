@@ -19,30 +19,29 @@ import co.galsavex.android.error.model.ErrorDictionaryKt;
 
 import com.galsavex.agentapp.R;
 
-import cp.ContinuationInterceptor;
-import cp.CoroutineContext;
-import cp.Element;
-import cp.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.Composer;
-import h0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kp.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import q0.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
-import app.ui.util.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import yo.Pair;
-import yo.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One class holding many unrelated two-argument lambdas, with the variant choosing the body.
@@ -81,7 +80,7 @@ public final class ActionLambda extends Lambda implements Function2 {
     /**
      * Folds one element into an accumulated context, as in CoroutineContext.plus.
      */
-    public final CoroutineContext foldContext(Element element, CoroutineContext acc) {
+    public final CoroutineContext foldContext(CoroutineContext.Element element, CoroutineContext acc) {
         CoroutineContext result = element;
         switch (this.variant) {
             case 14: {
@@ -95,11 +94,11 @@ public final class ActionLambda extends Lambda implements Function2 {
                     androidx.compose.ui.platform.p1_2 interceptorKey = androidx.compose.ui.platform.p1_2.A;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new cp.e_2(element, removed);
+                        result = new kotlin.coroutines.CombinedContext(removed, element);
                     } else {
                         // Keep the interceptor outermost so it is found quickly.
                         CoroutineContext left = removed.minusKey(interceptorKey);
-                        result = left == empty ? new cp.e_2(interceptor, element) : new cp.e_2(interceptor, new cp.e_2(element, left));
+                        result = left == empty ? new kotlin.coroutines.CombinedContext(element, interceptor) : new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element), interceptor);
                     }
                 }
                 return result;
@@ -124,7 +123,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ImageKt.Image(o7.d_2.B(R.drawable.calbelor_jobs_horizontal, composer), "icon acmejobs", null, null, null, 0.0f, null, composer, 56, 124);
+                ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.calbelor_jobs_horizontal, composer, 0), "icon acmejobs", null, null, null, 0.0f, null, composer, 56, 124);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -134,7 +133,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ImageKt.Image(o7.d_2.B(R.drawable.calbelor_jobs_horizontal, composer), "icon acmejobs", null, null, null, 0.0f, null, composer, 56, 124);
+                ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.calbelor_jobs_horizontal, composer, 0), "icon acmejobs", null, null, null, 0.0f, null, composer, 56, 124);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
@@ -299,7 +298,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 return unit;
             case 13: {
                 String acc = (String) p1;
-                Element element = (Element) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Joins the elements with ", ". For example, "" plus A gives "A", and then "A"
@@ -307,34 +306,34 @@ public final class ActionLambda extends Lambda implements Function2 {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 14:
-                return foldContext((Element) p2, (CoroutineContext) p1);
+                return foldContext((CoroutineContext.Element) p2, (CoroutineContext) p1);
             case 15:
-                return foldContext((Element) p2, (CoroutineContext) p1);
+                return foldContext((CoroutineContext.Element) p2, (CoroutineContext) p1);
             case 16: {
                 boolean booleanValue = (Boolean) p1;
-                Element element = (Element) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 return booleanValue;
             }
             case 17:
                 return Boolean.valueOf(Intrinsics.areEqual(p1, p2));
             case 18: {
                 int count = ((Number) p1).intValue();
-                Element element = (Element) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 // Counts the elements, adding one per element folded.
                 return count + 1;
             }
             case 19: {
-                Element element = (Element) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 return p1;
             }
             case 20: {
                 com.clevertap.android.sdk.k2.F(p1);
-                Element element = (Element) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 return null;
             }
             default: {
                 kotlinx.coroutines.internal.a0_2 state = (kotlinx.coroutines.internal.a0_2) p1;
-                Element element = (Element) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 return state;
             }
         }

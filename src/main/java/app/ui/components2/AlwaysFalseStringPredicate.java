@@ -1,5 +1,7 @@
 package app.ui.components2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Predicate returning false for every non-null string.
  */
@@ -9,7 +11,7 @@ public final class AlwaysFalseStringPredicate extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object invoke(Object obj) {
-        app.agent.ui.Intrinsics.checkNotNullParameter((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Boolean.FALSE;
     }
 

@@ -1,5 +1,7 @@
 package app.ui.components2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column content for a banner: a row holding an optional primary button and an optional secondary
  * button.
@@ -15,44 +17,44 @@ public final class BannerContent extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.ColumnScope columnScope = (layout.ColumnScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        app.agent.ui.Intrinsics.checkNotNullParameter(columnScope, "$this$StandardBanner");
-        runtime.ComposerImpl skippingComposer;
+        Intrinsics.checkNotNullParameter(columnScope, "$this$StandardBanner");
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // Skip only when no argument changed and the composer is skipping.
-        if ((changed & 0x51) == 16 && (skippingComposer = (runtime.ComposerImpl) composer).isSkipping()) {
+        if ((changed & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             kotlin.jvm.functions.Function0 primaryAction = this.primaryAction;
             kotlin.jvm.functions.Function0 secondaryAction = this.secondaryAction;
-            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
-            app.repository.ModifierCompanion modifierCompanion = app.repository.Modifier.Companion;
+            app.repository.ModifierCompanion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             layout.ColumnLayouts arrangement = layout.Arrangements.DEFAULT;
-            app.repository.Alignment.Companion.getClass();
-            measure.MeasurePolicy measurePolicy = layout.BoxLayouts.rememberBoxMeasurePolicy(arrangement, app.repository.AlignmentCompanion.defaultVertical, composerImpl);
+            androidx.compose.ui.Alignment.Companion.getClass();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayouts.rememberBoxMeasurePolicy(arrangement, app.repository.AlignmentCompanion.defaultVertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            unit.Density density = (unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             node.ComposeNodeCompanion.Companion.getClass();
             factory.NodeConstructor constructor = node.ComposeNodeFactories.CONSTRUCTOR;
             composable.ComposableLambdaHolder materializer = compose.ComposeCoroutines.materializerOf(modifierCompanion);
-            // The node can only be inserted under a runtime.Applier; otherwise the helper throws,
+            // The node can only be inserted under a androidx.compose.runtime.Applier; otherwise the helper throws,
             // and throw null is never reached.
-            if (!(composerImpl.applier instanceof runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 app.oblanex.ScaffoldLayout.throwIllegalStateInvalidApplier();
                 throw null;
             }
             composerImpl.validateNodeExpected();
             // A new node is created while inserting; on recomposition the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             // Measure policy, density, layout direction and view configuration must be set after
             // the node exists, so any change in them updates it.
             app.oblanex.ScaffoldLayout.setValue(composerImpl, measurePolicy, node.ComposeNodeFactories.SET_MEASURE_POLICY);

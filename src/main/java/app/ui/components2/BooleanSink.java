@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import kp.Function1;
-import lp.Lambda;
-import yo.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Accepts a Boolean and discards it; a non-Boolean argument throws ClassCastException.
@@ -14,7 +14,7 @@ public final class BooleanSink extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // kp.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         return Unit.INSTANCE;

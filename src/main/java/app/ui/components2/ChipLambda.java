@@ -2,13 +2,13 @@ package app.ui.components2;
 
 import app.agent.compose.TextKt;
 import com.google.firebase.messaging.TextPair;
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import text.TextStyles;
 import theme.IconResources;
 import theme.Typography;

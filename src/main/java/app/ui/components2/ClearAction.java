@@ -3,7 +3,7 @@ package app.ui.components2;
 /**
  * Shared do-nothing action. Invoking it only returns the unit value.
  */
-public final class ClearAction extends lp.k_2 implements kp.a_2 {
+public final class ClearAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ClearAction INSTANCE = new ClearAction();
 
     public ClearAction() {
@@ -12,6 +12,6 @@ public final class ClearAction extends lp.k_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.components2;
 
-import core.Unit;
-import functions.AcceptAction;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that does nothing. The shared INSTANCE is reused.
  */
-public final class ClearCallback extends Lambda implements AcceptAction {
+public final class ClearCallback extends Lambda implements Function0 {
     public static final ClearCallback INSTANCE = new ClearCallback();
 
     public ClearCallback() {

@@ -3,7 +3,7 @@ package app.ui.components2;
 /**
  * Shared action that does nothing. Use INSTANCE.
  */
-public final class CloseAction extends lp.k_2 implements kp.a_2 {
+public final class CloseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final CloseAction INSTANCE = new CloseAction();
 
     public CloseAction() {
@@ -12,6 +12,6 @@ public final class CloseAction extends lp.k_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import app.jobs.ui2.JobUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import app.repository.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one LabelRow call with the captured modifier, label and colour.

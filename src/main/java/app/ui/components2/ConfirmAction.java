@@ -3,7 +3,7 @@ package app.ui.components2;
 /**
  * Shared confirm action that does nothing except return the unit value.
  */
-public final class ConfirmAction extends lp.k_2 implements kp.a_2 {
+public final class ConfirmAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ConfirmAction INSTANCE = new ConfirmAction();
 
     public ConfirmAction() {
@@ -12,6 +12,6 @@ public final class ConfirmAction extends lp.k_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying a click handler; equality and hashing depend only on that handler.
  */
@@ -10,7 +12,7 @@ public final class CustomAction extends app.jobs.ui2.JobUiKt {
     public CustomAction(kotlin.jvm.functions.Function0 onClick) {
         super();
         // A null handler fails here, which keeps hashCode free of null checks.
-        app.agent.ui.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.onClick = onClick;
     }
 
@@ -24,7 +26,7 @@ public final class CustomAction extends app.jobs.ui2.JobUiKt {
         }
         CustomAction customAction = (CustomAction) obj;
         // Handlers compare with their own equals, so two distinct lambda instances are unequal.
-        if (!app.agent.ui.Intrinsics.areEqual(onClick, customAction.onClick)) {
+        if (!Intrinsics.areEqual(onClick, customAction.onClick)) {
             return false;
         }
         return true;

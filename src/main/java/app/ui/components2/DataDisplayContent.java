@@ -7,7 +7,7 @@ import app.collect.StringBuilderUtil;
 import app.jobs.ui2.JobUiKt;
 import app.ui.util.ComposeHelpers;
 import compose.ComposeCoroutines;
-import compose.FlowBuilderKt;
+import kotlin.collections.CollectionsKt;
 import app.oblanex.ScaffoldLayout;
 import containers.Placeholders;
 import factory.NodeConstructor;
@@ -23,19 +23,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaHolder;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeFactories;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import singletons.LambdaSingletons;
 import app.repository.AlignmentValues;
 import app.repository.FixedAlignment;
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 import app.repository.ModifierCompanion;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws a column: header, then either a placeholder box or one row per Tracker in items, with
@@ -97,19 +97,19 @@ public final class DataDisplayContent extends Lambda implements Function2 {
             ComposableLambdaHolder composableLambdaHolderI = ComposeCoroutines.materializerOf(modifierV);
             // The node can only be emitted through this applier type; otherwise this fails at once
             // instead of building a wrong tree.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ScaffoldLayout.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A fresh node is made when first inserted; on recomposition the existing one is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ScaffoldLayout.setNodeValue(composerImpl, measurePolicyA, setMeasurePolicy);
             NodeSetter setDensity = ComposeNodeFactories.setDensity;
@@ -129,11 +129,11 @@ public final class DataDisplayContent extends Lambda implements Function2 {
             if (list.size() > 1) {
                 composerImpl.startReplaceableGroup(-234904894);
                 ComposeHelpers.Spacer(com.clevertap.android.sdk.LayoutOutlines.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 0L, composerImpl, 6, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-234904723);
                 com.clevertap.android.sdk.LayoutOutlines.Space(com.clevertap.android.sdk.LayoutOutlines.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // When true, the tracker rows are not drawn; only a placeholder is shown.
             if (this.$showHeader) {
@@ -147,27 +147,27 @@ public final class DataDisplayContent extends Lambda implements Function2 {
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 ComposableLambdaHolder composableLambdaHolderI2 = ComposeCoroutines.materializerOf(modifierV2);
-                if (!(composerImpl.applier instanceof Applier)) {
-                    ScaffoldLayout.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 com.clevertap.android.sdk.ComposeOutlines.startContent(0, composableLambdaHolderI2, com.clevertap.android.sdk.ComposeOutlines.applyNodeValues(composerImpl, measurePolicyC, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
                 Placeholders.Placeholder(com.clevertap.android.sdk.LayoutOutlines.paddingSymmetric(companion, 0.0f, 32, 1), LambdaSingletons.placeholderContent, composerImpl, 54, 0);
                 // These six ends close, innermost first, the groups and node opened for the box;
                 // the true ends the node.
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-234904018);
                 // index of the last active tracker, -1 if none
@@ -182,7 +182,7 @@ public final class DataDisplayContent extends Lambda implements Function2 {
                     // Index overflow guard: a negative i7 means the count went past
                     // Integer.MAX_VALUE.
                     if (i7 < 0) {
-                        FlowBuilderKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (((Tracker) next).isActive) {
@@ -197,7 +197,7 @@ public final class DataDisplayContent extends Lambda implements Function2 {
                     Object next2 = it2.next();
                     int i10 = i9 + 1;
                     if (i9 < 0) {
-                        FlowBuilderKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Tracker tracker = (Tracker) next2;
@@ -207,11 +207,11 @@ public final class DataDisplayContent extends Lambda implements Function2 {
                     if (list.size() <= 1 || (i9 - 1) == i6) {
                         composerImpl.startReplaceableGroup(638731433);
                         com.clevertap.android.sdk.LayoutOutlines.Space(com.clevertap.android.sdk.LayoutOutlines.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), composerImpl, 6);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(638731161);
                         ComposeHelpers.DividerLine(com.clevertap.android.sdk.LayoutOutlines.padding(SizeModifiers.height(Modifier.Companion, 24), 11, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, composerImpl, 6, 6);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // Flags taken from $with are moved into LinearProgressRow's slots with shifts
                     // of 12 and 6.
@@ -223,21 +223,21 @@ public final class DataDisplayContent extends Lambda implements Function2 {
                     }
                     i9 = i10;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 if (list.size() > 1) {
                     composerImpl.startReplaceableGroup(-234902583);
                     ComposeHelpers.DividerLine(com.clevertap.android.sdk.LayoutOutlines.padding(SizeModifiers.height(Modifier.Companion, f), 11, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, composerImpl, 6, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-234902335);
                     com.clevertap.android.sdk.LayoutOutlines.Space(com.clevertap.android.sdk.LayoutOutlines.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), composerImpl, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // Closes the groups and node of the outer column in the same order they were opened.
             StringBuilderUtil.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

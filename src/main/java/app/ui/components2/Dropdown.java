@@ -4,12 +4,12 @@ import androidx.compose.ui.platform.v1_2;
 
 import app.jobs.ui2.JobUiKt;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kp.Function0;
-import kp.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Value holder for a dropdown, with equality based on all four fields.

@@ -1,10 +1,10 @@
 package app.ui.components2;
 
 import app.jobs.ui2.JobUiKt;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import kp.Function0;
-import kp.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dropdown value with a fixed bottom-sheet flag of false and a default click callback; both

@@ -1,8 +1,8 @@
 package app.ui.components2;
 
 import app.jobs.ui2.JobUiKt;
-import app.agent.ui.Intrinsics;
-import kp.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A component showing an optional image together with a click callback.

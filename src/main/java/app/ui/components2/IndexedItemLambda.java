@@ -2,8 +2,8 @@ package app.ui.components2;
 
 import java.util.List;
 
-import kp.Function1;
-import lp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to function(items[index]). All variants behave the same way.

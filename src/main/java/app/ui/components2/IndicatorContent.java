@@ -5,7 +5,7 @@ import app.cards.CardUiKt;
 /**
  * Composable callback that draws either a banner or a row from the same icon, title and subtitle.
  */
-public final class IndicatorContent extends lp.k_2 implements kp.n_2 {
+public final class IndicatorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // 0 renders an indicator banner, 1 an indicator row
     public final int variant;
     public final int $icon;
@@ -14,7 +14,7 @@ public final class IndicatorContent extends lp.k_2 implements kp.n_2 {
     public final int $$changed1;
     public final int $$default1;
 
-    public final void render(h0.h_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         // Only variant 0 gives the banner. Every other value draws the row.
         switch (this.variant) {
             case 0:
@@ -30,13 +30,13 @@ public final class IndicatorContent extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((h0.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((h0.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.components2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type pairing insight text with an optional icon.
  */
@@ -10,7 +12,7 @@ public final class JobPostInsight {
 
     public JobPostInsight(String text, Integer icon) {
         // A null text is rejected here; icon may be null.
-        en.p0_2.v(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.icon = icon;
         this.text = text;
     }
@@ -38,10 +40,10 @@ public final class JobPostInsight {
         }
         JobPostInsight jobPostInsight = (JobPostInsight) obj;
         // Two icons are equal when both are null or both are equal.
-        if (!en.p0_2.a(this.icon, jobPostInsight.icon)) {
+        if (!Intrinsics.areEqual(this.icon, jobPostInsight.icon)) {
             return false;
         }
-        if (!en.p0_2.a(this.text, jobPostInsight.text)) {
+        if (!Intrinsics.areEqual(this.text, jobPostInsight.text)) {
             return false;
         }
         return true;

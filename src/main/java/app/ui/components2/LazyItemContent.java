@@ -1,14 +1,14 @@
 package app.ui.components2;
 
-import app.agent.ui.Intrinsics;
-import h0.Composer;
-import h0.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
-import kp.Function4;
-import lp.Lambda;
-import x.LazyItemScope;
-import y.LazyGridItemScope;
-import yo.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import kotlin.Unit;
 
 /**
  * Item body for lazy lists and grids, picked by variant. Each body reads the item at the given

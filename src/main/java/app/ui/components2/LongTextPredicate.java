@@ -1,7 +1,7 @@
 package app.ui.components2;
 
-import kp.Function1;
-import lp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Long text predicate. */
 public final class LongTextPredicate extends Lambda implements Function1 {
@@ -11,7 +11,7 @@ public final class LongTextPredicate extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // kp.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
         return Boolean.valueOf(str.length() > 200);

@@ -3,7 +3,7 @@ package app.ui.components2;
 /**
  * Action with no arguments that does nothing and returns the unit value. Use the shared INSTANCE.
  */
-public final class NoOpAction4 extends lp.k_2 implements kp.a_2 {
+public final class NoOpAction4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction4 INSTANCE = new NoOpAction4();
 
     public NoOpAction4() {
@@ -12,6 +12,6 @@ public final class NoOpAction4 extends lp.k_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import kp.Function0;
-import lp.Lambda;
-import yo.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing and returns Unit, shared as one instance.
@@ -14,7 +14,7 @@ public final class NoOpAction42 extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // kp.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import kp.Function0;
-import lp.Lambda;
-import yo.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op callback that returns Unit.

@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import kp.Function1;
-import lp.Lambda;
-import yo.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Accepts an int and does nothing with it.

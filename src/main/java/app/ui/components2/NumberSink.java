@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import kp.Function1;
-import lp.Lambda;
-import yo.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** No-op number sink. */
 public final class NumberSink extends Lambda implements Function1 {
@@ -15,7 +15,7 @@ public final class NumberSink extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // kp.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
         return Unit.INSTANCE;

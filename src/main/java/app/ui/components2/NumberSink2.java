@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import kp.Function1;
-import lp.Lambda;
-import yo.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Accepts a Number and discards it; a non-Number argument throws.
@@ -14,7 +14,7 @@ public final class NumberSink2 extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // kp.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
         return Unit.INSTANCE;

@@ -5,14 +5,14 @@ import app.account.ui.PreviewLambdas;
 import app.ui.theme.IconResources;
 import app.ui.util.ComposeHelpers;
 import com.galsavex.agentapp.R;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.agent.compose.q7_2;
-import h0.Composer;
-import h0.ComposerImpl;
-import kp.Function4;
-import lp.Lambda;
-import t0.Modifier;
-import yo.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Content slots used by the data display previews; {@code kind} selects which one is rendered.
@@ -49,8 +49,8 @@ public final class PreviewContentLambda extends Lambda implements Function4 {
                 // 128 means the arguments are unchanged, so the composer may skip this group.
                 if ((changed & 641) == 128) {
                     ComposerImpl var14 = (ComposerImpl)composer;
-                    if (var14.w()) {
-                        var14.O();
+                    if (var14.getSkipping()) {
+                        var14.skipToGroupEnd();
                     }
                 }
                 return;
@@ -59,8 +59,8 @@ public final class PreviewContentLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 if ((changed & 641) == 128) {
                     ComposerImpl var9 = (ComposerImpl)composer;
-                    if (var9.w()) {
-                        var9.O();
+                    if (var9.getSkipping()) {
+                        var9.skipToGroupEnd();
                     }
                 }
                 return;
@@ -71,8 +71,8 @@ public final class PreviewContentLambda extends Lambda implements Function4 {
                 // happened; otherwise it goes on to draw the card.
                 if ((changed & 641) == 128) {
                     ComposerImpl var3 = (ComposerImpl)composer;
-                    if (var3.w()) {
-                        var3.O();
+                    if (var3.getSkipping()) {
+                        var3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -103,18 +103,18 @@ public final class PreviewContentLambda extends Lambda implements Function4 {
                     // When the caller left the modifier's change state open it is compared now, 4
                     // for changed and 2 for unchanged; bits 16 and 32 do the same for the text.
                     if ((changedFlags & 14) == 0) {
-                        flag = (((ComposerImpl)composerObj).e(contentModifier) ? 4 : 2) | changedFlags;
+                        flag = (((ComposerImpl)composerObj).changed(contentModifier) ? 4 : 2) | changedFlags;
                     } else {
                         flag = changedFlags;
                     }
                     if ((changedFlags & 112) == 0) {
-                        flag |= ((ComposerImpl)composerObj).e(text) ? 32 : 16;
+                        flag |= ((ComposerImpl)composerObj).changed(text) ? 32 : 16;
                     }
                     // 146 means both arguments are unchanged.
                     if ((flag & 731) == 146) {
                         ComposerImpl skippingComposer = (ComposerImpl)composerObj;
-                        if (skippingComposer.w()) {
-                            skippingComposer.O();
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return unit;
                         }
                     }

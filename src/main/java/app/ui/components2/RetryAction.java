@@ -3,7 +3,7 @@ package app.ui.components2;
 /**
  * Shared action that does nothing and returns the unit value.
  */
-public final class RetryAction extends lp.k_2 implements kp.a_2 {
+public final class RetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final RetryAction INSTANCE = new RetryAction();
 
     public RetryAction() {
@@ -12,6 +12,6 @@ public final class RetryAction extends lp.k_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

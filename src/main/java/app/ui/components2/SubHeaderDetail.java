@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a sub header; equality, hash code and text form are derived from all four

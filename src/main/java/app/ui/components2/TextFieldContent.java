@@ -4,33 +4,32 @@ import java.util.List;
 
 import builders.StringBuilderUtil;
 import composable.ComposableLambdaHolder;
-import compose.Applier;
-import compose.Composer;
-import compose.ComposerCompanion;
-import compose.ComposerImpl;
-import core.Unit;
-import density.Density;
-import density.LayoutDirection;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import factory.NodeConstructor;
 import flow.ComposeCoroutines;
 import flow.FlowBuilderKt;
-import functions.AcceptAction;
-import functions.ComposeFunction1;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnLayouts;
 import layout.SizeModifiers;
 import layout.SupportingTextLambda;
 import layout.VerticalArrangement;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.CallbackLambda;
 import node.ComposeNodeFactories;
 import app.agent.ui.ViewModelKt;
 import app.oblanex.ScaffoldLayout;
 import app.repository.AlignmentValues;
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * This composable body draws a full-width text field inside a Column. The parent's change flags
@@ -38,7 +37,7 @@ import app.repository.Modifier;
  */
 public final class TextFieldContent extends Lambda implements Function2 {
     public final boolean isError;
-    public final ComposeFunction1 onFocusChange;
+    public final Function1 onFocusChange;
     public final boolean isSingleLine;
     public final String hint;
     public final Modifier modifier;
@@ -48,12 +47,12 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final Integer trailingIcon;
     public final String placeholder;
     public final List supportingText;
-    public final ComposeFunction1 onValueChange;
+    public final Function1 onValueChange;
     public final boolean isReadOnly;
     public final int visualTransformationFlags;
     public final int changedFlags;
 
-    public TextFieldContent(Modifier modifier, int i, String str, String str2, String str3, String str4, Integer num, boolean z2, ComposeFunction1 composeFunction1, int i2, boolean z3, boolean z4, boolean z5, List list, ComposeFunction1 composeFunction12) {
+    public TextFieldContent(Modifier modifier, int i, String str, String str2, String str3, String str4, Integer num, boolean z2, Function1 composeFunction1, int i2, boolean z3, boolean z4, boolean z5, List list, Function1 composeFunction12) {
         super(2);
         this.modifier = modifier;
         this.changedFlags = i;
@@ -83,7 +82,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         } else {
             int changedFlags = this.changedFlags;
             int visualTransformationFlags = this.visualTransformationFlags;
-            ComposeFunction1 onValueChange = this.onValueChange;
+            Function1 onValueChange = this.onValueChange;
             // The low bits 14 hold the changed state of the first parameter. They feed the derived
             // column flags below.
             int i2 = changedFlags & 14;
@@ -93,9 +92,9 @@ public final class TextFieldContent extends Lambda implements Function2 {
             VerticalArrangement top = Arrangements.Top;
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(top, AlignmentValues.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.i1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.i1_2.k);
-            androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.consume(androidx.compose.ui.platform.i1_2.o);
+            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             NodeConstructor constructor = ComposeNodeFactories.Constructor;
             ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(this.modifier);
             // This moves the modifier's changed bits into the position that invokeMaterializer
@@ -103,19 +102,19 @@ public final class TextFieldContent extends Lambda implements Function2 {
             int i3 = (i2 << 3 & 112) << 9 & 7168 | 6;
             // Column nodes need the matching applier. Any other applier fails here before a node
             // is created.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ScaffoldLayout.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused,
             // so the group order must not change between compositions.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             // The measure policy, density, direction and view configuration must be set on the
             // node before its content is materialized.
             ScaffoldLayout.set(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
@@ -123,9 +122,9 @@ public final class TextFieldContent extends Lambda implements Function2 {
             ScaffoldLayout.set(composerImpl, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
             ColumnLayout.invokeMaterializer(i3 >> 3 & 112, materializer, StringBuilderUtil.setViewConfiguration(composerImpl, viewConfiguration, ComposeNodeFactories.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
-            if ((i3 >> 9 & 14 & 11) == 2 && composerImpl.isSkipping()) {
+            if ((i3 >> 9 & 14 & 11) == 2 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-            } else if (((i2 >> 6 & 112 | 6) & 81) == 16 && composerImpl.isSkipping()) {
+            } else if (((i2 >> 6 & 112 | 6) & 81) == 16 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 Modifier fieldModifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
@@ -135,14 +134,14 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 Object remembered = composerImpl.rememberedValue();
                 // The callback is rebuilt only when onValueChange changed or nothing is remembered
                 // yet. This keeps the same instance across recompositions.
-                if (changed || remembered == ComposerCompanion.Empty) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new CallbackLambda(1, onValueChange);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // The changed bits are shifted to match TextField's parameter positions. If the
                 // argument order changes, these shifts must change too.
-                FlowBuilderKt.TextField(fieldModifier, this.value, this.label, this.placeholder, this.hint, this.trailingIcon, null, 0L, 0L, 0L, this.isEnabled, (AcceptAction) remembered, this.isSingleLine, this.isReadOnly,
+                FlowBuilderKt.TextField(fieldModifier, this.value, this.label, this.placeholder, this.hint, this.trailingIcon, null, 0L, 0L, 0L, this.isEnabled, (Function0) remembered, this.isSingleLine, this.isReadOnly,
                         ViewModelKt.rememberComposableLambda(composerImpl, 869718890, new SupportingTextLambda(this.isError, this.supportingText, onValueChange, this.onFocusChange, visualTransformationFlags, changedFlags)), composerImpl,
                         changedFlags & 112 | 6 | changedFlags & 896 | changedFlags & 7168 | changedFlags >> 3 & 57344 | 458752 & changedFlags << 3,
                         visualTransformationFlags >> 6 & 14 | 24576 | changedFlags >> 21 & 896 | visualTransformationFlags << 9 & 7168, 960);
@@ -150,7 +149,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
             // This closes the groups opened above in reverse order. Missing an end call corrupts
             // the slot table.
             StringBuilderUtil.endColumnGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.ui.components2;
 
 import builders.StringBuilderUtil;
-import functions.AcceptAction;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.jobs.ui2.JobUiKt;
-import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
-import app.agent.ui.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
-import textinput.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import textinput.VisualTransformations;
 
 /**
@@ -18,20 +18,20 @@ import textinput.VisualTransformations;
 public final class TextFieldParams extends JobUiKt {
     public final VisualTransformation visualTransformation;
     public final Integer trailingIcon;
-    public final AcceptAction onClickTrailingIcon;
+    public final Function0 onClickTrailingIcon;
     public final boolean isSingleLine;
     public final String hint;
     public final KeyboardActions keyboardActions;
     public final KeyboardOptions keyboardOptions;
     public final String prefix;
-    public final ComposeFunction1 onValueChange;
+    public final Function1 onValueChange;
 
     /**
      * The last int is a bit mask that picks defaults: 2 means visualTransformation, 16 means
      * single line, 64 means keyboardActions, 128 means keyboardOptions, 256 means prefix. For
      * example, i = 2 | 16 = 18 gives VisualTransformations.None and isSingleLine true.
      */
-    public TextFieldParams(ComposeFunction1 composeFunction1, VisualTransformation visualTransformation, Integer num, AcceptAction acceptAction, String str, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, String str2, int i) {
+    public TextFieldParams(Function1 composeFunction1, VisualTransformation visualTransformation, Integer num, Function0 acceptAction, String str, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, String str2, int i) {
         boolean z2 = false;
         // Defaults are put in before the null checks, so a null argument whose bit is set passes
         // the check.

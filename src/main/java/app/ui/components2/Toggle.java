@@ -1,18 +1,18 @@
 package app.ui.components2;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import jobui.JobUiComponent;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the checked state, loading state and change callback for a toggle.
  */
 public final class Toggle extends JobUiComponent {
     public final boolean isChecked;
-    public final ComposeFunction1 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final boolean isLoading;
 
-    public Toggle(ComposeFunction1 composeFunction1, boolean z2, boolean z3) {
+    public Toggle(Function1 composeFunction1, boolean z2, boolean z3) {
         Intrinsics.checkNotNullParameter(composeFunction1, "onCheckedChange");
         this.isChecked = z2;
         this.onCheckedChange = composeFunction1;

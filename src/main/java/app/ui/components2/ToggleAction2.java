@@ -1,10 +1,10 @@
 package app.ui.components2;
 
 import app.jobs.ui2.JobUiKt;
-import h0.MutableState;
-import kp.Function0;
-import lp.Lambda;
-import yo.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Runs the owner's click callback when its flag is set, otherwise flips the boolean state. */
 public final class ToggleAction2 extends Lambda implements Function0 {
@@ -12,7 +12,7 @@ public final class ToggleAction2 extends Lambda implements Function0 {
     public final JobUiKt owner;
     public final MutableState checkedState;
 
-    @Override // kp.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

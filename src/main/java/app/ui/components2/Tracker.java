@@ -1,5 +1,7 @@
 package app.ui.components2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Status must not be null, subStatus may be null, and equality covers all three
  * fields.
@@ -11,7 +13,7 @@ public final class Tracker {
 
     public Tracker(String status, TrackerSubStatus subStatus, boolean isActive) {
         // Rejects a null status here, so hashCode can call status.hashCode safely.
-        en.p0_2.v(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.subStatus = subStatus;
         this.isActive = isActive;
@@ -26,11 +28,11 @@ public final class Tracker {
             return false;
         }
         Tracker tracker = (Tracker) other;
-        if (!en.p0_2.a(this.status, tracker.status)) {
+        if (!Intrinsics.areEqual(this.status, tracker.status)) {
             return false;
         }
         // Two null subStatus values count as equal.
-        if (!en.p0_2.a(this.subStatus, tracker.subStatus)) {
+        if (!Intrinsics.areEqual(this.subStatus, tracker.subStatus)) {
             return false;
         }
         return this.isActive == tracker.isActive;

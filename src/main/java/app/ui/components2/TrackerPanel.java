@@ -5,8 +5,8 @@ import app.jobs.ui2.JobUiKt;
 /**
  * Captures the LinearProgressRow arguments so the row can be composed again with identical inputs.
  */
-public final class TrackerPanel extends lp.k_2 implements kp.n_2 {
-    public final t0.k_2 $modifier;
+public final class TrackerPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier $modifier;
     public final Tracker $tracker;
     public final int $legUiState;
     public final int $statusProvider;
@@ -17,14 +17,14 @@ public final class TrackerPanel extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.h_2 composer = (h0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The argument order must match LinearProgressRow. Only the low bit of changed is set.
         JobUiKt.LinearProgressRow(this.$modifier, this.$tracker, this.$legUiState, this.$statusProvider, this.$color, this.$trackLineColor, composer, this.$$changed | 1, this.$$default);
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public TrackerPanel(t0.k_2 modifier, Tracker tracker, int legUiState, int statusProvider, int color, long trackLineColor, int changed, int defaultVal) {
+    public TrackerPanel(androidx.compose.ui.Modifier modifier, Tracker tracker, int legUiState, int statusProvider, int color, long trackLineColor, int changed, int defaultVal) {
         super(2);
         this.$modifier = modifier;
         this.$tracker = tracker;

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.galsavex.agentapp.R;
 
-import h9.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /** Expands the bottom sheet fully (state 3) as soon as the dialog is shown. */
 public final class BottomSheetExpander implements DialogInterface.OnShowListener {

@@ -13,26 +13,27 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import yo.r_2;
+import kotlin.Unit;
 
 /**
  * Runs once when the info sheet is laid out: expands it and, for full-screen dialogs, sizes it to
  * the display height.
  */
-public final class BottomSheetSetupCoroutine extends ep.h_2
-    implements kp.n_2
+public final class BottomSheetSetupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda
+    implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
 
   public final Fragment fragment;
   public final FrameLayout layout;
 
-  public BottomSheetSetupCoroutine(Fragment fragment, cp.f continuation, FrameLayout layout) {
+  public BottomSheetSetupCoroutine(Fragment fragment, kotlin.coroutines.Continuation continuation, FrameLayout layout) {
     super(2, continuation);
     this.fragment = fragment;
     this.layout = layout;
@@ -40,35 +41,30 @@ public final class BottomSheetSetupCoroutine extends ep.h_2
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    BottomSheetSetupCoroutine coroutine = (BottomSheetSetupCoroutine) create((CoroutineScope) scope, (cp.f) continuation);
-    r_2 unit = r_2.a;
+    BottomSheetSetupCoroutine coroutine = (BottomSheetSetupCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+    Unit unit = Unit.INSTANCE;
     coroutine.invokeSuspend(unit);
     return unit;
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
-    t7.e_2.V(result);
+    ResultKt.throwOnFailure(result);
     OnScreenInfoDialog info = (OnScreenInfoDialog) this.fragment;
     Context context = info.requireContext();
-    p0_2.u(context, "this@safer.requireContext()");
+    Intrinsics.checkNotNullExpressionValue(context, "this@safer.requireContext()");
     FrameLayout layout = this.layout;
     BottomSheetBehavior behavior = BottomSheetBehavior.from(layout);
     boolean fullScreen = info.fullScreen;
     if (fullScreen) {
       // Full screen sets the peek height to the whole screen height, so the sheet cannot rest
       // partly open.
-      behavior.H(Resources.getSystem().getDisplayMetrics().heightPixels);
+      behavior.setPeekHeight(Resources.getSystem().getDisplayMetrics().heightPixels);
       ExpandOnDragCallback expandOnDragCallback = new ExpandOnDragCallback(behavior, 0);
-      Log.w("BottomSheetBehavior", "BottomSheetBehavior now supports multiple callbacks. `setBottomSheetCallback()` removes all existing callbacks, including ones set internally by library authors, which may result in unintended behavior. This may change in the future. Please use `addBottomSheetCallback()` and `removeBottomSheetCallback()` instead to set your own callbacks.");
-      ArrayList callbacks = behavior.P;
-      // Clears every existing callback, library ones included, leaving only the re-expand
-      // callback.
-      callbacks.clear();
-      callbacks.add(expandOnDragCallback);
+      behavior.setBottomSheetCallback(expandOnDragCallback);
     }
     // Expands (state 3) for both modes, after the full-screen callback is installed.
-    behavior.I(3);
+    behavior.setState(3);
     if (fullScreen) {
       ViewGroup.LayoutParams layoutParams = layout.getLayoutParams();
       Display defaultDisplay = ((WindowManager) context.getSystemService("window")).getDefaultDisplay();
@@ -82,11 +78,11 @@ public final class BottomSheetSetupCoroutine extends ep.h_2
       }
       layout.setLayoutParams(layoutParams);
     }
-    return r_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public final cp.f create(Object value, cp.f continuation) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
     return new BottomSheetSetupCoroutine(fragment, continuation, layout);
   }
 }

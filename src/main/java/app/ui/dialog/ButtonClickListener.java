@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import android.view.View;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 runs the OK action, any other type the "no" action; both dismiss afterwards.
@@ -26,7 +26,7 @@ public final class ButtonClickListener
     switch (type) {
       case 0:
         {
-          p0_2.v(owner, "this$0");
+          Intrinsics.checkNotNullParameter(owner, "this$0");
           // The action runs before dismiss so it sees the dialog still attached.
           owner.okAction.invoke();
           owner.dismiss();
@@ -34,7 +34,7 @@ public final class ButtonClickListener
         }
       default:
         {
-          p0_2.v(owner, "this$0");
+          Intrinsics.checkNotNullParameter(owner, "this$0");
           owner.noAction.invoke();
           owner.dismiss();
           return;

@@ -4,16 +4,16 @@ import android.view.View;
 
 import app.databinding.EmptyStateBinding;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yo.r_2;
+import kotlin.Unit;
 
 /**
  * Constraint-set edits for the empty-state layout, chosen by type when the set is passed to
  * invoke.
  */
-public final class ConstraintSetLambda extends lp.k_2
-    implements kp.k_2
+public final class ConstraintSetLambda extends kotlin.jvm.internal.Lambda
+    implements kotlin.jvm.functions.Function1
 {
 
   public final int type;
@@ -31,7 +31,7 @@ public final class ConstraintSetLambda extends lp.k_2
     switch (type) {
       case 0:
         {
-          p0_2.v(set, "$this$constraintSet");
+          Intrinsics.checkNotNullParameter(set, "$this$constraintSet");
           set.m(owner.imageLogo.getId());
           View logo = owner.imageLogo;
           // Places the logo 40 below the separator and the title 32 below the logo, so the title
@@ -41,11 +41,11 @@ public final class ConstraintSetLambda extends lp.k_2
           return;
         }
       case 1:
-        p0_2.v(set, "$this$constraintSet");
+        Intrinsics.checkNotNullParameter(set, "$this$constraintSet");
         set.h(owner.buttonOk.getId()).d.x = 1.0F;
         return;
       default:
-        p0_2.v(set, "$this$constraintSet");
+        Intrinsics.checkNotNullParameter(set, "$this$constraintSet");
         // Anchors the description's bottom 24 above the OK button's top.
         set.e(owner.textEmptyDescription.getId(), 4, owner.buttonOk.getId(), 3, 24);
         return;
@@ -55,6 +55,6 @@ public final class ConstraintSetLambda extends lp.k_2
   @Override
   public final Object invoke(Object input) {
     this.applyTo((o2.m_2) input);
-    return r_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 /**
  * Bottom-sheet callback that keeps the sheet expanded; both types behave alike.
  */
-public final class ExpandOnDragCallback extends h9.b_2 {
+public final class ExpandOnDragCallback extends com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback {
 
   public final int type;
   public final BottomSheetBehavior behavior;
@@ -22,23 +22,23 @@ public final class ExpandOnDragCallback extends h9.b_2 {
    * Slide offsets are ignored; only state changes matter.
    */
   @Override
-  public final void a(View view) {
+  public final void onSlide(View view, float slideOffset) {
   }
 
   // Puts the sheet back to the expanded state (3) as soon as a drag (1) starts.
   @Override
-  public final void b(View view, int newState) {
+  public final void onStateChanged(View view, int newState) {
     int type = this.type;
     BottomSheetBehavior behavior = this.behavior;
     switch (type) {
       case 0:
         if (newState == 1) {
-          behavior.I(3);
+          behavior.setState(3);
         }
         return;
       default:
         if (newState == 1) {
-          behavior.I(3);
+          behavior.setState(3);
         }
         return;
     }

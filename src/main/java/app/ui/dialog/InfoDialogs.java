@@ -6,7 +6,7 @@ import com.galsavex.agentapp.data.models.body.main.BannerState;
 import com.galsavex.agentapp.data.models.body.main.MultiSectionDescriptionState;
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factories that pack an OnScreenState into the "INFO_*" argument keys read by OnScreenInfoDialog.
@@ -17,9 +17,9 @@ public final class InfoDialogs {
  * Adds an optional banner and multi-section description on top of the plain arguments; either may
  * be null.
  */
-public static OnScreenInfoDialog newInstanceWithBanner(OnScreenState onScreenState, BannerState bannerState, MultiSectionDescriptionState multiSectionDescriptionState, boolean fullScreen, kp.a_2 okAction) {
-  p0_2.v(onScreenState, "state");
-  p0_2.v(okAction, "okAction");
+public static OnScreenInfoDialog newInstanceWithBanner(OnScreenState onScreenState, BannerState bannerState, MultiSectionDescriptionState multiSectionDescriptionState, boolean fullScreen, kotlin.jvm.functions.Function0 okAction) {
+  Intrinsics.checkNotNullParameter(onScreenState, "state");
+  Intrinsics.checkNotNullParameter(okAction, "okAction");
   // Type 4 marks the variant with options, shared with newInstanceWithOption; newInstance uses
   // type 5.
   int type = 4;
@@ -39,7 +39,7 @@ public static OnScreenInfoDialog newInstanceWithBanner(OnScreenState onScreenSta
 /**
  * Never full screen; unlike the other factories it runs no checks on its arguments.
  */
-public static OnScreenInfoDialog newInstance(OnScreenState state, kp.a_2 okAction) {
+public static OnScreenInfoDialog newInstance(OnScreenState state, kotlin.jvm.functions.Function0 okAction) {
   int type = 5;
   boolean fullScreen = false;
   OnScreenInfoDialog fragment = new OnScreenInfoDialog(type, okAction, fullScreen);
@@ -53,8 +53,8 @@ public static OnScreenInfoDialog newInstance(OnScreenState state, kp.a_2 okActio
   return fragment;
 }
 
-public static OnScreenInfoDialog newInstanceWithOption(OnScreenState onScreenState, boolean fullScreen, kp.a_2 okAction) {
-  p0_2.v(onScreenState, "state");
+public static OnScreenInfoDialog newInstanceWithOption(OnScreenState onScreenState, boolean fullScreen, kotlin.jvm.functions.Function0 okAction) {
+  Intrinsics.checkNotNullParameter(onScreenState, "state");
   int type = 4;
   OnScreenInfoDialog fragment = new OnScreenInfoDialog(type, okAction, fullScreen);
   Bundle args = new Bundle();

@@ -8,6 +8,7 @@ import app.databinding.StatusLayoutBinding;
 import app.dialog.OnScreenDialogFragment;
 
 import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key listener shared by two dialogs; type 0 routes to OnScreenInfoDialog, any other type to
@@ -18,9 +19,9 @@ public final class KeyDismissListener
 {
 
   public final int type;
-  public final h9.h_2 owner;
+  public final com.google.android.material.bottomsheet.BottomSheetDialogFragment owner;
 
-  public KeyDismissListener(h9.h_2 owner, int type) {
+  public KeyDismissListener(com.google.android.material.bottomsheet.BottomSheetDialogFragment owner, int type) {
     this.type = type;
     this.owner = owner;
   }
@@ -30,12 +31,12 @@ public final class KeyDismissListener
   public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
     int type = this.type;
     boolean handled = true;
-    h9.h_2 owner = this.owner;
+    com.google.android.material.bottomsheet.BottomSheetDialogFragment owner = this.owner;
     switch (type) {
       case 0:
         {
           OnScreenInfoDialog infoDialog = (OnScreenInfoDialog) owner;
-          p0_2.v(infoDialog, "this$0");
+          Intrinsics.checkNotNullParameter(infoDialog, "this$0");
           // Returns true only for the released back key, so other keys keep their default
           // handling.
           if (keyCode == 4 && event.getAction() == 1) {
@@ -48,7 +49,7 @@ public final class KeyDismissListener
       default:
         {
           OnScreenDialogFragment screenDialog = (OnScreenDialogFragment) owner;
-          p0_2.v(screenDialog, "this$0");
+          Intrinsics.checkNotNullParameter(screenDialog, "this$0");
           if (keyCode == 4 && event.getAction() == 1) {
             StatusLayoutBinding binding = screenDialog.binding;
             View statusView;

@@ -26,7 +26,7 @@ import app.util.AgentUtils;
 /**
  * Bottom sheet telling the agent the account is suspended, with the end date and reason.
  */
-public class SuspendedAccountDialog extends h9.h_2 {
+public class SuspendedAccountDialog extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     public FragmentActivity activity;
     public AgentResponse agent;
     public Button btnOke;
@@ -57,7 +57,7 @@ public class SuspendedAccountDialog extends h9.h_2 {
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        h9.g_2 dialog = (h9.g_2) super.onCreateDialog(bundle);
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(bundle);
         dialog.setOnShowListener(new BottomSheetExpander(3));
         return dialog;
     }
@@ -105,11 +105,11 @@ public class SuspendedAccountDialog extends h9.h_2 {
     @Override
     public void show(FragmentManager manager, String str) {
         try {
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
+            androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
             // Adds the fragment and commits on its own transaction; an IllegalStateException, such
             // as one after state save, is ignored, so the dialog is then simply not shown.
-            transaction.c(0, this, str, 1);
-            transaction.f();
+            transaction.add(this, str);
+            transaction.commitAllowingStateLoss();
         } catch (IllegalStateException unused) {
         }
     }

@@ -2,11 +2,11 @@ package app.ui.events;
 
 import android.app.Activity;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h9.g_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import kp.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Owns the bottom dialog that the click listeners dismiss; bottomDialog stays null until assigned
@@ -14,12 +14,12 @@ import kp.k_2;
  */
 public final class BottomDialogController {
     public static final BottomDialogControllerCompanion Companion = new BottomDialogControllerCompanion();
-    public g_2 bottomDialog;
+    public BottomSheetDialog bottomDialog;
     public final Activity activity;
 
-    public BottomDialogController(Activity activity, final k_2 itemCallback) {
-        p0_2.v(activity, "activity");
-        p0_2.v(itemCallback, "itemCallback");
+    public BottomDialogController(Activity activity, final Function1 itemCallback) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(itemCallback, "itemCallback");
         this.activity = activity;
     }
 }

@@ -2,9 +2,9 @@ package app.ui.events;
 
 import android.view.View;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import g.c0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Shared listener for the helper's dialog buttons, with kind choosing which action a click runs.
@@ -25,12 +25,12 @@ public final class DialogClickListener implements View.OnClickListener {
         // Kind 0 confirms; any other kind closes the helper's dialog.
         switch (kind) {
             case 0:
-                p0_2.v(dynamicUiHelper, "this$0");
+                Intrinsics.checkNotNullParameter(dynamicUiHelper, "this$0");
                 dynamicUiHelper.confirmSelection();
                 return;
             default:
-                p0_2.v(dynamicUiHelper, "this$0");
-                c0_2 dialog = dynamicUiHelper.dialog;
+                Intrinsics.checkNotNullParameter(dynamicUiHelper, "this$0");
+                AppCompatDialog dialog = dynamicUiHelper.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;

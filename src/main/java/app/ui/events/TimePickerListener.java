@@ -3,11 +3,11 @@ package app.ui.events;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
-import kp.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.dynamicform.holder.TimeSelectedCallback;
 
@@ -16,7 +16,7 @@ import app.dynamicform.holder.TimeSelectedCallback;
  */
 public final class TimePickerListener implements TimePickerDialog.OnTimeSetListener {
     public final Calendar calendar;
-    public final k_2 callback;
+    public final Function1 callback;
 
     public TimePickerListener(Calendar calendar, TimeSelectedCallback callback) {
         this.calendar = calendar;
@@ -26,9 +26,9 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
     @Override
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         Calendar calendar = this.calendar;
-        p0_2.v(calendar, "$calendarSchedule");
-        k_2 callback = this.callback;
-        p0_2.v(callback, "$successCallback");
+        Intrinsics.checkNotNullParameter(calendar, "$calendarSchedule");
+        Function1 callback = this.callback;
+        Intrinsics.checkNotNullParameter(callback, "$successCallback");
         // Fields 11 and 12 are HOUR_OF_DAY and MINUTE, so the hour stays in 0 to 23.
         calendar.set(11, hourOfDay);
         calendar.set(12, minute);

@@ -2,7 +2,7 @@ package app.ui.events;
 
 import android.view.View;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dynamicform.holder.ActionHolder;
 import app.dynamicform.holder.ActionHolderCompanion;
@@ -33,9 +33,9 @@ import co.galsavex.android.dynamic_ui.model.DynamicView;
 import com.galsavex.agentapp.data.models.uimodel.ItemReminder;
 import com.galsavex.agentapp.data.models.uimodel.TypeReminder;
 
-import g.c0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
-import kp.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One listener class for many widgets; kind picks the branch, and target and payload must be the
@@ -65,9 +65,9 @@ public final class WidgetClickListener implements View.OnClickListener {
                 // other value, including an unknown one, opens the image picker.
                 String widget = (String) target;
                 DynamicUiHelper dynamicUiHelper = (DynamicUiHelper) payload;
-                p0_2.v(widget, "$widget");
-                p0_2.v(dynamicUiHelper, "this$0");
-                if (p0_2.a(widget, "file")) {
+                Intrinsics.checkNotNullParameter(widget, "$widget");
+                Intrinsics.checkNotNullParameter(dynamicUiHelper, "this$0");
+                if (Intrinsics.areEqual(widget, "file")) {
                     dynamicUiHelper.openFilePicker();
                     return;
                 } else {
@@ -75,100 +75,100 @@ public final class WidgetClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                a_2 callback = (a_2) target;
+                Function0 callback = (Function0) target;
                 BottomDialogController bottomDialogController = (BottomDialogController) payload;
-                p0_2.v(callback, "$callback");
-                p0_2.v(bottomDialogController, "this$0");
+                Intrinsics.checkNotNullParameter(callback, "$callback");
+                Intrinsics.checkNotNullParameter(bottomDialogController, "this$0");
                 // The callback runs before the dialog closes, so it can still read dialog state.
                 callback.invoke();
-                c0_2 bottomDialog = bottomDialogController.bottomDialog;
+                AppCompatDialog bottomDialog = bottomDialogController.bottomDialog;
                 if (bottomDialog != null) {
                     bottomDialog.dismiss();
                     return;
                 } else {
                     // A null bottomDialog here means it was never assigned; a1 reports the
                     // uninitialized property and the throw ends the branch.
-                    p0_2.a1("bottomDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("bottomDialog");
                     throw null;
                 }
             case 2:
                 SliderHolder sliderHolder = (SliderHolder) target;
                 DynamicView sliderData = (DynamicView) payload;
                 FilterStateSelector filterStateSelector = SliderHolder.Companion;
-                p0_2.v(sliderHolder, "this$0");
-                p0_2.v(sliderData, "$data");
+                Intrinsics.checkNotNullParameter(sliderHolder, "this$0");
+                Intrinsics.checkNotNullParameter(sliderData, "$data");
                 sliderHolder.showCriteriaDialog(sliderData);
                 return;
             case 3:
                 CheckboxHolder checkboxHolder = (CheckboxHolder) target;
                 DynamicView checkboxData = (DynamicView) payload;
                 CheckboxHolderCompanion checkboxHolderCompanion = CheckboxHolder.Companion;
-                p0_2.v(checkboxHolder, "this$0");
-                p0_2.v(checkboxData, "$data");
+                Intrinsics.checkNotNullParameter(checkboxHolder, "this$0");
+                Intrinsics.checkNotNullParameter(checkboxData, "$data");
                 checkboxHolder.showCriteriaDialog(checkboxData);
                 return;
             case 4:
                 DateHolder dateHolder = (DateHolder) target;
                 DynamicView dateData = (DynamicView) payload;
                 DateHolderCompanion dateHolderCompanion = DateHolder.Companion;
-                p0_2.v(dateHolder, "this$0");
-                p0_2.v(dateData, "$data");
+                Intrinsics.checkNotNullParameter(dateHolder, "this$0");
+                Intrinsics.checkNotNullParameter(dateData, "$data");
                 dateHolder.showCriteriaDialog(dateData);
                 return;
             case 5:
                 DropDownHolder dropDownHolder = (DropDownHolder) target;
                 DynamicView dropDownData = (DynamicView) payload;
                 DropDownDialog dropDownDialog = DropDownHolder.Companion;
-                p0_2.v(dropDownHolder, "this$0");
-                p0_2.v(dropDownData, "$data");
+                Intrinsics.checkNotNullParameter(dropDownHolder, "this$0");
+                Intrinsics.checkNotNullParameter(dropDownData, "$data");
                 dropDownHolder.showCriteriaDialog(dropDownData);
                 return;
             case 6:
                 ActionHolder actionHolder = (ActionHolder) target;
                 DynamicView actionData = (DynamicView) payload;
                 ActionHolderCompanion actionHolderCompanion = ActionHolder.Companion;
-                p0_2.v(actionHolder, "this$0");
-                p0_2.v(actionData, "$data");
+                Intrinsics.checkNotNullParameter(actionHolder, "this$0");
+                Intrinsics.checkNotNullParameter(actionData, "$data");
                 actionHolder.showCriteriaDialog(actionData);
                 return;
             case 7:
                 FilePreviewViewHolder filePreviewViewHolder = (FilePreviewViewHolder) target;
                 DynamicView filePreviewData = (DynamicView) payload;
                 ResultKind resultKind = FilePreviewViewHolder.Companion;
-                p0_2.v(filePreviewViewHolder, "this$0");
-                p0_2.v(filePreviewData, "$data");
+                Intrinsics.checkNotNullParameter(filePreviewViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(filePreviewData, "$data");
                 filePreviewViewHolder.showCriteriaDialog(filePreviewData);
                 return;
             case 8:
                 TextHolder textHolder = (TextHolder) target;
                 DynamicView textData = (DynamicView) payload;
                 TextHolderCompanion textHolderCompanion = TextHolder.Companion;
-                p0_2.v(textHolder, "this$0");
-                p0_2.v(textData, "$data");
+                Intrinsics.checkNotNullParameter(textHolder, "this$0");
+                Intrinsics.checkNotNullParameter(textData, "$data");
                 textHolder.showCriteriaDialog(textData);
                 return;
             case 9:
                 RadioViewHolder radioViewHolder = (RadioViewHolder) target;
                 DynamicView radioData = (DynamicView) payload;
                 RadioViewHolderCompanion radioViewHolderCompanion = RadioViewHolder.Companion;
-                p0_2.v(radioViewHolder, "this$0");
-                p0_2.v(radioData, "$data");
+                Intrinsics.checkNotNullParameter(radioViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(radioData, "$data");
                 radioViewHolder.showCriteriaDialog(radioData);
                 return;
             case 10:
                 SaveErrorMessage saveErrorMessage = (SaveErrorMessage) target;
                 DynamicView saveErrorData = (DynamicView) payload;
                 SaveErrorMessageCompanion saveErrorMessageCompanion = SaveErrorMessage.Companion;
-                p0_2.v(saveErrorMessage, "this$0");
-                p0_2.v(saveErrorData, "$data");
+                Intrinsics.checkNotNullParameter(saveErrorMessage, "this$0");
+                Intrinsics.checkNotNullParameter(saveErrorData, "$data");
                 saveErrorMessage.showCriteriaDialog(saveErrorData);
                 return;
             case 11:
                 CaptionViewHolder captionViewHolder = (CaptionViewHolder) target;
                 DynamicView captionData = (DynamicView) payload;
                 CaptionViewHolderCompanion captionViewHolderCompanion = CaptionViewHolder.Companion;
-                p0_2.v(captionViewHolder, "this$0");
-                p0_2.v(captionData, "$data");
+                Intrinsics.checkNotNullParameter(captionViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(captionData, "$data");
                 captionViewHolder.showCriteriaDialog(captionData);
                 return;
             // Every kind above 11 lands here, so a new widget kind needs its own case or it will
@@ -177,8 +177,8 @@ public final class WidgetClickListener implements View.OnClickListener {
                 ReminderAdapter reminderAdapter = (ReminderAdapter) target;
                 ItemReminder itemReminder = (ItemReminder) payload;
                 int viewType = ReminderViewHolder.VIEW_TYPE;
-                p0_2.v(reminderAdapter, "this$0");
-                p0_2.v(itemReminder, "$itemReminder");
+                Intrinsics.checkNotNullParameter(reminderAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(itemReminder, "$itemReminder");
                 TypeReminder type = itemReminder.getType();
                 // Passes only the reminder's type to the adapter listener, not the whole item.
                 reminderAdapter.listener.invoke(type);

@@ -44,8 +44,8 @@ import app.fetch.SendButtonLambda;
 import app.fetch.ScheduleScreenLambda;
 import app.fetch.ScheduleSectionLambda;
 
-import app.functions.AcceptAction;
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.deeplink.BaseActivity;
 import app.oblanex.ScaffoldLayout;
@@ -71,7 +71,7 @@ public abstract class InterviewScreensKt {
     /**
      * Dialog asking to resign from the interview. It recomposes only when resignAction changes.
      */
-    public static final void ResignInterviewDialog(final AcceptAction resignAction, Composer composer, final int changed) {
+    public static final void ResignInterviewDialog(final Function0 resignAction, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-661294342);
         int dirty;
@@ -94,18 +94,18 @@ public abstract class InterviewScreensKt {
             // ActionDialogContent's sixth parameter (458752 is 7 << 16).
             JobUiKt.ActionDialogContent(null, title, description, ResignIcon.illustration, buttonText, resignAction, composerImpl, ((dirty << 15) & 458752) | 4096, 1);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart, the dialog is redrawn with the same action and flags. The final 2
             // selects this dialog's branch inside the shared lambda type.
-            scope.block = new SelectDateTimeLambda(resignAction, changed, 2);
+            scope.updateScope(new SelectDateTimeLambda(resignAction, changed, 2));
         }
     }
 
     /**
      * Dialog shown when no schedule fits, offering to join the waiting list instead.
      */
-    public static final void NoSuitableScheduleDialog(final AcceptAction selectWaitingListButtonAction, Composer composer, final int changed) {
+    public static final void NoSuitableScheduleDialog(final Function0 selectWaitingListButtonAction, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(selectWaitingListButtonAction, "selectWaitingListButtonAction");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1143932946);
@@ -125,10 +125,10 @@ public abstract class InterviewScreensKt {
             // way as in the resign dialog.
             JobUiKt.ActionDialogContent(null, title, description, WaitingListIcon.illustration, buttonText, selectWaitingListButtonAction, composerImpl, ((dirty << 15) & 458752) | 4096, 1);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Tag 0 selects this dialog's restart branch in the shared lambda.
-            scope.block = new SelectDateTimeLambda(selectWaitingListButtonAction, changed, 0);
+            scope.updateScope(new SelectDateTimeLambda(selectWaitingListButtonAction, changed, 0));
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class InterviewScreensKt {
      * Scaffold with a top bar, a bottom button bound to the selected request, and a body listing
      * the options. It has no skip check, so it recomposes every time its parent does.
      */
-    public static final void SelectInterviewOptionScreen(final Map options, final ContentItem selectedInterviewScheduleRequest, final AcceptAction navigationBackAction, final ComposeFunction1 onClickOption, final AcceptAction selectScheduleButtonAction, final AcceptAction selectWaitingListButtonAction, Composer composer, final int changed) {
+    public static final void SelectInterviewOptionScreen(final Map options, final ContentItem selectedInterviewScheduleRequest, final Function0 navigationBackAction, final Function1 onClickOption, final Function0 selectScheduleButtonAction, final Function0 selectWaitingListButtonAction, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(navigationBackAction, "navigationBackAction");
         Intrinsics.checkNotNullParameter(onClickOption, "onClickOption");
@@ -147,11 +147,11 @@ public abstract class InterviewScreensKt {
         // The three lambdas fill the top bar, bottom bar and content slots. Their integer keys
         // must stay fixed so the lambdas keep their identity across recompositions.
         ScaffoldKt.Scaffold(null, null, ViewModelKt.composableLambda(composerImpl, -455527904, new SelectDateTimeLambda(navigationBackAction, changed, 1)), ViewModelKt.composableLambda(composerImpl, 1687956257, new SendButtonLambda(selectedInterviewScheduleRequest, selectScheduleButtonAction, changed, 0)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ViewModelKt.composableLambda(composerImpl, 624588569, new ScheduleScreenLambda(options, selectWaitingListButtonAction, changed, selectedInterviewScheduleRequest, onClickOption)), composerImpl, 3456, 12582912, 131059);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes this screen with all six arguments and the original
             // flags.
-            scope.block = new ScheduleSectionLambda(options, selectedInterviewScheduleRequest, navigationBackAction, onClickOption, selectScheduleButtonAction, selectWaitingListButtonAction, changed);
+            scope.updateScope(new ScheduleSectionLambda(options, selectedInterviewScheduleRequest, navigationBackAction, onClickOption, selectScheduleButtonAction, selectWaitingListButtonAction, changed));
         }
     }
 
@@ -193,19 +193,19 @@ public abstract class InterviewScreensKt {
             ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
             // Layout nodes need the UI applier. Any other applier ends composition with an
             // exception.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ScaffoldLayout.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A node is created only on first insertion. Otherwise the existing node is reused and
             // its properties are re-set below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ScaffoldLayout.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             ScaffoldLayout.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
             ScaffoldLayout.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
@@ -226,15 +226,15 @@ public abstract class InterviewScreensKt {
             TextKt.Text(ComposeHelpers.stringResourceWithArgs(R.string.interview_with_type, new Object[]{Intrinsics.areEqual(interviewType, "INTERVIEW_TYPE_ONLINE") ? "Online" : Intrinsics.areEqual(interviewType, "INTERVIEW_TYPE_ONSITE") ? "Onsite" : interviewType}, composerImpl), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.captionStyle, composerImpl, 0, 0, 32762);
             // The five ends close, in reverse order, the two content groups, the node, and the two
             // layout groups opened above.
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new InterviewInfoContent(changed, agentName, jobPostTitle, interviewType);
+            scope.updateScope(new InterviewInfoContent(changed, agentName, jobPostTitle, interviewType));
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class InterviewScreensKt {
      * Field that shows the chosen date and time and opens the picker through acceptAction.
      * selectedDateTime must not be null, because its length is read.
      */
-    public static final void ScheduleSelectionScreen(int changed, Composer composer, String selectedDateTime, AcceptAction acceptAction) {
+    public static final void ScheduleSelectionScreen(int changed, Composer composer, String selectedDateTime, Function0 acceptAction) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1016760456);
         int dirty;
@@ -269,17 +269,17 @@ public abstract class InterviewScreensKt {
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ScaffoldLayout.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ScaffoldLayout.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             ScaffoldLayout.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
             ScaffoldLayout.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
@@ -292,22 +292,22 @@ public abstract class InterviewScreensKt {
             composerImpl.startReplaceableGroup(-447388443);
             // Falls back to the placeholder title while no date and time has been chosen
             String displayedTitle = (selectedDateTime.length() == 0 ? 1 : 0) != 0 ? ComposeHelpers.stringResource(R.string.select_date_and_time_title_bar, composerImpl) : selectedDateTime;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             String description = ComposeHelpers.stringResource(R.string.select_date_and_time_input_description, composerImpl);
             // dirtyAll & 112 passes acceptAction's slot bits straight through, because it sits in
             // the same slot position of SelectionInputField's second flag word.
             FlowBuilderKt.SelectionInputField(null, displayedTitle, title, description, null, 2131230807, null, 0L, 0L, 0L, false, acceptAction, false, false, null, composerImpl, 0, dirtyAll & 112, 30673);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Tag 1 selects this screen's restart branch in the shared lambda. The argument order
             // differs from this method's own signature.
-            scope.block = new SendButtonLambda(selectedDateTime, acceptAction, changed, 1);
+            scope.updateScope(new SendButtonLambda(selectedDateTime, acceptAction, changed, 1));
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class InterviewScreensKt {
      * Scaffold for choosing an interview schedule: back navigation in the top bar, a send button
      * bound to classPathEntry, and a body listing the schedules.
      */
-    public static final void InterviewScheduleScreen(final AcceptAction navigationBackAction, final ComposeFunction1 sendOptionButtonAction, final AcceptAction selectOptionScheduleAction, final AcceptAction resignButtonAction, final JobPostInterviewSchedules schedules, final ClassPathEntry classPathEntry, Composer composer, final int changed) {
+    public static final void InterviewScheduleScreen(final Function0 navigationBackAction, final Function1 sendOptionButtonAction, final Function0 selectOptionScheduleAction, final Function0 resignButtonAction, final JobPostInterviewSchedules schedules, final ClassPathEntry classPathEntry, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(navigationBackAction, "navigationBackAction");
         Intrinsics.checkNotNullParameter(sendOptionButtonAction, "sendOptionButtonAction");
         Intrinsics.checkNotNullParameter(selectOptionScheduleAction, "selectOptionScheduleAction");
@@ -325,9 +325,9 @@ public abstract class InterviewScreensKt {
         // The lambda keys must stay constant so slot identity survives recomposition. Flags 3456
         // and 12582912 are forwarded to Scaffold unchanged.
         ScaffoldKt.Scaffold(null, null, ViewModelKt.composableLambda(composerImpl, 2067539383, new SendButtonLambda(navigationBackAction, schedules, changed)), ViewModelKt.composableLambda(composerImpl, 1932956694, new SendButtonLambda(classPathEntry, sendOptionButtonAction, changed, 3)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ViewModelKt.composableLambda(composerImpl, -947876578, new ScheduleScreenLambda(schedules, classPathEntry, selectOptionScheduleAction, resignButtonAction, changed)), composerImpl, 3456, 12582912, 131059);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScheduleSectionLambda(navigationBackAction, sendOptionButtonAction, selectOptionScheduleAction, resignButtonAction, schedules, classPathEntry, changed);
+            scope.updateScope(new ScheduleSectionLambda(navigationBackAction, sendOptionButtonAction, selectOptionScheduleAction, resignButtonAction, schedules, classPathEntry, changed));
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class InterviewScreensKt {
      * Scrollable column with the summary, the date field and the resign entry. It has no skip
      * check and reads schedules directly, so schedules must not be null.
      */
-    public static final void InterviewDetailContent(final JobPostInterviewSchedules schedules, final String selectedDateTime, final AcceptAction onSchedule, final AcceptAction onResign, Composer composer, final int changed) {
+    public static final void InterviewDetailContent(final JobPostInterviewSchedules schedules, final String selectedDateTime, final Function0 onSchedule, final Function0 onResign, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(583102714);
         Modifier.Companion companion = Modifier.Companion;
@@ -355,17 +355,17 @@ public abstract class InterviewScreensKt {
         ComposeUiNode.Companion.getClass();
         NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
-        if (!(composerImpl.applier instanceof Applier)) {
-            ScaffoldLayout.invalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         ScaffoldLayout.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         ScaffoldLayout.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
         ScaffoldLayout.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
@@ -385,10 +385,10 @@ public abstract class InterviewScreensKt {
             scheduleAction = new ActionLambda(3, onSchedule);
             composerImpl.updateRememberedValue(scheduleAction);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Shifting by 3 moves selectedDateTime's bits (slot 1 here) into slot 0 of
         // ScheduleSelectionScreen.
-        ScheduleSelectionScreen((changed >> 3) & 14, composerImpl, selectedDateTime, (AcceptAction) scheduleAction);
+        ScheduleSelectionScreen((changed >> 3) & 14, composerImpl, selectedDateTime, (Function0) scheduleAction);
         composerImpl.startReplaceableGroup(1157296644);
         boolean resignChanged = composerImpl.changed(onResign);
         Object resignAction = composerImpl.rememberedValue();
@@ -397,17 +397,17 @@ public abstract class InterviewScreensKt {
             resignAction = new ActionLambda(4, onResign);
             composerImpl.updateRememberedValue(resignAction);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Flags 0 make the dialog compare the action itself instead of trusting the caller.
-        ResignInterviewDialog((AcceptAction) resignAction, composerImpl, 0);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ResignInterviewDialog((Function0) resignAction, composerImpl, 0);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScheduleDateTimeContent(schedules, selectedDateTime, onSchedule, onResign, changed);
+            scope.updateScope(new ScheduleDateTimeContent(schedules, selectedDateTime, onSchedule, onResign, changed));
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class InterviewScreensKt {
      * Confirmation dialog shown after a resign. accept runs when the user confirms, and origin is
      * passed through as the dialog tag.
      */
-    public static final void showResignConfirmDialog(Fragment fragment, String origin, AcceptAction accept) {
+    public static final void showResignConfirmDialog(Fragment fragment, String origin, Function0 accept) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(origin, "origin");
         Intrinsics.checkNotNullParameter(accept, "accept");

@@ -6,15 +6,15 @@ import app.availablejobs.ui.FilterState2;
 import app.jobposting.coroutines.JobPostingFormContent;
 import app.jobposting.detail.DetailSectionLambda;
 import app.jobs.ui.JobPostingDetailKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
-import functions.AcceptAction;
-import functions.ComposeFunction1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import core.MutableRef;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 shape is reused for several composables. classId picks the branch in
@@ -34,7 +34,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * Always uses branch 1, ApplicationStepFooter. The three strings land in currentPage,
      * jobsState and isSubmitEnabled in that order.
      */
-    public ComposeLambda(int i, String str, String str2, String str3, AcceptAction acceptAction) {
+    public ComposeLambda(int i, String str, String str2, String str3, Function0 acceptAction) {
         super(2);
         this.classId = 1;
         this.currentPage = str;
@@ -46,9 +46,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
     /**
      * Always uses the default Scaffold branch. The function fields are read back as Function2 or
-     * ComposeFunction1 there, so the field types must match this assignment.
+     * Function1 there, so the field types must match this assignment.
      */
-    public ComposeLambda(Function2 function2, int i, Function2 function22, Function2 function23, ComposeFunction1 composeFunction1) {
+    public ComposeLambda(Function2 function2, int i, Function2 function22, Function2 function23, Function1 composeFunction1) {
         super(2);
         this.classId = 3;
         this.currentPage = function2;
@@ -72,21 +72,21 @@ public final class ComposeLambda extends Lambda implements Function2 {
         switch (this.classId) {
             case 0:
                 // The stored int is passed on with its low bit set, as in every branch.
-                JobPostingDetailKt.showWorkLocationState((ScreenHost) this.currentPage, (AcceptAction) this.AcceptAction, (AcceptAction) this.jobsState, (AcceptAction) this.isSubmitEnabled, composer, this.currentStep | 1);
+                JobPostingDetailKt.showWorkLocationState((ScreenHost) this.currentPage, (Function0) this.AcceptAction, (Function0) this.jobsState, (Function0) this.isSubmitEnabled, composer, this.currentStep | 1);
                 break;
             case 1:
-                JobPostingDetailKt.ApplicationStepFooter((String) this.currentPage, (String) this.jobsState, (String) this.isSubmitEnabled, (AcceptAction) this.AcceptAction, composer, this.currentStep | 1);
+                JobPostingDetailKt.ApplicationStepFooter((String) this.currentPage, (String) this.jobsState, (String) this.isSubmitEnabled, (Function0) this.AcceptAction, composer, this.currentStep | 1);
                 break;
             case 2:
-                JobPostingDetailKt.JobsFilterContent((List) this.currentPage, (FilterState2) this.AcceptAction, (Function2) this.jobsState, (ComposeFunction1) this.isSubmitEnabled, composer, this.currentStep | 1);
+                JobPostingDetailKt.JobsFilterContent((List) this.currentPage, (FilterState2) this.AcceptAction, (Function2) this.jobsState, (Function1) this.isSubmitEnabled, composer, this.currentStep | 1);
                 break;
             default:
                 // Skip recomposition when nothing changed
                 if ((i & 11) != 2 || !((ComposerImpl) composer).skipping()) {
-                    // currentPage feeds the first slot lambda. AcceptAction, jobsState and
+                    // currentPage feeds the first slot lambda. Function0, jobsState and
                     // isSubmitEnabled feed the content lambda. Swapping them breaks the casts at
                     // run time.
-                    ScaffoldKt.Scaffold(null, null, ViewModelKt.composableLambda(composer, 176556835, new DetailSectionLambda((Function2) this.currentPage, this.currentStep, 2)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ViewModelKt.composableLambda(composer, 345616348, new JobPostingFormContent((Function2) this.AcceptAction, this.currentStep, (Function2) this.jobsState, (ComposeFunction1) this.isSubmitEnabled)), composer, 384, 12582912, 131067);
+                    ScaffoldKt.Scaffold(null, null, ViewModelKt.composableLambda(composer, 176556835, new DetailSectionLambda((Function2) this.currentPage, this.currentStep, 2)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ViewModelKt.composableLambda(composer, 345616348, new JobPostingFormContent((Function2) this.AcceptAction, this.currentStep, (Function2) this.jobsState, (Function1) this.isSubmitEnabled)), composer, 384, 12582912, 131067);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

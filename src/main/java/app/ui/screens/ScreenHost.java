@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.util.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies the owner and coroutine scope a screen works with.

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selector that carries a chosen city. Two of these are equal exactly when their city strings are

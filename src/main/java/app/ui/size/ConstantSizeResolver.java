@@ -1,8 +1,8 @@
 package app.ui.size;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Always returns Size2.UNSPECIFIED without suspending. Every instance holds that same value, so
@@ -28,7 +28,7 @@ public final class ConstantSizeResolver implements SizeResolver {
         }
         if (other instanceof ConstantSizeResolver) {
             ConstantSizeResolver constantSizeResolver = (ConstantSizeResolver) other;
-            if (Intrinsics.a(this.size, constantSizeResolver.size)) {
+            if (Intrinsics.areEqual(this.size, constantSizeResolver.size)) {
                 return true;
             }
         }

@@ -3,9 +3,9 @@ package app.ui.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Uses the longer display side for both width and height, so 1080 by 2400 pixels resolves to
@@ -38,7 +38,7 @@ public final class ScreenSizeResolver implements SizeResolver {
         }
         if (other instanceof ScreenSizeResolver) {
             ScreenSizeResolver screenSizeResolver = (ScreenSizeResolver) other;
-            if (Intrinsics.a(this.context, screenSizeResolver.context)) {
+            if (Intrinsics.areEqual(this.context, screenSizeResolver.context)) {
                 return true;
             }
         }

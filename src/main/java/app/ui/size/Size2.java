@@ -1,6 +1,6 @@
 package app.ui.size;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.insights.AppComponent;
 
@@ -29,10 +29,10 @@ public final class Size2 {
         }
 
         Size2 size2 = (Size2) other;
-        if (!Intrinsics.a(this.width, size2.width)) {
+        if (!Intrinsics.areEqual(this.width, size2.width)) {
             return false;
         }
-        if (!Intrinsics.a(this.height, size2.height)) {
+        if (!Intrinsics.areEqual(this.height, size2.height)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.ui.size;
 
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Produces a Size2, either returned directly or delivered after the given continuation resumes.

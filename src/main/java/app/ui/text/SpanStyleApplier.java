@@ -7,17 +7,17 @@ import android.widget.TextView;
 
 import com.galsavex.agentapp.R;
 
-import callbacks.ComposeFunction1;
-import app.agent.ui.Intrinsics;
-import functions.Lambda;
-import results.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Span-building callback: given the builder being filled, it sets one text appearance over the
  * first text.length() characters. Both variants return Unit, so callers only see the side effect
  * on the builder.
  */
-public final class SpanStyleApplier extends Lambda implements ComposeFunction1 {
+public final class SpanStyleApplier extends Lambda implements Function1 {
     // 0 applies the section title appearance, any other value the regular one
     public final int variant;
     public final TextView view;

@@ -1,6 +1,6 @@
 package app.util.date;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dates.DatePatterns;
 

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import mapper.ValidateWithdrawMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 with several roles. Types 0 and 1 handle clicks. The default in invoke(Object) maps a
@@ -39,7 +40,7 @@ public final class ActionButtonClickListener extends Lambda implements Function1
         Object target = this.target;
         switch (type) {
             case 0: {
-                p0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 DetailTransactionHistoryActivity activity = (DetailTransactionHistoryActivity) target;
                 DetailTransactionHistoryCompanion companion = DetailTransactionHistoryActivity.Companion;
                 ButtonActionUiModel buttonAction = activity.getButtonAction();
@@ -49,7 +50,7 @@ public final class ActionButtonClickListener extends Lambda implements Function1
                 }
                 // The button action type decides the route: "deeplink" goes through MainActivity,
                 // "url" is handled in-app or opened, and anything else is a VIEW intent.
-                boolean isDeeplink = p0_2.a(type2, "deeplink");
+                boolean isDeeplink = Intrinsics.areEqual(type2, "deeplink");
                 String emptyString = "";
                 if (isDeeplink) {
                     Intent intent = IntentUtils.prepareIntent(new Intent(activity, MainActivity.class));
@@ -63,7 +64,7 @@ public final class ActionButtonClickListener extends Lambda implements Function1
                     activity.startActivity(intent);
                     activity.finish();
                     return;
-                } else if (p0_2.a(type2, "url")) {
+                } else if (Intrinsics.areEqual(type2, "url")) {
                     ButtonActionUiModel buttonAction1 = activity.getButtonAction();
                     String value = null;
                     if (buttonAction1 != null) {
@@ -99,7 +100,7 @@ public final class ActionButtonClickListener extends Lambda implements Function1
                 }
             }
             default: {
-                p0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 RingkasanPencairanActivity activity2 = (RingkasanPencairanActivity) target;
                 // Shows progress before the bank flow starts in the view model's scope.
                 ProgressDialog progressDialog = activity2.binding;
@@ -108,7 +109,7 @@ public final class ActionButtonClickListener extends Lambda implements Function1
                 }
                 WithdrawViewModel value4 = (WithdrawViewModel) activity2.viewModel.getValue();
                 value4.getClass();
-                s7.g_2.H(en.q_2.Q(value4), null, 0, new CollectBankFlowLambda(value4, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(en.q_2.Q(value4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectBankFlowLambda(value4, null));
                 return;
             }
         }
@@ -129,7 +130,7 @@ public final class ActionButtonClickListener extends Lambda implements Function1
             default: {
                 ValidateWithdraw validateWithdraw = (ValidateWithdraw) obj;
                 ValidateWithdrawMapper validateWithdrawMapper = ((WithdrawViewModel) target).validateWithdrawMapper;
-                p0_2.u(validateWithdraw, "it");
+                Intrinsics.checkNotNullExpressionValue(validateWithdraw, "it");
                 validateWithdrawMapper.getClass();
                 return ValidateWithdrawUiModelKt.toValidateWithdrawUiModel(validateWithdraw);
             }

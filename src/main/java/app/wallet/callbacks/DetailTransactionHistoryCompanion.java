@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.galsavex.agentapp.wallet.model.transactionHistory.ButtonActionUiModel;
 import com.galsavex.agentapp.wallet.view.DetailTransactionHistoryActivity;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches DetailTransactionHistoryActivity. The extra keys must match the ones
@@ -16,7 +16,7 @@ public final class DetailTransactionHistoryCompanion {
     public static void start(Context context, String title, String description, String date, String value, String category, String reason, ButtonActionUiModel action) {
         // Only the title is required. Other values, including a null action, are put in as they
         // are.
-        p0_2.v(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         Intent intent = new Intent(context, DetailTransactionHistoryActivity.class);
         intent.putExtra("ITEM_EXTRA_TITLE", title);
         intent.putExtra("ITEM_EXTRA_DESC", description);

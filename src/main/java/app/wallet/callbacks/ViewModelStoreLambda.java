@@ -3,7 +3,7 @@ package app.wallet.callbacks;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -25,17 +25,17 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
                 ViewModelStore viewModelStore = activity.getViewModelStore();
                 // Checks the store is non-null before it is returned, using the "viewModelStore"
                 // label.
-                p0_2.u(viewModelStore, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             }
             case 3: {
                 ViewModelStore viewModelStore = activity.getViewModelStore();
-                p0_2.u(viewModelStore, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             }
             default: {
                 ViewModelStore viewModelStore = activity.getViewModelStore();
-                p0_2.u(viewModelStore, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             }
         }

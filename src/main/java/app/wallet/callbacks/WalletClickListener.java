@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for several click targets of WalletActivity; the int chosen at construction
@@ -45,19 +46,19 @@ public final class WalletClickListener extends Lambda implements Function1 {
     public final void invoke(View view) {
         switch (this.type) {
             case 0:
-                NullChecks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 WalletActivity.navigateToBankDetail(this.activity);
                 return;
             case 1:
-                NullChecks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 WalletActivity.navigateToBankDetail(this.activity);
                 return;
             case 2:
-                NullChecks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 WalletActivity.navigateToBankDetail(this.activity);
                 return;
             case 3:
-                NullChecks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 boolean isActiveUser = this.activity.isActiveUser;
                 CheckBalanceUiModel checkBalanceUiModel = this.activity.checkBalance;
                 String str = "";
@@ -71,7 +72,7 @@ public final class WalletClickListener extends Lambda implements Function1 {
                         // this method does not catch.
                         int parseInt = Integer.parseInt(minWithdrawAmount == null ? str : minWithdrawAmount);
                         String userStatus = AgentUtils.getPrefString(this.activity, "userStatus");
-                        NullChecks.checkNotNullExpressionValue(userStatus, "getPrefString(\n         \u2026_STATUS\n                )");
+                        Intrinsics.checkNotNullExpressionValue(userStatus, "getPrefString(\n         \u2026_STATUS\n                )");
                         // An active user with at least the minimum balance goes to the withdrawal
                         // summary. For example, a balance of 50000 and a minimum of 50000 passes,
                         // while 49999 opens the insufficient-balance dialog instead.
@@ -97,12 +98,12 @@ public final class WalletClickListener extends Lambda implements Function1 {
                                 String minWithdrawAmount2 = checkBalanceUiModel3.getMinWithdrawAmount();
                                 objArr[0] = AgentUtils.formatCurrency(Integer.parseInt(minWithdrawAmount2 != null ? minWithdrawAmount2 : str));
                                 String format = String.format("Saldo kamu tidak cukup, minimal penarikan dana adalah %s", Arrays.copyOf(objArr, 1));
-                                NullChecks.checkNotNullExpressionValue(format, "format(format, *args)");
+                                Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                                 textView.setText(format);
                                 Dialog dialog2 = this.activity.infoDialog;
                                 if (dialog2 != null) {
                                     Button button = (Button) dialog2.findViewById(com.galsavex.agentapp.wallet.R.id.btn_ok);
-                                    NullChecks.checkNotNullExpressionValue(button, "btnOk");
+                                    Intrinsics.checkNotNullExpressionValue(button, "btnOk");
                                     ViewExtensions.onClick(button, new WalletClickListener(this.activity, 6));
                                     Dialog dialog3 = this.activity.infoDialog;
                                     if (dialog3 != null) {
@@ -114,18 +115,18 @@ public final class WalletClickListener extends Lambda implements Function1 {
                                                 infoDialog.show();
                                                 return;
                                             }
-                                            NullChecks.throwUninitialized("infoDialog");
+                                            Intrinsics.throwUninitializedPropertyAccessException("infoDialog");
                                             throw null;
                                         }
                                         return;
                                     }
-                                    NullChecks.throwUninitialized("infoDialog");
+                                    Intrinsics.throwUninitializedPropertyAccessException("infoDialog");
                                     throw null;
                                 }
-                                NullChecks.throwUninitialized("infoDialog");
+                                Intrinsics.throwUninitializedPropertyAccessException("infoDialog");
                                 throw null;
                             }
-                            NullChecks.throwUninitialized("checkBalance");
+                            Intrinsics.throwUninitializedPropertyAccessException("checkBalance");
                             throw null;
                         } else if (StringSearch.equals(userStatus, "inactive", true)) {
                             SuspendedAccountDialog.newInstance("Wallet", str).show(this.activity.getSupportFragmentManager(), "suspended-dialog");
@@ -135,22 +136,22 @@ public final class WalletClickListener extends Lambda implements Function1 {
                             return;
                         }
                     } else {
-                        NullChecks.throwUninitialized("checkBalance");
+                        Intrinsics.throwUninitializedPropertyAccessException("checkBalance");
                         throw null;
                     }
                 } else {
-                    NullChecks.throwUninitialized("checkBalance");
+                    Intrinsics.throwUninitializedPropertyAccessException("checkBalance");
                     throw null;
                 }
             case 4:
-                NullChecks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // RESULT_OK (-1) with an empty intent tells the caller the wallet was closed
                 // normally.
                 this.activity.setResult(-1, new Intent());
                 this.activity.finish();
                 return;
             case 5:
-                NullChecks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 WithdrawRequestUiModel withdrawRequestUiModel = this.activity.withdrawRequest;
                 WithdrawalStatusResponse withdrawalStatusResponse = null;
                 if (withdrawRequestUiModel != null) {
@@ -169,13 +170,13 @@ public final class WalletClickListener extends Lambda implements Function1 {
                 withdrawalDetailDialog.show(walletActivity2.getSupportFragmentManager(), "withdrawal-detail-dialog");
                 return;
             default:
-                NullChecks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 AppDialog infoDialog2 = this.activity.infoDialog;
                 if (infoDialog2 != null) {
                     infoDialog2.dismiss();
                     return;
                 }
-                NullChecks.throwUninitialized("infoDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("infoDialog");
                 throw null;
         }
     }

@@ -19,6 +19,7 @@ import app.util.MessageDialog;
 import app.agent.ui.p0_2;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LiveData observer for RingkasanPencairanActivity. Type 0 is withdraw success, 1 and the default
@@ -38,7 +39,7 @@ public final class WalletObserver implements Observer {
             case 0: {
                 Boolean flag = (Boolean) obj;
                 int defaultFlag = RingkasanPencairanActivity.DEFAULT_FLAG;
-                p0_2.v(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 AgentUtils.dismissDialog(activity, activity.binding);
                 MessageDialog messageDialog = new MessageDialog(activity);
                 // The dialog is stored on the activity so that DismissCallback can close it before
@@ -66,7 +67,7 @@ public final class WalletObserver implements Observer {
             case 1: {
                 String errorMessage = (String) obj;
                 int defaultFlag = RingkasanPencairanActivity.DEFAULT_FLAG;
-                p0_2.v(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // "Tidak ditemukan" shows the suspended-account dialog instead of a message. The
                 // progress dialog stays open on this path.
                 if (errorMessage.equals("Tidak ditemukan")) {
@@ -81,8 +82,8 @@ public final class WalletObserver implements Observer {
             case 2: {
                 ValidateWithdrawUiModel model = (ValidateWithdrawUiModel) obj;
                 int defaultFlag = RingkasanPencairanActivity.DEFAULT_FLAG;
-                p0_2.v(activity, "this$0");
-                p0_2.u(model, "it");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(model, "it");
                 activity.validateModel = model;
                 TextView view = activity.amountText;
                 if (view != null) {
@@ -123,7 +124,7 @@ public final class WalletObserver implements Observer {
             default: {
                 String errorMessage = (String) obj;
                 int defaultFlag = RingkasanPencairanActivity.DEFAULT_FLAG;
-                p0_2.v(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The progress bar stays visible when the suspended dialog is shown.
                 if (errorMessage.equals("Tidak ditemukan")) {
                     SuspendedAccountDialog.newInstance("Wallet", "").show(activity.getSupportFragmentManager(), "suspended-dialog");

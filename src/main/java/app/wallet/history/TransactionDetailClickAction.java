@@ -12,15 +12,15 @@ import com.galsavex.agentapp.wallet.model.transactionHistory.TransactionHistoryU
 
 import java.util.Arrays;
 
-import core.Unit;
-import function.ComposeFunction1;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that opens the transaction detail screen using values from the row's incoming
  * transaction.
  */
-public final class TransactionDetailClickAction extends Lambda implements ComposeFunction1 {
+public final class TransactionDetailClickAction extends Lambda implements Function1 {
     public final TransactionHistoryViewHolder binding;
     public final String jobApplicationId;
     public final TransactionHistoryUiModel.Row row;
@@ -37,10 +37,10 @@ public final class TransactionDetailClickAction extends Lambda implements Compos
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        Intrinsics.checkNotNullParameter(view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         // The context comes from the holder's root view, so it follows that view.
         Context context = this.binding.binding.root.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         String jobApplicationId2 = this.jobApplicationId;
         TransactionHistoryUiModel.Row row2 = this.row;
         TransactionHistoryIn transactionHistoryIn = row2.getTransactionHistoryIn();
@@ -52,7 +52,7 @@ public final class TransactionDetailClickAction extends Lambda implements Compos
         String projectName2 = projectName == null ? "" : projectName;
         TransactionHistoryIn transactionHistoryIn2 = row2.getTransactionHistoryIn();
         String time = AgentUtils.dateFormatDBToLokal(transactionHistoryIn2 != null ? transactionHistoryIn2.getUpdatedAt() : null);
-        Intrinsics.checkNotNullExpressionValue(time, "dateFormatDBToLokal(\n   \u2026                        )");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "dateFormatDBToLokal(\n   \u2026                        )");
         Object[] objArr = new Object[1];
         TransactionHistoryIn transactionHistoryIn3 = row2.getTransactionHistoryIn();
         // A missing amount becomes 0 through orZero, so the text reads "Rp. " followed by the
@@ -61,7 +61,7 @@ public final class TransactionDetailClickAction extends Lambda implements Compos
         // Arrays.copyOf passes a fresh one-element array into the varargs call.
         String amount = String.format("Rp. %s", Arrays.copyOf(objArr, 1));
         String formatCall = "format(format, *args)";
-        Intrinsics.checkNotNullExpressionValue(amount, formatCall);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(amount, formatCall);
         String name = this.projectName;
         TransactionHistoryIn transactionHistoryIn4 = row2.getTransactionHistoryIn();
         // The captured projectName falls back to "" when null, and so does a missing button

@@ -7,7 +7,8 @@ import android.view.WindowManager;
 
 import com.galsavex.agentapp.R;
 
-import app.agent.ui.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.dialog.DispatchLambda;
 
@@ -15,10 +16,9 @@ import app.limiter.IndexedAction;
 
 import app.ui.util.AuthHelper;
 
-import functions.AcceptAction;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.TypeRefs;
 
 import arrays.ArrayUtils;
 
@@ -56,15 +56,15 @@ public final class ProgressDialog extends Dialog {
     @Override
     public final void show() {
         if (!AuthHelper.isUnavailable(this.activity)) {
-            AcceptAction operation = new IndexedAction(this, 9);
+            Function0 operation = new IndexedAction(this, 9);
             // Only these two failures from showing the window are logged and swallowed; any other
             // throwable is rethrown.
-            TypeRef[] expectedExceptionTypes = {TypeRefs.of(IllegalArgumentException.class), TypeRefs.of(WindowManager.BadTokenException.class)};
-            ComposeFunction1 catchBlock = DispatchLambda.LOG_THROWABLE;
+            TypeRef[] expectedExceptionTypes = {Reflection.getOrCreateKotlinClass(IllegalArgumentException.class), Reflection.getOrCreateKotlinClass(WindowManager.BadTokenException.class)};
+            Function1 catchBlock = DispatchLambda.LOG_THROWABLE;
             try {
                 operation.invoke();
             } catch (Throwable e) {
-                if (ArrayUtils.contains(expectedExceptionTypes, TypeRefs.of(e.getClass()))) {
+                if (ArrayUtils.contains(expectedExceptionTypes, Reflection.getOrCreateKotlinClass(e.getClass()))) {
                     catchBlock.invoke(e);
                 } else {
                     throw e;
@@ -79,7 +79,7 @@ public final class ProgressDialog extends Dialog {
 
     public ProgressDialog(Activity activity, int themeResId) {
         super(activity, themeResId);
-        RuntimeChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.dialog = this;
         // Feature 1 removes the title; it must be requested before setContentView or the platform
@@ -88,11 +88,11 @@ public final class ProgressDialog extends Dialog {
         setContentView(R.layout.dialog_progress);
         if (getWindow() != null) {
             Window window = getWindow();
-            RuntimeChecks.checkNotNull(window);
+            Intrinsics.checkNotNull(window);
             // Full width and wrapped height, with gravity 17 centring the dialog.
             window.setLayout(-1, -2);
             Window window2 = getWindow();
-            RuntimeChecks.checkNotNull(window2);
+            Intrinsics.checkNotNull(window2);
             window2.setGravity(17);
         }
         setCanceledOnTouchOutside(false);

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import app.agent.ui.intentExtra
-import app.agent.ui.lazyViewModel
+import androidx.activity.viewModels
 import app.jobfilter.JobFilterContent
 import app.jobfilter.JobFilterViewModel
 import com.galsavex.agentapp.domain.model.project.JobPostType
@@ -18,7 +18,7 @@ import util.toWorkExperienceLabel
  * re-applies the values it was started with.
  */
 class JobFilterActivity : AppCompatActivity() {
-  private val viewModel: JobFilterViewModel by lazyViewModel()
+  private val viewModel: JobFilterViewModel by viewModels()
 
   private val preferences: AgentPreferences = AppComponent.instance().dependencies().preferences
   private val neighborsDomicile: String by intentExtra()

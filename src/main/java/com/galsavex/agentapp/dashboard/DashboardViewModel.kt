@@ -15,7 +15,7 @@ import app.account.ui.GuestState
 
 import app.agent.ui.FlowUtils
 
-import uistate.UiStateOwner
+import org.orbitmvi.orbit.ContainerHost
 import uistate.UiStateReducer
 
 import analytics3.AnalyticsTagsUseCase
@@ -36,7 +36,7 @@ class DashboardViewModel(
     val analyticsTracker: ErrorHandler,
     val appConfig: RepositoryWorker
 ) : ViewModel(),
-    UiStateOwner {
+    ContainerHost {
 
     /**
      * Errors reported through the reducer are passed to analyticsTracker.handle; the tag argument

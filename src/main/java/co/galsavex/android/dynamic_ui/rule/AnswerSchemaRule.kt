@@ -1,13 +1,13 @@
 package co.galsavex.android.dynamic_ui.rule
 
-import com.google.gson.q_2
+import com.google.gson.JsonElement
 
 /**
  * Every field defaults to null, so a missing key yields null rather than failing.
  */
 data class AnswerSchemaRule(
         val assessmentStatus: String? = null,
-        val answer: q_2? = null,
+        val answer: JsonElement? = null,
         val status: String? = null,
         val rejectionReason: String? = null
 )

@@ -1,7 +1,7 @@
 package co.galsavex.android.dynamic_ui.rule
 
-import com.google.gson.p
-import com.google.gson.s_2
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 
 /**
  * The description and default fields start as empty strings, items and oneOf as fresh empty
@@ -17,10 +17,10 @@ data class JsonSchemaRule(
         val maximum: Int? = null,
         val minLength: Int? = null,
         val maxLength: Int? = null,
-        val items: s_2?= s_2(),
+        val items: JsonObject?= JsonObject(),
         val _items: List<String>? = null,
         val enum: List<String>? = null,
         val enumNames: List<String>? = null,
         val enumSectionTargetRef: List<String>? = null,
-        val oneOf: p? = p()
+        val oneOf: JsonArray? = JsonArray()
 )

@@ -9,8 +9,6 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
-import zo.w_2
-
 /**
  * Only the escaped form (backslash-n, three dashes, backslash-n) is matched; real newlines are
  * left unchanged.
@@ -37,17 +35,17 @@ internal fun JsonArray?.transform() = this?.map {
         is JsonNull -> null
         else -> it?.asString
     }
-}?.let { w_2.l2(it) }
+}?.let { it.toList() }
 
 // JSON nulls are kept as their text form
 private fun JsonArray?.transformNotNull(): List<String?> = if (this != null && !isJsonNull) {
     // JSON nulls become the text "null" here, unlike transform, where they stay null.
-    w_2.l2(map {
+    (map {
         when (it) {
             is JsonNull -> it.toString()
             else -> it?.asString
         }
-    })
+    }).toList()
 } else {
     emptyList()
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 
-import app.agent.ui.agentViewModel
+import androidx.activity.viewModels
 import app.agent.ui.argument
 import app.agent.ui.argumentArrayList
 
@@ -29,7 +29,7 @@ class SelectPreferenceActivity : AppCompatActivity() {
      * Lazily obtained, so it is only first touched inside onCreate, after the activity is
      * attached.
      */
-    private val viewModel by agentViewModel<SelectPreferenceViewModel>()
+    private val viewModel by viewModels<SelectPreferenceViewModel>()
 
     private val jobAvailabilityStatus by argument()
 

@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.ui.util.AuthHelper
 import app.deeplink.BaseActivity
 import com.galsavex.agentapp.domain.model.Inbox
@@ -133,7 +133,7 @@ class InboxActivity : BaseActivity(), ViewTreeObserver.OnScrollChangedListener {
                 orientation = LinearLayoutManager.VERTICAL
             }
             itemAnimator = DefaultItemAnimator()
-            addItemDecoration(r_2(this@InboxActivity))
+            addItemDecoration(DividerItemDecoration(this@InboxActivity, DividerItemDecoration.VERTICAL))
             addItemDecoration(DividerDecoration(resources))
             adapter = inboxAdapter
 

@@ -13,7 +13,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.b0_2;
 
-import com.clevertap.android.sdk.g2_2;
+import com.clevertap.android.sdk.CleverTapAPI;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.galsavex.agentapp.R;
@@ -60,10 +60,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 } catch (HttpException e) {
                     AppLoggerCompanion.logFailure("MyFirebaseMessagingService", "push new token", e);
                 }
-                g2_2 clevertapDefaultInstance = g2_2.Z(context, null);
+                CleverTapAPI clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(context, null);
                 if (clevertapDefaultInstance != null) {
-                    clevertapDefaultInstance.v0.F(PushType.FCM, token);
-                    g2_2.O(context);
+                    clevertapDefaultInstance.pushFcmRegistrationId(token, true);
+                    CleverTapAPI.O(context);
                     AppLogger2.log("data", "fcm newToken clevertap : " + token);
                 }
 
@@ -80,15 +80,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public final void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
 
-        if (remoteMessage.k() != null) {
+        if (remoteMessage.getNotification() != null) {
             String clickAction = null;
             // A click action on the notification payload wins over the "click_action" data key.
-            if (remoteMessage.k().c != null) {
-                clickAction = remoteMessage.k().c;
+            if (remoteMessage.getNotification().getClickAction() != null) {
+                clickAction = remoteMessage.getNotification().getClickAction();
             } else if (remoteMessage.getData() != null) {
                 clickAction = remoteMessage.getData().get("click_action");
             }
-            showNotification(clickAction, remoteMessage.k().a, remoteMessage.k().b);
+            showNotification(clickAction, remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
 
         } else {
             Bundle extras = new Bundle();
@@ -99,14 +99,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         extras.putString(entry.getKey(), entry.getValue());
                     }
                     // Both values read here are unused; the checks have no effect on routing.
-                    boolean clevertapFlag = g2_2.E0;
                     // Pushes sent through CleverTap carry the "wzrk_pn" key
                     boolean isFromCT = extras.containsKey("wzrk_pn");
                     if (isFromCT) {
                         extras.containsKey("nm");
                     }
                     if (isFromCT) {
-                        g2_2.N(getApplicationContext(), extras);
+                        CleverTapAPI.createNotification(getApplicationContext(), extras);
                     } else {
                         String clickAction = extras.getString("click_action");
                         String title = extras.getString("title");
@@ -226,7 +225,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public final void onNewToken(String token) {
         super.onNewToken(token);
         // Unlike sendNewTokenToServer, this assumes the CleverTap instance is non-null.
-        g2_2.Z(MyFirebaseMessagingService.this, null).v0.F(PushType.FCM, token);
+        CleverTapAPI.getDefaultInstance(MyFirebaseMessagingService.this, null).pushFcmRegistrationId(token, true);
         sendNewTokenToServer(getApplicationContext(), token);
         AppLogger2.log("data", "fcm onNewToken : " + token);
     }

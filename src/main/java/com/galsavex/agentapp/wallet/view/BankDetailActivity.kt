@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import androidx.lifecycle.ViewModelLazy
-import action.AcceptAction
+import kotlin.jvm.functions.Function0
 import app.agent.ui.AppHelpers
 import app.deeplink.BaseActivity
 import bootstrap.AppBootstrap
@@ -109,9 +109,9 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
 
         setSupportActionBar(binding.toolbar)
 
-        supportActionBar?.b0()
-        supportActionBar?.a0(true)
-        supportActionBar?.c0(false)
+        supportActionBar?.show()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         binding.imgClose.setOnClickDebounceListener(
             BankDetailClickAction(
@@ -133,14 +133,14 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
 
         // Observers are bound to this activity's lifecycle, so results arriving after destruction
         // are not delivered here.
-        viewModel.banks.e(this, BankDetailObserver(this, 0))
-        viewModel.bankError.e(this, BankDetailObserver(this, 1))
-        viewModel.updateUserBankResult.e(this, BankDetailObserver(this, 2))
-        viewModel.updateUserBankError.e(this, BankDetailObserver(this, 3))
-        viewModel.validateAccountResult.e(this, BankDetailObserver(this, 4))
-        viewModel.validateAccountError.e(this, BankDetailObserver(this, 5))
-        viewModel.walletBanners.e(this, BankDetailObserver(this, 6))
-        viewModel.walletBannerError.e(this, BankDetailObserver(this, 7))
+        viewModel.banks.observe(this, BankDetailObserver(this, 0))
+        viewModel.bankError.observe(this, BankDetailObserver(this, 1))
+        viewModel.updateUserBankResult.observe(this, BankDetailObserver(this, 2))
+        viewModel.updateUserBankError.observe(this, BankDetailObserver(this, 3))
+        viewModel.validateAccountResult.observe(this, BankDetailObserver(this, 4))
+        viewModel.validateAccountError.observe(this, BankDetailObserver(this, 5))
+        viewModel.walletBanners.observe(this, BankDetailObserver(this, 6))
+        viewModel.walletBannerError.observe(this, BankDetailObserver(this, 7))
 
         // Runs last so every observer is registered before the wallet request starts.
         loadBankDetail()
@@ -336,7 +336,7 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
         )
     }
 
-    fun showErrorDialog(str: String, str2: String, acceptAction: AcceptAction) {
+    fun showErrorDialog(str: String, str2: String, acceptAction: Function0) {
         val onScreenState = OnScreenState(
             0,
             str,

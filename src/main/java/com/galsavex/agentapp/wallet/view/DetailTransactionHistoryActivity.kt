@@ -44,7 +44,7 @@ class DetailTransactionHistoryActivity : BaseActivity() {
         toolbarBinding.progressBarWallet.setVisible(true)
         setSupportActionBar(toolbarBinding.toolbar)
 
-        supportActionBar?.b0()
+        supportActionBar?.show()
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowTitleEnabled(false)
 

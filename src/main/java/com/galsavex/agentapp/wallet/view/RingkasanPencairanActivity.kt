@@ -59,7 +59,7 @@ class RingkasanPencairanActivity : BaseActivity() {
         entryPoint = intent.getStringExtra("Entry Point")
 
         setSupportActionBar(toolbar)
-        supportActionBar?.b0()
+        supportActionBar?.show()
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowTitleEnabled(false)
 

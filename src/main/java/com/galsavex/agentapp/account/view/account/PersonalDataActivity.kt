@@ -64,9 +64,9 @@ class PersonalDataActivity : BaseActivity() {
         setSupportActionBar(toolbarDetailAccountBinding.toolbarGeneral)
         // Action bar setup runs only after `setSupportActionBar`. Before that call
         // `supportActionBar` is null and these lines do nothing.
-        supportActionBar?.b0()
-        supportActionBar?.a0(true)
-        supportActionBar?.c0(false)
+        supportActionBar?.show()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         lifecycleScope.g(PersonalDataCollector(this, null))
 

@@ -40,7 +40,7 @@ import app.agent.ui.AppHelpers
 import app.agent.ui.slObserver
 import fn.ImageCachePolicy
 import h1.ImageLoader
-import h4.CircularProgressDrawable
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import app.permission.PermissionRequester
 import j8.ViewHelpers
 import js.FileUtils2
@@ -67,7 +67,7 @@ import app.util.ActionBridge
 import app.util.AgentUtils
 import app.util.AppPreferences
 import app.util.ErrorLogger
-import yo.ClassPathEntry
+import kotlin.Pair
 import zd.ActivityVerificationV2Binding
 import app.deeplink.BaseActivity
 import java.io.File
@@ -825,7 +825,7 @@ class VerificationV2Activity : BaseActivity() {
          */
         fun uploadImage(activity: VerificationV2Activity, photoFile: File, type: String) {
             activity.viewModel.value.slFile(
-                headerCache = ClassPathEntry(
+                headerCache = Pair(
                     activity.mPreferences.getString(activity.getString(LEGACY_R.string.token)) ?: "",
                     photoFile.name ?: ""
                 ),

@@ -119,9 +119,9 @@ class JobTaskSubmissionActivity : BaseActivity(), DynamicFormListener {
 
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.b0()
-        supportActionBar?.a0(true)
-        supportActionBar?.c0(true)
+        supportActionBar?.show()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(true)
         title = "Isi form"
 
         loadingDialog = LoadingDialog(this, R.style.MaterialDialogSheet)

@@ -566,9 +566,9 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
         // for the greeting.
         user = getUser(this).also { Utils.currentAgent = it }
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.b0()
-        supportActionBar?.a0(true)
-        supportActionBar?.c0(false)
+        supportActionBar?.show()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         // Each state that carries a project rebinds the whole screen. States without a project are
         // ignored, and project stays uninitialized until the first one arrives.

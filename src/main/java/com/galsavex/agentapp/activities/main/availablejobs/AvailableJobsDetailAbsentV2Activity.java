@@ -18,12 +18,12 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 
 import app.dialog.ViewExtensions;
 
-import app.agent.ui.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.PlayerListenerSet;
 
 import app.databinding.AvailableJobsDetailBinding;
 
-import pd.YouTubePlayerImpl;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
 import app.widget.util.LoadingDialog;
 
@@ -61,7 +61,7 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 
 	public boolean deeplink;
 	public ProjectDetailResponse projectDetail;
-	public YouTubePlayerImpl fallbackPlayer;
+	public WebViewYouTubePlayer fallbackPlayer;
 	public String status;
 	public AvailableJobsDetailBinding binding;
 	public Dialog presenter;
@@ -69,7 +69,7 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 	public float ratio;
 	public String tag;
 	public TermsDialogFragment analytics;
-	public YouTubePlayerImpl retryBar;
+	public WebViewYouTubePlayer retryBar;
 	public int selectedIndex;
 	public String lastQuery;
 	public boolean isBusy;
@@ -345,9 +345,9 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 		boolean projectWav = this.projectDetail.isProjectWav();
 		boolean isDeeplink = this.deeplink;
 		JobDetailClickAction showDetail = new JobDetailClickAction(this, 0);
-		ParameterChecks.checkNotNullParameter(detailProjectId, "projectId");
-		ParameterChecks.checkNotNullParameter(projectJobType, "projectJobType");
-		ParameterChecks.checkNotNullParameter(projectStatus, "projectStatus");
+		Intrinsics.checkNotNullParameter(detailProjectId, "projectId");
+		Intrinsics.checkNotNullParameter(projectJobType, "projectJobType");
+		Intrinsics.checkNotNullParameter(projectStatus, "projectStatus");
 		// Time-based projects open their own detail screen instead of this one
 		if (projectWav) {
 			startActivity(

@@ -19,7 +19,7 @@ import bootstrap.AppBootstrap;
 import databinding.ActiveProjectDetailAbsentV2Binding;
 import detail.ProjectDetailProvider;
 import form.FormValue;
-import player.YouTubePlayerImpl;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 import projectdetail.FullScreenVideoListener;
 import projectdetail.ProjectDetailActions;
 import projectdetail.ProjectDetailConsumer;
@@ -43,8 +43,8 @@ public class ActiveProjectDetailAbsentV2Activity extends BaseActivity {
     public boolean fromDeeplink;
     public boolean isPlayerReady;
     public boolean isFullScreen;
-    public YouTubePlayerImpl briefPlayer;
-    public YouTubePlayerImpl secondaryPlayer;
+    public WebViewYouTubePlayer briefPlayer;
+    public WebViewYouTubePlayer secondaryPlayer;
     public YouTubePlayerView briefPlayerView;
     public YouTubePlayerView secondaryPlayerView;
     public Dialog dialog;
@@ -142,10 +142,10 @@ public class ActiveProjectDetailAbsentV2Activity extends BaseActivity {
         backHome = getIntent().getBooleanExtra("backHome", false);
         // This may be null when the extra is absent, replacing the empty-string default.
         projectId = getIntent().getStringExtra("projectId");
-        K(binding.toolbar);
-        J().b0();
-        J().a0(true);
-        J().c0(false);
+        setSupportActionBar(binding.toolbar);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         // The project comes from shared state set by the launching screen, not from the intent, so
         // it may be null when launched only with a "projectId" extra.
         ProjectDetailResponse response = projectDetail = AppState.currentProject;

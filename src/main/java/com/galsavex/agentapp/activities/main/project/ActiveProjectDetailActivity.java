@@ -129,10 +129,10 @@ public class ActiveProjectDetailActivity extends BaseActivity {
         fromDeeplink = getIntent().getBooleanExtra("deeplink", false);
         backHome = getIntent().getBooleanExtra("backHome", false);
 
-        K(toolbar);
-        J().b0();
-        J().a0(true);
-        J().c0(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         SpannableString incomePerData = new SpannableString(incomeAmountTextView.getText().toString());
         SpannableString jumlahData = new SpannableString(dataCountTextView.getText().toString());

@@ -111,9 +111,9 @@ class PhoneConfirmActivity : BaseActivity() {
             binding.bannerWarning.binding.showBannerRegisterWhatsappError()
         }
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.b0()
-        supportActionBar?.a0(true)
-        supportActionBar?.c0(false)
+        supportActionBar?.show()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         with(binding) {
             setupPinFields(arrayOf(pin1, pin2, pin3, pin4))
             pin1.addTextChangedListener(OtpTextWatcher(pin1, pin2, null, this@PhoneConfirmActivity))

@@ -1,6 +1,6 @@
 package com.galsavex.agentapp.data.models.response
 
-import yo.ClassPathEntry
+import kotlin.Pair
 
 /**
  * Wrapper for one result; any of data, error or errorTitleAndDesc may be null, and nothing here
@@ -9,5 +9,5 @@ import yo.ClassPathEntry
 data class GetData<out DATA>(
     val data: DATA? = null,
     val error: String? = null,
-    val errorTitleAndDesc: ClassPathEntry? = null
+    val errorTitleAndDesc: Pair? = null
 )

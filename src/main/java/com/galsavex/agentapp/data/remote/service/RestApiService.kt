@@ -43,7 +43,7 @@ import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-import kotlinx.coroutines.flow.h_2
+import kotlinx.coroutines.flow.Flow
 
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -311,7 +311,7 @@ interface RestApiService {
     ): BaseRowResponse<ProjectDetailResponse>
 
     /**
-     * The return type h_2 comes from the kotlinx.coroutines.flow package import; it is kept as the
+     * The return type Flow comes from the kotlinx.coroutines.flow package import; it is kept as the
      * stated response type.
      */
     @POST("api/projects/{id}/validate-code")
@@ -319,7 +319,7 @@ interface RestApiService {
     suspend fun validateCheckInOutCode(
         @Path("id") id: String,
         @Body body: ValidateCheckInOutCodeBody
-    ): h_2
+    ): Flow
 
     @GET("v1/api/payments/wallet/balance")
     @Headers("X-Deprecated: true")

@@ -1,6 +1,6 @@
 package com.galsavex.agentapp.data.remote.service
 
-import com.google.gson.s_2
+import com.google.gson.JsonObject
 import com.galsavex.agentapp.data.base.BaseResponseIgnoreMeta
 import com.galsavex.agentapp.data.remote.model.request.submission.AgentResignJobApplicationBody
 import com.galsavex.agentapp.data.remote.model.request.submission.AgentSubmitJobApplicationFormBody
@@ -70,14 +70,14 @@ interface SubmissionServiceApi {
     @POST("v1/agent/projects/{job_id}/submission")
     suspend fun postSubmissionQuestion(
         @Path("job_id") jobId: String,
-        @Body answer: s_2
+        @Body answer: JsonObject
     ): MessageResponse
 
     @Headers("Domain-Name: submission-svc")
     @POST("v1/agent/job-postings/{job_id}/apply")
     suspend fun postJobPostingQuestion(
         @Path("job_id") jobId: String,
-        @Body answer: s_2
+        @Body answer: JsonObject
     ): AgentApplyJobPostingResponse
 
     @Headers("Domain-Name: submission-svc")

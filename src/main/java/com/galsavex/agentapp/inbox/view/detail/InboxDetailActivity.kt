@@ -16,7 +16,7 @@ import app.deeplink.DeepLinkRouterActivity
 import com.galsavex.agentapp.domain.model.inbox.ButtonColourEnum
 import com.galsavex.agentapp.domain.model.inbox.InboxDetail
 import com.galsavex.agentapp.inbox.R
-import compose.ComposeFunction1
+import kotlin.jvm.functions.Function1
 import app.ui.binding2.InboxDialogBinding
 import app.ui.binding2.MessageDetailBinding
 import designsystem.ButtonEmphasis
@@ -51,7 +51,7 @@ class InboxDetailActivity : DeepLinkRouterActivity() {
     val id: String by intentExtra()
 
     private val actionChannel = Channel<InboxDetailIntent>()
-    var actionAccepts: ComposeFunction1? = null
+    var actionAccepts: Function1? = null
 
         override fun onCreateOptionsMenu(menu: Menu): Boolean {
                 val inflater = menuInflater

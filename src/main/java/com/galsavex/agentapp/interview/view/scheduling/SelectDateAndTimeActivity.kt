@@ -10,13 +10,13 @@ import dependencies.InterviewFeatureDependencies
 import di.DaggerInterviewComponent
 import locator.lookup
 import scheduling.SelectDateAndTimeViewModel
-import yo.h_2
+import kotlin.Pair
 
 class SelectDateAndTimeActivity : BaseActivity() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private lateinit var selectionResult: h_2
+    private lateinit var selectionResult: Pair
 
     private val jobPostInterviewId by requiredStringExtra()
     private val jobApplicationInterviewId by requiredStringExtra()

@@ -33,7 +33,7 @@ import app.insights.ViewBindings;
 
 import bootstrap.AppBootstrap;
 
-import youtube2.YouTubePlayerImpl;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
 import app.widget.util.ProgressDialog;
 
@@ -149,7 +149,7 @@ public class AvailableJobsPartTimerActivity extends BaseActivity {
     public int selectedPosition = -1;
     public boolean fromDeepLink;
     public ProjectDetailResponse projectDetail;
-    public YouTubePlayerImpl loadingHelper;
+    public WebViewYouTubePlayer loadingHelper;
     public String selectedProjectId = "";
     public boolean hasPendingAction = false;
 
@@ -159,7 +159,7 @@ public class AvailableJobsPartTimerActivity extends BaseActivity {
 
     public TextView agentCriteriaText;
 
-    public YouTubePlayerImpl secondaryLoadingHelper;
+    public WebViewYouTubePlayer secondaryLoadingHelper;
 
     public YouTubePlayerView secondaryVideoPlayer;
 
@@ -258,10 +258,10 @@ public class AvailableJobsPartTimerActivity extends BaseActivity {
 
         EmailValidator.setUpButton(this, takeJobButton, true);
 
-        K(toolbar);
-        J().b0();
-        J().a0(true);
-        J().c0(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // This is read even on the deep-link path, because loadProject takes the project category
         // from it. AppState.currentProject must be set before this screen starts, or either branch

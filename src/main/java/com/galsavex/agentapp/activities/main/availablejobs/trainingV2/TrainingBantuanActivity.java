@@ -49,7 +49,7 @@ import imaging.ImageLoader2;
 import imaging.ImageRequest;
 import imaging.ImageCachePolicy;
 
-import drawable.CircularProgressDrawable;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import training.TrainingBantuanGroupClickListener;
 import training.TrainingBantuanClickListener;
@@ -155,10 +155,10 @@ public class TrainingBantuanActivity extends BaseActivity {
 
         faqListView.setAdapter(faqAdapter);
         faqListView.setOnGroupClickListener(new TrainingBantuanGroupClickListener(this));
-        K(toolbar);
-        J().b0();
-        J().a0(true);
-        J().c0(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // Everything below is skipped when there is no project or its training material list is
         // empty, including the next and previous button listeners. Only the first material is

@@ -27,8 +27,8 @@ import app.util.ActionBridge;
 import app.util.AgentUtils;
 import app.util.ConsumerBridge;
 import app.util.ErrorLogger;
-import h4.e_2;
-import player.YouTubePlayerImpl;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 import submission.form.AppState;
 import training.TrainingCaraKerjaClickListener;
 import training.TrainingCaraKerjaConsumer;
@@ -79,10 +79,10 @@ public class TrainingCaraKerjaActivity extends BaseActivity {
     public final static int DEFAULT_FLAG = 0;
     public String trainingVideoUrl = "";
 
-    public YouTubePlayerImpl listHelper;
+    public WebViewYouTubePlayer listHelper;
     public YouTubePlayerView projectVideoPlayer;
     public CardView projectVideoCard;
-    public YouTubePlayerImpl cardHelper;
+    public WebViewYouTubePlayer cardHelper;
     public YouTubePlayerView briefVideoPlayer;
 
     @Override
@@ -175,9 +175,9 @@ public class TrainingCaraKerjaActivity extends BaseActivity {
         rulesLayout = findViewById(R.id.lay_ketentuan);
 
         setSupportActionBar(toolbar);
-        J().b0();
-        J().a0(true);
-        J().c0(false);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // With an empty training-material list, every section keeps its layout default and no
         // click listeners are attached, so the buttons do nothing.
@@ -277,7 +277,7 @@ public class TrainingCaraKerjaActivity extends BaseActivity {
             }
 
             // handling the image poster
-            e_2 circularProgressDrawable = AgentUtils.createLoadingDrawable(this);
+            CircularProgressDrawable circularProgressDrawable = AgentUtils.createLoadingDrawable(this);
             // Only the first file of the first training material is used as the banner; getFiles()
             // must not be null.
             if (!projectDetail.getTrainingMaterial().get(0).getFiles().isEmpty()) {

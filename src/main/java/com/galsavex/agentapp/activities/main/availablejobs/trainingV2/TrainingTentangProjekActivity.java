@@ -19,7 +19,7 @@ import app.availablejobs.detail.PlayerStopCallback;
 import app.deeplink.BaseActivity;
 import app.util.AgentUtils;
 import fn.b_2;
-import h4.e_2;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import submission.form.AppState;
 import training.TrainingProjectClickListener;
 import validation.EmailValidator;
@@ -123,9 +123,9 @@ public class TrainingTentangProjekActivity extends BaseActivity {
         LinearLayout footerLayout = findViewById(R.id.lay_footer);
 
         setSupportActionBar(toolbar);
-        J().b0();
-        J().a0(true);
-        J().c0(false);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // This null check is required here because the early exit above does not return.
         if (projectDetail != null && !projectDetail.getTrainingMaterial().isEmpty()) {
@@ -185,7 +185,7 @@ public class TrainingTentangProjekActivity extends BaseActivity {
 
 
             // handling the image poster
-            e_2 circularProgressDrawable = AgentUtils.createLoadingDrawable(this);
+            CircularProgressDrawable circularProgressDrawable = AgentUtils.createLoadingDrawable(this);
 
             // Only the first file is used as the banner; an empty file list leaves the banner at
             // its layout default.

@@ -27,7 +27,6 @@ import criteria.PhotoExampleFragment;
 import criteria.TabPagerAdapter;
 import pager.PageChangeListener;
 import submission.form.AppState;
-import tabs.WorkSupportAccessCompanion;
 import validation.EmailValidator;
 
 /**
@@ -69,10 +68,10 @@ public class CriteriaOfSubmissionTabActivity extends BaseActivity {
         mainLayout = findViewById(R.id.lay_main);
         containerLayout = findViewById(R.id.lay_container);
 
-        K(toolbar);
-        J().b0();
-        J().a0(true);
-        J().c0(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // Fetch the full detail when the cached project lacks the submission data.
         if (projectDetail.getSubmissionForm() == null
@@ -107,21 +106,21 @@ public class CriteriaOfSubmissionTabActivity extends BaseActivity {
             }
         }
         TabLayout explainingTabLayout = this.tabLayout;
-        WorkSupportAccessCompanion tabExplaining = explainingTabLayout.i();
+        TabLayout.Tab tabExplaining = explainingTabLayout.newTab();
         tabExplaining.setText(R.string.explaining_text);
-        explainingTabLayout.b(tabExplaining);
+        explainingTabLayout.addTab(tabExplaining);
         if (hasSampleImageForm) {
             TabLayout photoTabLayout = this.tabLayout;
-            WorkSupportAccessCompanion tabPhotoExample = photoTabLayout.i();
+            TabLayout.Tab tabPhotoExample = photoTabLayout.newTab();
             tabPhotoExample.setText(R.string.photo_example_text);
-            photoTabLayout.b(tabPhotoExample);
+            photoTabLayout.addTab(tabPhotoExample);
         }
         // Gravity 0 is TabLayout.GRAVITY_FILL, which spreads the tabs across the full width.
         this.tabLayout.setTabGravity(0);
         this.tabLayout.setTabIndicatorFullWidth(true);
 
         ViewPager viewPager = this.pager;
-        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(G());
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         Bundle explainingArgs = new Bundle();
         Fragment explainingFragment = new ExplainingFragment();
         explainingFragment.setArguments(explainingArgs);
@@ -133,7 +132,7 @@ public class CriteriaOfSubmissionTabActivity extends BaseActivity {
             tabPagerAdapter.addFragment(photoExampleFragment, getString(R.string.photo_example_text));
         }
         viewPager.setAdapter(tabPagerAdapter);
-        viewPager.b(new PageChangeListener(
+        viewPager.addOnPageChangeListener(new PageChangeListener(
                 this, 1
         ));
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.firebase.messaging.u_2;
-import com.google.gson.n_2;
+import com.google.gson.Gson;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
@@ -43,7 +43,7 @@ import app.compat.PermissionHelper;
 
 import app.adapter.ListItemViewHolder;
 
-import app.tabs.TelraRioCompanion;
+import com.google.android.material.tabs.TabLayout;
 
 import app.common.ItemKey;
 import app.common.PageChangeCallback;
@@ -344,7 +344,7 @@ public class PritaVoAllTabActivity extends BaseActivity {
         }
         // Notifies the pager adapter so the pages redraw with the new lists.
         if (viewPager.getAdapter() != null) {
-            viewPager.getAdapter().h();
+            viewPager.getAdapter().notifyDataSetChanged();
         }
 
         updateTabCounts(true,isFilteredData);
@@ -498,7 +498,7 @@ public class PritaVoAllTabActivity extends BaseActivity {
             withoutProgressconsumer.accept(PritaVoAllTabActivity.this);
         }
 
-        new n_2();
+        new Gson();
         new u_2(22);
 
         helper = new FormValue(12, 0);
@@ -512,27 +512,27 @@ public class PritaVoAllTabActivity extends BaseActivity {
         projectDetails = new ArrayList<>();
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().b0();
-        getSupportActionBar().a0(true);
-        getSupportActionBar().c0(false);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
 
         toolbarTitle.setText(R.string.all_data_text);
 
         // Tabs are added in the order all, approved, rejected, pending. Badge indexes in
         // updateTabCounts and the deeplink page numbers rely on this order.
-        TelraRioCompanion allTab = tabLayout.i();
+        TabLayout.Tab allTab = tabLayout.newTab();
         allTab.setText(R.string.all_text);
-        tabLayout.b(allTab);
-        TelraRioCompanion acceptTab = tabLayout.i();
+        tabLayout.addTab(allTab);
+        TabLayout.Tab acceptTab = tabLayout.newTab();
         acceptTab.setText(R.string.accept_text);
-        tabLayout.b(acceptTab);
-        TelraRioCompanion rejectTab = tabLayout.i();
+        tabLayout.addTab(acceptTab);
+        TabLayout.Tab rejectTab = tabLayout.newTab();
         rejectTab.setText(R.string.reject_text);
-        tabLayout.b(rejectTab);
-        TelraRioCompanion pendingTab = tabLayout.i();
+        tabLayout.addTab(rejectTab);
+        TabLayout.Tab pendingTab = tabLayout.newTab();
         pendingTab.setText(R.string.pending_text);
-        tabLayout.b(pendingTab);
+        tabLayout.addTab(pendingTab);
         tabLayout.setTabGravity(0);
 
         tabLayout.setTabFont(ThreadHolder.getFont(R.font.roboto_medium,PritaVoAllTabActivity.this));
@@ -622,7 +622,7 @@ public class PritaVoAllTabActivity extends BaseActivity {
 
         }
 
-        viewPager.b(new PageChangeCallback(PritaVoAllTabActivity.this,2));
+        viewPager.addOnPageChangeListener(new PageChangeCallback(PritaVoAllTabActivity.this,2));
 
         // Called after the pager adapter is set, so the tab layout links to the pages that are
         // already in place.

@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.n_2;
+import com.google.gson.Gson;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
@@ -143,7 +143,7 @@ public class PritaVoTabActivity extends BaseActivity {
         titleText = findViewById(R.id.title_toolbar);
         noDataText = findViewById(R.id.txt_no_data);
         progressBar = findViewById(R.id.progressBarPritaVoTab);
-        new n_2();
+        new Gson();
         // Lists are replaced with mutable ArrayLists here because the fields start as immutable
         // empty lists.
         historyRequest = new FormValue(12, 0);
@@ -165,9 +165,9 @@ public class PritaVoTabActivity extends BaseActivity {
         // Create a toolbar.
         setSupportActionBar(toolbar);
         //noinspection ConstantConditions
-        getSupportActionBar().b0();
-        getSupportActionBar().a0(true);
-        getSupportActionBar().c0(false);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         titleText.setText(projectName);
 

@@ -39,7 +39,7 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
 import com.google.firebase.messaging.u_2;
-import com.google.gson.n_2;
+import com.google.gson.Gson;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.data.models.body.main.AbsentRequestBody;
@@ -357,7 +357,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
         // The agent response is cached before the form and API objects are created, because later
         // network calls build their headers from it.
         AgentUtils.agentResponse = Intrinsics.fetchAgentResponse(this);
-        new n_2();
+        new Gson();
         submissionForm = new SubmissionFormBody();
         formValue = new FormValue(12, 0);
         pulseD = new u_2(22);

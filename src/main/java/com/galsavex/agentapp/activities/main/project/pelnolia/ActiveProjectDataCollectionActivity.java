@@ -55,7 +55,7 @@ import app.permission.PermissionRequester;
 import java.util.HashMap;
 import java.util.Locale;
 
-import player.YouTubePlayerImpl;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
 import service.ServiceResolver;
 
@@ -112,9 +112,9 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 	public LinearLayout laySuratJalan;
 	public LinearLayout layDetailPekerjaanAbsent;
 	public ImageView imgBanner;
-	public YouTubePlayerImpl briefPlayer;
+	public WebViewYouTubePlayer briefPlayer;
 	public LinearLayout layHeader;
-	public YouTubePlayerImpl videoPlayer;
+	public WebViewYouTubePlayer videoPlayer;
 	public Toolbar toolbar;
 	public YouTubePlayerView briefPlayerView;
 	public CollapsingToolbarLayout collapsingToolbar;
@@ -497,7 +497,7 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 
 	public final void showSuspendedDialog() {
 		// This reads project's id, so it must be called only after project is set.
-		SuspendedAccountDialog.newInstance("Job details", this.project.getId()).show(this.G(), "suspended-dialog");
+		SuspendedAccountDialog.newInstance("Job details", this.project.getId()).show(this.getSupportFragmentManager(), "suspended-dialog");
 	}
 
 	@Override
@@ -588,10 +588,10 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 		this.isDeeplink = this.getIntent().getBooleanExtra("deeplink", false);
 		this.backHome = this.getIntent().getBooleanExtra("backHome", false);
 		this.isCheckIn = this.getIntent().getBooleanExtra("isCheckIn", true);
-		this.K(this.toolbar);
-		this.J().b0();
-		this.J().a0(true);
-		this.J().c0(false);
+		this.setSupportActionBar(this.toolbar);
+		this.getSupportActionBar().show();
+		this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		this.getSupportActionBar().setDisplayShowTitleEnabled(false);
 		// The shared project is used as-is until the loader's listener delivers a fresh copy. In
 		// the non-deeplink path it must already be non-null, because its id is read here.
 		this.project = AppState.currentProject;

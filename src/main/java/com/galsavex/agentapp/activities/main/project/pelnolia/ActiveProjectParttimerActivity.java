@@ -70,7 +70,7 @@ import java.util.Map;
 
 import bootstrap.AppBootstrap;
 
-import player.YouTubePlayerImpl;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
 import submission.form.AppState;
 
@@ -143,9 +143,9 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
     public LinearLayout absentDetailLayout;
     public int approvedSubmissionCount;
 
-    public YouTubePlayerImpl playerCallback;
+    public WebViewYouTubePlayer playerCallback;
     public float videoSeekPosition;
-    public YouTubePlayerImpl locationPlayerCallback;
+    public WebViewYouTubePlayer locationPlayerCallback;
 
     public ActiveProjectParttimerActivity() {
         selectedIndex = -1;
@@ -617,10 +617,10 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
         deeplinkFlag = getIntent().getBooleanExtra("deeplink", false);
         backToHomeFlag = getIntent().getBooleanExtra("backHome", false);
         this.isCheckIn = getIntent().getBooleanExtra("isCheckIn", true);
-        K(toolbar);
-        J().b0();
-        J().a0(true);
-        J().c0(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         projectDetail = AppState.currentProject;
         // A deeplink always loads by the projectId extra, even when a current project is held;

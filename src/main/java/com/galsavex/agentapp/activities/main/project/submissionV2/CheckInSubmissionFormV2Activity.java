@@ -168,7 +168,6 @@ import flags.ViewBindings;
 
 import bootstrap.AppBootstrap;
 
-import coroutines.FlowBuilderKt;
 
 import views.ViewHelper;
 
@@ -549,9 +548,9 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
                 .build();
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().b0();
-        getSupportActionBar().a0(true);
-        getSupportActionBar().c0(false);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         requestPermissions();
 
         fetchLastLocation();
@@ -1014,7 +1013,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
             File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
                     "Galsavex");
             ValueHolder result = new ValueHolder();
-            FlowBuilderKt.getLifecycleScope(this).launch(new ImageUploadTask(directory, result, actualImage, this, null));
+            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this).launch(new ImageUploadTask(directory, result, actualImage, this, null));
             File compressedImage = (File) result.value;
             if (compressedImage != null) {
                 actualImage = compressedImage;

@@ -731,9 +731,9 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
    */
   public static void prepareSubmission(ViewSubmissionFormV2Activity activity) {
     activity.setSupportActionBar(activity.toolbar);
-    activity.getSupportActionBar().b0();
-    activity.getSupportActionBar().a0(true);
-    activity.getSupportActionBar().c0(false);
+    activity.getSupportActionBar().show();
+    activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
     ((TextView) activity.findViewById(R.id.title_toolbar)).setText(R.string.view_submission_text);
 
 

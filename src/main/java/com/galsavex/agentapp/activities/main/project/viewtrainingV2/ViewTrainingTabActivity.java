@@ -28,7 +28,7 @@ import app.training.view.TrainingVideoFragment;
 import app.training.view.ProjectAboutFragment;
 import app.training.view.TrainingFaqFragment;
 
-import h4.e_2;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import app.permission.PermissionDialogs;
 import app.permission.PermissionRequester;
@@ -126,9 +126,9 @@ public class ViewTrainingTabActivity extends BaseActivity {
         containerLayout = findViewById(R.id.lay_container);
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().b0();
-        getSupportActionBar().a0(true);
-        getSupportActionBar().c0(false);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // An empty id means there is nothing to show or load, so the activity closes at once;
         // onResume repeats this check.
@@ -178,7 +178,7 @@ public class ViewTrainingTabActivity extends BaseActivity {
                 getString(R.string.help_text));
         viewPager.setAdapter(adapter);
 
-        e_2 progressDrawable = AgentUtils.createLoadingDrawable(this);;
+        CircularProgressDrawable progressDrawable = AgentUtils.createLoadingDrawable(this);;
         // The banner uses the first file of the first training material only; with no material or
         // no files the banner keeps its layout default.
         if (!project.getTrainingMaterial().isEmpty() &&

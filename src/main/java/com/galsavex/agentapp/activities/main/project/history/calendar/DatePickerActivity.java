@@ -146,9 +146,9 @@ public class DatePickerActivity extends BaseActivity implements DateSelectedList
         // A HeaderTask is built from the view's existing task target and run.
         new HeaderTask(customTabTopDecorator.target, customTabTopDecorator, 0).execute();
         setSupportActionBar(toolbar);
-        getSupportActionBar().b0();
-        getSupportActionBar().a0(true);
-        getSupportActionBar().c0(false);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         btnConfirm.setOnClickListener(new ClickActionHandler(this, 3));
     }

@@ -1,12 +1,12 @@
 package com.galsavex.agentapp.data.models.response.main.project
 
-import com.google.gson.q_2
+import com.google.gson.JsonElement
 import com.galsavex.agentapp.data.remote.model.response.submission.SubmissionsUtils
 import converter.fromQV2ToResponse
 
 /**
  * Converts the parsed payload through the submission helper into the response model callers use.
  */
-fun q_2.toSubmissionV2(): SubmissionsHistoryResponse {
+fun JsonElement.toSubmissionV2(): SubmissionsHistoryResponse {
     return SubmissionsUtils.toSubmissionV2(this).fromQV2ToResponse()
 }

@@ -1,6 +1,6 @@
 package com.galsavex.agentapp.data.remote.model.request.submission
 
-import com.google.gson.s_2
+import com.google.gson.JsonObject
 import serialization.JsonKey
 
 /**
@@ -10,5 +10,5 @@ import serialization.JsonKey
 data class AgentSubmitJobApplicationFormBody(
     @field:JsonKey("token") val token: String,
     @field:JsonKey("question_type") val questionType: String,
-    @field:JsonKey("question_answer") val questionAnswer: s_2
+    @field:JsonKey("question_answer") val questionAnswer: JsonObject
 )

@@ -1,7 +1,7 @@
 package com.galsavex.agentapp.data.remote.model.response.form
 
-import com.google.gson.p
-import com.google.gson.s_2
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 
 /**
  * Bounds default to 1 and text fields to empty when built through this constructor; every field
@@ -16,10 +16,10 @@ data class JsonSchemaRule(
     val maximum: Int? = 1,
     val minLength: Int? = 1,
     val maxLength: Int? = 1,
-    val items: s_2? = s_2(),
+    val items: JsonObject? = JsonObject(),
     val _items: List<String>? = null,
     val enum: List<String>? = null,
     val enumNames: List<String>? = null,
     val enumSectionTargetRef: List<String>? = null,
-    val oneOf: p? = p(),
+    val oneOf: JsonArray? = JsonArray(),
 )

@@ -1,6 +1,6 @@
 package com.galsavex.agentapp.data.remote.model.response.form
 
-import com.google.gson.q_2
+import com.google.gson.JsonElement
 import json.JsonName
 
 /**
@@ -19,10 +19,10 @@ data class QuestionsResponse(
     @JsonName("question_schema")
     val sectionQuestionSchema: SectionQuestionSchema,
     @JsonName("question_ui_schema")
-    val questionUiSchema: Map<String, Map<String, Map<String, q_2>>>? = HashMap(),
+    val questionUiSchema: Map<String, Map<String, Map<String, JsonElement>>>? = HashMap(),
     @JsonName("question_is_active")
-    val questionIsActive: Map<String, q_2>? = HashMap(),
-    val answer: Map<String, q_2>? = HashMap()
+    val questionIsActive: Map<String, JsonElement>? = HashMap(),
+    val answer: Map<String, JsonElement>? = HashMap()
 ) {
     /**
      * Holds a fixed sample payload for exercising the form flow without a network call.

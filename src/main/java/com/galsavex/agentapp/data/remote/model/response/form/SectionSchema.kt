@@ -1,12 +1,12 @@
 package com.galsavex.agentapp.data.remote.model.response.form
 
-import com.google.gson.q_2
+import com.google.gson.JsonElement
 
 data class SectionSchema(
     val type: String?,
     val title: String?,
     val required: List<String>?,
-    val properties: Map<String, Map<String, q_2>>,
+    val properties: Map<String, Map<String, JsonElement>>,
     val nextSectionRef: String?,
 ) {
     companion object {

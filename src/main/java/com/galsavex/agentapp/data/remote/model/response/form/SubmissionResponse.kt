@@ -1,6 +1,6 @@
 package com.galsavex.agentapp.data.remote.model.response.form
 
-import com.google.gson.q_2
+import com.google.gson.JsonElement
 import serialization.JsonField
 
 /**
@@ -13,7 +13,7 @@ data class SubmissionResponse(
     @JsonField("id") val id: String? = null,
     @JsonField("submission_status") val submissionStatus: String? = null,
     @JsonField("submission_reject_reason") val submissionRejectReason: String? = null,
-    @JsonField("answers") val answers: Map<String, Map<String, q_2?>>? = HashMap(),
-    @JsonField("answer_status") val answerStatus: Map<String, Map<String, q_2?>>? = HashMap(),
-    @JsonField("answer_reject_reason") val rejectReason: Map<String, q_2?>? = null,
+    @JsonField("answers") val answers: Map<String, Map<String, JsonElement?>>? = HashMap(),
+    @JsonField("answer_status") val answerStatus: Map<String, Map<String, JsonElement?>>? = HashMap(),
+    @JsonField("answer_reject_reason") val rejectReason: Map<String, JsonElement?>? = null,
 )

@@ -1,7 +1,7 @@
 package com.galsavex.agentapp.data.remote.model.response.timebased.project
 
 import com.google.gson.annotations.SerializedName
-import com.google.gson.q_2
+import com.google.gson.JsonElement
 import com.galsavex.agentapp.data.remote.model.response.form.SectionQuestionSchema
 
 /**
@@ -13,7 +13,7 @@ data class ProjectRalsaVelConfigResponse(
     @SerializedName("attendance_validation_question_schema")
     val attendanceValidationSectionQuestionSchema: SectionQuestionSchema,
     @SerializedName("attendance_validation_ui_schema")
-    val attendanceValidationUiSchema: Map<String, Map<String, Map<String, q_2>>>,
+    val attendanceValidationUiSchema: Map<String, Map<String, Map<String, JsonElement>>>,
     @SerializedName("photo_requirements")
     val photoRequirements: String,
     @SerializedName("project_id")
