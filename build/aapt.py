@@ -128,16 +128,18 @@ def fill_from_r_txt(package, r_txt):
     if not os.path.exists(path) or not os.path.exists(r_txt):
         return
     java = open(path, encoding="utf-8").read()
+    present = {}
     missing = {}
     for line in open(r_txt, encoding="utf-8"):
         parts = line.split(None, 3)
         if len(parts) < 4 or parts[0] != "int":
             continue
         kind, name = parts[1], parts[2]
-        if not re.search(r"\b%s\s*=" % re.escape(name), class_body(java, kind)):
+        if kind not in present:
+            present[kind] = set(re.findall(r"public static final int(?:\[\])? (\w+)", class_body(java, kind)))
+        if name not in present[kind]:
             missing.setdefault(kind, []).append(name)
     for kind, names in missing.items():
-        body = class_body(java, kind)
         extra = ""
         for name in names:
             if kind == "styleable":
@@ -158,7 +160,6 @@ def fill_from_r_txt(package, r_txt):
                 java = java.replace(head, head + extra, 1)
             else:
                 java = java.rstrip()[:-1] + "    " + head + extra + "    }\n}\n"
-        del body
     open(path, "w", encoding="utf-8").write(java)
 
 
