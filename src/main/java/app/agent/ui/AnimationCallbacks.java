@@ -1,5 +1,6 @@
 package app.agent.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,6 @@
 package app.agent.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import a5.StringUtils;
 import jd.PlainTitleText;
 import jd.TitleText;

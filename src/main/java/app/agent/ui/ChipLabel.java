@@ -1,5 +1,7 @@
 package app.agent.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chip label data; null colors mean unset, and equality covers all four fields.
  */

@@ -1,5 +1,6 @@
 package app.agent.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 import com.galsavex.agentapp.data.models.body.main.ValidateCheckInOutCodeBody;

@@ -1,5 +1,6 @@
 package app.agent.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;

@@ -1,5 +1,6 @@
 package app.agent.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 

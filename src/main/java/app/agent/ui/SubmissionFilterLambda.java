@@ -1,5 +1,6 @@
 package app.agent.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.galsavex.agentapp.data.models.response.main.project.PritaVoV2ResponseKt;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 

@@ -1,5 +1,6 @@
 package app.agent.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.callbacks.ErrorCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
