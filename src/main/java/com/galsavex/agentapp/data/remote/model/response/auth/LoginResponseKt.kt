@@ -7,8 +7,8 @@ import com.galsavex.agentapp.domain.model.auth.Login
  */
 fun LoginResponse.toLogin(): Login {
     return Login(
-        expired_at = expired_at.orEmpty(),
-        refresh_token = refresh_token.orEmpty(),
+        expiredAt = expired_at.orEmpty(),
+        refreshToken = refresh_token.orEmpty(),
         token = token.orEmpty()
     )
 }

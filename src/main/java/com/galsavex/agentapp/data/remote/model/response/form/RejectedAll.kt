@@ -15,7 +15,7 @@ data class RejectedAll(
         fun RejectedAll.map():com.galsavex.agentapp.domain.model.form.RejectedAll{
             return com.galsavex.agentapp.domain.model.form.RejectedAll(
                 reason = reason,
-                additional_reason = additional_reason
+                additionalReason = additional_reason
             )
         }
     }

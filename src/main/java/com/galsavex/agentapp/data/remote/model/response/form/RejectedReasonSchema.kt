@@ -11,7 +11,7 @@ data class RejectedReasonSchema(
         fun RejectedReasonSchema.map(): com.galsavex.agentapp.domain.model.form.RejectedReasonSchema{
             return com.galsavex.agentapp.domain.model.form.RejectedReasonSchema(
                 all = this.all?.let { with(RejectedAll) { it.map() } },
-                data_point = data_point
+                dataPoint = data_point
             )
         }
     }

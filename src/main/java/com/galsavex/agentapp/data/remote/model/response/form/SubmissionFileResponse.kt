@@ -20,15 +20,15 @@ data class SubmissionFileResponse(
          */
         fun SubmissionFileResponse.map(): SubmissionFile {
             return SubmissionFile(
-                agent_submission_id = agent_submission_id,
-                file_name = file_name,
-                file_size = file_size,
-                mime_type = mime_type,
+                agentSubmissionId = agent_submission_id,
+                fileName = file_name,
+                fileSize = file_size,
+                mimeType = mime_type,
                 url = url,
                 id = id,
-                created_at = created_at,
-                updated_at = updated_at,
-                deleted_at = deleted_at,
+                createdAt = created_at,
+                updatedAt = updated_at,
+                deletedAt = deleted_at,
             )
         }
     }

@@ -16,8 +16,8 @@ data class UpdateSubmissionFileResponse(
         fun UpdateSubmissionFileResponse.map() =
             UpdateSubmissionFile(
                 id = this.id,
-                agent_submission_id = this.agent_submission_id,
-                file_name = this.file_name,
+                agentSubmissionId = this.agent_submission_id,
+                fileName = this.file_name,
                 url = this.url
             )
     }

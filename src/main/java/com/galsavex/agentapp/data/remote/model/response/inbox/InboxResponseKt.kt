@@ -9,13 +9,13 @@ import com.galsavex.agentapp.domain.model.inbox.Inbox
 fun List<InboxResponse>.map(): List<Inbox> =
     map {
         Inbox(
-            inbox_notification_id = it.inbox_notification_id.orEmpty(),
-            agent_id = it.agent_id.orEmpty(),
+            inboxNotificationId = it.inbox_notification_id.orEmpty(),
+            agentId = it.agent_id.orEmpty(),
             category = it.category.orEmpty(),
-            apps_notification_title = it.apps_notification_title.orEmpty(),
+            appsNotificationTitle = it.apps_notification_title.orEmpty(),
             content = it.content.orEmpty(),
-            is_read = it.is_read ?: false,
-            is_mark_read = it.is_mark_read ?: false,
-            send_date = it.send_date.orEmpty(),
+            isRead = it.is_read ?: false,
+            isMarkRead = it.is_mark_read ?: false,
+            sendDate = it.send_date.orEmpty(),
         )
     }

@@ -15,28 +15,28 @@ fun ClientDetailResponse.toClientDetail(): ClientDetail {
     return ClientDetail(
         id = this.id.orEmpty(),
         oid = this.oid.orEmpty(),
-        readable_id = this.readable_id.orEmpty(),
+        readableId = this.readable_id.orEmpty(),
         name = this.name.orEmpty(),
-        tax_id = this.tax_id.orEmpty(),
-        point_of_contacts = this.point_of_contacts?.toPointOfContact().orEmpty(),
-        working_area = this.working_area?.toWorkingArea().orEmpty(),
+        taxId = this.tax_id.orEmpty(),
+        pointOfContacts = this.point_of_contacts?.toPointOfContact().orEmpty(),
+        workingArea = this.working_area?.toWorkingArea().orEmpty(),
         description = this.description.orEmpty(),
         address = this.address.orEmpty(),
         city = this.city.orEmpty(),
         country = this.country.orEmpty(),
         industry = this.industry.orEmpty(),
         website = this.website.orEmpty(),
-        logo_url = this.logo_url.orEmpty(),
-        bank_code = this.bank_code.orEmpty(),
-        bank_account_number = this.bank_account_number.orEmpty(),
-        account_holder_name = this.account_holder_name.orEmpty(),
-        payment_method = this.payment_method.orEmpty(),
-        created_at = this.created_at.orEmpty(),
-        updated_at = this.updated_at.orEmpty(),
+        logoUrl = this.logo_url.orEmpty(),
+        bankCode = this.bank_code.orEmpty(),
+        bankAccountNumber = this.bank_account_number.orEmpty(),
+        accountHolderName = this.account_holder_name.orEmpty(),
+        paymentMethod = this.payment_method.orEmpty(),
+        createdAt = this.created_at.orEmpty(),
+        updatedAt = this.updated_at.orEmpty(),
         status = this.status.orEmpty(),
-        reject_reasons = this.reject_reasons?.map { it ?: "" }.orEmpty(),
-        total_employees_to = this.total_employees_to ?: 0,
-        total_employees_from = this.total_employees_from ?: 0
+        rejectReasons = this.reject_reasons?.map { it ?: "" }.orEmpty(),
+        totalEmployeesTo = this.total_employees_to ?: 0,
+        totalEmployeesFrom = this.total_employees_from ?: 0
     )
 }
 
@@ -50,8 +50,8 @@ private fun List<PointOfContactResponse?>?.toPointOfContact(): List<PointOfConta
             name = it?.name.orEmpty(),
             title = it?.title.orEmpty(),
             email = it?.email.orEmpty(),
-            country_code = it?.country_code.orEmpty(),
-            phone_number = it?.phone_number.orEmpty()
+            countryCode = it?.country_code.orEmpty(),
+            phoneNumber = it?.phone_number.orEmpty()
         )
     } ?: emptyList()
 }

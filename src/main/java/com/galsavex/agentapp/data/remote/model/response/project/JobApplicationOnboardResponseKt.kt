@@ -9,9 +9,9 @@ import com.galsavex.agentapp.domain.model.project.jobapplication.JobApplicationO
  * empty-string status therefore look the same downstream.
  */
 fun JobApplicationOnboardResponse.toJobApplicationOnboard() = JobApplicationOnboard(
-    onboard_administration_status = this.onboard_administration_status ?: "",
-    onboard_material_status = this.onboard_material_status ?: "",
-    onboard_administration_token = this.onboard_administration_token ?: "",
-    onboard_material_url = this.onboard_material_url ?: "",
-    onboard_administration_rejected_reason = this.onboard_administration_rejected_reason ?: ""
+    onboardAdministrationStatus = this.onboard_administration_status ?: "",
+    onboardMaterialStatus = this.onboard_material_status ?: "",
+    onboardAdministrationToken = this.onboard_administration_token ?: "",
+    onboardMaterialUrl = this.onboard_material_url ?: "",
+    onboardAdministrationRejectedReason = this.onboard_administration_rejected_reason ?: ""
 )

@@ -6,8 +6,8 @@ import com.galsavex.agentapp.domain.model.project.jobapplication.interview.JobPo
 
 fun JobPostInterviewSchedulesResponse.toJobPostInterviewSchedules(): JobPostInterviewSchedules {
     return JobPostInterviewSchedules(
-        job_application_interview_id = this.job_application_interview_id ?: "",
-        client_name = this.client_name ?: "",
+        jobApplicationInterviewId = this.job_application_interview_id ?: "",
+        clientName = this.client_name ?: "",
         title = this.title ?: "",
         type = this.type ?: "",
         schedules = toDomainSchedules(this.schedules)
@@ -33,8 +33,8 @@ private fun toDomainSchedules(
 fun JobPostInterviewSchedulesResponse.Schedule.toSchedule(): JobPostInterviewSchedules.Schedule {
     return JobPostInterviewSchedules.Schedule(
         id = this.id ?: "",
-        start_time = this.start_time ?: "",
-        end_time = this.end_time ?: "",
+        startTime = this.start_time ?: "",
+        endTime = this.end_time ?: "",
         status = this.status ?: ""
     )
 }
