@@ -1,0 +1,183 @@
+#!/usr/bin/env python3
+"""Rewrites build/sources.txt: the src/main/java files that compile now.
+
+1. static pre-filter: a file whose imports / qualified `_2` names resolve neither to the tree nor to the class
+   path is out; anything that names an out file's class is out too (closure over reverse dependencies).
+2. compile loop: `mvn -o compile`; files with errors are out (plus closure); repeat until it compiles.
+Usage: python3 build/fixpoint.py [ROOT] [--static-only]   (after one `mvn test`, so that the libraries are unpacked)
+Compiler logs go to build/app/target/fixpoint-N.log.
+"""
+import os, re, subprocess, sys, zipfile, collections, json
+
+ROOT = sys.argv[1] if len(sys.argv) > 1 and not sys.argv[1].startswith('--') else os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC = os.path.join(ROOT, 'src/main/java')
+STUBS = os.path.join(ROOT, 'stubs/src/main/java')
+LIST = os.path.join(ROOT, 'build/sources.txt')
+M2 = os.path.expanduser('~/.m2/repository')
+
+def cp_classes():
+    names = set()
+    dirs = [os.path.join(ROOT, 'build/libs/target/classes')]
+    jars = []
+    for dp, _, fs in os.walk(M2):
+        for f in fs:
+            if f.endswith('.jar') and ('android-all' in f and '15-robolectric-14663667-2' in f
+                                       or re.match(r'kotlin-stdlib-2\.2\.21\.jar|kotlinx-coroutines-(core-jvm|android)-1\.7\.3\.jar|kotlin-stdlib-jdk[78]', f)):
+                jars.append(os.path.join(dp, f))
+    pom = open(os.path.join(ROOT, 'build/libs/pom.xml')).read()
+    for g, a, v, rest in re.findall(r'<groupId>([^<]+)</groupId><artifactId>([^<]+)</artifactId><version>([^<]+)</version>(<type>aar</type>)?', pom):
+        if rest:
+            continue
+        j = os.path.join(M2, *g.split('.'), a, v, '%s-%s.jar' % (a, v))
+        if os.path.exists(j):
+            jars.append(j)
+    for j in jars:
+        with zipfile.ZipFile(j) as z:
+            for n in z.namelist():
+                if n.endswith('.class'):
+                    names.add(n[:-6].replace('/', '.').replace('$', '.'))
+    for d in dirs:
+        for dp, _, fs in os.walk(d):
+            for f in fs:
+                if f.endswith('.class'):
+                    names.add(os.path.relpath(os.path.join(dp, f), d)[:-6].replace('/', '.').replace('$', '.'))
+    # JDK
+    out = subprocess.run(['bash', '-c', 'jimage list /usr/lib/jvm/java-17-openjdk-*/lib/modules 2>/dev/null | grep -E "\\.class$"'], capture_output=True, text=True).stdout
+    for l in out.split():
+        if l.endswith('.class'):
+            names.add(l[:-6].replace('/', '.').replace('$', '.'))
+    return names
+
+DECL_RE = re.compile(r'^(?:(?:public|internal|private|protected|abstract|final|open|data|sealed|enum|annotation|inline|value|static|strictfp|fun|inner|expect|actual)\s+)*(?:class|interface|object|@interface|enum|record)\s+(\w+)', re.M)
+KTFUN_RE = re.compile(r'^(?:(?:public|internal|private|inline|suspend|operator|infix|tailrec|external|const|@\w+(?:\([^)]*\))?)\s+)*(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?(\w+)', re.M)
+
+def index_files():
+    files = {}
+    for base in (SRC, STUBS):
+        for dp, _, fs in os.walk(base):
+            for f in fs:
+                if f.endswith(('.java', '.kt')):
+                    p = os.path.join(dp, f)
+                    s = open(p, encoding='utf-8', errors='replace').read()
+                    m = re.search(r'^\s*package\s+([\w.]+)', s, re.M)
+                    pkg = m.group(1) if m else ''
+                    decl = set(DECL_RE.findall(s))
+                    decl.add(f.rsplit('.', 1)[0])
+                    funs = set()
+                    if f.endswith('.kt'):
+                        funs = set(KTFUN_RE.findall(s))
+                        decl.add(f[:-3] + 'Kt')
+                    files[p] = dict(pkg=pkg, decl=decl, funs=funs, text=s, stub=base == STUBS)
+    return files
+
+def main():
+    static_only = '--static-only' in sys.argv
+    cp = cp_classes()
+    cp_pk = set(n.rsplit('.', 1)[0] for n in cp)
+    files = index_files()
+    owner = {}  # fqn -> file
+    tree_pk = set()
+    for p, info in files.items():
+        tree_pk.add(info['pkg'])
+        for c in info['decl'] | info['funs']:
+            owner.setdefault(info['pkg'] + '.' + c, p)
+    by_pkg = collections.defaultdict(list)
+    for p, info in files.items():
+        by_pkg[info['pkg']].append(p)
+    broken = {}
+    deps = collections.defaultdict(set)  # file -> files it uses
+    for p, info in files.items():
+        s = info['text']
+        bad = []
+        for m in re.finditer(r'^\s*import\s+(static\s+)?([\w.]+)(\.\*)?', s, re.M):
+            name = m.group(2)
+            if m.group(3):
+                if name not in tree_pk and name not in cp_pk and name not in cp:
+                    bad.append(name + '.*')
+                continue
+            parts = name.split('.')
+            ok = bool(re.match(r'(com\.galsavex\.agentapp(\.[a-z0-9_]+)*|androidx(\.\w+)*|com\.google\.android\.material)\.R(\.|$)', name))
+            for i in range(len(parts), 0, -1) if not ok else ():
+                q = '.'.join(parts[:i])
+                if q in owner:
+                    deps[p].add(owner[q]); ok = True; break
+                if q in cp:
+                    ok = True; break
+            if not ok and '.'.join(parts[:-1]) in cp_pk and p.endswith('.kt'):
+                ok = True  # kotlin top-level function of a library
+            if not ok and m.group(1) and '.'.join(parts[:-1]) in cp:
+                ok = True
+            if not ok:
+                bad.append(name)
+        for m in re.finditer(r'(?<![\w.])((?:[a-z]\w*\.)+)(\w+_2)\b', s):
+            q = m.group(1) + m.group(2)
+            if q in owner:
+                deps[p].add(owner[q])
+            elif q not in cp:
+                bad.append(q)
+        # same-package and fully-qualified uses of tree classes
+        toks = set(re.findall(r'\b[A-Za-z_]\w*\b', s))
+        for q in by_pkg[info['pkg']]:
+            if q != p and (files[q]['decl'] & toks):
+                deps[p].add(q)
+        for m in re.finditer(r'(?<![\w.])((?:[a-z]\w*\.)+[A-Z]\w*)', s):
+            if m.group(1) in owner:
+                deps[p].add(owner[m.group(1)])
+        if bad:
+            broken[p] = bad
+    rdeps = collections.defaultdict(set)
+    for p, ds in deps.items():
+        for d in ds:
+            rdeps[d].add(p)
+
+    def close(out):
+        stack = list(out)
+        while stack:
+            x = stack.pop()
+            for y in rdeps[x]:
+                if y not in out:
+                    out.add(y); stack.append(y)
+        return out
+    out = close(set(broken))
+    print('files', len(files), 'statically broken', len(broken), 'out after closure', len(out))
+    write_list(files, out)
+    if static_only:
+        return
+    it = 0
+    while True:
+        it += 1
+        errs = compile_errors()
+        print('iteration', it, 'files with errors', len(errs), flush=True)
+        if not errs:
+            break
+        new = set(e for e in errs if e in files) - out
+        if not new:
+            print('errors in files not removable:', list(errs)[:20]); break
+        out |= close(new)
+        write_list(files, out)
+
+def write_list(files, out):
+    keep = sorted(os.path.relpath(p, SRC) for p in files if p not in out and not files[p]['stub'])
+    open(LIST, 'w').write(''.join(k + '\n' for k in keep))
+    print('listed', len(keep), flush=True)
+
+def compile_errors():
+    r = subprocess.run(['mvn', '-o', '-q', '-B', 'compile'], cwd=ROOT, capture_output=True, text=True)
+    log = r.stdout + r.stderr
+    global ITER
+    ITER = globals().get('ITER', 0) + 1
+    open(os.path.join(ROOT, 'build/app/target/fixpoint-%d.log' % ITER), 'w').write(log)
+    errs = set()
+    listed = os.path.join(ROOT, 'build/app/target/listed-src') + '/'
+    for m in re.finditer(r'(?:^e: file://|^\[ERROR\] (?:file://)?)(/\S+?\.(?:java|kt))', log, re.M):
+        f = m.group(1)
+        if f.startswith(listed):
+            rel = f[len(listed):]
+            for base in (SRC, STUBS):
+                if os.path.exists(os.path.join(base, rel)):
+                    errs.add(os.path.join(base, rel))
+    if r.returncode != 0 and not errs:
+        print(log[-3000:])
+    return errs
+
+main()
