@@ -1,15 +1,17 @@
 // Stand-in for Firebase Cloud Messaging (com.google.firebase:firebase-messaging), which the
-// registry does not serve: push registration does nothing and the token is a fixed local one.
+// registry does not serve: push registration does nothing and the token is a random local one.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.util.UUID;
+
 public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
-    /** The token this stand-in hands out; no server ever sees it. */
-    public static final String LOCAL_TOKEN = "local-fcm-token";
+    /** The token this stand-in hands out, new for each run of the app; no server ever sees it. */
+    private final String token = UUID.randomUUID().toString();
 
     private FirebaseMessaging() {
     }
@@ -19,6 +21,6 @@ public class FirebaseMessaging {
     }
 
     public Task<String> getToken() {
-        return Tasks.forResult(LOCAL_TOKEN);
+        return Tasks.forResult(token);
     }
 }
