@@ -4,7 +4,8 @@
 set -euo pipefail
 target=$1
 stamp=$target/aars/.done
-[ -f "$stamp" ] && [ -z "$(find "$target/aar-files" -newer "$stamp" -name '*.aar')" ] && exit 0
+missing=$(for a in "$target"/aar-files/*.aar; do [ -d "$target/aars/$(basename "$a" .aar)" ] || echo "$a"; done)
+[ -f "$stamp" ] && [ -z "$missing" ] && [ -z "$(find "$target/aar-files" -newer "$stamp" -name '*.aar')" ] && exit 0
 rm -rf "$target/aars"; mkdir -p "$target/aars" "$target/classes"
 for aar in "$target"/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
