@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
 internal suspend fun RefreshTokenUseCase.invoke(service: AuthApiService) = coroutineScope {
     service.refreshToken(
         RefreshTokenBody(
-            refreshToken = cacheManager.prefs.getString(
+            refresh_token = cacheManager.prefs.getString(
                 "pref_refresh_token", ""
             ) ?: ""
         )

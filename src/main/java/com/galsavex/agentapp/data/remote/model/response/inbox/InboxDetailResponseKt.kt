@@ -42,22 +42,22 @@ private const val INBOX_BUTTON_TYPE_DEEPLINK = "DEEPLINK"
 fun InboxDetailResponse.map(): InboxDetail =
     InboxDetail(
         id = id.orEmpty(),
-        inbox_notification_id = inbox_notification_id.orEmpty(),
-        agent_id = agent_id.orEmpty(),
+        inboxNotificationId = inbox_notification_id.orEmpty(),
+        agentId = agent_id.orEmpty(),
         category = category.orEmpty(),
-        apps_notification_title = apps_notification_title.orEmpty(),
+        appsNotificationTitle = apps_notification_title.orEmpty(),
         content = content.orEmpty(),
-        inbox_image = inbox_image.orEmpty(),
-        is_need_button = is_need_button ?: false,
-        button_title = button_title.orEmpty(),
-        button_type = ButtonType(button_type.orEmpty()).toButtonType(),
-        button_action = button_action.orEmpty(),
-        send_date = send_date.orEmpty(),
-        button_title2 = button_title2.orEmpty(),
-        button_action2 = button_action2.orEmpty(),
-        button_type2 = ButtonType(button_type2.orEmpty()).toButtonType(),
-        button_colour1 = ButtonColour(button_colour.orEmpty()).toButtonColour(),
-        button_colour2 = ButtonColour(button_colour2.orEmpty()).toButtonColour(ButtonColourEnum.ActiveTertiary)
+        inboxImage = inbox_image.orEmpty(),
+        isNeedButton = is_need_button ?: false,
+        buttonTitle = button_title.orEmpty(),
+        buttonType = ButtonType(button_type.orEmpty()).toButtonType(),
+        buttonAction = button_action.orEmpty(),
+        sendDate = send_date.orEmpty(),
+        buttonTitle2 = button_title2.orEmpty(),
+        buttonAction2 = button_action2.orEmpty(),
+        buttonType2 = ButtonType(button_type2.orEmpty()).toButtonType(),
+        buttonColour = ButtonColour(button_colour.orEmpty()).toButtonColour(),
+        buttonColour2 = ButtonColour(button_colour2.orEmpty()).toButtonColour(ButtonColourEnum.ActiveTertiary)
     )
 
 /**
@@ -65,7 +65,7 @@ fun InboxDetailResponse.map(): InboxDetail =
  * instead of throwing.
  */
 private fun ButtonColour.toButtonColour(bce: ButtonColourEnum = ButtonColourEnum.ActivePrimary): ButtonColourEnum =
-    when (value) {
+    when (colour) {
         INBOX_BUTTON_COLOUR_ACTIVE_PRIMARY -> ButtonColourEnum.ActivePrimary
         INBOX_BUTTON_COLOUR_GHOST_TERTIARY -> ButtonColourEnum.GhostTertiary
         INBOX_BUTTON_COLOUR_GHOST_SECONDARY -> ButtonColourEnum.GhostSecondary
@@ -89,7 +89,7 @@ private fun ButtonColour.toButtonColour(bce: ButtonColourEnum = ButtonColourEnum
  * be told apart after mapping.
  */
 private fun ButtonType.toButtonType(): ButtonTypeEnum =
-    when (value) {
+    when (type) {
         INBOX_BUTTON_TYPE_EXTERNAL -> ButtonTypeEnum.External
         INBOX_BUTTON_TYPE_URL -> ButtonTypeEnum.Url
         INBOX_BUTTON_TYPE_POPUP -> ButtonTypeEnum.Popup

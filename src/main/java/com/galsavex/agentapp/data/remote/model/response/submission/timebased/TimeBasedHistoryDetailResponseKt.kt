@@ -1,5 +1,6 @@
 package com.galsavex.agentapp.data.remote.model.response.submission.timebased
 
+import com.galsavex.agentapp.data.remote.model.response.submission.timebased.TimeBasedHistoryDetailResponse.AttendanceValidation.SectionSchema.Companion.map
 import com.galsavex.agentapp.domain.model.submission.TimeBasedHistoryDetail
 import com.galsavex.agentapp.domain.model.submission.TimeBasedHistoryDetail.Attendance
 import com.galsavex.agentapp.domain.model.submission.TimeBasedHistoryDetail.AttendanceValidation
@@ -29,15 +30,15 @@ fun TimeBasedHistoryDetailResponse.toDomain(): TimeBasedHistoryDetail {
  */
 private fun TimeBasedHistoryDetailResponse.Attendance.toDomain(): Attendance {
     return Attendance(
-        attendance_status = this.attendance_status.orEmpty(),
-        checkin_time = this.checkin_time.orEmpty(),
+        attendanceStatus = this.attendance_status.orEmpty(),
+        checkinTime = this.checkin_time.orEmpty(),
         checkin_photo_url = this.checkin_photo_url.orEmpty(),
         checkin_photo_meta_timestamp = this.checkin_photo_meta_timestamp.orEmpty(),
         checkin_photo_meta_location_coordinate = this.checkin_photo_meta_location_coordinate?.toDomain(),
-        checkout_time = this.checkout_time.orEmpty(),
+        checkoutTime = this.checkout_time.orEmpty(),
         checkout_photo_url = this.checkout_photo_url.orEmpty(),
         checkout_photo_meta_timestamp = this.checkout_photo_meta_timestamp.orEmpty(),
-        checkout_photo_meta_location_coordinate = this.checkin_photo_meta_location_coordinate?.toDomain()
+        checkout_photo_meta_location_coordinate = this.checkout_photo_meta_location_coordinate?.toDomain()
     )
 }
 
@@ -47,12 +48,12 @@ private fun TimeBasedHistoryDetailResponse.Attendance.toDomain(): Attendance {
  */
 private fun TimeBasedHistoryDetailResponse.AttendanceValidation.toDomain(): AttendanceValidation {
     return AttendanceValidation(
-        attendance_validation_question_schema = this.attendance_validation_question_schema?.toDomain(),
-        attendance_validation_ui_schema = this.attendance_validation_ui_schema ?: hashMapOf(),
-        attendance_validation_answers = this.attendance_validation_answers?.toDomain(),
-        attendance_validation_reject_reasons = this.attendance_validation_reject_reasons ?: listOf(),
-        attendance_validation_status = this.attendance_validation_status.orEmpty(),
-        attendance_validation_rejection_detail = attendance_validation_rejection_detail.orEmpty()
+        attendanceValidationQuestionSchema = this.attendance_validation_question_schema?.toDomain(),
+        attendanceValidationUiSchema = this.attendance_validation_ui_schema ?: hashMapOf(),
+        attendanceValidationAnswers = this.attendance_validation_answers?.toDomain(),
+        attendanceValidationRejectReasons = this.attendance_validation_reject_reasons ?: listOf(),
+        attendanceValidationStatus = this.attendance_validation_status.orEmpty(),
+        attendanceValidationRejectionDetail = attendance_validation_rejection_detail.orEmpty()
     )
 }
 
@@ -82,7 +83,7 @@ private fun TimeBasedHistoryDetailResponse.AttendanceValidation.AttendanceValida
 private fun Map<String, TimeBasedHistoryDetailResponse.AttendanceValidation.SectionSchema?>.toDomain(): Map<String, SectionSchema> {
     return this.mapNotNull { (key, value) ->
         value?.let { sectionResponse ->
-            key to TimeBasedHistoryDetailResponse.AttendanceValidation.SectionSchema.map(sectionResponse)
+            key to sectionResponse.map()
         }
     }.toMap()
 }
