@@ -7,7 +7,7 @@ import com.galsavex.agentapp.domain.model.JobCategory
  */
 fun JobCategoryResponse.toJobCategory(): JobCategory {
   return JobCategory(
-    id = this.id ?: "",
-    name = this.categoryName ?: ""
+    refId = this.id ?: "",
+    categoryName = this.categoryName ?: ""
   )
 }

@@ -22,9 +22,9 @@ fun SubmissionDetailResponse.toSubmissionDetail(): SubmissionDetail =
         currency = currency ?: "",
         edited = edited ?: false,
         submissionType = submissionType ?: "normal",
-        requireCheckout = project?.requireCheckout ?: false,
+        projectRequireCheckout = project?.requireCheckout ?: false,
         projectTitle = project?.title ?: "",
-        projectLogoUrl = project?.client?.logo ?: "",
+        clientPhoto = project?.client?.logo ?: "",
         checkinDate = checkinDate ?: "",
         checkoutDate = checkoutDate ?: ""
     )

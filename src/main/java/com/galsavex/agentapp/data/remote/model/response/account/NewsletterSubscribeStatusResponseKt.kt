@@ -8,5 +8,5 @@ import com.galsavex.agentapp.domain.model.account.NewsletterSubscribeStatus
  * A null flag from the server maps to false.
  */
 fun NewsletterSubscribeStatusResponse.toNewsletterSubscribeStatus(): NewsletterSubscribeStatus = NewsletterSubscribeStatus(
-    newsletterSubscribeStatus = has_subscription_newsletter ?: false
+    hasSubscriptionNewsletter = has_subscription_newsletter ?: false
 )

@@ -10,17 +10,17 @@ import com.galsavex.agentapp.domain.model.ProfileCompleteness
  * renaming either side needs both updated.
  */
 fun ProfileCompletenessResponse.toDomainModel() = ProfileCompleteness(
-    hasCompleteEducationInfo = has_complete_education_info ?: false,
-    hasCompleteWorkExperienceInfo = has_complete_work_experience_info ?: false,
-    hasCompletePreferenceInfo = has_complete_preference_info ?: false,
-    hasCompleteAssessment = has_complete_assessment ?: false,
-    hasCompleteDomicileInfo = has_complete_domicile_info ?: false,
-    hasCompleteWorkLocationPreference = has_complete_work_location_preference ?: false,
-    hasCompleteWorkExperienceField = has_complete_work_experience_field ?: false,
+    hasEducation = has_complete_education_info ?: false,
+    hasWorkExperience = has_complete_work_experience_info ?: false,
+    hasWorkPreference = has_complete_preference_info ?: false,
+    hasAssessment = has_complete_assessment ?: false,
+    hasDomicile = has_complete_domicile_info ?: false,
+    hasWorkLocation = has_complete_work_location_preference ?: false,
+    hasWorkExpField = has_complete_work_experience_field ?: false,
     hasVerifiedEmail = has_verified_email ?: false,
     hasCompletePersonalInfo = has_complete_personal_info ?: false,
-    hasCompleteDocumentCv = has_complete_document_cv ?: false,
-    hasCompleteDocumentVaccine = has_complete_document_vaccinate ?: false,
+    hasCompleteResume = has_complete_document_cv ?: false,
+    hasCompleteVaccine = has_complete_document_vaccinate ?: false,
     hasCompleteFacilities = has_complete_facilities ?: false,
     hasCreatedPassword = has_created_password ?: false
 )

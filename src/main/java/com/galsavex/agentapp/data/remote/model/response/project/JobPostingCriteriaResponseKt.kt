@@ -1,8 +1,10 @@
 package com.galsavex.agentapp.data.remote.model.response.project
 
 import com.galsavex.agentapp.domain.model.project.CriteriaGroup
+import com.galsavex.agentapp.domain.model.project.CriteriaGroup.Companion.orEmpty
 import com.galsavex.agentapp.domain.model.project.CriteriaGroup.Companion.toCriteriaGroup
 import com.galsavex.agentapp.domain.model.project.CriteriaValueType
+import com.galsavex.agentapp.domain.model.project.CriteriaValueType.Companion.orEmpty
 import com.galsavex.agentapp.domain.model.project.CriteriaValueType.Companion.toCriteriaValueType
 import com.galsavex.agentapp.domain.model.project.JobPostCriteria
 
@@ -12,11 +14,11 @@ import com.galsavex.agentapp.domain.model.project.JobPostCriteria
  */
 fun JobPostCriteriaResponse?.toJobPostingCriteria(): JobPostCriteria =
     JobPostCriteria(
-        criteriaGroup = CriteriaGroup.orEmpty(
+        group = (
             this?.group?.toCriteriaGroup()
-        ),
+        ).orEmpty(),
         header = this?.header.orEmpty(),
-        criterias = this?.criterias?.map { response ->
+        criteria = this?.criterias?.map { response ->
             response.toCriteria()
         }.orEmpty()
     )
@@ -30,6 +32,6 @@ fun JobPostCriteriaResponse.CriteriaResponse.toCriteria(): JobPostCriteria.Crite
         label = label.orEmpty(),
         name = name.orEmpty(),
         values = values.orEmpty(),
-        valueType = CriteriaValueType.orEmpty(type?.toCriteriaValueType()),
+        type = type?.toCriteriaValueType().orEmpty(),
         suffix = suffix.orEmpty()
     )

@@ -14,9 +14,9 @@ fun TimeBasedListResponse.toTimeBasedList(): TimeBasedList {
         submissionType = this.submission_type,
         projectId = this.project_id.orEmpty(),
         projectTitle = this.project_title.orEmpty(),
-        projectPhotoURL = this.project_photo_url.orEmpty(),
+        projectPhoto = this.project_photo_url.orEmpty(),
         attendanceStatus = this.attendance_status.orEmpty(),
         submissionStatus = this.submission_status.orEmpty(),
-        type = this.attendance_type
+        attendanceType = this.attendance_type
     )
 }
