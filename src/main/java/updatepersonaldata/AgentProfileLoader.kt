@@ -7,6 +7,9 @@ import com.galsavex.agentapp.data.remote.model.response.account.Gender
 import filter.FilterOption
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import com.galsavex.agentapp.data.remote.model.response.account.Gender.Companion.isNullOrEmpty
+import com.galsavex.agentapp.data.remote.model.response.account.Gender.Companion.orEmpty
+import com.galsavex.agentapp.data.remote.model.response.account.Gender.Companion.toGender
 
 /**
  * Loads an agent, either refreshed or fetched by agentId, and copies its fields into the view
@@ -47,7 +50,7 @@ internal class AgentProfileLoader(
         } else {
             // Cannot throw here because the failure branch has already been taken.
             val agent = response.getOrThrow()
-            val gender = Gender.toGender(agent.personalInfo.gender)
+            val gender = agent.personalInfo.gender.toGender()
             viewModel.updateState {
                 copy(name = agent.personalInfo.name)
             }
@@ -59,12 +62,12 @@ internal class AgentProfileLoader(
             }
             viewModel.updateState {
                 copy(
-                    gender = if (Gender.isNullOrEmpty(gender)) {
+                    gender = if (gender.isNullOrEmpty()) {
                         null
                     } else {
                         FilterOption(
                             id = gender.value,
-                            value = Gender.orEmpty(gender)
+                            value = gender.orEmpty()
                         )
                     }
                 )

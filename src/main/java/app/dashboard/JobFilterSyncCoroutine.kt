@@ -6,6 +6,7 @@ import com.galsavex.agentapp.domain.model.Master
 import com.galsavex.agentapp.domain.model.Province
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus
 import kotlinx.coroutines.flow.FlowCollector
+import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus.Companion.isInactive
 
 internal suspend fun invokeWithState(
     provinces: List<Province>,
@@ -36,7 +37,7 @@ internal suspend fun invokeWithState(
 
     // The empty placeholder is emitted after the filter values, and only for an inactive status
     // with the check not skipped.
-    if (JobAvailabilityStatus.isInactive(status) && !skipInactiveCheck) {
+    if (status.isInactive() && !skipInactiveCheck) {
         closeables.emit(collector, PlaceholderState.Empty)
     }
 

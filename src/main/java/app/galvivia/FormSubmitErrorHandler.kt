@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.orbitmvi.orbit.syntax.simple.reduce
+import com.galsavex.agentapp.domain.model.form.FormType.Companion.toFormType
 
 internal class FormSubmitErrorHandler(
     private val viewModel: GalviViaViewModel,
@@ -23,7 +24,7 @@ internal class FormSubmitErrorHandler(
             viewModel.postAgentSubmitJobApplicationFormUseCase(
                 PostAgentSubmitJobApplicationFormParam(
                     formId,
-                    FormType.toFormType(formTypeName),
+                    formTypeName.toFormType(),
                     values
                 )
             ).first()

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.syntax.simple.intent
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.orbitmvi.orbit.syntax.simple.reduce
+import com.galsavex.agentapp.domain.model.form.FormType.Companion.toFormType
 
 /**
  * Load form questions from server
@@ -23,7 +24,7 @@ internal fun GalviViaViewModel.loadQuestion(
         getProjectJobPostingsFormUseCase(
             GetProjectJobPostingsFormParam(
                 projectId = projectId,
-                formType = FormType.toFormType(formType)
+                formType = formType.toFormType()
             )
         ).first()
     }.onSuccess { question ->

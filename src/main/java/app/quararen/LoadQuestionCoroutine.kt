@@ -8,6 +8,7 @@ import org.orbitmvi.orbit.syntax.simple.SimpleContext
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.orbitmvi.orbit.syntax.simple.reduce
+import com.galsavex.agentapp.domain.model.form.FormType.Companion.toFormType
 
 /**
  * Failures from the loading reducer and from the use case both land in the same runCatching, so
@@ -23,7 +24,7 @@ internal suspend fun loadQuestionCoroutine(
     val result = runCatching {
         syntax.reduce(StateReducer.beginLoading)
         viewModel.getProjectJobPostingsFormUseCase
-            .invoke(GetProjectJobPostingsFormParam(questionId, FormType.toFormType(formType)))
+            .invoke(GetProjectJobPostingsFormParam(questionId, formType.toFormType()))
             .first()
     }
     // Kind 2 of QuaraRenLambda is the reducer that maps the fetched question into components

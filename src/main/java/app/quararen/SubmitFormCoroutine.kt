@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.orbitmvi.orbit.syntax.simple.reduce
+import com.galsavex.agentapp.domain.model.form.FormType.Companion.toFormType
 
 /**
  * The enableSend reducer runs inside runCatching, so a failure there also goes to the submitFailed
@@ -23,7 +24,7 @@ internal suspend fun submitFormCoroutine(
     val result = runCatching {
         syntax.reduce(StateReducer.enableSend)
         viewModel.submitJobApplicationFormUseCase
-            .invoke(PostAgentSubmitJobApplicationFormParam(questionId, FormType.toFormType(formType), uploadBodies))
+            .invoke(PostAgentSubmitJobApplicationFormParam(questionId, formType.toFormType(), uploadBodies))
             .first()
     }
     result.onSuccess {

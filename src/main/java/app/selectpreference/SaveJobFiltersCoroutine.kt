@@ -8,6 +8,7 @@ import flowutil.awaitValue
 import kotlinx.coroutines.flow.FlowCollector
 import app.deeplink.Closeables
 import app.usecase.AgentUpdatePreferenceParam
+import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus.Companion.ifEmpty
 
 /**
  * Saves the chosen job filters: sends them to the server for logged-in users, then mirrors ids and
@@ -32,8 +33,7 @@ internal class SaveJobFiltersCoroutine(
                 val typeIds = selectedTypes.map { it.id }
                 // An empty availability status falls back to the unavailable default before
                 // sending.
-                val defaultStatus = JobAvailabilityStatus.ifEmpty(
-                    state.jobAvailabilityStatus,
+                val defaultStatus = state.jobAvailabilityStatus.ifEmpty(
                     AgentStatusProvider.UNAVAILABLE_FACTORY
                 )
                 val param = AgentUpdatePreferenceParam(defaultStatus, typeIds, categoryIds, cityIds)

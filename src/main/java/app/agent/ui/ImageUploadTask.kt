@@ -13,6 +13,7 @@ import java.io.IOException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.galsavex.agentapp.data.models.response.ErrorResponse.Companion.multicatch
 
 class ImageUploadTask(
     private val directory: File,
@@ -39,8 +40,7 @@ class ImageUploadTask(
         } catch (e: Exception) {
             // Exceptions from the listed types are passed to the handler with the holder and
             // original file.
-            ErrorResponse.multicatch(
-                e,
+            e.multicatch(
                 IOException::class,
                 NullPointerException::class,
                 OutOfMemoryError::class,

@@ -9,6 +9,8 @@ import com.galsavex.agentapp.data.remote.model.request.UpdatePreferenceBody
 import com.galsavex.agentapp.data.remote.service.AccountApiService
 import com.galsavex.agentapp.data.remote.service.ProjectServiceApi
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus
+import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus.Companion.orEmpty
+import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus.Companion.toJobAvailabilityStatus
 
 /**
  * Reads go through the defaults helpers or the service directly, and each result is converted by
@@ -23,11 +25,11 @@ class AccountRepositoryImpl(
         val response = accountApiService.agentGetJobAvailabilityStatus()
         // A missing status reaches orEmpty as null, so callers get its fallback value instead of
         // null.
-        return JobAvailabilityStatus.orEmpty(
+        return (
             response.jobAvailabilityStatus?.let {
-                JobAvailabilityStatus.toJobAvailabilityStatus(it)
+                it.toJobAvailabilityStatus()
             }
-        )
+        ).orEmpty()
     }
 
     override suspend fun fetchJobCategories(): List<Any?> {

@@ -8,6 +8,7 @@ import com.galsavex.agentapp.data.remote.model.response.SubmissionsHistoryRespon
 import com.galsavex.agentapp.data.remote.model.response.map
 import com.galsavex.agentapp.data.remote.model.response.toProjectDetail
 import com.galsavex.agentapp.domain.model.SubmissionByProject
+import com.galsavex.agentapp.data.remote.model.response.SubmissionsHistoryResponse.Companion.toPritaVo
 
 class ProjectRepositoryImpl(
     val factory: MyJobsDataStoreHolder,
@@ -45,7 +46,7 @@ class ProjectRepositoryImpl(
         // Null rows stay null rather than becoming an empty list, so callers must handle both
         // cases.
         val submissions = response.rows?.map {
-            SubmissionsHistoryResponse.toPritaVo(it)
+            it.toPritaVo()
         }?.let { ArrayList(it) }
         return SubmissionByProject(count, submissions)
     }

@@ -21,6 +21,10 @@ import com.galsavex.agentapp.domain.model.project.CriteriaGroup
 import com.galsavex.agentapp.domain.model.project.JobPostCriteria
 import com.galsavex.agentapp.domain.model.project.JobPostType
 import kotlinx.coroutines.CoroutineScope
+import com.galsavex.agentapp.domain.model.project.CriteriaGroup.Companion.isContainsOtherThanEducationAndWorkExperience
+import com.galsavex.agentapp.domain.model.project.CriteriaGroup.Companion.isEducation
+import com.galsavex.agentapp.domain.model.project.CriteriaGroup.Companion.isWorkExperience
+import com.galsavex.agentapp.domain.model.project.JobPostType.Companion.isAdvance
 
 @Composable
 internal fun ApplicationStepFooter(
@@ -189,23 +193,23 @@ fun JobCriteriaSection(
     var hideViewAll = false
 
     // Advance job posts only list the education and work experience criteria here.
-    val listCriteria = if (JobPostType.isAdvance(jobPostingType)) {
+    val listCriteria = if (jobPostingType.isAdvance()) {
         criteria.filter {
-            CriteriaGroup.isEducation(it.group) || CriteriaGroup.isWorkExperience(it.group)
+            it.group.isEducation() || it.group.isWorkExperience()
         }.also {
             // hideViewAll is computed from the unfiltered criteria, so it is true when the full
             // list holds any group besides education and work experience, i.e. when the filter
             // dropped something.
-            hideViewAll = CriteriaGroup.isContainsOtherThanEducationAndWorkExperience(
+            hideViewAll = (
                 criteria.map { criteria -> criteria.group }
-            )
+            ).isContainsOtherThanEducationAndWorkExperience()
         }
     } else criteria
 
     // The "see more" action only appears for advance posts that had criteria filtered out; for
     // other post types every criterion is already listed, so actionText is null and no action is
     // shown.
-    val sectionViewAll = if (JobPostType.isAdvance(jobPostingType) && hideViewAll)
+    val sectionViewAll = if (jobPostingType.isAdvance() && hideViewAll)
         stringResource(id = R.string.btn_see_more) else null
 
     SectionHeader(

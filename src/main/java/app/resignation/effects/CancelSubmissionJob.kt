@@ -5,6 +5,7 @@ import app.mvi.reduce
 import app.mvi.syntax.ContainerSyntax
 import com.galsavex.agentapp.domain.model.submission.CancelState
 import kotlinx.coroutines.flow.first
+import com.galsavex.agentapp.domain.model.submission.CancelState.Companion.toCancelState
 
 internal class CancelSubmissionJob(
     private val viewModel: ResignationReasonViewModel,
@@ -21,7 +22,7 @@ internal class CancelSubmissionJob(
             // first() waits for the first emission only, so a single result decides success or
             // failure.
             viewModel.resignJobApplicationUseCase.execute(
-                CancelState.toCancelState(submissionId, reason, reasonTag, message)
+                submissionId.toCancelState(reason, reasonTag, message)
             ).first()
         }
             .onSuccess {

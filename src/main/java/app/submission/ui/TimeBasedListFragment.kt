@@ -62,6 +62,10 @@ import kotlinx.coroutines.launch
 import selmedor.flowbinding.swiperefreshlayout.refreshes
 import s7.f
 import services.ServiceResolverD
+import com.galsavex.agentapp.domain.model.submission.TimeBasedList.Companion.isSubmissionTypeAbsent
+import com.galsavex.agentapp.domain.model.submission.TimeBasedList.Companion.isWithDrameTor
+import com.galsavex.agentapp.domain.model.submission.TimeBasedList.Companion.toAttendanceStatus
+import com.galsavex.agentapp.domain.model.submission.TimeBasedList.Companion.toSubmissionStatus
 
 class TimeBasedListFragment : ClickGuardFragment() {
 
@@ -394,12 +398,12 @@ class TimeBasedListFragment : ClickGuardFragment() {
             // Attendance types with absent validation take their status from attendance status.
             // All other types take it from validation status, with a different label when the
             // submission type is absent.
-            if (TimeBasedList.isWithDrameTor(submissionType)) {
+            if (submissionType.isWithDrameTor()) {
                 // for absent
                 when (
-                    TimeBasedList.toAttendanceStatus(
+                    (
                         data.attendance?.attendanceStatus
-                    )
+                    ).toAttendanceStatus()
                 ) {
                     TimeBasedList.Companion.AttendanceStatus.Absent -> {
                         groupAttendance.setVisible(true)
@@ -430,13 +434,13 @@ class TimeBasedListFragment : ClickGuardFragment() {
                 }
             } else {
                 val submissionStatus =
-                    TimeBasedList.toSubmissionStatus(
+                    (
                         data.attendanceValidation?.attendanceValidationStatus
-                    )
+                    ).toSubmissionStatus()
                 if (submissionStatus == TimeBasedList.Companion.SubmissionStatus.Rejected) {
                     groupAttendance.show()
                     tvValueStatusAbsent.text =
-                        if (TimeBasedList.isSubmissionTypeAbsent(submissionType)) {
+                        if (submissionType.isSubmissionTypeAbsent()) {
                             getString(SubmissionR.string.text_absent)
                         } else {
                             getString(R.string.submission_list_status_ditolak)
@@ -447,7 +451,7 @@ class TimeBasedListFragment : ClickGuardFragment() {
                 } else if (submissionStatus == TimeBasedList.Companion.SubmissionStatus.Pending) {
                     groupAttendance.show()
                     tvValueStatusAbsent.text =
-                        if (TimeBasedList.isSubmissionTypeAbsent(submissionType)) {
+                        if (submissionType.isSubmissionTypeAbsent()) {
                             getString(SubmissionR.string.text_wait_checkout)
                         } else {
                             getString(R.string.message_menunggu)
@@ -458,7 +462,7 @@ class TimeBasedListFragment : ClickGuardFragment() {
                 } else if (submissionStatus == TimeBasedList.Companion.SubmissionStatus.Approved) {
                     groupAttendance.show()
                     tvValueStatusAbsent.text =
-                        if (TimeBasedList.isSubmissionTypeAbsent(submissionType)) {
+                        if (submissionType.isSubmissionTypeAbsent()) {
                             getString(SubmissionR.string.text_present)
                         } else {
                             getString(R.string.submission_list_status_diterima)
@@ -475,20 +479,20 @@ class TimeBasedListFragment : ClickGuardFragment() {
 
             // bind validation desc
             val isAttendance =
-                (TimeBasedList.toAttendanceStatus(data.attendance?.attendanceStatus)) ==
+                ((data.attendance?.attendanceStatus).toAttendanceStatus()) ==
                         TimeBasedList.Companion.AttendanceStatus.Attend
             // The validation group is shown only for absent-validation types. The final else below
             // can still hide it when the validation status matches no known value.
             groupValidation.setVisible(
-                TimeBasedList.isWithDrameTor(
+                (
                     data.attendanceType
-                )
+                ).isWithDrameTor()
             )
             // The info frame is shown only for Attend status, and the same flag swaps the
             // validation label for a dash.
             frameInfoValidation.setVisible(isAttendance)
             val statusValidation =
-                TimeBasedList.toSubmissionStatus(data.attendanceValidation?.attendanceValidationStatus)
+                (data.attendanceValidation?.attendanceValidationStatus).toSubmissionStatus()
             if (statusValidation == TimeBasedList.Companion.SubmissionStatus.Approved) {
                 // accepted
                 imgValidationIndicator.show()

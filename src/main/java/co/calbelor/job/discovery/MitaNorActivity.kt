@@ -18,6 +18,7 @@ import app.dialog.ViewExtensions
 import app.query.AllVacancies
 import app.query.SelectedVacancy
 import viewmodel.JobDiscoveryListViewModel
+import com.galsavex.agentapp.domain.model.project.JobPostType.Companion.toJobPostType
 
 class MitaNorActivity : AppCompatActivity() {
   private val extraTitleFromJobPostingDetail: String? by extra()
@@ -82,8 +83,8 @@ class MitaNorActivity : AppCompatActivity() {
         false -> AllVacancies
         else -> null
       }.toString()),
-      "job_post_type" to listOf(JobPostType.toJobPostType(jobPostType).toEnumLowercase()),
-      "jobPostType" to listOf(JobPostType.toJobPostType(jobPostType).toString()),
+      "job_post_type" to listOf(jobPostType.toJobPostType().toEnumLowercase()),
+      "jobPostType" to listOf(jobPostType.toJobPostType().toString()),
       "client_id" to listOf("${intent?.getIntExtra("client_id", -1)}"),
       "clientName" to listOf(intent?.getStringExtra("clientName") ?: ""),
       "is_neighbors_domicile" to listOf("$isNeighborsDomicile"),

@@ -12,6 +12,7 @@ import di.AppComponent
 import dialog.FilterDialog
 import preferences.AgentPreferences
 import util.toWorkExperienceLabel
+import com.galsavex.agentapp.domain.model.project.JobPostType.Companion.toJobPostType
 
 /**
  * Seeds the filter view model from launch extras on every onCreate, so recreating the activity
@@ -55,7 +56,7 @@ class JobFilterActivity : AppCompatActivity() {
     val workExperienceYears = jobWorkExperienceValue
     viewModel.setWorkExperience(workExperienceYears, jobWorkExperienceValue.toWorkExperienceLabel())
 
-    viewModel.setJobPostType(JobPostType.toJobPostType(jobPostType))
+    viewModel.setJobPostType(jobPostType.toJobPostType())
 
     // A missing extra yields -1, so the view model must treat -1 as no education level chosen.
     val jobEducationLevel = intent?.getIntExtra("jobEducationLevelId", -1)

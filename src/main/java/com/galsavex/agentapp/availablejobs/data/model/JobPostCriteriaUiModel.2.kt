@@ -3,6 +3,8 @@ package com.galsavex.agentapp.availablejobs.data.model
 import com.galsavex.agentapp.domain.model.project.CriteriaGroup
 import com.galsavex.agentapp.domain.model.project.CriteriaValueType
 import com.galsavex.agentapp.domain.model.project.JobPostCriteria
+import com.galsavex.agentapp.domain.model.project.CriteriaGroup.Companion.toCriteriaGroup
+import com.galsavex.agentapp.domain.model.project.CriteriaValueType.Companion.toCriteriaValueType
 
 /**
  * Maps the UI criteria back to the domain form; the type text is turned back into a
@@ -12,12 +14,12 @@ fun JobPostCriteriaUiModel.Criteria.toCriteria() = JobPostCriteria.Criteria(
     label = label,
     name = name,
     values = values,
-    type = CriteriaValueType.toCriteriaValueType(type),
+    type = type.toCriteriaValueType(),
     suffix = suffix
 )
 
 fun JobPostCriteriaUiModel.toJobPostCriteria() = JobPostCriteria(
-    CriteriaGroup.toCriteriaGroup(group),
+    group.toCriteriaGroup(),
     header,
     criteria.map { it.toCriteria() }
 )

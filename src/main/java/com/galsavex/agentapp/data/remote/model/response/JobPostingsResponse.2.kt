@@ -5,6 +5,7 @@ import com.galsavex.agentapp.domain.model.project.JobPostType
 import com.galsavex.agentapp.domain.model.project.JobPostType.Companion.orEmpty
 import com.galsavex.agentapp.domain.model.project.JobPostType.Companion.toJobPostType
 import com.galsavex.agentapp.domain.model.project.WorkingSchema
+import com.galsavex.agentapp.domain.model.project.WorkingSchema.Companion.toWorkingSchema
 
 /**
  * A null data list yields an empty list. Otherwise the result has exactly one entry per element of
@@ -115,7 +116,7 @@ fun JobPostingsResponse.Data.toJobPosting(): JobPostings = JobPostings(
     status = status.orEmpty(),
     has_incentive = has_incentive ?: false,
     has_allowance = has_allowance ?: false,
-    working_schema = WorkingSchema.toWorkingSchema(working_schema),
+    working_schema = working_schema.toWorkingSchema(),
     is_facility_needed = is_facility_needed ?: false,
     is_resume_needed = is_resume_needed ?: false,
     is_vaccine_needed = is_vaccine_needed ?: false,

@@ -60,6 +60,7 @@ import mellanor.assessment.GeneratedComponentActivity
 import mellanor.assessment.ImportFormFileLoader
 import mellanor.assessment.SubmitToggleListener
 import views.ChildViewFinder
+import com.galsavex.agentapp.data.models.response.ErrorResponse.Companion.multicatch
 
 @AndroidEntryPoint
 class MellaNorAssesmentFormActivity : GeneratedComponentActivity(), CoroutineScope {
@@ -250,7 +251,7 @@ class MellaNorAssesmentFormActivity : GeneratedComponentActivity(), CoroutineSco
                         component.launch(ImportFormFileLoader(this@MellaNorAssesmentFormActivity, intent, type, imageViewId, iconViewId, null))
                     }catch (e : Throwable){
                         val toBeCaught = arrayOf(NullPointerException::class, IllegalArgumentException::class, FileNotFoundException::class, IOException::class, UninitializedPropertyAccessException::class)
-                        ErrorResponse.multicatch(e, toBeCaught, FilterState2(19, errorHandler, this@MellaNorAssesmentFormActivity))
+                        e.multicatch(toBeCaught, FilterState2(19, errorHandler, this@MellaNorAssesmentFormActivity))
                     }
 
                 100 ->

@@ -6,6 +6,7 @@ import com.galsavex.agentapp.data.base.BaseResponseIgnoreMeta
 import com.galsavex.agentapp.domain.model.account.Facility
 import com.galsavex.agentapp.domain.model.account.FacilityCategory
 import com.galsavex.agentapp.domain.model.account.FacilityCategory.Companion.toFacilityCategory
+import com.galsavex.agentapp.domain.model.account.FacilityCategory.Companion.orEmpty
 
 fun List<Facility>.toBaseResponseIgnoreMeta() = BaseResponseIgnoreMeta(
     data = map { it.toFacilityResponse() }
@@ -16,11 +17,11 @@ fun List<Facility>.toBaseResponseIgnoreMeta() = BaseResponseIgnoreMeta(
  * categories share the empty key.
  */
 fun List<FacilityResponse>.toFacilities() = associate {
-    FacilityCategory.orEmpty(it.category?.toFacilityCategory()) to it.toFacility()
+    (it.category?.toFacilityCategory()).orEmpty() to it.toFacility()
 }
 
 fun FacilityResponse.toFacility() = Facility(
-    category = FacilityCategory.orEmpty(category?.toFacilityCategory()),
+    category = (category?.toFacilityCategory()).orEmpty(),
     jobRequirementIds = jobRequirementIds.orEmpty(),
     hasFacility = hasFacility ?: false
 )

@@ -1,6 +1,7 @@
 package com.galsavex.agentapp.data.remote.model.response.auth
 
 import com.galsavex.agentapp.domain.model.auth.GenerateOtp
+import com.galsavex.agentapp.domain.model.auth.GenerateOtp.Companion.toChannelType
 
 /**
  * Missing strings become empty; the channel string is mapped by GenerateOtp.toChannelType, which
@@ -12,6 +13,6 @@ fun GenerateOtpResponse.toGenerateOtp(): GenerateOtp {
         createdAt = created_at.orEmpty(),
         expiredAt = expired_at.orEmpty(),
         retryAt = retry_at.orEmpty(),
-        channel = GenerateOtp.toChannelType(channel)
+        channel = channel.toChannelType()
     )
 }

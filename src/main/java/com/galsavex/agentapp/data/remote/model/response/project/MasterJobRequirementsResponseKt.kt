@@ -4,6 +4,7 @@ import com.galsavex.agentapp.data.remote.model.response.toMaster
 import com.galsavex.agentapp.domain.model.Master
 import com.galsavex.agentapp.domain.model.project.JobRequirementsCategory
 import com.galsavex.agentapp.domain.model.project.JobRequirementsCategory.Companion.toJobRequirementsCategory
+import com.galsavex.agentapp.domain.model.project.JobRequirementsCategory.Companion.orEmpty
 
 /**
  * associate keeps the last entry per key, so two categories that map to the same
@@ -12,9 +13,9 @@ import com.galsavex.agentapp.domain.model.project.JobRequirementsCategory.Compan
  */
 fun List<JobRequirementsResponse>.toJobRequirements(): Map<JobRequirementsCategory, List<Master>> =
     this.associate { requirementsResponse ->
-        JobRequirementsCategory.orEmpty(
+        (
             requirementsResponse.category?.toJobRequirementsCategory()
-        ) to requirementsResponse.values.orEmpty().map { v2Response ->
+        ).orEmpty() to requirementsResponse.values.orEmpty().map { v2Response ->
             v2Response.toMaster()
         }
     }

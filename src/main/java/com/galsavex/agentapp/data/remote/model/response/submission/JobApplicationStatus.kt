@@ -7,6 +7,9 @@ import com.galsavex.agentapp.domain.model.submission.ButtonActionType
 import com.galsavex.agentapp.domain.model.submission.ButtonActionVariant
 import com.galsavex.agentapp.domain.model.submission.InterviewDetail
 import com.galsavex.agentapp.domain.model.submission.JobApplicationStatus
+import com.galsavex.agentapp.domain.model.submission.ButtonActionState.Companion.toButtonActionState
+import com.galsavex.agentapp.domain.model.submission.ButtonActionType.Companion.toButtonActionType
+import com.galsavex.agentapp.domain.model.submission.ButtonActionVariant.Companion.toButtonActionVariant
 
 /**
  * A null list becomes an empty list, so callers never see null. The element order from the
@@ -42,11 +45,11 @@ fun ApplicationStatusResponse?.toApplicationStatus(): ApplicationStatus {
 fun ButtonActionResponse?.toButtonAction(): ButtonAction {
     return ButtonAction(
         isPrimary = this?.isPrimary ?: false,
-        state = ButtonActionState.toButtonActionState(this?.state),
+        state = (this?.state).toButtonActionState(),
         title = this?.title.orEmpty(),
-        type = ButtonActionType.toButtonActionType(this?.type),
+        type = (this?.type).toButtonActionType(),
         action = this?.action.orEmpty(),
-        variant = ButtonActionVariant.toButtonActionVariant(this?.variant),
+        variant = (this?.variant).toButtonActionVariant(),
     )
 }
 

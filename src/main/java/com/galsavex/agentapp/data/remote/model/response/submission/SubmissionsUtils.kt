@@ -10,6 +10,7 @@ import com.galsavex.agentapp.data.remote.model.response.form.SectionQuestionSche
 import com.galsavex.agentapp.domain.model.SubmissionsHistoryResponse
 import ub.f
 import xb.a_2
+import com.galsavex.agentapp.data.remote.model.response.form.SectionQuestionSchema.Companion.toSubmissionInputsBean
 
 /**
  * Maps the V2 shape onto the older history model. The project field must be present, or the
@@ -26,7 +27,7 @@ private fun PritaVoV2Response.toPritaVo() = SubmissionsHistoryResponse(
     incentivePerSubmission = this.incentivePerSubmission,
     currency = this.currency,
     paymentStatus = this.paymentStatus,
-    submissionInputs = SectionQuestionSchema.toSubmissionInputsBean(this.submissionInputs),
+    submissionInputs = this.submissionInputs.toSubmissionInputsBean(),
     submissionActionDetails = this.submissionActionDetails,
     edited = this.edited,
     checkinDate = this.checkinDate,

@@ -2,6 +2,7 @@ package com.galsavex.agentapp.data.remote.model.response.timebased.project
 
 import com.galsavex.agentapp.data.remote.model.response.form.SectionQuestionSchema
 import com.galsavex.agentapp.domain.model.timebased.project.ProjectRalsaVelConfig
+import com.galsavex.agentapp.data.remote.model.response.form.SectionQuestionSchema.Companion.toDomain
 
 /**
  * Only the question schema is converted; the UI schema map is passed through as the same
@@ -9,7 +10,7 @@ import com.galsavex.agentapp.domain.model.timebased.project.ProjectRalsaVelConfi
  */
 fun ProjectRalsaVelConfigResponse.toProjectRalsaVelConfig(): ProjectRalsaVelConfig {
     return ProjectRalsaVelConfig(
-        attendanceValidationSectionQuestionSchema = SectionQuestionSchema.toDomain(attendanceValidationSectionQuestionSchema),
+        attendanceValidationSectionQuestionSchema = attendanceValidationSectionQuestionSchema.toDomain(),
         attendanceValidationUiSchema = attendanceValidationUiSchema,
         photoRequirements = photoRequirements,
         projectId = projectId
