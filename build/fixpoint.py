@@ -22,7 +22,7 @@ def cp_classes():
     for dp, _, fs in os.walk(M2):
         for f in fs:
             if f.endswith('.jar') and ('android-all' in f and '15-robolectric-14663667-2' in f
-                                       or re.match(r'kotlin-stdlib-2\.2\.21\.jar|kotlinx-coroutines-(core-jvm|android)-1\.7\.3\.jar|kotlin-stdlib-jdk[78]', f)):
+                                       or re.match(r'kotlin-(stdlib|reflect)-2\.2\.21\.jar|kotlinx-coroutines-(core-jvm|android)-1\.7\.3\.jar|kotlin-stdlib-jdk[78]', f)):
                 jars.append(os.path.join(dp, f))
     pom = open(os.path.join(ROOT, 'build/libs/pom.xml')).read()
     for g, a, v, rest in re.findall(r'<groupId>([^<]+)</groupId><artifactId>([^<]+)</artifactId><version>([^<]+)</version>(<type>aar</type>)?', pom):

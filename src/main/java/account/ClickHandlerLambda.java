@@ -93,7 +93,7 @@ public final class ClickHandlerLambda extends kotlin.jvm.internal.Lambda impleme
                     String lastSalaryAmount = professionInfo2 != null ? professionInfo2.getLastSalaryAmount() : null;
                     // A salary is parsed only when the string is present; otherwise null is passed
                     // to the editor.
-                    Integer lastSalary = lastSalaryAmount != null ? as.o_2.a0(lastSalaryAmount) : null;
+                    Integer lastSalary = lastSalaryAmount != null ? kotlin.text.StringsKt.toIntOrNull(lastSalaryAmount) : null;
                     Context requireContext3 = fragment2.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
                     ((WorkExperienceEditor) ViewBindings.getComponent().workExperienceEditorProvider().get()).open(requireContext3, professionName, lastSalary);

@@ -40,7 +40,7 @@ public final class JobApplicationDetailViewModel extends ViewModel implements or
      */
     public final void loadJobApplication(String jobId) {
         Intrinsics.checkNotNullParameter(jobId, "jobId");
-        zm.k_2.m(this, new LoadJobStatusLambda(this, jobId, null));
+        org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(this, new LoadJobStatusLambda(this, jobId, null));
     }
 
     @Override

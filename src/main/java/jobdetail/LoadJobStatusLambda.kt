@@ -1,5 +1,7 @@
 package jobdetail
 
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
+import org.orbitmvi.orbit.syntax.simple.reduce
 import com.galsavex.agentapp.submission.view.detail.model.ButtonActionUiModel
 import com.galsavex.agentapp.submission.view.detail.model.separateButtonAction
 import kotlinx.coroutines.flow.first
@@ -9,10 +11,10 @@ import reducer.StatusReducer
  * Lambda that loads the job application status and reduces it into the state through the syntax.
  */
 class LoadJobStatusLambda(private val viewModel: JobApplicationDetailViewModel, private val newApplicationId: String) {
-    suspend operator fun invoke(syntax: ut.b_2) {
+    suspend operator fun invoke(syntax: org.orbitmvi.orbit.syntax.simple.SimpleSyntax) {
         val result = runCatching {
             // Inside runCatching, so a failing reducer also leads to reset and the error dialog.
-            zm.k_2.s(syntax, StateReducerLambda.setGeneralLoadingOnly)
+            syntax.reduce(StateReducerLambda.setGeneralLoadingOnly)
             viewModel.fetchJobApplicationStatusUseCase.execute(newApplicationId).first()
         }
         result.onSuccess { jobStatus ->
@@ -28,8 +30,8 @@ class LoadJobStatusLambda(private val viewModel: JobApplicationDetailViewModel, 
         }
         // Reached only on failure; success returns before the state reset.
         val e = result.exceptionOrNull() ?: return
-        zm.k_2.s(syntax, StateReducerLambda.resetState)
+        syntax.reduce(StateReducerLambda.resetState)
         val errorDictionary = viewModel.getErrorDictionaryUseCase.handleError(e)
-        zm.k_2.r(syntax, ErrorDialogState(errorDictionary.summary, errorDictionary.detail))
+        syntax.postSideEffect(ErrorDialogState(errorDictionary.summary, errorDictionary.detail))
     }
 }

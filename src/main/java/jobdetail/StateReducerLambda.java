@@ -28,33 +28,33 @@ public final class StateReducerLambda extends kotlin.jvm.internal.Lambda impleme
      * isLoadingStatus is taken from the arguments; with mask 95 (64 plus 31) only isLoadingGeneral
      * is.
      */
-    public final JobApplicationDetailState reduce(ut.a_2 context) {
+    public final JobApplicationDetailState reduce(org.orbitmvi.orbit.syntax.simple.SimpleContext context) {
         switch (caseIndex) {
             case 1:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
                 // Cases 1 and 6 both set status loading to true. Cases 2, 3 and the default all
                 // clear it.
-                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, null, null, null, null, null, false, true, 63);
+                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.state, null, null, null, null, null, false, true, 63);
             case 2:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
-                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, null, null, null, null, null, false, false, 63);
+                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.state, null, null, null, null, null, false, false, 63);
             case 3:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
-                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, null, null, null, null, null, false, false, 63);
+                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.state, null, null, null, null, null, false, false, 63);
             case 4:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
                 // Case 4 sets general loading and case 5 clears it; the status flag is left
                 // untouched.
-                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, null, null, null, null, null, true, false, 95);
+                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.state, null, null, null, null, null, true, false, 95);
             case 5:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
-                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, null, null, null, null, null, false, false, 95);
+                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.state, null, null, null, null, null, false, false, 95);
             case 6:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
-                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, null, null, null, null, null, false, true, 63);
+                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.state, null, null, null, null, null, false, true, 63);
             default:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
-                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, null, null, null, null, null, false, false, 63);
+                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.state, null, null, null, null, null, false, false, 63);
         }
     }
 
@@ -65,19 +65,19 @@ public final class StateReducerLambda extends kotlin.jvm.internal.Lambda impleme
                 Intrinsics.checkNotNullParameter((File) obj, "file");
                 return kotlin.Unit.INSTANCE;
             case 1:
-                return reduce((ut.a_2) obj);
+                return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 2:
-                return reduce((ut.a_2) obj);
+                return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 3:
-                return reduce((ut.a_2) obj);
+                return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 4:
-                return reduce((ut.a_2) obj);
+                return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 5:
-                return reduce((ut.a_2) obj);
+                return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 6:
-                return reduce((ut.a_2) obj);
+                return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             default:
-                return reduce((ut.a_2) obj);
+                return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
         }
     }
 }

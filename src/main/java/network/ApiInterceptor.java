@@ -1,6 +1,5 @@
 package network;
 
-import as.q_2;
 
 import okio.GzipSource;
 
@@ -64,7 +63,7 @@ public final class ApiInterceptor implements Interceptor {
 
                 // The Prefer header is added only when mock mode is on and the base URL contains
                 // "mock", so real endpoints never receive it.
-                if (config.useMock && q_2.c0(config.baseUrl, "mock", false)) {
+                if (config.useMock && kotlin.text.StringsKt.contains(config.baseUrl, "mock", false)) {
                     requestBuilder.header("Prefer", "dynamic=false");
                 }
 
@@ -130,7 +129,7 @@ public final class ApiInterceptor implements Interceptor {
                 responseBuilder.request(request);
                 // The body is unzipped only when gzip was requested here, the server answered with
                 // gzip, and the response has a body to read.
-                if (transparentGzip && q_2.h0("gzip", networkResponse.header("Content-Encoding"), true)
+                if (transparentGzip && kotlin.text.StringsKt.equals("gzip", networkResponse.header("Content-Encoding"), true)
                         && HttpHeaders.promisesBody(networkResponse)) {
                     ResponseBody responseBody = networkResponse.body();
                     if (responseBody != null) {

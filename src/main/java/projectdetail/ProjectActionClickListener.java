@@ -13,7 +13,6 @@ import app.ui.dialog.AbsentPaymentDetailDialog;
 import app.ui.dialog.AbsentScheduleDialog;
 import submission.form.AppState;
 import clicks.ClickHandler;
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.project.ActiveProjectDetailAbsentV2Activity;
@@ -148,25 +147,25 @@ public final class ProjectActionClickListener implements ClickHandler {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 1:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 2:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 3:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 4:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 5:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             default:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
         }
     }

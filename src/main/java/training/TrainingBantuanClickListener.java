@@ -3,7 +3,6 @@ package training;
 import android.content.Intent;
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
 import com.google.firebase.messaging.u_2;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingBantuanActivity;
@@ -34,13 +33,13 @@ public final class TrainingBantuanClickListener implements ClickHandler {
 		// Every case passes the click through k2.b; the real work is in handleClick.
 		switch (this.type) {
 			case 0:
-				k2.b(this, view);
+				ClickHandler.super.onClick(view);
 				return;
 			case 1:
-				k2.b(this, view);
+				ClickHandler.super.onClick(view);
 				return;
 			default:
-				k2.b(this, view);
+				ClickHandler.super.onClick(view);
 				return;
 		}
 	}

@@ -3,7 +3,6 @@ package training;
 import android.content.Intent;
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCaraKerjaActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingTentangProjekActivity;
@@ -31,10 +30,10 @@ public final class TrainingCaraKerjaClickListener implements ClickHandler {
 	public final void onClick(View view) {
 		switch (this.type) {
 			case 0:
-				k2.b(this, view);
+				ClickHandler.super.onClick(view);
 				return;
 			default:
-				k2.b(this, view);
+				ClickHandler.super.onClick(view);
 				return;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.cache.UserCache;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import app.mvi.reduce.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 import app.options.FilterOption;
 import com.galsavex.agentapp.account.model.SignedUrlUiModel;
 import com.galsavex.agentapp.domain.model.City;
@@ -38,7 +38,7 @@ public final class ProfileFieldReducer extends Lambda implements Function1 {
      * Kinds 0 to 3 each replace one field of UpdatePersonalDataState with the payload; the
      * copy$default mask keeps every other field.
      */
-    public final UpdatePersonalDataState reduce(ReducerAction reducerAction) {
+    public final UpdatePersonalDataState reduce(SimpleContext reducerAction) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
@@ -62,7 +62,7 @@ public final class ProfileFieldReducer extends Lambda implements Function1 {
     /**
      * Kinds 4 to 6 produce a new VerifyEmailState rather than copying the old one.
      */
-    public final VerifyEmailState reduceVerifyEmail(ReducerAction reducerAction) {
+    public final VerifyEmailState reduceVerifyEmail(SimpleContext reducerAction) {
         switch (this.kind) {
             case 4:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
@@ -82,18 +82,18 @@ public final class ProfileFieldReducer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 1:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 2:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 3:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 4:
             case 5:
             case 6:
                 // Kinds 4, 5 and 6 share the verify-email reducer; kinds 0 to 3 go to reduce.
-                return reduceVerifyEmail((ReducerAction) obj);
+                return reduceVerifyEmail((SimpleContext) obj);
             default:
                 // Any other kind maps a SignedUrl argument to a SignedUrlUiModel; here payload
                 // must be an ImageUploadViewModel.

@@ -73,7 +73,7 @@ public final class FormStateLambda extends kotlin.jvm.internal.Lambda implements
                     } else {
                         text = null;
                     }
-                    if (text == null || as.q_2.p0(text)) {
+                    if (text == null || kotlin.text.StringsKt.isBlank(text)) {
                         empty = 1;
                     }
                     // (empty ^ 1) is nonzero only when the value is present and not blank, so this

@@ -255,12 +255,12 @@ class b_2(
                                         if (oldActions != null) {
                                             val newLabels = LinkedHashSet<Any?>()
                                             if (newActions.size > 0) {
-                                                com.clevertap.android.sdk.k2.F(newActions[0])
+                                                checkNotNull(newActions[0])
                                                 throw NullPointerException()
                                             }
                                             val oldLabels = LinkedHashSet<Any?>()
                                             if (oldActions.size > 0) {
-                                                com.clevertap.android.sdk.k2.F(oldActions[0])
+                                                checkNotNull(oldActions[0])
                                                 throw NullPointerException()
                                             }
                                             subtree = !(newLabels.containsAll(oldLabels) && oldLabels.containsAll(newLabels))

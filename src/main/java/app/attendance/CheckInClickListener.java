@@ -3,7 +3,6 @@ package app.attendance;
 import android.location.Location;
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.firebase.messaging.u_2;
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckInActivity;
@@ -109,19 +108,19 @@ public final class CheckInClickListener implements ClickHandler {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 1:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 2:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 3:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             default:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
         }
     }

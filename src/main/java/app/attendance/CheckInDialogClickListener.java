@@ -3,7 +3,6 @@ package app.attendance;
 import android.content.Intent;
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckInActivity;
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckOutActivity;
@@ -54,6 +53,6 @@ public final class CheckInDialogClickListener implements ClickHandler {
     @Override
     public final void onClick(View view) {
         // The click is routed through k2.b, which is given this handler and the view.
-        k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 }

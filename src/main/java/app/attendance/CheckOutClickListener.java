@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.location.Location;
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
 import com.google.firebase.messaging.u_2;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckOutActivity;
@@ -115,7 +114,7 @@ public final class CheckOutClickListener implements ClickHandler {
 
     @Override
     public final void onClick(View view) {
-        k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 
     private static final int ATTEMPT_SUBMIT = 0;

@@ -1,6 +1,5 @@
 package app.auth3;
 
-import as.q_2;
 
 import app.dialog.ViewExtensions;
 
@@ -36,7 +35,7 @@ public final class AuthInterceptor implements Interceptor {
         Request request;
         // An empty token also takes the strip branch, so a request never goes out with an empty
         // bearer value.
-        if ((skipHeader != null ? !q_2.c0(skipHeader, "Skip", false) : true) && token.length() != 0) {
+        if ((skipHeader != null ? !kotlin.text.StringsKt.contains(skipHeader, "Skip", false) : true) && token.length() != 0) {
             Request.Builder builder = originalRequest.newBuilder();
             builder.header("Authorization", ViewExtensions.toBearer(token));
             request = builder.build();

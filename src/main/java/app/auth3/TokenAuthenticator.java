@@ -1,7 +1,5 @@
 package app.auth3;
 
-import as.o_2;
-import as.q_2;
 
 import app.dialog.ViewExtensions;
 
@@ -30,13 +28,13 @@ public final class TokenAuthenticator implements okhttp3.Authenticator {
         int retryCount = 0;
         // Only requests that failed while carrying a Bearer header are retried; others return null
         // and the failure stands.
-        if (authorization != null ? q_2.H0(authorization, "Bearer ", false) : false) {
+        if (authorization != null ? kotlin.text.StringsKt.startsWith(authorization, "Bearer ", false) : false) {
             Request retriedRequest = response.request();
             if (retriedRequest != null) {
                 String retryHeader = retriedRequest.headers().get("Retry-Count");
                 if (retryHeader != null) {
                     // A missing or unparsable Retry-Count counts as zero.
-                    Integer parsed = o_2.a0(retryHeader);
+                    Integer parsed = kotlin.text.StringsKt.toIntOrNull(retryHeader);
                     if (parsed != null) {
                         retryCount = parsed;
                     }

@@ -29,7 +29,7 @@ public final class PasswordStateReducer extends Lambda implements Function1 {
     * 16, replacing the fifth field; 79 leaves bits 16 and 32 clear, which puts a new value in the
     * fifth field (false) and the sixth.
     */
-   public final CreatePasswordDataState reduceCreatePassword(ut.a_2 $this$reduce) {
+   public final CreatePasswordDataState reduceCreatePassword(org.orbitmvi.orbit.syntax.simple.SimpleContext $this$reduce) {
       switch (this.variant) {
          case 1:
             Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
@@ -44,18 +44,18 @@ public final class PasswordStateReducer extends Lambda implements Function1 {
    public final Object invoke(Object obj) {
       switch (this.variant) {
          case 0: {
-            ut.a_2 $this$reduce = (ut.a_2) obj;
+            org.orbitmvi.orbit.syntax.simple.SimpleContext $this$reduce = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
             Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
             // Mask 11 = 1|2|8 keeps all fields except isButtonEnable, which takes
             // $hasCreatedPassword.
             return PasswordDataState.copy$default((PasswordDataState) $this$reduce.a, null, null, this.$hasCreatedPassword, false, 11);
          }
          case 1:
-            return reduceCreatePassword((ut.a_2) obj);
+            return reduceCreatePassword((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
          case 2:
-            return reduceCreatePassword((ut.a_2) obj);
+            return reduceCreatePassword((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
          default: {
-            ut.a_2 $this$reduce = (ut.a_2) obj;
+            org.orbitmvi.orbit.syntax.simple.SimpleContext $this$reduce = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
             Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
             // Mask 491519 has bit 32768 clear, so only the sixteenth argument,
             // $hasCreatedPassword, replaces a field.

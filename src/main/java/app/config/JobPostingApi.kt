@@ -1,16 +1,16 @@
 package app.config
 
-import bu.Call
+import retrofit2.Call
 import com.google.gson.JsonObject
 import com.galsavex.agentapp.data.models.response.assessment.QuestionsResponse
 import com.galsavex.agentapp.data.models.response.assessment.jobposting.ApplyAgentJobPostingResponse
 import com.galsavex.agentapp.data.models.response.main.base.BaseResponse
-import eu.Body
-import eu.GET
-import eu.Headers
-import eu.HeaderMap
-import eu.Path
-import eu.POST
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.HeaderMap
+import retrofit2.http.Path
+import retrofit2.http.POST
 
 interface JobPostingApi {
 

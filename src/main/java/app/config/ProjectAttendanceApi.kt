@@ -1,17 +1,17 @@
 package app.config
 
-import bu.Call
+import retrofit2.Call
 import com.google.gson.JsonObject
 import com.galsavex.agentapp.data.models.body.main.AbsentRequestBody
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse
 import com.galsavex.agentapp.data.models.response.main.user.UserResponse
-import eu.Body
-import eu.GET
-import eu.Headers
-import eu.HeaderMap
-import eu.Path
-import eu.POST
-import eu.Query
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.HeaderMap
+import retrofit2.http.Path
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 interface ProjectAttendanceApi {
 

@@ -1,7 +1,7 @@
 package app.config
 
-import bu.Call
-import bu.Response
+import retrofit2.Call
+import retrofit2.Response
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import com.galsavex.agentapp.data.models.body.main.ProjectApprovalBody
@@ -13,16 +13,16 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionDetailResponse
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionFormResponse
 import com.galsavex.agentapp.data.models.response.main.user.CheckBalanceResponse
-import eu.Body
-import eu.GET
-import eu.Headers
-import eu.HeaderMap
-import eu.Multipart
-import eu.Part
-import eu.Path
-import eu.POST
-import eu.PUT
-import eu.Query
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.HeaderMap
+import retrofit2.http.Multipart
+import retrofit2.http.Part
+import retrofit2.http.Path
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Query
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 

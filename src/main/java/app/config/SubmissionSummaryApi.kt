@@ -1,10 +1,10 @@
 package app.config
 
-import bu.Call
+import retrofit2.Call
 import com.galsavex.agentapp.data.models.response.main.user.submission.Summary
-import eu.GET
-import eu.Headers
-import eu.HeaderMap
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.HeaderMap
 
 interface SubmissionSummaryApi {
 

@@ -1,6 +1,5 @@
 package app.css;
 
-import com.clevertap.android.sdk.k2;
 import java.util.Iterator;
 import markup.CodeBlockNode;
 import markup.CodeNode;
@@ -54,7 +53,7 @@ public final class CssNodeVisitor implements NodeVisitor {
                     // Only the first listener is reached here; the call below ends in throw null
                     // and never returns.
                     if (iterator.hasNext()) {
-                        k2.F(iterator.next());
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(iterator.next());
                         throw null;
                     }
                 }

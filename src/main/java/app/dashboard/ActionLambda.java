@@ -29,7 +29,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 HomeFragmentCompanion homeFragmentCompanion = DashboardFragment.Companion;
                 HomeViewModel viewModel = this.fragment.getHomeViewModel();
                 viewModel.getClass();
-                zm.k_2.m( viewModel, new CategorySelector( viewModel, it, null ) );
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new CategorySelector( viewModel, it, null ));
                 return unit;
             case 1:
                 Composer composer = ( Composer ) obj;

@@ -1,13 +1,13 @@
 package app.dashboard
 
 import app.params.FilterParams
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import app.deeplink.k_2
 
 class CategoryFetcher(
     private val viewModel: AuthRepository,
 ) {
-    suspend operator fun invoke(syntax: b_2) {
+    suspend operator fun invoke(syntax: SimpleSyntax) {
         // Any throw, including from the loading emit, is caught and turned into an error state
         // below.
         val result = runCatching {

@@ -1,13 +1,13 @@
 package app.dashboard
 
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import app.deeplink.k_2
 
 class CategorySelector(
     private val viewModel: AuthRepository,
     private val category: String,
 ) {
-    suspend operator fun invoke(syntax: b_2) {
+    suspend operator fun invoke(syntax: SimpleSyntax) {
         // "Semua" stands for no category filter
         val categoryId = if (category == "Semua") null else {
             // A name that is not found gives index -1, so getOrNull yields a null id.

@@ -67,7 +67,7 @@ public final class CheckTermsVersionsTask extends kotlin.coroutines.jvm.internal
         if (hasAnyVersion && inboxUpdateListener != null) {
             // A version that cannot be parsed becomes 0, so a saved version of 0 or more is never
             // outdated. For example, saved 2 against remote "3" is outdated.
-            Integer parsedTncVersion = as.o_2.a0(tncVersion);
+            Integer parsedTncVersion = kotlin.text.StringsKt.toIntOrNull(tncVersion);
             int latestTncVersion = 0;
             if (parsedTncVersion != null) {
                 latestTncVersion = parsedTncVersion.intValue();
@@ -80,7 +80,7 @@ public final class CheckTermsVersionsTask extends kotlin.coroutines.jvm.internal
                 // The third flag false and the last flag true mark the terms notification.
                 inboxUpdateListener.onDetailUpdated(enabled, false, false, "", "", tncVersion, ppVersion, true);
             }
-            Integer parsedPpVersion = as.o_2.a0(ppVersion);
+            Integer parsedPpVersion = kotlin.text.StringsKt.toIntOrNull(ppVersion);
             int latestPpVersion = 0;
             if (parsedPpVersion != null) {
                 latestPpVersion = parsedPpVersion.intValue();

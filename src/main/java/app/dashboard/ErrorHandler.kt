@@ -3,7 +3,7 @@ package app.dashboard
 import app.selectpreference.SelectPreferenceViewModel
 import app.selectpreference.ShowErrorDialogAction
 import kotlinx.coroutines.flow.FlowCollector
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import app.deeplink.k_2
 
 /**
@@ -12,13 +12,13 @@ import app.deeplink.k_2
  */
 class ErrorHandler private constructor(
     private val mode: Int,
-    private val syntax: b_2,
+    private val syntax: SimpleSyntax,
     private val authRepository: AuthRepository?,
     private val viewModel: SelectPreferenceViewModel?,
 ) {
-    constructor(authRepository: AuthRepository, syntax: b_2) : this(0, syntax, authRepository, null)
+    constructor(authRepository: AuthRepository, syntax: SimpleSyntax) : this(0, syntax, authRepository, null)
 
-    constructor(syntax: b_2, viewModel: SelectPreferenceViewModel) : this(1, syntax, null, viewModel)
+    constructor(syntax: SimpleSyntax, viewModel: SelectPreferenceViewModel) : this(1, syntax, null, viewModel)
 
     suspend fun handleError(
         collector: FlowCollector<*>,

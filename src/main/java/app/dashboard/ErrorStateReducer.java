@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import co.galsavex.android.error.model.ErrorDictionary;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Writes an ErrorState built from the error detail into the HomeState field chosen by the variant.
@@ -19,7 +19,7 @@ public final class ErrorStateReducer extends Lambda implements Function1 {
     public final ErrorDictionary $error;
 
     // The last argument of each copy call marks the fields that keep their current value
-    public final HomeState reduce(ReducerAction reducerAction) {
+    public final HomeState reduce(SimpleContext reducerAction) {
         int variant = this.variant;
         ErrorDictionary error = this.$error;
         switch (variant) {
@@ -65,19 +65,19 @@ public final class ErrorStateReducer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 1:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 2:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 3:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 4:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 5:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             default:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
         }
     }
 

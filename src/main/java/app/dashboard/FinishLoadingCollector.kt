@@ -1,11 +1,11 @@
 package app.dashboard
 
 import kotlinx.coroutines.flow.FlowCollector
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import app.deeplink.k_2
 
 class FinishLoadingCollector(
-    private val syntax: b_2,
+    private val syntax: SimpleSyntax,
     private val mode: Int,
 ) {
     suspend operator fun invoke(

@@ -99,7 +99,7 @@ public final class HomeActionLambda extends Lambda implements Function1 {
                     Integer intOrNull = null;
                     if (professionInfo2 != null) {
                         String lastSalaryAmount = professionInfo2.getLastSalaryAmount();
-                        intOrNull = lastSalaryAmount != null ? as.o_2.a0(lastSalaryAmount) : null;
+                        intOrNull = lastSalaryAmount != null ? kotlin.text.StringsKt.toIntOrNull(lastSalaryAmount) : null;
                     }
                     Context requireContext2 = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");

@@ -11,7 +11,7 @@ import app.selectpreference.SelectPreferenceState;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Each variant writes the items into a different HomeState list field together with a success
@@ -22,7 +22,7 @@ public final class JobListReducer extends Lambda implements Function1 {
     public final List $items;
 
     // The last argument of each copy call marks the fields that keep their current value
-    public final HomeState reduce(ReducerAction reducerAction) {
+    public final HomeState reduce(SimpleContext reducerAction) {
         UiState success = SuccessState.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -82,25 +82,25 @@ public final class JobListReducer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 1:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 2:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 3:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 4:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 5:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 6:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 7:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             // Variants above 7 update SelectPreferenceState instead of HomeState.
             default:
                 {
-                    ReducerAction reducerAction = (ReducerAction) obj;
+                    SimpleContext reducerAction = (SimpleContext) obj;
                     Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                     return SelectPreferenceState.copy((SelectPreferenceState) reducerAction.state, false, null, null, this.$items, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, false, false, 524278);

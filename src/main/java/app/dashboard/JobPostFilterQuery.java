@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class JobPostFilterQuery extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
-    public final ut.b_2 config;
+    public final org.orbitmvi.orbit.syntax.simple.SimpleSyntax config;
 
-    public JobPostFilterQuery(ut.b_2 config, int type) {
+    public JobPostFilterQuery(org.orbitmvi.orbit.syntax.simple.SimpleSyntax config, int type) {
         super(1);
         this.type = type;
         this.config = config;
@@ -23,7 +23,7 @@ public final class JobPostFilterQuery extends kotlin.jvm.internal.Lambda impleme
 
     public final void buildQueryMap(QueryParams queryParams) {
         int type = this.type;
-        ut.b_2 config = this.config;
+        org.orbitmvi.orbit.syntax.simple.SimpleSyntax config = this.config;
         switch (type) {
             case 1:
                 Intrinsics.checkNotNullParameter(queryParams, "$this$buildQueryMap");
@@ -46,7 +46,7 @@ public final class JobPostFilterQuery extends kotlin.jvm.internal.Lambda impleme
 
     public final void applyFilter(JobFilters jobFilters) {
         int type = this.type;
-        ut.b_2 config = this.config;
+        org.orbitmvi.orbit.syntax.simple.SimpleSyntax config = this.config;
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(jobFilters, "$this$filter");

@@ -50,7 +50,7 @@ public final class ReceiverDismissAction extends kotlin.jvm.internal.Lambda impl
                 HomeViewModel homeViewModel = dashboardFragment.getHomeViewModel();
                 // A version text that parses to null leaves version at 0, so the reload still runs
                 // with version 0.
-                Integer parsedVersion = as.o_2.a0(str);
+                Integer parsedVersion = kotlin.text.StringsKt.toIntOrNull(str);
                 if (parsedVersion != null) {
                     version = parsedVersion.intValue();
                 }
@@ -66,7 +66,7 @@ public final class ReceiverDismissAction extends kotlin.jvm.internal.Lambda impl
                 dialog.dismiss();
                 HomeFragmentCompanion companion2 = DashboardFragment.Companion;
                 HomeViewModel homeViewModel2 = dashboardFragment.getHomeViewModel();
-                Integer parsedVersion2 = as.o_2.a0(str);
+                Integer parsedVersion2 = kotlin.text.StringsKt.toIntOrNull(str);
                 if (parsedVersion2 != null) {
                     version = parsedVersion2.intValue();
                 }

@@ -59,15 +59,15 @@ public final class ReducerLambda extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 return null;
             case 1:
-                return reduceState((ut.a_2) obj);
+                return reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 2:
-                return reduceState((ut.a_2) obj);
+                return reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 3:
-                return reduceState((ut.a_2) obj);
+                return reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 4:
-                return reduceState((ut.a_2) obj);
+                return reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 5:
-                return reduceState((ut.a_2) obj);
+                return reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 6:
                 // Kind 6 marks the job filter as featured. Kind 7 passes it to QueryParams.filter.
                 JobFilters jobFilters = (JobFilters) obj;
@@ -79,51 +79,51 @@ public final class ReducerLambda extends kotlin.jvm.internal.Lambda implements k
                 buildQueryMap((QueryParams) obj);
                 return unit;
             case 8:
-                return reduceState((ut.a_2) obj);
+                return reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 9:
-                return reduceState((ut.a_2) obj);
+                return reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 10:
-                return reduceState((ut.a_2) obj);
+                return reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 11:
-                return reduceState((ut.a_2) obj);
+                return reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 12:
-                return reduceState((ut.a_2) obj);
+                return reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 13:
-                return reduceState((ut.a_2) obj);
+                return reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 14:
-                return reduceState((ut.a_2) obj);
+                return reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 15:
-                return reduceState((ut.a_2) obj);
+                return reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 16:
                 buildQueryMap((QueryParams) obj);
                 return unit;
             case 17:
-                return reduceState((ut.a_2) obj);
+                return reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 18:
                 // Kind 18 only checks that the map is non-null and ignores its contents. Kind 2 of
                 // ReminderReducer calls it before walking the same map.
                 Intrinsics.checkNotNullParameter((Map) obj, "<anonymous parameter 0>");
                 return unit;
             case 19:
-                return reduceJobState((ut.a_2) obj);
+                return reduceJobState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 20:
-                return reduceJobState((ut.a_2) obj);
+                return reduceJobState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 21:
-                return reduceJobState((ut.a_2) obj);
+                return reduceJobState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 22:
-                return reduceJobState((ut.a_2) obj);
+                return reduceJobState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 23:
-                return reduceJobState((ut.a_2) obj);
+                return reduceJobState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 24:
-                return reduceJobState((ut.a_2) obj);
+                return reduceJobState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 25:
-                return reduceJobState((ut.a_2) obj);
+                return reduceJobState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 26:
-                return reduceJobState((ut.a_2) obj);
+                return reduceJobState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             // Kind 27 and any unknown kind end up here, so an unknown kind fails the cast unless
             // obj is a reducer action.
             default:
-                return reduceJobState((ut.a_2) obj);
+                return reduceJobState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
         }
     }
 
@@ -132,31 +132,31 @@ public final class ReducerLambda extends kotlin.jvm.internal.Lambda implements k
      * the final mask. A set bit keeps the existing field, so the nulls passed next to set bits are
      * ignored.
      */
-    public final HomeState reduceState(ut.a_2 reducerAction) {
+    public final HomeState reduceState(org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction) {
         DefaultSpacingSlot spacingSlot = DefaultSpacingSlot.INSTANCE;
         switch (this.kind) {
             // The mask 268435454 has only bit 0 clear, so only the first boolean changes. Kinds 1,
             // 10 and 13 set it to true, and kinds 2, 11 and 14 set it to false.
             case 1:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return HomeState.copy$default((HomeState) reducerAction.a, true, null, null, null, null, null, null, null, 0, null, null, null, null,
+                return HomeState.copy$default((HomeState) reducerAction.state, true, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         268435454);
             case 2:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return HomeState.copy$default((HomeState) reducerAction.a, false, null, null, null, null, null, null, null, 0, null, null, null, null,
+                return HomeState.copy$default((HomeState) reducerAction.state, false, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         268435454);
             // The mask 251658239 clears bit 0 and bit 24. Kinds 3 and 4 clear the flag and put the
             // default spacing slot in the 25th argument.
             case 3:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return HomeState.copy$default((HomeState) reducerAction.a, false, null, null, null, null, null, null, null, 0, null, null, null, null,
+                return HomeState.copy$default((HomeState) reducerAction.state, false, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, spacingSlot, null, null, null,
                         251658239);
             case 4:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return HomeState.copy$default((HomeState) reducerAction.a, false, null, null, null, null, null, null, null, 0, null, null, null, null,
+                return HomeState.copy$default((HomeState) reducerAction.state, false, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, spacingSlot, null, null, null,
                         251658239);
             // The mask 268402687 clears bits 0 and 15, which matches the argument where
@@ -164,47 +164,47 @@ public final class ReducerLambda extends kotlin.jvm.internal.Lambda implements k
             // 12, 11 and 17.
             case 5:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return HomeState.copy$default((HomeState) reducerAction.a, false, null, null, null, null, null, null, null, 0, null, null, null, null,
+                return HomeState.copy$default((HomeState) reducerAction.state, false, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, spacingSlot, null, null, null, null, null, null, null, null, null, null, null, null,
                         268402687);
             case 8:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return HomeState.copy$default((HomeState) reducerAction.a, false, null, null, null, null, null, null, null, 0, null, null, null, null,
+                return HomeState.copy$default((HomeState) reducerAction.state, false, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, null, spacingSlot, null, null, null, null, null, null, null, null, null,
                         268173311);
             case 9:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return HomeState.copy$default((HomeState) reducerAction.a, false, null, null, null, null, null, null, null, 0, null, null, null, spacingSlot,
+                return HomeState.copy$default((HomeState) reducerAction.state, false, null, null, null, null, null, null, null, 0, null, null, null, spacingSlot,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         268431359);
             case 10:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return HomeState.copy$default((HomeState) reducerAction.a, true, null, null, null, null, null, null, null, 0, null, null, null, null,
+                return HomeState.copy$default((HomeState) reducerAction.state, true, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         268435454);
             case 11:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return HomeState.copy$default((HomeState) reducerAction.a, false, null, null, null, null, null, null, null, 0, null, null, null, null,
+                return HomeState.copy$default((HomeState) reducerAction.state, false, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         268435454);
             case 12:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return HomeState.copy$default((HomeState) reducerAction.a, false, null, null, null, null, null, null, null, 0, null, null, spacingSlot, null,
+                return HomeState.copy$default((HomeState) reducerAction.state, false, null, null, null, null, null, null, null, 0, null, null, spacingSlot, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         268433407);
             case 13:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return HomeState.copy$default((HomeState) reducerAction.a, true, null, null, null, null, null, null, null, 0, null, null, null, null,
+                return HomeState.copy$default((HomeState) reducerAction.state, true, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         268435454);
             case 14:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return HomeState.copy$default((HomeState) reducerAction.a, false, null, null, null, null, null, null, null, 0, null, null, null, null,
+                return HomeState.copy$default((HomeState) reducerAction.state, false, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         268435454);
             case 15:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return HomeState.copy$default((HomeState) reducerAction.a, false, null, null, null, null, null, null, null, 0, null, null, null, null,
+                return HomeState.copy$default((HomeState) reducerAction.state, false, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, spacingSlot, null, null, null, null, null, null, null, null, null, null,
                         268304383);
             // Kind 17 and any other HomeState kind: store how many of the three preference lists
@@ -212,7 +212,7 @@ public final class ReducerLambda extends kotlin.jvm.internal.Lambda implements k
             // and 8, so the flag is also reset to false.
             default:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                HomeState homeState = (HomeState) reducerAction.a;
+                HomeState homeState = (HomeState) reducerAction.state;
                 // Counts how many of the three preference lists are filled.
                 boolean secondFilled = !homeState.secondPreferences.isEmpty();
                 boolean firstFilled = !homeState.firstPreferences.isEmpty();
@@ -246,11 +246,11 @@ public final class ReducerLambda extends kotlin.jvm.internal.Lambda implements k
      * Works the same way as reduceState, using SelectPreferenceState and a 19-bit mask. A set bit
      * keeps the existing field.
      */
-    public final SelectPreferenceState reduceJobState(ut.a_2 reducerAction) {
+    public final SelectPreferenceState reduceJobState(org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction) {
         switch (this.kind) {
             case 19:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.a, false, null, null, null, null, null, null, null, null, null, null,
+                return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.state, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, false, 401407);
             case 20:
                 {
@@ -258,7 +258,7 @@ public final class ReducerLambda extends kotlin.jvm.internal.Lambda implements k
                     // 12 and 13, which sets the Empty availability status and empties three list
                     // fields.
                     Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                    SelectPreferenceState state = (SelectPreferenceState) reducerAction.a;
+                    SelectPreferenceState state = (SelectPreferenceState) reducerAction.state;
                     JobAvailabilityStatus.Empty empty = JobAvailabilityStatus.Empty.INSTANCE;
                     kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     return SelectPreferenceState.copy$default(state, false, empty, null, null, null, emptyList, null, null, null, null, emptyList, null, emptyList, null,
@@ -268,33 +268,33 @@ public final class ReducerLambda extends kotlin.jvm.internal.Lambda implements k
             // 24 clear it.
             case 21:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.a, true, null, null, null, null, null, null, null, null, null, null, null,
+                return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.state, true, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, false, false, 524286);
             case 22:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.a, false, null, null, null, null, null, null, null, null, null, null,
+                return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.state, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, false, 524286);
             case 23:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.a, true, null, null, null, null, null, null, null, null, null, null, null,
+                return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.state, true, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, false, false, 524286);
             case 24:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.a, false, null, null, null, null, null, null, null, null, null, null,
+                return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.state, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, false, 524286);
             // Mask 393215 changes only bit 17, the first of the two trailing booleans. Kind 25
             // sets it true, and 26 and 27 set it false.
             case 25:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.a, false, null, null, null, null, null, null, null, null, null, null,
+                return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.state, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, true, false, 393215);
             case 26:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.a, false, null, null, null, null, null, null, null, null, null, null,
+                return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.state, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, false, 393215);
             default:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.a, false, null, null, null, null, null, null, null, null, null, null,
+                return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.state, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, false, 393215);
         }
     }

@@ -58,9 +58,9 @@ public final class ReminderReducer extends kotlin.jvm.internal.Lambda implements
                     return unit;
                 }
             case 2:
-                return reduceReminders((ut.a_2) obj);
+                return reduceReminders((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 3:
-                return reduceReminders((ut.a_2) obj);
+                return reduceReminders((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 4:
                 {
                     FilterOption selectedProvince = (FilterOption) obj;
@@ -79,9 +79,9 @@ public final class ReminderReducer extends kotlin.jvm.internal.Lambda implements
                 {
                     // Mask 524255 changes only bit 5, setting that list from the set in source
                     // combined with the chosen option.
-                    ut.a_2 reducerAction = (ut.a_2) obj;
+                    org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
                     Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                    return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.a, false, null, null, null, null,
+                    return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.state, false, null, null, null, null,
                             CollectionsKt.toList(SetsKt.minus((Set) this.source, (FilterOption) this.extra)), null, null, null, null, null, null, null, null,
                             null, null, null, false, false, 524255);
                 }
@@ -92,7 +92,7 @@ public final class ReminderReducer extends kotlin.jvm.internal.Lambda implements
      * Kind 2 rebuilds the reminder list from profile completeness. Other kinds store a selected
      * job category.
      */
-    public final HomeState reduceReminders(ut.a_2 reducerAction) {
+    public final HomeState reduceReminders(org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction) {
         int kind = this.kind;
         Object extra = this.extra;
         Object source = this.source;
@@ -100,7 +100,7 @@ public final class ReminderReducer extends kotlin.jvm.internal.Lambda implements
             case 2:
                 {
                     Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                    HomeState homeState = (HomeState) reducerAction.a;
+                    HomeState homeState = (HomeState) reducerAction.state;
                     HomeViewModel homeViewModel = (HomeViewModel) source;
                     ProfileCompletenessMap profileCompletenessMap = (ProfileCompletenessMap) extra;
                     ReducerLambda completenessCallback = ReducerLambda.VARIANT_18;
@@ -135,7 +135,7 @@ public final class ReminderReducer extends kotlin.jvm.internal.Lambda implements
             default:
                 {
                     Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                    HomeState homeState2 = (HomeState) reducerAction.a;
+                    HomeState homeState2 = (HomeState) reducerAction.state;
                     String value = (String) source;
                     Intrinsics.checkNotNullParameter(value, "value");
                     JobCategoryName jobCategoryName = new JobCategoryName(value);

@@ -20,8 +20,7 @@ import com.galsavex.agentapp.activities.MainActivity
 import extras.IntentExtraDelegate
 import images.ImageLoader
 import java.io.File
-import splitfiles.SplitFileLocator
-import splits.SplitInstaller
+import com.google.android.play.core.splitcompat.SplitCompat
 
 /**
  * Base for app screens: works around the Android 8.0 translucent-orientation problem, loads split
@@ -61,47 +60,8 @@ abstract class BaseActivity : AppCompatActivity() {
         // The orientation reset has to happen before super.onCreate, which reads the activity
         // info.
         super.onCreate(savedInstanceState)
-        SplitInstaller.install(this, false)
-        // If no installer instance is held, run install again on the application context and then
-        // on this activity rather than loading splits here.
-        val splitInstaller = SplitInstaller.instance.get() as SplitInstaller?
-        if (splitInstaller == null) {
-            if (applicationContext != null) {
-                SplitInstaller.install(applicationContext, false)
-            }
-            SplitInstaller.install(this, false)
-        } else {
-            val loader = splitInstaller.loader
-            val splitNames = splitInstaller.splitNames()
-            // Hold the loader lock so concurrent loads into the same loader don't interleave.
-            synchronized(loader) {
-                // Loading the split files reads from disk, so relax the strict mode policy meanwhile.
-                var policy: StrictMode.ThreadPolicy? = null
-                // If the policy can't be read, policy stays null and nothing is restored
-                // afterwards.
-                try {
-                    policy = StrictMode.getThreadPolicy()
-                    StrictMode.allowThreadDiskReads()
-                    StrictMode.allowThreadDiskWrites()
-                } catch (e: Exception) {
-                    Log.i("SplitCompat", "Unable to set up strict mode.", e)
-                }
-                try {
-                    // A set, so two names mapping to the same file load it once.
-                    val splitFiles = HashSet<File>()
-                    for (name in splitNames) {
-                        splitFiles.add((loader.fileLocator as SplitFileLocator).fileFor(name))
-                    }
-                    loader.load(this, splitFiles)
-                } catch (e: Exception) {
-                    Log.e("SplitCompat", "Error installing additional splits", e)
-                } finally {
-                    if (policy != null) {
-                        StrictMode.setThreadPolicy(policy)
-                    }
-                }
-            }
-        }
+        SplitCompat.install(this)
+        SplitCompat.installActivity(this)
         ImageLoader.attachActivity(this)
     }
 

@@ -6,7 +6,7 @@ import android.view.MenuItem
 import androidx.fragment.app.Fragment
 import clicks.ClickGuard
 import images.ImageLoader
-import splits.SplitInstaller
+import com.google.android.play.core.splitcompat.SplitCompat
 
 open class ClickGuardFragment : Fragment() {
 
@@ -16,7 +16,7 @@ open class ClickGuardFragment : Fragment() {
         super.onCreate(savedInstanceState)
         ImageLoader.attachFragment(this)
         // requireContext throws if the fragment isn't attached yet; onCreate runs after attach.
-        SplitInstaller.install(requireContext(), false)
+        SplitCompat.install(requireContext())
     }
 
     override fun onResume() {

@@ -30,7 +30,7 @@ public final class ScheduleObserver2 implements Observer {
                 SelectScheduleOptionsCompanion companion = SelectScheduleOptionsActivity.Companion;
                 // A message containing "booked" in any case shows the unavailable dialog; other
                 // text shows a plain error message.
-                if (as.q_2.c0((CharSequence) message.getSecond(), "booked", true)) {
+                if (kotlin.text.StringsKt.contains((CharSequence) message.getSecond(), "booked", true)) {
                     ScheduleDialogCallback callback = new ScheduleDialogCallback(selectScheduleOptionsActivity, 0);
                     OnScreenState onScreenState = new OnScreenState(0, selectScheduleOptionsActivity.getString(R.string.title_selected_schedule_unavailable_dialog), null, selectScheduleOptionsActivity.getString(com.galsavex.agentapp.R.string.title_button_understand), null, 1, null);
                     // The dialog passes false here and true for the confirmation below; the

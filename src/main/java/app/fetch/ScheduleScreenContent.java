@@ -83,7 +83,7 @@ public final class ScheduleScreenContent extends kotlin.jvm.internal.Lambda impl
                     String displayName = TimeZone.getDefault().getDisplayName(new Locale("in", "ID"));
                     Intrinsics.checkNotNullExpressionValue(displayName, "");
                     // Suffix with the Indonesian time zone abbreviation (WIB, WITA or WIT).
-                    String tzCode = as.q_2.c0(displayName, "Barat", false) ? " WIB" : (as.q_2.c0(displayName, "Tengah", false) ? " WITA" : (as.q_2.c0(displayName, "Timur", false) ? " WIT" : ""));
+                    String tzCode = kotlin.text.StringsKt.contains(displayName, "Barat", false) ? " WIB" : (kotlin.text.StringsKt.contains(displayName, "Tengah", false) ? " WITA" : (kotlin.text.StringsKt.contains(displayName, "Timur", false) ? " WIT" : ""));
                     // For example, 09.00 to 10.30 in a zone whose name contains Barat gives "09.00
                     // - 10.30 WIB". Outside the three names, the suffix is empty.
                     ContentItem item = new ContentItem(id, startTime_ + " - " + endTime_ + tzCode);

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 import updatepersonaldata.UpdatePersonalDataState;
 
@@ -79,7 +79,7 @@ public final class LoadEvent extends Lambda implements Function1 {
      * cases differ only in the values passed and the final mask argument, which together decide
      * what changes in the copy.
      */
-    public final UpdatePersonalDataState reduce(ReducerAction reducerAction) {
+    public final UpdatePersonalDataState reduce(SimpleContext reducerAction) {
         switch (this.index) {
             // Cases 7 and 8 pass true and false in the same position with the same mask, forming a
             // set and clear pair.
@@ -262,47 +262,47 @@ public final class LoadEvent extends Lambda implements Function1 {
                 return unit;
             // Indices 7 to 27 all delegate to reduce, where 27 lands in its default branch.
             case 7:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 8:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 9:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 10:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 11:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 12:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 13:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 14:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 15:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 16:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 17:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 18:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 19:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 20:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 21:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 22:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 23:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 24:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 25:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 26:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 27:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 28:
                 // Index 28 expects a GetData and returns a new one that keeps its data and error,
                 // with null as the third argument.
@@ -311,7 +311,7 @@ public final class LoadEvent extends Lambda implements Function1 {
             default:
                 // Index 29, and any index not listed, casts the argument to ReducerAction and
                 // returns SCREEN_B whatever the state.
-                Intrinsics.checkNotNullParameter((ReducerAction) obj, "$this$reduce");
+                Intrinsics.checkNotNullParameter((SimpleContext) obj, "$this$reduce");
                 return ScreenState.SCREEN_B;
         }
     }

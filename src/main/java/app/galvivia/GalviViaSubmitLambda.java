@@ -107,7 +107,7 @@ public final class GalviViaSubmitLambda extends Lambda implements Function0 {
                             String text = value != null ? value.toString() : null;
                             // Null or blank answers are left out, so an upload question that was
                             // never answered is not uploaded.
-                            boolean hasValue = text != null && !as.q_2.p0(text);
+                            boolean hasValue = text != null && !kotlin.text.StringsKt.isBlank(text);
                             if (isUploadQuestion && successUpload && hasValue) {
                                 filesToUpload.add(item);
                             }

@@ -38,7 +38,7 @@ public final class FilterSelectionHandler extends Lambda implements Function1 {
                 JobFilterViewModel viewModel3 = jobFilterActivity.getViewModel3();
                 // The option's value is parsed into an Integer; the result, whether or not it
                 // parses, is stored as given, and nothing here rejects it.
-                Integer parsedValue = as.o_2.a0(filterOption.value);
+                Integer parsedValue = kotlin.text.StringsKt.toIntOrNull(filterOption.value);
                 viewModel3.getClass();
                 zm.k_2.m(viewModel3, new IntegerStoreCoroutine(parsedValue, null));
                 // The dialog is closed only after the store coroutine has been launched, so the
@@ -50,7 +50,7 @@ public final class FilterSelectionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(filterOption2, "selectedWorkExperience");
                 JobFilterCompanion jobFilterCompanion2 = JobFilterActivity.Companion;
                 JobFilterViewModel viewModel32 = jobFilterActivity.getViewModel3();
-                Integer parsedValue2 = as.o_2.a0(filterOption2.value);
+                Integer parsedValue2 = kotlin.text.StringsKt.toIntOrNull(filterOption2.value);
                 viewModel32.getClass();
                 String str = filterOption2.label;
                 Intrinsics.checkNotNullParameter(str, "label");

@@ -38,7 +38,7 @@ public final class ListFilterReducer extends Lambda implements Function1 {
                 for (Object obj2 : cities) {
                     // The third argument true makes the match ignore case, so typing "ja" keeps a
                     // label such as "JAKARTA"; an empty query keeps every option.
-                    if (as.q_2.c0(((FilterOption) obj2).label, str, true)) {
+                    if (kotlin.text.StringsKt.contains(((FilterOption) obj2).label, str, true)) {
                         arrayList.add(obj2);
                     }
                 }
@@ -56,7 +56,7 @@ public final class ListFilterReducer extends Lambda implements Function1 {
                 Iterable<FilterOption> jobCategories = jobFilterState2.jobCategories;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : jobCategories) {
-                    if (as.q_2.c0(((FilterOption) obj3).label, str, true)) {
+                    if (kotlin.text.StringsKt.contains(((FilterOption) obj3).label, str, true)) {
                         arrayList2.add(obj3);
                     }
                 }
@@ -77,7 +77,7 @@ public final class ListFilterReducer extends Lambda implements Function1 {
                 Iterable<FilterOption> jobTypes = jobFilterState3.jobTypes;
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj4 : jobTypes) {
-                    if (as.q_2.c0(((FilterOption) obj4).label, str, true)) {
+                    if (kotlin.text.StringsKt.contains(((FilterOption) obj4).label, str, true)) {
                         arrayList3.add(obj4);
                     }
                 }
@@ -97,7 +97,7 @@ public final class ListFilterReducer extends Lambda implements Function1 {
                 Iterable<FilterOption> provinces = jobFilterState4.provinces;
                 ArrayList arrayList4 = new ArrayList();
                 for (Object obj5 : provinces) {
-                    if (as.q_2.c0(((FilterOption) obj5).label, str, true)) {
+                    if (kotlin.text.StringsKt.contains(((FilterOption) obj5).label, str, true)) {
                         arrayList4.add(obj5);
                     }
                 }

@@ -34,7 +34,7 @@ public final class FilterLambda extends kotlin.jvm.internal.Lambda implements ko
                 Intrinsics.checkNotNullParameter(filters, "$this$filter");
                 // Splits the captured comma-separated status string. Each piece becomes one value
                 // of a single "sub_status" IN filter.
-                Iterable parts = as.q_2.F0((String) captured, new String[]{","});
+                Iterable parts = kotlin.text.StringsKt.split((String) captured, new String[]{","}, false, 0);
                 ArrayList queries = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     queries.add(new EnumQuery(String.valueOf(part)));

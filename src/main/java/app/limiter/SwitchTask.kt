@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import app.activity.EntryPointLauncher
 import app.permission.PermissionDialogs
 import app.widget.util.ProgressDialog
-import com.clevertap.android.sdk.k2
 import com.google.firebase.messaging.u_2
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView
 import com.galsavex.agentapp.activities.main.revamp.availablejobs.timebased.MellaNorAssesmentFormActivity
@@ -465,7 +464,7 @@ class SwitchTask(
                 return i_2(BitmapDrawable(context.resources, bitmap), sampledFinal)
             }
             else -> {
-                k2.F(payload)
+                checkNotNull(payload)
                 throw NullPointerException()
             }
         }

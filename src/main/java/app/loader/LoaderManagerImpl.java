@@ -4,7 +4,6 @@ import androidx.collection.SparseArrayCompat;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.clevertap.android.sdk.k2;
 import com.facebook.x_2;
 
 import java.io.PrintWriter;
@@ -27,7 +26,7 @@ public final class LoaderManagerImpl extends LoaderManagers {
                 return;
             }
             // A non-empty loader set ends in a NullPointerException.
-            k2.F(loaders.w[0]);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(loaders.w[0]);
             printWriter.print(prefix);
             printWriter.print("  #");
             printWriter.print(loaders.v[0]);

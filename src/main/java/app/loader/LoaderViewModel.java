@@ -4,7 +4,6 @@ import androidx.collection.SparseArrayCompat;
 import androidx.fragment.app.z0_2;
 import androidx.lifecycle.ViewModel;
 
-import com.clevertap.android.sdk.k2;
 
 public final class LoaderViewModel extends ViewModel {
     public static final z0_2 FACTORY = new z0_2(1);
@@ -16,7 +15,7 @@ public final class LoaderViewModel extends ViewModel {
         int size = loaders.x;
         if (size > 0) {
             // A non-empty loader set ends in a NullPointerException.
-            k2.F(loaders.w[0]);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(loaders.w[0]);
             throw null;
         }
         Object[] values = loaders.w;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class EventCollector implements FlowCollector {
     public final int kind;
-    public final ut.b_2 collector;
+    public final org.orbitmvi.orbit.syntax.simple.SimpleSyntax collector;
 
     /**
      * Kind 1 emits LoginSuccess and every other kind emits SuccessLoginOtp. The suspended marker
@@ -25,15 +25,15 @@ public final class EventCollector implements FlowCollector {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int kind = this.kind;
-        ut.b_2 collector = this.collector;
+        org.orbitmvi.orbit.syntax.simple.SimpleSyntax collector = this.collector;
         switch(kind) {
             case 1:
-                Object emit = zm.k_2.r(collector, new LoginSuccess(login), continuation);
+                Object emit = org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.postSideEffect(collector, new LoginSuccess(login), continuation);
                 return emit == coroutineSingletons ?
                         emit :
                         unit;
             default:
-                result = zm.k_2.r(collector, new SuccessLoginOtp(login), continuation);
+                result = org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.postSideEffect(collector, new SuccessLoginOtp(login), continuation);
         }
         if(result == coroutineSingletons) {
             return result;
@@ -50,15 +50,15 @@ public final class EventCollector implements FlowCollector {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int kind = this.kind;
-        ut.b_2 collector = this.collector;
+        org.orbitmvi.orbit.syntax.simple.SimpleSyntax collector = this.collector;
         switch(kind) {
             case 3:
-                Object emitList = zm.k_2.s(collector, new UpdateRegionListReducer(list, 0), continuation);
+                Object emitList = org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.reduce(collector, new UpdateRegionListReducer(list, 0), continuation);
                 return emitList == coroutineSingletons ?
                         emitList :
                         unit;
             default:
-                result = zm.k_2.s(collector, new UpdateRegionListReducer(list, 1), continuation);
+                result = org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.reduce(collector, new UpdateRegionListReducer(list, 1), continuation);
         }
         if(result == coroutineSingletons) {
             return result;
@@ -71,7 +71,7 @@ public final class EventCollector implements FlowCollector {
         Object result;
         switch(this.kind) {
             case 0:
-                Object posted = zm.k_2.r(this.collector, new AgentResult((Agent) obj), continuation);
+                Object posted = org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.postSideEffect(this.collector, new AgentResult((Agent) obj), continuation);
                 result = posted != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : posted;
                 break;
             case 1:
@@ -90,7 +90,7 @@ public final class EventCollector implements FlowCollector {
         return result;
     }
 
-    public EventCollector(ut.b_2 flowCollector, int i) {
+    public EventCollector(org.orbitmvi.orbit.syntax.simple.SimpleSyntax flowCollector, int i) {
         this.kind = i;
         this.collector = flowCollector;
     }

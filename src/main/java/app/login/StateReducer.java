@@ -18,11 +18,11 @@ public final class StateReducer extends kotlin.jvm.internal.Lambda implements ko
     public final int variant;
     public final String text;
 
-    public final LoginPasswordState reduceLoginForm(ut.a_2 applyCommand) {
+    public final LoginPasswordState reduceLoginForm(org.orbitmvi.orbit.syntax.simple.SimpleContext applyCommand) {
         switch(variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
-                LoginPasswordState loginPasswordState = (LoginPasswordState) applyCommand.a;
+                LoginPasswordState loginPasswordState = (LoginPasswordState) applyCommand.state;
                 String str = text;
                 // The submit flag follows whether the text is non-empty, so an empty string turns
                 // it off. Mask 25 keeps fields 0, 3 and 4.
@@ -30,22 +30,22 @@ public final class StateReducer extends kotlin.jvm.internal.Lambda implements ko
             default:
                 Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
                 // Mask 30 keeps every field except the first, so only the text field is replaced.
-                return LoginPasswordState.copy$default((LoginPasswordState) applyCommand.a, text, null, false, false, false, 30);
+                return LoginPasswordState.copy$default((LoginPasswordState) applyCommand.state, text, null, false, false, false, 30);
         }
     }
-    public final PasswordDataState reduceProfileForm(ut.a_2 applyCommand) {
+    public final PasswordDataState reduceProfileForm(org.orbitmvi.orbit.syntax.simple.SimpleContext applyCommand) {
         switch(variant) {
             case 2:
                 Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
                 // Mask 14 keeps fields 1 to 3 and replaces only field 0; mask 13 in the next case
                 // replaces only field 1.
-                return PasswordDataState.copy$default((PasswordDataState) applyCommand.a, text, null, false, false, 14);
+                return PasswordDataState.copy$default((PasswordDataState) applyCommand.state, text, null, false, false, 14);
             case 3:
                 Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
-                return PasswordDataState.copy$default((PasswordDataState) applyCommand.a, null, text, false, false, 13);
+                return PasswordDataState.copy$default((PasswordDataState) applyCommand.state, null, text, false, false, 13);
             default:
                 Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
-                PasswordDataState passwordDataState = (PasswordDataState) applyCommand.a;
+                PasswordDataState passwordDataState = (PasswordDataState) applyCommand.state;
                 String str = text;
                 // Text that fails the phone check is normalised by validatePhoneNumber before it
                 // is stored, and valid text is stored as typed.
@@ -54,20 +54,20 @@ public final class StateReducer extends kotlin.jvm.internal.Lambda implements ko
                         null, false, false, 14);
         }
     }
-    public final VerificationDataState reduceJobForm(ut.a_2 applyCommand) {
+    public final VerificationDataState reduceJobForm(org.orbitmvi.orbit.syntax.simple.SimpleContext applyCommand) {
         switch(variant) {
             case 5:
                 Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
-                return VerificationDataState.copy$default((VerificationDataState) applyCommand.a, null, text, false, null, null, null, 29);
+                return VerificationDataState.copy$default((VerificationDataState) applyCommand.state, null, text, false, null, null, null, 29);
             case 6:
                 Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
-                return VerificationDataState.copy$default((VerificationDataState) applyCommand.a, text, null, false, null, null, null, 62);
+                return VerificationDataState.copy$default((VerificationDataState) applyCommand.state, text, null, false, null, null, null, 62);
             default:
                 Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
-                return VerificationDataState.copy$default((VerificationDataState) applyCommand.a, null, null, false, text, null, null, 55);
+                return VerificationDataState.copy$default((VerificationDataState) applyCommand.state, null, null, false, text, null, null, 55);
         }
     }
-    public final CreatePasswordDataState reduceTaskForm(ut.a_2 applyCommand) {
+    public final CreatePasswordDataState reduceTaskForm(org.orbitmvi.orbit.syntax.simple.SimpleContext applyCommand) {
         CreatePasswordDataState newState;
         boolean hasPassword;
         int current = variant;
@@ -75,7 +75,7 @@ public final class StateReducer extends kotlin.jvm.internal.Lambda implements ko
         switch(current) {
             case 8:
                 Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
-                CreatePasswordDataState createPasswordDataState = (CreatePasswordDataState) applyCommand.a;
+                CreatePasswordDataState createPasswordDataState = (CreatePasswordDataState) applyCommand.state;
                 // Enabling needs both entries filled: this one non-empty and the retype field not
                 // blank or null. Mask 122 keeps everything except fields 0 and 2.
                 if(str.length() > 0) {
@@ -89,7 +89,7 @@ public final class StateReducer extends kotlin.jvm.internal.Lambda implements ko
                 break;
             case 9:
                 Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
-                CreatePasswordDataState createPasswordDataState2 = (CreatePasswordDataState) applyCommand.a;
+                CreatePasswordDataState createPasswordDataState2 = (CreatePasswordDataState) applyCommand.state;
                 boolean hasRetypePassword;
                 // This is the mirror of case 8 and checks the password field instead. Mask 121
                 // replaces only fields 1 and 2.
@@ -105,21 +105,21 @@ public final class StateReducer extends kotlin.jvm.internal.Lambda implements ko
             default:
                 Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
                 // Mask 63 replaces only field 6, which receives the text.
-                newState = CreatePasswordDataState.copy$default((CreatePasswordDataState) applyCommand.a, null, null, false, false, false,
+                newState = CreatePasswordDataState.copy$default((CreatePasswordDataState) applyCommand.state, null, null, false, false, false,
                         false, this.text, 63);
         }
         return newState;
     }
-    public final RegisterDataState reducePhoneAndEmailForm(ut.a_2 applyCommand) {
+    public final RegisterDataState reducePhoneAndEmailForm(org.orbitmvi.orbit.syntax.simple.SimpleContext applyCommand) {
         RegisterDataState registerDataState;
         switch(variant) {
             case 11:
                 Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
-                return RegisterDataState.copy$default((RegisterDataState) applyCommand.a, null, null, text, null, null, null, null, false, false,
+                return RegisterDataState.copy$default((RegisterDataState) applyCommand.state, null, null, text, null, null, null, null, false, false,
                         false, null, null, false, false, false, false, false, 0, 0, 524283);
             case 12:
                 Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
-                registerDataState = (RegisterDataState) applyCommand.a;
+                registerDataState = (RegisterDataState) applyCommand.state;
                 String email = text;
                 // Field 8 stores the result of the email validation, so the flag is recomputed on
                 // every keystroke. Mask 524023 replaces fields 3 and 8.
@@ -128,11 +128,11 @@ public final class StateReducer extends kotlin.jvm.internal.Lambda implements ko
                         false, false, false, 0, 0, 524023);
             case 13:
                 Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
-                return RegisterDataState.copy$default((RegisterDataState) applyCommand.a, null, text, null, null, null, null, null, false, false,
+                return RegisterDataState.copy$default((RegisterDataState) applyCommand.state, null, text, null, null, null, null, null, false, false,
                         false, null, null, false, false, false, false, false, 0, 0, 524285);
             case 14:
                 Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
-                registerDataState = (RegisterDataState) applyCommand.a;
+                registerDataState = (RegisterDataState) applyCommand.state;
                 String name = text;
                 boolean nameValid = ValidationKt.isNameValid(name);
                 // Mask 524158 replaces field 0, the name, and field 7, its validity flag.
@@ -140,7 +140,7 @@ public final class StateReducer extends kotlin.jvm.internal.Lambda implements ko
                         null, null, false, false, false, false, false, 0, 0, 524158);
             default:
                 Intrinsics.checkNotNullParameter(applyCommand, "$this$reduce");
-                registerDataState = (RegisterDataState) applyCommand.a;
+                registerDataState = (RegisterDataState) applyCommand.state;
                 String str = text;
                 String phone;
                 // The validity flag at field 9 is computed from the raw text, not the rewritten
@@ -148,11 +148,11 @@ public final class StateReducer extends kotlin.jvm.internal.Lambda implements ko
                 if(ValidationKt.isPhoneInvalid(str)) {
                     // strip non-digits, then rewrite a leading 0 or 62 prefix
                     Intrinsics.checkNotNullParameter(str, "<this>");
-                    String digits = new as.l_2("\\D+").c(str, PhoneNumberTransforms.NON_DIGIT_REPLACEMENT);
+                    String digits = new kotlin.text.Regex("\\D+").replace(str, PhoneNumberTransforms.NON_DIGIT_REPLACEMENT);
                     Intrinsics.checkNotNullParameter(digits, "<this>");
                     // The anchored pattern only matches a leading 0 or 62, so digits further along
                     // are left alone.
-                    phone = new as.l_2("^(0|62)").c(digits, PhoneNumberTransforms.PREFIX_REPLACEMENT);
+                    phone = new kotlin.text.Regex("^(0|62)").replace(digits, PhoneNumberTransforms.PREFIX_REPLACEMENT);
                 } else {
                     phone = str;
                 }
@@ -167,37 +167,37 @@ public final class StateReducer extends kotlin.jvm.internal.Lambda implements ko
         // receiver is cast to ut.a_2 without a check.
         switch(this.variant) {
             case 0:
-                return reduceLoginForm((ut.a_2) obj);
+                return reduceLoginForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 1:
-                return reduceLoginForm((ut.a_2) obj);
+                return reduceLoginForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 2:
-                return reduceProfileForm((ut.a_2) obj);
+                return reduceProfileForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 3:
-                return reduceProfileForm((ut.a_2) obj);
+                return reduceProfileForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 4:
-                return reduceProfileForm((ut.a_2) obj);
+                return reduceProfileForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 5:
-                return reduceJobForm((ut.a_2) obj);
+                return reduceJobForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 6:
-                return reduceJobForm((ut.a_2) obj);
+                return reduceJobForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 7:
-                return reduceJobForm((ut.a_2) obj);
+                return reduceJobForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 8:
-                return reduceTaskForm((ut.a_2) obj);
+                return reduceTaskForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 9:
-                return reduceTaskForm((ut.a_2) obj);
+                return reduceTaskForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 10:
-                return reduceTaskForm((ut.a_2) obj);
+                return reduceTaskForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 11:
-                return reducePhoneAndEmailForm((ut.a_2) obj);
+                return reducePhoneAndEmailForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 12:
-                return reducePhoneAndEmailForm((ut.a_2) obj);
+                return reducePhoneAndEmailForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 13:
-                return reducePhoneAndEmailForm((ut.a_2) obj);
+                return reducePhoneAndEmailForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 14:
-                return reducePhoneAndEmailForm((ut.a_2) obj);
+                return reducePhoneAndEmailForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             default:
-                return reducePhoneAndEmailForm((ut.a_2) obj);
+                return reducePhoneAndEmailForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
         }
     }
 

@@ -8,7 +8,6 @@ import app.util.DeprecationTracker;
 
 import app.util.DeprecationTrackerCompanion;
 
-import as.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +53,7 @@ public final class DeprecationInterceptor implements Interceptor {
             String deprecated = headers.get("X-Deprecated");
             Boolean parsed = null;
             if (deprecated != null) {
-                parsed = q_2.T0(deprecated);
+                parsed = kotlin.text.StringsKt.toBooleanStrictOrNull(deprecated);
             }
             // The header must parse to true. A missing or unparseable value is ignored.
             if (parsed != null && parsed) {
@@ -70,7 +69,7 @@ public final class DeprecationInterceptor implements Interceptor {
             String deprecated = headers.get("X-Deprecated");
             Boolean parsed = null;
             if (deprecated != null) {
-                parsed = q_2.T0(deprecated);
+                parsed = kotlin.text.StringsKt.toBooleanStrictOrNull(deprecated);
             }
             if (parsed != null && parsed) {
                 Integer code = statusCode;

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import androidx.appcompat.widget.e3_2;
 
-import com.clevertap.android.sdk.k2;
 
 import androidx.customview.view.AbsSavedState;
 
@@ -44,8 +43,8 @@ public final class SavedState extends AbsSavedState {
 
     @Override
     public final String toString() {
-        return k2.x(new StringBuilder("FragmentPager.SavedState{")
-                .append(Integer.toHexString(System.identityHashCode(this))).append(" position="), position, "}");
+        return new StringBuilder("FragmentPager.SavedState{")
+                .append(Integer.toHexString(System.identityHashCode(this))).append(" position=").append(position).append("}").toString();
     }
 
 }

@@ -62,8 +62,8 @@ public final class StateHandler extends kotlin.jvm.internal.Lambda implements ko
         } else {
             // Kinds 2 and 3 take the current state from the action, with target supplying the
             // changed field.
-            if (pick == 2) return reduceState((ut.a_2) p1);
-            if (pick == 3) return reduceState((ut.a_2) p1);
+            if (pick == 2) return reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) p1);
+            if (pick == 3) return reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) p1);
             if (pick == 4) {
                 DropDownValue value = (DropDownValue) p1;
                 RegisterFormProfileActivity activity = (RegisterFormProfileActivity) target;
@@ -78,9 +78,9 @@ public final class StateHandler extends kotlin.jvm.internal.Lambda implements ko
                 // The first City field stays empty; only the value and label come from the picked
                 // entry.
                 Closeables.runInScope(viewModel, new CityRequestRoutine(viewModel, city, null));
-            } else if (pick == 5) return reduceForm((ut.a_2) p1);
-            else if (pick == 6) return reduceForm((ut.a_2) p1);
-            else if (pick == 7) return reduceForm((ut.a_2) p1);
+            } else if (pick == 5) return reduceForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) p1);
+            else if (pick == 6) return reduceForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) p1);
+            else if (pick == 7) return reduceForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) p1);
             else {
                 // Any kind outside 0 to 7 assumes target is a BannerBinding, so a bad kind fails
                 // here with a cast error.
@@ -91,17 +91,17 @@ public final class StateHandler extends kotlin.jvm.internal.Lambda implements ko
         return kotlin.Unit.INSTANCE;
     }
 
-    public final VerificationDataState reduceState(ut.a_2 reduceAction) {
+    public final VerificationDataState reduceState(org.orbitmvi.orbit.syntax.simple.SimpleContext reduceAction) {
         switch (kind) {
             case 2: {
                 // Kind 2 copies the current state, taking only the channel from the GenerateOtp in
                 // target.
-                return VerificationDataState.copy((VerificationDataState) reduceAction.a, null, null, false, null, ((GenerateOtp) target).getChannel(), null, 47);
+                return VerificationDataState.copy((VerificationDataState) reduceAction.state, null, null, false, null, ((GenerateOtp) target).getChannel(), null, 47);
             }
             default: {
                 // Any kind other than 2 assumes target is an ErrorDictionary and copies in its
                 // detail.
-                return VerificationDataState.copy((VerificationDataState) reduceAction.a, null, null, false, null, null, ((ErrorDictionary) target).getDetail(), 27);
+                return VerificationDataState.copy((VerificationDataState) reduceAction.state, null, null, false, null, null, ((ErrorDictionary) target).getDetail(), 27);
             }
         }
     }
@@ -128,7 +128,7 @@ public final class StateHandler extends kotlin.jvm.internal.Lambda implements ko
         }
     }
 
-    public final RegisterDataState reduceForm(ut.a_2 reduceAction) {
+    public final RegisterDataState reduceForm(org.orbitmvi.orbit.syntax.simple.SimpleContext reduceAction) {
         int i = kind;
         if (i == 5) {
             // Kind 5 reads the form from target, not from the action, so reduceAction is ignored
@@ -139,10 +139,10 @@ public final class StateHandler extends kotlin.jvm.internal.Lambda implements ko
             return RegisterDataState.copy(form, null, null, null, null, null, null, null, false, false, false, null, null, false, false, false, false, form.isTermChecked && validation.isNotBlankOrNull(form.name) && form.isNameValid && validation.isNotBlankOrNull(form.gender) && validation.isNotBlankOrNull(form.birthDate) && validation.isNotBlankOrNull(form.email) && form.isEmailValid && validation.isNotBlankOrNull(form.province) && validation.isNotBlankOrNull(form.domicile) && validation.isNotBlankOrNull(form.phone) && form.isPhoneValid, 0, 0, 458751);
         } else if (i == 6) {
             // Kind 6 stores the City in target as the form's domicile city.
-            return RegisterDataState.copy((RegisterDataState) reduceAction.a, null, null, null, null, null, (City) target, null, false, false, false, null, null, false, false, false, false, false, 0, 0, 524255);
+            return RegisterDataState.copy((RegisterDataState) reduceAction.state, null, null, null, null, null, (City) target, null, false, false, false, null, null, false, false, false, false, false, 0, 0, 524255);
         } else {
             // Kinds other than 5 and 6 assume target is a Province.
-            return RegisterDataState.copy((RegisterDataState) reduceAction.a, null, null, null, null, (Province) target, null, null, false, false, false, null, null, false, false, false, false, false, 0, 0, 524271);
+            return RegisterDataState.copy((RegisterDataState) reduceAction.state, null, null, null, null, (Province) target, null, null, false, false, false, null, null, false, false, false, false, false, 0, 0, 524271);
         }
     }
 }

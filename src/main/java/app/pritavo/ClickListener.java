@@ -2,7 +2,6 @@ package app.pritavo;
 
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
 
 import app.click.ClickHandler;
 
@@ -43,13 +42,13 @@ public final class ClickListener implements ClickHandler {
             case 0:
                 // Click events go through the analytics library's helper, which calls back into
                 // handleClick.
-                k2.b(this, v);
+                ClickHandler.super.onClick(v);
                 return;
             case 1:
-                k2.b(this, v);
+                ClickHandler.super.onClick(v);
                 return;
             default:
-                k2.b(this, v);
+                ClickHandler.super.onClick(v);
                 return;
         }
     }

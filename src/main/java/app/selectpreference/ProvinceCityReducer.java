@@ -26,7 +26,7 @@ public final class ProvinceCityReducer extends kotlin.jvm.internal.Lambda implem
         List selectedProvinceIds = this.selectedProvinceIds;
         List selectedCityIds = this.selectedCityIds;
         Intrinsics.checkNotNullParameter(value, "$this$reduce");
-        SelectPreferenceState selectPreferenceState = (SelectPreferenceState) ((ut.a_2) value).a;
+        SelectPreferenceState selectPreferenceState = (SelectPreferenceState) ((org.orbitmvi.orbit.syntax.simple.SimpleContext) value).state;
         // Each province gives an option built from its id and its name, in that order.
         List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(provinces, 10));
         for (Object item : provinces) {

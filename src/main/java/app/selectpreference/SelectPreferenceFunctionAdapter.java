@@ -83,21 +83,21 @@ public final class SelectPreferenceFunctionAdapter extends kotlin.jvm.internal.F
                 // Forces a null check on the receiver, so a missing view model fails here rather
                 // than inside the coroutine.
                 viewModel.getClass();
-                zm.k_2.m(viewModel, new WorkLocationStateCoroutine(state, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new WorkLocationStateCoroutine(state, null));
                 return;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(state, "p0");
                 SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
-                zm.k_2.m(viewModel, new JobCategoryStateCoroutine(state, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new JobCategoryStateCoroutine(state, null));
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(state, "p0");
                 SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
-                zm.k_2.m(viewModel, new JobTypeStateCoroutine(state, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new JobTypeStateCoroutine(state, null));
                 return;
             }
         }
@@ -112,35 +112,35 @@ public final class SelectPreferenceFunctionAdapter extends kotlin.jvm.internal.F
                 Intrinsics.checkNotNullParameter(text, "p0");
                 SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
-                zm.k_2.m(viewModel, new RemoveSelectedCityCoroutine(text, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new RemoveSelectedCityCoroutine(text, null));
                 return;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
-                zm.k_2.m(viewModel, new SearchJobCategoryCoroutine(text, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new SearchJobCategoryCoroutine(text, null));
                 return;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
-                zm.k_2.m(viewModel, new SearchJobTypeCoroutine(text, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new SearchJobTypeCoroutine(text, null));
                 return;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
-                zm.k_2.m(viewModel, new SearchCityCoroutine(text, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new SearchCityCoroutine(text, null));
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
-                zm.k_2.m(viewModel, new SearchProvinceCoroutine(text, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new SearchProvinceCoroutine(text, null));
                 return;
             }
         }
@@ -154,7 +154,7 @@ public final class SelectPreferenceFunctionAdapter extends kotlin.jvm.internal.F
                 Intrinsics.checkNotNullParameter(state, "p0");
                 SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
-                zm.k_2.m(viewModel, new JobAvailabilityStatusCoroutine(state, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new JobAvailabilityStatusCoroutine(state, null));
                 // Every branch returns the same unit value, so callers cannot tell which function
                 // ran.
                 return kotlin.Unit.INSTANCE;

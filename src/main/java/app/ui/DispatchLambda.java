@@ -314,8 +314,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 runSideEffect();
                 return unit;
             case 15:
-                com.clevertap.android.sdk.k2.F(first);
-                com.clevertap.android.sdk.k2.F(first);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(first);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(first);
                 throw null;
             case 16:
                 runSideEffect();
@@ -512,7 +512,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 7:
-                com.clevertap.android.sdk.k2.F(second);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(second);
                 throw null;
             case 8: {
                 i0.c_2 source = (i0.c_2) first;

@@ -139,7 +139,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 SaverScope saverScope = (SaverScope) first;
                 ((Number) second).longValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
-                com.clevertap.android.sdk.k2.F(capA);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(capA);
                 CompositionLocal localRef = SaverDefaults.local;
                 return null;
             }

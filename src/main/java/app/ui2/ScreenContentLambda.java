@@ -103,7 +103,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                com.clevertap.android.sdk.k2.F(captured);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(captured);
                 throw null;
             case 6:
                 if ((flags & 11) == 2) {

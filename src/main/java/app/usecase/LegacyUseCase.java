@@ -1,7 +1,6 @@
 package app.usecase;
 
 import app.data.repository.AgentRepositoryImpl;
-import com.clevertap.android.sdk.k2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
@@ -22,7 +21,7 @@ public final class LegacyUseCase extends BaseUseCase {
     public final Flow buildFlow(Object param) {
         // The param is passed to this helper before the throw, so whatever the helper does with it
         // happens first.
-        k2.F(param);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(param);
         throw new UnsupportedOperationException();
     }
 }

@@ -67,7 +67,7 @@ public final class RegisterBody2 {
         sb.append(", agreedTosVersion=");
         sb.append(agreedTosVersion);
         sb.append(", agreedPpVersion=");
-        return com.clevertap.android.sdk.k2.x(sb, agreedPpVersion, ")");
+        return sb.append(agreedPpVersion).append(")").toString();
     }
 
     /**

@@ -16,7 +16,7 @@ public final class SubmitFeedback extends BaseUseCase {
     @Override
     public final kotlinx.coroutines.flow.Flow buildFlow(Object param) {
         // This use case has no flow; every call fails.
-        com.clevertap.android.sdk.k2.F(param);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(param);
         // Always throws, so callers must not collect or even build this use case's flow.
         throw new UnsupportedOperationException();
     }

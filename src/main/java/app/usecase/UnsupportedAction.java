@@ -17,7 +17,7 @@ public final class UnsupportedAction extends BaseUseCase {
 
     @Override
     public final Flow buildFlow(Object updatePreferenceParam) {
-        com.clevertap.android.sdk.k2.F(updatePreferenceParam);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(updatePreferenceParam);
         // Every call ends in this exception, whatever the parameter.
         throw new UnsupportedOperationException();
     }

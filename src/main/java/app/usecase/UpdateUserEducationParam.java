@@ -78,6 +78,6 @@ public final /* data */ class UpdateUserEducationParam {
         sb2.append(this.endYear);
         sb2.append(", startYear=");
         // startYear is the last field and is appended with the closing parenthesis.
-        return com.clevertap.android.sdk.k2.x(sb2, this.startYear, ")");
+        return sb2.append(this.startYear).append(")").toString();
     }
 }

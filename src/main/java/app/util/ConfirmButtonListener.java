@@ -2,7 +2,6 @@ package app.util;
 
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
 
 import gn.ClickHandler;
 
@@ -38,10 +37,10 @@ public final class ConfirmButtonListener implements ClickHandler {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             default:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
         }
     }

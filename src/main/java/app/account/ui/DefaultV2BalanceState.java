@@ -1,6 +1,5 @@
 package app.account.ui;
 
-import com.clevertap.android.sdk.k2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,8 +24,8 @@ public final class DefaultV2BalanceState implements TelraRioCompanion {
     public final String toString() {
         // The helper appends the last int and the closing text to the builder and returns the
         // built string.
-        return k2.x(new StringBuilder("DefaultV2(onClickInboxBadge=").append(onClickInboxBadge).append(", totalInbox=").append(totalInbox)
-                .append(", inboxBadgeIcon="), inboxBadgeIcon, ")");
+        return new StringBuilder("DefaultV2(onClickInboxBadge=").append(onClickInboxBadge).append(", totalInbox=").append(totalInbox)
+                .append(", inboxBadgeIcon=").append(inboxBadgeIcon).append(")").toString();
     }
 
     @Override

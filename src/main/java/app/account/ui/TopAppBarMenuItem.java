@@ -1,6 +1,5 @@
 package app.account.ui;
 
-import com.clevertap.android.sdk.k2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,8 +50,8 @@ public final class TopAppBarMenuItem {
         int withChipIcon = (withIcon + (chipIcon != null ? chipIcon.hashCode() : 0)) * 31;
         androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
         // Colours are packed longs, so they are folded in through k2.s rather than Long.hashCode.
-        int withBackground = k2.s(this.backgroundColor, withChipIcon, 31);
-        int withOnColor = k2.s(this.onColor, withBackground, 31);
+        int withBackground = ((withChipIcon + Long.hashCode(this.backgroundColor)) * 31);
+        int withOnColor = ((withBackground + Long.hashCode(this.onColor)) * 31);
         return this.action.hashCode() + withOnColor;
     }
 

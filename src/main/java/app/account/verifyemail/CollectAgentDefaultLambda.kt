@@ -1,9 +1,10 @@
 package app.account.verifyemail
 
+import org.orbitmvi.orbit.syntax.simple.reduce
 internal class CollectAgentDefaultLambda {
 
     /**
      * Same as CollectAgentLambda but with the collectAgentDefault reducer.
      */
-    suspend operator fun invoke(scope: ut.b_2<*>): Any = zm.k_2.s(scope, ReducerFunction.collectAgentDefault)
+    suspend operator fun invoke(scope: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<*, *>): Any = scope.reduce(ReducerFunction.collectAgentDefault)
 }

@@ -1,5 +1,6 @@
 package app.account.verifyemail
 
+import org.orbitmvi.orbit.syntax.simple.reduce
 import app.flow5.LoadEvent
 import com.galsavex.agentapp.data.models.response.GetData
 import com.galsavex.agentapp.domain.model.account.Agent
@@ -9,7 +10,7 @@ internal class LoadAgentEmailFlow(
     private val viewModel: AgentVerificationViewModel,
 ) {
 
-    suspend operator fun invoke(scope: ut.b_2<*>): Any {
+    suspend operator fun invoke(scope: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<*, *>): Any {
         // A missing agent or email gives an empty string, so the use case still runs and receives
         // an empty email instead of the flow failing here.
         val data = viewModel.agentData.getValue() as GetData<*>?
@@ -17,7 +18,7 @@ internal class LoadAgentEmailFlow(
         val collector = scope.a() as ObservableValueProperty
         // Loading is reduced before the request starts so the loading state is in place before any
         // result or error arrives.
-        zm.k_2.s(scope, LoadEvent.loadingReducer)
+        scope.reduce(LoadEvent.loadingReducer)
 
         val flow = viewModel.emailVerificationUseCase.execute(email)
         return flow

@@ -70,7 +70,7 @@ public final class RegistrationViewModel extends ViewModel implements org.orbitm
      */
     public static final void dispatchState(RegistrationViewModel viewModel, RegisterDataState dataState) {
         viewModel.getClass();
-        zm.k_2.m(viewModel, new SessionObserver(dataState, null));
+        org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new SessionObserver(dataState, null));
     }
 
     @Override

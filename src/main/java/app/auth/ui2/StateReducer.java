@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.login.LoginPasswordState;
 import app.auth4.PasswordDataState;
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 import app.agent.signup.RegisterDataState;
 import support.Checks;
 import app.auth.flow.VerificationDataState;
@@ -47,7 +47,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * Kinds 1 to 4 copy LoginPasswordState. The last int is the copy$default mask; set bits keep
      * the current field, so only cleared bits take the boolean given here.
      */
-    public final LoginPasswordState reduceFormState(ReducerAction action) {
+    public final LoginPasswordState reduceFormState(SimpleContext action) {
         switch (kind) {
             case 1:
                 Checks.checkNotNullParameter(action, "$this$reduce");
@@ -74,7 +74,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * Kinds 5 to 7 copy PasswordDataState with mask 7, so only the fourth boolean changes: true
      * for kind 5 and false otherwise.
      */
-    public final PasswordDataState reduceStatus(ReducerAction action) {
+    public final PasswordDataState reduceStatus(SimpleContext action) {
         switch (kind) {
             case 5:
                 Checks.checkNotNullParameter(action, "$this$reduce");
@@ -92,7 +92,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * Kinds 8 to 10 copy VerificationDataState. Mask 59 has bit 4 clear, so only the third field
      * is taken from the arguments: false for kinds 8 and 9, true for kind 10.
      */
-    public final VerificationDataState reduceSheet(ReducerAction action) {
+    public final VerificationDataState reduceSheet(SimpleContext action) {
         switch (kind) {
             case 8:
                 Checks.checkNotNullParameter(action, "$this$reduce");
@@ -110,7 +110,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * Kind 11 and the default (kind 13) use mask 119, so only the fourth field changes, to true or
      * false. Kind 12 uses mask 79, which resets the fifth and sixth fields instead.
      */
-    public final CreatePasswordDataState reduceFilter(ReducerAction action) {
+    public final CreatePasswordDataState reduceFilter(SimpleContext action) {
         switch (kind) {
             case 11:
                 Checks.checkNotNullParameter(action, "$this$reduce");
@@ -128,7 +128,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * Kinds 15 to 21 copy RegisterDataState. The three masks 516095, 520191 and 507903 each leave
      * exactly one flag field open, and the matching boolean is set to true or false.
      */
-    public final RegisterDataState reduceProfile(ReducerAction action) {
+    public final RegisterDataState reduceProfile(SimpleContext action) {
         switch (kind) {
             case 15:
                 Checks.checkNotNullParameter(action, "$this$reduce");
@@ -171,45 +171,45 @@ public final class StateReducer extends Lambda implements Function1 {
             }
 
             case 1:
-                return reduceFormState((ReducerAction) obj);
+                return reduceFormState((SimpleContext) obj);
             case 2:
-                return reduceFormState((ReducerAction) obj);
+                return reduceFormState((SimpleContext) obj);
             case 3:
-                return reduceFormState((ReducerAction) obj);
+                return reduceFormState((SimpleContext) obj);
             case 4:
-                return reduceFormState((ReducerAction) obj);
+                return reduceFormState((SimpleContext) obj);
             case 5:
-                return reduceStatus((ReducerAction) obj);
+                return reduceStatus((SimpleContext) obj);
             case 6:
-                return reduceStatus((ReducerAction) obj);
+                return reduceStatus((SimpleContext) obj);
             case 7:
-                return reduceStatus((ReducerAction) obj);
+                return reduceStatus((SimpleContext) obj);
             case 8:
-                return reduceSheet((ReducerAction) obj);
+                return reduceSheet((SimpleContext) obj);
             case 9:
-                return reduceSheet((ReducerAction) obj);
+                return reduceSheet((SimpleContext) obj);
             case 10:
-                return reduceSheet((ReducerAction) obj);
+                return reduceSheet((SimpleContext) obj);
             case 11:
-                return reduceFilter((ReducerAction) obj);
+                return reduceFilter((SimpleContext) obj);
             case 12:
-                return reduceFilter((ReducerAction) obj);
+                return reduceFilter((SimpleContext) obj);
             case 13:
-                return reduceFilter((ReducerAction) obj);
+                return reduceFilter((SimpleContext) obj);
             case 15:
-                return reduceProfile((ReducerAction) obj);
+                return reduceProfile((SimpleContext) obj);
             case 16:
-                return reduceProfile((ReducerAction) obj);
+                return reduceProfile((SimpleContext) obj);
             case 17:
-                return reduceProfile((ReducerAction) obj);
+                return reduceProfile((SimpleContext) obj);
             case 18:
-                return reduceProfile((ReducerAction) obj);
+                return reduceProfile((SimpleContext) obj);
             case 19:
-                return reduceProfile((ReducerAction) obj);
+                return reduceProfile((SimpleContext) obj);
             case 20:
-                return reduceProfile((ReducerAction) obj);
+                return reduceProfile((SimpleContext) obj);
             default:
-                return reduceProfile((ReducerAction) obj);
+                return reduceProfile((SimpleContext) obj);
         }
     }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentV2Activity;
 
@@ -130,19 +129,19 @@ public final class ActionClickListener implements ClickHandler {
         switch (type) {
             case 0:
                 // Every type routes through k2.b, which then calls handleClick.
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 1:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 2:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 3:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             default:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
         }
     }

@@ -2,7 +2,6 @@ package app.availablejobs.detail;
 
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
 import click.ClickHandler;
 
 /**
@@ -44,10 +43,10 @@ public final class TermsButtonClickListener implements ClickHandler {
     public final void onClick(View view) {
         switch (type) {
             case 0:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             default:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
         }
     }

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsDataCollectionActivity;
 import com.galsavex.agentapp.activities.main.project.history.calendar.DatePickerActivity;
@@ -137,25 +136,25 @@ public final class ClickActionHandler implements ClickHandler {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 break;
             case 1:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 break;
             case 2:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 break;
             case 3:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 break;
             case 4:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 break;
             case 5:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 break;
             default:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 break;
         }
     }

@@ -3,7 +3,6 @@ package app.availablejobs.detail2;
 import android.content.Intent;
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
 import com.google.firebase.messaging.u_2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.YouTubePlayerFragmentActivity;
@@ -78,6 +77,6 @@ public final class ProjectActionClickListener implements ClickHandler {
    @Override
    public final void onClick(View view) {
       // Click handling goes through this call rather than calling handleClick directly.
-      k2.b(this, view);
+      ClickHandler.super.onClick(view);
    }
 }

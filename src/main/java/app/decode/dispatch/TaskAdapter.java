@@ -21,7 +21,6 @@ import com.aurelhubert.ahbottomnavigation.AHBottomNavigationBehavior;
 import com.clevertap.android.sdk.a3_2;
 import com.clevertap.android.sdk.h2_2;
 import com.clevertap.android.sdk.h3_2;
-import com.clevertap.android.sdk.k2;
 import com.facebook.FacebookSdk;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -236,7 +235,7 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
         }
         if (mode != null) {
             for (s7.d_2 task : (List<s7.d_2>) this.target) {
-                String key = k2.x(new StringBuilder().append(task.a).append("_"), task.d, "_rule");
+                String key = new StringBuilder().append(task.a).append("_").append(task.d).append("_rule").toString();
                 s7.d_2.b(task.c, key, new com.facebook.x_2(this, task, 21, mode));
             }
         }

@@ -95,7 +95,7 @@ public final class DateHolder extends DynamicViewHolder {
         try {
             // Parsing expects the stored ISO form; a preview already in display form fails to
             // parse, and the exception is swallowed so the previous text stays.
-            if (!as.q_2.p0(preview) || !Intrinsics.areEqual(preview, "null")) {
+            if (!kotlin.text.StringsKt.isBlank(preview) || !Intrinsics.areEqual(preview, "null")) {
                 DateHelper dateHelper = DateHelper.INSTANCE;
                 Date date = dateHelper.convertStringToDate(preview, "yyyy-MM-dd'T'HH:mm:ss'Z'");
                 if (date != null) {

@@ -65,7 +65,7 @@ public abstract class DynamicViewHolder extends RecyclerView.ViewHolder {
         String uiHelp2 = data.getUiSchemaRule().getUiHelp();
         boolean isErrorArrayMessage = false;
         // A help text containing "undefined" is shown as a dash.
-        if (uiHelp2 != null && as.q_2.c0(uiHelp2, "undefined", false) ? true : false) {
+        if (uiHelp2 != null && kotlin.text.StringsKt.contains(uiHelp2, "undefined", false) ? true : false) {
             uiHelp = "-";
         } else {
             uiHelp = data.getUiSchemaRule().getUiHelp();

@@ -36,7 +36,7 @@ public final class FilePreviewViewHolder extends DynamicViewHolder {
                 return;
             }
             // File name is everything after the last path separator.
-            String mutableFileName = mutableFilePath.substring(as.q_2.r0(mutableFilePath, "/", 6) + 1);
+            String mutableFileName = mutableFilePath.substring(kotlin.text.StringsKt.lastIndexOf(mutableFilePath, "/", kotlin.text.StringsKt.getLastIndex(mutableFilePath), false) + 1);
             Intrinsics.checkNotNullExpressionValue(mutableFileName, "this as java.lang.String).substring(startIndex)");
             data.setFileName(mutableFileName);
             ImageView imageView = (ImageView) itemView.findViewById(R.id.imagePreview);

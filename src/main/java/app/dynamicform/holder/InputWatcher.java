@@ -65,7 +65,7 @@ public final class InputWatcher implements TextWatcher {
                     if (input == null || input.length() == 0) {
                         value = null;
                     } else {
-                        value = as.q_2.U0(input.toString()).toString();
+                        value = kotlin.text.StringsKt.trim(input.toString()).toString();
                     }
                     Validation validation = Validation.INSTANCE;
                     DynamicView dynamicView = (DynamicView) extra;
@@ -103,7 +103,7 @@ public final class InputWatcher implements TextWatcher {
                     if (input == null || input.length() == 0) {
                         value = null;
                     } else {
-                        value = as.q_2.U0(input.toString()).toString();
+                        value = kotlin.text.StringsKt.trim(input.toString()).toString();
                     }
                     Validation validation = Validation.INSTANCE;
                     DynamicView dynamicView = (DynamicView) extra;

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import click.ClickHandler;
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoAllTabActivity;
 import com.galsavex.agentapp.activities.main.project.history.calendar.DatePickerActivity;
 import submission.form.FormChoice;
@@ -30,31 +29,31 @@ public final class FilterClickListener implements ClickHandler {
         switch (this.index) {
             case 0:
                 // Every index sends the click through k2.b, which then reaches handleClick.
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 1:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 2:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 3:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 4:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 5:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 6:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 7:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             default:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
         }
     }

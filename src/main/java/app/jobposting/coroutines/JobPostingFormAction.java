@@ -90,7 +90,7 @@ public final class JobPostingFormAction extends Lambda implements Function1 {
                     String text = value != null ? value.toString() : null;
                     // A null value or a text the helper flags counts as blank, so an empty answer
                     // and a missing answer are treated the same.
-                    AnswerStatus.Validated validated = new AnswerStatus.Validated(text == null || as.q_2.p0(text),
+                    AnswerStatus.Validated validated = new AnswerStatus.Validated(text == null || kotlin.text.StringsKt.isBlank(text),
                             view.isRequired());
                     AnswerStatus status = validated;
                     boolean blankRequired = validated.isBlank() && validated.isRequired();
@@ -165,7 +165,7 @@ public final class JobPostingFormAction extends Lambda implements Function1 {
                             } else {
                                 text = null;
                             }
-                            boolean hasValue = text != null && !as.q_2.p0(text);
+                            boolean hasValue = text != null && !kotlin.text.StringsKt.isBlank(text);
                             if (isFileWidget && notApproved && hasValue) {
                                 list.add(view);
                             }

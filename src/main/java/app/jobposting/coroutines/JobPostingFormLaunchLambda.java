@@ -110,7 +110,7 @@ public final class JobPostingFormLaunchLambda extends kotlin.jvm.internal.Lambda
                 if (professionInfo2 != null) {
                     String lastSalaryAmount = professionInfo2.getLastSalaryAmount();
                     if (lastSalaryAmount != null) {
-                        integer = as.o_2.a0(lastSalaryAmount);
+                        integer = kotlin.text.StringsKt.toIntOrNull(lastSalaryAmount);
                     }
                 }
                 launcher2.launch(j8.c_2.N().o().a().I(activity, str, integer));

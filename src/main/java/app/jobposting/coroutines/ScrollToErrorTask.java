@@ -28,7 +28,7 @@ public final class ScrollToErrorTask extends RecyclerView.AdapterDataObserver {
     @Override
     public final void onChanged() {
         // No error was recorded, so there is nowhere to scroll.
-        if(as.q_2.p0(activity.selectedSource)){
+        if(kotlin.text.StringsKt.isBlank(activity.selectedSource)){
             return;
         }
 

@@ -124,7 +124,7 @@ public final class JobPostingDetailContent2 extends kotlin.jvm.internal.Lambda i
                 String displayedUpdated;
                 // A null or blank latest update from the postings state falls back to the
                 // caller-provided text.
-                if (latestUpdated == null || as.q_2.p0(latestUpdated)) {
+                if (latestUpdated == null || kotlin.text.StringsKt.isBlank(latestUpdated)) {
                     displayedUpdated = this.fallbackUpdated;
                 } else {
                     // Reads the state a second time rather than reusing latestUpdated, so both
@@ -166,7 +166,7 @@ public final class JobPostingDetailContent2 extends kotlin.jvm.internal.Lambda i
                 Intrinsics.checkNotNullParameter(workDescription, "jobDescription");
                 // Removes every "* " marker from the description and splits it on newlines, so
                 // each line becomes one list entry for the description slot.
-                this.descriptionContent.invoke(as.q_2.F0(as.q_2.B0(workDescription, "* ", ""), new String[]{"\n"}), composerImpl, ((changedBits >> 21) & 112) | 8);
+                this.descriptionContent.invoke(kotlin.text.StringsKt.split(kotlin.text.StringsKt.replace(workDescription, "* ", "", false), new String[]{"\n"}, false, 0), composerImpl, ((changedBits >> 21) & 112) | 8);
                 JobPostingDetailUiModel.AdditionalInfo additionalInfo = jobPostingDetailUiModel.getAdditionalInfo();
                 Integer applicantNeeded = jobPostingDetailUiModel.getGeneralDetailInfo().getApplicantNeeded();
                 this.additionalInfoContent.invoke(additionalInfo, applicantNeeded, composerImpl, ((changedBits >> 12) & 896) | 8);

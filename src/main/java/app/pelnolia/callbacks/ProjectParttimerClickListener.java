@@ -3,7 +3,6 @@ package app.pelnolia.callbacks;
 import android.content.Intent;
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoTabActivity;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectParttimerActivity;
@@ -94,22 +93,22 @@ public final class ProjectParttimerClickListener
         // Every case routes the click through k2.b with this handler.
         switch (this.caseId) {
             default:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 3:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 4:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 2:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 5:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 0:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
         }
     }

@@ -13,7 +13,6 @@ import app.util.AgentUtils;
 
 import click.ClickHandler;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoAllTabActivity;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectParttimerActivity;
@@ -84,19 +83,19 @@ public final class TargetClickHandler implements ClickHandler {
         // Every branch makes the same call, so classId has no effect on onClick.
         switch (this.classId) {
             case 0:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 1:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 2:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 3:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             default:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
         }
     }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import click.ClickHandler;
 
-import com.clevertap.android.sdk.k2;
 
 /**
  * Click handler for the guidelines screen; index 0 is the start button and 1 the back button.
@@ -22,11 +21,11 @@ public final class DialogButtonListener implements ClickHandler {
     public void onClick(View v) {
         switch (this.fcrId) {
             case 0: {
-                k2.b(this, v);
+                ClickHandler.super.onClick(v);
                 return;
             }
             default: {
-                k2.b(this, v);
+                ClickHandler.super.onClick(v);
                 return;
             }
         }

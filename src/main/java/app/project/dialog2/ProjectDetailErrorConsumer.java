@@ -1,6 +1,5 @@
 package app.project.dialog2;
 
-import as.q_2;
 
 import com.google.firebase.messaging.u_2;
 import com.galsavex.agentapp.R;
@@ -58,7 +57,7 @@ public final class ProjectDetailErrorConsumer implements Consumer {
                 if (j8.c_2.R()) {
                     // Any error other than a 404 is shown at once with an OK button; only a 404
                     // leads to the second request.
-                    if (!q_2.c0(errorMessage, "404", false)) {
+                    if (!kotlin.text.StringsKt.contains(errorMessage, "404", false)) {
                         progressDialog.dismiss();
                         String string2 = baseActivity.getString(R.string.button_oke);
                         OnScreenState onScreenState2 = new OnScreenState(0, errorTitle, errorMessage, string2, null, 1, null);

@@ -3,7 +3,6 @@ package app.submission.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 
@@ -28,31 +27,31 @@ public final class ApplicantDialogClickListener implements ClickHandler {
         // is in handleClick.
         switch (this.kind) {
             case 0:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 1:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 2:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 3:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 4:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 5:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 6:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 7:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             default:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
         }
     }

@@ -49,6 +49,6 @@ public final class ApplicantImageClickListener implements ClickHandler {
 
     @Override
     public void onClick(View view) {
-        com.clevertap.android.sdk.k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 }

@@ -65,5 +65,5 @@ public final class ApplicantLocationClickListener implements ClickHandler {
     * Clicks are passed to k2.b with this listener and the view.
     */
    @Override
-   public void onClick(View view) { com.clevertap.android.sdk.k2.b(this, view); }
+   public void onClick(View view) { ClickHandler.super.onClick(view); }
 }

@@ -132,6 +132,6 @@ public final class ApplicantSubmitClickListener implements ClickHandler {
 
     @Override
     public final void onClick(View view) {
-        com.clevertap.android.sdk.k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 }

@@ -45,6 +45,6 @@ public final class ApplicantTextClickListener implements ClickHandler {
 
     @Override
     public void onClick(View view) {
-        com.clevertap.android.sdk.k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 }

@@ -29,7 +29,7 @@ public final class CheckInActionListener implements ClickHandler {
 
     @Override
     public void onClick(View v) {
-        com.clevertap.android.sdk.k2.b(this, v);
+        ClickHandler.super.onClick(v);
     }
 
     @Override

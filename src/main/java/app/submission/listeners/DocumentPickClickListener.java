@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import clicks.SafeClickListener;
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.customcamera.CustomCameraActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 import app.color.MultiHandler;
@@ -59,7 +58,7 @@ implements SafeClickListener {
 
     @Override
     public final void onClick(View view) {
-        k2.b(this, view);
+        SafeClickListener.super.onClick(view);
     }
 
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
 import app.util.AgentUtils;
@@ -27,7 +26,7 @@ public final class FormSubmitListener implements ClickHandler {
 
     @Override
     public void onClick(View v) {
-        k2.b(this, v);
+        ClickHandler.super.onClick(v);
     }
 
     @Override

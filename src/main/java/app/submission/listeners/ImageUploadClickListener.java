@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentManager;
 
 import clicks.SafeClickListener;
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.customcamera.CustomCameraActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 import app.project.dialog.ImageGuidelinesDialog;
@@ -129,10 +128,10 @@ implements SafeClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                k2.b(this, view);
+                SafeClickListener.super.onClick(view);
                 return;
             default:
-                k2.b(this, view);
+                SafeClickListener.super.onClick(view);
                 return;
         }
     }

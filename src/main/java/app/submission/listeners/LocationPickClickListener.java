@@ -65,5 +65,5 @@ public final class LocationPickClickListener implements ClickHandler {
     * Clicks go through k2.b, which receives this listener and the view.
     */
    @Override
-   public void onClick(View view) { com.clevertap.android.sdk.k2.b(this, view); }
+   public void onClick(View view) { ClickHandler.super.onClick(view); }
 }

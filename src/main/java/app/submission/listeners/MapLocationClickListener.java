@@ -58,6 +58,6 @@ public class MapLocationClickListener implements ClickHandler {
 
     @Override
     public void onClick(View v) {
-        com.clevertap.android.sdk.k2.b(this, v);
+        ClickHandler.super.onClick(v);
     }
 }

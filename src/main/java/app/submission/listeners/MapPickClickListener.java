@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import clicks.SafeClickListener;
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ViewSubmissionFormV2Activity;
 import app.util.AgentUtils;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
@@ -61,7 +60,7 @@ implements SafeClickListener {
 
     @Override
     public final void onClick(View view) {
-        k2.b(this, view);
+        SafeClickListener.super.onClick(view);
     }
 
 }

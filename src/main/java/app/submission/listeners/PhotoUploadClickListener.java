@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ViewSubmissionFormV2Activity;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
@@ -38,7 +37,7 @@ public final class PhotoUploadClickListener implements ClickHandler {
 
     @Override
     public final void onClick(View view) {
-        k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 
     @Override

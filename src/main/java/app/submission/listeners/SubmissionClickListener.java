@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import clicks.SafeClickListener;
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.customcamera.CustomCameraActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ViewSubmissionFormV2Activity;
@@ -138,22 +137,22 @@ implements SafeClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                k2.b(this, view);
+                SafeClickListener.super.onClick(view);
                 return;
             case 1:
-                k2.b(this, view);
+                SafeClickListener.super.onClick(view);
                 return;
             case 2:
-                k2.b(this, view);
+                SafeClickListener.super.onClick(view);
                 return;
             case 3:
-                k2.b(this, view);
+                SafeClickListener.super.onClick(view);
                 return;
             case 4:
-                k2.b(this, view);
+                SafeClickListener.super.onClick(view);
                 return;
             default:
-                k2.b(this, view);
+                SafeClickListener.super.onClick(view);
                 return;
         }
     }

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoAllTabActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
@@ -43,7 +42,7 @@ public final class SubmissionClickListener2 implements ClickHandler {
     public void onClick(View v) {
         // Clicks go through k2.b, which receives this handler and the view; the per-kind work
         // lives in handleClick.
-        k2.b(this, v);
+        ClickHandler.super.onClick(v);
     }
 
     @Override

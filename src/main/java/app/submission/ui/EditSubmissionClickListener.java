@@ -3,7 +3,6 @@ package app.submission.ui;
 import android.view.View;
 
 import click.ClickHandler;
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 
@@ -71,6 +70,6 @@ public final class EditSubmissionClickListener implements ClickHandler {
     @Override
     public final void onClick(View view) {
         // Routes plain clicks through the single-click handler so repeated taps are filtered.
-        k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 }

@@ -22,7 +22,6 @@ import protocol.PulseC;
 
 import observers.ChangeObserver;
 
-import com.clevertap.android.sdk.k2;
 import com.facebook.FacebookException;
 import com.facebook.FacebookSdk;
 import com.google.zxing.WriterException;

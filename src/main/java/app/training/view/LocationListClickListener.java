@@ -2,7 +2,6 @@ package app.training.view;
 
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.WebViewActivity;
 
 import java.util.HashMap;
@@ -40,6 +39,6 @@ public final class LocationListClickListener implements ClickHandler {
     @Override
     public final void onClick(View v) {
         // Clicks are routed through the SDK helper, which receives this listener and the view.
-        k2.b(this, v);
+        ClickHandler.super.onClick(v);
     }
 }

@@ -327,7 +327,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 return p1;
             }
             case 20: {
-                com.clevertap.android.sdk.k2.F(p1);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(p1);
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 return null;
             }

@@ -54,7 +54,7 @@ public final class ErrorStyle extends kotlinx.coroutines.z_2 {
         // same fields that equals checks.
         int i = this.icon * 31;
         androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
-        return Long.hashCode(this.buttonColor) + com.clevertap.android.sdk.k2.s(this.backgroundColor, i, 31);
+        return Long.hashCode(this.buttonColor) + ((i + Long.hashCode(this.backgroundColor)) * 31);
     }
 
     @Override

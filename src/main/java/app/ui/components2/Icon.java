@@ -15,7 +15,7 @@ public final class Icon extends ComponentBase {
 
 	@Override
 	public final String toString() {
-		return com.clevertap.android.sdk.k2.x(new StringBuilder("Icon(icon="), this.icon, ")");
+		return new StringBuilder("Icon(icon=").append(this.icon).append(")").toString();
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public final class WarningStyle extends kotlinx.coroutines.z_2 {
         // The hash is built from the same three fields equals compares.
         int i = this.icon * 31;
         androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
-        return Long.hashCode(this.buttonColor) + com.clevertap.android.sdk.k2.s(this.backgroundColor, i, 31);
+        return Long.hashCode(this.buttonColor) + ((i + Long.hashCode(this.backgroundColor)) * 31);
     }
 
     @Override

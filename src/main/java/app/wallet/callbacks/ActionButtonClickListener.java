@@ -88,7 +88,7 @@ public final class ActionButtonClickListener extends Lambda implements Function1
                     }
                     // A value that p0_2 reports as blank stops here, so no VIEW intent is built
                     // from an empty Uri.
-                    if (as.q_2.p0(value3 == null ? "" : value3)) {
+                    if (kotlin.text.StringsKt.isBlank(value3 == null ? "" : value3)) {
                         return;
                     }
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse((link = (buttonAction = activity.getButtonAction()) != null ? buttonAction.getValue() : link) != null ? link : emptyString));

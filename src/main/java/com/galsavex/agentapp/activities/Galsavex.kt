@@ -2,7 +2,7 @@ package com.galsavex.agentapp.activities
 
 import android.content.Context
 import androidx.appcompat.widget.y3_2
-import b4.ContextInstaller
+import com.google.android.play.core.splitcompat.SplitCompat
 import c5.featureModule
 import app.config.ProjectAttendanceApi
 import app.config.SubmissionApi
@@ -63,7 +63,7 @@ class Galsavex : HiltComponentApplication() {
 
     override fun attachBaseContext(base: Context) {
         attachBaseContextWithHilt(base)
-        ContextInstaller.install(base)
+        SplitCompat.install(base)
         PenjagaJiwa.init(base, false)
     }
 

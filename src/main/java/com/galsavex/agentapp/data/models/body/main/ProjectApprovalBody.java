@@ -3,7 +3,7 @@ package com.galsavex.agentapp.data.models.body.main;
 import java.util.Collections;
 import java.util.List;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body for submitting a project approval: a location plus the list of filled inputs.
@@ -13,14 +13,14 @@ public class ProjectApprovalBody {
         /**
          * Defaults to 0.0 when never set, and zero is still sent in the JSON.
          */
-        @JsonName("latitude")
+        @SerializedName("latitude")
         private double latitude;
-        @JsonName("longitude")
+        @SerializedName("longitude")
         private double longitude;
         /**
          * Immutable empty list by default; set a mutable list before adding inputs.
          */
-        @JsonName("approvalInputs")
+        @SerializedName("approvalInputs")
         private List<ApprovalInputsBean> approvalInputs = Collections.emptyList();
 
         public double getLatitude() {
@@ -62,24 +62,24 @@ public class ProjectApprovalBody {
          */
         public static class ApprovalInputsBean {
 
-                @JsonName("variableName")
+                @SerializedName("variableName")
                 private String variableName;
                 /**
                  * Any object the serializer can handle; its toString is also what appears in
                  * ApprovalInputsBean.toString.
                  */
-                @JsonName("value")
+                @SerializedName("value")
                 private Object value;
-                @JsonName("type")
+                @SerializedName("type")
                 private String type;
-                @JsonName("validationGuideline")
+                @SerializedName("validationGuideline")
                 private String validationGuideline;
                 /**
                  * Defaults to 0 if never set.
                  */
-                @JsonName("page")
+                @SerializedName("page")
                 private int page;
-                @JsonName("rejectReason")
+                @SerializedName("rejectReason")
                 private String rejectReason;
 
                 public String getVariableName() {

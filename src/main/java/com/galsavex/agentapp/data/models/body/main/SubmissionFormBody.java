@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
-import sb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request and response model for one form submission, with the inputs and attached files nested as
@@ -15,74 +15,74 @@ import sb.b_2;
  */
 public class SubmissionFormBody {
 
-    @b_2("agent")
+    @SerializedName("agent")
     private String agent;
-    @b_2("checkinCode")
+    @SerializedName("checkinCode")
     private String checkinCode;
-    @b_2("checkinDate")
+    @SerializedName("checkinDate")
     private String checkinDate;
     /**
      * Check-in and check-out coordinates are held as strings, unlike latitude and longitude below,
      * which are doubles. Any parsing or formatting of these happens outside this class.
      */
-    @b_2("checkinLatitude")
+    @SerializedName("checkinLatitude")
     private String checkinLatitude;
-    @b_2("checkinLongitude")
+    @SerializedName("checkinLongitude")
     private String checkinLongitude;
-    @b_2("checkoutCode")
+    @SerializedName("checkoutCode")
     private String checkoutCode;
-    @b_2("checkoutDate")
+    @SerializedName("checkoutDate")
     private String checkoutDate;
-    @b_2("checkoutLatitude")
+    @SerializedName("checkoutLatitude")
     private String checkoutLatitude;
-    @b_2("checkoutLongitude")
+    @SerializedName("checkoutLongitude")
     private String checkoutLongitude;
-    @b_2("city")
+    @SerializedName("city")
     private String city;
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     private String createdAt;
-    @b_2("currency")
+    @SerializedName("currency")
     private String currency;
-    @b_2("edited")
+    @SerializedName("edited")
     private boolean edited;
-    @b_2("editedDate")
+    @SerializedName("editedDate")
     private String editedDate;
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("imeiCode")
+    @SerializedName("imeiCode")
     private String imeiCode;
     /**
      * Marked transient, so the incentive is kept in memory only and is neither written into the
      * body nor read from a response, despite the b_2 key. Its value here comes only from
      * setIncentivePerSubmission, and it stays 0 otherwise.
      */
-    @b_2("incentivePerSubmission")
+    @SerializedName("incentivePerSubmission")
     private transient int incentivePerSubmission;
-    @b_2("isCheckout")
+    @SerializedName("isCheckout")
     private boolean isCheckout;
     /**
      * Doubles default to 0.0, so an object with no location set sends 0.0 for both latitude and
      * longitude rather than leaving them out.
      */
-    @b_2("latitude")
+    @SerializedName("latitude")
     private double latitude;
-    @b_2("longitude")
+    @SerializedName("longitude")
     private double longitude;
-    @b_2("oldId")
+    @SerializedName("oldId")
     private String oldId;
-    @b_2("project")
+    @SerializedName("project")
     private String project;
-    @b_2("readableId")
+    @SerializedName("readableId")
     private String readableId;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
-    @b_2("submissionActionDate")
+    @SerializedName("submissionActionDate")
     private String submissionActionDate;
-    @b_2("submissionActionTakenBy")
+    @SerializedName("submissionActionTakenBy")
     private String submissionActionTakenBy;
-    @b_2("submissionType")
+    @SerializedName("submissionType")
     private String submissionType;
-    @b_2("updatedAt")
+    @SerializedName("updatedAt")
     private String updatedAt;
     /**
      * The three lists start as an immutable empty list, so getters return an empty list instead of
@@ -90,15 +90,15 @@ public class SubmissionFormBody {
      * UnsupportedOperationException, so callers must assign a new list through the setter before
      * adding to it. A setter given null brings back null.
      */
-    @b_2("submissionInputs")
+    @SerializedName("submissionInputs")
     private List<SubmissionInputsBean> submissionInputs = Collections.emptyList();
-    @b_2("files")
+    @SerializedName("files")
     private List<FilesBean> files = Collections.emptyList();
     /**
      * The element type is left open, so each element is used as whatever object the deserializer
      * produced.
      */
-    @b_2("rejectReasons")
+    @SerializedName("rejectReasons")
     private List<?> rejectReasons = Collections.emptyList();
 
     public String getAgent() {
@@ -404,28 +404,28 @@ public class SubmissionFormBody {
      * only and are lost on every serialize or deserialize round trip.
      */
     public static class SubmissionInputsBean {
-        @b_2("_id")
+        @SerializedName("_id")
         private String id;
-        @b_2("type")
+        @SerializedName("type")
         private String type;
-        @b_2("page")
+        @SerializedName("page")
         private int page;
-        @b_2("required")
+        @SerializedName("required")
         private boolean required;
         /**
          * The value is declared as Object, so its runtime type is whatever the deserializer chose
          * for the JSON value, such as a string, number, list or map. Callers must check the type
          * before casting.
          */
-        @b_2("value")
+        @SerializedName("value")
         private Object value;
-        @b_2("isSkipped")
+        @SerializedName("isSkipped")
         private boolean isSkipped;
-        @b_2("status")
+        @SerializedName("status")
         private String status;
-        @b_2("variableName")
+        @SerializedName("variableName")
         private String variableName;
-        @b_2("submissionRejectDetail")
+        @SerializedName("submissionRejectDetail")
         private String submissionRejectDetail;
 
         /**
@@ -579,32 +579,32 @@ public class SubmissionFormBody {
      * Metadata for one uploaded file attached to the submission.
      */
     public static class FilesBean {
-        @b_2("isValidated")
+        @SerializedName("isValidated")
         private boolean isValidated;
-        @b_2("type")
+        @SerializedName("type")
         private String type;
         /**
          * The size is an int, so a value above Integer.MAX_VALUE cannot be held here.
          */
-        @b_2("size")
+        @SerializedName("size")
         private int size;
-        @b_2("_id")
+        @SerializedName("_id")
         private String id;
-        @b_2("name")
+        @SerializedName("name")
         private String name;
-        @b_2("url")
+        @SerializedName("url")
         private String url;
-        @b_2("mimeType")
+        @SerializedName("mimeType")
         private String mimeType;
-        @b_2("createdAt")
+        @SerializedName("createdAt")
         private String createdAt;
-        @b_2("updatedAt")
+        @SerializedName("updatedAt")
         private String updatedAt;
         /**
          * The default is an immutable empty list, so getTags never returns null unless null is
          * passed to setTags. That default list cannot be added to.
          */
-        @b_2("tags")
+        @SerializedName("tags")
         private List<String> tags = Collections.emptyList();
 
         public String getCreatedAt() {

@@ -1,12 +1,12 @@
 package com.galsavex.agentapp.data.models.body.main;
 
-import sb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body carrying only the "trainingStatus" key. The allowed status strings are not checked here.
  */
 public class UpdateTrainingBody {
-    @b_2("trainingStatus")
+    @SerializedName("trainingStatus")
     private String trainingStatus;
 
     public String getTrainingStatus() {

@@ -1,7 +1,7 @@
 package com.galsavex.agentapp.data.remote.model.request
 
 import androidx.annotation.Keep
-import sb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each b_2 name sets the snake_case wire key, so renaming a Kotlin property does not change the
@@ -10,24 +10,24 @@ import sb.b_2
  */
 @Keep
 data class WorkExperienceBody(
-    @b_2("company_name")
+    @SerializedName("company_name")
     val companyName: String,
-    @b_2("end_year")
+    @SerializedName("end_year")
     val endYear: Int,
-    @b_2("job_descriptions")
+    @SerializedName("job_descriptions")
     val jobDescriptions: List<String>?,
-    @b_2("job_position")
+    @SerializedName("job_position")
     val jobPosition: String,
-    @b_2("start_year")
+    @SerializedName("start_year")
     val startYear: Int,
-    @b_2("work_industry_id")
+    @SerializedName("work_industry_id")
     val workIndustryId: Int,
-    @b_2("work_industry_name")
+    @SerializedName("work_industry_name")
     val workIndustryName: String,
-    @b_2("job_category_id")
+    @SerializedName("job_category_id")
     val jobCategoryId: String,
-    @b_2("job_specialization_id")
+    @SerializedName("job_specialization_id")
     val jobSpecializationId: String,
-    @b_2("job_level_id")
+    @SerializedName("job_level_id")
     val jobLevelId: String
 )

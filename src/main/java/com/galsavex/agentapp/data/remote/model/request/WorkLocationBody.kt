@@ -1,13 +1,13 @@
 package com.galsavex.agentapp.data.remote.model.request
 
 import androidx.annotation.Keep
-import sb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list is sent under preferences_id, and an empty list is passed through unchanged.
  */
 @Keep
 data class WorkLocationBody (
-    @b_2("preferences_id")
+    @SerializedName("preferences_id")
     val preferencesId: List<String>
 )

@@ -1,7 +1,7 @@
 package com.galsavex.agentapp.data.models.response.main.project
 
 import androidx.annotation.Keep
-import sb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default so the class gets a no-argument constructor; a key missing from the
@@ -18,17 +18,17 @@ data class JobTimeBasedResponse(
     val projectId: String = "",
     val readableId: String = "",
     val shortDescription: String = "",
-    @field:b_2("status") val _status: String? = "",
+    @field:SerializedName("status") val _status: String? = "",
     val title: String = "",
     val clientName: String = "",
     val clientLogo: String = "",
-    @field:b_2("submissionType") val _submissionType: String? = "",
-    @field:b_2("incentiveAmount") val _incentiveAmount: String? = "",
-    @field:b_2("incentiveUnit") val _incentiveUnit: String? = "",
+    @field:SerializedName("submissionType") val _submissionType: String? = "",
+    @field:SerializedName("incentiveAmount") val _incentiveAmount: String? = "",
+    @field:SerializedName("incentiveUnit") val _incentiveUnit: String? = "",
     val projectOldAbsent: Boolean = false,
     val featuredPhoto: String = "",
-    @field:b_2("totalWorkingDays") val _totalWorkingDays: String? = "",
-    @field:b_2("firstWorkingDays") val _firstWorkingDays: String? = "",
+    @field:SerializedName("totalWorkingDays") val _totalWorkingDays: String? = "",
+    @field:SerializedName("firstWorkingDays") val _firstWorkingDays: String? = "",
     val isNewVersion: Boolean = false,
 ) {
     /**

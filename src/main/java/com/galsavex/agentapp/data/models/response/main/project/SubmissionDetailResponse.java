@@ -3,7 +3,7 @@ package com.galsavex.agentapp.data.models.response.main.project;
 import java.util.Collections;
 import java.util.List;
 
-import sb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response model for one submission, filled by annotation-driven deserialization: each field takes
@@ -12,43 +12,43 @@ import sb.b_2;
  */
 public class SubmissionDetailResponse {
 
-    @b_2("agent")
+    @SerializedName("agent")
     private String agent;
-    @b_2("city")
+    @SerializedName("city")
     private String city;
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     private String createdAt;
-    @b_2("currency")
+    @SerializedName("currency")
     private String currency;
-    @b_2("edited")
+    @SerializedName("edited")
     private boolean edited;
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("incentivePerSubmission")
+    @SerializedName("incentivePerSubmission")
     private int incentivePerSubmission;
-    @b_2("latitude")
+    @SerializedName("latitude")
     private double latitude;
-    @b_2("longitude")
+    @SerializedName("longitude")
     private double longitude;
-    @b_2("project")
+    @SerializedName("project")
     private ProjectBean project;
-    @b_2("readableId")
+    @SerializedName("readableId")
     private String readableId;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
-    @b_2("submissionActionDate")
+    @SerializedName("submissionActionDate")
     private String submissionActionDate;
-    @b_2("submissionActionDetails")
+    @SerializedName("submissionActionDetails")
     private String submissionActionDetails;
-    @b_2("submissionType")
+    @SerializedName("submissionType")
     private String submissionType;
-    @b_2("updatedAt")
+    @SerializedName("updatedAt")
     private String updatedAt;
-    @b_2("submissionInputs")
+    @SerializedName("submissionInputs")
     private List<SubmissionInputsBean> submissionInputs = Collections.emptyList();
-    @b_2("files")
+    @SerializedName("files")
     private List<Object> files = Collections.emptyList();
-    @b_2("rejectReasons")
+    @SerializedName("rejectReasons")
     private List<String> rejectReasons = Collections.emptyList();
 
     public String getAgent() {
@@ -222,31 +222,31 @@ public class SubmissionDetailResponse {
         /**
          * The key is "_id" rather than "id", unlike the outer class's id field.
          */
-        @b_2("_id")
+        @SerializedName("_id")
         private String id;
-        @b_2("page")
+        @SerializedName("page")
         private int page;
         /**
          * Written as isSkipped in the data, but exposed as isSkipped()/setSkipped(), so the
          * accessor names differ from the key.
          */
-        @b_2("isSkipped")
+        @SerializedName("isSkipped")
         private boolean isSkipped;
-        @b_2("status")
+        @SerializedName("status")
         private String status;
-        @b_2("submissionRejectDetail")
+        @SerializedName("submissionRejectDetail")
         private String submissionRejectDetail;
-        @b_2("type")
+        @SerializedName("type")
         private String type;
         /**
          * Kept as Object because the answer's shape depends on type; it may be a string, number,
          * list or map once deserialized, so cast only after checking.
          */
-        @b_2("value")
+        @SerializedName("value")
         private Object value;
-        @b_2("variableName")
+        @SerializedName("variableName")
         private String variableName;
-        @b_2("submissionRejectReason")
+        @SerializedName("submissionRejectReason")
         private List<String> submissionRejectReason = Collections.emptyList();
 
         public String getId() {
@@ -327,22 +327,22 @@ public class SubmissionDetailResponse {
      * separate fields from the same-named outer fields, and nothing here keeps them equal.
      */
     public static class ProjectBean {
-        @b_2("client")
+        @SerializedName("client")
         private ClientBean client;
-        @b_2("currency")
+        @SerializedName("currency")
         private String currency;
-        @b_2("_id")
+        @SerializedName("_id")
         private String id;
-        @b_2("incentivePerSubmission")
+        @SerializedName("incentivePerSubmission")
         private int incentivePerSubmission;
-        @b_2("readableId")
+        @SerializedName("readableId")
         private String readableId;
-        @b_2("title")
+        @SerializedName("title")
         private String title;
         /**
          * The question list for the project form, defaulting to an immutable empty list.
          */
-        @b_2("submissionForm")
+        @SerializedName("submissionForm")
         private List<SubmissionFormBean> submissionForm = Collections.emptyList();
 
         public ClientBean getClient() {
@@ -402,11 +402,11 @@ public class SubmissionDetailResponse {
         }
 
         public static class ClientBean {
-            @b_2("_id")
+            @SerializedName("_id")
             private String id;
-            @b_2("logo")
+            @SerializedName("logo")
             private String logo;
-            @b_2("name")
+            @SerializedName("name")
             private String name;
 
             public String getId() {
@@ -439,47 +439,47 @@ public class SubmissionDetailResponse {
          * the data reads as false.
          */
         public static class SubmissionFormBean {
-            @b_2("_id")
+            @SerializedName("_id")
             private String id;
-            @b_2("inputType")
+            @SerializedName("inputType")
             private String inputType;
             /**
              * Kept under the name it has in the data; the doubled isIs accessor naming comes from
              * the field already starting with "is".
              */
-            @b_2("isKokkatoValidation")
+            @SerializedName("isKokkatoValidation")
             private boolean isKokkatoValidation;
-            @b_2("isMultiple")
+            @SerializedName("isMultiple")
             private boolean isMultiple;
-            @b_2("isOtherValue")
+            @SerializedName("isOtherValue")
             private boolean isOtherValue;
-            @b_2("isRequired")
+            @SerializedName("isRequired")
             private boolean isRequired;
-            @b_2("isSearchable")
+            @SerializedName("isSearchable")
             private boolean isSearchable;
-            @b_2("isUnique")
+            @SerializedName("isUnique")
             private boolean isUnique;
-            @b_2("label")
+            @SerializedName("label")
             private String label;
             /**
              * Primitive int, so a missing page reads as 0; grouping by page treats that like a
              * real page 0.
              */
-            @b_2("page")
+            @SerializedName("page")
             private int page;
-            @b_2("placeholder")
+            @SerializedName("placeholder")
             private String placeholder;
-            @b_2("questionDescription")
+            @SerializedName("questionDescription")
             private String questionDescription;
-            @b_2("validationGuideline")
+            @SerializedName("validationGuideline")
             private String validationGuideline;
-            @b_2("variableName")
+            @SerializedName("variableName")
             private String variableName;
             /**
              * Choices for selection-style questions; empty by default and also immutable until
              * replaced.
              */
-            @b_2("inputOptions")
+            @SerializedName("inputOptions")
             private List<InputOptionsBean> inputOptions = Collections.emptyList();
 
             public String getId() {
@@ -611,11 +611,11 @@ public class SubmissionDetailResponse {
              * comparing the two needs a conversion.
              */
             public static class InputOptionsBean {
-                @b_2("_id")
+                @SerializedName("_id")
                 private String id;
-                @b_2("inputType")
+                @SerializedName("inputType")
                 private String inputType;
-                @b_2("value")
+                @SerializedName("value")
                 private String value;
 
                 public String getId() {

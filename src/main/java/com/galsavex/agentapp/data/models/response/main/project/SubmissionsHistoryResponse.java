@@ -11,7 +11,7 @@ import java.util.List;
 
 import util.StringBuilderUtil;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain data holder for one submission-history entry. It is filled from JSON through the field
@@ -23,73 +23,73 @@ public class SubmissionsHistoryResponse implements Parcelable {
     /**
      * Accepts either "_id" or "id" from the payload and stores it under one field.
      */
-    @JsonField(alternate = {"_id"}, value = "id")
+    @SerializedName(alternate = {"_id"}, value = "id")
     private String id = "";
-    @JsonField("createdAt")
+    @SerializedName("createdAt")
     private String createdAt = "";
-    @JsonField("updatedAt")
+    @SerializedName("updatedAt")
     private String updatedAt = "";
-    @JsonField("readableId")
+    @SerializedName("readableId")
     private String readableId = "";
-    @JsonField("imeiCode")
+    @SerializedName("imeiCode")
     private String imeiCode = "";
-    @JsonField("project")
+    @SerializedName("project")
     private ProjectBean project = new ProjectBean();
-    @JsonField("status")
+    @SerializedName("status")
     private String status = "";
-    @JsonField("city")
+    @SerializedName("city")
     private String city = "";
-    @JsonField("submissionActionDate")
+    @SerializedName("submissionActionDate")
     private String submissionActionDate = "";
-    @JsonField("currency")
+    @SerializedName("currency")
     private String currency = "";
-    @JsonField("paymentStatus")
+    @SerializedName("paymentStatus")
     private String paymentStatus = "";
-    @JsonField("submissionInputs")
+    @SerializedName("submissionInputs")
     private List<SubmissionInputsBean> submissionInputs = Collections.emptyList();
-    @JsonField("files")
+    @SerializedName("files")
     private List<Object> files = Collections.emptyList();
-    @JsonField("rejectReasons")
+    @SerializedName("rejectReasons")
     private List<String> rejectReasons = Collections.emptyList();
-    @JsonField("oldId")
+    @SerializedName("oldId")
     private String oldId = "";
-    @JsonField("editedDate")
+    @SerializedName("editedDate")
     private String editedDate = "";
-    @JsonField("checkinCode")
+    @SerializedName("checkinCode")
     private String checkinCode = "";
-    @JsonField("checkinLatitude")
+    @SerializedName("checkinLatitude")
     private String checkinLatitude = "";
-    @JsonField("checkinLongitude")
+    @SerializedName("checkinLongitude")
     private String checkinLongitude = "";
-    @JsonField("checkoutCode")
+    @SerializedName("checkoutCode")
     private String checkoutCode = "";
-    @JsonField("checkoutLatitude")
+    @SerializedName("checkoutLatitude")
     private String checkoutLatitude = "";
-    @JsonField("checkoutLongitude")
+    @SerializedName("checkoutLongitude")
     private String checkoutLongitude = "";
-    @JsonField("submissionActionDetails")
+    @SerializedName("submissionActionDetails")
     private String submissionActionDetails = "";
-    @JsonField("newReadableId")
+    @SerializedName("newReadableId")
     private String newReadableId = "";
-    @JsonField("submissionType")
+    @SerializedName("submissionType")
     private String submissionType = "";
 
-    @JsonField("agent")
+    @SerializedName("agent")
     private AgentBean agent;
-    @JsonField("latitude")
+    @SerializedName("latitude")
     private double latitude;
-    @JsonField("longitude")
+    @SerializedName("longitude")
     private double longitude;
-    @JsonField("incentivePerSubmission")
+    @SerializedName("incentivePerSubmission")
     private int incentivePerSubmission;
-    @JsonField("edited")
+    @SerializedName("edited")
     private boolean edited;
-    @JsonField("isNewVersion")
+    @SerializedName("isNewVersion")
     private boolean isNewVersion = false;
 
-    @JsonField("checkinDate")
+    @SerializedName("checkinDate")
     private String checkinDate;
-    @JsonField("checkoutDate")
+    @SerializedName("checkoutDate")
     private String checkoutDate;
 
     /**
@@ -533,40 +533,40 @@ public class SubmissionsHistoryResponse implements Parcelable {
      * independent of the outer class.
      */
     public static class ProjectBean implements Parcelable {
-        @JsonField("status")
+        @SerializedName("status")
         private String status = "";
-        @JsonField("_id")
+        @SerializedName("_id")
         private String id = "";
-        @JsonField("submissionType")
+        @SerializedName("submissionType")
         private String submissionType = "";
-        @JsonField("agentCriteria")
+        @SerializedName("agentCriteria")
         private AgentCriteriaBean agentCriteria;
-        @JsonField("submissionLimit")
+        @SerializedName("submissionLimit")
         private int submissionLimit;
-        @JsonField("client")
+        @SerializedName("client")
         private ClientBean client;
-        @JsonField("title")
+        @SerializedName("title")
         private String title;
-        @JsonField("projectPhoto")
+        @SerializedName("projectPhoto")
         private String projectPhoto;
-        @JsonField("incentivePerSubmission")
+        @SerializedName("incentivePerSubmission")
         private int incentivePerSubmission;
-        @JsonField("currency")
+        @SerializedName("currency")
         private String currency;
-        @JsonField("readableId")
+        @SerializedName("readableId")
         private String readableId;
 
-        @JsonField("workingOnProject")
+        @SerializedName("workingOnProject")
         private boolean workingOnProject;
-        @JsonField("submissionStats")
+        @SerializedName("submissionStats")
         private SubmissionStatsBean submissionStats;
-        @JsonField("requireCheckout")
+        @SerializedName("requireCheckout")
         private boolean requireCheckout;
-        @JsonField("hasReward")
+        @SerializedName("hasReward")
         private boolean hasReward;
-        @JsonField("reward")
+        @SerializedName("reward")
         private ProjectDetailResponse.RewardBean reward;
-        @JsonField("isNewVersion")
+        @SerializedName("isNewVersion")
         private boolean isNewVersion;
 
         public ProjectBean() {
@@ -797,13 +797,13 @@ public class SubmissionsHistoryResponse implements Parcelable {
              * The JSON key uses snake_case while the field uses camelCase. The annotation carries
              * the mapping.
              */
-            @JsonField("pending_approval")
+            @SerializedName("pending_approval")
             private int pendingApproval;
-            @JsonField("approved")
+            @SerializedName("approved")
             private int approved;
-            @JsonField("rejected")
+            @SerializedName("rejected")
             private int rejected;
-            @JsonField("total")
+            @SerializedName("total")
             private int total;
 
             public SubmissionStatsBean() {
@@ -882,11 +882,11 @@ public class SubmissionsHistoryResponse implements Parcelable {
          * Client reference inside a project. All fields may be null when absent from the payload.
          */
         public static class ClientBean implements Parcelable {
-            @JsonField("_id")
+            @SerializedName("_id")
             private String id;
-            @JsonField("name")
+            @SerializedName("name")
             private String name;
-            @JsonField("logo")
+            @SerializedName("logo")
             private String logo;
 
             public ClientBean() {
@@ -956,11 +956,11 @@ public class SubmissionsHistoryResponse implements Parcelable {
          * parcel.
          */
         public static class AgentCriteriaBean implements Parcelable {
-            @JsonField("cities")
+            @SerializedName("cities")
             private List<String> cities = Collections.emptyList();
-            @JsonField("experience")
+            @SerializedName("experience")
             private List<String> experience = Collections.emptyList();
-            @JsonField("tags")
+            @SerializedName("tags")
             private List<String> tags = Collections.emptyList();
 
             public AgentCriteriaBean() {
@@ -1033,17 +1033,17 @@ public class SubmissionsHistoryResponse implements Parcelable {
      * Agent who made the submission. It is parcelled as six strings in declaration order.
      */
     public static class AgentBean implements Parcelable {
-        @JsonField("_id")
+        @SerializedName("_id")
         private String id;
-        @JsonField("countryCode")
+        @SerializedName("countryCode")
         private String countryCode;
-        @JsonField("email")
+        @SerializedName("email")
         private String email;
-        @JsonField("name")
+        @SerializedName("name")
         private String name;
-        @JsonField("phoneNumber")
+        @SerializedName("phoneNumber")
         private String phoneNumber;
-        @JsonField("readableId")
+        @SerializedName("readableId")
         private String readableId;
 
         public AgentBean() {
@@ -1157,19 +1157,19 @@ public class SubmissionsHistoryResponse implements Parcelable {
      * different JSON shapes.
      */
     public static class SubmissionInputsBean implements Parcelable {
-        @JsonField("page")
+        @SerializedName("page")
         private int page;
-        @JsonField("_id")
+        @SerializedName("_id")
         private String id;
-        @JsonField("type")
+        @SerializedName("type")
         private String type;
         /**
          * Held as Object because the payload value can be a string, number, list or object,
          * depending on type.
          */
-        @JsonField("value")
+        @SerializedName("value")
         private Object value;
-        @JsonField("variableName")
+        @SerializedName("variableName")
         private String variableName;
 
         public SubmissionInputsBean() {

@@ -1,6 +1,6 @@
 package com.galsavex.agentapp.data.models.response.main.user;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the user's balance figures as read from JSON; each field starts at zero so a key missing
@@ -8,13 +8,13 @@ import json.JsonName;
  */
 public class CheckBalanceResponse {
 
-    @JsonName("balance")
+    @SerializedName("balance")
     private Integer balance = 0;
-    @JsonName("outcome")
+    @SerializedName("outcome")
     private Integer outcome = 0;
-    @JsonName("income")
+    @SerializedName("income")
     private Integer income = 0;
-    @JsonName("minWithdrawAmount")
+    @SerializedName("minWithdrawAmount")
     private String minWithdrawAmount = "0";
 
     public Integer getBalance() {

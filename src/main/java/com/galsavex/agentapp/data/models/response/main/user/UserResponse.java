@@ -3,7 +3,7 @@ package com.galsavex.agentapp.data.models.response.main.user;
 import java.util.Collections;
 import java.util.List;
 
-import sb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Deprecated user profile model. Most String fields have no initializer and are null when their
@@ -12,93 +12,93 @@ import sb.b_2;
  */
 @Deprecated
 public class UserResponse {
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("phoneNumber")
+    @SerializedName("phoneNumber")
     private String phoneNumber;
-    @b_2("countryCode")
+    @SerializedName("countryCode")
     private String countryCode;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("email")
+    @SerializedName("email")
     private String email;
-    @b_2("dob")
+    @SerializedName("dob")
     private String dob;
-    @b_2("gender")
+    @SerializedName("gender")
     private String gender;
-    @b_2("ktpNumber")
+    @SerializedName("ktpNumber")
     private String ktpNumber;
-    @b_2("cityOfDomicile")
+    @SerializedName("cityOfDomicile")
     private String cityOfDomicile;
-    @b_2("bankName")
+    @SerializedName("bankName")
     private String bankName;
-    @b_2("bankCode")
+    @SerializedName("bankCode")
     private String bankCode;
-    @b_2("bankAccountName")
+    @SerializedName("bankAccountName")
     private String bankAccountName;
-    @b_2("bankAccount")
+    @SerializedName("bankAccount")
     private String bankAccount;
-    @b_2("npwpNumber")
+    @SerializedName("npwpNumber")
     private String npwpNumber = "";
-    @b_2("fraudDetails")
+    @SerializedName("fraudDetails")
     private String fraudDetails;
-    @b_2("suspendedUntil")
+    @SerializedName("suspendedUntil")
     private String suspendedUntil;
     /**
      * privacyPolicy and termOfService are ints, so a missing key reads as 0 and cannot be told
      * apart from an explicit 0.
      */
-    @b_2("privacyPolicy")
+    @SerializedName("privacyPolicy")
     private int privacyPolicy;
-    @b_2("termOfService")
+    @SerializedName("termOfService")
     private int termOfService;
     /**
      * Education years are ints and are 0 when absent. Nothing here checks that the start year is
      * not after the end year.
      */
-    @b_2("educationPeriodStartYear")
+    @SerializedName("educationPeriodStartYear")
     private int educationPeriodStartYear;
-    @b_2("educationPeriodEndYear")
+    @SerializedName("educationPeriodEndYear")
     private int educationPeriodEndYear;
-    @b_2("lastEducation")
+    @SerializedName("lastEducation")
     private String lastEducation = "";
-    @b_2("educationMajor")
+    @SerializedName("educationMajor")
     private String educationMajor = "";
-    @b_2("yearsOfExperience")
+    @SerializedName("yearsOfExperience")
     private String yearsOfExperience;
-    @b_2("currentOccupation")
+    @SerializedName("currentOccupation")
     private String currentOccupation;
-    @b_2("whatsappNumber")
+    @SerializedName("whatsappNumber")
     private String whatsappNumber;
-    @b_2("verificationVersion")
+    @SerializedName("verificationVersion")
     private String verificationVersion = "";
-    @b_2("totalInbox")
+    @SerializedName("totalInbox")
     private int totalInbox;
-    @b_2("status")
+    @SerializedName("status")
     private String status = "";
     /**
      * Boxed Integer, so absence is kept as null in the field. The getter hides this by mapping
      * null to 0.
      */
-    @b_2("lastSalaryAmount")
+    @SerializedName("lastSalaryAmount")
     private Integer lastSalaryAmount;
     /**
      * Boxed Boolean with no default, so getHasNoWorkExperience() can return null. Callers should
      * not unbox it directly.
      */
-    @b_2("hasNoWorkExperience")
+    @SerializedName("hasNoWorkExperience")
     private Boolean hasNoWorkExperience;
     /**
      * No default object is set, so this is null when "agentSubmissions" is absent. toString then
      * prints "null" for it.
      */
-    @b_2("agentSubmissions")
+    @SerializedName("agentSubmissions")
     private AgentSubmissionsBean agentSubmissions;
     /**
      * The default is immutable. The same caution applies as for any list set from outside, since
      * setFiles stores the reference as given.
      */
-    @b_2("files")
+    @SerializedName("files")
     private List<FilesBean> files = Collections.emptyList();
 
     public AgentSubmissionsBean getAgentSubmissions() {
@@ -380,11 +380,11 @@ public class UserResponse {
      * One attached file entry. name and url default to "", and tags to an immutable empty list.
      */
     public static class FilesBean {
-        @b_2("name")
+        @SerializedName("name")
         private String name = "";
-        @b_2("url")
+        @SerializedName("url")
         private String url = "";
-        @b_2("tags")
+        @SerializedName("tags")
         private List<String> tags = Collections.emptyList();
 
         public String getName() {
@@ -417,13 +417,13 @@ public class UserResponse {
      * rejected and approved counts add up to totalSubmissions.
      */
     public static class AgentSubmissionsBean {
-        @b_2("totalPendingSubmissions")
+        @SerializedName("totalPendingSubmissions")
         private int totalPendingSubmissions;
-        @b_2("totalRejectedSubmissions")
+        @SerializedName("totalRejectedSubmissions")
         private int totalRejectedSubmissions;
-        @b_2("totalApprovedSubmissions")
+        @SerializedName("totalApprovedSubmissions")
         private int totalApprovedSubmissions;
-        @b_2("totalSubmissions")
+        @SerializedName("totalSubmissions")
         private int totalSubmissions;
 
         @Override

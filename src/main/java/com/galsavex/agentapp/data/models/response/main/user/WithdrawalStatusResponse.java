@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Collections;
 import java.util.List;
 
-import sb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdrawal record that is both bound from the payload and passed between Android components as a
@@ -29,23 +29,23 @@ public class WithdrawalStatusResponse implements Parcelable {
             return new WithdrawalStatusResponse[i];
         }
     };
-    @b_2("id")
+    @SerializedName("id")
     private String id = "";
-    @b_2("agent")
+    @SerializedName("agent")
     private String agent = "";
-    @b_2("status")
+    @SerializedName("status")
     private String status = "";
-    @b_2("readableId")
+    @SerializedName("readableId")
     private String readableId = "";
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     private String createdAt = "";
-    @b_2("updatedAt")
+    @SerializedName("updatedAt")
     private String updatedAt = "";
-    @b_2("payments")
+    @SerializedName("payments")
     private List<String> payments = Collections.emptyList();
-    @b_2("totalAmount")
+    @SerializedName("totalAmount")
     private int totalAmount;
-    @b_2("totalDeduction")
+    @SerializedName("totalDeduction")
     private int totalDeduction;
 
     public WithdrawalStatusResponse() {

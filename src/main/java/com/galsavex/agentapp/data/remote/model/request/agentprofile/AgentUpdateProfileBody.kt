@@ -1,24 +1,24 @@
 package com.galsavex.agentapp.data.remote.model.request.agentprofile
 
-import sb.b_2
+import com.google.gson.annotations.SerializedName
 
 data class AgentUpdateProfileBody(
-    @b_2("personal_info")
+    @SerializedName("personal_info")
     val personalInfo: UpdateUserPersonalInfoBody? = null,
-    @b_2("education_info")
+    @SerializedName("education_info")
     val educationInfo: UpdateUserEducationBody? = null,
-    @b_2("profession_info")
+    @SerializedName("profession_info")
     val professionInfo: UpdateUserProfessionBody? = null,
-    @b_2("domicile_info")
+    @SerializedName("domicile_info")
     val domicileInfo: UpdateUserDomicileBody? = null,
-    @b_2("has_no_work_experience")
+    @SerializedName("has_no_work_experience")
     val hasNoWorkExperience: Boolean? = null,
-    @b_2("email")
+    @SerializedName("email")
     val email: String? = null,
-    @b_2("job_availability_status")
+    @SerializedName("job_availability_status")
     val jobAvailabilityStatus: String? = null,
-    @b_2("tos_version")
+    @SerializedName("tos_version")
     val agreedTosVersion: Int? = null,
-    @b_2("privacy_policy_version")
+    @SerializedName("privacy_policy_version")
     val agreedPpVersion: Int? = null
 )

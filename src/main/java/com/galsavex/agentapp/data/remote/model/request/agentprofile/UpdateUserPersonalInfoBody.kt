@@ -1,26 +1,26 @@
 package com.galsavex.agentapp.data.remote.model.request.agentprofile
 
-import sb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Tax id defaults to an empty string, so it is the only field that may be omitted when
  * constructing this body.
  */
 data class UpdateUserPersonalInfoBody(
-    @b_2("whatsapp_number")
+    @SerializedName("whatsapp_number")
     val whatsAppNumber: String,
-    @b_2("tax_id_number")
+    @SerializedName("tax_id_number")
     val npwpNumber: String = "",
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("gender")
+    @SerializedName("gender")
     val gender: String,
-    @b_2("email")
+    @SerializedName("email")
     val email: String,
-    @b_2("phone_country_code")
+    @SerializedName("phone_country_code")
     val phoneCountryCode: String,
-    @b_2("id_card_number")
+    @SerializedName("id_card_number")
     val idCardNumber: String,
-    @b_2("date_of_birth")
+    @SerializedName("date_of_birth")
     val dateOfBirth: String
 )

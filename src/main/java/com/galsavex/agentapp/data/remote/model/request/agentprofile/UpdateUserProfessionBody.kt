@@ -1,13 +1,13 @@
 package com.galsavex.agentapp.data.remote.model.request.agentprofile
 
-import sb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Salary may be null; profession id is always set.
  */
 data class UpdateUserProfessionBody(
-    @b_2("last_salary_amount")
+    @SerializedName("last_salary_amount")
     val lastSalaryAmount: Int?,
-    @b_2("profession_id")
+    @SerializedName("profession_id")
     val professionId: Int
 )

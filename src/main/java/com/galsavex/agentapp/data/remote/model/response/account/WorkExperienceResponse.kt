@@ -1,7 +1,7 @@
 package com.galsavex.agentapp.data.remote.model.response.account
 
 import com.galsavex.agentapp.domain.model.account.WorkExperience
-import sb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Summary form of a work experience, holding only the WorkExperience fields. Unlike the detail

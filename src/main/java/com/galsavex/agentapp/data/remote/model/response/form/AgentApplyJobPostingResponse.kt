@@ -1,6 +1,6 @@
 package com.galsavex.agentapp.data.remote.model.response.form
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so a response missing any key still parses.

@@ -2,7 +2,7 @@ package com.galsavex.agentapp.data.remote.model.response.form
 
 import com.google.gson.JsonElement
 import com.galsavex.agentapp.data.remote.model.response.project.QuestionSchemaResponse
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both maps default to empty, yet stay nullable because a JSON null can still overwrite the

@@ -1,7 +1,7 @@
 package com.galsavex.agentapp.data.remote.model.response.form
 
 import com.google.gson.JsonElement
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response for one question form. sectionQuestionSchema is the only field without a default, so it
@@ -10,17 +10,17 @@ import json.JsonName
  * "ui:order" or "ui:widget".
  */
 data class QuestionsResponse(
-    @JsonName("project_title")
+    @SerializedName("project_title")
     val projectTitle: String? = null,
-    @JsonName("project_id")
+    @SerializedName("project_id")
     val projectId: String? = null,
-    @JsonName("id")
+    @SerializedName("id")
     val id: String? = null,
-    @JsonName("question_schema")
+    @SerializedName("question_schema")
     val sectionQuestionSchema: SectionQuestionSchema,
-    @JsonName("question_ui_schema")
+    @SerializedName("question_ui_schema")
     val questionUiSchema: Map<String, Map<String, Map<String, JsonElement>>>? = HashMap(),
-    @JsonName("question_is_active")
+    @SerializedName("question_is_active")
     val questionIsActive: Map<String, JsonElement>? = HashMap(),
     val answer: Map<String, JsonElement>? = HashMap()
 ) {

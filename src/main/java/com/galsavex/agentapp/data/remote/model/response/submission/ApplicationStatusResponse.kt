@@ -1,27 +1,27 @@
 package com.galsavex.agentapp.data.remote.model.response.submission
 
-import sb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable so an absent or null key still parses; the mapper turns nulls into empty
  * strings or false.
  */
 data class ApplicationStatusResponse(
-    @b_2("status")
+    @SerializedName("status")
     val status: String?,
 
-    @b_2("sub_status")
+    @SerializedName("sub_status")
     val subStatus: String?,
 
-    @b_2("description")
+    @SerializedName("description")
     val description: String?,
 
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     val updatedAt: String?,
 
-    @b_2("date_prefix")
+    @SerializedName("date_prefix")
     val datePrefix: String?,
 
-    @b_2("is_active")
+    @SerializedName("is_active")
     val isActive: Boolean?,
 )

@@ -1,27 +1,27 @@
 package com.galsavex.agentapp.data.remote.model.response.submission
 
-import sb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The state, type and variant strings are raw here and turned into enums only when mapped to the
  * domain model.
  */
 data class ButtonActionResponse(
-    @b_2("title")
+    @SerializedName("title")
     val title: String?,
 
-    @b_2("type")
+    @SerializedName("type")
     val type: String?,
 
-    @b_2("action")
+    @SerializedName("action")
     val action: String?,
 
-    @b_2("state")
+    @SerializedName("state")
     val state: String?,
 
-    @b_2("variant")
+    @SerializedName("variant")
     val variant: String?,
 
-    @b_2("is_primary")
+    @SerializedName("is_primary")
     val isPrimary: Boolean?,
 )

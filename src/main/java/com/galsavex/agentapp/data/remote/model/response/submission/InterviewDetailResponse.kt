@@ -1,14 +1,14 @@
 package com.galsavex.agentapp.data.remote.model.response.submission
 
-import sb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A label and value pair, with both nullable because the mapper defaults them to empty strings.
  */
 data class InterviewDetailResponse(
-    @b_2("label")
+    @SerializedName("label")
     val label: String?,
 
-    @b_2("value")
+    @SerializedName("value")
     val value: String?,
 )

@@ -1,15 +1,15 @@
 package com.galsavex.agentapp.data.remote.model.response.submission
 
-import sb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each list may be absent; the mapper treats a null list as empty rather than failing.
  */
 data class JobApplicationStatusResponse(
-    @b_2("application_status")
+    @SerializedName("application_status")
     val applicationStatus: List<ApplicationStatusResponse>?,
-    @b_2("interview_detail")
+    @SerializedName("interview_detail")
     val interviewDetail: List<InterviewDetailResponse>?,
-    @b_2("button_action")
+    @SerializedName("button_action")
     val buttonAction: List<ButtonActionResponse>?,
 )
