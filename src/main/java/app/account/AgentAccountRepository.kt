@@ -4,7 +4,7 @@ import com.galsavex.agentapp.data.remote.model.request.account.AgentVerifyEmailB
 import com.galsavex.agentapp.data.remote.model.response.map
 import com.galsavex.agentapp.data.remote.model.response.account.toAgentVerifyEmail
 import com.galsavex.agentapp.data.remote.service.AccountApiService
-import com.galsavex.agentapp.domain.model.AgentVerifyEmail
+import com.galsavex.agentapp.domain.model.account.AgentVerifyEmail
 import com.galsavex.agentapp.domain.model.Message
 import kk.AccountRepository
 

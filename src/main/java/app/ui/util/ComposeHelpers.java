@@ -1,0 +1,201 @@
+package app.ui.util;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.view.View;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
+
+/**
+ * Small helpers shared by the Compose screens and the wiring code: string resources read inside a
+ * composition, null checks of provided values, map sizing, node updates and a few drawing pieces.
+ */
+public final class ComposeHelpers {
+
+    private ComposeHelpers() {
+    }
+
+    // ---- strings inside a composition
+
+    public static String getStringRes(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 64);
+    }
+
+    public static String getStringFormatted(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 64);
+    }
+
+    // ---- null checks of provided values
+
+    /** A @Provides method may not hand out null. */
+    public static <T> T checkNotNullProvides(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    /** A component method may not return null. */
+    public static <T> T checkNotNullReturn(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return value;
+    }
+
+    public static <T> T requireNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable method");
+        }
+        return value;
+    }
+
+    // ---- maps
+
+    /** Initial capacity of a hash map that holds expectedSize entries without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) ((expectedSize / 0.75f) + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    public static int tableCapacity(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
+
+    /** A read-only map of the one pair. */
+    public static <K, V> Map<K, V> pairToMap(Pair<? extends K, ? extends V> pair) {
+        return Collections.singletonMap(pair.getFirst(), pair.getSecond());
+    }
+
+    // ---- composition internals
+
+    /** Updates a node property when the value is new (or the node is being inserted). */
+    public static <T, V> void set(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** Runs block in the scope coroutine's thread until its first suspension. */
+    public static <T, R> Object startUndispatched(ScopeCoroutine<? super T> scope, R receiver,
+            Function2 block) {
+        return UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block);
+    }
+
+    // ---- views and files
+
+    public static String getResourceName(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static View getDecorRootView(Activity activity) {
+        return activity.getWindow().getDecorView().getRootView();
+    }
+
+    /** Copies the whole stream into target (replacing it) and closes the stream. */
+    public static void copyStreamToFile(InputStream stream, File target) throws IOException {
+        try (InputStream in = stream; OutputStream out = new FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) >= 0) {
+                out.write(buffer, 0, read);
+            }
+            out.flush();
+        }
+    }
+
+    // ---- drawing pieces (the trailing ints are the caller's changed and default bits)
+
+    public static void Spacer(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        ComposeHelpersUiKt.helperSeparator((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? 0L : color,
+                composer, 0);
+    }
+
+    public static void DividerLine(Modifier modifier, long color, float thickness, Composer composer, int changed,
+            int defaults) {
+        ComposeHelpersUiKt.helperDivider((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? 0L : color,
+                (defaults & 4) != 0 ? 0f : thickness, composer, 0);
+    }
+
+    public static void divider(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        ComposeHelpersUiKt.helperDivider((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? 0L : color,
+                0f, composer, 0);
+    }
+
+    public static void Divider(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, color, composer, changed, defaults);
+    }
+
+    public static void ImageContent(Painter painter, String description, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+            int defaults) {
+        ComposeHelpersUiKt.helperImagePainter(painter, description, modifier, alignment, contentScale,
+                (defaults & 32) != 0 ? 1f : alpha, colorFilter, composer, 0);
+    }
+
+    public static void ImageContent(ImageVector vector, String description, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+            int defaults) {
+        ComposeHelpersUiKt.helperImageVector(vector, description, modifier, alignment, contentScale,
+                (defaults & 32) != 0 ? 1f : alpha, colorFilter, composer, 0);
+    }
+
+    public static void ImageContent(ImageBitmap bitmap, String description, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+            int defaults) {
+        ComposeHelpersUiKt.helperImageBitmap(bitmap, description, modifier, alignment, contentScale,
+                (defaults & 32) != 0 ? 1f : alpha, colorFilter, composer, 0);
+    }
+
+    public static void image(Painter painter, String description, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+            int defaults) {
+        ImageContent(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                defaults);
+    }
+}
