@@ -3,7 +3,7 @@ package jobdetail
 import com.galsavex.agentapp.submission.view.detail.model.ButtonActionUiModel
 import com.galsavex.agentapp.submission.view.detail.model.separateButtonAction
 import kotlinx.coroutines.flow.first
-import reducer.StatusReducer
+import app.jobs.StatusLambda as StatusReducer
 
 /**
  * Lambda that loads the job application status and reduces it into the state through the syntax.

@@ -16,7 +16,7 @@ import com.galsavex.agentapp.data.models.response.main.project.BannersResponse
 import com.galsavex.agentapp.data.models.response.main.user.UserResponse
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse
 import app.activity.MainActivityAction
-import app.activity.MainActivityHandler
+import app.activity.BalanceUpdateFunction as MainActivityHandler
 import app.dialog.ServiceFlags
 import app.dialog.ViewExtensions
 import app.fcm.InboxUpdateListener

@@ -184,7 +184,7 @@ class MainActivity : HiltComponentActivity() {
         else -> DashboardFragment()
     }
 
-    companion object {
+    companion object : app.activity.MainActivityCompanion {
         const val TAB_HOME = 0
         const val TAB_ACTIVITY = 1
         const val TAB_HELP = 2

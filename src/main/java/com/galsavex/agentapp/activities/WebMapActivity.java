@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import callbacks.AndroidJsBridge;
 import app.databinding.WebBannerBindingBase;
-import base.BaseActivity;
+import app.deeplink.BaseActivity;
 
 import com.clevertap.android.sdk.s_2;
 import com.galsavex.agentapp.R;

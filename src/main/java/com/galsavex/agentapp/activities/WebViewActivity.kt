@@ -41,7 +41,7 @@ class WebViewActivity : BaseActivity() {
 
     private lateinit var vb: WebBannerBindingBase
 
-    companion object {
+    companion object : app.activity.UrlLauncher {
         @JvmStatic
         fun start(context: FragmentActivity, url: String) {
             open(context, url, "")

@@ -21,7 +21,7 @@ import android.widget.Switch;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import base.BaseActivity;
+import app.deeplink.BaseActivity;
 import core.HostActivity;
 import app.dialog.ViewExtensions;
 import app.ui.util.AuthHelper;
