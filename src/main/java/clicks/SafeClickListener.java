@@ -1,0 +1,8 @@
+package clicks;
+
+/**
+ * The double-tap-guarded click listener of {@link click.ClickHandler}, under the name these
+ * listeners use.
+ */
+public interface SafeClickListener extends click.ClickHandler {
+}
