@@ -105,7 +105,7 @@ class PhoneNumberVerificationActivity : AppCompatActivity() {
 
     }
 
-    companion object {
+    companion object : verification.PhoneVerificationNavigator {
         @JvmStatic
         fun scheduleCountdown(activity: PhoneNumberVerificationActivity, expire10Min:String, expireTimeStart:String){
             // If either timestamp is blank, a default of 120000 ms (two minutes) is used instead
