@@ -2,7 +2,7 @@ package app.oblanex;
 
 import android.content.Context;
 
-import inject.ValueProvider;
+import app.provider2.ValueProvider;
 import util.Checks;
 
 public final class ContextProvider implements ValueProvider {

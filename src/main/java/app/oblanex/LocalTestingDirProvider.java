@@ -7,7 +7,7 @@ import android.os.BaseBundle;
 import java.io.File;
 
 import appcontext.AppContextProvider;
-import inject.ValueProvider;
+import app.provider2.ValueProvider;
 
 public final class LocalTestingDirProvider implements ValueProvider {
     public final int kind;
