@@ -1,13 +1,13 @@
 package app.collections;
 
-import java.util.List;
+import java.util.Map;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-/** The empty list that screen states start their lists with. */
+/** The empty map that screen states start their maps with. */
 public final class AnalyticsScreens {
-    public static final List INSTANCE = CollectionsKt.emptyList();
-    public static final List EMPTY = INSTANCE;
+    public static final Map INSTANCE = MapsKt.emptyMap();
+    public static final Map EMPTY = INSTANCE;
 
     private AnalyticsScreens() {
     }
