@@ -19,7 +19,7 @@ import com.galsavex.agentapp.activities.MainActivity;
 
 import app.agent.ui.CollectorFlow;
 import app.availablejobs.detail2.ActivityResultConsumer;
-import app.callbacks.FetchRunnable;
+import app.runnables.FetchRunnable;
 import app.deeplink.ClickGuardFragment;
 import app.ui.util.AuthHelper;
 import app.util.ActionBridge;
