@@ -1,0 +1,30 @@
+package strings;
+
+/**
+ * The tails of generated toString methods and of built messages.
+ */
+public final class StringBuilderUtil {
+    private StringBuilderUtil() {
+    }
+
+    /** Appends {@code value} and {@code suffix} to {@code builder} and returns the text. */
+    public static String build(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return build(builder, value, suffix);
+    }
+
+    /** A builder holding the five parts one after the other, for the caller to continue. */
+    public static StringBuilder builder(String first, int second, String third, int fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+}
