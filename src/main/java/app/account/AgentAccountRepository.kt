@@ -6,7 +6,7 @@ import com.galsavex.agentapp.data.remote.model.response.account.toAgentVerifyEma
 import com.galsavex.agentapp.data.remote.service.AccountApiService
 import com.galsavex.agentapp.domain.model.AgentVerifyEmail
 import com.galsavex.agentapp.domain.model.Message
-import kk.AccountRepository
+import app.domain.AccountRepository
 
 class AgentAccountRepository(
     val accountApiService: AccountApiService

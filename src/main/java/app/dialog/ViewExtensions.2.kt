@@ -26,7 +26,7 @@ import app.agent.ui.OnScreenOkAction
 import app.agent.ui.PermissionClickListener
 import app.agent.ui.TaggedLaunchBlock
 import app.banner.BannerClickAction
-import app.base.BaseActivity
+import app.deeplink.BaseActivity
 import app.channels.ChannelScope
 import app.channels.ErrorChannelSender
 import app.databinding.ComponentBannerBinding

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import app.strings.StringBuilderUtil;
 
-import app.base.BaseActivity;
+import app.deeplink.BaseActivity;
 
 import app.util.AgentUtils;
 import app.util.ChoiceDialog;

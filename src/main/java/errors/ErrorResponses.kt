@@ -1,0 +1,21 @@
+@file:JvmName("ErrorResponses")
+
+package errors
+
+import co.galsavex.android.error.model.ErrorModel
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
+import retrofit2.HttpException
+
+/**
+ * The back end's error answer carried by a failed request (an HTTP error with a JSON body), or
+ * null for any other failure or an unreadable body.
+ */
+internal fun Throwable.getErrorResponse(): ErrorModel? {
+    val body = (this as? HttpException)?.response()?.errorBody()?.string() ?: return null
+    return try {
+        Gson().fromJson(body, ErrorModel::class.java)
+    } catch (e: JsonParseException) {
+        null
+    }
+}
