@@ -2,7 +2,7 @@ package app.auth.flow
 
 import kotlinx.coroutines.flow.catch
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import usecase.GenerateOtpBody
+import app.usecase.GenerateOtpBody
 
 /**
  * Requests an OTP for the phone number currently in state, with the country code fixed to "+62".

@@ -43,7 +43,7 @@ import res.PermissionHelper
 import submission.form.AppState
 import app.repository.applyTheme
 import app.repository.hideKeyboard
-import usecase.GenerateOtpBody
+import app.usecase.GenerateOtpBody
 import usecase.LoginBody
 import app.usecase.OtpAuthMethod
 import app.util.AgentUtils
