@@ -11,7 +11,7 @@ import app.inject.ErrorHandler;
 
 import mapper.AuthMapper;
 
-import usecase.GenerateOtpUseCase;
+import app.usecase.GenerateOtpUseCase;
 import app.usecase.GetJobDetail;
 import app.usecase.UnsupportedAction;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.usecase.GetAgentStatusUseCase;
 
-import zg.AuthMapper;
+import app.data.mapper.AuthMapper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
