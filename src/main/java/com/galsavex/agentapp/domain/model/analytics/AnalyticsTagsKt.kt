@@ -15,3 +15,6 @@ fun AnalyticsTags?.toMap(): Map<String, String> {
         "tags" to tags,
     )
 }
+
+/** The tags as the fields of a request body (the same names as [toMap]); no tags give an empty map. */
+fun AnalyticsTags?.asBodyMap(): Map<String, String> = toMap()
