@@ -8,7 +8,7 @@ import com.google.gson.JsonPrimitive;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoAllTabActivity;
 import com.galsavex.agentapp.data.models.response.main.user.UserResponse;
 import loader.FormValue;
-import v2.FetchRunnable;
+import app.runnables.FetchRunnable;
 
 import java.util.function.Consumer;
 
