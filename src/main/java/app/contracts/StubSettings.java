@@ -1,0 +1,8 @@
+package app.contracts;
+
+/**
+ * Has no body and only marks the type as this interface.
+ */
+public final class StubSettings implements DependenciesG {
+
+}
