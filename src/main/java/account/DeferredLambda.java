@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.account.flow.MasterCallback;
-import y3.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class DeferredLambda extends Lambda implements Function0 {
                         return creationExtras;
                     }
                 }
-                ViewModelStoreOwner owner = h1.g_2.j((Lazy) this.argument);
+                ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) ((Lazy) this.argument).getValue());
                 HasDefaultViewModelProviderFactory factory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 // An owner that has no default factory, or whose defaults are null, falls back to
                 // empty extras.

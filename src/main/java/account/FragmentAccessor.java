@@ -35,7 +35,7 @@ public final class FragmentAccessor extends Lambda implements Function0 {
             case 1:
                 // Resolving the lazy owner here defers creating it until the store is first
                 // requested.
-                ViewModelStore viewModelStore = h1.g_2.j((Lazy) obj).getViewModelStore();
+                ViewModelStore viewModelStore = ((androidx.lifecycle.ViewModelStoreOwner) ((Lazy) obj).getValue()).getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
             default:

@@ -46,7 +46,7 @@ public final class ProfileLoader extends SuspendLambda implements Function2<Obje
         AgentVerificationViewModel viewModel = profileFragment.getViewModel();
         viewModel.getClass();
         // Launches the collector and returns at once. The loader does not wait for it.
-        kotlinx.coroutines.BuildersKt.launch(en.q_2.Q(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveRecordsFlow(viewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveRecordsFlow(viewModel, null));
         return Unit.INSTANCE;
     }
 }

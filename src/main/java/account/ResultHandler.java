@@ -42,7 +42,7 @@ public final class ResultHandler implements androidx.activity.result.ActivityRes
                     // property.
                     if (profileFragmentBinding != null) {
                         String string = this.owner.getString(R.string.message_data_successfully_saved);
-                        t9.p snackbar = t9.p.f(profileFragmentBinding.root, string);
+                        com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(profileFragmentBinding.root, string, com.google.android.material.snackbar.Snackbar.LENGTH_SHORT);
                         Resources resources = this.owner.getResources();
                         Context context = this.owner.getContext();
                         int i = Build.VERSION.SDK_INT;
@@ -50,13 +50,12 @@ public final class ResultHandler implements androidx.activity.result.ActivityRes
                         if (context != null) {
                             theme = context.getTheme();
                         }
-                        ThreadLocal threadLocal = v2.p.a;
                         // Before API 23 the color is read without a theme; from 23 on the context
                         // theme is used, or none if it is detached.
-                        int color = i >= 23 ? v2.i_2.a(resources, android.R.color.white, theme)
+                        int color = i >= 23 ? androidx.core.content.res.ResourcesCompat.getColor(resources, android.R.color.white, theme)
                                 : resources.getColor(android.R.color.white);
-                        ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getMessageView().setTextColor(color);
-                        snackbar.g();
+                        ((SnackbarContentLayout) ((android.view.ViewGroup) snackbar.getView()).getChildAt(0)).getMessageView().setTextColor(color);
+                        snackbar.show();
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -72,7 +71,7 @@ public final class ResultHandler implements androidx.activity.result.ActivityRes
                     AgentVerificationViewModel viewModel = this.owner.getViewModel();
                     viewModel.getClass();
                     // A coroutine is started in the view model scope to reload the loading flow.
-                    kotlinx.coroutines.BuildersKt.launch(en.q_2.Q(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveLoadingFlow(viewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveLoadingFlow(viewModel, null));
                     return;
                 }
                 break;
@@ -87,12 +86,12 @@ public final class ResultHandler implements androidx.activity.result.ActivityRes
                     if (str != null) {
                         AgentVerificationViewModel viewModel2 = this.owner.getViewModel();
                         viewModel2.getClass();
-                        kotlinx.coroutines.BuildersKt.launch(en.q_2.Q(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveByNameFlow(viewModel2, str, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveByNameFlow(viewModel2, str, null));
                     }
                     ProfileFragmentBinding profileFragmentBinding2 = this.owner.binding;
                     if (profileFragmentBinding2 != null) {
                         String string = this.owner.getString(R.string.message_data_successfully_updated);
-                        t9.p snackbar = t9.p.f(profileFragmentBinding2.root, string);
+                        com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(profileFragmentBinding2.root, string, com.google.android.material.snackbar.Snackbar.LENGTH_SHORT);
                         Resources resources = this.owner.getResources();
                         Context context = this.owner.getContext();
                         int i = Build.VERSION.SDK_INT;
@@ -100,11 +99,10 @@ public final class ResultHandler implements androidx.activity.result.ActivityRes
                         if (context != null) {
                             theme = context.getTheme();
                         }
-                        ThreadLocal threadLocal = v2.p.a;
-                        int color = i >= 23 ? v2.i_2.a(resources, android.R.color.white, theme)
+                        int color = i >= 23 ? androidx.core.content.res.ResourcesCompat.getColor(resources, android.R.color.white, theme)
                                 : resources.getColor(android.R.color.white);
-                        ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getMessageView().setTextColor(color);
-                        snackbar.g();
+                        ((SnackbarContentLayout) ((android.view.ViewGroup) snackbar.getView()).getChildAt(0)).getMessageView().setTextColor(color);
+                        snackbar.show();
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

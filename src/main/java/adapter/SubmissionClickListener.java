@@ -58,7 +58,7 @@ public final  class SubmissionClickListener implements ClickHandler {
 
                 }
                 // Rebinds this row's position so the view reflects the new opened state.
-                host.v.d(holder.c(), null, 1);
+                host.notifyItemChanged(holder.getBindingAdapterPosition());
             }
         }
         else {
@@ -88,7 +88,7 @@ public final  class SubmissionClickListener implements ClickHandler {
                     }
 
                 }
-                host.v.d(holder.c(), null, 1);
+                host.notifyItemChanged(holder.getBindingAdapterPosition());
             }
         }
     }

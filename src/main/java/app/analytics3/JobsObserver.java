@@ -110,11 +110,11 @@ public final class JobsObserver implements Observer {
                     // Transition, background update, spinner removal and empty state run only on
                     // the first page; later pages only hide the pagination spinner.
                     if (activity.isFirstLoad) {
-                        j4.a_2 transition = AppUtils.createTransition(
+                        androidx.transition.AutoTransition transition = AppUtils.createTransition(
                                 com.galsavex.agentapp.availablejobs.R.id.rcv_highlights,
                                 com.galsavex.agentapp.availablejobs.R.id.rcv_popular_jobs,
                                 com.galsavex.agentapp.availablejobs.R.id.rcv_available_jobs);
-                        j4.u_2.a(activity.binding.layoutContent, transition);
+                        androidx.transition.TransitionManager.beginDelayedTransition(activity.binding.layoutContent, transition);
                         // The list is handed to a separate thread, so it must not be mutated after
                         // this point.
                         new Thread(new AvailableJobsUpdater(list, activity, 0)).start();

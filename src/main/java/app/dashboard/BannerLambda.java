@@ -37,7 +37,7 @@ public final class BannerLambda extends Lambda implements Function0 {
                 Function0 acceptAction = (Function0) this.owner;
                 // A missing producer and a producer returning null take the same fallback.
                 if (acceptAction == null || (defaultViewModelCreationExtras = (CreationExtras) acceptAction.invoke()) == null) {
-                    ViewModelStoreOwner findViewModelStoreOwner = h1.g_2.j((Lazy) this.payload);
+                    ViewModelStoreOwner findViewModelStoreOwner = ((androidx.lifecycle.ViewModelStoreOwner) ((Lazy) this.payload).getValue());
                     defaultViewModelCreationExtras = findViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewModelStoreOwner).getDefaultViewModelCreationExtras() : null;
                     if (defaultViewModelCreationExtras == null) {
                         defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;

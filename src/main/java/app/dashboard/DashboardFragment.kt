@@ -47,7 +47,7 @@ class DashboardFragment : Fragment(), InboxUpdateListener {
     val pendingCallbackHolder = ServiceHolder()
     val remoteConfig = FirebaseRemoteConfig.getInstance()
     val messaging = FirebaseMessaging.getInstance()
-    val activityResultLauncher = registerForActivityResult(e.f(), DashboardResultListener(this))
+    val activityResultLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), DashboardResultListener(this))
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -28,7 +28,7 @@ public final class FragmentProviderAction extends kotlin.jvm.internal.Lambda imp
             case 1:
                 return (androidx.lifecycle.ViewModelStoreOwner) ((kotlin.jvm.functions.Function0) this.source).invoke();
             default:
-                ViewModelStore viewModelStore = h1.g_2.j((yo.f) this.source).getViewModelStore();
+                ViewModelStore viewModelStore = ((androidx.lifecycle.ViewModelStoreOwner) ((kotlin.Lazy) this.source).getValue()).getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
         }

@@ -1,13 +1,13 @@
 package app.deeplink
 
 import android.content.Context
-import androidx.fragment.app.r_2
+import androidx.fragment.app.DialogFragment
 import images.ImageLoader
 
 /**
  * Registers each fragment with ImageLoader as soon as it attaches to a context.
  */
-open class TrackedFragment : r_2() {
+open class TrackedFragment : DialogFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

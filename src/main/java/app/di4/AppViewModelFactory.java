@@ -57,6 +57,6 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         // Extras are not used directly; creation is delegated to the helper with this factory.
-        return a5.a_2.a(this, modelClass, extras);
+        return ViewModelProvider.Factory.super.create(modelClass, extras);
     }
 }

@@ -268,7 +268,7 @@ fun TextView.highlightSpans(text: String?, vararg words: String) {
     setText(spannableBuilder)
 }
 fun View.resolveThemeColor(@AttrRes attrRes: Int): Int =
-        c5.a_2.E(context, attrRes, this.javaClass.canonicalName)
+        com.google.android.material.color.MaterialColors.getColor(context, attrRes, this.javaClass.canonicalName)
 fun setBackgroundImage(binding: ConstraintLayout, backgroundImage: Int, isRepeat: Boolean) {
     // The repeat path tiles the decoded bitmap without the -1/0 check that the other path applies.
     if (isRepeat) {

@@ -130,7 +130,7 @@ fun DrawableButton.setTextColor(@ColorRes textColorRes: Int) {
     // Before M, the deprecated Resources.getColor is used, which resolves the color without a
     // theme.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-        setTextColor(s2.j_2.a(textColorRes, this.context))
+        setTextColor(androidx.core.content.ContextCompat.getColor(this.context, textColorRes))
     } else {
         @Suppress("DEPRECATION")
         setTextColor(this.resources.getColor(textColorRes))

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class CreationExtrasLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final yo.f owner;
+    public final kotlin.Lazy owner;
 
-    public CreationExtrasLambda(yo.f owner, int caseIndex) {
+    public CreationExtrasLambda(kotlin.Lazy owner, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.owner = owner;
@@ -29,7 +29,7 @@ public final class CreationExtrasLambda extends kotlin.jvm.internal.Lambda imple
         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras;
         switch (caseIndex) {
             case 0:
-                ViewModelStoreOwner storeOwner = h1.g_2.j(owner);
+                ViewModelStoreOwner storeOwner = ((androidx.lifecycle.ViewModelStoreOwner) (owner).getValue());
                 HasDefaultViewModelProviderFactory factoryOwner;
                 // Owners without a default factory fall back to the shared empty extras.
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -49,7 +49,7 @@ public final class CreationExtrasLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 return defaultViewModelCreationExtras;
             default:
-                storeOwner = h1.g_2.j(owner);
+                storeOwner = ((androidx.lifecycle.ViewModelStoreOwner) (owner).getValue());
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {

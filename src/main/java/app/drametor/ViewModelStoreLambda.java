@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final yo.f owner;
+    public final kotlin.Lazy owner;
 
-    public ViewModelStoreLambda(yo.f owner, int caseIndex) {
+    public ViewModelStoreLambda(kotlin.Lazy owner, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.owner = owner;
@@ -30,13 +30,13 @@ public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda imple
             case 0:
                 // The owner is resolved on each call, not cached, so it must be available when
                 // this runs.
-                ViewModelStore viewModelStore = h1.g_2.j(owner).getViewModelStore();
+                ViewModelStore viewModelStore = ((androidx.lifecycle.ViewModelStoreOwner) (owner).getValue()).getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
 
                 return viewModelStore;
             default:
 
-                viewModelStore = h1.g_2.j(owner).getViewModelStore();
+                viewModelStore = ((androidx.lifecycle.ViewModelStoreOwner) (owner).getValue()).getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
 
                 return viewModelStore;

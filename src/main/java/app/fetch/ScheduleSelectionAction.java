@@ -47,7 +47,7 @@ public final class ScheduleSelectionAction extends kotlin.jvm.internal.Lambda im
 
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(jobApplicationId, "jobApplicationInterviewId");
-                kotlinx.coroutines.BuildersKt.launch(en.q_2.Q(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchByValueRange(viewModel, jobApplicationId, scheduleId, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchByValueRange(viewModel, jobApplicationId, scheduleId, null));
                 return;
             }
             default: {

@@ -32,7 +32,7 @@ public final class WaitingListAction extends kotlin.jvm.internal.Lambda implemen
                 String jobInterviewId = (String) activity.jobApplicationInterviewId.getValue();
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(jobInterviewId, "jobInterviewId");
-                kotlinx.coroutines.BuildersKt.launch(en.q_2.Q(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchByKeyRange(viewModel, jobInterviewId, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchByKeyRange(viewModel, jobInterviewId, null));
                 return;
             }
         }

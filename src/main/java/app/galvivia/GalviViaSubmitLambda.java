@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import mvi.ViewModelEvents;
-import y3.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 
 import java.util.ArrayList;

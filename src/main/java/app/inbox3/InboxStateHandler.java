@@ -113,7 +113,7 @@ public final class InboxStateHandler extends SuspendLambda implements Function2<
                     InboxAdapter inboxAdapter2 = inboxActivity.inboxAdapter;
                     // Swaps the updated item in place and tells the adapter one row changed.
                     inboxAdapter2.items.set(intValue, inbox2);
-                    inboxAdapter2.v.d(intValue, null, 1);
+                    inboxAdapter2.notifyItemChanged(intValue);
                     HashMap hashMap2 = new HashMap();
                     String inboxNotificationId = inbox2.getInboxNotificationId();
                     if (inboxNotificationId == null) {

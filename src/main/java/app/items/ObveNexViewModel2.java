@@ -18,7 +18,7 @@ public final class ObveNexViewModel2 extends ViewModel {
    public final androidx.lifecycle.LiveData loading;
 
    public ObveNexViewModel2(ObveNexViewModel viewModel) {
-      kotlinx.coroutines.CoroutineScope scope = en.q_2.Q(this);
+      kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
       ObveNexState.Companion.getClass();
       kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
       // The store starts in INITIAL with empty lists and runs on this view model's scope, so it is

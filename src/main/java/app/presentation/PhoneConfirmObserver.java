@@ -115,7 +115,7 @@ public final class PhoneConfirmObserver implements Observer {
                     }
                     // The agent lookup runs in the view model scope, so it ends when the view
                     // model is cleared.
-                    kotlinx.coroutines.BuildersKt.launch(en.q_2.Q(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KeyedFlowCollector(viewModel, token, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KeyedFlowCollector(viewModel, token, null));
                 }
                 String error2 = getData2.getError();
                 if (error2 != null) {

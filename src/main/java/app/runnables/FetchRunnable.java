@@ -112,16 +112,13 @@ public final class FetchRunnable implements Runnable {
                 // recorded before the exception leaves run().
                 throw violation;
             case 3:
-                androidx.lifecycle.h_2 dispatcher = (androidx.lifecycle.h_2) this.target;
+                androidx.lifecycle.DispatchQueue dispatcher = (androidx.lifecycle.DispatchQueue) this.target;
                 Runnable runnable = (Runnable) this.payload;
                 Intrinsics.checkNotNullParameter(dispatcher, "this$0");
                 Intrinsics.checkNotNullParameter(runnable, "$runnable");
-                // If the queue refuses the runnable, it throws instead of dropping the runnable.
-                // dispatcher.b() is reached only after a successful enqueue.
-                if (!((Queue) dispatcher.d).offer(runnable)) {
-                    throw new IllegalStateException("cannot enqueue any more runnables".toString());
-                }
-                dispatcher.b();
+                // The queue's own enqueue (offer, or throw when full, then drain) is reached through
+                // dispatchAndEnqueue; its fields are private.
+                dispatcher.dispatchAndEnqueue(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, runnable);
                 return;
             case 4:
                 ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.target;
@@ -141,7 +138,7 @@ public final class FetchRunnable implements Runnable {
                 PageChangeCallback pageChangeCallback = (PageChangeCallback) this.payload;
                 Intrinsics.checkNotNullParameter(viewPager2, "$this_apply");
                 Intrinsics.checkNotNullParameter(pageChangeCallback, "$onPageChangeCallback");
-                ((List) viewPager2.x.b).add(pageChangeCallback);
+                viewPager2.registerOnPageChangeCallback(pageChangeCallback);
                 return;
             case 6:
                 JobService jobInfoSchedulerService = (JobInfoSchedulerService) this.target;

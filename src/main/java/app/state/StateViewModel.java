@@ -2,7 +2,6 @@ package app.state;
 
 import androidx.lifecycle.ViewModel;
 
-import app.agent.ui.ViewModelScopes;
 
 import jm.StateMachine;
 
@@ -25,6 +24,6 @@ public final class StateViewModel extends ViewModel {
         stateFlow = stateMachine.state;
         // Collection starts once, at construction, and runs in the scope returned for this view
         // model.
-        FlowKt.launchIn(stateMachine.updates, ViewModelScopes.scopeOf(this));
+        FlowKt.launchIn(stateMachine.updates, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 }

@@ -391,7 +391,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     result = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     int i = 0;
-                    yo.f parameterizedType = dn.j_2.A0(2, new vp.i1_2(type, 0));
+                    kotlin.Lazy parameterizedType = dn.j_2.A0(2, new vp.i1_2(type, 0));
                     kotlin.jvm.functions.Function0 computeJavaType = (kotlin.jvm.functions.Function0) second;
                     int capacity = CollectionsKt.collectionSizeOrDefault(arguments, 10);
                     ArrayList projections = new ArrayList<>(capacity);

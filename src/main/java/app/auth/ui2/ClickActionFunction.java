@@ -30,7 +30,6 @@ import app.agent.signup.RegisterFormNavigator;
 import app.agent.signup.RegisterFormViewModel;
 import app.agent.ui.AppHelpers;
 import app.agent.ui.CommonUtils;
-import app.agent.ui.ViewModelScopes;
 import app.auth4.PasswordViewModel;
 import app.auth4.PhoneLoginCoroutine;
 import app.auth.flow.OtpRequestLambda;
@@ -193,7 +192,7 @@ public final class ClickActionFunction extends BoundFunctionReference implements
             case 2: {
                 DomicileViewModel domicileViewModel = (DomicileViewModel) this.receiver;
                 domicileViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(domicileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadProvincesCoroutine(domicileViewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(domicileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadProvincesCoroutine(domicileViewModel, null));
                 return;
             }
             case 3: {

@@ -162,7 +162,7 @@ public final class FormInputHandler extends FunctionReferenceImpl implements Fun
                 DomicileViewModel domicileViewModel = (DomicileViewModel) receiver;
                 // Launches the city lookup in the view model's scope; the lookup itself runs in
                 // DataCollector.
-                kotlinx.coroutines.BuildersKt.launch(en.q_2.Q(domicileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DataCollector(domicileViewModel, str, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(domicileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DataCollector(domicileViewModel, str, null));
                 return;
             }
             case 2: {

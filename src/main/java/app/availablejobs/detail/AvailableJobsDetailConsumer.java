@@ -128,7 +128,7 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                     }
                     availableJobsDetailAbsentV2Activity.binding.layoutBriefVideo.setVisibility(0);
                 }
-                j4.u_2.a(availableJobsDetailAbsentV2Activity.binding.layoutRoot, null);
+                androidx.transition.TransitionManager.beginDelayedTransition(availableJobsDetailAbsentV2Activity.binding.layoutRoot, null);
                 availableJobsDetailAbsentV2Activity.binding.layoutLoading.setVisibility(8);
                 availableJobsDetailAbsentV2Activity.binding.layoutContent.setVisibility(0);
                 availableJobsDetailAbsentV2Activity.binding.layoutBottom.setVisibility(0);

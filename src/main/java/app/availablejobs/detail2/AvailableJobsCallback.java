@@ -320,7 +320,7 @@ public final class AvailableJobsCallback implements Consumer {
             activity.agreementCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(activity, 3));
             activity.applyButton.setOnClickListener(new ProjectActionClickListener(activity, 0));
             activity.projectTypeVideoButton.setOnClickListener(new ProjectActionClickListener(activity, 1));
-            j4.u_2.a(activity.rootLayout, null);
+            androidx.transition.TransitionManager.beginDelayedTransition(activity.rootLayout, null);
             // The loading view is swapped for the content only after binding, so partly filled
             // views are not shown.
             activity.loadingView.setVisibility(8);

@@ -47,6 +47,6 @@ public final class ChangePasswordViewModelFactory implements ViewModelProvider.F
     public final ViewModel create(Class cls, androidx.lifecycle.viewmodel.CreationExtras dVar) {
         // The two-argument entry delegates back through a helper, so both entries end in the
         // single-class method above.
-        return a5.a_2.a(this, cls, dVar);
+        return ViewModelProvider.Factory.super.create(cls, dVar);
     }
 }

@@ -57,7 +57,7 @@ public final class LoadErrorHandler extends SuspendLambda implements Function3<O
                 Throwable th = this.error;
                 // The question-loading flag is cleared first so the UI stops waiting whatever the
                 // outcome.
-                dataCollectionViewModel.questionState.k(false);
+                dataCollectionViewModel.questionState.postValue(false);
                 // An error message equal to "Tidak ditemukan" is treated as an expected empty
                 // result and sets postState instead of being logged or shown as an error.
                 if (Intrinsics.areEqual(t7.e_2.J(th).v, "Tidak ditemukan")) {
@@ -67,7 +67,7 @@ public final class LoadErrorHandler extends SuspendLambda implements Function3<O
                     Logger2.logError(th);
                     // All other failures are logged and published as GetData carrying only the
                     // error; the 3 marks the first two parameters as defaulted.
-                    dataCollectionViewModel.loadingState.k(new GetData<>(null, null, t7.e_2.J(th), 3, null));
+                    dataCollectionViewModel.loadingState.postValue(new GetData<>(null, null, t7.e_2.J(th), 3, null));
                 }
                 break;
             default:

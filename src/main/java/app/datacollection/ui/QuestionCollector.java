@@ -34,10 +34,10 @@ public final class QuestionCollector implements FlowCollector {
                 if (rejectedReason != null) {
                     dataCollectionViewModel.uploadState.postValue(rejectedReason);
                 }
-                dataCollectionViewModel.questionState.k(false);
+                dataCollectionViewModel.questionState.postValue(false);
                 // GetData holds only the question; the 6 marks the second and third parameters as
                 // defaulted, so there is no error.
-                dataCollectionViewModel.loadingState.k(new GetData(dataCollectionAdministrationQuestion, null, null, 6, null));
+                dataCollectionViewModel.loadingState.postValue(new GetData(dataCollectionAdministrationQuestion, null, null, 6, null));
                 break;
             default:
                 // Any non-zero variant casts the value to Message, so it must be collecting a flow

@@ -65,7 +65,7 @@ public final class RememberedContentLambda extends Lambda implements Function3 {
             }
             // Closes the group opened by U(-568225417); the U and p calls must stay balanced.
             composerImpl.endReplaceableGroup();
-            h1.g_2.a(bindingInflater, null, (Function1) remembered, composer, 0, 2);
+            androidx.compose.ui.viewinterop.AndroidViewBindingKt.AndroidViewBinding(bindingInflater, null, (Function1) remembered, composer, 0, 2);
             return;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

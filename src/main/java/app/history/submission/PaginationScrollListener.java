@@ -48,7 +48,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                     PritaVoFragment pritaVoFragment = (PritaVoFragment) clickGuardFragment;
                     pritaVoFragment.visibleCount = recyclerView.getChildCount();
                     pritaVoFragment.totalCount = manager.getItemCount();
-                    int visiblePosition = ((GridLayoutManager) manager).N0();
+                    int visiblePosition = ((GridLayoutManager) manager).findFirstVisibleItemPosition();
                     // While a request is in flight, loading clears only once the item count grows
                     // past the last recorded total. A response with no new rows therefore leaves
                     // loading true, and paging stops.
@@ -127,7 +127,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                     RejectedPritaVoFragment rejectedPritaVoFragment = (RejectedPritaVoFragment) clickGuardFragment;
                     rejectedPritaVoFragment.loadedCount = recyclerView.getChildCount();
                     rejectedPritaVoFragment.totalCount = manager.getItemCount();
-                    int visiblePosition = ((GridLayoutManager) manager).N0();
+                    int visiblePosition = ((GridLayoutManager) manager).findFirstVisibleItemPosition();
                     // These fragments use hasMore as the in-flight flag and offset as the last
                     // total. pageSize is the threshold.
                     if (rejectedPritaVoFragment.hasMore) {
@@ -171,7 +171,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                     PendingPritaVoFragment pendingPritaVoFragment = (PendingPritaVoFragment) clickGuardFragment;
                     pendingPritaVoFragment.loadedCount = recyclerView.getChildCount();
                     pendingPritaVoFragment.totalCount = manager.getItemCount();
-                    int visiblePosition = ((GridLayoutManager) manager).N0();
+                    int visiblePosition = ((GridLayoutManager) manager).findFirstVisibleItemPosition();
                     if (pendingPritaVoFragment.hasMore) {
                         int total = pendingPritaVoFragment.totalCount;
                         if (total > pendingPritaVoFragment.offset) {
@@ -231,7 +231,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                     OtherPritaVoFragment otherPritaVoFragment = (OtherPritaVoFragment) clickGuardFragment;
                     otherPritaVoFragment.loadedCount = recyclerView.getChildCount();
                     otherPritaVoFragment.totalCount = manager.getItemCount();
-                    int visiblePosition = ((GridLayoutManager) manager).N0();
+                    int visiblePosition = ((GridLayoutManager) manager).findFirstVisibleItemPosition();
                     if (otherPritaVoFragment.hasMore) {
                         int total = otherPritaVoFragment.totalCount;
                         if (total > otherPritaVoFragment.offset) {

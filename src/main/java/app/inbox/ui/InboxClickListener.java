@@ -29,14 +29,14 @@ public final class InboxClickListener extends Lambda implements Function1 {
                 if (function2 != null) {
                     // The position is read from the holder at click time, not at bind time, so it
                     // reflects where the row is after later list changes.
-                    Integer itemPosition = viewHolder.c();
+                    Integer itemPosition = viewHolder.getBindingAdapterPosition();
                     this.this$0.itemActionHandler.handle(this.inbox, itemPosition, function2);
                 }
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.this$0.menuClickListener.invoke(this.inbox, viewHolder.c());
+                this.this$0.menuClickListener.invoke(this.inbox, viewHolder.getBindingAdapterPosition());
                 break;
             }
         }

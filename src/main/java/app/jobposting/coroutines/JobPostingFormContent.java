@@ -101,7 +101,7 @@ public final class JobPostingFormContent extends kotlin.jvm.internal.Lambda impl
             impl.endReplaceableGroup();
             // Hosts the inflated view through the inflater singleton with the remembered update
             // callback.
-            h1.g_2.a(inflater, null, (kotlin.jvm.functions.Function1) cached, impl, 0, 2);
+            androidx.compose.ui.viewinterop.AndroidViewBindingKt.AndroidViewBinding(inflater, null, (kotlin.jvm.functions.Function1) cached, impl, 0, 2);
             impl.endReplaceableGroup();
             // These closing calls must match the groups opened earlier, in order.
             impl.endReplaceableGroup();

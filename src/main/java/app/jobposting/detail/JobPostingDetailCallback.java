@@ -63,7 +63,7 @@ public final class JobPostingDetailCallback extends kotlin.jvm.internal.Lambda i
                 viewModel.getClass();
                 // The job-posting refresh is started in the view model's coroutine scope before
                 // navigating, so the refresh does not depend on this activity staying alive.
-                kotlinx.coroutines.BuildersKt.launch(en.q_2.Q(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshJobPostings(viewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshJobPostings(viewModel, null));
                 HashMap<String, String> hashMap = new HashMap<>();
                 hashMap.put("Job ID", joDetail.getId());
                 hashMap.put("Job Title", joDetail.getTitle());

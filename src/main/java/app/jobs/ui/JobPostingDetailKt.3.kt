@@ -124,7 +124,7 @@ inline fun NestedScrollView.checkLoadMore(
         // This cast throws if the list uses any other layout manager, so the list must be set up
         // with NonPredictiveAnimationGridLayoutManager before scrolling.
         val gridLayoutManager = layoutManager as NonPredictiveAnimationGridLayoutManager
-        val orientation: Int = gridLayoutManager.N0()
+        val orientation: Int = gridLayoutManager.findFirstVisibleItemPosition()
 
         // A load still flagged as running is treated as finished once the adapter holds more than
         // one page of items; the caller is told the new total.

@@ -26,7 +26,7 @@ class JobProjectAdapter(val items: ArrayList<TaskBasedProjectUiModel>) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as ItemViewHolder).run {
             // The item is looked up by the holder's own position rather than the bound parameter.
-            items[this.c()].let { model ->
+            items[this.bindingAdapterPosition].let { model ->
                 binding.txtClientName.bindText(model.clientName)
                 binding.txtProjectName.bindText(model.projectTitle)
 

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.action.ProjectSubmissionViewModel;
 import app.agent.ui.CommonUtils;
-import app.agent.ui.ViewModelScopes;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -20,7 +19,7 @@ public final class JobStateViewModel extends ViewModel {
         this.stateMachine = projectSubmissionViewModel;
         // Collects the state machine's flow in this view model's scope, so collection stops when
         // the view model is cleared.
-        FlowKt.launchIn(projectSubmissionViewModel.flow, ViewModelScopes.scopeOf(this));
+        FlowKt.launchIn(projectSubmissionViewModel.flow, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         // Exposes the state machine's own state object; no copy is held here.
         this.state = projectSubmissionViewModel.state;
     }

@@ -3,7 +3,6 @@ package app.projecthistory.ui;
 import androidx.lifecycle.ViewModel;
 
 import app.agent.ui.CommonUtils;
-import app.agent.ui.ViewModelScopes;
 import app.checkinout.validation.CheckInOutValidationViewModel;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -20,7 +19,7 @@ public final class ShiftStateViewModel extends ViewModel {
         this.stateMachine = checkInOutValidationViewModel;
         // The flow runs in this view model's scope and is cancelled with it when the view model is
         // cleared.
-        FlowKt.launchIn(checkInOutValidationViewModel.flow, ViewModelScopes.scopeOf(this));
+        FlowKt.launchIn(checkInOutValidationViewModel.flow, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         // The exposed state is the validation view model's state object itself.
         this.state = checkInOutValidationViewModel.state;
     }

@@ -125,7 +125,7 @@ implements SafeClickListener {
             // Any other kind treats data as the history adapter and extra as the row holder, and
             // passes the row's position to the item listener.
             default: {
-                ((PritaVoAdapter)object2).listener.onItemClick(((SubmissionViewHolder)object).c());
+                ((PritaVoAdapter)object2).listener.onItemClick(((SubmissionViewHolder)object).getBindingAdapterPosition());
             }
         }
     }

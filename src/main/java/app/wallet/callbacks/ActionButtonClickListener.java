@@ -109,7 +109,7 @@ public final class ActionButtonClickListener extends Lambda implements Function1
                 }
                 WithdrawViewModel value4 = (WithdrawViewModel) activity2.viewModel.getValue();
                 value4.getClass();
-                kotlinx.coroutines.BuildersKt.launch(en.q_2.Q(value4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectBankFlowLambda(value4, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(value4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectBankFlowLambda(value4, null));
                 return;
             }
         }

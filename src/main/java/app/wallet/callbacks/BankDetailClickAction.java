@@ -134,7 +134,7 @@ public final class BankDetailClickAction extends kotlin.jvm.internal.Lambda impl
                         if (bankData != null) {
                             BankViewModel viewModel = bankDetailActivity.getViewModel();
                             ValidateAccountBody2 body = new ValidateAccountBody2(bankData.getBankCode(), String.valueOf(bankDetailActivity.getBinding().txtPhoneNumber.getText()));
-                            kotlinx.coroutines.BuildersKt.launch(en.q_2.Q(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadEmployeeSuspendLambda(viewModel, body, null));
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadEmployeeSuspendLambda(viewModel, body, null));
                         }
                     } else {
                         bankDetailActivity.submitBankAccount();

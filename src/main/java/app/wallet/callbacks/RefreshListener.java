@@ -41,9 +41,9 @@ public final class RefreshListener implements androidx.swiperefreshlayout.widget
         }
         // The transition excludes the history RecyclerView, so clearing the list does not animate
         // it.
-        j4.r_2 options = new j4.a_2();
-        options.o(R.id.rcv_riwayat_transaksi, true);
-        j4.u_2.a(walletBinding.root, options);
+        androidx.transition.Transition options = new androidx.transition.AutoTransition();
+        options.excludeTarget(R.id.rcv_riwayat_transaksi, true);
+        androidx.transition.TransitionManager.beginDelayedTransition(walletBinding.root, options);
         ToolbarBinding toolbarBinding = activity.toolbarBinding;
         if (toolbarBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("toolbarBinding");

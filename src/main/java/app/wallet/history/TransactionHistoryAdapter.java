@@ -116,7 +116,7 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
         // The row is looked up by the holder's current adapter position, not the position
         // argument, so the list must not change between a structural change and its notify call,
         // or get() can throw or bind the wrong entry.
-        final TransactionHistoryUiModel.Row history = this.transactions.get(holder.c());
+        final TransactionHistoryUiModel.Row history = this.transactions.get(holder.getBindingAdapterPosition());
         TransactionHistoryIn historyIn = history.getTransactionHistoryIn();
         String title = null;
         final String labelCategory;

@@ -19,8 +19,8 @@ import app.databinding.WebViewBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import lookup.BrLookup;
-import lookup.LayoutLookup;
+import app.databinding2.BindingKeyNames;
+import app.databinding2.BindingLayoutIds;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYWEBVIEW = 1;
@@ -127,7 +127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) LayoutLookup.keys.get(tag);
+    Integer tmpVal = (Integer) BindingLayoutIds.layoutIdByName.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
@@ -149,6 +149,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    return (String) BrLookup.keys.get(localId);
+    return (String) BindingKeyNames.nameById.get(localId);
   }
 }

@@ -1,7 +1,7 @@
 package com.galsavex.agentapp.activities
 
 import android.content.Context
-import androidx.appcompat.widget.y3_2
+import androidx.appcompat.app.AppCompatDelegate
 import com.google.android.play.core.splitcompat.SplitCompat
 import c5.featureModule
 import app.config.ProjectAttendanceApi
@@ -12,7 +12,6 @@ import com.clevertap.android.sdk.ActivityLifecycleCallback
 import com.galsavex.agentapp.R
 import app.dialog.repositoryContainer
 import ea.PenjagaJiwa
-import g.AppCompatInit
 import go.DeepLinkClient
 import j8.AppComponent
 import j8.ServiceLocator
@@ -57,8 +56,7 @@ class Galsavex : HiltComponentApplication() {
     lateinit var caliberSvc: ProjectAttendanceApi
 
     init {
-        AppCompatInit.activityDelegates
-        y3_2.a
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
     }
 
     override fun attachBaseContext(base: Context) {

@@ -37,7 +37,7 @@ class SettingsActivity : BaseActivity() {
      * Registered as a property initializer, so it runs during construction. The Activity Result
      * API only accepts registration before the activity reaches STARTED.
      */
-    val resultLauncher = registerForActivityResult(e.f(), SettingsResultCallback(this))
+    val resultLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), SettingsResultCallback(this))
 
     /**
      * Does not call super. Whether the screen closes is left to the collector launched on the view

@@ -13,7 +13,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.t2_2;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,7 +76,7 @@ import app.bootstrap.AppBootstrap;
 
 import app.thread.ThreadHolder;
 
-import app.pager.SubmissionPagerAdapter;
+import app.submission3.SubmissionPagerAdapter;
 
 public class PritaVoAllTabActivity extends BaseActivity {
 
@@ -186,7 +185,7 @@ public class PritaVoAllTabActivity extends BaseActivity {
                 // from the picker opened by the click and focus listeners.
                 dateEditText.setKeyListener(null);
                 dateEditText.setOnClickListener(new FilterClickListener(PritaVoAllTabActivity.this,5));
-                dateEditText.setOnFocusChangeListener(new t2_2(PritaVoAllTabActivity.this,3));
+                dateEditText.setOnFocusChangeListener((view, hasFocus) -> { if (hasFocus) new FilterClickListener(PritaVoAllTabActivity.this, 5).onClick(view); });
                 allButton.setOnClickListener(new FilterClickListener(PritaVoAllTabActivity.this,6));
                 yesterdayButton.setOnClickListener(new FilterClickListener(PritaVoAllTabActivity.this,7));
                 thisWeekButton.setOnClickListener(new FilterClickListener(PritaVoAllTabActivity.this,8));

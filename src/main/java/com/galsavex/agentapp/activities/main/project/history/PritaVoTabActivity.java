@@ -16,7 +16,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.t2_2;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
@@ -271,7 +270,7 @@ public class PritaVoTabActivity extends BaseActivity {
                 // come only from the click and focus handlers.
                 dateEditText.setKeyListener(null);
                 dateEditText.setOnClickListener(new SubmissionFilterClickListener(this, 3));
-                dateEditText.setOnFocusChangeListener(new t2_2(this, 4));
+                dateEditText.setOnFocusChangeListener((view, hasFocus) -> { if (hasFocus) new SubmissionFilterClickListener(this, 3).onClick(view); });
 
                 // Filter listener
                 allButton.setOnClickListener(new SubmissionFilterClickListener(this, 4));

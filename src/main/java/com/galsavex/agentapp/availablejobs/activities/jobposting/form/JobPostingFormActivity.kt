@@ -20,7 +20,7 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.data.remote.model.response.account.toAgent
 import app.availablejobs.binding.AvailableJobsFilterBinding
 import app.widget.util.ProgressDialog
-import e.f
+import androidx.activity.result.contract.ActivityResultContracts
 import extensions.setBackgroundDrawableRes
 import extensions.setButtonColorRes
 import extensions.showScreen
@@ -97,7 +97,7 @@ class JobPostingFormActivity : BaseActivity() {
      * The number passed to the callback selects which result handler runs, as with the numbered
      * observers and callbacks in onCreate.
      */
-    val resultLauncher = registerForActivityResult(f(), FormActivityResultCallback(this, 2))
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), FormActivityResultCallback(this, 2))
 
     companion object {
         @JvmStatic
