@@ -1,0 +1,354 @@
+package com.galsavex.agentapp.activities.main.project.submissionV2;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.location.Address;
+import android.location.Location;
+import android.os.Bundle;
+import android.text.InputType;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.Marker;
+import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
+import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
+import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
+
+import app.deeplink.BaseActivity;
+import app.util.ChoiceDialog;
+import app.widget.util.ProgressDialog;
+import submission.form.LocationValue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * What the V3 form screens (new submission, edit submission, applicant form) share: the form
+ * container they fill question by question, the answers list, the location client that stamps
+ * the submission with the agent's position, and the small view builders the form callbacks call
+ * (labels, guidelines, spacers, file / location / address inputs).
+ */
+public abstract class DynamicFormActivity extends BaseActivity implements LocationListener,
+        GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+
+    public static final String[] LOCATION_PERMISSIONS = {
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+
+    public final String tag = getClass().getSimpleName();
+    public Typeface typeface;
+    public LinearLayout container, mainLayout;
+    public ViewGroup parentLayout;
+    public ProgressBar progressBar;
+    public TextView titleText, txtTitle, txtSubtitle;
+
+    public AgentResponse agent;
+    public ProjectDetailResponse projectDetail;
+    /** The body sent to the server; submissionForm and submissionBody are the same object. */
+    public SubmissionFormBody submissionForm, submissionBody;
+    /** One answer per question, in question order; formItems and submissionInputs are the same list. */
+    public ArrayList<SubmissionFormBody.SubmissionInputsBean> formItems, submissionInputs;
+    /** The input view of each question, at the question's index. */
+    public ArrayList<View> inputViews = new ArrayList<>();
+    public Drawable editBackground, inputBackground;
+    public final SubmissionSender addressForm = new SubmissionSender();
+
+    public ProgressDialog loadingDialog;
+    public ChoiceDialog confirmDialog, secondaryDialog;
+    public Dialog pendingDialog, failedDialog, fileDialog, mapDialog, pickerDialog, photoSourceDialog,
+            datePickerDialog;
+
+    public GoogleApiClient apiClient, googleApiClient;
+    public LocationRequest locationRequest;
+    public Location lastLocation;
+    public List<Address> addresses = new ArrayList<>();
+    public SupportMapFragment mapFragment;
+    public Marker selectedMarker;
+    public boolean mapInitialized;
+    public View pendingView;
+    public int pendingViewId = -1;
+
+    /** Sets up the shared form screen; subclasses then load their project or submission. */
+    protected void setUpForm() {
+        setContentView(R.layout.activity_submission_form_v2);
+        container = findViewById(R.id.lay_container);
+        mainLayout = findViewById(R.id.lay_main);
+        parentLayout = mainLayout;
+        titleText = findViewById(R.id.lbl_title);
+        progressBar = findViewById(R.id.progressBarSubmissionFormV2);
+        loadingDialog = new ProgressDialog(this);
+        typeface = Typeface.DEFAULT;
+        submissionBody = new SubmissionFormBody();
+        submissionForm = submissionBody;
+        formItems = new ArrayList<>();
+        submissionInputs = formItems;
+        locationRequest = LocationRequest.create()
+                .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+                .setInterval(10000)
+                .setFastestInterval(5000);
+        apiClient = new GoogleApiClient.Builder(this)
+                .addConnectionCallbacks(this)
+                .addOnConnectionFailedListener(this)
+                .addApi(LocationServices.API)
+                .build();
+        googleApiClient = apiClient;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (apiClient != null) {
+            apiClient.connect();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        if (apiClient != null && apiClient.isConnected()) {
+            LocationServices.FusedLocationApi.removeLocationUpdates(apiClient, this);
+            apiClient.disconnect();
+        }
+        super.onStop();
+    }
+
+    @Override
+    public void onConnected(Bundle bundle) {
+        if (!hasLocationPermission()) {
+            return;
+        }
+        try {
+            Location location = LocationServices.FusedLocationApi.getLastLocation(apiClient);
+            if (location != null) {
+                onLocationChanged(location);
+            }
+            LocationServices.FusedLocationApi.requestLocationUpdates(apiClient, locationRequest, this);
+        } catch (SecurityException e) {
+            // Permission withdrawn between the check and the call: no position is stamped.
+        }
+    }
+
+    @Override
+    public void onConnectionSuspended(int cause) {
+        if (apiClient != null) {
+            apiClient.connect();
+        }
+    }
+
+    @Override
+    public void onConnectionFailed(ConnectionResult result) {
+        // Without play services the form is still sent, only without a position.
+    }
+
+    /** The latest position is written into the submission body. */
+    @Override
+    public void onLocationChanged(Location location) {
+        lastLocation = location;
+        if (submissionBody != null && location != null) {
+            submissionBody.setLatitude(location.getLatitude());
+            submissionBody.setLongitude(location.getLongitude());
+        }
+    }
+
+    public final boolean hasLocationPermission() {
+        for (String permission : LOCATION_PERMISSIONS) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Asks for the location permissions that are missing; true when all are already held. */
+    public final boolean requestLocationPermissions() {
+        if (hasLocationPermission()) {
+            return true;
+        }
+        ActivityCompat.requestPermissions(this, LOCATION_PERMISSIONS, 10);
+        return false;
+    }
+
+    private void addSpace(int dimen) {
+        Space space = new Space(this);
+        space.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                (int) getResources().getDimension(dimen)));
+        container.addView(space);
+    }
+
+    public final void addInputSpacing() {
+        addSpace(R.dimen.space_10dp);
+    }
+
+    public final void addLabelSpacing() {
+        addSpace(R.dimen.space_4dp);
+    }
+
+    public final void addOptionSpacing() {
+        addSpace(R.dimen.spinner_space);
+    }
+
+    /** The question's label; required questions end in " *". */
+    public final TextView addQuestionLabel(int id, String label, boolean isRequired) {
+        TextView textView = new TextView(this);
+        textView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        textView.setTypeface(typeface);
+        textView.setId(id);
+        textView.setText(isRequired ? label + " *" : label);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.text_size_15));
+        textView.setTextColor(getResources().getColor(R.color.colorLightBlackDark));
+        container.addView(textView);
+        return textView;
+    }
+
+    /** A blank or missing guideline adds nothing. */
+    public final void addValidationGuideline(int id, String guideline) {
+        if (guideline == null || guideline.trim().isEmpty()) {
+            return;
+        }
+        TextView textView = new TextView(this);
+        textView.setTypeface(typeface);
+        textView.setId(id);
+        textView.setText(guideline);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.text_size_12));
+        textView.setTextColor(getResources().getColor(R.color.colorNavbarGrey));
+        container.addView(textView);
+    }
+
+    /**
+     * A tappable box for a photo or file question: the file name (or preview) appears in it once
+     * uploaded. Its tag is the question's form id and input type, "id|type".
+     */
+    public final LinearLayout createFileInput(int index, String label, String formId, String inputType) {
+        LinearLayout box = new LinearLayout(this);
+        box.setOrientation(LinearLayout.VERTICAL);
+        box.setGravity(Gravity.CENTER);
+        box.setId(index);
+        box.setTag(formId + "|" + inputType);
+        box.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                (int) getResources().getDimension(R.dimen.space_40dp)));
+        box.setBackgroundResource(R.drawable.ripple_effect_button_light_gold);
+        TextView text = new TextView(this);
+        text.setTypeface(typeface);
+        text.setText(label);
+        text.setGravity(Gravity.CENTER);
+        box.addView(text);
+        ImageView preview = new ImageView(this);
+        preview.setVisibility(View.GONE);
+        box.addView(preview);
+        container.addView(box);
+        return box;
+    }
+
+    /**
+     * A read-only text field holding "latitude, longitude"; mode 1 takes the current position,
+     * 2 and 3 open the map picker.
+     */
+    public final EditText createLocationInput(int index, int mode) {
+        EditText editText = new EditText(this);
+        editText.setId(index);
+        editText.setTag(mode);
+        editText.setTypeface(typeface);
+        editText.setFocusable(mode != 1);
+        editText.setHint("Lokasi");
+        editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.text_size_15));
+        editBackground = editText.getBackground();
+        if (mode == 1 && lastLocation != null) {
+            editText.setText(String.format(Locale.US, "%f, %f", lastLocation.getLatitude(), lastLocation.getLongitude()));
+        }
+        container.addView(editText);
+        return editText;
+    }
+
+    /** Address questions: street, city and postal code fields in one block. */
+    public final LinearLayout createAddressInput(int index, boolean isRequired) {
+        LinearLayout block = new LinearLayout(this);
+        block.setOrientation(LinearLayout.VERTICAL);
+        block.setId(index);
+        String[] hints = {"Alamat", "Kota", "Kode Pos"};
+        for (int i = 0; i < hints.length; i++) {
+            LinearLayout row = new LinearLayout(this);
+            EditText editText = new EditText(this);
+            editText.setHint(isRequired ? hints[i] + " *" : hints[i]);
+            editText.setTypeface(typeface);
+            editText.setInputType(i == 2 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT);
+            editText.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+            editBackground = editText.getBackground();
+            row.addView(editText);
+            block.addView(row);
+        }
+        container.addView(block);
+        return block;
+    }
+
+    /** Decodes a preview scaled to about 300x400. */
+    public final Bitmap decodeScaledBitmap(String path) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        options.inSampleSize = Math.max(1, Math.min(options.outWidth / 300, options.outHeight / 400));
+        options.inJustDecodeBounds = false;
+        return BitmapFactory.decodeFile(path, options);
+    }
+
+    /** Puts the picked point into the location field at index and into its answer. */
+    public final void setPickedLocation(int index, EditText editText, LocationValue location) {
+        if (location == null) {
+            return;
+        }
+        String value = String.format(Locale.US, "%f, %f", location.latitude, location.longitude);
+        editText.setText(value);
+        if (formItems != null && index >= 0 && index < formItems.size()) {
+            formItems.get(index).setValue(value);
+        }
+    }
+
+    /**
+     * The map picker for a location question. The dialog holds the map fragment; its callers'
+     * listeners read selectedMarker when the agent confirms.
+     */
+    public final void openMapDialog(int index, EditText editText, int code, LocationValue location) {
+        pendingViewId = index;
+        pendingView = editText;
+        if (location == null && lastLocation != null) {
+            location = new LocationValue();
+            location.setLatitude(lastLocation.getLatitude());
+            location.setLongitude(lastLocation.getLongitude());
+        }
+        mapDialog = new Dialog(this);
+        LinearLayout frame = new LinearLayout(this);
+        frame.setId(View.generateViewId());
+        mapDialog.setContentView(frame);
+        mapDialog.show();
+        mapFragment = SupportMapFragment.newInstance();
+        getSupportFragmentManager().beginTransaction().replace(frame.getId(), mapFragment).commitNowAllowingStateLoss();
+        mapInitialized = true;
+        if (code == 1) {
+            // Mode 1 takes the position as is: the field is filled at once.
+            setPickedLocation(index, editText, location);
+        }
+    }
+}
