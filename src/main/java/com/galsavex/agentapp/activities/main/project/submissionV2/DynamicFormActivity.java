@@ -37,11 +37,27 @@ import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
+import app.api.callbacks.ErrorCallback;
 import app.deeplink.BaseActivity;
 import app.util.ChoiceDialog;
 import app.widget.util.ProgressDialog;
 import submission.form.LocationValue;
 
+import com.galsavex.agentapp.activities.customcamera.CustomCameraActivity;
+import com.google.gson.JsonObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -101,6 +117,8 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
         progressBar = findViewById(R.id.progressBarSubmissionFormV2);
         loadingDialog = new ProgressDialog(this);
         typeface = Typeface.DEFAULT;
+        // The signed-in agent is kept by AgentUtils; an empty one stands in until it is loaded.
+        agent = app.util.AgentUtils.agentResponse != null ? app.util.AgentUtils.agentResponse : new AgentResponse();
         submissionBody = new SubmissionFormBody();
         submissionForm = submissionBody;
         formItems = new ArrayList<>();
@@ -350,5 +368,119 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
             // Mode 1 takes the position as is: the field is filled at once.
             setPickedLocation(index, editText, location);
         }
+    }
+
+    /** Bridges a JSON reply to the app's success / failure callbacks. */
+    public static Callback<JsonObject> jsonCallback(final ErrorCallback target) {
+        return new Callback<JsonObject>() {
+            @Override
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    target.onSuccess(response.body());
+                    return;
+                }
+                String message = response.message();
+                try {
+                    if (response.errorBody() != null) {
+                        JsonObject error = new com.google.gson.Gson().fromJson(response.errorBody().string(), JsonObject.class);
+                        if (error != null && error.has("message")) {
+                            message = error.get("message").getAsString();
+                        }
+                    }
+                } catch (IOException | RuntimeException e) {
+                    // The status text stays the message.
+                }
+                target.onFailure(message != null && !message.isEmpty() ? message : "HTTP " + response.code());
+            }
+
+            @Override
+            public void onFailure(Call<JsonObject> call, Throwable error) {
+                target.onFailure(String.valueOf(error.getMessage()));
+            }
+        };
+    }
+
+    /**
+     * The file an image / document picker or the in-app camera returned: a picked content uri is
+     * copied into the cache first. Null when nothing came back.
+     */
+    public final File fileFromResult(Intent data) {
+        Uri uri = data != null ? data.getData() : null;
+        if (uri == null) {
+            return CustomCameraActivity.capturedFile;
+        }
+        String name = uri.getLastPathSegment() != null ? new File(uri.getLastPathSegment()).getName() : "picked";
+        File file = new File(getCacheDir(), System.currentTimeMillis() + "_" + name);
+        try (InputStream in = getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            if (in == null) {
+                return null;
+            }
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) > 0) {
+                out.write(buffer, 0, read);
+            }
+        } catch (IOException e) {
+            return null;
+        }
+        return file;
+    }
+
+    /**
+     * An address answer counts as empty when any of its fields is empty: then its value is
+     * cleared so the required-field check catches it.
+     */
+    public final void clearEmptyAddressAt(int position) {
+        if (submissionBody == null || position >= submissionBody.getSubmissionInputs().size()
+                || position >= inputViews.size()) {
+            return;
+        }
+        SubmissionFormBody.SubmissionInputsBean input = submissionBody.getSubmissionInputs().get(position);
+        if (!"address".equalsIgnoreCase(input.getType()) || !(inputViews.get(position) instanceof LinearLayout)) {
+            return;
+        }
+        LinearLayout block = (LinearLayout) inputViews.get(position);
+        for (int row = 0; row < block.getChildCount(); row++) {
+            View rowView = block.getChildAt(row);
+            if (!(rowView instanceof LinearLayout)) {
+                continue;
+            }
+            LinearLayout rowLayout = (LinearLayout) rowView;
+            for (int column = 0; column < rowLayout.getChildCount(); column++) {
+                View child = rowLayout.getChildAt(column);
+                if (child instanceof EditText && ((EditText) child).getText().toString().trim().isEmpty()) {
+                    input.setValue("");
+                }
+            }
+        }
+    }
+
+    /** The full-screen failure sheet with cancel and try-again buttons. */
+    public final Dialog buildFailedDialog(String title, String subtitle, View.OnClickListener onCancel,
+                                          View.OnClickListener onRetry) {
+        Dialog dialog = new Dialog(this, R.style.MaterialDialogSheetTransparentAnimation);
+        dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_failed_large);
+        if (dialog.getWindow() != null) {
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            dialog.getWindow().setGravity(Gravity.BOTTOM);
+        }
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setCancelable(false);
+        ((TextView) dialog.findViewById(R.id.lbl_title)).setText(title);
+        ((TextView) dialog.findViewById(R.id.lbl_subtitle)).setText(subtitle);
+        dialog.findViewById(R.id.btn_cancel).setOnClickListener(onCancel);
+        dialog.findViewById(R.id.btn_try_again).setOnClickListener(onRetry);
+        return dialog;
+    }
+
+    /** Headers of an authenticated call to the app's API. */
+    public final java.util.HashMap<String, String> authHeaders() {
+        return app.util.AgentUtils.buildAuthHeaders(app.util.AgentUtils.getAuthToken(this));
+    }
+
+    public final app.config.SubmissionApi submissionApi() {
+        return ((com.galsavex.agentapp.activities.Galsavex) getApplication()).getNodeJsSvc();
     }
 }
