@@ -131,35 +131,15 @@ public class ApplicantFormV3Activity extends DynamicFormActivity {
         }
     }
 
-    /** An uploaded photo answer: the question's box shows the picture. */
+    /** An uploaded photo answer: the question's card shows the picture. */
     public final void addPhotoPreview(int index, String key) {
-        View view = index >= 0 && index < inputViews.size() ? inputViews.get(index) : null;
-        if (view instanceof LinearLayout && selectedBitmap != null) {
-            LinearLayout box = (LinearLayout) view;
-            for (int i = 0; i < box.getChildCount(); i++) {
-                View child = box.getChildAt(i);
-                if (child instanceof ImageView) {
-                    ((ImageView) child).setImageBitmap(selectedBitmap);
-                    child.setVisibility(View.VISIBLE);
-                } else if (child instanceof TextView) {
-                    child.setVisibility(View.GONE);
-                }
-            }
-        }
+        showFileInCard(index, key, selectedBitmap);
         closeUploadDialog();
     }
 
-    /** An uploaded document answer: the question's box shows the file name. */
+    /** An uploaded document answer: the question's card shows the file name. */
     public final void addFileField(int index, String key) {
-        View view = index >= 0 && index < inputViews.size() ? inputViews.get(index) : null;
-        if (view instanceof LinearLayout && selectedFile != null) {
-            LinearLayout box = (LinearLayout) view;
-            for (int i = 0; i < box.getChildCount(); i++) {
-                if (box.getChildAt(i) instanceof TextView) {
-                    ((TextView) box.getChildAt(i)).setText(selectedFile.getName());
-                }
-            }
-        }
+        showFileInCard(index, selectedFile != null ? selectedFile.getName() : key, null);
         closeUploadDialog();
     }
 

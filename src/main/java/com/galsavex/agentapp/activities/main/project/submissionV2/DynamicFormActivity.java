@@ -256,17 +256,19 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
     }
 
     /**
-     * A tappable box for a photo or file question: the file name (or preview) appears in it once
-     * uploaded. Its tag is the question's form id and input type, "id|type".
+     * A tappable card for a photo or file question: its label until a file is uploaded, then the
+     * file name or a preview. Its tag is the question's form id and input type, "id|type".
      */
-    public final LinearLayout createFileInput(int index, String label, String formId, String inputType) {
+    public final androidx.cardview.widget.CardView createFileInput(int index, String label, String formId, String inputType) {
+        androidx.cardview.widget.CardView card = new androidx.cardview.widget.CardView(this);
+        card.setId(index);
+        card.setTag(formId + "|" + inputType);
+        card.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
         LinearLayout box = new LinearLayout(this);
         box.setOrientation(LinearLayout.VERTICAL);
         box.setGravity(Gravity.CENTER);
-        box.setId(index);
-        box.setTag(formId + "|" + inputType);
-        box.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                (int) getResources().getDimension(R.dimen.space_40dp)));
+        box.setMinimumHeight((int) getResources().getDimension(R.dimen.space_40dp));
         box.setBackgroundResource(R.drawable.ripple_effect_button_light_gold);
         TextView text = new TextView(this);
         text.setTypeface(typeface);
@@ -274,10 +276,32 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
         text.setGravity(Gravity.CENTER);
         box.addView(text);
         ImageView preview = new ImageView(this);
+        preview.setAdjustViewBounds(true);
         preview.setVisibility(View.GONE);
         box.addView(preview);
-        container.addView(box);
-        return box;
+        card.addView(box);
+        container.addView(card);
+        return card;
+    }
+
+    /** Shows a file answer in the card of question index: a preview when bitmap is given, else the name. */
+    public final void showFileInCard(int index, String name, Bitmap bitmap) {
+        View view = index >= 0 && index < inputViews.size() ? inputViews.get(index) : null;
+        if (!(view instanceof androidx.cardview.widget.CardView) || ((ViewGroup) view).getChildCount() == 0) {
+            return;
+        }
+        LinearLayout box = (LinearLayout) ((ViewGroup) view).getChildAt(0);
+        TextView text = (TextView) box.getChildAt(0);
+        ImageView preview = (ImageView) box.getChildAt(1);
+        if (bitmap != null) {
+            preview.setImageBitmap(bitmap);
+            preview.setVisibility(View.VISIBLE);
+            text.setVisibility(View.GONE);
+        } else {
+            text.setText(name);
+            text.setVisibility(View.VISIBLE);
+            preview.setVisibility(View.GONE);
+        }
     }
 
     /**
@@ -482,5 +506,199 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
 
     public final app.config.SubmissionApi submissionApi() {
         return ((com.galsavex.agentapp.activities.Galsavex) getApplication()).getNodeJsSvc();
+    }
+
+    /** Called when the card of a photo / file question is tapped. */
+    protected abstract void onFileQuestion(int index, View card, String variableName, String inputType, String label);
+
+    private static String joinValues(List<String> values) {
+        StringBuilder builder = new StringBuilder();
+        for (String value : values) {
+            if (value.isEmpty()) {
+                continue;
+            }
+            if (builder.length() > 0) {
+                builder.append(", ");
+            }
+            builder.append(value);
+        }
+        return builder.toString();
+    }
+
+    private android.text.TextWatcher answerWatcher(final int index, final java.util.function.Supplier<String> value) {
+        return new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                formItems.get(index).setValue(value.get());
+            }
+        };
+    }
+
+    /**
+     * Adds one question to the form: its answer entry (at formItems index i, starting from value)
+     * and its label, guideline and input view (at inputViews index i). Text-like types get a text
+     * field, radio / dropdown types one choice of options, checkbox types several (joined with
+     * ", "), date types a date picker, location types a location field, address types the address
+     * block, and file / photo types a card that calls onFileQuestion.
+     */
+    public final View renderQuestion(final int i, String formId, String variableName, int page, final String inputType,
+                                     final String label, boolean required, String guideline, List<String> options,
+                                     Object value) {
+        SubmissionFormBody.SubmissionInputsBean input = new SubmissionFormBody.SubmissionInputsBean();
+        input.setPosition(i);
+        input.setId(formId);
+        input.setVariableName(variableName);
+        input.setPage(page);
+        input.setType(inputType);
+        input.setValue(value != null ? value : "");
+        input.setRequired(required);
+        formItems.add(input);
+        String current = value != null ? String.valueOf(value) : "";
+        String type = inputType != null ? inputType.toLowerCase(Locale.ROOT) : "text";
+
+        addQuestionLabel(i, label, required);
+        addLabelSpacing();
+        addValidationGuideline(i, guideline);
+        addOptionSpacing();
+        final View view;
+        if (type.contains("photo") || type.contains("file")) {
+            final String variable = variableName;
+            view = createFileInput(i, label, formId, inputType);
+            view.setOnClickListener(v -> onFileQuestion(i, v, variable, inputType, label));
+            if (!current.isEmpty()) {
+                showFileInCard(i, current.substring(current.lastIndexOf('/') + 1), null);
+            }
+        } else if (type.contains("location")) {
+            final EditText editText = createLocationInput(i, type.contains("current") ? 1 : 2);
+            if (!current.isEmpty()) {
+                editText.setText(current);
+            }
+            editText.setOnClickListener(v -> openMapDialog(i, editText, 2, null));
+            view = editText;
+        } else if (type.equals("address")) {
+            final LinearLayout block = createAddressInput(i, required);
+            final List<EditText> fields = new ArrayList<>();
+            String[] parts = current.split(",\\s*", 3);
+            for (int row = 0; row < block.getChildCount(); row++) {
+                EditText field = (EditText) ((LinearLayout) block.getChildAt(row)).getChildAt(0);
+                if (row < parts.length) {
+                    field.setText(parts[row]);
+                }
+                fields.add(field);
+            }
+            for (EditText field : fields) {
+                field.addTextChangedListener(answerWatcher(i, () -> {
+                    List<String> values = new ArrayList<>();
+                    for (EditText f : fields) {
+                        values.add(f.getText().toString().trim());
+                    }
+                    return joinValues(values);
+                }));
+            }
+            view = block;
+        } else if ((type.contains("radio") || type.contains("dropdown") || type.contains("select")) && options != null) {
+            android.widget.RadioGroup group = new android.widget.RadioGroup(this);
+            group.setId(i);
+            for (String option : options) {
+                android.widget.RadioButton button = new android.widget.RadioButton(this);
+                button.setId(View.generateViewId());
+                button.setText(option);
+                button.setTypeface(typeface);
+                group.addView(button);
+                if (option.equals(current)) {
+                    button.setChecked(true);
+                }
+            }
+            group.setOnCheckedChangeListener((g, checkedId) -> {
+                android.widget.RadioButton checked = g.findViewById(checkedId);
+                formItems.get(i).setValue(checked != null ? checked.getText().toString() : "");
+            });
+            container.addView(group);
+            view = group;
+        } else if (type.contains("checkbox") && options != null) {
+            final LinearLayout group = new LinearLayout(this);
+            group.setOrientation(LinearLayout.VERTICAL);
+            group.setId(i);
+            List<String> chosen = java.util.Arrays.asList(current.split(",\\s*"));
+            for (String option : options) {
+                android.widget.CheckBox box = new android.widget.CheckBox(this);
+                box.setText(option);
+                box.setTypeface(typeface);
+                box.setChecked(chosen.contains(option));
+                box.setOnCheckedChangeListener((b, isChecked) -> {
+                    List<String> values = new ArrayList<>();
+                    for (int k = 0; k < group.getChildCount(); k++) {
+                        android.widget.CheckBox child = (android.widget.CheckBox) group.getChildAt(k);
+                        if (child.isChecked()) {
+                            values.add(child.getText().toString());
+                        }
+                    }
+                    formItems.get(i).setValue(joinValues(values));
+                });
+                group.addView(box);
+            }
+            container.addView(group);
+            view = group;
+        } else if (type.contains("date")) {
+            final EditText editText = new EditText(this);
+            editText.setId(i);
+            editText.setFocusable(false);
+            editText.setTypeface(typeface);
+            editText.setText(current.length() >= 10 ? current.substring(0, 10) : current);
+            editText.setOnClickListener(v -> {
+                java.util.Calendar calendar = java.util.Calendar.getInstance();
+                android.app.DatePickerDialog picker = new android.app.DatePickerDialog(this, (p, year, month, day) -> {
+                    String date = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day);
+                    editText.setText(date);
+                    formItems.get(i).setValue(date + "T00:00:00.000Z");
+                }, calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH),
+                        calendar.get(java.util.Calendar.DAY_OF_MONTH));
+                datePickerDialog = picker;
+                picker.show();
+            });
+            container.addView(editText);
+            view = editText;
+        } else {
+            final EditText editText = new EditText(this);
+            editText.setId(i);
+            editText.setTypeface(typeface);
+            editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.text_size_15));
+            if (type.contains("number") || type.contains("currency") || type.contains("price")) {
+                editText.setInputType(InputType.TYPE_CLASS_NUMBER);
+            } else if (type.contains("email")) {
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            } else if (type.contains("phone")) {
+                editText.setInputType(InputType.TYPE_CLASS_PHONE);
+            } else if (type.contains("textarea") || type.contains("paragraph")) {
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+            }
+            editText.setText(current);
+            editBackground = editText.getBackground();
+            inputBackground = editBackground;
+            editText.addTextChangedListener(answerWatcher(i, () -> editText.getText().toString().trim()));
+            container.addView(editText);
+            view = editText;
+        }
+        inputViews.add(view);
+        addInputSpacing();
+        return view;
+    }
+
+    /** The send button under the questions; listener checks the answers and confirms. */
+    public final android.widget.Button addSendButton(View.OnClickListener listener) {
+        android.widget.Button send = new android.widget.Button(this);
+        send.setId(R.id.btn_kirim);
+        send.setText("Kirim");
+        send.setOnClickListener(listener);
+        container.addView(send);
+        return send;
     }
 }
