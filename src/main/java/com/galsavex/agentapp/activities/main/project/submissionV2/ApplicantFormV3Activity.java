@@ -15,7 +15,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.galsavex.agentapp.R;
-import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.data.models.body.main.ProjectApprovalBody;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 import com.galsavex.agentapp.data.models.body.main.UpdateTrainingBody;
@@ -99,6 +98,13 @@ public class ApplicantFormV3Activity extends DynamicFormActivity {
                 handler.onError(0, String.valueOf(error.getMessage()));
             }
         });
+    }
+
+    @Override
+    protected void onFileQuestion(int index, View card, String variableName, String inputType, String label) {
+        pendingView = card;
+        File file = index < formItems.size() ? formItems.get(index).getFile() : null;
+        showFileChooser(this, label, file, index, variableName, label);
     }
 
     /** Location is asked for at start: the application carries the agent's position. */
@@ -222,7 +228,7 @@ public class ApplicantFormV3Activity extends DynamicFormActivity {
             // The same source choice as the document picker: camera or gallery (request 101).
             activity.confirmDialog = new ChoiceDialog(0, activity);
             activity.confirmDialog.setContent("Pilih sumber foto..", "", "Camera", "Gallery");
-            activity.confirmDialog.setChoiceListener(new app.color.MultiHandler(activity, position, title, 9));
+            activity.confirmDialog.setListener(new app.color.MultiHandler(activity, position, title, 9));
             activity.photoSourceDialog = activity.confirmDialog;
             activity.confirmDialog.show();
         });

@@ -31,7 +31,10 @@ import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -385,8 +388,29 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
         frame.setId(View.generateViewId());
         mapDialog.setContentView(frame);
         mapDialog.show();
-        mapFragment = SupportMapFragment.newInstance();
+        mapFragment = new SupportMapFragment();
         getSupportFragmentManager().beginTransaction().replace(frame.getId(), mapFragment).commitNowAllowingStateLoss();
+        final LocationValue start = location;
+        mapFragment.getMapAsync(map -> {
+            selectedMarker = null;
+            if (start != null) {
+                LatLng point = new LatLng(start.latitude, start.longitude);
+                selectedMarker = map.addMarker(new MarkerOptions().position(point).draggable(code != 1));
+                map.moveCamera(CameraUpdateFactory.newLatLngZoom(point, 16f));
+            }
+            if (code != 1) {
+                // A tap moves the pin (or places the first one).
+                map.setOnMapClickListener(point -> {
+                    if (selectedMarker == null) {
+                        selectedMarker = map.addMarker(new MarkerOptions().position(point).draggable(true));
+                    } else {
+                        selectedMarker.setPosition(point);
+                    }
+                    markerChanged(selectedMarker);
+                });
+            }
+            markerChanged(selectedMarker);
+        });
         mapInitialized = true;
         if (code == 1) {
             // Mode 1 takes the position as is: the field is filled at once.
@@ -506,6 +530,10 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
 
     public final app.config.SubmissionApi submissionApi() {
         return ((com.galsavex.agentapp.activities.Galsavex) getApplication()).getNodeJsSvc();
+    }
+
+    /** Called when the map pin is placed or moved. */
+    protected void markerChanged(Marker marker) {
     }
 
     /** Called when the card of a photo / file question is tapped. */

@@ -198,6 +198,11 @@ public class EditSubmissionFormV3Activity extends DynamicFormActivity {
         firstRender = false;
     }
 
+    @Override
+    protected void markerChanged(Marker placed) {
+        marker = placed;
+    }
+
     /** The sectioned form finished loading in the background. */
     public static void runDeferredUpdate(EditSubmissionFormV3Activity activity) {
         activity.progressBar.setVisibility(View.GONE);
