@@ -46,6 +46,8 @@ import java.util.ArrayList;
 public class ApplicantFormV3Activity extends DynamicFormActivity {
 
     public ProgressBar loadingBar;
+    /** The answers, one per applicant question (the same list as submissionInputs). */
+    public ArrayList<SubmissionFormBody.SubmissionInputsBean> formItems;
     public String projectId, origin, projectCategory;
     /** The question sections, in order, for the jump logic. */
     public ArrayList<ApplicantFormSection> pendingItems = new ArrayList<>();
@@ -66,6 +68,7 @@ public class ApplicantFormV3Activity extends DynamicFormActivity {
         super.onCreate(savedInstanceState);
         setUpForm();
         loadingBar = progressBar;
+        formItems = submissionInputs;
         Intent intent = getIntent();
         projectId = intent.getStringExtra("project-id");
         origin = intent.getStringExtra("origin");

@@ -88,8 +88,8 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
     public ProjectDetailResponse projectDetail;
     /** The body sent to the server; submissionForm and submissionBody are the same object. */
     public SubmissionFormBody submissionForm, submissionBody;
-    /** One answer per question, in question order; formItems and submissionInputs are the same list. */
-    public ArrayList<SubmissionFormBody.SubmissionInputsBean> formItems, submissionInputs;
+    /** One answer per question, in question order. */
+    public ArrayList<SubmissionFormBody.SubmissionInputsBean> submissionInputs;
     /** The input view of each question, at the question's index. */
     public ArrayList<View> inputViews = new ArrayList<>();
     public Drawable editBackground, inputBackground;
@@ -124,8 +124,7 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
         agent = app.util.AgentUtils.agentResponse != null ? app.util.AgentUtils.agentResponse : new AgentResponse();
         submissionBody = new SubmissionFormBody();
         submissionForm = submissionBody;
-        formItems = new ArrayList<>();
-        submissionInputs = formItems;
+        submissionInputs = new ArrayList<>();
         locationRequest = LocationRequest.create()
                 .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
                 .setInterval(10000)
@@ -366,8 +365,8 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
         }
         String value = String.format(Locale.US, "%f, %f", location.latitude, location.longitude);
         editText.setText(value);
-        if (formItems != null && index >= 0 && index < formItems.size()) {
-            formItems.get(index).setValue(value);
+        if (submissionInputs != null && index >= 0 && index < submissionInputs.size()) {
+            submissionInputs.get(index).setValue(value);
         }
     }
 
@@ -565,13 +564,13 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
 
             @Override
             public void afterTextChanged(android.text.Editable s) {
-                formItems.get(index).setValue(value.get());
+                submissionInputs.get(index).setValue(value.get());
             }
         };
     }
 
     /**
-     * Adds one question to the form: its answer entry (at formItems index i, starting from value)
+     * Adds one question to the form: its answer entry (at submissionInputs index i, starting from value)
      * and its label, guideline and input view (at inputViews index i). Text-like types get a text
      * field, radio / dropdown types one choice of options, checkbox types several (joined with
      * ", "), date types a date picker, location types a location field, address types the address
@@ -588,7 +587,7 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
         input.setType(inputType);
         input.setValue(value != null ? value : "");
         input.setRequired(required);
-        formItems.add(input);
+        submissionInputs.add(input);
         String current = value != null ? String.valueOf(value) : "";
         String type = inputType != null ? inputType.toLowerCase(Locale.ROOT) : "text";
 
@@ -647,7 +646,7 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
             }
             group.setOnCheckedChangeListener((g, checkedId) -> {
                 android.widget.RadioButton checked = g.findViewById(checkedId);
-                formItems.get(i).setValue(checked != null ? checked.getText().toString() : "");
+                submissionInputs.get(i).setValue(checked != null ? checked.getText().toString() : "");
             });
             container.addView(group);
             view = group;
@@ -669,7 +668,7 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
                             values.add(child.getText().toString());
                         }
                     }
-                    formItems.get(i).setValue(joinValues(values));
+                    submissionInputs.get(i).setValue(joinValues(values));
                 });
                 group.addView(box);
             }
@@ -686,7 +685,7 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
                 android.app.DatePickerDialog picker = new android.app.DatePickerDialog(this, (p, year, month, day) -> {
                     String date = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day);
                     editText.setText(date);
-                    formItems.get(i).setValue(date + "T00:00:00.000Z");
+                    submissionInputs.get(i).setValue(date + "T00:00:00.000Z");
                 }, calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH),
                         calendar.get(java.util.Calendar.DAY_OF_MONTH));
                 datePickerDialog = picker;

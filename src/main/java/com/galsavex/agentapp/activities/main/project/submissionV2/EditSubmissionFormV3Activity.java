@@ -26,6 +26,7 @@ import app.submission.listeners.EditSubmitClickListener;
 import app.submission.listeners.FileDownloadTask;
 import app.submission.listeners.PhotoResultConsumer;
 import submission.form.LocationValue;
+import submission.form.SubmissionFormSection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -49,6 +50,10 @@ public class EditSubmissionFormV3Activity extends DynamicFormActivity {
     /** The progress view that failures hide. */
     public ProgressBar logger;
     public boolean firstRender = true, hasLogicJump;
+    /** The question sections in order, for the jump logic. */
+    public ArrayList<SubmissionFormSection> formItems = new ArrayList<>();
+    /** The labels of the questions and their answers before this edit. */
+    public ArrayList<String> labels = new ArrayList<>(), values = new ArrayList<>();
     public Marker marker;
     public LocationValue selectedLocation;
 
@@ -179,17 +184,28 @@ public class EditSubmissionFormV3Activity extends DynamicFormActivity {
             }
             SubmissionDetailResponse.SubmissionInputsBean answer = oldAnswer(bean.getVariableName());
             Object value = answer != null ? answer.getValue() : null;
+            int firstView = container.getChildCount();
             renderQuestion(i, bean.getId(), bean.getVariableName(), bean.getPage(), bean.getInputType(),
                     bean.getLabel(), bean.isRequired(), bean.getValidationGuideline(), options, value);
+            SubmissionFormSection section = new SubmissionFormSection(i, bean.getLabel(), bean);
+            section.setInput(submissionInputs.get(i));
+            for (int v = firstView; v < container.getChildCount(); v++) {
+                section.addView(container.getChildAt(v));
+            }
+            formItems.add(section);
+            labels.add(bean.getLabel());
+            values.add(value != null ? String.valueOf(value) : "");
+            // Answers of a logic-jump question show or hide the questions after it.
+            hasLogicJump = hasLogicJump || bean.isLogicJump();
             String type = bean.getInputType() != null ? bean.getInputType().toLowerCase() : "";
             String url = value != null ? String.valueOf(value) : "";
             if ((type.contains("photo") || type.contains("file")) && url.startsWith("http")) {
-                fileInputs.add(formItems.get(i));
+                fileInputs.add(submissionInputs.get(i));
                 fileFieldIndexes.add(i);
                 uploadedFiles.add(new File(getCacheDir(), i + "_" + url.substring(url.lastIndexOf('/') + 1)));
             }
         }
-        submissionBody.setSubmissionInputs(formItems);
+        submissionBody.setSubmissionInputs(submissionInputs);
         addSendButton(new EditSubmitClickListener(this));
         if (!uploadedFiles.isEmpty()) {
             backgroundThread = new Thread(new FileDownloadTask(this));
@@ -253,8 +269,8 @@ public class EditSubmissionFormV3Activity extends DynamicFormActivity {
     }
 
     public final void addPhotoPreview(String url, String name, boolean uploaded, int index, boolean fromServer) {
-        showFileInCard(index, name, index >= 0 && index < formItems.size() && formItems.get(index).getBitmap() != null
-                ? formItems.get(index).getBitmap() : bitmap);
+        showFileInCard(index, name, index >= 0 && index < submissionInputs.size() && submissionInputs.get(index).getBitmap() != null
+                ? submissionInputs.get(index).getBitmap() : bitmap);
     }
 
     public final void addFileField(int index, String url, String name, boolean isPhoto, boolean uploaded,

@@ -132,10 +132,17 @@ public class SubmissionFormV3Activity extends DynamicFormActivity {
                     options.add(option.getValue());
                 }
             }
+            int firstView = activity.container.getChildCount();
             activity.renderQuestion(i, bean.getId(), bean.getVariableName(), bean.getPage(), bean.getInputType(),
                     bean.getLabel(), bean.isRequired(), bean.getValidationGuideline(), options, null);
+            SubmissionFormSection section = new SubmissionFormSection(i, bean.getLabel(), bean);
+            section.setInput(activity.submissionInputs.get(i));
+            for (int v = firstView; v < activity.container.getChildCount(); v++) {
+                section.addView(activity.container.getChildAt(v));
+            }
+            activity.formAdapters.add(section);
         }
-        activity.submissionBody.setSubmissionInputs(activity.formItems);
+        activity.submissionBody.setSubmissionInputs(activity.submissionInputs);
         Button send = activity.addSendButton(null);
         send.setOnClickListener(new SubmitClickListener(activity, send));
         activity.mainLayout.setVisibility(View.VISIBLE);
