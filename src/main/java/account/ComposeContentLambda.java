@@ -58,7 +58,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     }
                 }
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.r(kotlinx.coroutines.z_2.g(companion, androidx.compose.ui.graphics.Color.c), 16);
+                androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(kotlinx.coroutines.z_2.g(companion, androidx.compose.ui.graphics.Color.c), 16);
                 kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) callback;
                 kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) content;
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -92,12 +92,12 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 composerImpl2.disableReusing();
                 // Measure policy, density, layout direction and view configuration are written
                 // onto the node before its content is composed.
-                z9.l0_2.P0(composerImpl2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                z9.l0_2.P0(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                z9.l0_2.P0(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                z9.l0_2.P0(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                compat.ComposeJava.set(composerImpl2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl2.enableReusing();
-                materialized.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl2), composerImpl2, 0);
+                materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
                 composerImpl2.startReplaceableGroup(-1163856341);
                 // Each child gets its own slice of the parent's dirty flags, masked to the bits it

@@ -86,17 +86,17 @@ public final class EmailVerificationLambda extends kotlin.jvm.internal.Lambda im
                         composerImpl3.useNode();
                     }
                     composerImpl3.disableReusing();
-                    z9.l0_2.P0(composerImpl3, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    z9.l0_2.P0(composerImpl3, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                    z9.l0_2.P0(composerImpl3, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                    z9.l0_2.P0(composerImpl3, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                    compat.ComposeJava.set(composerImpl3, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    compat.ComposeJava.set(composerImpl3, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    compat.ComposeJava.set(composerImpl3, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    compat.ComposeJava.set(composerImpl3, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                     composerImpl3.enableReusing();
-                    content.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl3), composerImpl3, 0);
+                    content.invoke(compat.ComposeJava.skippableUpdater(composerImpl3), composerImpl3, 0);
                     composerImpl3.startReplaceableGroup(2058660585);
                     composerImpl3.startReplaceableGroup(-678309503);
-                    f0.q7_2.c(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.email_unverified_text, composerImpl3, 0), null, 0L, 0L, null, null, null, 0L, null,
+                    androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.email_unverified_text, composerImpl3, 0), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, null, IconResources.BODY_STYLE, composerImpl3, 0, 0, 32766);
-                    k4.d_2.d(w.v0_2.k(modifierCompanion, 16), null, composerImpl3, 6, 2);
+                    k4.d_2.d(compat.ComposeJava.size(modifierCompanion, 16), null, composerImpl3, 6, 2);
                     composerImpl3.endReplaceableGroup();
                     composerImpl3.endReplaceableGroup();
                     // The single true closes the node opened above; the other ends close the
@@ -156,7 +156,7 @@ public final class EmailVerificationLambda extends kotlin.jvm.internal.Lambda im
                     // The check message is kept from the call site and does not describe this
                     // concatenation.
                     Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().apply(builderAction).toString()");
-                    f0.q7_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.BODY_STYLE,
+                    androidx.compose.material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.BODY_STYLE,
                             composerImpl6, 0, 0, 32766);
                     composerImpl6.endReplaceableGroup();
                 } else {

@@ -54,14 +54,14 @@ public final class VerificationLambda extends kotlin.jvm.internal.Lambda impleme
                     final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1500088342);
                     // The icon is sized to 16 on each side.
-                    androidx.compose.ui.Modifier size2 = w.v0_2.k(androidx.compose.ui.Modifier.Companion, 16);
+                    androidx.compose.ui.Modifier size2 = compat.ComposeJava.size(androidx.compose.ui.Modifier.Companion, 16);
                     androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_indicator_warning_yellow900, composerImpl, 0), verificationStatus.toString(), size2,
                             null, null, 0.0F, null, composerImpl, 392, 120);
                     composerImpl.endReplaceableGroup();
                 } else if (Intrinsics.areEqual(verificationStatus, ScreenState.SCREEN_C)) {
                     final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1500088698);
-                    androidx.compose.ui.Modifier size3 = w.v0_2.k(androidx.compose.ui.Modifier.Companion, 16);
+                    androidx.compose.ui.Modifier size3 = compat.ComposeJava.size(androidx.compose.ui.Modifier.Companion, 16);
                     androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.galsavex.agentapp.R.drawable.ic_checked_green, composerImpl, 0), verificationStatus.toString(),
                             size3, null, null, 0.0F, null, composerImpl, 392, 120);
                     ((kotlin.jvm.functions.Function0) this.callback).invoke();

@@ -61,7 +61,6 @@ import layout.MeasuredItem;
 import markers.Marker;
 
 import nodes.NodeCallbacks;
-import nodes.NodeFactory;
 
 import options.DisplayOption;
 
@@ -329,7 +328,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
                     UiModifier modifier = ModifierFactory.materialize(scope, (UiModifier) captured);
                     ComposerImpl composer = (ComposerImpl) holderScope;
                     composer.startReplaceableGroup(509942095);
-                    NodeFactory.Companion.getClass();
+                    kotlin.jvm.functions.Function0.Companion.getClass();
                     Helpers.renderLayout(holderScope, modifier, NodeCallbacks.SET_MODIFIER);
                     composer.endReplaceableGroup();
                     return unit;

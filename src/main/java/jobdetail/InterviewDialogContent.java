@@ -15,7 +15,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
-import w.v0_2;
 
 public final class InterviewDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final JobApplicationDetailActivity this$0;
@@ -39,11 +38,11 @@ public final class InterviewDialogContent extends kotlin.jvm.internal.Lambda imp
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // Flag bits 0xb equal to 2 with a skipping composer mean nothing changed, so the whole
         // group is skipped.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).w()) {
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // The box fills the full width and height, which is the fraction 1 on each axis.
-            androidx.compose.ui.Modifier modifier = v0_2.d(androidx.compose.ui.Modifier.Companion, 1, 1);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
             State jobApplicationState = this.$jobApplicationState;
             ModalBottomSheetState stateHolder = this.$stateHolder;
@@ -78,12 +77,12 @@ public final class InterviewDialogContent extends kotlin.jvm.internal.Lambda imp
             composerImpl.disableReusing();
             // Measure policy, density, layout direction and view configuration are written onto
             // the node before its content is composed.
-            z9.l0_2.P0(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            z9.l0_2.P0(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            z9.l0_2.P0(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            z9.l0_2.P0(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
-            content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            content.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
             // Read on every recomposition, so a change of dialog state swaps which dialog is

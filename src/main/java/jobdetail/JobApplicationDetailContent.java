@@ -133,7 +133,7 @@ public final class JobApplicationDetailContent extends kotlin.jvm.internal.Lambd
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.r(androidx.compose.ui.Modifier.Companion, 16);
+                androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16);
                 JobApplicationDetailActivity activity = (JobApplicationDetailActivity) owner;
                 String title = activity.getString(R.string.title_application_status);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_application_status)");
@@ -159,7 +159,7 @@ public final class JobApplicationDetailContent extends kotlin.jvm.internal.Lambd
                 State state = (State) holder;
                 // The whole section is left out when there is no interview detail.
                 if (!DetailStateKt.readState(state).interviewDetail.isEmpty()) {
-                    androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.t(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2);
+                    androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2);
                     Integer icon = com.galsavex.agentapp.R.drawable.ic_job_description;
                     String title = ((JobApplicationDetailActivity) owner).getString(R.string.title_interview_detail);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_interview_detail)");
@@ -214,21 +214,21 @@ public final class JobApplicationDetailContent extends kotlin.jvm.internal.Lambd
                 Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 // Measure policy, density, layout direction and view configuration are set on the
                 // node in this order before its content runs.
-                z9.l0_2.P0(composerImpl, boxPolicy, setMeasurePolicy);
+                compat.ComposeJava.set(composerImpl, boxPolicy, setMeasurePolicy);
                 Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-                z9.l0_2.P0(composerImpl, density, setDensity);
+                compat.ComposeJava.set(composerImpl, density, setDensity);
                 Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-                z9.l0_2.P0(composerImpl, layoutDirection, setLayoutDirection);
+                compat.ComposeJava.set(composerImpl, layoutDirection, setLayoutDirection);
                 Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-                z9.l0_2.P0(composerImpl, viewConfiguration, setViewConfiguration);
+                compat.ComposeJava.set(composerImpl, viewConfiguration, setViewConfiguration);
                 composerImpl.enableReusing();
-                boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+                boxContent.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-2137368960);
                 float padding = 16;
                 // Padding of 16 on the left, right and bottom, with no top padding. The mask 2
                 // keeps the default for top.
-                androidx.compose.ui.Modifier columnModifier = com.clevertap.android.sdk.b_2.v(modifierCompanion, padding, 0.0F, padding, padding, 2);
+                androidx.compose.ui.Modifier columnModifier = compat.ComposeJava.padding(modifierCompanion, padding, 0.0F, padding, padding, 2);
                 composerImpl.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -247,18 +247,18 @@ public final class JobApplicationDetailContent extends kotlin.jvm.internal.Lambd
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                z9.l0_2.P0(composerImpl, columnPolicy, setMeasurePolicy);
-                z9.l0_2.P0(composerImpl, columnDensity, setDensity);
-                z9.l0_2.P0(composerImpl, columnLayoutDirection, setLayoutDirection);
-                z9.l0_2.P0(composerImpl, columnViewConfiguration, setViewConfiguration);
+                compat.ComposeJava.set(composerImpl, columnPolicy, setMeasurePolicy);
+                compat.ComposeJava.set(composerImpl, columnDensity, setDensity);
+                compat.ComposeJava.set(composerImpl, columnLayoutDirection, setLayoutDirection);
+                compat.ComposeJava.set(composerImpl, columnViewConfiguration, setViewConfiguration);
                 composerImpl.enableReusing();
-                columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+                columnContent.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
                 // Each button is padded 16 on top, which spaces it from the one before. An empty
                 // list renders an empty column.
                 for (ButtonAction action : (List<ButtonAction>) DetailStateKt.readState(state).primaryButtons) {
-                    ViewBindings.ActionButton(com.clevertap.android.sdk.b_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0F, padding, 0.0F, 0.0F, 13),
+                    ViewBindings.ActionButton(compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0F, padding, 0.0F, 0.0F, 13),
                             null, null, action.getTitle(),
                             JobApplicationDetailStatusKt.toButtonVariant(action.getVariant()),
                             JobApplicationDetailStatusKt.toButtonState(action.getState()),
@@ -288,7 +288,7 @@ public final class JobApplicationDetailContent extends kotlin.jvm.internal.Lambd
                 }
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 float padding = 16;
-                androidx.compose.ui.Modifier columnModifier = com.clevertap.android.sdk.b_2.v(modifierCompanion, padding, 0.0F, padding, padding, 2);
+                androidx.compose.ui.Modifier columnModifier = compat.ComposeJava.padding(modifierCompanion, padding, 0.0F, padding, padding, 2);
                 State state = (State) holder;
                 JobApplicationDetailActivity activity = (JobApplicationDetailActivity) owner;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -315,16 +315,16 @@ public final class JobApplicationDetailContent extends kotlin.jvm.internal.Lambd
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                z9.l0_2.P0(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                z9.l0_2.P0(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                z9.l0_2.P0(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                z9.l0_2.P0(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                compat.ComposeJava.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.enableReusing();
-                columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+                columnContent.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
                 for (ButtonAction action : (List<ButtonAction>) DetailStateKt.readState(state).secondaryButtons) {
-                    ViewBindings.ActionButton(com.clevertap.android.sdk.b_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0F, padding, 0.0F, 0.0F, 13),
+                    ViewBindings.ActionButton(compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0F, padding, 0.0F, 0.0F, 13),
                             null, null, action.getTitle(),
                             JobApplicationDetailStatusKt.toButtonVariant(action.getVariant()),
                             JobApplicationDetailStatusKt.toButtonState(action.getState()),

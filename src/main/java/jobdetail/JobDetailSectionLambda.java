@@ -70,11 +70,11 @@ public final class JobDetailSectionLambda extends kotlin.jvm.internal.Lambda imp
                 }
                 // The same 30 radius is used for both top corners of the sheet shape.
                 float radius = (float) 30;
-                c0.f shape = c0.g_2.b(radius, radius);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = compat.ComposeJava.roundedCornerShape(radius, radius);
                 // Only the bits of changed above bit 16 that land in mask 896 after the 15-bit
                 // shift are forwarded. For example, changed = 1 << 17 gives (1 << 17) >> 15 = 4,
                 // and 4 & 896 = 0, so that bit is dropped. Bit 22 gives 128 and is kept.
-                z9.l0_2.s(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -404157303, true, new JobDetailHeaderLambda(changed, this.sheetContent)), null, this.sheetState, shape, 50, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1453706497, true, new JobDetailScaffoldLambda(this.topBar, this.changed, this.bottomBar, this.firstSection, this.secondSection, this.thirdSection, this.fourthSection)), composer, changed >> 15 & 896 | 100671494, 226);
+                compat.ComposeJava.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -404157303, true, new JobDetailHeaderLambda(changed, this.sheetContent)), null, this.sheetState, shape, 50, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1453706497, true, new JobDetailScaffoldLambda(this.topBar, this.changed, this.bottomBar, this.firstSection, this.secondSection, this.thirdSection, this.fourthSection)), composer, changed >> 15 & 896 | 100671494, 226);
                 return;
             }
             default: {

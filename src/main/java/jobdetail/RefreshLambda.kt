@@ -11,6 +11,6 @@ class RefreshLambda(val state: ModalBottomSheetState) {
      * The scope is accepted only to fit the coroutine-body shape; the call never uses it.
      */
     suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
-        state.i()
+        state.hide()
     }
 }

@@ -1,6 +1,5 @@
 package jobfilter;
 
-import com.clevertap.android.sdk.PaddingModifiers;
 import com.facebook.AnnotatedStringBuilder;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.domain.model.project.JobPostType;
@@ -13,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.util.ComposeHelpers;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
 import options.FilterOption;
 import panels.AppBootstrap;
 import query.FeaturedJobFilter;
@@ -296,7 +294,7 @@ public abstract class FilterComponents {
         // i << 18, masked with 29360128, moves onStateChange's flags into the panel's
         // onStateChange slot. The body lambda is built with a fixed key so it is remembered across
         // recompositions.
-        AppBootstrap.ExpansionPanel(PaddingModifiers.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_education_level, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_education_level, (Composer) composer), 0, 0, state, ViewModelKt.composableLambda((Composer) composer, -1770409644, new ExpansionPanelLambda(0, selected, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
+        AppBootstrap.ExpansionPanel(compat.ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_education_level, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_education_level, (Composer) composer), 0, 0, state, ViewModelKt.composableLambda((Composer) composer, -1770409644, new ExpansionPanelLambda(0, selected, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 0 selects showEducationLevelSection on restart.
@@ -314,7 +312,7 @@ public abstract class FilterComponents {
         // Unlike the education level section, the selected value here must be non-null.
         Intrinsics.checkNotNullParameter(selectedJobCategory, "selectedJobCategory");
         ((ComposerImpl) composer).startRestartGroup(2128221448);
-        AppBootstrap.ExpansionPanel(PaddingModifiers.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_job_category, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_job_category, (Composer) composer), 0, 0, state, ViewModelKt.composableLambda((Composer) composer, 1582567600, new ExpansionPanelContent(i, 0, selectedJobCategory, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
+        AppBootstrap.ExpansionPanel(compat.ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_job_category, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_job_category, (Composer) composer), 0, 0, state, ViewModelKt.composableLambda((Composer) composer, 1582567600, new ExpansionPanelContent(i, 0, selectedJobCategory, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 1 selects showJobCategorySection on restart.
@@ -331,7 +329,7 @@ public abstract class FilterComponents {
         Intrinsics.checkNotNullParameter(selectedJobType, "selectedJobType");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ((ComposerImpl) composer).startRestartGroup(230522788);
-        AppBootstrap.ExpansionPanel(PaddingModifiers.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_job_type, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_job_type, (Composer) composer), 0, 0, state, ViewModelKt.composableLambda((Composer) composer, -1919447220, new ExpansionPanelContent(i, 1, selectedJobType, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
+        AppBootstrap.ExpansionPanel(compat.ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_job_type, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_job_type, (Composer) composer), 0, 0, state, ViewModelKt.composableLambda((Composer) composer, -1919447220, new ExpansionPanelContent(i, 1, selectedJobType, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // This overload takes no tag and restarts showJobTypeSection. Its argument order
@@ -348,7 +346,7 @@ public abstract class FilterComponents {
         Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ((ComposerImpl) composer).startRestartGroup(-2054307706);
-        AppBootstrap.ExpansionPanel(PaddingModifiers.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_work_experience, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_work_experience, (Composer) composer), 0, 0, state, ViewModelKt.composableLambda((Composer) composer, -1176878114, new ExpansionPanelLambda(1, selected, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
+        AppBootstrap.ExpansionPanel(compat.ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_work_experience, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_work_experience, (Composer) composer), 0, 0, state, ViewModelKt.composableLambda((Composer) composer, -1176878114, new ExpansionPanelLambda(1, selected, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 3 selects showWorkExperienceSection on restart.
@@ -371,7 +369,7 @@ public abstract class FilterComponents {
         ((ComposerImpl) composer).startRestartGroup(1737204157);
         // The panel body shows a province picker and the chosen city chips. The flag z is passed
         // through to that body.
-        AppBootstrap.ExpansionPanel(PaddingModifiers.paddingSides(Modifier.Companion, 16, 16, 16, 0.0f, 8), ComposeHelpers.getStringRes(R.string.title_expansion_work_location, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_work_location, (Composer) composer), 0, 0, state, ViewModelKt.composableLambda((Composer) composer, -1716329707, new LocationFilterPanel(onClickProvince, selectedProvince, i, onClickCity, placeholderCity, z, selectedCity, onDeleteChip)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835008, 24);
+        AppBootstrap.ExpansionPanel(compat.ComposeJava.padding(Modifier.Companion, 16, 16, 16, 0.0f, 8), ComposeHelpers.getStringRes(R.string.title_expansion_work_location, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_work_location, (Composer) composer), 0, 0, state, ViewModelKt.composableLambda((Composer) composer, -1716329707, new LocationFilterPanel(onClickProvince, selectedProvince, i, onClickCity, placeholderCity, z, selectedCity, onDeleteChip)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835008, 24);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new FilterSectionWrapper(state, onStateChange, selectedProvince, placeholderCity, onClickCity, selectedCity, onDeleteChip, onClickProvince, z, i));
@@ -465,8 +463,8 @@ public abstract class FilterComponents {
         Intrinsics.checkNotNullParameter(featuredJobFilter, "featuredJobFilter");
         Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
         ((ComposerImpl) composer).startRestartGroup(-924416544);
-        ModifierCompanion modifier = Modifier.Companion;
-        Modifier paddingSides = PaddingModifiers.paddingSides(modifier, 16, 16, 16, 0.0f, 8);
+        androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
+        Modifier paddingSides = compat.ComposeJava.padding(modifier, 16, 16, 16, 0.0f, 8);
         String stringRes = ComposeHelpers.getStringRes(R.string.title_selector_featured_job, (Composer) composer);
         ((ComposerImpl) composer).startReplaceableGroup(1695422250);
         // The description is built as an AnnotatedString with no spans, because SelectionPanel
@@ -492,8 +490,8 @@ public abstract class FilterComponents {
         Intrinsics.checkNotNullParameter(jobPostType, "jobPostType");
         Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
         ((ComposerImpl) composer).startRestartGroup(25434130);
-        ModifierCompanion modifier = Modifier.Companion;
-        Modifier paddingSides = PaddingModifiers.paddingSides(modifier, 16, 16, 16, 0.0f, 8);
+        androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
+        Modifier paddingSides = compat.ComposeJava.padding(modifier, 16, 16, 16, 0.0f, 8);
         String stringRes = ComposeHelpers.getStringRes(R.string.label_basic_job_post, (Composer) composer);
         ((ComposerImpl) composer).startReplaceableGroup(-1652938325);
         AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
@@ -528,8 +526,8 @@ public abstract class FilterComponents {
         // spans 20 to 27.
         int end = agentDomicile.length() + indexOf;
         List list = CollectionsKt.listOf(new AnnotatedSpan(spanStyle, indexOf, end));
-        ModifierCompanion modifier = Modifier.Companion;
-        Modifier paddingSides = PaddingModifiers.paddingSides(modifier, 16, 16, 16, 0.0f, 8);
+        androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
+        Modifier paddingSides = compat.ComposeJava.padding(modifier, 16, 16, 16, 0.0f, 8);
         String stringRes = ComposeHelpers.getStringRes(R.string.title_section_job_domicile_neighbors, (Composer) composer);
         AnnotatedString annotatedString = new AnnotatedString(stringFormatted, list, 4);
         // The onStateChange flags come from slot 3 here, so the shift is 6 rather than 9.

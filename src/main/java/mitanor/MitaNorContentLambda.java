@@ -13,7 +13,6 @@ import app.mitanor.list.MitaNorListState;
 
 import flow.ComposeCoroutines;
 
-import foundation.SizeModifiers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +68,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                 // state changes.
                 JobHomeState state = ComposeCoroutines.collectAsState(activity.getViewModel2(), composer);
 
-                Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 MitaNorListState stateValue = (MitaNorListState) state.getValue();
                 MessageData contentState = stateValue.contentState;
                 boolean loggedIn = AuthHelper.isLoggedIn(activity);

@@ -101,7 +101,7 @@ public abstract class MitaNorScreenKt {
         if (showValue == empty) {
             // Remembered flag that starts false; setting it true triggers the success snackbar
             // effect.
-            showValue = ScaffoldLayout.mutableStateOf(Boolean.FALSE);
+            showValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(showValue);
         }
         composerImpl.endReplaceableGroup();

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import com.clevertap.android.sdk.ModifierPadding;
 
 import kotlin.Unit;
 
@@ -22,29 +21,22 @@ import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeCoroutines;
 
-import layout.ColumnLayout;
 
-import layout.ColumnLayouts;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import layout.SpacedArrangement;
 
-import layout.VerticalArrangement;
 
 import material.NodeSetter;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactories;
 
-import nodefactory.NodeConstructor;
 
 import androidx.compose.runtime.Applier;
 
-import runtime.ComposeInitializer;
 
 import androidx.compose.runtime.Composer;
 
@@ -56,13 +48,10 @@ import app.oblanex.ScaffoldLayout;
 
 import androidx.compose.ui.Alignment;
 
-import app.repository.AlignmentValues;
 
-import app.repository.HorizontalAlignment;
 
 import androidx.compose.ui.Modifier;
 
-import app.repository.ModifierCompanion;
 
 /**
  * Scaffold content: a scrollable column spaced 24 apart. It holds an optional inner column with
@@ -99,23 +88,23 @@ public final class ActionRowContent extends Lambda implements Function3 {
             skippingComposer.skipToGroupEnd();
 
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
 
             Modifier scrolled = ScaffoldLayout.scrollable(companion, ScaffoldLayout.rememberScroll(composer));
             float padding = 16;
             // The padding is 16 on the start, top and end sides and 100 on the bottom.
-            Modifier padded = ModifierPadding.padding(scrolled, padding, padding, padding, 100);
-            VerticalArrangement topArrangement = ColumnLayouts.top;
-            SpacedArrangement outerSpacing = new SpacedArrangement(24);
+            Modifier padded = compat.ComposeJava.padding(scrolled, padding, padding, padding, 100);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical outerSpacing = compat.ComposeJava.spacedBy(24);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each startReplaceableGroup must be balanced by an end call in the same order. The
             // group keys must stay stable between recompositions, or the saved state will not line
             // up.
             composerImpl.startReplaceableGroup(-483455358);
             Alignment.Companion.getClass();
-            HorizontalAlignment start = AlignmentValues.start;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             // The outer column children are spaced 24 apart and aligned to the start edge.
-            MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerSpacing, start, composerImpl);
+            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(outerSpacing, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
             Density density = (Density) composerImpl.consume(localDensity);
@@ -123,7 +112,7 @@ public final class ActionRowContent extends Lambda implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaHolder vLambdaHolder = ComposeCoroutines.materializerOf(padded);
             // Layout nodes can only be emitted through a UI applier
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -141,18 +130,18 @@ public final class ActionRowContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, density, layout direction and view configuration are pushed onto
             // the node before its content is composed.
-            ScaffoldLayout.setNodeValue(composerImpl, outerPolicy, setMeasurePolicy);
-            NodeSetter setDensity = ComposeNodeFactories.setDensity;
-            ScaffoldLayout.setNodeValue(composerImpl, density, setDensity);
-            NodeSetter setLayoutDirection = ComposeNodeFactories.setLayoutDirection;
-            ScaffoldLayout.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
-            NodeSetter setViewConfiguration = ComposeNodeFactories.setViewConfiguration;
-            ScaffoldLayout.setNodeValue(composerImpl, viewConfiguration, setViewConfiguration);
+            compat.ComposeJava.set(composerImpl, outerPolicy, setMeasurePolicy);
+            NodeSetter setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            compat.ComposeJava.set(composerImpl, density, setDensity);
+            NodeSetter setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            compat.ComposeJava.set(composerImpl, layoutDirection, setLayoutDirection);
+            NodeSetter setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+            compat.ComposeJava.set(composerImpl, viewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            vLambdaHolder.invoke(new ComposeInitializer(composerImpl), composerImpl, 0);
+            vLambdaHolder.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             composerImpl.startReplaceableGroup(250217405);
@@ -162,9 +151,9 @@ public final class ActionRowContent extends Lambda implements Function3 {
             // entirely. The groups opened before this check stay balanced by the end calls further
             // down.
             if (showExtra) {
-                SpacedArrangement extraSpacing = new SpacedArrangement(8);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical extraSpacing = compat.ComposeJava.spacedBy(8);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy extraPolicy = ColumnLayout.columnMeasurePolicy(extraSpacing, start, composerImpl);
+                MeasurePolicy extraPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(extraSpacing, start, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl.consume(localDensity);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
@@ -181,12 +170,12 @@ public final class ActionRowContent extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                ScaffoldLayout.setNodeValue(composerImpl, extraPolicy, setMeasurePolicy);
-                ScaffoldLayout.setNodeValue(composerImpl, density2, setDensity);
-                ScaffoldLayout.setNodeValue(composerImpl, layoutDirection2, setLayoutDirection);
-                ScaffoldLayout.setNodeValue(composerImpl, viewConfiguration2, setViewConfiguration);
+                compat.ComposeJava.set(composerImpl, extraPolicy, setMeasurePolicy);
+                compat.ComposeJava.set(composerImpl, density2, setDensity);
+                compat.ComposeJava.set(composerImpl, layoutDirection2, setLayoutDirection);
+                compat.ComposeJava.set(composerImpl, viewConfiguration2, setViewConfiguration);
                 composerImpl.enableReusing();
-                vLambdaHolder3.invoke(new ComposeInitializer(composerImpl), composerImpl, 0);
+                vLambdaHolder3.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
                 int extraFlags = extraIndex;
@@ -206,9 +195,9 @@ public final class ActionRowContent extends Lambda implements Function3 {
             // This closes the replaceable group 250217405 opened before the showExtra check.
             composerImpl.endReplaceableGroup();
             // The slot column spacing reuses the same value of 16 as the outer padding.
-            SpacedArrangement slotSpacing = new SpacedArrangement(padding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical slotSpacing = compat.ComposeJava.spacedBy(padding);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy slotPolicy = ColumnLayout.columnMeasurePolicy(slotSpacing, start, composerImpl);
+            MeasurePolicy slotPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(slotSpacing, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density3 = (Density) composerImpl.consume(localDensity);
             LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
@@ -225,12 +214,12 @@ public final class ActionRowContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            ScaffoldLayout.setNodeValue(composerImpl, slotPolicy, setMeasurePolicy);
-            ScaffoldLayout.setNodeValue(composerImpl, density3, setDensity);
-            ScaffoldLayout.setNodeValue(composerImpl, layoutDirection3, setLayoutDirection);
-            ScaffoldLayout.setNodeValue(composerImpl, viewConfiguration3, setViewConfiguration);
+            compat.ComposeJava.set(composerImpl, slotPolicy, setMeasurePolicy);
+            compat.ComposeJava.set(composerImpl, density3, setDensity);
+            compat.ComposeJava.set(composerImpl, layoutDirection3, setLayoutDirection);
+            compat.ComposeJava.set(composerImpl, viewConfiguration3, setViewConfiguration);
             composerImpl.enableReusing();
-            vLambdaHolder5.invoke(new ComposeInitializer(composerImpl), composerImpl, 0);
+            vLambdaHolder5.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             // slotFlags packs one 3-bit field per slot at different offsets. The shifts pick each

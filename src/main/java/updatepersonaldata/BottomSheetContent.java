@@ -3,23 +3,17 @@ package updatepersonaldata;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import composable.ComposableLambdaHolder;
-import factory.NodeConstructor;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeCoroutines;
 import kotlin.jvm.internal.Lambda;
-import layout.BoxLayout;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeFactories;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeInitializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.oblanex.ScaffoldLayout;
 import kotlin.Unit;
-import app.repository.AlignmentValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -51,12 +45,12 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // are five end calls for the three groups opened here, the reusable node and the two
             // groups opened before content, and a mismatch corrupts the slot table.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentValues.TopStart, false, composer);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            NodeConstructor factory = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
             // The Box layout node can only be emitted under an Applier of this type; any other
             // applier fails here.
@@ -75,12 +69,12 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             composer.disableReusing();
             // Density, direction and view configuration are read from composition locals above, so
             // the node follows changes to those locals.
-            ScaffoldLayout.set(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ScaffoldLayout.set(composer, density, ComposeNodeFactories.setDensity);
-            ScaffoldLayout.set(composer, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-            ScaffoldLayout.set(composer, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+            compat.ComposeJava.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            materialized.invoke(new ComposeInitializer(composer), composer, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

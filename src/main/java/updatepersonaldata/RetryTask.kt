@@ -6,7 +6,7 @@ internal class RetryTask(
     private val source: ModalBottomSheetState,
 ) {
     /**
-     * Suspends until source.j() returns.
+     * Suspends until source.show() returns.
      */
-    suspend operator fun invoke() { source.j() }
+    suspend operator fun invoke() { source.show() }
 }

@@ -4,15 +4,15 @@ import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine block that suspends until `repository.i()` returns.
+ * Coroutine block that suspends until `repository.hide()` returns.
  */
 internal class ViewModelBackSuspendAction(
     private val repository: ModalBottomSheetState,
 ) {
     /**
-     * The scope parameter is unused; this suspends until repository.i() completes.
+     * The scope parameter is unused; this suspends until repository.hide() completes.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        repository.i()
+        repository.hide()
     }
 }

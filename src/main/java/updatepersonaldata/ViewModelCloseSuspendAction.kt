@@ -4,16 +4,16 @@ import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine block that suspends until `repository.i()` returns.
+ * Coroutine block that suspends until `repository.hide()` returns.
  */
 internal class ViewModelCloseSuspendAction(
     private val repository: ModalBottomSheetState,
 ) {
     /**
-     * The scope parameter is unused; any exception from repository.i() propagates to the launching
+     * The scope parameter is unused; any exception from repository.hide() propagates to the launching
      * coroutine.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        repository.i()
+        repository.hide()
     }
 }

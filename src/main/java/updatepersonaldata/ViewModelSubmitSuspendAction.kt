@@ -4,15 +4,15 @@ import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine block that suspends until `repository.i()` returns.
+ * Coroutine block that suspends until `repository.hide()` returns.
  */
 internal class ViewModelSubmitSuspendAction(
     private val repository: ModalBottomSheetState,
 ) {
     /**
-     * The scope parameter is unused; the block finishes once repository.i() returns.
+     * The scope parameter is unused; the block finishes once repository.hide() returns.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        repository.i()
+        repository.hide()
     }
 }

@@ -4,16 +4,16 @@ import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine block that suspends until `repository.i()` returns.
+ * Coroutine block that suspends until `repository.hide()` returns.
  */
 internal class ViewModelSuspendAction(
     private val repository: ModalBottomSheetState,
 ) {
     /**
-     * The scope parameter is unused; the block only awaits repository.i(), so cancelling the
+     * The scope parameter is unused; the block only awaits repository.hide(), so cancelling the
      * caller's coroutine stops the wait.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        repository.i()
+        repository.hide()
     }
 }

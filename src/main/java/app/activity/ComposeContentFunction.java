@@ -51,8 +51,7 @@ public final MainActivity activity;
 				}
 			}
 			EntryPointLauncher companion2 = MainActivity.Companion;
-			ToolbarState toolbarState = (ToolbarState) ScaffoldLayout.collectAsState(
-					this.activity.getMainViewModel().toolbarState.b(), composer).getValue();
+			ToolbarState toolbarState = (ToolbarState) (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(this.activity.getMainViewModel().toolbarState.b(), null, composer, 8, 1).getValue();
 			// The init coroutine is keyed on the main view model.
 			EmailValidator.launchedEffect(this.activity.getMainViewModel(),
 					new MainActivityInitCoroutine(this.activity, null), composer);

@@ -30,7 +30,6 @@ import lambdas.ComposableLambdaHolder;
 import layout.BoxLayouts;
 import layout.SizeModifiers;
 
-import app.oblanex.ScaffoldLayout;
 
 /**
  * Sheet body of the modal bottom sheet: a Box that hosts the given sheet content.
@@ -87,12 +86,12 @@ public final class ModalSheetContentLambda extends Lambda implements Function3 {
             // Node properties are set with reuse turned off, then reuse is turned back on before
             // children compose.
             composerImpl.disableReusing();
-            ScaffoldLayout.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ScaffoldLayout.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-            ScaffoldLayout.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            ScaffoldLayout.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            compat.ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
-            materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
             // Moves the parent's change bits for sheetContent down into the slot the content

@@ -31,9 +31,7 @@ import lambdas.ComposableLambdaHolder;
 
 import layout.ColumnLayouts;
 import layout.ColumnMeasurePolicies;
-import layout.VerticalArrangement;
 
-import app.oblanex.ScaffoldLayout;
 
 import theme.Typography;
 
@@ -73,7 +71,7 @@ public final class ModalSheetSectionsLambda extends Lambda implements Function3 
             // Group keys identify this column to the composer and must match across
             // recompositions.
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement verticalArrangement = ColumnLayouts.verticalArrangement;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = ColumnLayouts.verticalArrangement;
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(verticalArrangement, AlignmentValues.columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -96,12 +94,12 @@ public final class ModalSheetSectionsLambda extends Lambda implements Function3 
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            ScaffoldLayout.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ScaffoldLayout.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-            ScaffoldLayout.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            ScaffoldLayout.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            compat.ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
-            materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             // dirty packs 3-bit change fields per parameter; shifts 9, 12, 15 and 18 give each

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.oblanex.ScaffoldLayout;
 
 import app.obvenex.ui.ObveNexScreensKt;
 
@@ -91,7 +90,7 @@ public final class TopLevelContentLambda extends Lambda implements Function2 {
                 RoundedShape shape = RoundedShapes.topRounded(cornerRadius, cornerRadius);
                 // changedFlags << 6 & 896 moves the sheet state's change field into the third
                 // parameter slot; e.g. 0b110 becomes 0b110000000.
-                ScaffoldLayout.ModalBottomSheetLayout(ViewModelKt.composableLambda(composer, -1289686509, new ModalSheetContentLambda(changedFlags, (Function2) this.$first$inlined)), null, (ModalBottomSheetState) this.$imageLoader$inlined, shape, elevation, 0L, 0L, 0L,
+                compat.ComposeJava.modalBottomSheetLayout(ViewModelKt.composableLambda(composer, -1289686509, new ModalSheetContentLambda(changedFlags, (Function2) this.$first$inlined)), null, (ModalBottomSheetState) this.$imageLoader$inlined, shape, elevation, 0L, 0L, 0L,
                         ViewModelKt.composableLambda(composer, -510965093,
                         new ScaffoldContentLambda((Function2) this.$second$inlined, this.$$changed, (Function2) this.$third$inlined, (Function2) this.$firstContent, (Function2) this.$secondContent, (Function2) this.$thirdContent)), composer,
                         changedFlags << 6 & 896 | 100687878, 226);

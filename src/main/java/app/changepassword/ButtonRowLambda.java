@@ -1,6 +1,5 @@
 package app.changepassword;
 
-import alignment.AlignmentValues;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
@@ -17,7 +16,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.oblanex.ScaffoldLayout;
 import composeutil.ComposeCoroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,10 +23,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ColumnLayout;
-import layout.ColumnLayouts;
-import layout.VerticalArrangement;
-import layoutnode.NodeConstructor;
-import uinode.ComposeNodeFactories;
 
 /**
  * Scaffold content: a column padded 16 horizontally that stacks four composables top to bottom,
@@ -70,15 +64,15 @@ public final class ButtonRowLambda extends Lambda implements Function3 {
         Modifier t = com.clevertap.android.sdk.ModifierPaddings.padding(Modifier.Companion, 16, 0.0f, 2);
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
         composerImpl2.startReplaceableGroup(-483455358);
-        VerticalArrangement arrangement = ColumnLayouts.Top;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Alignment.Companion.getClass();
-        MeasurePolicy rememberColumn = ColumnLayout.rememberColumn(arrangement, AlignmentValues.Start, composerImpl2);
+        MeasurePolicy rememberColumn = ColumnLayout.rememberColumn(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
-        NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambda materialize = ComposeCoroutines.materialize(t);
         // Without the standard UI applier no node is built and the method throws.
         if (composerImpl2.getApplier() instanceof Applier) {
@@ -89,12 +83,12 @@ public final class ButtonRowLambda extends Lambda implements Function3 {
                 composerImpl2.useNode();
             }
             composerImpl2.disableReusing();
-            ScaffoldLayout.setNodeValue(composerImpl2, rememberColumn, ComposeNodeFactories.SetMeasurePolicy);
-            ScaffoldLayout.setNodeValue(composerImpl2, density, ComposeNodeFactories.SetDensity);
-            ScaffoldLayout.setNodeValue(composerImpl2, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
-            ScaffoldLayout.setNodeValue(composerImpl2, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
+            compat.ComposeJava.set(composerImpl2, rememberColumn, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl2.enableReusing();
-            materialize.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
+            materialize.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(2058660585);
             composerImpl2.startReplaceableGroup(-1163856341);
             // The children are invoked in a fixed order, which is also their top-to-bottom order
@@ -119,7 +113,7 @@ public final class ButtonRowLambda extends Lambda implements Function3 {
             composerImpl2.endReplaceableGroup();
             return Unit.INSTANCE;
         }
-        ScaffoldLayout.throwInvalidApplier();
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
     }
 }

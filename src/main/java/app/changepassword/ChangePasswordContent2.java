@@ -77,7 +77,7 @@ public final class ChangePasswordContent2 extends Lambda implements Function2 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 FocusManager fVar = (FocusManager) composerImpl3.consume(CompositionLocalsKt.LocalFocusManager);
                 SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.a(composer);
-                ScaffoldState scaffoldState = z9.l0_2.I0(null, composer, 6);
+                ScaffoldState scaffoldState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, composer, 0, 6);
                 // The remembered coroutine scope is stored in the composer slot table. It is
                 // created only when the slot is still empty, so recompositions reuse the same
                 // scope. The scope stays tied to this composition and is cancelled with it.

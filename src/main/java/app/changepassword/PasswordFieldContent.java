@@ -67,7 +67,7 @@ public final class PasswordFieldContent extends Lambda implements Function2 {
                     }
                 }
                 // The top padding of 8 separates only the first field; the later fields use 24.
-                Modifier modifier = SizeKt.g(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13));
+                Modifier modifier = SizeKt.g(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13));
                 String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_old_password, composer, 0);
                 String str = ChangePasswordContent2.uiStateOf(this.uiState).oldPassword;
                 ChangePasswordViewModel changePasswordViewModelL = ChangePasswordActivity.access$getViewModel(changePasswordActivity);
@@ -91,7 +91,7 @@ public final class PasswordFieldContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier modifier2 = SizeKt.g(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13));
+                Modifier modifier2 = SizeKt.g(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13));
                 String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_new_password, composer, 0);
                 String str3 = ChangePasswordContent2.uiStateOf(this.uiState).newPassword;
                 ChangePasswordViewModel changePasswordViewModelL2 = ChangePasswordActivity.access$getViewModel(changePasswordActivity);
@@ -113,7 +113,7 @@ public final class PasswordFieldContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier modifier3 = SizeKt.g(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13));
+                Modifier modifier3 = SizeKt.g(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13));
                 String stringRes3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_repeat_password, composer, 0);
                 String str5 = ChangePasswordContent2.uiStateOf(this.uiState).repeatPassword;
                 ChangePasswordViewModel changePasswordViewModelL3 = ChangePasswordActivity.access$getViewModel(changePasswordActivity);

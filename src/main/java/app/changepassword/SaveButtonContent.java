@@ -59,7 +59,7 @@ public final class SaveButtonContent extends Lambda implements Function2 {
         if (ChangePasswordContent2.uiStateOf(this.uiState).isLoadingButton) {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(-13036419);
-            Modifier modifierR = com.clevertap.android.sdk.b_2.r(SizeKt.g(SizeKt.h(Modifier.Companion, 48)), 16);
+            Modifier modifierR = compat.ComposeJava.padding(SizeKt.g(SizeKt.h(Modifier.Companion, 48)), 16);
             Alignment.Companion.getClass();
             BiasAlignment biasAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             // This is the Box layout written out inline. The U/p calls must stay balanced, one p
@@ -86,12 +86,12 @@ public final class SaveButtonContent extends Lambda implements Function2 {
                 composerImpl2.useNode();
             }
             composerImpl2.disableReusing();
-            z9.l0_2.P0(composerImpl2, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            z9.l0_2.P0(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            z9.l0_2.P0(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            z9.l0_2.P0(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            compat.ComposeJava.set(composerImpl2, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl2.enableReusing();
-            materializer.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
+            materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(2058660585);
             composerImpl2.startReplaceableGroup(-2137368960);
             k4.d_2.d(null, d5.o1_2.g, composerImpl2, 64, 1);
@@ -110,7 +110,7 @@ public final class SaveButtonContent extends Lambda implements Function2 {
             d5.m_2 buttonState = ((ChangePasswordState) this.uiState.getValue()).isEnableButton ? d5.m_2.a : d5.m_2.b;
             ChangePasswordActivity changePasswordActivity = this.this_apply;
             State state = this.uiState;
-            j8.c_2.b(SizeKt.g(com.clevertap.android.sdk.b_2.r(Modifier.Companion, 16)), null, null, stringRes, buttonType, buttonState, new SaveClickHandler(1, changePasswordActivity, state), composerImpl3, 32774, 6);
+            j8.c_2.b(SizeKt.g(compat.ComposeJava.padding(Modifier.Companion, 16)), null, null, stringRes, buttonType, buttonState, new SaveClickHandler(1, changePasswordActivity, state), composerImpl3, 32774, 6);
             composerImpl3.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.changepassword;
 
-import alignment.AlignmentValues;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
@@ -17,7 +16,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.oblanex.ScaffoldLayout;
 import composeutil.ComposeCoroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,8 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxLayout;
 import layout.SizeModifiers;
-import layoutnode.NodeConstructor;
-import uinode.ComposeNodeFactories;
 
 /**
  * Body of the modal bottom sheet: a centered box filling the sheet's width and height that hosts
@@ -66,18 +62,18 @@ public final class SheetContentLambda extends Lambda implements Function3 {
         // here are closed in reverse order at the end of the method.
         composerImpl2.startReplaceableGroup(733328855);
         Alignment.Companion.getClass();
-        MeasurePolicy rememberBox = BoxLayout.rememberBox(AlignmentValues.Center, false, composerImpl2);
+        MeasurePolicy rememberBox = BoxLayout.rememberBox(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
-        NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambda materialize = ComposeCoroutines.materialize(companion);
         // The node factories assume the standard UI applier. Any other applier throws before a
         // node is created.
         if (!(composerImpl2.getApplier() instanceof Applier)) {
-            ScaffoldLayout.throwInvalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -91,12 +87,12 @@ public final class SheetContentLambda extends Lambda implements Function3 {
         // Reusing is paused while the measure policy and locals are written, so those setters
         // apply to this node.
         composerImpl2.disableReusing();
-        ScaffoldLayout.setNodeValue(composerImpl2, rememberBox, ComposeNodeFactories.SetMeasurePolicy);
-        ScaffoldLayout.setNodeValue(composerImpl2, density, ComposeNodeFactories.SetDensity);
-        ScaffoldLayout.setNodeValue(composerImpl2, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
-        ScaffoldLayout.setNodeValue(composerImpl2, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
+        compat.ComposeJava.set(composerImpl2, rememberBox, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        compat.ComposeJava.set(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        compat.ComposeJava.set(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        compat.ComposeJava.set(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
         composerImpl2.enableReusing();
-        materialize.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
+        materialize.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, 0);
         composerImpl2.startReplaceableGroup(2058660585);
         composerImpl2.startReplaceableGroup(-2137368960);
         // Shifts this child's slice of the parent's change mask into its low bits. The mask 14

@@ -81,7 +81,7 @@ public final class ClientProfileDetailContent extends kotlin.jvm.internal.Lambda
                 composerImpl.endReplaceableGroup();
                 kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) value).getCoroutineScope();
                 composerImpl.endReplaceableGroup();
-                ModalBottomSheetState sheetState = z9.l0_2.I0(null, composerImpl, 6);
+                ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, composerImpl, 0, 6);
                 // Wires state changes to the sheet so an idle state opens it.
                 s7.g_2.m(this.activity.getViewModel4(), new SheetStateAction(scope, sheetState, null), composerImpl, 8);
                 ViewBindings.showModalSheet(sheetState, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -95768766, true, new RejectedDialogLambda(state, scope, sheetState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1475554079, true, new JobPostingContentLambda(1, this.activity, state)), composerImpl, 432);

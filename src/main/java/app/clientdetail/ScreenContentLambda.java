@@ -21,24 +21,16 @@ import androidx.compose.runtime.ComposerImpl;
 import composeruntime.JobHomeState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
-import composeui.AlignmentValues;
 import androidx.compose.ui.Modifier;
-import composeui.ModifierCompanion;
 import coroutinesupport.ComposeCoroutines;
-import foundationlayout.Arrangements;
-import foundationlayout.ColumnLayouts;
 import androidx.compose.foundation.layout.PaddingValues;
 import foundationlayout.SpacedBy;
-import foundationlayout.VerticalArrangement;
 import kotlin.jvm.functions.Function3;
 import graphics.Dispatchers;
 import kotlin.jvm.internal.Lambda;
-import app.oblanex.ScaffoldLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import nodes.NodeConstructor;
 import kotlin.Unit;
 import uinode.ComposeNodeCompanion;
-import uinode.ComposeNodeFactories;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -81,10 +73,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ModifierCompanion companion = Modifier.Companion;
+                androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
                 Dispatchers.Companion.getClass();
-                Modifier modifier = ScaffoldLayout.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(kotlinx.coroutines.z_2.g(companion, Dispatchers.backgroundColor), paddingValues), ScaffoldLayout.rememberScrollState(composer));
-                VerticalArrangement top = Arrangements.top;
+                Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(kotlinx.coroutines.z_2.g(companion, Dispatchers.backgroundColor), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 // Children are spaced 16 dp apart. The same value gives the horizontal padding of
                 // the client section.
                 float spacing = 16;
@@ -97,13 +89,13 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // Inlined Column layout with the client section and the company jobs list
                 composerImpl.startReplaceableGroup(-483455358);
                 Alignment.Companion.getClass();
-                MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, AlignmentValues.start, composerImpl);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeNodeCompanion.Companion.getClass();
-                NodeConstructor constructor = ComposeNodeFactories.constructor;
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
                 // Layout nodes need the UI applier; any other applier aborts composition here.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -119,12 +111,12 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                ScaffoldLayout.updateNode(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                ScaffoldLayout.updateNode(composerImpl, density, ComposeNodeFactories.setDensity);
-                ScaffoldLayout.updateNode(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-                ScaffoldLayout.updateNode(composerImpl, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+                compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.enableReusing();
-                materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
                 ClientDetailLoadState loadState = clientProfileDetailState.clientDetailState;
@@ -132,7 +124,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // The client section shows only when the load state equals the empty placeholder.
                 // Error and loading states hide it.
                 if (!(loadState instanceof ErrorState) && !Intrinsics.areEqual(loadState, ClientDetailPlaceholderState.loading) && Intrinsics.areEqual(loadState, ClientDetailPlaceholderState.empty)) {
-                    JobPostingDetailKt.ClientInformationSection(com.clevertap.android.sdk.b_2.t(companion, spacing, 0.0F, 2), clientProfileDetailState.clientDetail, new ClientProfileClickLambda(clientProfileDetailActivity, 0), composerImpl, 70, 0);
+                    JobPostingDetailKt.ClientInformationSection(compat.ComposeJava.padding(companion, spacing, 0.0F, 2), clientProfileDetailState.clientDetail, new ClientProfileClickLambda(clientProfileDetailActivity, 0), composerImpl, 70, 0);
                 }
                 composerImpl.endReplaceableGroup();
                 MessageData publicJobsState = clientProfileDetailState.publicJobsState;

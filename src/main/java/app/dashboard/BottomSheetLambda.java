@@ -22,7 +22,7 @@ public final class BottomSheetLambda extends kotlin.jvm.internal.Lambda implemen
      * Each item index reads its own 3-bit slice of the saved flags, moved to bit positions 1 to 3:
      * index 1 shifts by 6, 2 by 9, 3 by 12, others by 15.
      */
-    public final void renderItem(x.g_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         int itemIndex = this.index;
         kotlin.jvm.functions.Function2 content = this.content;
         int flags = this.changedFlags;
@@ -98,7 +98,7 @@ public final class BottomSheetLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 // Both arguments are 1, and the sheet content goes inside a box with this
                 // modifier.
-                androidx.compose.ui.Modifier modifier = w.v0_2.d(androidx.compose.ui.Modifier.Companion, 1, 1);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // inlined Box layout around the sheet content
                 composerImpl.startReplaceableGroup(733328855);
@@ -127,12 +127,12 @@ public final class BottomSheetLambda extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.disableReusing();
                 // Measure policy, density, layout direction and view config are set on the node
                 // before its children run.
-                z9.l0_2.P0(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                z9.l0_2.P0(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                z9.l0_2.P0(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                z9.l0_2.P0(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.enableReusing();
-                materialized.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
+                materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-2137368960);
                 // The sheet content gets the flag slice shifted by 3.
@@ -147,16 +147,16 @@ public final class BottomSheetLambda extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             case 1:
-                renderItem((x.g_2) scope, (androidx.compose.runtime.Composer) composerObj, ((Number) changedObj).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 2:
-                renderItem((x.g_2) scope, (androidx.compose.runtime.Composer) composerObj, ((Number) changedObj).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 3:
-                renderItem((x.g_2) scope, (androidx.compose.runtime.Composer) composerObj, ((Number) changedObj).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             default:
-                renderItem((x.g_2) scope, (androidx.compose.runtime.Composer) composerObj, ((Number) changedObj).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
         }
     }

@@ -107,12 +107,12 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    z9.l0_2.P0(composerImpl, column, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    z9.l0_2.P0(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                    z9.l0_2.P0(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                    z9.l0_2.P0(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                    compat.ComposeJava.set(composerImpl, column, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                     composerImpl.enableReusing();
-                    materialized.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
+                    materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
                     // Each child's two change bits are moved out of the caller's flags and masked

@@ -91,15 +91,15 @@ public final class FormContent extends Lambda implements Function2 {
         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         // The measure policy, density, layout direction and view configuration are written onto
         // the node between disable and enable of reusing.
-        z9.l0_2.P0( composerImpl2, measurePolicy, setMeasurePolicy );
+        compat.ComposeJava.set( composerImpl2, measurePolicy, setMeasurePolicy );
         Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-        z9.l0_2.P0( composerImpl2, density, setDensity );
+        compat.ComposeJava.set( composerImpl2, density, setDensity );
         Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-        z9.l0_2.P0( composerImpl2, layoutDirection, setLayoutDirection );
+        compat.ComposeJava.set( composerImpl2, layoutDirection, setLayoutDirection );
         Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-        z9.l0_2.P0( composerImpl2, viewConfiguration, setViewConfiguration );
+        compat.ComposeJava.set( composerImpl2, viewConfiguration, setViewConfiguration );
         composerImpl2.enableReusing();
-        materialize.invoke( new androidx.compose.runtime.SkippableUpdater( composerImpl2 ), composer, 0 );
+        materialize.invoke( compat.ComposeJava.skippableUpdater( composerImpl2 ), composer, 0 );
         composerImpl2.startReplaceableGroup( 2058660585 );
         composerImpl2.startReplaceableGroup( -1163856341 );
         // Each slot gets its own slice of changedBits, shifted into place and masked with 14 to
@@ -111,10 +111,10 @@ public final class FormContent extends Lambda implements Function2 {
         this.actionSlot.invoke( composerImpl2, Integer.valueOf( ( this.changedBits >> 9 ) & 14 ) );
         // Nested column inside the outer one
         Modifier modifier3 =
-                com.clevertap.android.sdk.b_2.r( kotlinx.coroutines.z_2.f( modifier, k5.a_2.p, l7.m_2.m ), 16 );
+                compat.ComposeJava.padding( kotlinx.coroutines.z_2.f( modifier, k5.a_2.p, l7.m_2.m ), 16 );
         // The inner column spaces its children by 24 and reuses the outer column's horizontal
         // alignment.
-        w.g_2 arrangementSpacing = new w.g_2( 24 );
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing = compat.ComposeJava.spacedBy( 24 );
         composerImpl2.startReplaceableGroup( -483455358 );
         MeasurePolicy measurePolicy2 =
                 androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy( arrangementSpacing, alignmentValues, composerImpl2 , 0);
@@ -139,12 +139,12 @@ public final class FormContent extends Lambda implements Function2 {
             composerImpl2.useNode();
         }
         composerImpl2.disableReusing();
-        z9.l0_2.P0( composerImpl2, measurePolicy2, setMeasurePolicy );
-        z9.l0_2.P0( composerImpl2, density2, setDensity );
-        z9.l0_2.P0( composerImpl2, layoutDirection2, setLayoutDirection );
-        z9.l0_2.P0( composerImpl2, viewConfiguration2, setViewConfiguration );
+        compat.ComposeJava.set( composerImpl2, measurePolicy2, setMeasurePolicy );
+        compat.ComposeJava.set( composerImpl2, density2, setDensity );
+        compat.ComposeJava.set( composerImpl2, layoutDirection2, setLayoutDirection );
+        compat.ComposeJava.set( composerImpl2, viewConfiguration2, setViewConfiguration );
         composerImpl2.enableReusing();
-        materialize2.invoke( new androidx.compose.runtime.SkippableUpdater( composerImpl2 ), composer, 0 );
+        materialize2.invoke( compat.ComposeJava.skippableUpdater( composerImpl2 ), composer, 0 );
         composerImpl2.startReplaceableGroup( 2058660585 );
         composerImpl2.startReplaceableGroup( -1163856341 );
         // overlaySlot and dialogSlot are the only children of the inner column. They take bits

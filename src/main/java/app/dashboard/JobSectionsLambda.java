@@ -56,7 +56,7 @@ public final class JobSectionsLambda extends kotlin.jvm.internal.Lambda implemen
                 if (!HomeStates.current(state).jobFeatured.isEmpty()) {
                     // Horizontal padding of 16 is applied around the section; the same value is
                     // used by the other list sections.
-                    androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.r(androidx.compose.ui.Modifier.Companion, 16);
+                    androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16);
                     String title = dashboardFragment.getString(R.string.title_section_job_featured);
                     String seeAllLabel = dashboardFragment.getString(R.string.all_seeall);
                     List jobs = ((HomeState) state.getValue()).jobFeatured;
@@ -94,7 +94,7 @@ public final class JobSectionsLambda extends kotlin.jvm.internal.Lambda implemen
                 // Domicile neighbours is also hidden while empty. Its reload goes through a
                 // fragment click action, not the view model reload.
                 if (!HomeStates.current(state).jobNeighborsDomicile.isEmpty()) {
-                    androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.r(androidx.compose.ui.Modifier.Companion, 16);
+                    androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16);
                     String title = dashboardFragment.getString(R.string.title_section_job_domicile_neighbors);
                     String seeAllLabel = dashboardFragment.getString(R.string.all_seeall);
                     List jobs = ((HomeState) state.getValue()).jobNeighborsDomicile;
@@ -119,7 +119,7 @@ public final class JobSectionsLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 // Only bottom padding of 16 is set here; the other three sides stay 0.
-                androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.v(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7);
+                androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7);
                 Iterable categories = HomeStates.current(state).jobCategory;
                 // Capacity comes from the category count, with 10 used when the size is not known.
                 ArrayList categoryNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
@@ -143,7 +143,7 @@ public final class JobSectionsLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 // Category exploration has no empty check and always draws, with the chip row from
                 // case 2 nested as its extra content.
-                androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.r(androidx.compose.ui.Modifier.Companion, 16);
+                androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16);
                 String title = dashboardFragment.getString(R.string.title_section_job_category_exploration);
                 String seeAllLabel = dashboardFragment.getString(R.string.all_seeall);
                 List jobs = HomeStates.current(state).jobCategoryExploration;
@@ -174,11 +174,11 @@ public final class JobSectionsLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 // The same 16 is used for the padding and for the gap between column items.
                 float spacing = 16;
-                androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.r(modifierCompanion, spacing);
+                androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(modifierCompanion, spacing);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnLayout = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 // The column's items come from ReminderReducer with the current state and
                 // fragment.
-                s7.f.p(modifier, null, null, false, new w.g_2(spacing), null, null, false, new ReminderReducer(1, state, dashboardFragment), composer, 24582, 238);
+                s7.f.p(modifier, null, null, false, compat.ComposeJava.spacedBy(spacing), null, null, false, new ReminderReducer(1, state, dashboardFragment), composer, 24582, 238);
                 return;
             }
             case 5: {
@@ -218,7 +218,7 @@ public final class JobSectionsLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 // New-experience posts are hidden while the list is empty.
                 if (!HomeStates.current(state).jobPostNewExperienceList.isEmpty()) {
-                    androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.r(androidx.compose.ui.Modifier.Companion, 16);
+                    androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16);
                     String title = dashboardFragment.getString(R.string.title_section_job_post_is_new_experience);
                     String seeAllLabel = dashboardFragment.getString(R.string.all_seeall);
                     List jobs = ((HomeState) state.getValue()).jobPostNewExperienceList;
@@ -248,7 +248,7 @@ public final class JobSectionsLambda extends kotlin.jvm.internal.Lambda implemen
                 // Basic job posts are hidden while the list is empty; this is also the branch for
                 // every index above 6.
                 if (!HomeStates.current(state).jobPostTypeBasicList.isEmpty()) {
-                    androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.r(androidx.compose.ui.Modifier.Companion, 16);
+                    androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16);
                     String title = dashboardFragment.getString(R.string.label_basic_job_post);
                     String seeAllLabel = dashboardFragment.getString(R.string.all_seeall);
                     List jobs = ((HomeState) state.getValue()).jobPostTypeBasicList;

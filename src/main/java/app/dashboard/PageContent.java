@@ -45,13 +45,13 @@ public final class PageContent extends Lambda implements Function2 {
                     Modifier modifier = null;
                     // Corner radius 30 is used for both top corners. A limit of 50 is passed as
                     // the next argument.
-                    c0.f corners = c0.g_2.b(30f, 30f);
+                    androidx.compose.foundation.shape.RoundedCornerShape corners = compat.ComposeJava.roundedCornerShape(30f, 30f);
                     float limit = 50;
                     // The changed flags combine fixed bits with bits 7 to 9 of paramFlags (mask
                     // 0x380), which are passed through. Here iconSlot feeds the sheet content, and
                     // the other slots are re-paired with FormContent's parameters in the order
                     // FormContent expects.
-                    z9.l0_2.s(sheetContent, modifier, shapeSpec, corners, limit, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 356568278, true, new FormContent(labelSlot, changedFlags, trailSlot, startSlot, endSlot, prefixSlot, suffixSlot, helperSlot, errorSlot, counterSlot, paramFlags, bottomSlot, dividerSlot)), composer, 0x6006006 | (paramFlags & 0x380), 226);
+                    compat.ComposeJava.modalBottomSheetLayout(sheetContent, modifier, shapeSpec, corners, limit, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 356568278, true, new FormContent(labelSlot, changedFlags, trailSlot, startSlot, endSlot, prefixSlot, suffixSlot, helperSlot, errorSlot, counterSlot, paramFlags, bottomSlot, dividerSlot)), composer, 0x6006006 | (paramFlags & 0x380), 226);
                     return;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;

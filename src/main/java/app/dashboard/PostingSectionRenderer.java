@@ -12,7 +12,7 @@ public final class PostingSectionRenderer extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
-        x.g_2 scope = (x.g_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         JobPostings postings = (JobPostings) itemArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();

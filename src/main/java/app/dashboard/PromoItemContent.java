@@ -16,7 +16,6 @@ import app.image.FileUtils2;
 import app.jobs.ui2.JobUiKt;
 import kotlin.jvm.internal.Lambda;
 import app.layout.AspectRatioModifier;
-import app.layout.SizeModifiers;
 import app.lazy.ItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.pager.PagerScope;
@@ -72,7 +71,7 @@ public final class PromoItemContent extends Lambda implements Function4 {
             BannersResponse response = (BannersResponse) items.get(index);
             // Rounded 8 corners at a fixed height of 128. The 1.83 ratio below then gives a width
             // of about 234 (128 × 1.83).
-            Modifier modifier = SizeModifiers.height(AppHelpers.clipToShape(Modifier.Companion, CornerShapes.rounded(8)), 128);
+            Modifier modifier = compat.ComposeJava.height(AppHelpers.clipToShape(Modifier.Companion, CornerShapes.rounded(8)), 128);
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             Modifier clickableModifier = ClickableModifiers.clickable(modifier.then(new AspectRatioModifier(1.83F, false)), false, null, new BannerLambda(0, (DashboardFragment) target, response), 7);
             ComposeHelpers.ImageContent(FileUtils2.loadPainter(response.getBannerUrl(), composer), "banner promotion", clickableModifier, null, null, 0.0F, null, composer, 48, 120);

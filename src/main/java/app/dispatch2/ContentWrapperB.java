@@ -207,7 +207,7 @@ public final class ContentWrapperB extends Lambda implements Function2 {
                         composerImpl.startReplaceableGroup(-791818395);
                         t.p border = j1_2.a(1, Colors.border);
                         composerImpl.endReplaceableGroup();
-                        c0.f shape = c0.g_2.a(8);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = compat.ComposeJava.roundedCornerShape(8);
                         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1856627321, true, new ButtonLambda(number, dirty, text, decoration, 2));
                         // Regroups dirty for the call below: onClick bits 13..15 move to 1..3,
                         // modifier bits 1..3 move to 4..6, and enabled bits 10..12 move to 7..9.

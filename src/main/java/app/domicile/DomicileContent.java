@@ -9,13 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.oblanex.ScaffoldLayout;
 
 import kotlin.Unit;
-import factory.NodeConstructor;
-import layout.ColumnLayout;
-import layout.ColumnLayouts;
-import layout.VerticalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeFactories;
 import node.ComposeNodeCompanion;
@@ -52,11 +47,11 @@ public final class DomicileContent extends kotlin.jvm.internal.Lambda implements
     if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      app.repository.ModifierCompanion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+      androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
       float padding = 16;
       // Applies 16 units of horizontal padding to the column; the 2 marks the vertical value as
       // defaulted.
-      androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.t(modifierCompanion, padding, 0.0F, 2);
+      androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(modifierCompanion, padding, 0.0F, 2);
       String title = this.title;
       String description = this.description;
       SelectDomicileViewModel viewModel = this.viewModel;
@@ -69,15 +64,15 @@ public final class DomicileContent extends kotlin.jvm.internal.Lambda implements
       androidx.compose.runtime.ComposerImpl columnComposer = (androidx.compose.runtime.ComposerImpl) composer;
       // Column laid out from the top, children aligned to the start
       columnComposer.startReplaceableGroup(-483455358);
-      VerticalArrangement verticalArrangement = ColumnLayouts.top;
+      androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
       androidx.compose.ui.Alignment.Companion.getClass();
-      MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, app.repository.AlignmentValues.start, columnComposer);
+      MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), columnComposer, 0);
       columnComposer.startReplaceableGroup(-1323940314);
       Density density = (Density) columnComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = (LayoutDirection) columnComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = (ViewConfiguration) columnComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
       ComposeNodeCompanion.Companion.getClass();
-      NodeConstructor constructor = ComposeFactories.constructor;
+      kotlin.jvm.functions.Function0 constructor = ComposeFactories.constructor;
       holder.ComposableLambdaHolder materializer = materialize.ComposeCoroutines.materializerOf(modifier);
       // Nodes can be created only by a layout applier; any other applier throws here before
       // anything is emitted.
@@ -95,13 +90,13 @@ public final class DomicileContent extends kotlin.jvm.internal.Lambda implements
       columnComposer.disableReusing();
       // Measure policy, density, layout direction and view configuration are set on the node
       // before its children are materialized.
-      ScaffoldLayout.update(columnComposer, columnMeasurePolicy, ComposeFactories.setMeasurePolicy);
-      ScaffoldLayout.update(columnComposer, density, ComposeFactories.setDensity);
-      ScaffoldLayout.update(columnComposer, layoutDirection, ComposeFactories.setLayoutDirection);
+      compat.ComposeJava.set(columnComposer, columnMeasurePolicy, ComposeFactories.setMeasurePolicy);
+      compat.ComposeJava.set(columnComposer, density, ComposeFactories.setDensity);
+      compat.ComposeJava.set(columnComposer, layoutDirection, ComposeFactories.setLayoutDirection);
       k2.A(0, materializer, strings.StringBuilderUtil.updateSkippable(columnComposer, viewConfiguration, ComposeFactories.setViewConfiguration, columnComposer), columnComposer, 2058660585, -1163856341);
       // Title banner: 16 units of top padding, with the other sides left at their defaults by mask
       // 13.
-      androidx.compose.ui.Modifier titleModifier = com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13);
+      androidx.compose.ui.Modifier titleModifier = compat.ComposeJava.padding(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13);
       WarningStyle warningStyle = new WarningStyle(0L, 7);
       int flags = this.flags;
       // Passes bits 7 to 9 of flags as the title's change state; the 6 marks the first two
@@ -109,7 +104,7 @@ public final class DomicileContent extends kotlin.jvm.internal.Lambda implements
       app.jobs.ui2.JobUiKt.BannerCard(titleModifier, warningStyle, title, null, null, null, null, columnComposer, flags & 0x380 | 6, 120);
       // The description's change bits sit three bits higher, so shifting flags right by 3 lines
       // them up with the title slot.
-      app.jobs.ui2.JobUiKt.BannerCard(com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), new InformationStyle(), description, null, null, null, null, columnComposer, flags >> 3 & 0x380 | 6, 120);
+      app.jobs.ui2.JobUiKt.BannerCard(compat.ComposeJava.padding(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), new InformationStyle(), description, null, null, null, null, columnComposer, flags >> 3 & 0x380 | 6, 120);
       // Shifting flags right by 15 moves the province and city bits into the slots
       // DomicileSelection expects; onSelect comes from flags shifted right by 18.
       int selectionFlags = flags >> 15;

@@ -44,11 +44,11 @@ public final class EmailFieldContent extends kotlin.jvm.internal.Lambda implemen
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // Body is skipped only when nothing changed (0x51 bits equal 16) and skipping is allowed.
-        if ((intValue & 0x51) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer2).w()) {
+        if ((intValue & 0x51) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer2).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifierPadding = com.clevertap.android.sdk.b_2.r(modifierCompanion, 16);
+            androidx.compose.ui.Modifier modifierPadding = compat.ComposeJava.padding(modifierCompanion, 16);
             androidx.compose.runtime.ComposerImpl impl1 = (androidx.compose.runtime.ComposerImpl) composer2;
             impl1.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -73,12 +73,12 @@ public final class EmailFieldContent extends kotlin.jvm.internal.Lambda implemen
                 impl1.useNode();
             }
             impl1.disableReusing();
-            z9.l0_2.P0(impl1, columnBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            z9.l0_2.P0(impl1, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            z9.l0_2.P0(impl1, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            z9.l0_2.P0(impl1, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            compat.ComposeJava.set(impl1, columnBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(impl1, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(impl1, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(impl1, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             impl1.enableReusing();
-            modifierLambda.invoke(new SkippableUpdater(impl1), impl1, 0);
+            modifierLambda.invoke(compat.ComposeJava.skippableUpdater(impl1), impl1, 0);
             impl1.startReplaceableGroup(2058660585);
             impl1.startReplaceableGroup(-1163856341);
             androidx.compose.ui.Modifier modifierLocal = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);

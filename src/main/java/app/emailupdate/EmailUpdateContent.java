@@ -14,7 +14,6 @@ import app.ui.loading.LoadingIndicatorKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 
-import w.v0_2;
 
 /**
  * Holds the arguments for one of two composable bodies, picked by kind: 0 renders the
@@ -80,7 +79,7 @@ public final class EmailUpdateContent extends kotlin.jvm.internal.Lambda impleme
                     if (uiState.isLoadingButton) {
                         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.startReplaceableGroup(992302565);
-                        androidx.compose.ui.Modifier buttonLoadingModifier = com.clevertap.android.sdk.b_2.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(v0_2.h(androidx.compose.ui.Modifier.Companion, 48), 1.0f), 16);
+                        androidx.compose.ui.Modifier buttonLoadingModifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.height(androidx.compose.ui.Modifier.Companion, 48), 1.0f), 16);
                         androidx.compose.ui.Alignment.Companion.getClass();
                         androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         impl.startReplaceableGroup(733328855);
@@ -109,12 +108,12 @@ public final class EmailUpdateContent extends kotlin.jvm.internal.Lambda impleme
                         impl.disableReusing();
                         // Measure policy, density, layout direction and view configuration are
                         // written onto the node in this order after it exists.
-                        z9.l0_2.P0(impl, columnBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        z9.l0_2.P0(impl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        z9.l0_2.P0(impl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                        z9.l0_2.P0(impl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                        compat.ComposeJava.set(impl, columnBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        compat.ComposeJava.set(impl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        compat.ComposeJava.set(impl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                        compat.ComposeJava.set(impl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                         impl.enableReusing();
-                        modifierLambda.invoke(new SkippableUpdater(impl), impl, 0);
+                        modifierLambda.invoke(compat.ComposeJava.skippableUpdater(impl), impl, 0);
                         impl.startReplaceableGroup(2058660585);
                         impl.startReplaceableGroup(-2137368960);
                         LoadingIndicatorKt.LoadingIndicator(null, ChipDefaults.loadingStyle, impl, 64, 1);
@@ -130,7 +129,7 @@ public final class EmailUpdateContent extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.startReplaceableGroup(992302952);
-                        androidx.compose.ui.Modifier buttonModifier = com.clevertap.android.sdk.b_2.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16);
+                        androidx.compose.ui.Modifier buttonModifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16);
                         String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.update_email, impl, 0);
                         SentinelValues buttonColors = SentinelValues.PRIMARY;
                         ButtonState buttonState = uiState.buttonState;

@@ -20,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.SizeModifiers;
 
 import androidx.compose.ui.Modifier;
 
@@ -70,7 +69,7 @@ public final class UpdateEmailLayout extends Lambda implements Function2 {
       // Same skip rule as the other composable lambdas: it skips only when the masked flags equal
       // 2 and the composer is skipping.
       if ((((Number) changed).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-         Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion);
+         Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          // Both arguments to Dimensions.of use this single value, so the two dimensions always
          // stay equal.
          float cornerSize = 30;

@@ -2,7 +2,6 @@ package app.emailupdate;
 
 import com.galsavex.agentapp.account.emailverification.ui.UpdateEmailActivity;
 
-import app.oblanex.ScaffoldLayout;
 
 import app.email.verification.EmailVerificationScreenKt;
 
@@ -37,7 +36,7 @@ public final class UpdateEmailPage extends Lambda implements Function2 {
          UpdateEmailActivity activity = this.activity;
          // collectAsState makes this lambda recompose whenever the state flow emits a new
          // UpdateEmailState.
-         UpdateEmailState state = (UpdateEmailState)ScaffoldLayout.collectAsState(activity.getViewModel().state.getFlow(), composer).getValue();
+         UpdateEmailState state = (UpdateEmailState)(androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().state.getFlow(), null, composer, 8, 1).getValue();
          // Variant 0 validates the email on every edit; variant 1, two lines below, performs the
          // update on submit.
          EmailActionHandler validateHandler = new EmailActionHandler(activity, 0);

@@ -2,7 +2,7 @@ package app.emailupdate;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.agent.compose.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 
 import app.agent.ui.ViewModelKt;
 

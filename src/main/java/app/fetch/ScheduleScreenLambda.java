@@ -62,9 +62,9 @@ public final class ScheduleScreenLambda extends kotlin.jvm.internal.Lambda imple
                 float padding = 16;
                 // Fills the screen with 16 of padding on both axes and adds vertical scrolling
                 // from the remembered scroll state.
-                androidx.compose.ui.Modifier W0 = androidx.compose.foundation.ScrollKt.verticalScroll(com.clevertap.android.sdk.b_2.s(fillMaxSize, padding, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                androidx.compose.ui.Modifier W0 = androidx.compose.foundation.ScrollKt.verticalScroll(compat.ComposeJava.padding(fillMaxSize, padding, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                w.g_2 spacedBy = new w.g_2(24);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = compat.ComposeJava.spacedBy(24);
                 Map map = (Map) this.schedules;
                 ContentItem contentItem = (ContentItem) this.state;
                 kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) this.content;
@@ -96,12 +96,12 @@ public final class ScheduleScreenLambda extends kotlin.jvm.internal.Lambda imple
                 composerImpl2.disableReusing();
                 // Measure policy, density, layout direction and view configuration are set on the
                 // node in this order before the content runs.
-                z9.l0_2.P0(composerImpl2, a2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                z9.l0_2.P0(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                z9.l0_2.P0(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                z9.l0_2.P0(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                compat.ComposeJava.set(composerImpl2, a2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl2.enableReusing();
-                r11.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl2), composerImpl2, 0);
+                r11.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
                 composerImpl2.startReplaceableGroup(-1163856341);
                 Iterable values = map.values();

@@ -58,7 +58,7 @@ public final class SendButtonLambda extends kotlin.jvm.internal.Lambda implement
                     }
                 }
                 // Both send buttons get 16 of padding via the same helper.
-                androidx.compose.ui.Modifier r10 = com.clevertap.android.sdk.b_2.r(androidx.compose.ui.Modifier.Companion, 16);
+                androidx.compose.ui.Modifier r10 = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16);
                 String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_send, composer, 0);
                 ContentItem contentItem = (ContentItem) this.value;
                 if (contentItem != null) {
@@ -107,7 +107,7 @@ public final class SendButtonLambda extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier r11 = com.clevertap.android.sdk.b_2.r(androidx.compose.ui.Modifier.Companion, 16);
+                androidx.compose.ui.Modifier r11 = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16);
                 String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_send, composer, 0);
                 kotlin.Pair pair = (kotlin.Pair) this.value;
                 String first = pair != null ? (String) pair.getFirst() : null;

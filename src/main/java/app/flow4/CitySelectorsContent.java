@@ -1,6 +1,5 @@
 package app.flow4;
 
-import alignment.AlignmentValues;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
@@ -14,7 +13,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import compat.ComposeCoroutines;
-import composition.ComposerInstance;
 import composition.NodeUpdater;
 
 import kotlin.Unit;
@@ -24,11 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaHolder;
-import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.VerticalArrangement;
-import layoutnode.NodeConstructor;
-import nodes.ComposeNodeFactories;
 import theme.ThemeValues;
 import updates.NodeUpdates;
 
@@ -51,24 +45,24 @@ public final class CitySelectorsContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
-        ComposerInstance current;
-        if ((changed & 81) == 16 && (current = (ComposerInstance) composer).isSkipping()) {
+        androidx.compose.runtime.ComposerImpl current;
+        if ((changed & 81) == 16 && (current = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             current.skipToGroupEnd();
         } else {
             // Bottom padding is 120 in compact mode and 60 otherwise, leaving space below the
             // selectors.
-            Modifier modifier = com.clevertap.android.sdk.b_2.v(kotlinx.coroutines.z_2.g(Modifier.Companion, ThemeValues.background), 0.0f, 0.0f, 0.0f, this.compact ? 120 : 60, 7);
-            ComposerInstance instance = (ComposerInstance) composer;
+            Modifier modifier = compat.ComposeJava.padding(kotlinx.coroutines.z_2.g(Modifier.Companion, ThemeValues.background), 0.0f, 0.0f, 0.0f, this.compact ? 120 : 60, 7);
+            androidx.compose.runtime.ComposerImpl instance = (androidx.compose.runtime.ComposerImpl) composer;
             instance.startGroup(-483455358);
-            VerticalArrangement top = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(top, AlignmentValues.start, instance);
+            MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), instance);
             instance.startGroup(-1323940314);
             Density density = (Density) instance.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) instance.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) instance.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
             if (!(instance.applier instanceof Applier)) {
                 NodeUpdates.invalidApplier();
@@ -81,10 +75,10 @@ public final class CitySelectorsContent extends Lambda implements Function3 {
                 instance.useNode();
             }
             instance.reusing = false;
-            NodeUpdates.set(instance, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            NodeUpdates.set(instance, density, ComposeNodeFactories.setDensity);
-            NodeUpdates.set(instance, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-            NodeUpdates.set(instance, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+            NodeUpdates.set(instance, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdates.set(instance, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            NodeUpdates.set(instance, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdates.set(instance, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             instance.enableReusing();
             materialized.invoke(new NodeUpdater(instance), instance, 0);
             instance.startGroup(2058660585);

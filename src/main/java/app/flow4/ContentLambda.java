@@ -3,7 +3,6 @@ package app.flow4;
 import androidx.compose.material.BottomSheetScaffoldState;
 import androidx.compose.runtime.Composer;
 
-import composition.ComposerInstance;
 
 import helpers.ComposeFunctions;
 
@@ -71,8 +70,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Bits 11 of the changed flags equal to 2 means no input changed, so the group can
                 // be skipped while the composer is skipping.
                 if ((changedArg & 11) == 2) {
-                    ComposerInstance current = (ComposerInstance) composer;
-                    if (current.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl current = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (current.getSkipping()) {
                         current.skipToGroupEnd();
                         return;
                     }

@@ -3,7 +3,6 @@ package app.flow4;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
-import composition.ComposerInstance;
 
 import helpers.ComposeFunctions;
 
@@ -40,8 +39,8 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
-        ComposerInstance current;
-        if ((changed & 81) == 16 && (current = (ComposerInstance) composer).isSkipping()) {
+        androidx.compose.runtime.ComposerImpl current;
+        if ((changed & 81) == 16 && (current = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             current.skipToGroupEnd();
         } else {
             Function2 onCity = this.onCity;

@@ -1,6 +1,5 @@
 package app.flow4;
 
-import alignment.AlignmentValues;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -16,7 +15,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import com.galsavex.agentapp.profile.selvilix.ui.add.AddSelviLixActivity;
 
 import compat.ComposeCoroutines;
-import composition.ComposerInstance;
 import composition.NodeUpdater;
 
 import kotlin.Unit;
@@ -29,8 +27,6 @@ import lambdas.ComposableLambdaHolder;
 import layout.BoxLayout;
 import layout.ScreenScope;
 import layout.SizeModifiers;
-import layoutnode.NodeConstructor;
-import nodes.ComposeNodeFactories;
 import app.selvilix.SelviLixKt;
 import updates.NodeUpdates;
 
@@ -49,24 +45,24 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AddSelviLixScreen");
-        ComposerInstance current;
+        androidx.compose.runtime.ComposerImpl current;
         // Bits 81 mask the changed flags; a result of 16 means no parameter changed, so an
         // already-composed group may be skipped.
-        if ((changed & 81) == 16 && (current = (ComposerInstance) composer).isSkipping()) {
+        if ((changed & 81) == 16 && (current = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             current.skipToGroupEnd();
         } else {
             Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1, 1);
             Function0 onBack = this.onBack;
-            ComposerInstance instance = (ComposerInstance) composer;
+            androidx.compose.runtime.ComposerImpl instance = (androidx.compose.runtime.ComposerImpl) composer;
             instance.startGroup(733328855);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.topStart, false, instance);
+            MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, instance);
             instance.startGroup(-1323940314);
             Density density = (Density) instance.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) instance.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) instance.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
             // The node can only be emitted under a compatible applier; otherwise composition is
             // aborted.
@@ -85,10 +81,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             instance.reusing = false;
             // The layout inputs are applied only after the node exists, and before its modifier
             // content is materialized.
-            NodeUpdates.set(instance, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            NodeUpdates.set(instance, density, ComposeNodeFactories.setDensity);
-            NodeUpdates.set(instance, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-            NodeUpdates.set(instance, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+            NodeUpdates.set(instance, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdates.set(instance, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            NodeUpdates.set(instance, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdates.set(instance, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             instance.enableReusing();
             materialized.invoke(new NodeUpdater(instance), instance, 0);
             instance.startGroup(2058660585);

@@ -92,12 +92,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                z9.l0_2.P0(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                z9.l0_2.P0(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                z9.l0_2.P0(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                z9.l0_2.P0(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.enableReusing();
-                ComposableLambda.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
+                ComposableLambda.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-2137368960);
                 // The stored flags are shifted left by 3 so they describe the second parameter; 6

@@ -3,12 +3,8 @@ package app.flowstate;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import bindings.ViewBindings;
-import com.clevertap.android.sdk.ModifierPadding;
 import composable.ComposableLambdaHolder;
 import kotlin.Unit;
-import factory.NodeConstructor;
-import foundation.BoxLayout;
-import foundation.SizeModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.oblanex.ScaffoldLayout;
@@ -16,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.ComposeStateKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -24,9 +19,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import app.account.flow.ExperienceComposablesKt;
 import theme.Typography;
 import androidx.compose.ui.Alignment;
-import app.repository.AlignmentValues;
 import androidx.compose.ui.Modifier;
-import app.repository.ModifierCompanion;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.components.SentinelValues;
@@ -63,20 +56,20 @@ public final class JobTitleComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ModifierCompanion companion = Modifier.Companion;
+                androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
                 Modifier modifierWithSpacing = ComposeStateKt.modifierWithSpacing(companion, Typography.titleSpacing);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group keys and start/end calls must stay paired; the five end calls at the
                 // bottom close, in reverse, the groups and the node opened here.
                 composerImpl.startReplaceableGroup(733328855);
                 Alignment.Companion.getClass();
-                MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentValues.topStart, false, composerImpl);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeNodeCompanion.Companion.getClass();
-                NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaHolder materialize = ComposeCoroutines.materialize(modifierWithSpacing);
                 // A layout node can only be emitted under the expected applier type; any other
                 // composer state is rejected by throwing.
@@ -93,17 +86,17 @@ public final class JobTitleComposable extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                ScaffoldLayout.setNodeProperty(composerImpl, density, ComposeNodeFactories.setDensity);
-                ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-                ScaffoldLayout.setNodeProperty(composerImpl, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+                compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.enableReusing();
-                materialize.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                materialize.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-2137368960);
                 // Caller change bits are shifted into the slots of title and action in
                 // textButton's own flag layout, with fixed bits for the constant arguments.
-                ViewBindings.textButton(SizeModifiers.fillMaxWidth(ModifierPadding.padding(companion, 16)), null, null, title, SentinelValues.INSTANCE, SizeVariants.INSTANCE, action, composerImpl, ((changedFlags << 3) & 7168) | 294918 | ((changedFlags << 9) & 3670016), 6);
+                ViewBindings.textButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(companion, 16), 1.0f), null, null, title, SentinelValues.INSTANCE, SizeVariants.INSTANCE, action, composerImpl, ((changedFlags << 3) & 7168) | 294918 | ((changedFlags << 9) & 3670016), 6);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
                 // The true closes the layout node opened by startNode.

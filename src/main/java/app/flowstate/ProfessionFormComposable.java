@@ -2,14 +2,9 @@ package app.flowstate;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import com.clevertap.android.sdk.ModifierPadding;
 import composable.ComposableLambdaHolder;
 import kotlin.Unit;
-import factory.NodeConstructor;
-import foundation.ColumnLayout;
-import foundation.ColumnLayouts;
 import androidx.compose.foundation.layout.PaddingValues;
-import foundation.VerticalArrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +12,6 @@ import app.oblanex.ScaffoldLayout;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -25,9 +19,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import app.account.flow.ExperienceComposablesKt;
 import support.KotlinChecks;
 import androidx.compose.ui.Alignment;
-import app.repository.AlignmentValues;
 import androidx.compose.ui.Modifier;
-import app.repository.ModifierCompanion;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import widgets.ComposeCoroutines;
@@ -100,21 +92,21 @@ public final class ProfessionFormComposable extends Lambda implements Function3 
         // Skips the whole body only when the flags report no change and the composer is already
         // skipping.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             float horizontalPadding = 16;
             // Padding is 16 on both sides and 60 at the bottom, with the top left to its default.
-            Modifier scaffoldModifier = ScaffoldLayout.scaffoldModifier(ModifierPadding.paddingWithDefaults(companion, horizontalPadding, 0.0f, horizontalPadding, 60, 2), ScaffoldLayout.currentLayoutDirection(composer));
+            Modifier scaffoldModifier = ScaffoldLayout.scaffoldModifier(compat.ComposeJava.padding(companion, horizontalPadding, 0.0f, horizontalPadding, 60, 2), ScaffoldLayout.currentLayoutDirection(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement verticalArrangement = ColumnLayouts.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, AlignmentValues.start, composerImpl);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaHolder materialize = ComposeCoroutines.materialize(scaffoldModifier);
             // Only the expected applier type may take a layout node; otherwise this throws.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -129,12 +121,12 @@ public final class ProfessionFormComposable extends Lambda implements Function3 
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ScaffoldLayout.setNodeProperty(composerImpl, density, ComposeNodeFactories.setDensity);
-            ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-            ScaffoldLayout.setNodeProperty(composerImpl, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+            compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
-            materialize.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            materialize.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             // Each callee gets its arguments' change bits moved from the screen's packed flags

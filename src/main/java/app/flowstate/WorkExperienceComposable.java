@@ -3,13 +3,8 @@ package app.flowstate;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import bindings.ViewBindings;
-import com.clevertap.android.sdk.ModifierPadding;
 import composable.ComposableLambdaHolder;
 import kotlin.Unit;
-import factory.NodeConstructor;
-import foundation.ColumnLayout;
-import foundation.ColumnLayouts;
-import foundation.VerticalArrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.oblanex.ScaffoldLayout;
@@ -17,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.ComposeStateKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -27,9 +21,7 @@ import app.account.flow.ExperienceComposablesKt;
 import support.KotlinChecks;
 import theme.Typography;
 import androidx.compose.ui.Alignment;
-import app.repository.AlignmentValues;
 import androidx.compose.ui.Modifier;
-import app.repository.ModifierCompanion;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import widgets.ComposeCoroutines;
@@ -95,19 +87,19 @@ public final class WorkExperienceComposable extends Lambda implements Function2 
                 // change.
                 State uploadState = ComposeStateKt.collectAsState(jobDetailViewModel.upload, composer);
                 State notesState = ComposeStateKt.collectAsState(jobDetailViewModel.notes, composer);
-                ModifierCompanion companion = Modifier.Companion;
+                androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
                 Modifier modifierWithSpacing = ComposeStateKt.modifierWithSpacing(companion, Typography.bottomBarSpacing);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                VerticalArrangement verticalArrangement = ColumnLayouts.top;
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 Alignment.Companion.getClass();
-                MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, AlignmentValues.start, composerImpl);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeNodeCompanion.Companion.getClass();
-                NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaHolder materialize = ComposeCoroutines.materialize(modifierWithSpacing);
                 // Only the expected applier type may receive a layout node; otherwise this throws.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -122,17 +114,17 @@ public final class WorkExperienceComposable extends Lambda implements Function2 
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                ScaffoldLayout.setNodeProperty(composerImpl, density, ComposeNodeFactories.setDensity);
-                ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-                ScaffoldLayout.setNodeProperty(composerImpl, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+                compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.enableReusing();
-                materialize.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                materialize.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
                 // The notes and upload values feed the button's boolean arguments; the flags move
                 // onClick and label bits into the callee's positions.
-                ViewBindings.primaryButton(ModifierPadding.padding(companion, 16), null, null, null, KotlinChecks.unboxBoolean((Boolean) notesState.getValue()), KotlinChecks.unboxBoolean((Boolean) uploadState.getValue()), onClick, label, null, composerImpl, (3670016 & changedFlags) | 6 | ((changedFlags << 6) & 29360128), 270);
+                ViewBindings.primaryButton(compat.ComposeJava.padding(companion, 16), null, null, null, KotlinChecks.unboxBoolean((Boolean) notesState.getValue()), KotlinChecks.unboxBoolean((Boolean) uploadState.getValue()), onClick, label, null, composerImpl, (3670016 & changedFlags) | 6 | ((changedFlags << 6) & 29360128), 270);
                 // These five ends close, in reverse, the groups and node opened above; the true
                 // one closes the node.
                 composerImpl.endReplaceableGroup();

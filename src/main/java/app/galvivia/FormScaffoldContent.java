@@ -1,6 +1,5 @@
 package app.galvivia;
 
-import app.agent.compose.m4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -25,12 +24,12 @@ public final class FormScaffoldContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ComposerImpl composerImpl;
         // nothing changed and the composer may skip this group
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).w()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The composable key 445880642 must stay stable across recompositions, or remembered
             // state inside the bottom area is lost.
-            m4_2.a(null,
+            androidx.compose.material.ScaffoldKt.Scaffold(null,
                     null,
                     this.body,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 445880642, true, new ItemListContent(this.bottomBar,

@@ -39,11 +39,11 @@ public final class GalviViaBodyContent extends Lambda implements Function2 {
                 float sheetElevation = 50;
                 float cornerRadius = 30;
                 // The same radius is passed twice, giving a shape with two equal 30 corners.
-                c0.f sheetShape = c0.g_2.b(cornerRadius,
+                androidx.compose.foundation.shape.RoundedCornerShape sheetShape = compat.ComposeJava.roundedCornerShape(cornerRadius,
                         cornerRadius);
                 // The group keys -547296508 and 1456950652 identify these lambdas in the
                 // composition and must not change between recompositions.
-                z9.l0_2.s(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -547296508, true, new ModalSheetContent(flags,
+                compat.ComposeJava.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -547296508, true, new ModalSheetContent(flags,
                                 this.header)),
                         null,
                         this.formState,

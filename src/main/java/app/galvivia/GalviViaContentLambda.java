@@ -58,7 +58,7 @@ public final class GalviViaContentLambda extends kotlin.jvm.internal.Lambda impl
                     }
                 }
                 // Extra argument 16 is passed to the padding helper for the checkbox modifier.
-                androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.r(androidx.compose.ui.Modifier.Companion, 16);
+                androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16);
                 boolean checkVerify = GalviViaScreen.stateOf(jobHomeState).isCheckVerify;
                 GalviViaCompanion galviViaCompanion = GalviViaActivity.Companion;
                 String string = galviViaActivity.getString(R.string.text_verify_answer);
@@ -70,7 +70,7 @@ public final class GalviViaContentLambda extends kotlin.jvm.internal.Lambda impl
                 // emitted at all.
                 String error = ((GalviViaState) jobHomeState.getValue()).errorCheckVerify;
                 if (error != null) {
-                    TextKt.text(error, com.clevertap.android.sdk.b_2.t(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2), Typography.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.textStyle, composer2, 48, 0, 32760);
+                    TextKt.text(error, compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2), Typography.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.textStyle, composer2, 48, 0, 32760);
                     break;
                 }
                 break;

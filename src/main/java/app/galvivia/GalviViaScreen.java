@@ -90,11 +90,11 @@ public final class GalviViaScreen extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
                 composerImpl.endReplaceableGroup();
-                ModalBottomSheetState sheetState = z9.l0_2.I0(new FormListLambda(0,
+                ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, new FormListLambda(0,
                                 activity,
                                 dialogState),
                         composerImpl,
-                        2);
+                        0, 2);
                 s7.g_2.m(activity.getViewModel(),
                         new GalviViaEffectCollector(activity,
                                 coroutineScope,

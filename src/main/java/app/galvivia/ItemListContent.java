@@ -10,7 +10,6 @@ import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.Composer;
 
-import compose.ComposeInitializer;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -28,7 +27,6 @@ import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import factory.NodeConstructor;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -36,25 +34,19 @@ import lambda.ComposableLambdaHolder;
 
 import node.ComposeNodeCompanion;
 
-import node.ComposeNodeFactories;
 
 import launcher.ComposeCoroutines;
 
 import androidx.compose.ui.Alignment;
 
-import app.repository.AlignmentValues;
 
 import androidx.compose.ui.Modifier;
 
-import layout.ColumnLayout;
 
-import layout.ColumnLayouts;
 
 import layout.FilterState;
 
-import layout.VerticalArrangement;
 
-import app.oblanex.ScaffoldLayout;
 
 import java.util.List;
 
@@ -108,15 +100,15 @@ public final class ItemListContent extends Lambda implements Function2 {
                 Function3 composableSlot = (Function3) obj;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
-                VerticalArrangement arrangement = ColumnLayouts.top;
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 Alignment.Companion.getClass();
-                MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, AlignmentValues.start, composerImpl2);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl2.consume(CompositionLocalsKt.e);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.o);
+                Density density = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeNodeCompanion.Companion.getClass();
-                NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -129,12 +121,12 @@ public final class ItemListContent extends Lambda implements Function2 {
                     composerImpl2.useNode();
                 }
                 composerImpl2.disableReusing();
-                ScaffoldLayout.update(composerImpl2, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                ScaffoldLayout.update(composerImpl2, density, ComposeNodeFactories.setDensity);
-                ScaffoldLayout.update(composerImpl2, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-                ScaffoldLayout.update(composerImpl2, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+                compat.ComposeJava.set(composerImpl2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl2.enableReusing();
-                materializer.invoke(new ComposeInitializer(composerImpl2), composerImpl2, 0);
+                materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
                 composerImpl2.startReplaceableGroup(-1163856341);
                 // The slot is called with the column scope and with its bits taken from the

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.Composer;
 
-import compose.ComposeInitializer;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -24,7 +23,6 @@ import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import factory.NodeConstructor;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -32,7 +30,6 @@ import lambda.ComposableLambdaHolder;
 
 import node.ComposeNodeCompanion;
 
-import node.ComposeNodeFactories;
 
 import launcher.ComposeCoroutines;
 
@@ -40,17 +37,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Alignment;
 
-import app.repository.AlignmentValues;
 
 import androidx.compose.ui.Modifier;
 
-import layout.BoxLayout;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
 import layout.SizeModifiers;
 
-import app.oblanex.ScaffoldLayout;
 
 public final class ModalSheetContent extends Lambda implements Function3 {
     public final Function2 $content;
@@ -86,13 +80,13 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         // the five starts and one node.
         composerImpl2.startReplaceableGroup(733328855);
         Alignment.Companion.getClass();
-        MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentValues.topStart, false, composerImpl2);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl2.consume(CompositionLocalsKt.e);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.k);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.o);
+        Density density = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeNodeCompanion.Companion.getClass();
-        NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
         // The node can only be emitted through the expected applier type. Any other applier fails
         // here.
@@ -109,12 +103,12 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             composerImpl2.useNode();
         }
         composerImpl2.disableReusing();
-        ScaffoldLayout.update(composerImpl2, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-        ScaffoldLayout.update(composerImpl2, density, ComposeNodeFactories.setDensity);
-        ScaffoldLayout.update(composerImpl2, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-        ScaffoldLayout.update(composerImpl2, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+        compat.ComposeJava.set(composerImpl2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        compat.ComposeJava.set(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        compat.ComposeJava.set(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        compat.ComposeJava.set(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
         composerImpl2.enableReusing();
-        materializer.invoke(new ComposeInitializer(composerImpl2), composerImpl2, 0);
+        materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, 0);
         composerImpl2.startReplaceableGroup(2058660585);
         composerImpl2.startReplaceableGroup(-2137368960);
         // Moves the content's changed bits into place for the inner call.

@@ -8,5 +8,5 @@ import androidx.compose.material.ModalBottomSheetState
  */
 @OptIn(ExperimentalMaterialApi::class)
 internal suspend fun refreshStore(store: ModalBottomSheetState) {
-    store.i()
+    store.hide()
 }

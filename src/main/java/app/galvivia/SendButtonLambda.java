@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.oblanex.ScaffoldLayout;
 import app.loading.LoadingIndicatorKt;
 import app.modifiers.ModifierMaterializer;
 import app.ui.components.ChipDefaults;
@@ -16,7 +15,6 @@ import app.widget.ViewBindings;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.submission.galvivia.view.GalviViaActivity;
 
-import runtime.ComposeInitializer;
 import runtime.JobHomeState;
 import androidx.compose.runtime.MutableState;
 
@@ -47,16 +45,16 @@ public final class SendButtonLambda extends kotlin.jvm.internal.Lambda implement
             composerImpl.startReplaceableGroup(970874820);
             // Loading box keeps the button's 48 height and full width so the layout does not jump
             // when loading starts.
-            androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.r(layout.SizeModifiers.fillMaxWidth(layout.SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 48)), 16);
+            androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.height(androidx.compose.ui.Modifier.Companion, 48), 1.0f), 16);
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayout.rememberMeasurePolicy(app.repository.AlignmentValues.topStart, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayout.rememberMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             uinode.ComposeNode.Companion.getClass();
-            nodes.NodeConstructor nodeConstructor = uinode.ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composables.ComposableLambdaHolder materializer = ModifierMaterializer.materializerOf(modifier);
             // Node creation requires the expected applier type; any other applier ends here with
             // an exception.
@@ -75,15 +73,15 @@ public final class SendButtonLambda extends kotlin.jvm.internal.Lambda implement
             composerImpl.disableReusing();
             // Measure policy, density, layout direction and view configuration are pushed onto the
             // node before its modifier is materialized.
-            ScaffoldLayout.updateNode(composerImpl, measurePolicy, uinode.ComposeNodeFactories.setMeasurePolicy);
-            ScaffoldLayout.updateNode(composerImpl, density, uinode.ComposeNodeFactories.setDensity);
-            ScaffoldLayout.updateNode(composerImpl, layoutDirection, uinode.ComposeNodeFactories.setLayoutDirection);
-            ScaffoldLayout.updateNode(composerImpl, viewConfiguration, uinode.ComposeNodeFactories.setViewConfiguration);
+            compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
-            materializer.invoke(new ComposeInitializer(composerImpl), composerImpl, 0);
+            materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
-            app.repository.AlignmentPoint center = app.repository.AlignmentValues.center;
+            app.repository.AlignmentPoint center = androidx.compose.ui.Alignment.Companion.getCenter();
             layout.AlignedModifier alignedModifier = new layout.AlignedModifier(center);
             LoadingIndicatorKt.loadingIndicator(alignedModifier, ChipDefaults.loadingStyle, composerImpl, 64, 0);
             // Group closes must mirror the opens above in reverse order; the true close matches
@@ -97,7 +95,7 @@ public final class SendButtonLambda extends kotlin.jvm.internal.Lambda implement
         } else {
             composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(970875187);
-            androidx.compose.ui.Modifier buttonModifier = layout.SizeModifiers.fillMaxWidth(com.clevertap.android.sdk.b_2.r(androidx.compose.ui.Modifier.Companion, 16));
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16), 1.0f);
             Context context = galviViaActivity;
             String string = context.getString(R.string.button_send);
             Intrinsics.checkNotNullExpressionValue(string, "getString(LEGACY_R.string.button_send)");

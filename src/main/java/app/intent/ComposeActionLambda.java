@@ -31,7 +31,6 @@ import com.galsavex.agentapp.availablejobs.data.model.TaskBasedProjectUiModel;
 
 import app.agent.ui.p0_2;
 
-import app.agent.compose.q7_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -54,7 +53,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import w.l_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.oblanex.l0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -96,11 +94,11 @@ public final class ComposeActionLambda extends Lambda implements Function3 {
                     }
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     float spacing = 16;
-                    androidx.compose.ui.Modifier paddedModifier = com.clevertap.android.sdk.b_2.r(companion, spacing);
+                    androidx.compose.ui.Modifier paddedModifier = compat.ComposeJava.padding(companion, spacing);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     // The same 16 spacing is used for the outer padding and the gaps between
                     // items; the receiver must be the List shown in the column.
-                    s7.f.o(paddedModifier, null, null, false, new w.g_2(spacing), null, null, false, new ListContentBuilder((List) target, 0), composer, 24582, 238);
+                    s7.f.o(paddedModifier, null, null, false, compat.ComposeJava.spacedBy(spacing), null, null, false, new ListContentBuilder((List) target, 0), composer, 24582, 238);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -156,18 +154,18 @@ public final class ComposeActionLambda extends Lambda implements Function3 {
                     composerImpl.disableReusing();
                     // Measure policy, density, layout direction and view configuration are written
                     // into the node before its content is composed.
-                    l0_2.P0(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    l0_2.P0(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                    l0_2.P0(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                    l0_2.P0(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                    compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                     composerImpl.enableReusing();
-                    materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
                     int topSpace = 40;
-                    r7.e_2.m(com.clevertap.android.sdk.b_2.t(companion, 0.0f, topSpace, 1), 0L, composerImpl, 6, 2);
+                    r7.e_2.m(compat.ComposeJava.padding(companion, 0.0f, topSpace, 1), 0L, composerImpl, 6, 2);
                     float horizontalPadding = 16;
-                    androidx.compose.ui.Modifier titleModifier = com.clevertap.android.sdk.b_2.t(companion, horizontalPadding, 0.0f, 2);
+                    androidx.compose.ui.Modifier titleModifier = compat.ComposeJava.padding(companion, horizontalPadding, 0.0f, 2);
                     // A null pair or null title shows an empty string instead of failing.
                     String title = titleAndMessage != null ? (String) titleAndMessage.getFirst() : null;
                     if (title == null) {
@@ -176,7 +174,7 @@ public final class ComposeActionLambda extends Lambda implements Function3 {
                     j8.c_2.A(title, 0L, titleModifier, 0, composerImpl, 384, 10);
                     String message = titleAndMessage != null ? (String) titleAndMessage.getSecond() : null;
                     // Same fallback for the message: null gives "".
-                    q7_2.c(message != null ? message : "", com.clevertap.android.sdk.b_2.s(companion, horizontalPadding, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65532);
+                    androidx.compose.material.TextKt.Text(message != null ? message : "", compat.ComposeJava.padding(companion, horizontalPadding, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65532);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     composerImpl.endNode();
@@ -198,7 +196,7 @@ public final class ComposeActionLambda extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    x.g_2 itemScope = (x.g_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -236,12 +234,12 @@ public final class ComposeActionLambda extends Lambda implements Function3 {
                             composerImpl.useNode();
                         }
                         composerImpl.disableReusing();
-                        l0_2.P0(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        l0_2.P0(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        l0_2.P0(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                        l0_2.P0(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                        compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                        compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                         composerImpl.enableReusing();
-                        materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+                        materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         composerImpl.startReplaceableGroup(-2137368960);
                         androidx.compose.ui.BiasAlignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();

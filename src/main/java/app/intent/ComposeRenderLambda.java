@@ -10,7 +10,6 @@ import com.galsavex.agentapp.availablejobs.data.model.TaskBasedProjectUiModel;
 import com.galsavex.agentapp.data.models.response.GetData;
 import com.galsavex.agentapp.domain.model.JobPostings;
 
-import app.agent.compose.m4_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -91,7 +90,7 @@ public final class ComposeRenderLambda extends Lambda implements Function2 {
                 // it to 0x380000, so the 0x1c00000 mask (bits 22-24) keeps nothing of it. For
                 // example, 0x80 passes the first mask as 0x80 but becomes 0x80000 after the shift,
                 // which the second mask clears to 0.
-                m4_2.a(null, null, (Function2) first, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                androidx.compose.material.ScaffoldKt.Scaffold(null, null, (Function2) first, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                         (Function3) second, composer, flags & 0x380, (flags << 12) & 0x1c00000, 131067);
                 return;
             default:

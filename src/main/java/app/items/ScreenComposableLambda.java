@@ -2,7 +2,6 @@ package app.items;
 
 import com.galsavex.agentapp.domain.model.PreferencesType;
 
-import app.agent.compose.m4_2;
 
 import java.util.List;
 import java.util.Map;
@@ -122,7 +121,7 @@ final public class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                // within this composable so each slot keeps its state across recompositions. The
                // captured fields are passed along in the order each callee expects, not by field
                // name.
-               m4_2.a(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1834906740, true, new IconComposableLambda(this.content, changedBits, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1414787795, true, new SaveButtonComposableLambda(this.viewModel, this.title, this.changedBits, this.onBack, this.preferencesType)), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -301634597, true, new ScreenContentLambda(this.viewModel, this.preferencesType, this.selectedPreferences, this.previousPreferences, this.subtitle, this.hint, this.placeholder, this.onSave, this.onDelete, this.onSelect, this.onItemClick, this.changedBits, this.defaultBits)), composer, 3456, 12582912, 131059);
+               androidx.compose.material.ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1834906740, true, new IconComposableLambda(this.content, changedBits, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1414787795, true, new SaveButtonComposableLambda(this.viewModel, this.title, this.changedBits, this.onBack, this.preferencesType)), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -301634597, true, new ScreenContentLambda(this.viewModel, this.preferencesType, this.selectedPreferences, this.previousPreferences, this.subtitle, this.hint, this.placeholder, this.onSave, this.onDelete, this.onSelect, this.onItemClick, this.changedBits, this.defaultBits)), composer, 3456, 12582912, 131059);
                return;
             }
 

@@ -53,7 +53,7 @@ public final class ExpansionPanelContent extends Lambda implements Function3 {
                 }
                 // $onSelectItem is a caller change mask; its bits are moved into position 57344
                 // for the dropdown, shifted by 3 here and by 6 in the other variant.
-                ViewBindings.bindDropdown(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), new Dropdown(emptyList, null, true, this.$displayText, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_expansion_job_category, composer, 0), null, this.$onClearSelection, null, null, null, false, false, composer, ((this.$onSelectItem << 3) & 57344) | 70, 1000);
+                ViewBindings.bindDropdown(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), new Dropdown(emptyList, null, true, this.$displayText, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_expansion_job_category, composer, 0), null, this.$onClearSelection, null, null, null, false, false, composer, ((this.$onSelectItem << 3) & 57344) | 70, 1000);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExpansionPanel");
@@ -64,7 +64,7 @@ public final class ExpansionPanelContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ViewBindings.bindDropdown(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), new Dropdown(emptyList, null, true, this.$displayText, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_expansion_job_type, composer, 0), null, this.$onClearSelection, null, null, null, false, false, composer, ((this.$onSelectItem << 6) & 57344) | 70, 1000);
+                ViewBindings.bindDropdown(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), new Dropdown(emptyList, null, true, this.$displayText, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_expansion_job_type, composer, 0), null, this.$onClearSelection, null, null, null, false, false, composer, ((this.$onSelectItem << 6) & 57344) | 70, 1000);
                 return;
         }
     }

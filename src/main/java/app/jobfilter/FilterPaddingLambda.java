@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier;
 import w.ColumnLayouts;
 import w.LayoutArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import w.SpacedArrangement;
 import kotlin.Unit;
 
 /**
@@ -61,7 +60,7 @@ public final class FilterPaddingLambda extends Lambda implements Function3 {
         if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
             LayoutArrangement arrangement = ColumnLayouts.defaultArrangement;
-            SpacedArrangement spacing = new SpacedArrangement(16);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = compat.ComposeJava.spacedBy(16);
             boolean z = this.showFirstItem;
             Function2 first = this.firstItem;
             Function2 second = this.secondItem;

@@ -42,7 +42,7 @@ public final class JobFilterContent2 extends Lambda implements Function2 {
                         break;
                     }
                 }
-                androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16);
+                androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16);
                 String string = activity.getString(R.string.btn_save);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(LEGACY_R.string.btn_save)");
                 // Callback slot 0 on the view model is bound to save; the same class with slot 1
@@ -62,7 +62,7 @@ public final class JobFilterContent2 extends Lambda implements Function2 {
                 float i = 16;
                 // Padding of 16 on start, end and bottom with top left at 0, so the delete button
                 // sits directly under the save button.
-                androidx.compose.ui.Modifier modifier1 = com.clevertap.android.sdk.b_2.v(modifier, i, 0.0F, i, i, 2);
+                androidx.compose.ui.Modifier modifier1 = compat.ComposeJava.padding(modifier, i, 0.0F, i, i, 2);
                 String string = activity.getString(R.string.btn_delete);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(LEGACY_R.string.btn_delete)");
                 SentinelValues sentinelValues = SentinelValues.TERTIARY;

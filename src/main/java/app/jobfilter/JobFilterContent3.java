@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import s7.ComposeCoroutines;
 import kotlin.Unit;
-import app.oblanex.ScaffoldLayout;
 
 import java.util.List;
 
@@ -47,7 +46,7 @@ public final class JobFilterContent3 extends Lambda implements Function2 {
                     // The state is created only on first composition; later passes reuse it, so
                     // later changes to neighborsDomicile do not reseed it here.
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = ScaffoldLayout.mutableStateOf((String) this.activity.neighborsDomicile.getValue());
+                        remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((String) this.activity.neighborsDomicile.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endReplaceableGroup();

@@ -87,7 +87,7 @@ public final class JobFilterSheetContent extends Lambda implements Function2 {
                 // Shifting the low bits of changed left by 6 and masking with 896 moves them to
                 // the position m4_2.a expects for its third parameter; with changed = 1 this gives
                 // 64, and 64 | 3072 = 3136.
-                m4_2.a(null, null, function2, slotContent, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1970728799, true, new FilterPaddingLambda(i13, function24, function25, function26, function27, function28, function29, function210, function211, z10)), composer, (i13 << 6) & 896 | 3072, 12582912, 131059);
+                androidx.compose.material.ScaffoldKt.Scaffold(null, null, function2, slotContent, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1970728799, true, new FilterPaddingLambda(i13, function24, function25, function26, function27, function28, function29, function210, function211, z10)), composer, (i13 << 6) & 896 | 3072, 12582912, 131059);
                 return unit;
             default:
                 // Setting the low bit of changed asks the restarted call to recompose even though

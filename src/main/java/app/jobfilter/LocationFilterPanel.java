@@ -2,7 +2,6 @@ package app.jobfilter;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.oblanex.ScaffoldLayout;
 import app.compose.ComposeCoroutines;
 import kotlin.collections.CollectionsKt;
 import app.filter.model.FilterOption;
@@ -51,19 +50,19 @@ public final class LocationFilterPanel extends Lambda implements Function3 {
         androidx.compose.runtime.ComposerImpl skipComposer;
         // 0x51 equal to 16 means nothing changed; the body is skipped only when the composer also
         // permits skipping.
-        if ((intValue & 0x51) != 16 || !(skipComposer = (androidx.compose.runtime.ComposerImpl) composer).w()) {
+        if ((intValue & 0x51) != 16 || !(skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifierwrap = com.clevertap.android.sdk.b_2.v(companion, 0, 16, 0, 0, 13);
+            androidx.compose.ui.Modifier modifierwrap = compat.ComposeJava.padding(companion, 0, 16, 0, 0, 13);
             List values = EmptyList.INSTANCE;
             // Bits of stateBits are shifted into the dropdown's own change mask at position
             // 0xE000; the shift differs between the two fields because their parameter slots
             // differ.
             ViewBindings.dropdownField(modifierwrap, new Dropdown(values, null, true, this.onProvinceSelect, 2), ComposeHelpers.getStringRes(R.string.label_province, composer), null, this.province, null, null, null, false, false, composer, ((this.stateBits << 6) & 0xE000) | 70, 1000);
-            ViewBindings.dropdownField(com.clevertap.android.sdk.b_2.v(companion, 0, 16, 0, 0, 13), new Dropdown(values, null, true, this.onCitySelect, 2), ComposeHelpers.getStringRes(R.string.label_city, composer), null, this.city, null, null, null, this.cityEnabled, false, composer, (((this.stateBits << 3) & 0xE000) | 70) | ((this.stateBits & 0xE000000) | 0), 744);
-            androidx.compose.ui.Modifier modifierWrap = com.clevertap.android.sdk.b_2.v(companion, 0, 16, 0, 0, 13);
+            ViewBindings.dropdownField(compat.ComposeJava.padding(companion, 0, 16, 0, 0, 13), new Dropdown(values, null, true, this.onCitySelect, 2), ComposeHelpers.getStringRes(R.string.label_city, composer), null, this.city, null, null, null, this.cityEnabled, false, composer, (((this.stateBits << 3) & 0xE000) | 70) | ((this.stateBits & 0xE000000) | 0), 744);
+            androidx.compose.ui.Modifier modifierWrap = compat.ComposeJava.padding(companion, 0, 16, 0, 0, 13);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical layout = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             float spacing = 8;
-            w.g_2 layout2 = new w.g_2(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical layout2 = compat.ComposeJava.spacedBy(spacing);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.Alignment.Companion.getClass();
@@ -92,12 +91,12 @@ public final class LocationFilterPanel extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            ScaffoldLayout.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            ScaffoldLayout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            ScaffoldLayout.set(composer, layoutDir, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            ScaffoldLayout.set(composer, viewConf, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            compat.ComposeJava.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer, layoutDir, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer, viewConf, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
-            holder.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
+            holder.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-678309503);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
@@ -128,7 +127,7 @@ public final class LocationFilterPanel extends Lambda implements Function3 {
             }
             androidx.compose.ui.Modifier weightedThing = w.m_2.m(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnLayout = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-            w.g_2 columnSpacing = new w.g_2(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = compat.ComposeJava.spacedBy(spacing);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.Alignment.Companion.getClass();
             androidx.compose.ui.Alignment.Horizontal horizontalAlign = androidx.compose.ui.Alignment.Companion.getStart();
@@ -151,12 +150,12 @@ public final class LocationFilterPanel extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            ScaffoldLayout.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            ScaffoldLayout.set(composer, density1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            ScaffoldLayout.set(composer, layoutDir1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            ScaffoldLayout.set(composer, viewConf1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            compat.ComposeJava.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer, density1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer, layoutDir1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer, viewConf1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
-            weightedThing2.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
+            weightedThing2.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             composerImpl.startReplaceableGroup(939164725);
@@ -175,7 +174,7 @@ public final class LocationFilterPanel extends Lambda implements Function3 {
                 String chip = (String) colorDraw.next();
                 long border = AppColors.chipBorder;
                 long content = AppColors.chipContent;
-                androidx.compose.ui.Modifier size = w.v0_2.o(androidx.compose.ui.Modifier.Companion, 100);
+                androidx.compose.ui.Modifier size = compat.ComposeJava.width(androidx.compose.ui.Modifier.Companion, 100);
                 Integer closeIcon = R.drawable.ic_delete_chip;
                 // The remove lambda is cached and rebuilt only when onRemove changes or nothing is
                 // cached yet, so chips do not recompose just because a new lambda object was
@@ -203,7 +202,7 @@ public final class LocationFilterPanel extends Lambda implements Function3 {
             // Weight 1 on both columns splits the row's width evenly between them.
             androidx.compose.ui.Modifier modifier = w.m_2.m(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical colLay = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-            w.g_2 colSpacing = new w.g_2(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical colSpacing = compat.ComposeJava.spacedBy(spacing);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.Alignment.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy policyFn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(colSpacing, horizontalAlign, composer, 0);
@@ -225,12 +224,12 @@ public final class LocationFilterPanel extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            ScaffoldLayout.set(composer, policyFn, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            ScaffoldLayout.set(composer, density2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            ScaffoldLayout.set(composer, layoutDir2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            ScaffoldLayout.set(composer, viewConf2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            compat.ComposeJava.set(composer, policyFn, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer, density2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer, layoutDir2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer, viewConf2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
-            modHolder.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
+            modHolder.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             Iterator provDraw = secondColumn.iterator();
@@ -238,7 +237,7 @@ public final class LocationFilterPanel extends Lambda implements Function3 {
                 String provChip = (String) provDraw.next();
                 long border2 = AppColors.chipBorder;
                 long content2 = AppColors.chipContent;
-                androidx.compose.ui.Modifier size2 = w.v0_2.o(androidx.compose.ui.Modifier.Companion, 100);
+                androidx.compose.ui.Modifier size2 = compat.ComposeJava.width(androidx.compose.ui.Modifier.Companion, 100);
                 Integer closeIcon2 = R.drawable.ic_delete_chip;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean provRemove = composerImpl.changed(onRemove);

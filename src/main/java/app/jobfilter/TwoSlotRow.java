@@ -2,7 +2,6 @@ package app.jobfilter;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.oblanex.ScaffoldLayout;
 import app.compose.ComposeCoroutines;
 
 import kotlin.Unit;
@@ -57,12 +56,12 @@ public final class TwoSlotRow extends Lambda implements Function2 {
             composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        ScaffoldLayout.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        ScaffoldLayout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        ScaffoldLayout.set(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-        ScaffoldLayout.set(composerImpl, viewConf, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+        compat.ComposeJava.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        compat.ComposeJava.set(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        compat.ComposeJava.set(composerImpl, viewConf, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
         composerImpl.enableReusing();
-        wave.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
+        wave.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
         // Only bits 0xe are passed on to each slot; the header's bits are first taken from the top

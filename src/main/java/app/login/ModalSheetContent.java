@@ -3,7 +3,6 @@ package app.login;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.agent.compose.JobPostingRepository;
 import kotlin.jvm.internal.Intrinsics;
-import app.oblanex.ScaffoldLayout;
 import app.auth.flow.ErrorResult;
 import app.auth.flow.OtpState;
 import app.ui.util.ComposeHelpers;
@@ -15,21 +14,16 @@ import kotlin.jvm.internal.Lambda;
 import lang.ClassPathEntry;
 import kotlin.Unit;
 import launchers.ComposeCoroutines;
-import layout.BoxLayout;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import nodes.NodeConstructor;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeInitializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
-import app.repository.AlignmentValues;
 import app.repository.ContentAlignment;
 import androidx.compose.ui.Modifier;
 import uinode.ComposeNodeCompanion;
-import uinode.ComposeNodeFactories;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import widgets.ViewBindings;
@@ -54,7 +48,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
 
     // Bottom sheet body: an error message with a single dismiss button.
     public final void drawContent(ColumnScope columnScope, Composer composer, int i10) {
-        ContentAlignment topStart = AlignmentValues.topStart;
+        ContentAlignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         Integer zero = 0;
         switch (this.$switch_field) {
             case 0: {
@@ -73,18 +67,18 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(733328855);
                 Alignment.Companion.getClass();
-                MeasurePolicy measurePolicyC = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl2);
+                MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeNodeCompanion.Companion.getClass();
-                NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaHolder composableLambdaHolder = ComposeCoroutines.materializerOf(modifierD);
                 // Nodes can only be emitted through the expected applier type. Any other type
                 // reports an error and throws.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
-                    ScaffoldLayout.reportInvalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -96,12 +90,12 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                     composerImpl2.useNode();
                 }
                 composerImpl2.disableReusing();
-                ScaffoldLayout.setProperty(composerImpl2, measurePolicyC, ComposeNodeFactories.setMeasurePolicy);
-                ScaffoldLayout.setProperty(composerImpl2, density, ComposeNodeFactories.setDensity);
-                ScaffoldLayout.setProperty(composerImpl2, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-                ScaffoldLayout.setProperty(composerImpl2, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+                compat.ComposeJava.set(composerImpl2, measurePolicyC, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl2.enableReusing();
-                composableLambdaHolder.invoke(new ComposeInitializer(composerImpl2), composerImpl2, zero);
+                composableLambdaHolder.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, zero);
                 composerImpl2.startReplaceableGroup(2058660585);
                 composerImpl2.startReplaceableGroup(-2137368960);
                 // Only a LoginError draws the sheet, so other results leave the box empty.
@@ -133,16 +127,16 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(733328855);
                 Alignment.Companion.getClass();
-                MeasurePolicy measurePolicyC2 = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl2);
+                MeasurePolicy measurePolicyC2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeNodeCompanion.Companion.getClass();
-                NodeConstructor nodeConstructor2 = ComposeNodeFactories.constructor;
+                kotlin.jvm.functions.Function0 nodeConstructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaHolder composableLambdaHolder2 = ComposeCoroutines.materializerOf(modifierD2);
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
-                    ScaffoldLayout.reportInvalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -152,12 +146,12 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                     composerImpl2.useNode();
                 }
                 composerImpl2.disableReusing();
-                ScaffoldLayout.setProperty(composerImpl2, measurePolicyC2, ComposeNodeFactories.setMeasurePolicy);
-                ScaffoldLayout.setProperty(composerImpl2, density2, ComposeNodeFactories.setDensity);
-                ScaffoldLayout.setProperty(composerImpl2, layoutDirection2, ComposeNodeFactories.setLayoutDirection);
-                ScaffoldLayout.setProperty(composerImpl2, viewConfiguration2, ComposeNodeFactories.setViewConfiguration);
+                compat.ComposeJava.set(composerImpl2, measurePolicyC2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(composerImpl2, density2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(composerImpl2, layoutDirection2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(composerImpl2, viewConfiguration2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl2.enableReusing();
-                composableLambdaHolder2.invoke(new ComposeInitializer(composerImpl2), composerImpl2, zero);
+                composableLambdaHolder2.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, zero);
                 composerImpl2.startReplaceableGroup(2058660585);
                 composerImpl2.startReplaceableGroup(-2137368960);
                 // Only ErrorResult draws the sheet. The pair's first element is the title and its

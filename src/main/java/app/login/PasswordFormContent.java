@@ -1,9 +1,8 @@
 package app.login;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import app.agent.compose.TextKt;
+import androidx.compose.material.TextKt;
 import app.agent.ui.Intrinsics;
-import app.oblanex.ScaffoldLayout;
 import app.auth.screens.AuthScreens;
 import app.ui.components.Ghost;
 import app.ui.util.ComposeHelpers;
@@ -12,19 +11,14 @@ import composables.ComposableLambdaHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.z_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import launchers.ComposeCoroutines;
 import layout.ColumnArrangement;
-import layout.ColumnLayout;
-import layout.ColumnLayouts;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacerModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import nodes.NodeConstructor;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeInitializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.AnnotatedString;
@@ -32,11 +26,8 @@ import androidx.compose.ui.text.SpanStyle;
 import theme.IconResources;
 import theme.Typography;
 import androidx.compose.ui.Alignment;
-import app.repository.AlignmentValues;
 import androidx.compose.ui.Modifier;
-import app.repository.ModifierCompanion;
 import uinode.ComposeNodeCompanion;
-import uinode.ComposeNodeFactories;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import widgets.ViewBindings;
@@ -92,18 +83,18 @@ public final class PasswordFormContent extends Lambda implements Function3 {
             Modifier modifierQ = androidx.compose.foundation.layout.PaddingKt.padding(this.$modifier, padding);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(-483455358);
-            ColumnArrangement top = ColumnLayouts.top;
+            ColumnArrangement top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentValues.start, composerImpl2);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaHolder composableLambdaHolder = ComposeCoroutines.materializerOf(modifierQ);
             if (!(composerImpl2.getApplier() instanceof Applier)) {
-                ScaffoldLayout.reportInvalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl2.startReusableNode();
@@ -113,17 +104,17 @@ public final class PasswordFormContent extends Lambda implements Function3 {
                 composerImpl2.useNode();
             }
             composerImpl2.disableReusing();
-            ScaffoldLayout.setProperty(composerImpl2, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ScaffoldLayout.setProperty(composerImpl2, density, ComposeNodeFactories.setDensity);
-            ScaffoldLayout.setProperty(composerImpl2, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-            ScaffoldLayout.setProperty(composerImpl2, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+            compat.ComposeJava.set(composerImpl2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl2.enableReusing();
-            composableLambdaHolder.invoke(new ComposeInitializer(composerImpl2), composerImpl2, 0);
+            composableLambdaHolder.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(2058660585);
             composerImpl2.startReplaceableGroup(-1163856341);
             AuthScreens.PasswordRequirementWarning(composerImpl2, 0);
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier titleModifier = com.clevertap.android.sdk.b_2.v(companion, 0.0f, 24, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+            Modifier titleModifier = compat.ComposeJava.padding(companion, 0.0f, 24, 0.0f, 0.0f, 13);
             TextKt.Text(ComposeHelpers.getStringRes(R.string.input_password_title, composerImpl2), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, Typography.titleStyle, composerImpl2, 48, 0, 32764);
             int dirty = this.$$dirty;
             int dirtyShifted = dirty >> 6;
@@ -133,9 +124,9 @@ public final class PasswordFormContent extends Lambda implements Function3 {
             AuthScreens.WrongPasswordField(state, this.$textWrongPassword, this.$textOnchange, composerImpl2, (dirty & 14) | (dirtyShifted & 112) | ((this.$$dirty1 << 6) & 896));
             androidx.compose.foundation.layout.SpacerKt.Spacer(SpacerModifiers.expand(companion), composerImpl2, 0);
             AuthScreens.LoginButton((dirtyShifted & 896) | ((dirty >> 15) & 7168), composerImpl2, this.$textHelper, this.$textHelperAction, Intrinsics.P(state.isLoadingButton), Intrinsics.P(state.isButtonEnable));
-            Modifier modifierT = com.clevertap.android.sdk.b_2.t(companion, 0.0f, 10, 1);
+            Modifier modifierT = compat.ComposeJava.padding(companion, 0.0f, 10, 1);
             com.facebook.e_2 builder = new com.facebook.e_2();
-            int textStyleIndex = builder.o(new SpanStyle(IconResources.textColor, z_2.C(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
+            int textStyleIndex = builder.o(new SpanStyle(IconResources.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
             // Each pushed style is popped in finally, so the style stack stays balanced even if
             // appending throws.
             try {
@@ -145,7 +136,7 @@ public final class PasswordFormContent extends Lambda implements Function3 {
             }
             // A plain space separates the normal-colored prompt from the link-colored title.
             builder.c(" ");
-            int linkStyleIndex = builder.o(new SpanStyle(IconResources.linkColor, z_2.C(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
+            int linkStyleIndex = builder.o(new SpanStyle(IconResources.linkColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
             try {
                 builder.c(this.$textTitle);
             } finally {

@@ -9,7 +9,6 @@ import app.auth.ui2.ActionRunner;
 import components.ViewBindings;
 import composable.ComposableLambdaHolder;
 import kotlin.Unit;
-import factory.NodeConstructor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +18,6 @@ import helpers.ComposeCoroutines;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
-import layout.BoxLayout;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeModifiers;
 import app.util.ErrorLogger;
@@ -35,12 +33,9 @@ import app.auth4.UnregisterState;
 import app.agent.compose.JobPostingRepository;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeInitializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.oblanex.ScaffoldLayout;
 import app.auth.screens.AuthScreens;
 import app.ui.util.ComposeHelpers;
 import uicore.AlignmentValues;
@@ -92,13 +87,13 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             // This opens an inlined Box layout. Each startReplaceableGroup must be matched by an
             // end call in the same order, or the composer's group table is corrupted.
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyC = BoxLayout.rememberBoxMeasurePolicy(AlignmentValues.boxAlignment, false, composerImpl);
+            MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(AlignmentValues.boxAlignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaHolder composableLambdaholder = ComposeCoroutines.materializerOf(modifierD);
             // The node can only be emitted under the expected applier type; any other type throws
             // before the node is created.
@@ -115,12 +110,12 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            ScaffoldLayout.updateNode(composerImpl, measurePolicyC, ComposeNodeFactories.setMeasurePolicy);
-            ScaffoldLayout.updateNode(composerImpl, density, ComposeNodeFactories.setDensity);
-            ScaffoldLayout.updateNode(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-            ScaffoldLayout.updateNode(composerImpl, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+            compat.ComposeJava.set(composerImpl, measurePolicyC, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
-            composableLambdaholder.invokeComposable(new ComposeInitializer(composerImpl), composerImpl, 0);
+            composableLambdaholder.invokeComposable(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
             // Every branch opens and closes its own group with a distinct key, so switching state

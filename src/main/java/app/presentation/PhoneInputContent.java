@@ -10,7 +10,6 @@ import components.ViewBindings;
 import composable.ComposableLambdaHolder;
 import kotlin.Unit;
 import app.ui.components.Ghost;
-import factory.NodeConstructor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -19,20 +18,15 @@ import androidx.compose.ui.unit.LayoutDirection;
 import helpers.ComposeCoroutines;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnLayouts;
 import layout.PaddingModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.auth4.PasswordDataState;
-import app.agent.compose.TextKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeInitializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.oblanex.ScaffoldLayout;
 import app.auth.screens.AuthScreens;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
@@ -41,7 +35,6 @@ import theme.Typography;
 import app.ui.util.ComposeHelpers;
 import uicore.AlignmentValues;
 import androidx.compose.ui.Modifier;
-import uicore.ModifierCompanion;
 import util.Checks;
 
 /**
@@ -98,14 +91,14 @@ public final class PhoneInputContent extends Lambda implements Function3 {
             // This opens an inlined Column. Each group and node opened here is closed in reverse
             // by the end calls at the bottom.
             composerImpl.startReplaceableGroup(-483455358);
-            Arrangement arrangement = ColumnLayouts.top;
-            MeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(arrangement, AlignmentValues.columnAlignment, composerImpl);
+            Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, AlignmentValues.columnAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaHolder composableLambdaholder = ComposeCoroutines.materializerOf(modifierQ);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -118,12 +111,12 @@ public final class PhoneInputContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            ScaffoldLayout.updateNode(composerImpl, measurePolicyA, ComposeNodeFactories.setMeasurePolicy);
-            ScaffoldLayout.updateNode(composerImpl, density, ComposeNodeFactories.setDensity);
-            ScaffoldLayout.updateNode(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-            ScaffoldLayout.updateNode(composerImpl, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+            compat.ComposeJava.set(composerImpl, measurePolicyA, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
-            composableLambdaholder.invokeComposable(new ComposeInitializer(composerImpl), composerImpl, 0);
+            composableLambdaholder.invokeComposable(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             // The header's changed bits come from the caller mask shifted right 9 and limited to
@@ -133,17 +126,17 @@ public final class PhoneInputContent extends Lambda implements Function3 {
             // The field's changed mask is built from three slices of the caller's two masks, each
             // moved into the slot of one argument.
             AuthScreens.PhoneNumberEntry(this.uiState, this.helperText, this.onOtpChanged, composerImpl, (this.changed & 14) | ((this.changed >> 12) & 112) | ((this.changedBits << 6) & 896));
-            ModifierCompanion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(PaddingModifiers.spacing(companion), composerImpl, 0);
             // The login button receives isLoadingButton in the enabled position and isButtonEnable
             // in the loading position, in that argument order.
             AuthScreens.LoginButton(((this.changed >> 12) & 896) | ((this.changedBits << 6) & 7168), composerImpl, str, acceptAction, Checks.asBoolean(this.uiState.isLoadingButton), Checks.asBoolean(this.uiState.isButtonEnable));
-            Modifier modifierT = com.clevertap.android.sdk.b_2.t(companion, 0.0f, 10, 1);
+            Modifier modifierT = compat.ComposeJava.padding(companion, 0.0f, 10, 1);
             com.facebook.e_2 e_2Var = new com.facebook.e_2();
             // Each styled span is pushed before its text and popped in finally, so an exception
             // cannot leave a style open. The first part is neutral-coloured, the second
             // accent-coloured, both size 16.
-            int i2 = e_2Var.o(new SpanStyle(Typography.neutralColor, kotlinx.coroutines.z_2.C(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
+            int i2 = e_2Var.o(new SpanStyle(Typography.neutralColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
             try {
                 e_2Var.c(str2);
             } finally {
@@ -151,7 +144,7 @@ public final class PhoneInputContent extends Lambda implements Function3 {
             }
             // The plain space between spans keeps the two parts apart without a style.
             e_2Var.c(" ");
-            i2 = e_2Var.o(new SpanStyle(Typography.accentColor, kotlinx.coroutines.z_2.C(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
+            i2 = e_2Var.o(new SpanStyle(Typography.accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
             try {
                 e_2Var.c(str3);
             } finally {

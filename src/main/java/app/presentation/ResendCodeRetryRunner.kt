@@ -8,6 +8,6 @@ import androidx.compose.material.ModalBottomSheetState
 class ResendCodeRetryRunner(private val state: ModalBottomSheetState) {
 
     suspend operator fun invoke() {
-        state.j()
+        state.show()
     }
 }

@@ -8,6 +8,6 @@ import androidx.compose.material.ModalBottomSheetState
 class VerifyCodeRetryRunner(private val state: ModalBottomSheetState) {
 
     suspend operator fun invoke() {
-        state.i()
+        state.hide()
     }
 }

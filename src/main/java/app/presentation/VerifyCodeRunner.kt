@@ -8,6 +8,6 @@ import androidx.compose.material.ModalBottomSheetState
 class VerifyCodeRunner(private val state: ModalBottomSheetState) {
 
     suspend operator fun invoke() {
-        state.i()
+        state.hide()
     }
 }

@@ -53,11 +53,11 @@ public final class ApprovalFormContent extends kotlin.jvm.internal.Lambda implem
                 if (($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
                     // Both top corners are rounded by 30, and the sheet is given an elevation of
                     // 50.
-                    c0.f shape = c0.g_2.b(30.0f, 30.0f);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = compat.ComposeJava.roundedCornerShape(30.0f, 30.0f);
                     // The sheet content and the scaffold are each wrapped in a keyed composable
                     // lambda; the caller's flags are shifted left by 6 to line up with the
                     // sheetState slot.
-                    z9.l0_2.s(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1726700577, true, new SheetContentHost(this.changed, this.sheetContent)), null, this.sheetState, shape, 50.0f, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -564019559, true, new ApprovalScaffold(this.topBar, this.content, this.changed, this.bottomContent, this.bottomButton)), $composer, ((this.changed << 6) & 896) | 100687878, 226);
+                    compat.ComposeJava.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1726700577, true, new SheetContentHost(this.changed, this.sheetContent)), null, this.sheetState, shape, 50.0f, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -564019559, true, new ApprovalScaffold(this.topBar, this.content, this.changed, this.bottomContent, this.bottomButton)), $composer, ((this.changed << 6) & 896) | 100687878, 226);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
                 }

@@ -1,6 +1,5 @@
 package app.quararen;
 
-import app.agent.compose.m4_2;
 
 /**
  * Composable lambda that lays out the scaffold: the top bar, the main content, and a bottom bar
@@ -31,7 +30,7 @@ public final class ApprovalScaffold extends kotlin.jvm.internal.Lambda implement
         if ((intValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
             // Bits 7-9 of the caller's change flags are passed through, and the flags are shifted
             // left by 12 so that they line up with the content parameter's slot.
-            m4_2.a(null, null, this.topBar, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1575089569, true, new ApprovalBottomBar(this.bottomContent, this.changed, this.bottomButton)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, this.content, $composer, (this.changed & 896) | 3072, (this.changed << 12) & 29360128, 131059);
+            androidx.compose.material.ScaffoldKt.Scaffold(null, null, this.topBar, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1575089569, true, new ApprovalBottomBar(this.bottomContent, this.changed, this.bottomButton)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, this.content, $composer, (this.changed & 896) | 3072, (this.changed << 12) & 29360128, 131059);
         } else {
             ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
         }

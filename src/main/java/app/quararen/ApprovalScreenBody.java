@@ -7,7 +7,6 @@ import com.galsavex.agentapp.submission.quararen.view.QuaraRenActivity;
 
 import components.CheckboxComponents;
 
-import app.agent.compose.q7_2;
 
 import androidx.compose.runtime.State;
 
@@ -75,7 +74,7 @@ public final class ApprovalScreenBody extends kotlin.jvm.internal.Lambda impleme
                     }
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     float padding = 16;
-                    androidx.compose.ui.Modifier checkboxModifier = com.clevertap.android.sdk.b_2.r(modifierCompanion, padding);
+                    androidx.compose.ui.Modifier checkboxModifier = compat.ComposeJava.padding(modifierCompanion, padding);
                     boolean isCheckVerify = QuaraRenScreen.access$QuaraRenScreen$lambda$3(state).isCheckVerify;
                     QuaraRenViewModel viewModel = activity.getViewModel();
                     CheckVerifyHandler onCheckedChange = new CheckVerifyHandler(viewModel);
@@ -88,9 +87,9 @@ public final class ApprovalScreenBody extends kotlin.jvm.internal.Lambda impleme
                     if (errorCheckVerify != null) {
                         // Horizontal padding only, which keeps the error text in line with the
                         // checkbox.
-                        androidx.compose.ui.Modifier errorModifier = com.clevertap.android.sdk.b_2.t(modifierCompanion, padding, 0.0F, 2);
+                        androidx.compose.ui.Modifier errorModifier = compat.ComposeJava.padding(modifierCompanion, padding, 0.0F, 2);
                         androidx.compose.ui.text.TextStyle textStyle = AppTypography.caption;
-                        q7_2.c(errorCheckVerify, errorModifier, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 48,
+                        androidx.compose.material.TextKt.Text(errorCheckVerify, errorModifier, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 48,
                                 0, 32760);
                     }
                     return unit;

@@ -8,24 +8,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.layout.BoxLayout;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.SizeModifiers;
 import androidx.compose.runtime.Applier;
-import app.runtime.ComposeInitializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.internal.ComposableLambdaHolder;
 import app.ui.AlignmentDefaults;
-import app.ui.AlignmentValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.node.ComposeNodeFactories;
 import app.ui.node.ComposeNodeSetters;
-import app.ui.node.factory.NodeConstructor;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.oblanex.ScaffoldLayout;
 
 /**
  * Sheet slot that wraps the content in a full-size box aligned top-start.
@@ -55,14 +49,14 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // The group keys and the start and end calls must stay paired, or the slot table
             // becomes corrupt.
             composer.startReplaceableGroup(733328855);
-            AlignmentValues.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentDefaults.TopStart, false, composer);
+            androidx.compose.ui.Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(AlignmentDefaults.TopStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeNodeFactories.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeSetters.Constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeSetters.Constructor;
             ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
             // The node can be emitted only into a matching applier, and anything else fails.
             if (composer.getApplier() instanceof Applier) {
@@ -75,12 +69,12 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                ScaffoldLayout.set(composer, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                ScaffoldLayout.set(composer, density, ComposeNodeSetters.SetDensity);
-                ScaffoldLayout.set(composer, layoutDirection, ComposeNodeSetters.SetLayoutDirection);
-                ScaffoldLayout.set(composer, viewConfiguration, ComposeNodeSetters.SetViewConfiguration);
+                compat.ComposeJava.set(composer, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+                compat.ComposeJava.set(composer, density, ComposeNodeSetters.SetDensity);
+                compat.ComposeJava.set(composer, layoutDirection, ComposeNodeSetters.SetLayoutDirection);
+                compat.ComposeJava.set(composer, viewConfiguration, ComposeNodeSetters.SetViewConfiguration);
                 composer.enableReusing();
-                materializer.invoke(new ComposeInitializer(composer), composer, Integer.valueOf(0));
+                materializer.invoke(compat.ComposeJava.skippableUpdater(composer), composer, Integer.valueOf(0));
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
                 // Moves the parent's flags for the content down into its own bit position.

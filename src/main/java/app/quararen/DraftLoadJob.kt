@@ -6,5 +6,5 @@ internal suspend fun runDraftLoadJob(
     sheetState: ModalBottomSheetState
 ) {
     // Suspends until the sheet call on the state returns.
-    sheetState.j()
+    sheetState.show()
 }

@@ -6,5 +6,5 @@ internal suspend fun runDraftRefreshJob(
     sheetState: ModalBottomSheetState
 ) {
     // Suspends until the sheet call on the state returns.
-    sheetState.i()
+    sheetState.hide()
 }

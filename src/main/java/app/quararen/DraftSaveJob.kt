@@ -6,5 +6,5 @@ internal suspend fun runDraftSaveJob(
     sheetState: ModalBottomSheetState
 ) {
     // Suspends until the sheet call on the state returns.
-    sheetState.i()
+    sheetState.hide()
 }

@@ -9,25 +9,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.inbox.dialog.NotificationDialogsKt;
 import app.layout.ArrangementV;
-import app.layout.ColumnLayout;
-import app.layout.ColumnLayouts;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
-import app.runtime.ComposeInitializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.internal.ComposableLambdaHolder;
 import app.theme.Typography;
 import app.ui.AlignmentDefaults;
-import app.ui.AlignmentValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.node.ComposeNodeFactories;
 import app.ui.node.ComposeNodeSetters;
-import app.ui.node.factory.NodeConstructor;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.oblanex.ScaffoldLayout;
 
 import java.util.List;
 
@@ -77,15 +70,15 @@ public final class QuaraRenFormContent extends Lambda implements Function2 {
                     Function3 header = (Function3) this.items;
                     ComposerImpl composer = (ComposerImpl) currentComposer;
                     composer.startReplaceableGroup(-483455358);
-                    ArrangementV arrangementV = ColumnLayouts.top;
-                    AlignmentValues.Companion.getClass();
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangementV, AlignmentDefaults.Start, composer);
+                    ArrangementV arrangementV = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementV, AlignmentDefaults.Start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                    ComposeNodeFactories.Companion.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeSetters.Constructor;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeSetters.Constructor;
                     ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
                     // A node can be emitted only into a matching applier.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -100,12 +93,12 @@ public final class QuaraRenFormContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    ScaffoldLayout.set(composer, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                    ScaffoldLayout.set(composer, density, ComposeNodeSetters.SetDensity);
-                    ScaffoldLayout.set(composer, layoutDirection, ComposeNodeSetters.SetLayoutDirection);
-                    ScaffoldLayout.set(composer, viewConfiguration, ComposeNodeSetters.SetViewConfiguration);
+                    compat.ComposeJava.set(composer, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+                    compat.ComposeJava.set(composer, density, ComposeNodeSetters.SetDensity);
+                    compat.ComposeJava.set(composer, layoutDirection, ComposeNodeSetters.SetLayoutDirection);
+                    compat.ComposeJava.set(composer, viewConfiguration, ComposeNodeSetters.SetViewConfiguration);
                     composer.enableReusing();
-                    materializer.invoke(new ComposeInitializer(composer), composer, Integer.valueOf(0));
+                    materializer.invoke(compat.ComposeJava.skippableUpdater(composer), composer, Integer.valueOf(0));
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-1163856341);
                     // The header receives bits shifted from the parent's flags, with 6 marking its

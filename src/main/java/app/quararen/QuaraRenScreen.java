@@ -97,7 +97,7 @@ public final class QuaraRenScreen extends kotlin.jvm.internal.Lambda implements 
                     composerImpl.endReplaceableGroup();
                     // Changes in sheet state are passed to the handler, which can update
                     // sheetContentState.
-                    ModalBottomSheetState sheetState = z9.l0_2.I0(new SheetStateChangeHandler(0, activity, sheetContentState), composerImpl, 2);
+                    ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, new SheetStateChangeHandler(0, activity, sheetContentState), composerImpl, 0, 2);
                     // Side effects from the view model can launch on the remembered scope to drive
                     // the sheet and its content.
                     SideEffects.collectSideEffect(activity.getViewModel(), new SideEffectHandler(activity, coroutineScope, screenState, sheetState, sheetContentState, null), composerImpl, 8);

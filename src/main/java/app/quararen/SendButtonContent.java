@@ -6,18 +6,15 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.oblanex.ScaffoldLayout;
 import app.ui.components.ChipDefaults;
 import app.ui.components.SentinelValues;
 import app.ui.components.SizeVariants;
 
-import com.clevertap.android.sdk.PaddingModifiers;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.submission.quararen.view.QuaraRenActivity;
 
 import composable.ComposableLambdaHolder;
 
-import constructors.NodeConstructor;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,27 +23,22 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import layout.BoxAlignModifier;
-import layout.BoxLayout;
-import layout.SizeModifiers;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ComposeCoroutines;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
 
 import progress.LoadingIndicators;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeInitializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.JobHomeState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Alignment;
-import app.repository.AlignmentValues;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
@@ -82,18 +74,18 @@ public final class SendButtonContent extends Lambda implements Function2 {
                 ((ComposerImpl) composer).startReplaceableGroup(-1719325072);
                 // Height 48 is set before padding 16, so the padding eats into the 48 rather than
                 // adding to it.
-                Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, 48)), 16);
+                Modifier modifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.height(Modifier.Companion, 48), 1.0f), 16);
                 ((ComposerImpl) composer).startReplaceableGroup(733328855);
                 Alignment.Companion.getClass();
                 // Box measure policy with top-start alignment and no propagation of minimum
                 // constraints; the indicator itself is centered by its own align modifier.
-                MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentValues.TopStart, false, (ComposerImpl) composer);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, (ComposerImpl) composer, 0);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                 Density density = (Density) ((ComposerImpl) composer).consume(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) ((ComposerImpl) composer).consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) ((ComposerImpl) composer).consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeNodeCompanion.Companion.getClass();
-                NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
                 // Nodes may only be emitted into a layout-node applier; any other applier ends in
                 // an error.
@@ -107,15 +99,15 @@ public final class SendButtonContent extends Lambda implements Function2 {
                     ((ComposerImpl) composer).disableReusing();
                     // Measure policy, density, layout direction and view configuration are written
                     // onto the node before its modifier content is materialized.
-                    ScaffoldLayout.set((ComposerImpl) composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                    ScaffoldLayout.set((ComposerImpl) composer, density, ComposeNodeFactories.setDensity);
-                    ScaffoldLayout.set((ComposerImpl) composer, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-                    ScaffoldLayout.set((ComposerImpl) composer, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+                    compat.ComposeJava.set((ComposerImpl) composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    compat.ComposeJava.set((ComposerImpl) composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    compat.ComposeJava.set((ComposerImpl) composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    compat.ComposeJava.set((ComposerImpl) composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                     ((ComposerImpl) composer).enableReusing();
-                    materializer.invoke(new ComposeInitializer((ComposerImpl) composer), (ComposerImpl) composer, 0);
+                    materializer.invoke(compat.ComposeJava.skippableUpdater((ComposerImpl) composer), (ComposerImpl) composer, 0);
                     ((ComposerImpl) composer).startReplaceableGroup(2058660585);
                     ((ComposerImpl) composer).startReplaceableGroup(-2137368960);
-                    BiasAlignment center = AlignmentValues.Center;
+                    BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                     // The closing end calls below must mirror the groups opened above, one for
                     // each start, with the node group closed by end(true).
                     LoadingIndicators.show(new BoxAlignModifier(center), ChipDefaults.loadingStyle, (ComposerImpl) composer, 64, 0);
@@ -133,7 +125,7 @@ public final class SendButtonContent extends Lambda implements Function2 {
             } else {
                 ((ComposerImpl) composer).startReplaceableGroup(-1719324705);
                 // Here padding is applied before fillMaxWidth, the reverse of the loading branch.
-                Modifier modifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion, 16));
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(Modifier.Companion, 16), 1.0f);
                 Context context = this.activity;
                 String string = context.getString(R.string.button_send);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(LEGACY_R.string.button_send)");

@@ -1,6 +1,6 @@
 package app.selectpreference;
 
-import app.agent.compose.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 import app.agent.ui.ViewModelKt;
 
 import app.dashboard.ComposableSlot;

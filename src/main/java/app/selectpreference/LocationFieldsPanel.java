@@ -13,7 +13,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.components2.Dropdown;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import h0.ComposeInitializer;
 import androidx.compose.runtime.ComposerImpl;
 import j8.ViewBindings;
 import k5.Typography;
@@ -21,23 +20,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import l1.NodeConstructor;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.jobs.ui2.JobUiKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import o1.ComposeNodeFactories;
 import app.ui.util.ComposeHelpers;
 import s7.ModifierMaterializer;
-import t0.AlignmentValues;
 import t0.Horizontal;
 import androidx.compose.ui.Modifier;
-import t0.ModifierCompanion;
-import w.ColumnLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
 import w.RowLayouts;
 import androidx.compose.foundation.layout.RowScope;
-import w.SizeModifiers;
 import w.SpacedBy;
 import w.WeightModifiers;
 import kotlin.Unit;
@@ -80,16 +73,16 @@ public final class LocationFieldsPanel extends Lambda implements Function3 {
     public final void invoke(ColumnScope columnScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$ExpansionPanel");
         if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             float topPadding = 16;
-            Modifier v = com.clevertap.android.sdk.b_2.v(companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
+            Modifier v = compat.ComposeJava.padding(companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
             EmptyList emptyList = EmptyList.INSTANCE;
             ViewBindings.ExposedDropdown(v, new Dropdown(emptyList, null, true, this.onProvinceChange, 2), ComposeHelpers.getStringRes(R.string.label_province, composer), null, this.province, null, null, null, false, false, composer, (this.$$default << 6) & 57344 | 70, 1000);
             // City dropdown carries the error flag and takes the $$default bits in mask 234881024
             // unshifted, plus the shifted value bits; 744 replaces the province call's 1000 for
             // its default mask.
-            ViewBindings.ExposedDropdown(com.clevertap.android.sdk.b_2.v(companion, 0.0f, topPadding, 0.0f, 0.0f, 13), new Dropdown(emptyList, null, true, this.onCityChange, 2), ComposeHelpers.getStringRes(R.string.label_city, composer), null, this.city, null, null, null, this.cityError, false, composer, this.$$default & 234881024 | ((this.$$default << 3) & 57344 | 70), 744);
-            Modifier v2 = com.clevertap.android.sdk.b_2.v(companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
+            ViewBindings.ExposedDropdown(compat.ComposeJava.padding(companion, 0.0f, topPadding, 0.0f, 0.0f, 13), new Dropdown(emptyList, null, true, this.onCityChange, 2), ComposeHelpers.getStringRes(R.string.label_city, composer), null, this.city, null, null, null, this.cityError, false, composer, this.$$default & 234881024 | ((this.$$default << 3) & 57344 | 70), 744);
+            Modifier v2 = compat.ComposeJava.padding(companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
             float spacing = 8;
             SpacedBy rowSpacing = new SpacedBy(spacing);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -98,12 +91,12 @@ public final class LocationFieldsPanel extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(693286680);
             // Every startReplaceableGroup below must be matched by an endGroup in the same order;
             // the long run of endGroup calls after the columns closes the row's groups as well.
-            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowSpacing, AlignmentValues.CenterVertically, composer);
+            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowSpacing, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            NodeConstructor constructor = ComposeNodeFactories.Constructor;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambda rowContent = ModifierMaterializer.materializerOf(v2);
             // The applier check is done once and reused for all three nodes, since the applier
             // does not change within this call.
@@ -121,12 +114,12 @@ public final class LocationFieldsPanel extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            ComposeNodeUpdater.setValue(composer, rowMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-            ComposeNodeUpdater.setValue(composer, density, ComposeNodeFactories.SetDensity);
-            ComposeNodeUpdater.setValue(composer, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
-            ComposeNodeUpdater.setValue(composer, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
+            ComposeNodeUpdater.setValue(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.setValue(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            ComposeNodeUpdater.setValue(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeNodeUpdater.setValue(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.endNode();
-            rowContent.invoke(new ComposeInitializer(composer), composer, 0);
+            rowContent.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-678309503);
             RowScope rowScope = RowScope.INSTANCE;
@@ -159,13 +152,13 @@ public final class LocationFieldsPanel extends Lambda implements Function3 {
             Modifier weight = WeightModifiers.weight(rowScope, Modifier.Companion, 1.0f);
             SpacedBy leftSpacing = new SpacedBy(spacing);
             composerImpl.startReplaceableGroup(-483455358);
-            Horizontal start = AlignmentValues.Start;
-            MeasurePolicy leftMeasurePolicy = ColumnLayouts.columnMeasurePolicy(leftSpacing, start, composer);
+            Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy leftMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(leftSpacing, start, composer, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            NodeConstructor constructor2 = ComposeNodeFactories.Constructor;
+            kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambda leftContent = ModifierMaterializer.materializerOf(weight);
             if (!validApplier) {
                 ComposeNodeUpdater.invalidApplier();
@@ -178,12 +171,12 @@ public final class LocationFieldsPanel extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            ComposeNodeUpdater.setValue(composer, leftMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-            ComposeNodeUpdater.setValue(composer, density2, ComposeNodeFactories.SetDensity);
-            ComposeNodeUpdater.setValue(composer, layoutDirection2, ComposeNodeFactories.SetLayoutDirection);
-            ComposeNodeUpdater.setValue(composer, viewConfiguration2, ComposeNodeFactories.SetViewConfiguration);
+            ComposeNodeUpdater.setValue(composer, leftMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.setValue(composer, density2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            ComposeNodeUpdater.setValue(composer, layoutDirection2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeNodeUpdater.setValue(composer, viewConfiguration2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.endNode();
-            leftContent.invoke(new ComposeInitializer(composer), composer, 0);
+            leftContent.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             composerImpl.startReplaceableGroup(1768878155);
@@ -195,7 +188,7 @@ public final class LocationFieldsPanel extends Lambda implements Function3 {
                 String label = (String) it2.next();
                 long onPrimary = Typography.onPrimary;
                 long primary = Typography.primary;
-                Modifier chipModifier = SizeModifiers.size(Modifier.Companion, 100);
+                Modifier chipModifier = compat.ComposeJava.size(Modifier.Companion, 100);
                 Integer icon = R.drawable.ic_delete_chip;
                 // Remembers the handler keyed on onChipRemove, so a new TextChangeHandler is built
                 // only when that callback changes or nothing is stored yet.
@@ -224,12 +217,12 @@ public final class LocationFieldsPanel extends Lambda implements Function3 {
             Modifier weight2 = WeightModifiers.weight(rowScope, Modifier.Companion, 1.0f);
             SpacedBy rightSpacing = new SpacedBy(spacing);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy rightMeasurePolicy = ColumnLayouts.columnMeasurePolicy(rightSpacing, start, composer);
+            MeasurePolicy rightMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rightSpacing, start, composer, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density3 = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            NodeConstructor constructor3 = ComposeNodeFactories.Constructor;
+            kotlin.jvm.functions.Function0 constructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambda rightContent = ModifierMaterializer.materializerOf(weight2);
             if (!validApplier) {
                 ComposeNodeUpdater.invalidApplier();
@@ -242,19 +235,19 @@ public final class LocationFieldsPanel extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            ComposeNodeUpdater.setValue(composer, rightMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-            ComposeNodeUpdater.setValue(composer, density3, ComposeNodeFactories.SetDensity);
-            ComposeNodeUpdater.setValue(composer, layoutDirection3, ComposeNodeFactories.SetLayoutDirection);
-            ComposeNodeUpdater.setValue(composer, viewConfiguration3, ComposeNodeFactories.SetViewConfiguration);
+            ComposeNodeUpdater.setValue(composer, rightMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.setValue(composer, density3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            ComposeNodeUpdater.setValue(composer, layoutDirection3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeNodeUpdater.setValue(composer, viewConfiguration3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.endNode();
-            rightContent.invoke(new ComposeInitializer(composer), composer, 0);
+            rightContent.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             for (Object item : list2) {
                 String str2 = (String) item;
                 long onPrimary2 = Typography.onPrimary;
                 long primary2 = Typography.primary;
-                Modifier chipModifier2 = SizeModifiers.size(Modifier.Companion, 100);
+                Modifier chipModifier2 = compat.ComposeJava.size(Modifier.Companion, 100);
                 Integer icon2 = R.drawable.ic_delete_chip;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl.changed(onChipRemove);

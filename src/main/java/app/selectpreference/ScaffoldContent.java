@@ -12,10 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -47,9 +44,9 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
-            VerticalArrangement arrangement = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // Rows are spaced 16 apart, top-aligned.
-            SpacedArrangement spacing = new SpacedArrangement(16);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = compat.ComposeJava.spacedBy(16);
             // These five values decide whether the remembered list content is still valid; index
             // is not among them, so a new index alone reuses the old content.
             Object[] keys = new Object[5];

@@ -382,7 +382,7 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
                 if (mutableStateOf == empty) {
                     // Starts with null and is kept across recompositions; the effect handler and
                     // the last section share this one state.
-                    mutableStateOf = ScaffoldLayout.mutableStateOf(null);
+                    mutableStateOf = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(mutableStateOf);
                 }
                 composerImpl.endReplaceableGroup();

@@ -30,7 +30,7 @@ public final class SelectPreferenceScreenContent extends kotlin.jvm.internal.Lam
                     Intrinsics.checkNotNullExpressionValue(string, "getString(LEGACY_R.string.btn_save)");
                     // Function reference 9 on the view model handles the save tap; the modifier
                     // adds 16 of padding on all sides.
-                    TextInputs.button(com.clevertap.android.sdk.b_2.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16), null, null, string, SentinelValues.PRIMARY, SizeVariants.sizeSmall, new SelectPreferenceFunctionRef(activity.getViewModel(), 9), composer, 294918, 6);
+                    TextInputs.button(compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16), null, null, string, SentinelValues.PRIMARY, SizeVariants.sizeSmall, new SelectPreferenceFunctionRef(activity.getViewModel(), 9), composer, 294918, 6);
                 }
                 return;
             case 1:
@@ -41,7 +41,7 @@ public final class SelectPreferenceScreenContent extends kotlin.jvm.internal.Lam
                     float f = (float) 16;
                     // The mask 2 leaves top padding at its default, so the button gets 16 on the
                     // start, end and bottom edges only.
-                    androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), f, 0F, f, f, 2);
+                    androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), f, 0F, f, f, 2);
                     String string = activity.getString(R.string.btn_delete);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(LEGACY_R.string.btn_delete)");
                     // Function reference 10 on the view model handles the delete tap.

@@ -15,7 +15,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
-import com.clevertap.android.sdk.PaddingModifiers;
 import com.galsavex.agentapp.domain.model.City;
 import com.galsavex.agentapp.domain.model.Province;
 import com.galsavex.agentapp.profile.selvilix.model.ItemType;
@@ -40,13 +39,7 @@ import filter.FilterOption;
 
 import font.TextColorHolder;
 
-import foundation.ColumnLayout;
-import foundation.ColumnLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
-import foundation.HorizontalArrangement;
-import foundation.RowLayout;
-import foundation.SizeModifiers;
-import foundation.VerticalArrangement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -79,9 +72,7 @@ import material.NodeUpdater;
 import app.agent.compose.TextKt;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
 
-import nodes.NodeConstructor;
 
 import app.preferences.state.ActivityCallback;
 import app.preferences.state.ComposableContentLambda;
@@ -94,7 +85,6 @@ import app.preferences.state.PreferencesViewModel;
 import app.preferences.state.StringArgComposable;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeInitializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalRef;
@@ -109,10 +99,7 @@ import selectors.FilterStateSelector;
 import typography.Typography;
 
 import androidx.compose.ui.Alignment;
-import app.repository.AlignmentValues;
 import androidx.compose.ui.Modifier;
-import app.repository.ModifierCompanion;
-import app.repository.VerticalAlignment;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -258,7 +245,7 @@ public abstract class SelviLixKt {
             Composer.Companion.getClass();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (filteredValue == empty) {
-                filteredValue = ScaffoldLayout.mutableStateOf(null);
+                filteredValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(filteredValue);
             }
             composerImpl.endReplaceableGroup();
@@ -278,7 +265,7 @@ public abstract class SelviLixKt {
                         initialSelection = currentSelection;
                     }
                 }
-                selectedValue = ScaffoldLayout.mutableStateOf(initialSelection);
+                selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialSelection, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(selectedValue);
             }
             composerImpl.endReplaceableGroup();
@@ -353,11 +340,11 @@ public abstract class SelviLixKt {
         if ((flags & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (isEdit) {
-            ModifierCompanion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             float padding = 16;
             // Padding of 16 on left, right and bottom with no top; the final 2 is the default mask
             // marking top as unspecified.
-            Modifier modifier = PaddingModifiers.paddingWithDefaults(companion, padding, 0.0f, padding, padding, 2);
+            Modifier modifier = compat.ComposeJava.padding(companion, padding, 0.0f, padding, padding, 2);
             String text = ComposeHelpers.stringResource(R.string.button_delete_all_preferences, composerImpl);
             // Enabled state comes from isDeleteEnabled; a null value counts as disabled. flags <<
             // 12 masked to 3670016 moves the onClick change bits into the callee's onClick slot.
@@ -388,7 +375,7 @@ public abstract class SelviLixKt {
         if ((flags & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 16);
+            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 16);
             composerImpl.startReplaceableGroup(-2092055531);
             String text;
             // Each branch opens its own keyed group so switching isEdit replaces the label subtree
@@ -440,9 +427,9 @@ public abstract class SelviLixKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             float padding = 16;
-            ComposeHelpers.divider(PaddingModifiers.paddingWithDefaults(companion, padding, 24, padding, 0.0f, 8), 0L, composerImpl, 0, 2);
+            ComposeHelpers.divider(compat.ComposeJava.padding(companion, padding, 24, padding, 0.0f, 8), 0L, composerImpl, 0, 2);
         }
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
@@ -460,19 +447,19 @@ public abstract class SelviLixKt {
         if ((flags & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             float padding = 16;
-            Modifier modifier = PaddingModifiers.padding(companion, padding);
+            Modifier modifier = compat.ComposeJava.padding(companion, padding);
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement verticalArrangement = ColumnLayouts.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, AlignmentValues.START, composerImpl);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
             // The column node can only be inserted through the UI applier; any other applier is a
             // hard failure.
@@ -491,17 +478,17 @@ public abstract class SelviLixKt {
             composerImpl.disableReusing();
             // Properties are set through setNodeProperty, which writes only when the value differs
             // from what the node already holds.
-            ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ScaffoldLayout.setNodeProperty(composerImpl, density, ComposeNodeFactories.SET_DENSITY);
-            ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, ComposeNodeFactories.SET_LAYOUT_DIRECTION);
-            ScaffoldLayout.setNodeProperty(composerImpl, viewConfiguration, ComposeNodeFactories.SET_VIEW_CONFIGURATION);
+            compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
-            materialized.invoke(new ComposeInitializer(composerImpl), composerImpl, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             EmailValidator.emptyState(null, 0, ComposeHelpers.stringResource(R.string.title_no_location_preferences, composerImpl), ComposeHelpers.stringResource(R.string.message_no_location_preferences, composerImpl), 0L, 0L, 0L, 0L, null, null, null, composerImpl, 0, 0, 2035);
             // Only the top padding of 16 is set; 13 marks the other three sides as defaults.
-            Modifier buttonModifier = PaddingModifiers.paddingWithDefaults(companion, 0.0f, padding, 0.0f, 0.0f, 13);
+            Modifier buttonModifier = compat.ComposeJava.padding(companion, 0.0f, padding, 0.0f, 0.0f, 13);
             String text = ComposeHelpers.stringResource(R.string.button_add_work_preferences, composerImpl);
             // flags << 18 masked to 3670016 moves onClickAdd's change bits into the onClick slot
             // of primaryButton.
@@ -529,7 +516,7 @@ public abstract class SelviLixKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmailValidator.emptyState(PaddingModifiers.padding(Modifier.Companion, 16), 0, ComposeHelpers.stringResource(R.string.title_no_location_preferences, composerImpl), ComposeHelpers.stringResource(R.string.message_no_location_preferences, composerImpl), 0L, 0L, 0L, 0L, null, null, null, composerImpl, 6, 0, 2034);
+            EmailValidator.emptyState(compat.ComposeJava.padding(Modifier.Companion, 16), 0, ComposeHelpers.stringResource(R.string.title_no_location_preferences, composerImpl), ComposeHelpers.stringResource(R.string.message_no_location_preferences, composerImpl), 0L, 0L, 0L, 0L, null, null, null, composerImpl, 6, 0, 2034);
         }
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
@@ -548,18 +535,18 @@ public abstract class SelviLixKt {
         if ((flags & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier modifier = PaddingModifiers.paddingSymmetricWithDefaults(companion, 0.0f, 16, 1);
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = compat.ComposeJava.padding(companion, 0.0f, 16, 1);
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement verticalArrangement = ColumnLayouts.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, AlignmentValues.START, composerImpl);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -572,19 +559,19 @@ public abstract class SelviLixKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ScaffoldLayout.setNodeProperty(composerImpl, density, ComposeNodeFactories.SET_DENSITY);
-            ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, ComposeNodeFactories.SET_LAYOUT_DIRECTION);
-            ScaffoldLayout.setNodeProperty(composerImpl, viewConfiguration, ComposeNodeFactories.SET_VIEW_CONFIGURATION);
+            compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
-            materialized.invoke(new ComposeInitializer(composerImpl), composerImpl, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             long fontSize = FlowStateKt.sp(14);
             // flags & 14 forwards the text's change bits; 3072 marks the font size as a static
             // argument.
             TextKt.text(text, null, Typography.textPrimary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, flags & 14 | 3072, 0, 65522);
-            ComposeHelpers.divider(PaddingModifiers.paddingWithDefaults(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, composerImpl, 6, 2);
+            ComposeHelpers.divider(compat.ComposeJava.padding(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, composerImpl, 6, 2);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
@@ -607,7 +594,7 @@ public abstract class SelviLixKt {
         if ((flags & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0f, 8, 0.0f, 16, 5);
+            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0f, 8, 0.0f, 16, 5);
             long fontSize = FlowStateKt.sp(14);
             TextColorHolder.Companion.getClass();
             TextKt.text(text, modifier, Typography.textSecondary, fontSize, null, TextColorHolder.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, flags & 14 | 199728, 0, 65488);
@@ -628,7 +615,7 @@ public abstract class SelviLixKt {
         if ((flags & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0f, 16, 0.0f, 8, 5);
+            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0f, 16, 0.0f, 8, 5);
             long fontSize = FlowStateKt.sp(14);
             TextColorHolder.Companion.getClass();
             TextKt.text(text, modifier, Typography.textPrimary, fontSize, null, TextColorHolder.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, flags & 14 | 199728, 0, 65488);
@@ -681,18 +668,18 @@ public abstract class SelviLixKt {
     public static final void preferencesContent(final List list, final Function0 onClickEdit, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(143611900);
-        Modifier scrollModifier = ScaffoldLayout.verticalScroll(Modifier.Companion, ScaffoldLayout.rememberScrollState(composerImpl));
-        Modifier modifier = PaddingModifiers.padding(scrollModifier, 16);
+        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+        Modifier modifier = compat.ComposeJava.padding(scrollModifier, 16);
         composerImpl.startReplaceableGroup(-483455358);
-        VerticalArrangement verticalArrangement = ColumnLayouts.TOP;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Alignment.Companion.getClass();
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, AlignmentValues.START, composerImpl);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeNodeCompanion.Companion.getClass();
-        NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -705,12 +692,12 @@ public abstract class SelviLixKt {
             composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-        ScaffoldLayout.setNodeProperty(composerImpl, density, ComposeNodeFactories.SET_DENSITY);
-        ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, ComposeNodeFactories.SET_LAYOUT_DIRECTION);
-        ScaffoldLayout.setNodeProperty(composerImpl, viewConfiguration, ComposeNodeFactories.SET_VIEW_CONFIGURATION);
+        compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
         composerImpl.enableReusing();
-        materialized.invoke(new ComposeInitializer(composerImpl), composerImpl, 0);
+        materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
         // (changed >> 3) & 14 takes onClickEdit's change bits from the second slot and moves them
@@ -736,16 +723,16 @@ public abstract class SelviLixKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(600734018);
         composerImpl.startReplaceableGroup(-483455358);
-        ModifierCompanion companion = Modifier.Companion;
-        VerticalArrangement verticalArrangement = ColumnLayouts.TOP;
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Alignment.Companion.getClass();
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, AlignmentValues.START, composerImpl);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeNodeCompanion.Companion.getClass();
-        NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(companion);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -758,12 +745,12 @@ public abstract class SelviLixKt {
             composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-        ScaffoldLayout.setNodeProperty(composerImpl, density, ComposeNodeFactories.SET_DENSITY);
-        ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, ComposeNodeFactories.SET_LAYOUT_DIRECTION);
-        ScaffoldLayout.setNodeProperty(composerImpl, viewConfiguration, ComposeNodeFactories.SET_VIEW_CONFIGURATION);
+        compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
         composerImpl.enableReusing();
-        materialized.invoke(new ComposeInitializer(composerImpl), composerImpl, 0);
+        materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
         Iterator it = list.iterator();
@@ -850,9 +837,9 @@ public abstract class SelviLixKt {
             WorkLocationViewModel workLocationViewModel = (WorkLocationViewModel) state;
             JobHomeState citySpinnerEnabled = FlowStateKt.collectAsState(workLocationViewModel.isCitySpinnerEnabled, composerImpl);
             MutableState selectedProvinceName = FlowStateKt.collectAsState(workLocationViewModel.selectedProvinceName, composerImpl);
-            ModifierCompanion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             float padding = 16;
-            Modifier modifier = PaddingModifiers.paddingWithDefaults(companion, padding, padding, padding, 0.0f, 8);
+            Modifier modifier = compat.ComposeJava.padding(companion, padding, padding, padding, 0.0f, 8);
             String hint = ComposeHelpers.stringResource(R.string.hint_spinner_city, composerImpl);
             String title = ComposeHelpers.stringResource(R.string.title_spinner_city, composerImpl);
             composerImpl.startReplaceableGroup(1618982084);
@@ -891,9 +878,9 @@ public abstract class SelviLixKt {
         } else {
             String provinceName = "";
             JobHomeState selectedProvinceName = FlowStateKt.collectAsState(((WorkLocationViewModel) state).selectedProvinceName, composerImpl);
-            ModifierCompanion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             float padding = 16;
-            Modifier modifier = PaddingModifiers.paddingWithDefaults(companion, padding, padding, padding, 0.0f, 8);
+            Modifier modifier = compat.ComposeJava.padding(companion, padding, padding, padding, 0.0f, 8);
             composerImpl.startReplaceableGroup(-81383253);
             String value = (String) selectedProvinceName.getValue();
             if (value != null) {
@@ -929,9 +916,9 @@ public abstract class SelviLixKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             float padding = 16;
-            TextKt.text(ComposeHelpers.stringResource(R.string.message_select_province_and_city, composerImpl), PaddingModifiers.paddingWithDefaults(companion, padding, 10, padding, 0.0f, 8), Typography.textSecondary, FlowStateKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65520);
+            TextKt.text(ComposeHelpers.stringResource(R.string.message_select_province_and_city, composerImpl), compat.ComposeJava.padding(companion, padding, 10, padding, 0.0f, 8), Typography.textSecondary, FlowStateKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65520);
         }
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
@@ -950,10 +937,10 @@ public abstract class SelviLixKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(-483455358);
-            ModifierCompanion companion = Modifier.Companion;
-            VerticalArrangement verticalArrangement = ColumnLayouts.TOP;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, AlignmentValues.START, composerImpl);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocalRef localDensity = CompositionLocalsKt.LocalDensity;
             Density density = (Density) composerImpl.consume(localDensity);
@@ -962,7 +949,7 @@ public abstract class SelviLixKt {
             CompositionLocalRef localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(companion);
             // The applier check is done once and reused for the nested row, because both nodes
             // belong to the same composer.
@@ -978,23 +965,23 @@ public abstract class SelviLixKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            NodeUpdater setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, setMeasurePolicy);
-            NodeUpdater setDensity = ComposeNodeFactories.SET_DENSITY;
-            ScaffoldLayout.setNodeProperty(composerImpl, density, setDensity);
-            NodeUpdater setLayoutDirection = ComposeNodeFactories.SET_LAYOUT_DIRECTION;
-            ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, setLayoutDirection);
-            NodeUpdater setViewConfiguration = ComposeNodeFactories.SET_VIEW_CONFIGURATION;
-            ScaffoldLayout.setNodeProperty(composerImpl, viewConfiguration, setViewConfiguration);
+            NodeUpdater setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            compat.ComposeJava.set(composerImpl, measurePolicy, setMeasurePolicy);
+            NodeUpdater setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            compat.ComposeJava.set(composerImpl, density, setDensity);
+            NodeUpdater setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            compat.ComposeJava.set(composerImpl, layoutDirection, setLayoutDirection);
+            NodeUpdater setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+            compat.ComposeJava.set(composerImpl, viewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            materialized.invoke(new ComposeInitializer(composerImpl), composerImpl, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion);
-            HorizontalArrangement horizontalArrangement = ColumnLayouts.START;
-            VerticalAlignment verticalAlignment = AlignmentValues.CENTER_VERTICALLY;
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
@@ -1011,12 +998,12 @@ public abstract class SelviLixKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            ScaffoldLayout.setNodeProperty(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            ScaffoldLayout.setNodeProperty(composerImpl, rowDensity, setDensity);
-            ScaffoldLayout.setNodeProperty(composerImpl, rowLayoutDirection, setLayoutDirection);
-            ScaffoldLayout.setNodeProperty(composerImpl, rowViewConfiguration, setViewConfiguration);
+            compat.ComposeJava.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            compat.ComposeJava.set(composerImpl, rowDensity, setDensity);
+            compat.ComposeJava.set(composerImpl, rowLayoutDirection, setLayoutDirection);
+            compat.ComposeJava.set(composerImpl, rowViewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            rowMaterialized.invoke(new ComposeInitializer(composerImpl), composerImpl, 0);
+            rowMaterialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-678309503);
             ColumnScope rowScope = ColumnScope.INSTANCE;
@@ -1041,7 +1028,7 @@ public abstract class SelviLixKt {
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            ComposeHelpers.divider(PaddingModifiers.paddingWithDefaults(companion, 0.0f, 24, 0.0f, 0.0f, 13), 0L, composerImpl, 6, 2);
+            ComposeHelpers.divider(compat.ComposeJava.padding(companion, 0.0f, 24, 0.0f, 0.0f, 13), 0L, composerImpl, 6, 2);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();

@@ -79,7 +79,7 @@ public final class JobApplicationDetailComposable extends Lambda implements Func
                     }
                 }
                 JobApplicationDetailActivity jobApplicationDetailActivity = (JobApplicationDetailActivity) this.owner;
-                MutableValue uiState = ScaffoldLayout.collectAsState(jobApplicationDetailActivity.getViewModel().uiState.asFlow(), composer);
+                MutableValue uiState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(jobApplicationDetailActivity.getViewModel().uiState.asFlow(), null, composer, 8, 1);
                 // Sheet state is shared by the scaffold, the event collector and the dialog
                 // content, so all three act on one sheet.
                 JobPostingRepository jobPostingRepository = ScaffoldLayout.rememberSheetState(null, composer, 6);
@@ -104,7 +104,7 @@ public final class JobApplicationDetailComposable extends Lambda implements Func
                 if (dialogStateValue == empty) {
                     // The dialog starts idle and is kept across recompositions; the collector and
                     // dialog content both change it.
-                    dialogStateValue = ScaffoldLayout.mutableStateOf(IdleDialogState.INSTANCE);
+                    dialogStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(IdleDialogState.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     ((ComposeContextImpl) composer).updateRememberedValue(dialogStateValue);
                 }
                 ((ComposeContextImpl) composer).endGroup(false);

@@ -54,7 +54,7 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
 
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 if (arg1 != null) {
-                    r1.x_2.g(semantics, ((androidx.compose.ui.semantics.Role) arg1).a);
+                    compat.ComposeJava.setRole(semantics, ((androidx.compose.ui.semantics.Role) arg1).a);
                 }
 
                 Intrinsics.checkNotNullParameter((s1.a_2) arg0, "<set-?>");
@@ -62,7 +62,7 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
                 r1.x_2.n.a(semantics, r1.x_2.a[15], (s1.a_2) arg0);
 
                 // Unlike SemanticsApplier, no label is attached to the click action.
-                r1.x_2.c(semantics, null, new ErrorKind(2, (kotlin.jvm.functions.Function0) arg2));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(semantics, null, new ErrorKind(2, (kotlin.jvm.functions.Function0) arg2));
                 if (!this.flag) {
                     r1.x_2.a(semantics);
                 }

@@ -42,14 +42,14 @@ public final class QueryInitializer extends Lambda implements Function1 {
             case 0:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-                r1.x_2.e(semanticsPropertyReceiver, this.$tag);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semanticsPropertyReceiver, this.$tag);
                 androidx.compose.ui.semantics.Role.Companion.getClass();
-                r1.x_2.g(semanticsPropertyReceiver, 5);
+                compat.ComposeJava.setRole(semanticsPropertyReceiver, 5);
                 return unit;
             case 1:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver2, "$this$fakeSemanticsNode");
-                r1.x_2.e(semanticsPropertyReceiver2, this.$tag);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semanticsPropertyReceiver2, this.$tag);
                 return unit;
             // Cases 2 and 4 have identical bodies. Cases 3 and 5 wrap them in a new instance
             // carrying the same tag.

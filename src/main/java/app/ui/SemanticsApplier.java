@@ -17,10 +17,10 @@ public final class SemanticsApplier extends kotlin.jvm.internal.Lambda implement
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // A null role leaves the role property unset rather than writing an empty value.
         if (role != null) {
-            r1.x_2.g(semantics, this.role.a);
+            compat.ComposeJava.setRole(semantics, this.role.a);
         }
         // The test tag is passed as the click label, and the primary action is wrapped as kind 0.
-        r1.x_2.c(semantics, (String) this.testTag, new ErrorKind(0, (kotlin.jvm.functions.Function0) this.action));
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(semantics, (String) this.testTag, new ErrorKind(0, (kotlin.jvm.functions.Function0) this.action));
         // Always false for instances built by the shown constructor, since onClick is set to null
         // there.
         if (onClick != null) {

@@ -13,7 +13,7 @@ import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistor
 import actions.ErrorActionLambda;
 import app.agent.compose.ButtonColors;
 import app.agent.compose.ScaffoldLayouts;
-import app.agent.compose.TextKt;
+import androidx.compose.material.TextKt;
 import callbacks.Function0Lambda;
 import collections.ObjectMap;
 import collections.ObjectSet;
@@ -22,14 +22,11 @@ import domicile.DomicileActionLambda;
 import domicile.SelectDomicileCompanion;
 import error.ComposableSingletons;
 import error.ErrorActivityCompanion;
-import factory.NodeConstructor;
 import flow.ContextCollector;
-import foundation.ColumnLayout;
 import foundation.ColumnLayouts;
 import foundation.HorizontalOrVerticalArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import foundation.SizeModifiers;
-import foundation.VerticalArrangement;
 import androidx.compose.ui.geometry.Offset;
 import graphics.ImageSource;
 import groups.ClassPathEntry;
@@ -41,13 +38,11 @@ import layout.FocusRequesterModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import locals.CompositionLocals;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
 import observers.CallbackLambda;
 import pointer.PointerChange;
 import progress.ProgressIndicators;
 import resources.ImageResources;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeInitializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -71,13 +66,10 @@ import app.dashboard.actions.ToolbarState;
 import typing.FunctionArity;
 import androidx.compose.ui.Alignment;
 import app.repository.AlignmentHorizontal;
-import app.repository.AlignmentValues;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
-import app.repository.ModifierCompanion;
 import app.repository.ModifierElement;
-import app.repository.VerticalAlignment;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
@@ -202,7 +194,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // Fails fast unless the factory takes exactly three arguments, because the
                     // call below passes the companion, the composer and flags.
                     FunctionArity.check(3, factory);
-                    ModifierCompanion companion = Modifier.Companion;
+                    androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
                     Composer composer = (Composer) capA;
                     int flags = 0;
                     modifier = ComposedModifierKt.materialize(composer, (Modifier) factory.invoke(companion, composer, flags));
@@ -324,16 +316,16 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     it = new TextMessage(imageListState);
                     composerImpl.updateRememberedValue(it);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 TextMessage textMessageState = (TextMessage) it;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 return textMessageState;
             }
             default -> {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(498671830);
                 StaticListSource source = (StaticListSource) capA;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 return source;
             }
         }
@@ -391,16 +383,16 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     ToolbarState state = (ToolbarState) capA;
                     ComposerImpl composerImpl = ((ComposerImpl) composer);
                     composerImpl.startReplaceableGroup(-483455358);
-                    ModifierCompanion modifier = Modifier.Companion;
+                    androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
                     Alignment.Companion.getClass();
-                    VerticalArrangement verticalArrangement = ColumnLayouts.top;
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, AlignmentValues.start, composerImpl);
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeNodeCompanion.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeFactories.constructor;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaHolder content = LayoutMaterializer.materializerOf(modifier);
                     // Layout nodes can only be emitted through an Applier; any other applier takes
                     // the invalidApplier path, and the throw after it is never reached.
@@ -414,13 +406,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             composerImpl.useNode();
                         }
                         composerImpl.disableReusing();
-                        ScaffoldLayout.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                        ScaffoldLayout.set(composerImpl, density, ComposeNodeFactories.setDensity);
-                        ScaffoldLayout.set(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-                        ScaffoldLayout.set(composerImpl, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+                        compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                        compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                         composerImpl.endNode();
                         int zero = 0;
-                        content.invoke(new ComposeInitializer(composerImpl), composerImpl, zero);
+                        content.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         composerImpl.startReplaceableGroup(-1163856341);
                         ToolbarView.Toolbar(state.toolbar, composerImpl, 8);
@@ -430,7 +422,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             ProgressIndicators.indicator(null, SwitchDefaults.defaultValue, composerImpl, 64, 1);
                         }
                         ClassPathEntry.endColumn(composerImpl, false, false, true, false);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -486,32 +478,32 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         String title = ComposeHelpers.getStringRes(R.string.title_inaccessible_feature_toggle, inaccessibleComposer);
                         String desc = ComposeHelpers.getStringRes(R.string.description_inaccessible_feature_toggle, inaccessibleComposer);
                         textRes = new Pair(title, desc);
-                        inaccessibleComposer.endReplaceableGroup(false);
+                        inaccessibleComposer.endReplaceableGroup();
                     } else {
                         ComposerImpl generalComposer = ((ComposerImpl) composer);
                         generalComposer.startReplaceableGroup(2020783270);
                         String title = ComposeHelpers.getStringRes(R.string.error_general_title2, generalComposer);
                         String desc = ComposeHelpers.getStringRes(R.string.error_load_screen_description, generalComposer);
                         textRes = new Pair(title, desc);
-                        generalComposer.endReplaceableGroup(false);
+                        generalComposer.endReplaceableGroup();
                     }
                     String title = (String) textRes.getFirst();
                     String desc = (String) textRes.getSecond();
-                    ModifierCompanion modifier = Modifier.Companion;
-                    Modifier mod = com.clevertap.android.sdk.b_2.r(modifier, 16);
+                    androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
+                    Modifier mod = compat.ComposeJava.padding(modifier, 16);
                     HorizontalOrVerticalArrangement verticalArrangement = ColumnLayouts.center;
                     Alignment.Companion.getClass();
-                    VerticalAlignment horizontalAlignment = AlignmentValues.centerHorizontally;
-                    Modifier fillMaxSize = SizeModifiers.fillMaxSize(mod);
+                    androidx.compose.ui.Alignment.Vertical horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(mod, 1.0f);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeNodeCompanion.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeFactories.constructor;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaHolder content = LayoutMaterializer.materializerOf(fillMaxSize);
                     if (composerImpl.getApplier() instanceof Applier) {
                         composerImpl.startNode();
@@ -521,26 +513,26 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             composerImpl.useNode();
                         }
                         composerImpl.disableReusing();
-                        ScaffoldLayout.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                        ScaffoldLayout.set(composerImpl, density, ComposeNodeFactories.setDensity);
-                        ScaffoldLayout.set(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-                        ScaffoldLayout.set(composerImpl, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+                        compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                        compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                         composerImpl.endNode();
                         int zero = 0;
-                        content.invoke(new ComposeInitializer(composerImpl), composerImpl, zero);
+                        content.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         composerImpl.startReplaceableGroup(-1163856341);
-                        Modifier mod2 = com.clevertap.android.sdk.b_2.v(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        Modifier mod2 = compat.ComposeJava.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         ComposeHelpers.ImageContent(ImageResources.painterResource(R.drawable.ic_illustration_confirmation_suspended_yellow_900, composerImpl), "logo", mod2, null, null, 0.0F, null, composerImpl, 440, 120);
-                        TextKt.Text(title, com.clevertap.android.sdk.b_2.v(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, Typography.title, composerImpl, 48, 0, 32764);
-                        Modifier mod3 = com.clevertap.android.sdk.b_2.v(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                        TextKt.Text(title, compat.ComposeJava.padding(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, Typography.title, composerImpl, 48, 0, 32764);
+                        Modifier mod3 = compat.ComposeJava.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                         TextAlign.Companion.getClass();
                         FontFamily bodyFont = Typography.body;
                         // TextAlign value 3 centers the description text.
                         TextAlign alignCenter = new TextAlign(3);
                         TextKt.Text(desc, mod3, 0L, 0L, null, null, null, 0L, null, alignCenter, 0L, 0, false, 0, null, bodyFont, composerImpl, 48, 0, 32252);
-                        Modifier modifier2 = com.clevertap.android.sdk.b_2.v(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                        Modifier mod4 = SizeModifiers.fillMaxWidth(modifier2);
+                        Modifier modifier2 = compat.ComposeJava.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        Modifier mod4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                         PaddingValues padding = ScaffoldLayouts.contentPadding;
                         ButtonColors buttonColors = ScaffoldLayouts.buttonColors(AppColors.primary, 0L, composerImpl, 6);
                         PaddingValues buttonPadding = new PaddingValues(16.0F,  12.0F, 16.0F, 12.0F);
@@ -555,10 +547,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             onClick = new ErrorActionLambda(activity, 6);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         ScaffoldLayout.ButtonContent((Function0) onClick, mod4, false, null, null, shapeButton, null, buttonColors, buttonPadding, ComposableSingletons.buttonContent, composerImpl, 805306416, 92);
                         ClassPathEntry.endColumn(composerImpl, false, false, true, false);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -615,7 +607,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             default -> {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-                VerticalAlignment alignment = (VerticalAlignment) capA;
+                androidx.compose.ui.Alignment.Vertical alignment = (androidx.compose.ui.Alignment.Vertical) capA;
                 int parentLeft = 0;
                 // The upper 32 bits of the packed size hold the width; for example a width of 100
                 // and height of 40 pack as (100 << 32) | 40, and the shift yields 100.

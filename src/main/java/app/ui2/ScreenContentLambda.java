@@ -249,12 +249,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 composerImpl11.disableReusing();
                 // These four writes must come after the node is created or reused and before o().
-                z9.l0_2.P0(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                z9.l0_2.P0(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                z9.l0_2.P0(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                z9.l0_2.P0(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                compat.ComposeJava.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl11.enableReusing();
-                modifierContent.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, zero);
+                modifierContent.invoke(compat.ComposeJava.skippableUpdater(composer), composer, zero);
                 composerImpl11.startReplaceableGroup(2058660585);
                 popupContent.invoke(composer, 6);
                 // The closing calls here and on the next line must stay balanced with the three U
@@ -284,7 +284,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if (text != null) {
                     long textColor = k5.a_2.K;
                     y1.r_2.Companion.getClass();
-                    f0.q7_2.c(text, null, textColor, 0L, null, y1.r_2.B, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl13, 196992, 0, 65498);
+                    androidx.compose.material.TextKt.Text(text, null, textColor, 0L, null, y1.r_2.B, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl13, 196992, 0, 65498);
                     return;
                 }
                 return;

@@ -1,7 +1,6 @@
 package app.verification;
 
 
-import app.agent.compose.m4_2;
 
 import app.account.flow.ExperienceComposablesKt;
 
@@ -60,7 +59,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                 // Bits 0xb equal to 2 mean nothing relevant changed; then, if skipping is allowed,
                 // the scaffold is skipped.
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    m4_2.a(
+                    androidx.compose.material.ScaffoldKt.Scaffold(
                             null,
                             null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 541638035, true, new ContentLambda(label, resId, 4)),

@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 
-import app.oblanex.l0_2;
 
 /**
  * Scrollable column with the example photo, a usage notice and the photo criteria.
@@ -62,7 +61,7 @@ public final class PhotoCriteriaContent extends kotlin.jvm.internal.Lambda imple
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Bottom padding of 100 leaves room below the last banner when the column is scrolled
             // to the end.
-            androidx.compose.ui.Modifier criteriaModifier = com.clevertap.android.sdk.b_2.v(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f),
+            androidx.compose.ui.Modifier criteriaModifier = compat.ComposeJava.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f),
                             androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0f, 0.0f, 0.0f, 100, 7);
             String criteriaText = this.criteriaText;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -92,23 +91,23 @@ public final class PhotoCriteriaContent extends kotlin.jvm.internal.Lambda imple
             composerImpl.disableReusing();
             // Measure policy, density, layout direction and view configuration are written onto
             // the node before its content runs, so the content is laid out with current values.
-            l0_2.P0(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            l0_2.P0(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            l0_2.P0(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            l0_2.P0(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            compat.ComposeJava.set(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
-            layoutContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            layoutContent.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.BorderKt.border(com.clevertap.android.sdk.b_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
-                    16, 16, 16, 0.0f, 8), j1_2.a(1, Typography.borderColor), c0.g_2.a(12));
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.BorderKt.border(compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
+                    16, 16, 16, 0.0f, 8), j1_2.a(1, Typography.borderColor), compat.ComposeJava.roundedCornerShape(12));
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(index, composerImpl, 0);
             androidx.compose.foundation.ImageKt.Image(painter, null, imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.b, 0.0f,
                     null, composerImpl, 24632, 104);
-            FlowBuilderKt.NoticeBanner(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(com.clevertap.android.sdk.b_2.v(modifier, 16, 8, 16, 0.0f, 8), 1.0f),
+            FlowBuilderKt.NoticeBanner(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(modifier, 16, 8, 16, 0.0f, 8), 1.0f),
                     SentinelStates.WARNING, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_this_photo_will_be_used_on_your_job_application, composerImpl, 0),
                     null, R.drawable.ic_indicator_warning_yellow900, false, composerImpl, 3136, 32);
-            JobUiKt.BannerWithVariant(com.clevertap.android.sdk.b_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
+            JobUiKt.BannerWithVariant(compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                     16, 8, 16, 0.0f, 8),
                     StatusType.warning, R.drawable.ic_check_black, androidx.compose.ui.res.StringResources_androidKt.stringResource(
                     R.string.title_photo_criteria, composerImpl, 0),

@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.clearSupportState(supportStateRefresher: ModalBottomSheetState) {
     // Calls i() on the refresher and does nothing else.
-    supportStateRefresher.i()
+    supportStateRefresher.hide()
 }

@@ -3,7 +3,6 @@ package telrario.ui;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import composables.ComposableLambdaHolder;
-import app.oblanex.ScaffoldLayout;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -13,15 +12,11 @@ import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
-import nodes.NodeConstructor;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeInitializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
-import app.repository.AlignmentValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -59,13 +54,13 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
             // by one of the five end calls, with end(true) closing the node.
             composer$iv.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicyC = BoxLayout.rememberMeasurePolicy(AlignmentValues.TopStart, false, composer$iv);
+            MeasurePolicy measurePolicyC = BoxLayout.rememberMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer$iv);
             composer$iv.startReplaceableGroup(-1323940314);
             Density density = (Density) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaHolder composableLambdaHolderI = ComposeCoroutines.modifierMaterializer(modifierM);
             // Node creation is only valid under the expected applier; any other applier fails here
             // before a node is emitted.
@@ -82,12 +77,12 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
                 composer$iv.useNode();
             }
             composer$iv.disableReusing();
-            ScaffoldLayout.updateNode(composer$iv, measurePolicyC, ComposeNodeFactories.SetMeasurePolicy);
-            ScaffoldLayout.updateNode(composer$iv, density, ComposeNodeFactories.SetDensity);
-            ScaffoldLayout.updateNode(composer$iv, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
-            ScaffoldLayout.updateNode(composer$iv, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
+            compat.ComposeJava.set(composer$iv, measurePolicyC, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer$iv, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer$iv, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer$iv, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer$iv.enableReusing();
-            composableLambdaHolderI.invoke(new ComposeInitializer(composer$iv), composer$iv, 0);
+            composableLambdaHolderI.invoke(compat.ComposeJava.skippableUpdater(composer$iv), composer$iv, 0);
             composer$iv.startReplaceableGroup(2058660585);
             composer$iv.startReplaceableGroup(-2137368960);
             // Shifting by 15 and masking 14 forwards the content's change bits from the outer

@@ -67,7 +67,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                 // Shifting $$changed by 6 and masking with 896 moves the caller's change bits for
                 // the top bar into that parameter's slot. For example, changed 14 becomes 896. Bit
                 // 3072 is ORed in as well.
-                f0.m4_2.a(null, null, (Function2) this.child, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1335763519, true, new BooleanCallback((Function3) this.initializer, this.$$changed)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2013694263, true, new TelveNorSectionsLambda((Function2) this.factory, this.$$changed, (Function2) this.composable)), composer, this.$$changed << 6 & 896 | 3072, 12582912, 131059);
+                androidx.compose.material.ScaffoldKt.Scaffold(null, null, (Function2) this.child, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1335763519, true, new BooleanCallback((Function3) this.initializer, this.$$changed)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2013694263, true, new TelveNorSectionsLambda((Function2) this.factory, this.$$changed, (Function2) this.composable)), composer, this.$$changed << 6 & 896 | 3072, 12582912, 131059);
                 return;
         }
     }

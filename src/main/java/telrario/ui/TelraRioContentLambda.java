@@ -24,7 +24,7 @@ public final class TelraRioContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl skippingComposer;
-        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).w()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             TelraRioActivityCompanion companion = TelraRioActivity.Companion;
@@ -60,7 +60,7 @@ public final class TelraRioContentLambda extends Lambda implements Function2 {
             }
             composerImpl.endReplaceableGroup();
             MutableState mutableState = (MutableState) dialogHolder;
-            androidx.compose.material.ModalBottomSheetState sheetState = z9.l0_2.I0(null, composerImpl, 6);
+            androidx.compose.material.ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, composerImpl, 0, 6);
             // Starts the effect-collecting coroutine keyed on the container's side-effect flow. It
             // is restarted only when that flow instance changes, not on every recomposition.
             c5.a_2.g(activity.getViewModel().uiState.c(), new StartObservingCoroutine(this.activity, coroutineScope, mutableState, sheetState, null), composerImpl);

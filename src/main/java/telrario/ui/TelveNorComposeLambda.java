@@ -3,7 +3,6 @@ package telrario.ui;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import composables.ComposableLambdaHolder;
-import app.oblanex.ScaffoldLayout;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -12,15 +11,11 @@ import layout.BoxLayout;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
-import nodes.NodeConstructor;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeInitializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import theme.Typography;
 import androidx.compose.ui.Alignment;
-import app.repository.AlignmentValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -54,13 +49,13 @@ public final class TelveNorComposeLambda extends Lambda implements Function2 {
             ComposerImpl composer$iv = (ComposerImpl) $composer;
             composer$iv.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicyC = BoxLayout.rememberMeasurePolicy(AlignmentValues.TopStart, false, composer$iv);
+            MeasurePolicy measurePolicyC = BoxLayout.rememberMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer$iv);
             composer$iv.startReplaceableGroup(-1323940314);
             Density density = (Density) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaHolder composableLambdaHolderI = ComposeCoroutines.modifierMaterializer(modifierZ0);
             if (!(composer$iv.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -73,12 +68,12 @@ public final class TelveNorComposeLambda extends Lambda implements Function2 {
                 composer$iv.useNode();
             }
             composer$iv.disableReusing();
-            ScaffoldLayout.updateNode(composer$iv, measurePolicyC, ComposeNodeFactories.SetMeasurePolicy);
-            ScaffoldLayout.updateNode(composer$iv, density, ComposeNodeFactories.SetDensity);
-            ScaffoldLayout.updateNode(composer$iv, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
-            ScaffoldLayout.updateNode(composer$iv, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
+            compat.ComposeJava.set(composer$iv, measurePolicyC, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer$iv, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer$iv, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer$iv, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer$iv.enableReusing();
-            composableLambdaHolderI.invoke(new ComposeInitializer(composer$iv), composer$iv, 0);
+            composableLambdaHolderI.invoke(compat.ComposeJava.skippableUpdater(composer$iv), composer$iv, 0);
             composer$iv.startReplaceableGroup(2058660585);
             composer$iv.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;

@@ -12,7 +12,6 @@ import app.ui.util.ComposeHelpers;
 import com.galsavex.agentapp.R;
 import composable.ComposableLambdaHolder;
 import coroutines.ComposeCoroutines;
-import factory.NodeConstructor;
 import filters.FilterOption;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -24,9 +23,7 @@ import loading.LoadingIndicator;
 import material.BottomSheetState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeInitializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -34,7 +31,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.oblanex.ScaffoldLayout;
 import androidx.compose.ui.Alignment;
 import app.repository.AlignmentValue;
-import app.repository.AlignmentValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -142,7 +138,7 @@ public abstract class TelveNorDialogs {
                 // holds string ids.
                 arrayList.add(new FilterOption(String.valueOf(((Number) entry.getKey()).intValue()), (String) entry.getValue()));
             }
-            rememberedValue = ScaffoldLayout.mutableStateOf(CollectionsKt.toList(arrayList));
+            rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(CollectionsKt.toList(arrayList), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             impl.updateRememberedValue(rememberedValue);
         }
         impl.endReplaceableGroup();
@@ -199,7 +195,7 @@ public abstract class TelveNorDialogs {
             for (Map.Entry entry : (Set<Map.Entry>) selectedTransportations.entrySet()) {
                 arrayList.add(new FilterOption(String.valueOf(((Number) entry.getKey()).intValue()), (String) entry.getValue()));
             }
-            rememberedValue = ScaffoldLayout.mutableStateOf(CollectionsKt.toList(arrayList));
+            rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(CollectionsKt.toList(arrayList), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             impl.updateRememberedValue(rememberedValue);
         }
         impl.endReplaceableGroup();
@@ -255,9 +251,9 @@ public abstract class TelveNorDialogs {
             impl.skipToGroupEnd();
         } else if (isLoading) {
             impl.startReplaceableGroup(-1904440275);
-            Modifier modifier = com.clevertap.android.sdk.b_2.r(SizeModifiers.wrapContentSize(SizeModifiers.size(Modifier.Companion, 48)), 16);
+            Modifier modifier = compat.ComposeJava.padding(SizeModifiers.wrapContentSize(compat.ComposeJava.size(Modifier.Companion, 48)), 16);
             Alignment.Companion.getClass();
-            AlignmentValue alignment = AlignmentValues.Center;
+            AlignmentValue alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             impl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -265,7 +261,7 @@ public abstract class TelveNorDialogs {
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaHolder materialize = ComposeCoroutines.materialize(modifier);
             // A layout node can only be created under a matching applier; otherwise composition
             // stops here.
@@ -282,12 +278,12 @@ public abstract class TelveNorDialogs {
                 impl.useNode();
             }
             impl.disableReusing();
-            ScaffoldLayout.updateNode(impl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-            ScaffoldLayout.updateNode(impl, density, ComposeNodeFactories.SetDensity);
-            ScaffoldLayout.updateNode(impl, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
-            ScaffoldLayout.updateNode(impl, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
+            compat.ComposeJava.set(impl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(impl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(impl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(impl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             impl.endNode();
-            materialize.invoke(new ComposeInitializer(impl), impl, 0);
+            materialize.invoke(compat.ComposeJava.skippableUpdater(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             impl.startReplaceableGroup(-2137368960);
             LoadingIndicator.show(null, ChipDefaults.indicatorStyle, impl, 64, 1);
@@ -302,7 +298,7 @@ public abstract class TelveNorDialogs {
         } else {
             impl.startReplaceableGroup(-1904439977);
             // The shifted dirty bits pass the change flags of text and onClick on to Button.
-            ViewBindings.Button(com.clevertap.android.sdk.b_2.r(SizeModifiers.wrapContentSize(Modifier.Companion), 16), null, null, text, SentinelValues.PRIMARY, isSmall ? SizeVariants.sizeSmall : SizeVariants.sizeMedium, onClick, impl, ((dirty << 9) & 7168) | 32774 | 0 | ((dirty << 15) & 3670016), 6);
+            ViewBindings.Button(compat.ComposeJava.padding(SizeModifiers.wrapContentSize(Modifier.Companion), 16), null, null, text, SentinelValues.PRIMARY, isSmall ? SizeVariants.sizeSmall : SizeVariants.sizeMedium, onClick, impl, ((dirty << 9) & 7168) | 32774 | 0 | ((dirty << 15) & 3670016), 6);
             impl.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();

@@ -3,27 +3,19 @@ package telrario.ui;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import composables.ComposableLambdaHolder;
-import app.oblanex.ScaffoldLayout;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnLayout;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
-import nodes.NodeConstructor;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeInitializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
-import app.repository.AlignmentValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -55,22 +47,22 @@ public final class TelveNorSectionsLambda extends Lambda implements Function3 {
         if (($changed & 81) == 16 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            Modifier modifierScroll = ScaffoldLayout.verticalScroll(Modifier.Companion, ScaffoldLayout.rememberScrollState($composer));
+            Modifier modifierScroll = androidx.compose.foundation.ScrollKt.verticalScroll(Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             // Padding of 16 on three sides and 100 at the bottom leaves room below the last
             // section, likely for the overlaid save button.
-            Modifier modifierZ = com.clevertap.android.sdk.b_2.u(modifierScroll, 16, 16, 16, 100);
-            VerticalArrangement top = Arrangement.Top;
-            SpacedArrangement spacing = new SpacedArrangement(32);
+            Modifier modifierZ = compat.ComposeJava.padding(modifierScroll, 16, 16, 16, 100);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = compat.ComposeJava.spacedBy(32);
             ComposerImpl composer$iv = (ComposerImpl) $composer;
             composer$iv.startReplaceableGroup(-483455358);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.Start, composer$iv);
+            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer$iv, 0);
             composer$iv.startReplaceableGroup(-1323940314);
             Density density = (Density) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaHolder composableLambdaHolderI = ComposeCoroutines.modifierMaterializer(modifierZ);
             if (!(composer$iv.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -83,12 +75,12 @@ public final class TelveNorSectionsLambda extends Lambda implements Function3 {
                 composer$iv.useNode();
             }
             composer$iv.disableReusing();
-            ScaffoldLayout.updateNode(composer$iv, measurePolicyA, ComposeNodeFactories.SetMeasurePolicy);
-            ScaffoldLayout.updateNode(composer$iv, density, ComposeNodeFactories.SetDensity);
-            ScaffoldLayout.updateNode(composer$iv, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
-            ScaffoldLayout.updateNode(composer$iv, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
+            compat.ComposeJava.set(composer$iv, measurePolicyA, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer$iv, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer$iv, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer$iv, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer$iv.enableReusing();
-            composableLambdaHolderI.invoke(new ComposeInitializer(composer$iv), composer$iv, 0);
+            composableLambdaHolderI.invoke(compat.ComposeJava.skippableUpdater(composer$iv), composer$iv, 0);
             composer$iv.startReplaceableGroup(2058660585);
             composer$iv.startReplaceableGroup(-1163856341);
             // Each child gets its own change bits by shift 3 or 6, masked with 14; swapping the

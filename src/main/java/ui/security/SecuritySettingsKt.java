@@ -57,7 +57,7 @@ public abstract class SecuritySettingsKt
         if ((rememberedValue2 = composerImpl.rememberedValue()) == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Starts as null; it is shared by the effect collector and the scaffold content, so
             // both see the same value.
-            rememberedValue2 = ScaffoldLayout.mutableStateOf(null);
+            rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         composerImpl.endReplaceableGroup();

@@ -65,7 +65,7 @@ public final class FormScreenContent
 		float sz_16 = 16;
 
 		androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-		androidx.compose.ui.Modifier modifier_1 = com.clevertap.android.sdk.b_2.v(modifier, sz_16, 0.0F, sz_16, 148, 2);
+		androidx.compose.ui.Modifier modifier_1 = compat.ComposeJava.padding(modifier, sz_16, 0.0F, sz_16, 148, 2);
 
 		androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
 		// Group keys must match the closing p(...) calls at the end; changing one without the
@@ -96,12 +96,12 @@ public final class FormScreenContent
 				composerImpl2.useNode();
 			}
 			composerImpl2.disableReusing();
-			z9.l0_2.P0(composerImpl2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-			z9.l0_2.P0(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-			z9.l0_2.P0(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-			z9.l0_2.P0(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+			compat.ComposeJava.set(composerImpl2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			compat.ComposeJava.set(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+			compat.ComposeJava.set(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+			compat.ComposeJava.set(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
 			composerImpl2.enableReusing();
-			materializer.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl2), composerImpl2, 0);
+			materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, 0);
 
 			composerImpl2.startReplaceableGroup(2058660585);
 			composerImpl2.startReplaceableGroup(-1163856341);

@@ -52,8 +52,8 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                     float dp2 = 30;
                     // Both arguments are 30, so the shape uses the same value twice; 50 is passed
                     // separately as another size.
-                    c0.f shape = c0.g_2.b(dp2, dp2);
-                    z9.l0_2.s(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1880758792, true, new i1_2(content, changedFlags, 1)), null, state, shape, dp, 0L, 0L, 0L,
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = compat.ComposeJava.roundedCornerShape(dp2, dp2);
+                    compat.ComposeJava.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1880758792, true, new i1_2(content, changedFlags, 1)), null, state, shape, dp, 0L, 0L, 0L,
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1327339920, true, new f0.g_2(actions, changedFlags, 8)), composer, changedFlags << 6 & 0x380 | 0x6006006, 226);
                     return;
                 }

@@ -4,9 +4,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.clevertap.android.sdk.k2;
 
-import app.agent.compose.q7_2;
 
-import w.v0_2;
 
 import app.ui.components.AppButtonKt;
 import app.ui.components.ButtonStyle;
@@ -38,11 +36,11 @@ public final class BalanceCardScreen extends kotlin.jvm.internal.Lambda implemen
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         androidx.compose.runtime.ComposerImpl skipComposer;
         // When nothing changed and the composer can skip, the whole column is skipped.
-        if ((((Number) p2).intValue() & 0xb) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).w()) {
+        if ((((Number) p2).intValue() & 0xb) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(com.clevertap.android.sdk.b_2.r(modifierCompanion, 16), 1.0f);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(modifierCompanion, 16), 1.0f);
             androidx.compose.ui.Alignment.Companion.getClass();
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             String balanceTitle = this.balanceTitle;
@@ -82,21 +80,21 @@ public final class BalanceCardScreen extends kotlin.jvm.internal.Lambda implemen
             // The density, layout direction and view configuration setters must run after the node
             // exists and before the children.
             composerImpl.disableReusing();
-            z9.l0_2.P0(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            z9.l0_2.P0(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            z9.l0_2.P0(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             k2.A(0, materializer, p3.i_2.o(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
             // 80 by 6 handle bar filled with the handleBar color.
-            w.r_2.a(kotlinx.coroutines.z_2.g(v0_2.h(v0_2.n(modifierCompanion, 80), 6), AppColors.handleBar), composerImpl, 0);
-            androidx.compose.ui.Modifier imageModifier = com.clevertap.android.sdk.b_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 32, 0.0F, 0.0F, 13);
+            w.r_2.a(kotlinx.coroutines.z_2.g(compat.ComposeJava.height(compat.ComposeJava.width(modifierCompanion, 80), 6), AppColors.handleBar), composerImpl, 0);
+            androidx.compose.ui.Modifier imageModifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 32, 0.0F, 0.0F, 13);
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(imageRes, composerImpl, 0);
             androidx.compose.ui.layout.ContentScale.Companion.getClass();
             androidx.compose.foundation.ImageKt.Image(painter, null, imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.d, 0.0F, null, composerImpl, 25016, 104);
             // The 24dp top spacing is shared by the title and the withdraw button.
             float topPadding = 24;
-            androidx.compose.ui.Modifier titleModifier = com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier titleModifier = compat.ComposeJava.padding(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             androidx.compose.ui.text.TextStyle titleStyle = AppTypography.title;
-            long titleSize = kotlinx.coroutines.z_2.C(16);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             e2.l_2.Companion.getClass();
             // Alignment value 3 centers both the title and the balance text.
             e2.l_2 textAlign = new e2.l_2(3);
@@ -104,13 +102,13 @@ public final class BalanceCardScreen extends kotlin.jvm.internal.Lambda implemen
             int flagsShr3 = flags >> 3;
             // flags >> 3 puts the balanceTitle change bits into the text slot; 0xc30 marks the
             // fixed arguments as static.
-            q7_2.c(balanceTitle, titleModifier, 0L, titleSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, titleStyle, composerImpl, flagsShr3 & 0xe | 0xc30,
+            androidx.compose.material.TextKt.Text(balanceTitle, titleModifier, 0L, titleSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, titleStyle, composerImpl, flagsShr3 & 0xe | 0xc30,
                     196608, 32244);
-            androidx.compose.ui.Modifier balanceModifier = com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier balanceModifier = compat.ComposeJava.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
             androidx.compose.ui.text.TextStyle balanceStyle = AppTypography.body;
-            q7_2.c(balance, balanceModifier, 0L, kotlinx.coroutines.z_2.C(14), null, null, null, 0L, null, new e2.l_2(3), 0L, 0, false, 0,
+            androidx.compose.material.TextKt.Text(balance, balanceModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, new e2.l_2(3), 0L, 0, false, 0,
                     null, balanceStyle, composerImpl, 0xe & flags >> 6 | 0xc30, 196608, 32244);
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0f);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0f);
             int flagsShr12 = flags >> 12;
             // The withdraw button reads text, style, variant and click bits from different places
             // in flags; keep these shifts in step with how the caller lays out flags.
@@ -120,7 +118,7 @@ public final class BalanceCardScreen extends kotlin.jvm.internal.Lambda implemen
             // With a null subtitle there is no second button, and its style and callback are never
             // read.
             if (subtitle != null) {
-                AppButtonKt.AppButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 1.0f), null, null, subtitle, subtitleStyle, subtitleVariant,
+                AppButtonKt.AppButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 1.0f), null, null, subtitle, subtitleStyle, subtitleVariant,
                         onClickSubtitleAction, composerImpl, flagsShr3 & 0x1c00 | 6 | flagsShr12 & 0xe000 | this.subtitleFlags << 15 & 0x70000 | flags & 0x380000, 6);
             }
             // Closes the node and the groups opened above in order; removing a call leaves the

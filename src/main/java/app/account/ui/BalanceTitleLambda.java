@@ -18,7 +18,7 @@ public final class BalanceTitleLambda extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         androidx.compose.runtime.ComposerImpl composerImpl;
         // Skips only when the change bits say nothing changed and the composer can skip.
-        if ((((Number) p2).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).w()) {
+        if ((((Number) p2).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             w.f scope = this.scope;

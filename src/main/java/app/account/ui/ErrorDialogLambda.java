@@ -2,7 +2,6 @@ package app.account.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.agent.compose.q7_2;
 
 import app.ui.theme.AppColors;
 
@@ -54,12 +53,12 @@ public final class ErrorDialogLambda extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-1868164757);
                         String text = dialogState.text;
-                        long fontSize = kotlinx.coroutines.z_2.C(14);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                         y1.r_2.Companion.getClass();
                         y1.r_2 fontWeight = y1.r_2.z;
                         // Draws 14sp label text in the labelText color; 65490 marks the parameters
                         // left at their defaults.
-                        q7_2.c(text, null, AppColors.labelText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
+                        androidx.compose.material.TextKt.Text(text, null, AppColors.labelText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
                                 200064, 0, 65490);
                         composerImpl.endReplaceableGroup();
                     }

@@ -58,7 +58,7 @@ public final class ItemListContent extends Lambda implements kotlin.jvm.function
         // When the caller gave no bit for innerPadding (bits 1-3 clear), it is marked 4 if changed
         // or 2 if unchanged. The mask value 18 means nothing changed, so skipping is allowed.
         if ((((value & 0xe) == 0 ? value | (((androidx.compose.runtime.ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : value) & 0x5b) == 18
-                && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).w()) {
+                && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             boolean selectable = this.selectable;
@@ -71,7 +71,7 @@ public final class ItemListContent extends Lambda implements kotlin.jvm.function
                 float horizontalPadding = 16;
                 // Only the bottom inset from innerPadding is applied, plus 16 on each side; the
                 // top inset is ignored.
-                androidx.compose.ui.Modifier mod = com.clevertap.android.sdk.b_2.v(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, innerPadding.d, 2);
+                androidx.compose.ui.Modifier mod = compat.ComposeJava.padding(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, innerPadding.d, 2);
                 ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (FilterOption option : (Iterable<FilterOption>) items) {
                     labels.add(option.label);
@@ -96,7 +96,7 @@ public final class ItemListContent extends Lambda implements kotlin.jvm.function
                 impl.startReplaceableGroup(2131181972);
                 androidx.compose.ui.Modifier mod2 = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
                 float horizontalPadding = 16;
-                androidx.compose.ui.Modifier modB = com.clevertap.android.sdk.b_2.v(mod2, horizontalPadding, 0.0F, horizontalPadding, innerPadding.d, 2);
+                androidx.compose.ui.Modifier modB = compat.ComposeJava.padding(mod2, horizontalPadding, 0.0F, horizontalPadding, innerPadding.d, 2);
                 impl.startReplaceableGroup(-483455358);
                 androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 androidx.compose.ui.Alignment.Companion.getClass();
@@ -121,9 +121,9 @@ public final class ItemListContent extends Lambda implements kotlin.jvm.function
                     impl.useNode();
                 }
                 impl.disableReusing();
-                z9.l0_2.P0(impl, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                z9.l0_2.P0(impl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                z9.l0_2.P0(impl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(impl, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(impl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(impl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                 k2.A(0, materializer, p3.i_2.o(impl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), impl), impl, 2058660585, -1163856341);
                 for (FilterOption option : (Iterable<FilterOption>) items) {
                     String labelStr = option.label;

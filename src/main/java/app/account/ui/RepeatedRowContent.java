@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w.v0_2;
 
 /**
  * Row of count IndexedCells, each followed by a spacer of width 5. A count of 0 or less gives an
@@ -44,7 +43,7 @@ public final class RepeatedRowContent extends Lambda implements kotlin.jvm.funct
         androidx.compose.runtime.ComposerImpl composerImpl;
         // The value 16 under the mask means the parameters are unchanged; the body is skipped if
         // the composer allows it.
-        if ((value & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).w()) {
+        if ((value & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -76,9 +75,9 @@ public final class RepeatedRowContent extends Lambda implements kotlin.jvm.funct
                 impl.useNode();
             }
             impl.disableReusing();
-            z9.l0_2.P0(impl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            z9.l0_2.P0(impl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            z9.l0_2.P0(impl, layoutDir, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(impl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(impl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(impl, layoutDir, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             k2.A(0, nodeHolder, p3.i_2.o(impl, viewConfig, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), impl), impl, 2058660585, -678309503);
             // Each cell gets its own index i, counting from 0.
             for (int i = 0; i < count; i++) {
@@ -88,7 +87,7 @@ public final class RepeatedRowContent extends Lambda implements kotlin.jvm.funct
                 // per parameter, with the index slot left at 0 because i varies.
                 AppComponent.IndexedCell(i, text, style, fontSize, maxLines, impl, flags & 0x70 | shifted & 0x380 | shifted & 0x1c00 | flags >> 6 & 0xe000, 0);
                 // The spacer follows every cell, including the last.
-                androidx.compose.foundation.layout.SpacerKt.Spacer(v0_2.n(androidx.compose.ui.Modifier.Companion, 5), impl, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(compat.ComposeJava.width(androidx.compose.ui.Modifier.Companion, 5), impl, 6);
             }
             // Closing calls must match the groups opened above.
             p3.i_2.A(impl, false, false, true, false);

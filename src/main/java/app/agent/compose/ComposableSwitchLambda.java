@@ -10,7 +10,6 @@ import callbacks.ToggleCallback;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.selectdomicile.SelectDomicileViewModel;
 import composables.ComposableLambdaHolder;
-import app.oblanex.ScaffoldLayout;
 import kotlin.Unit;
 import app.dialog.ViewExtensions;
 import kotlin.jvm.functions.Function0;
@@ -23,23 +22,14 @@ import helpers.ComposeCoroutines;
 import app.jobs.ui2.JobUiKt;
 import kotlin.jvm.internal.Lambda;
 import layout.ColumnLayout;
-import layout.ColumnLayouts;
-import layout.HorizontalArrangement;
 import layout.RowLayout;
-import layout.SizeModifiers;
-import layout.SpacedArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.AlignmentHolder;
-import modifiers.AlignmentValues;
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
-import nodes.NodeConstructor;
 import painters.AppBootstrap;
 import adapter.ReminderAdapter;
 import routes.RouteController;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeInitializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
@@ -94,7 +84,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
      * changed is the mask that was captured when the lambda was built.
      */
     public final void content(Composer composer, int flags) {
-        VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         Integer zero = 0;
         int variant = this.variant;
         Object fourth = this.fourth;
@@ -135,11 +125,11 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
                 float spacing = 12;
-                Modifier modifierS = com.clevertap.android.sdk.b_2.s(modifierCompanion, 16, spacing);
+                Modifier modifierS = compat.ComposeJava.padding(modifierCompanion, 16, spacing);
                 AlignmentHolder.Companion.getClass();
-                HorizontalArrangement start = ColumnLayouts.start;
+                androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 AgentState agentState = (AgentState) first;
                 Collection collection = (List) second;
                 Collection collection2 = (List) third;
@@ -157,13 +147,13 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 LocalKey localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl3.consume(localViewConfiguration);
                 ComposeNodeCompanion.Companion.getClass();
-                NodeConstructor nodeConstructor = NodeFactories.constructor;
+                kotlin.jvm.functions.Function0 nodeConstructor = NodeFactories.constructor;
                 ComposableLambdaHolder composableLambdaHolderInvoke = ComposeCoroutines.materialize(modifierS);
                 // Computed once and reused for the inner node. A non-matching applier throws
                 // before any node is created.
                 boolean validApplier = composerImpl3.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ScaffoldLayout.failInvalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
@@ -177,21 +167,21 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 // Clears reusing so the property setters below apply their values.
                 composerImpl3.disableReusing();
                 PropertySetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
-                ScaffoldLayout.updateProperty(composerImpl3, measurePolicyA, setMeasurePolicy);
+                compat.ComposeJava.set(composerImpl3, measurePolicyA, setMeasurePolicy);
                 PropertySetter setDensity = NodeFactories.setDensity;
-                ScaffoldLayout.updateProperty(composerImpl3, density, setDensity);
+                compat.ComposeJava.set(composerImpl3, density, setDensity);
                 PropertySetter setLayoutDirection = NodeFactories.setLayoutDirection;
-                ScaffoldLayout.updateProperty(composerImpl3, layoutDirection, setLayoutDirection);
+                compat.ComposeJava.set(composerImpl3, layoutDirection, setLayoutDirection);
                 PropertySetter setViewConfiguration = NodeFactories.setViewConfiguration;
-                ScaffoldLayout.updateProperty(composerImpl3, viewConfiguration, setViewConfiguration);
+                compat.ComposeJava.set(composerImpl3, viewConfiguration, setViewConfiguration);
                 composerImpl3.endNode();
                 // The materialized modifier content has to run after endNode so that it attaches
                 // to the node just emitted.
-                composableLambdaHolderInvoke.invoke(new ComposeInitializer(composerImpl3), composerImpl3, zero);
+                composableLambdaHolderInvoke.invoke(compat.ComposeJava.skippableUpdater(composerImpl3), composerImpl3, zero);
                 composerImpl3.startReplaceableGroup(2058660585);
                 composerImpl3.startReplaceableGroup(-678309503);
                 // Uses the same 12 spacing as the outer row's vertical padding.
-                SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = compat.ComposeJava.spacedBy(spacing);
                 composerImpl3.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicyA2 = RowLayout.measurePolicy(spacedArrangement, centerVertically, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
@@ -200,7 +190,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl3.consume(localViewConfiguration);
                 ComposableLambdaHolder composableLambdaHolderInvoke2 = ComposeCoroutines.materialize(modifierCompanion);
                 if (!validApplier) {
-                    ScaffoldLayout.failInvalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
@@ -210,12 +200,12 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     composerImpl3.useNode();
                 }
                 composerImpl3.disableReusing();
-                ScaffoldLayout.updateProperty(composerImpl3, measurePolicyA2, setMeasurePolicy);
-                ScaffoldLayout.updateProperty(composerImpl3, density2, setDensity);
-                ScaffoldLayout.updateProperty(composerImpl3, layoutDirection2, setLayoutDirection);
-                ScaffoldLayout.updateProperty(composerImpl3, viewConfiguration2, setViewConfiguration);
+                compat.ComposeJava.set(composerImpl3, measurePolicyA2, setMeasurePolicy);
+                compat.ComposeJava.set(composerImpl3, density2, setDensity);
+                compat.ComposeJava.set(composerImpl3, layoutDirection2, setLayoutDirection);
+                compat.ComposeJava.set(composerImpl3, viewConfiguration2, setViewConfiguration);
                 composerImpl3.endNode();
-                composableLambdaHolderInvoke2.invoke(new ComposeInitializer(composerImpl3), composerImpl3, zero);
+                composableLambdaHolderInvoke2.invoke(compat.ComposeJava.skippableUpdater(composerImpl3), composerImpl3, zero);
                 composerImpl3.startReplaceableGroup(2058660585);
                 composerImpl3.startReplaceableGroup(-678309503);
                 // The placeholder appears only when all three lists are empty. A single non-empty
@@ -257,10 +247,10 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ModifierCompanion modifierCompanion = Modifier.Companion;
-                Modifier modifierR = com.clevertap.android.sdk.b_2.r(SizeModifiers.fillMaxWidth(modifierCompanion), 16);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier modifierR = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
                 AlignmentHolder.Companion.getClass();
-                HorizontalArrangement start = ColumnLayouts.start;
+                androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 ComposeDefaults composeDefaults = (ComposeDefaults) first;
                 Function1 composeFunction1 = (Function1) second;
                 String str = (String) third;
@@ -276,11 +266,11 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 LocalKey localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration3 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl5.consume(localViewConfiguration);
                 ComposeNodeCompanion.Companion.getClass();
-                NodeConstructor nodeConstructor2 = NodeFactories.constructor;
+                kotlin.jvm.functions.Function0 nodeConstructor2 = NodeFactories.constructor;
                 ComposableLambdaHolder composableLambdaHolderInvoke3 = ComposeCoroutines.materialize(modifierR);
                 boolean validApplier = composerImpl5.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ScaffoldLayout.failInvalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl5.startReusableNode();
@@ -291,27 +281,27 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 composerImpl5.disableReusing();
                 PropertySetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
-                ScaffoldLayout.updateProperty(composerImpl5, measurePolicyA3, setMeasurePolicy);
+                compat.ComposeJava.set(composerImpl5, measurePolicyA3, setMeasurePolicy);
                 PropertySetter setDensity = NodeFactories.setDensity;
-                ScaffoldLayout.updateProperty(composerImpl5, density3, setDensity);
+                compat.ComposeJava.set(composerImpl5, density3, setDensity);
                 PropertySetter setLayoutDirection = NodeFactories.setLayoutDirection;
-                ScaffoldLayout.updateProperty(composerImpl5, layoutDirection3, setLayoutDirection);
+                compat.ComposeJava.set(composerImpl5, layoutDirection3, setLayoutDirection);
                 PropertySetter setViewConfiguration = NodeFactories.setViewConfiguration;
-                ScaffoldLayout.updateProperty(composerImpl5, viewConfiguration3, setViewConfiguration);
+                compat.ComposeJava.set(composerImpl5, viewConfiguration3, setViewConfiguration);
                 composerImpl5.endNode();
                 // The outer row's content runs here, after its node has been closed with endNode.
-                composableLambdaHolderInvoke3.invoke(new ComposeInitializer(composerImpl5), composerImpl5, zero);
+                composableLambdaHolderInvoke3.invoke(compat.ComposeJava.skippableUpdater(composerImpl5), composerImpl5, zero);
                 composerImpl5.startReplaceableGroup(2058660585);
                 composerImpl5.startReplaceableGroup(-678309503);
                 composerImpl5.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicyA4 = ColumnLayout.measurePolicy(ColumnLayouts.top, AlignmentValues.start, composerImpl5);
+                MeasurePolicy measurePolicyA4 = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl5);
                 composerImpl5.startReplaceableGroup(-1323940314);
                 Density density4 = (Density) composerImpl5.consume(localDensity);
                 LayoutDirection layoutDirection4 = (LayoutDirection) composerImpl5.consume(localLayoutDirection);
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration4 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl5.consume(localViewConfiguration);
                 ComposableLambdaHolder composableLambdaHolderInvoke4 = ComposeCoroutines.materialize(modifierCompanion);
                 if (!validApplier) {
-                    ScaffoldLayout.failInvalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl5.startReusableNode();
@@ -321,28 +311,28 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     composerImpl5.useNode();
                 }
                 composerImpl5.disableReusing();
-                ScaffoldLayout.updateProperty(composerImpl5, measurePolicyA4, setMeasurePolicy);
-                ScaffoldLayout.updateProperty(composerImpl5, density4, setDensity);
-                ScaffoldLayout.updateProperty(composerImpl5, layoutDirection4, setLayoutDirection);
-                ScaffoldLayout.updateProperty(composerImpl5, viewConfiguration4, setViewConfiguration);
+                compat.ComposeJava.set(composerImpl5, measurePolicyA4, setMeasurePolicy);
+                compat.ComposeJava.set(composerImpl5, density4, setDensity);
+                compat.ComposeJava.set(composerImpl5, layoutDirection4, setLayoutDirection);
+                compat.ComposeJava.set(composerImpl5, viewConfiguration4, setViewConfiguration);
                 composerImpl5.endNode();
-                composableLambdaHolderInvoke4.invoke(new ComposeInitializer(composerImpl5), composerImpl5, zero);
+                composableLambdaHolderInvoke4.invoke(compat.ComposeJava.skippableUpdater(composerImpl5), composerImpl5, zero);
                 composerImpl5.startReplaceableGroup(2058660585);
                 composerImpl5.startReplaceableGroup(-1163856341);
                 // Both text lines share this width so that they wrap at the same point.
                 float textWidth = 264;
-                Modifier modifierO = SizeModifiers.width(modifierCompanion, textWidth);
+                Modifier modifierO = compat.ComposeJava.width(modifierCompanion, textWidth);
                 TextStyleSpec titleStyle = IconResources.titleStyle;
                 // Shifts the captured bits for the third argument into the first-parameter slot
                 // and marks the modifier and color as static with 0x1b0.
                 TextComposables.text(str, modifierO, Typography.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl5, changed >> 6 & 0xe | 0x1b0, 196608, 32760);
-                Modifier modifierO2 = SizeModifiers.width(modifierCompanion, textWidth);
+                Modifier modifierO2 = compat.ComposeJava.width(modifierCompanion, textWidth);
                 TextStyleSpec subtitleStyle = IconResources.subtitleStyle;
                 // The same remap for the fourth argument, which lies 3 bits further up.
                 TextComposables.annotatedText(annotatedString, modifierO2, Typography.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, subtitleStyle, composerImpl5, changed >> 9 & 0xe | 0x1b0, 1572864, 65528);
                 StringBuilderUtil.endGroups(composerImpl5, false, false, true, false);
                 composerImpl5.endReplaceableGroup();
-                Modifier modifierV = com.clevertap.android.sdk.b_2.v(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);
+                Modifier modifierV = compat.ComposeJava.padding(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);
                 ComposeDefaults.Companion.getClass();
                 Intrinsics.checkNotNullParameter(composeDefaults, "<this>");
                 // The toggle state depends only on the runtime type of the defaults object, not on

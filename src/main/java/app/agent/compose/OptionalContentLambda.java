@@ -78,7 +78,7 @@ public final class OptionalContentLambda extends Lambda implements Function2 {
                 }
                 // Provides the content alpha, then delegates to variant 1, which adds the text
                 // style and then the layout.
-                ScaffoldLayout.provideLocals(new ProvidedLocal[]{LocalValues.contentAlpha.provides(com.clevertap.android.sdk.b_2.m(composer))}, ViewModelKt.composableLambda(composer, 1939362236, new OptionalContentLambda(this.action, this.text, this.changed, this.stacked, 1)), composer, 56);
+                ScaffoldLayout.provideLocals(new ProvidedLocal[]{LocalValues.contentAlpha.provides(androidx.compose.material.ContentAlpha.INSTANCE.getMedium(composer, 0))}, ViewModelKt.composableLambda(composer, 1939362236, new OptionalContentLambda(this.action, this.text, this.changed, this.stacked, 1)), composer, 56);
                 return;
         }
     }

@@ -57,10 +57,10 @@ public final class SearchFieldLambda extends Lambda implements Function2 {
                 // group instead of reusing the other branch's slots.
                 if (active) {
                     composerImpl2.startReplaceableGroup(-1945695285);
-                    alpha = com.clevertap.android.sdk.b_2.m(composer);
+                    alpha = androidx.compose.material.ContentAlpha.INSTANCE.getMedium(composer, 0);
                 } else {
                     composerImpl2.startReplaceableGroup(-1945695262);
-                    alpha = com.clevertap.android.sdk.b_2.l(composer);
+                    alpha = androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composer, 0);
                 }
                 composerImpl2.endReplaceableGroup();
                 // ContentLambda receives both captured masks with variant 2.
@@ -85,13 +85,13 @@ public final class SearchFieldLambda extends Lambda implements Function2 {
                     if (objZ == empty) {
                         // The query starts empty and survives recomposition because it is
                         // remembered only on first composition.
-                        objZ = ScaffoldLayout.mutableStateOf("");
+                        objZ = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl4.updateRememberedValue(objZ);
                     }
                     composerImpl4.endReplaceableGroup();
                     MutableState mutableState = (MutableState) objZ;
                     androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController().getCurrent(composerImpl4, 0);
-                    Modifier modifierV = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 0.0F, 0.0F, 10, 7);
+                    Modifier modifierV = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 10, 7);
                     String str = (String) mutableState.getValue();
                     composerImpl4.startReplaceableGroup(1157296644);
                     // The done action is recreated only when the keyboard controller instance

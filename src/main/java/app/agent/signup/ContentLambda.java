@@ -45,7 +45,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Modifier modifier = Modifier.Companion;
                 // The column is padded with 16 on one axis only. The trailing 0.0f and 2 are
                 // passed through unchanged.
-                Modifier columnModifier = com.clevertap.android.sdk.b_2.t(kotlinx.coroutines.z_2.g(modifier, Typography.t), 16, 0.0f, 2);
+                Modifier columnModifier = compat.ComposeJava.padding(kotlinx.coroutines.z_2.g(modifier, Typography.t), 16, 0.0f, 2);
                 ((ComposerImpl) composer).startReplaceableGroup(-483455358);
                 Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 Alignment.Companion.getClass();
@@ -81,14 +81,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((ComposerImpl) composer).disableReusing();
                 // These four P0 calls store the policy, density, direction and view configuration
                 // on the node. They must follow node creation and precede o().
-                z9.l0_2.P0(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                z9.l0_2.P0(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                z9.l0_2.P0(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                z9.l0_2.P0(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                compat.ComposeJava.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                 ((ComposerImpl) composer).enableReusing();
                 // Composes the column's modifier-derived content with a wrapper around the same
                 // composer before the child group starts.
-                holder.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
+                holder.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
                 ((ComposerImpl) composer).startReplaceableGroup(2058660585);
                 ComposerImpl composer4 = (ComposerImpl) composer;
                 composer4.startReplaceableGroup(-1163856341);
@@ -111,7 +111,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         } else {
             // This is a duplicate of the body above. Both copies must stay identical.
             Modifier modifier2 = Modifier.Companion;
-            Modifier columnModifier2 = com.clevertap.android.sdk.b_2.t(kotlinx.coroutines.z_2.g(modifier2, Typography.t), 16, 0.0f, 2);
+            Modifier columnModifier2 = compat.ComposeJava.padding(kotlinx.coroutines.z_2.g(modifier2, Typography.t), 16, 0.0f, 2);
             ((ComposerImpl) composer).startReplaceableGroup(-483455358);
             Arrangement.Vertical arrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
@@ -136,12 +136,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                 composer5.useNode();
             }
             ((ComposerImpl) composer).disableReusing();
-            z9.l0_2.P0(composer, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            z9.l0_2.P0(composer, density2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            z9.l0_2.P0(composer, layoutDirection2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            z9.l0_2.P0(composer, viewConfiguration2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            compat.ComposeJava.set(composer, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer, density2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer, layoutDirection2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer, viewConfiguration2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             ((ComposerImpl) composer).enableReusing();
-            holder2.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
+            holder2.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             ((ComposerImpl) composer).startReplaceableGroup(2058660585);
             ComposerImpl composer6 = (ComposerImpl) composer;
             composer6.startReplaceableGroup(-1163856341);

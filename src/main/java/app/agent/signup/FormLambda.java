@@ -65,7 +65,7 @@ public final class FormLambda extends Lambda implements kotlin.jvm.functions.Fun
                 Modifier modifier = Modifier.Companion;
                 // The column modifier applies the inner padding from "it" first, then horizontal
                 // padding 16, then the modifier from J0(composer).
-                Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(com.clevertap.android.sdk.b_2.t(androidx.compose.foundation.layout.PaddingKt.padding(kotlinx.coroutines.z_2.g(modifier, Typography.t), it), 16, 0.0f, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(compat.ComposeJava.padding(androidx.compose.foundation.layout.PaddingKt.padding(kotlinx.coroutines.z_2.g(modifier, Typography.t), it), 16, 0.0f, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 String title = this.title;
                 kotlin.jvm.functions.Function1 onAction = this.onAction;
                 SoftwareKeyboardController inputField = this.inputField;
@@ -106,12 +106,12 @@ public final class FormLambda extends Lambda implements kotlin.jvm.functions.Fun
                     nodeComposer.useNode();
                 }
                 ((ComposerImpl) composer).disableReusing();
-                z9.l0_2.P0(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                z9.l0_2.P0(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                z9.l0_2.P0(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                z9.l0_2.P0(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                compat.ComposeJava.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                 ((ComposerImpl) composer).enableReusing();
-                holder.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
+                holder.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
                 ((ComposerImpl) composer).startReplaceableGroup(2058660585);
                 ComposerImpl columnComposer = (ComposerImpl) composer;
                 columnComposer.startReplaceableGroup(-1163856341);
@@ -155,7 +155,7 @@ public final class FormLambda extends Lambda implements kotlin.jvm.functions.Fun
             // This duplicates the branch above. Any field or flag change must be applied to both
             // copies.
             Modifier modifier2 = Modifier.Companion;
-            Modifier columnModifier2 = androidx.compose.foundation.ScrollKt.verticalScroll(com.clevertap.android.sdk.b_2.t(androidx.compose.foundation.layout.PaddingKt.padding(kotlinx.coroutines.z_2.g(modifier2, Typography.t), it), 16, 0.0f, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier columnModifier2 = androidx.compose.foundation.ScrollKt.verticalScroll(compat.ComposeJava.padding(androidx.compose.foundation.layout.PaddingKt.padding(kotlinx.coroutines.z_2.g(modifier2, Typography.t), it), 16, 0.0f, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             String title2 = this.title;
             kotlin.jvm.functions.Function1 onAction2 = this.onAction;
             SoftwareKeyboardController inputField2 = this.inputField;
@@ -192,12 +192,12 @@ public final class FormLambda extends Lambda implements kotlin.jvm.functions.Fun
                 nodeComposer2.useNode();
             }
             ((ComposerImpl) composer).disableReusing();
-            z9.l0_2.P0(composer, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            z9.l0_2.P0(composer, density2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            z9.l0_2.P0(composer, layoutDirection2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            z9.l0_2.P0(composer, viewConfiguration2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            compat.ComposeJava.set(composer, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer, density2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer, layoutDirection2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer, viewConfiguration2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             ((ComposerImpl) composer).enableReusing();
-            holder2.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
+            holder2.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             ((ComposerImpl) composer).startReplaceableGroup(2058660585);
             ComposerImpl columnComposer2 = (ComposerImpl) composer;
             columnComposer2.startReplaceableGroup(-1163856341);

@@ -231,16 +231,16 @@ public abstract class AppHelpers implements ra.c_2 {
             fourthAlpha = 0.38F;
         }
         if ((defaultsMask & 0x40) != 0) {
-            disabledFirstColor = l7.m_2.r(androidx.compose.ui.graphics.Color.b(firstColor, com.clevertap.android.sdk.b_2.l(composerImpl)), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).j());
+            disabledFirstColor = l7.m_2.r(androidx.compose.ui.graphics.Color.b(firstColor, androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composerImpl, 0)), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).j());
         }
         if ((defaultsMask & 0x80) != 0) {
-            disabledSecondColor = l7.m_2.r(androidx.compose.ui.graphics.Color.b(secondColor, com.clevertap.android.sdk.b_2.l(composerImpl)), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).j());
+            disabledSecondColor = l7.m_2.r(androidx.compose.ui.graphics.Color.b(secondColor, androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composerImpl, 0)), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).j());
         }
         if ((defaultsMask & 0x100) != 0) {
-            disabledThirdColor = l7.m_2.r(androidx.compose.ui.graphics.Color.b(thirdColor, com.clevertap.android.sdk.b_2.l(composerImpl)), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).j());
+            disabledThirdColor = l7.m_2.r(androidx.compose.ui.graphics.Color.b(thirdColor, androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composerImpl, 0)), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).j());
         }
         if ((defaultsMask & 0x200) != 0) {
-            disabledFourthColor = l7.m_2.r(androidx.compose.ui.graphics.Color.b(fourthColor, com.clevertap.android.sdk.b_2.l(composerImpl)), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).j());
+            disabledFourthColor = l7.m_2.r(androidx.compose.ui.graphics.Color.b(fourthColor, androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composerImpl, 0)), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).j());
         }
         // The two alpha values are applied to both the enabled and disabled second and fourth
         // colors.

@@ -7,6 +7,6 @@ import androidx.compose.material.ModalBottomSheetState
  */
 internal class ProfileSyncLambda(private val delegate: ModalBottomSheetState) {
     suspend operator fun invoke() {
-        delegate.j()
+        delegate.show()
     }
 }

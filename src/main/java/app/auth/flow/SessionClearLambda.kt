@@ -7,6 +7,6 @@ import androidx.compose.material.ModalBottomSheetState
  */
 internal class SessionClearLambda(private val delegate: ModalBottomSheetState) {
     suspend operator fun invoke() {
-        delegate.i()
+        delegate.hide()
     }
 }

@@ -20,7 +20,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.auth.screens.AuthScreens;
 import app.compose.ComposeCoroutines;
 import app.layout.NodeUpdates;
-import app.node.NodeFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +58,7 @@ public final class VerificationFormContent extends Lambda implements Function3 {
       if (($changed & 81) == 16 && (skippable = (ComposerImpl)$composer).getSkipping()) {
          skippable.skipToGroupEnd();
       } else {
-         Modifier modifier = com.clevertap.android.sdk.b_2.t(Modifier.Companion, 16, 0.0F, 2);
+         Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 16, 0.0F, 2);
          FocusRequester focusRequester = this.focusRequester;
          Function1 onOtpChange = this.onOtpChange;
          ComposerImpl composer = (ComposerImpl)$composer;
@@ -72,7 +71,7 @@ public final class VerificationFormContent extends Lambda implements Function3 {
          Density density = (Density)composer.consume(CompositionLocalsKt.LocalDensity);
          LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.LocalLayoutDirection);
          ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-         NodeFactory factory = ComposeUiNode.Companion.Constructor;
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          ComposableLambda materializer = ComposeCoroutines.materializerOf(modifier);
          // A node can only be emitted under a real Applier; anything else fails before any node is
          // created.
@@ -90,12 +89,12 @@ public final class VerificationFormContent extends Lambda implements Function3 {
          }
 
          composer.disableReusing();
-         NodeUpdates.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-         NodeUpdates.set(composer, density, ComposeUiNode.Companion.SetDensity);
-         NodeUpdates.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-         NodeUpdates.set(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+         NodeUpdates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdates.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+         NodeUpdates.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         NodeUpdates.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
          composer.enableReusing();
-         materializer.invoke(new SkippableUpdater(composer), composer, 0);
+         materializer.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-1163856341);
          VerificationDataState state = this.state;

@@ -142,25 +142,21 @@ import layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.HorizontalAlignModifier;
-import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import layout.VerticalArrangement;
 
 import loading.Loaders;
 
 
 import material.ModalBottomSheetState;
 import material.ModalBottomSheetValue;
-import material.ScaffoldKt;
-import app.agent.compose.TextKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeUiNodes;
 
-import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -193,10 +189,7 @@ import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import app.repository.Alignments;
 import androidx.compose.ui.BiasAlignment;
-import app.repository.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.repository.ModifierCompanion;
-import app.repository.VerticalAlignment;
 
 import uiutil.ComposeResources;
 import uiutil.StepIndicators;
@@ -310,13 +303,13 @@ public abstract class AuthScreens {
             int modifierBits = dirty & 0xe;
             composer.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = Materializers.materializerOf(actualModifier);
             // Moves the caller's modifier change bits into the slot the box content expects, and 6
             // marks the content lambda as static. For example, modifierBits 4 gives (4<<3 &
@@ -339,15 +332,15 @@ public abstract class AuthScreens {
                 composer.useNode();
             }
             composer.disableReusing();
-            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
-            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
-            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
-            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
+            UiHelpers.updateNode(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            UiHelpers.updateNode(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            UiHelpers.updateNode(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            UiHelpers.updateNode(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             // Reuse must be switched off around the node setters and on again before the children
             // are composed. Changing this order would let a reused node keep stale measure policy
             // or density.
             composer.enableReusing();
-            materialized.invoke(new SkippableUpdater(composer), composer, boxChanged >> 3 & 0x70);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, boxChanged >> 3 & 0x70);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // The group started just above has to be closed by skipToGroupEnd. The else branches
@@ -424,7 +417,7 @@ public abstract class AuthScreens {
                     } else {
                         enabled = false;
                     }
-                    Modifier fieldModifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F,
+                    Modifier fieldModifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F,
                             13);
                     String domicile = (String) domicileState.getValue();
                     // A null domicile is treated as empty so that streetLabel is shown as the
@@ -540,13 +533,13 @@ public abstract class AuthScreens {
             int modifierBits = dirty & 0xe;
             composer.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = Materializers.materializerOf(actualModifier);
             int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
             boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -564,12 +557,12 @@ public abstract class AuthScreens {
                 composer.useNode();
             }
             composer.disableReusing();
-            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
-            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
-            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
-            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
+            UiHelpers.updateNode(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            UiHelpers.updateNode(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            UiHelpers.updateNode(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            UiHelpers.updateNode(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            materialized.invoke(new SkippableUpdater(composer), composer, boxChanged >> 3 & 0x70);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, boxChanged >> 3 & 0x70);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             if ((boxChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
@@ -605,7 +598,7 @@ public abstract class AuthScreens {
                     composer.startReplaceableGroup(-108801622);
                     SnapshotMutableState provinceState = z_2.M(domicileViewModel2.selectedProvince, composer);
                     MutableState selectionState = z_2.M(domicileViewModel2.provinceSelection, composer);
-                    Modifier fieldModifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F,
+                    Modifier fieldModifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F,
                             13);
                     Province province = (Province) provinceState.getValue();
                     if (province != null) {
@@ -667,7 +660,7 @@ public abstract class AuthScreens {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(588289759);
-            Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
             int emptyFlag = 1;
             // Selecting a city goes through a lambda that captures cities and province, so the
             // picker always reflects the arguments of the latest composition.
@@ -718,7 +711,7 @@ public abstract class AuthScreens {
             MutableState selectedIndex = (MutableState) remembered;
             String[] genders = ComposeResources.resources(composer).getStringArray(R.array.genders);
             Checks.checkNotNullExpressionValue(genders, "resources.getStringArray(id)");
-            Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
             List genderList = ArrayUtils.asList(genders);
             composer.startReplaceableGroup(511388516);
             boolean selectChanged = composer.changed(selectedIndex) | composer.changed(onGenderSelected);
@@ -763,7 +756,7 @@ public abstract class AuthScreens {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-834962376);
-            Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
             ClickableField field = new ClickableField(new ProvinceLambdas(3, onProvinceSelected, provinces));
             String label = ComposeResources.stringResource(R.string.input_province_label, composer);
             String name;
@@ -808,7 +801,7 @@ public abstract class AuthScreens {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
             ClickableField field = new ClickableField(onClick);
             String formatted = null;
             if (birthDate != null) {
@@ -859,7 +852,7 @@ public abstract class AuthScreens {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
             String hint = ComposeResources.stringResource(R.string.input_email_hint, composer);
             composer.startReplaceableGroup(1157296644);
             // The Done action is cached per keyboard controller, since the controller can differ
@@ -932,7 +925,7 @@ public abstract class AuthScreens {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F, 13);
+            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F, 13);
             String hint = ComposeResources.stringResource(R.string.input_name_hint, composer);
             composer.startReplaceableGroup(1157296644);
             boolean controllerChanged = composer.changed(keyboardController);
@@ -995,7 +988,7 @@ public abstract class AuthScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = com.clevertap.android.sdk.b_2.t(Modifier.Companion, 0.0F, 16, 1);
+            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 1);
             String hint = ComposeResources.stringResource(R.string.input_phone_number_hint, composer);
             composer.startReplaceableGroup(1157296644);
             boolean controllerChanged = composer.changed(keyboardController);
@@ -1045,7 +1038,7 @@ public abstract class AuthScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(
-                    com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13));
+                    compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13));
             String text = ComposeResources.stringResource(R.string.description_privacy, composer);
             SelectFields.notice(modifier, NoticeType.INFO, text, null, com.galsavex.agentapp.R.drawable.ic_indicator_safe,
                     false, composer, 3142, 32);
@@ -1088,11 +1081,11 @@ public abstract class AuthScreens {
         if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = com.clevertap.android.sdk.b_2.s(
+            Modifier modifier = compat.ComposeJava.padding(
                     z_2.g(SizeKt.fillMaxWidth(Modifier.Companion), AppColors.surface), 16, 20);
-            HorizontalArrangement arrangement = Arrangement.SpaceBetween;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.SpaceBetween;
             Alignment.Companion.getClass();
-            VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1100,7 +1093,7 @@ public abstract class AuthScreens {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 UiHelpers.invalidApplier();
@@ -1113,12 +1106,12 @@ public abstract class AuthScreens {
                 composer.useNode();
             }
             composer.disableReusing();
-            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
-            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
-            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
-            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
+            UiHelpers.updateNode(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            UiHelpers.updateNode(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            UiHelpers.updateNode(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            UiHelpers.updateNode(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            materialized.invoke(new SkippableUpdater(composer), composer, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             UiHelpers.textButton(leadingAction, null, false, null, null,
@@ -1154,16 +1147,16 @@ public abstract class AuthScreens {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1746226031);
         composer.startReplaceableGroup(-483455358);
-        ModifierCompanion modifierCompanion = Modifier.Companion;
-        VerticalArrangement arrangement = Arrangement.Top;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.Top;
         Alignment.Companion.getClass();
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Start, composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        NodeFactory factory = ComposeUiNodes.Constructor;
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl materialized = Materializers.materializerOf(modifierCompanion);
         if (!(composer.getApplier() instanceof Applier)) {
             UiHelpers.invalidApplier();
@@ -1176,21 +1169,21 @@ public abstract class AuthScreens {
             composer.useNode();
         }
         composer.disableReusing();
-        UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
-        UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
-        UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
-        UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
+        UiHelpers.updateNode(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        UiHelpers.updateNode(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        UiHelpers.updateNode(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        UiHelpers.updateNode(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
         composer.enableReusing();
-        materialized.invoke(new SkippableUpdater(composer), composer, 0);
+        materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         // The adapter and callback are handed to the pager as they are. Passing a new instance on
         // each composition may reset the pager, so callers should keep them stable.
-        ComposeViews.viewPager(com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), adapter,
+        ComposeViews.viewPager(compat.ComposeJava.padding(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), adapter,
                 onPageChangeCallback, null, composer, 582, 8);
-        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         StepIndicators.stepIndicator(
-                com.clevertap.android.sdk.b_2.v(new HorizontalAlignModifier(centerHorizontally), 0.0F, 24, 0.0F, 0.0F, 13),
+                compat.ComposeJava.padding(new HorizontalAlignModifier(centerHorizontally), 0.0F, 24, 0.0F, 0.0F, 13),
                 pageCount,
                 Checks.orZero((Integer) z_2.M(((DomicileViewModel) domicileViewModel).currentPage, composer).getValue()),
                 0L, 0L, composer, $changed >> 6 & 0x70, 24);
@@ -1462,13 +1455,13 @@ public abstract class AuthScreens {
             Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion), 28);
             composer.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 UiHelpers.invalidApplier();
@@ -1481,15 +1474,15 @@ public abstract class AuthScreens {
                 composer.useNode();
             }
             composer.disableReusing();
-            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
-            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
-            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
-            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
+            UiHelpers.updateNode(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            UiHelpers.updateNode(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            UiHelpers.updateNode(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            UiHelpers.updateNode(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            materialized.invoke(new SkippableUpdater(composer), composer, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            BiasAlignment center = Alignments.Center;
+            BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             Loaders.loader(new BoxChildData(center), LoadingAnimation.DEFAULT, composer, 64, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -1513,20 +1506,20 @@ public abstract class AuthScreens {
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion);
             float topPadding;
             float verticalPadding = topPadding = 12;
-            Modifier boxModifier = com.clevertap.android.sdk.b_2.v(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier boxModifier = compat.ComposeJava.padding(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = Materializers.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 UiHelpers.invalidApplier();
@@ -1539,16 +1532,16 @@ public abstract class AuthScreens {
                 composer.useNode();
             }
             composer.disableReusing();
-            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
-            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
-            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
-            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
+            UiHelpers.updateNode(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            UiHelpers.updateNode(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            UiHelpers.updateNode(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            UiHelpers.updateNode(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            materialized.invoke(new SkippableUpdater(composer), composer, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            Modifier loaderModifier = com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, verticalPadding, 1);
-            BiasAlignment center = Alignments.Center;
+            Modifier loaderModifier = compat.ComposeJava.padding(modifierCompanion, 0.0F, verticalPadding, 1);
+            BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             Checks.checkNotNullParameter(loaderModifier, "<this>");
             Loaders.loader(loaderModifier.then(new BoxChildData(center)), LoadingAnimation.DEFAULT, composer, 64, 0);
             composer.endReplaceableGroup();
@@ -1602,7 +1595,7 @@ public abstract class AuthScreens {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 UiHelpers.invalidApplier();
@@ -1615,12 +1608,12 @@ public abstract class AuthScreens {
                 composer.useNode();
             }
             composer.disableReusing();
-            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
-            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
-            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
-            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
+            UiHelpers.updateNode(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            UiHelpers.updateNode(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            UiHelpers.updateNode(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            UiHelpers.updateNode(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            materialized.invoke(new SkippableUpdater(composer), composer, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             Loaders.loader(null, LoadingAnimation.DEFAULT, composer, 64, 1);
@@ -1661,18 +1654,18 @@ public abstract class AuthScreens {
         if ((dirtyAll & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier modifier = com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, 16, 1);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = compat.ComposeJava.padding(modifierCompanion, 0.0F, 16, 1);
             composer.startReplaceableGroup(-483455358);
-            VerticalArrangement arrangement = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.Top;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 UiHelpers.invalidApplier();
@@ -1685,22 +1678,22 @@ public abstract class AuthScreens {
                 composer.useNode();
             }
             composer.disableReusing();
-            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
-            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
-            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
-            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
+            UiHelpers.updateNode(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            UiHelpers.updateNode(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            UiHelpers.updateNode(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            UiHelpers.updateNode(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            materialized.invoke(new SkippableUpdater(composer), composer, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             TextKt.Text(titleLogin, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     AppTypography.title, composer, dirtyAll & 0xe, 0, 32766);
             TextStyle bodyStyle = AppTypography.body;
             float spacing = 8;
-            TextKt.Text(descriptionLogin, com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, spacing, 1), 0L, 0L,
+            TextKt.Text(descriptionLogin, compat.ComposeJava.padding(modifierCompanion, 0.0F, spacing, 1), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer,
                     dirtyAll >> 3 & 0xe | 0x30, 0, 32764);
-            ComposeResources.divider(com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, spacing, 1), 0L, composer,
+            ComposeResources.divider(compat.ComposeJava.padding(modifierCompanion, 0.0F, spacing, 1), 0L, composer,
                     6, 2);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -1981,7 +1974,7 @@ public abstract class AuthScreens {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Components.loadingButton(com.clevertap.android.sdk.b_2.t(Modifier.Companion, 0.0F, 16, 1), null, null, null,
+            Components.loadingButton(compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 1), null, null, null,
                     Checks.orFalse(enabled), Checks.orFalse(loading), onClick, text, null, composer,
                     dirty << 12 & 0x380000 | 6 | dirty << 18 & 0x1c00000, 270);
         }
@@ -2020,11 +2013,11 @@ public abstract class AuthScreens {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = com.clevertap.android.sdk.b_2.v(SizeKt.fillMaxWidth(modifierCompanion), 0.0F, 16, 0.0F,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = compat.ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion), 0.0F, 16, 0.0F,
                     0.0F, 13);
             Alignment.Companion.getClass();
-            VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2032,7 +2025,7 @@ public abstract class AuthScreens {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = Materializers.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 UiHelpers.invalidApplier();
@@ -2045,12 +2038,12 @@ public abstract class AuthScreens {
                 composer.useNode();
             }
             composer.disableReusing();
-            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
-            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
-            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
-            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
+            UiHelpers.updateNode(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            UiHelpers.updateNode(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            UiHelpers.updateNode(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            UiHelpers.updateNode(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            materialized.invoke(new SkippableUpdater(composer), composer, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             boolean isChecked = Checks.orFalse(checked);
@@ -2059,12 +2052,12 @@ public abstract class AuthScreens {
             int shifted = dirty << 3;
             Inputs.checkbox(null, false, termText, isChecked, onCheckedChange, checkboxColor, checkboxSize, composer,
                     shifted & 0x380 | 0x240000 | shifted & 0xe000, 3);
-            Modifier linkModifier = com.clevertap.android.sdk.b_2.v(
+            Modifier linkModifier = compat.ComposeJava.padding(
                     Clickables.clickable(modifierCompanion, false, null, onLinkClick, 7), 4, 0.0F, 0.0F, 0.0F, 14);
             long linkColor = AppColors.primary;
             FontWeight.Companion.getClass();
             FontWeight linkWeight = FontWeight.SemiBold;
-            TextKt.Text(linkText, linkModifier, linkColor, z_2.C(14), null, linkWeight, null, 0L, null, null, 0L, 0,
+            TextKt.Text(linkText, linkModifier, linkColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, linkWeight, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 0xe & dirty >> 6 | 0x30c00, 0, 65488);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -2322,18 +2315,18 @@ public abstract class AuthScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier modifier = com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, 16, 1);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = compat.ComposeJava.padding(modifierCompanion, 0.0F, 16, 1);
             composer.startReplaceableGroup(-483455358);
-            VerticalArrangement arrangement = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.Top;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 UiHelpers.invalidApplier();
@@ -2346,12 +2339,12 @@ public abstract class AuthScreens {
                 composer.useNode();
             }
             composer.disableReusing();
-            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
-            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
-            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
-            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
+            UiHelpers.updateNode(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            UiHelpers.updateNode(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            UiHelpers.updateNode(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            UiHelpers.updateNode(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            materialized.invoke(new SkippableUpdater(composer), composer, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             String title = ComposeResources.stringResource(R.string.phone_number_verification_label, composer);
@@ -2363,7 +2356,7 @@ public abstract class AuthScreens {
             String description = ComposeResources.formattedStringResource(R.string.phone_number_verification_description,
                     new Object[]{prefix, phoneNumber}, composer);
             TextStyle bodyStyle = AppTypography.body;
-            TextKt.Text(description, com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, 8, 1), 0L, 0L, null, null,
+            TextKt.Text(description, compat.ComposeJava.padding(modifierCompanion, 0.0F, 8, 1), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 48, 0, 32764);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -2450,7 +2443,7 @@ public abstract class AuthScreens {
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = com.clevertap.android.sdk.b_2.v(SizeKt.fillMaxWidth(Modifier.Companion), 0.0F, 16, 0.0F,
+            Modifier modifier = compat.ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion), 0.0F, 16, 0.0F,
                     0.0F, 13);
             String text = ComposeResources.stringResource(R.string.promt_password_requirement_title, composer);
             SelectFields.notice(modifier, NoticeType.WARNING, text, null,
@@ -2508,7 +2501,7 @@ public abstract class AuthScreens {
             AnnotatedString label;
             if (resendInfo == null) {
                 com.facebook.e_2 builder = new com.facebook.e_2();
-                int plainStyle = builder.o(new SpanStyle(AppColors.textPrimary, z_2.C(16), null, null, null, null, null,
+                int plainStyle = builder.o(new SpanStyle(AppColors.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 16380));
                 // Each pushed style is popped in finally, so text appended afterwards never
                 // inherits it, even if appending throws.
@@ -2518,7 +2511,7 @@ public abstract class AuthScreens {
                     builder.n(plainStyle);
                 }
                 builder.c(" ");
-                int linkStyle = builder.o(new SpanStyle(AppColors.link, z_2.C(16), null, null, null, null, null, 0L,
+                int linkStyle = builder.o(new SpanStyle(AppColors.link, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 16380));
                 try {
                     builder.c(clickText);
@@ -2528,7 +2521,7 @@ public abstract class AuthScreens {
                 label = builder.t();
             } else {
                 com.facebook.e_2 builder = new com.facebook.e_2();
-                int plainStyle = builder.o(new SpanStyle(AppColors.textPrimary, z_2.C(16), null, null, null, null, null,
+                int plainStyle = builder.o(new SpanStyle(AppColors.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 16380));
                 try {
                     builder.c(sentText + " " + resendInfo);
@@ -2537,7 +2530,7 @@ public abstract class AuthScreens {
                 }
                 label = builder.t();
             }
-            UiHelpers.textButton(onClick, com.clevertap.android.sdk.b_2.t(Modifier.Companion, 0.0F, 40, 1),
+            UiHelpers.textButton(onClick, compat.ComposeJava.padding(Modifier.Companion, 0.0F, 40, 1),
                     resendInfo == null, null, null,
                     ComposableLambdas.composableLambda(composer, 1000116734, new ResendLabelContent(label)), composer,
                     dirty & 0xe | 0x30000030, 504);

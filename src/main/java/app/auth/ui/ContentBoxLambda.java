@@ -3,7 +3,6 @@ package app.auth.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.oblanex.ScaffoldLayout;
 
 import composable.ComposableLambdaHolder;
 
@@ -13,15 +12,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.BoxLayout;
 
-import layoutnode.NodeConstructor;
 
 import materialize.ComposeCoroutines;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactories;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
@@ -32,7 +28,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import theme.Typography;
 
 import androidx.compose.ui.Alignment;
-import app.repository.AlignmentValues;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
@@ -62,17 +57,17 @@ public final class ContentBoxLambda extends Lambda implements Function2 {
         } else {
             Modifier modifier = kotlinx.coroutines.z_2.g(Modifier.Companion, Typography.backgroundColor);
             Alignment.Companion.getClass();
-            BiasAlignment alignment = AlignmentValues.Center;
+            BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             ComposerImpl composerImpl1 = (ComposerImpl) composer;
             // Inlined Box layout node wrapping the content
             composerImpl1.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composerImpl1);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl1, 0);
             composerImpl1.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl1.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl1.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl1.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.Constructor;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
             if (!(composerImpl1.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -85,12 +80,12 @@ public final class ContentBoxLambda extends Lambda implements Function2 {
                 composerImpl1.useNode();
             }
             composerImpl1.disableReusing();
-            ScaffoldLayout.updateNode(composerImpl1, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-            ScaffoldLayout.updateNode(composerImpl1, density, ComposeNodeFactories.SetDensity);
-            ScaffoldLayout.updateNode(composerImpl1, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
-            ScaffoldLayout.updateNode(composerImpl1, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
+            compat.ComposeJava.set(composerImpl1, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl1, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl1, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl1, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl1.enableReusing();
-            materializer.invoke(new SkippableUpdater(composerImpl1), composerImpl1, 0);
+            materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl1), composerImpl1, 0);
             composerImpl1.startReplaceableGroup(2058660585);
             composerImpl1.startReplaceableGroup(-2137368960);
             // The content's changed bits are taken from bit 6 of the captured flags and masked

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.oblanex.ScaffoldLayout;
 
 import bindings.ViewBindings;
 
@@ -26,10 +25,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.BoxLayout;
-import layout.SizeModifiers;
 
-import layoutnode.NodeConstructor;
 
 import loading.LoadingIndicator;
 
@@ -37,7 +33,6 @@ import materialize.ComposeCoroutines;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactories;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
@@ -48,7 +43,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Alignment;
-import app.repository.AlignmentValues;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
@@ -89,18 +83,18 @@ public final class ContinueButtonContent extends Lambda implements Function2 {
                 composerImpl1.startReplaceableGroup(1231652141);
                 // 48 tall and full width, matching the space the button takes, so the layout does
                 // not jump when loading starts or stops.
-                Modifier modifier = com.clevertap.android.sdk.b_2.r(SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, 48)), 16);
+                Modifier modifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.height(Modifier.Companion, 48), 1.0f), 16);
                 Alignment.Companion.getClass();
-                BiasAlignment alignment = AlignmentValues.Center;
+                BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                 // Inlined Box layout node hosting the loading indicator
                 composerImpl1.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composerImpl1);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl1, 0);
                 composerImpl1.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl1.consume(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl1.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl1.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeNodeFactories.Constructor;
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
                 // Layout nodes can only be emitted into a UI applier; any other applier makes the
                 // helper throw, and the throw null only satisfies the compiler.
@@ -117,12 +111,12 @@ public final class ContinueButtonContent extends Lambda implements Function2 {
                     composerImpl1.useNode();
                 }
                 composerImpl1.disableReusing();
-                ScaffoldLayout.updateNode(composerImpl1, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-                ScaffoldLayout.updateNode(composerImpl1, density, ComposeNodeFactories.SetDensity);
-                ScaffoldLayout.updateNode(composerImpl1, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
-                ScaffoldLayout.updateNode(composerImpl1, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
+                compat.ComposeJava.set(composerImpl1, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(composerImpl1, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(composerImpl1, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(composerImpl1, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl1.enableReusing();
-                materializer.invoke(new SkippableUpdater(composerImpl1), composerImpl1, 0);
+                materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl1), composerImpl1, 0);
                 composerImpl1.startReplaceableGroup(2058660585);
                 composerImpl1.startReplaceableGroup(-2137368960);
                 LoadingIndicator.show(null, ChipDefaults.progressStyle, composerImpl1, 64, 1);
@@ -139,7 +133,7 @@ public final class ContinueButtonContent extends Lambda implements Function2 {
             } else {
                 ComposerImpl composerImpl1 = (ComposerImpl) composer;
                 composerImpl1.startReplaceableGroup(1231652599);
-                Modifier modifier = com.clevertap.android.sdk.b_2.r(SizeModifiers.fillMaxWidth(Modifier.Companion), 16);
+                Modifier modifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
                 Context context = this.$activity;
                 String string = context.getString(R.string.btn_continue);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(AUTH_R.string.btn_continue)");

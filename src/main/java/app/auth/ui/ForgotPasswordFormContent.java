@@ -3,7 +3,6 @@ package app.auth.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.oblanex.ScaffoldLayout;
 
 import bindings.ViewBindings;
 
@@ -25,20 +24,16 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.BoxLayout;
-import layout.SizeModifiers;
 
-import layoutnode.NodeConstructor;
 
 import loading.LoadingIndicator;
 
-import app.agent.compose.TextKt;
+import androidx.compose.material.TextKt;
 
 import materialize.ComposeCoroutines;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactories;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import richtext.EmailValidator;
@@ -58,7 +53,6 @@ import theme.IconResources;
 import theme.Typography;
 
 import androidx.compose.ui.Alignment;
-import app.repository.AlignmentValues;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
@@ -111,7 +105,7 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
                         return;
                     }
                 }
-                Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F, 13);
+                Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F, 13);
                 String title = ForgotPasswordScreenContent.getStatusState(state).title;
                 TextStyle titleStyle = IconResources.titleStyle;
                 TextAlign.Companion.getClass();
@@ -127,7 +121,7 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
                         return;
                     }
                 }
-                Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13);
+                Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13);
                 String description = ForgotPasswordScreenContent.getStatusState(state).description;
                 long color = Typography.descriptionColor;
                 EmailValidator.renderText(modifier, description, textAlign, null, new Color(color), 15.0F, 0, null, composer, 197126, 200);
@@ -145,7 +139,7 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
                 // Additional info is optional; a null value leaves no gap since the modifier with
                 // top padding is only built inside this branch.
                 if (additionalInfo != null) {
-                    Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+                    Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
                     // Colour follows isHighlighted, so the same text can switch emphasis without
                     // changing its content.
                     long color = ((ForgotPasswordSuccessState) state.getValue()).isHighlighted ? Typography.highlightColor : Typography.defaultColor;
@@ -166,18 +160,18 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
                 if (ForgotPasswordScreenContent.getStatusState(state).isShowResendButton) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(792886090);
-                    Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, 48));
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.height(Modifier.Companion, 48), 1.0f);
                     Alignment.Companion.getClass();
-                    BiasAlignment alignment = AlignmentValues.Center;
+                    BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     // Inlined Box layout node hosting the loading indicator
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeFactories.Constructor;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -190,12 +184,12 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    ScaffoldLayout.updateNode(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-                    ScaffoldLayout.updateNode(composerImpl, density, ComposeNodeFactories.SetDensity);
-                    ScaffoldLayout.updateNode(composerImpl, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
-                    ScaffoldLayout.updateNode(composerImpl, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
+                    compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                     composerImpl.enableReusing();
-                    materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                    materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-2137368960);
                     LoadingIndicator.show(null, ChipDefaults.progressStyle, composerImpl, 64, 1);

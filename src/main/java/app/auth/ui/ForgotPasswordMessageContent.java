@@ -39,10 +39,10 @@ public final class ForgotPasswordMessageContent extends Lambda implements Functi
                 }
                 // This applies padding of 16 to one side, and the trailing 13 marks which padding
                 // arguments take their defaults.
-                androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.v(androidx.compose.ui.Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13);
                 // The text gets label styling. The mask 32764 leaves most optional arguments at
                 // their defaults.
-                f0.q7_2.c(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_enter_your_phone_number, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.labelStyle, composer, 48, 0, 32764);
+                androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_enter_your_phone_number, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.labelStyle, composer, 48, 0, 32764);
                 return;
             }
             case 1: {
@@ -55,8 +55,8 @@ public final class ForgotPasswordMessageContent extends Lambda implements Functi
                 }
                 // The hint gets padding of 8, half the label's 16, so it sits closer to the
                 // content above it.
-                androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.v(androidx.compose.ui.Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13);
-                f0.q7_2.c(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.make_sure_active_phone_number, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.hintStyle, composer, 48, 0, 32764);
+                androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13);
+                androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.make_sure_active_phone_number, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.hintStyle, composer, 48, 0, 32764);
                 return;
             }
             default: {

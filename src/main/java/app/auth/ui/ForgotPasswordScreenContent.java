@@ -73,7 +73,7 @@ public final class ForgotPasswordScreenContent extends Lambda implements Functio
                 // The container flow is collected as Compose state, so the parts below recompose
                 // on each new form state.
                 androidx.compose.runtime.MutableState formState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(ForgotPasswordActivity.getViewModel(forgotPasswordActivity).container.b(), null, composer, 8, 1);
-                androidx.compose.material.ModalBottomSheetState stateHolder = z9.l0_2.I0(null, composer, 6);
+                androidx.compose.material.ModalBottomSheetState stateHolder = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, composer, 0, 6);
                 androidx.compose.ui.platform.SoftwareKeyboardController hostView = androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController().getCurrent(composer, 0);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // These groups must be opened and closed in pairs. Each U needs a matching
@@ -137,7 +137,7 @@ public final class ForgotPasswordScreenContent extends Lambda implements Functio
                 ForgotPasswordSuccessActivity successActivity;
                 // The sheet state handler receives the success activity and the remembered state.
                 // This cast fails if the activity is not the success screen.
-                androidx.compose.material.ModalBottomSheetState stateHolder2 = z9.l0_2.I0(new SheetStateChangeHandler(0, successActivity = (ForgotPasswordSuccessActivity) activity, state), composerImpl, 2);
+                androidx.compose.material.ModalBottomSheetState stateHolder2 = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, new SheetStateChangeHandler(0, successActivity = (ForgotPasswordSuccessActivity) activity, state), composerImpl, 0, 2);
                 ForgotPasswordSuccessNavigator companion = ForgotPasswordSuccessActivity.Companion;
                 androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(successActivity.getViewModel().container.b(), null, composerImpl, 8, 1);
                 s7.g_2.m(successActivity.getViewModel(), new StateEffectCollector(successActivity, coroutineScope2, state, stateHolder2, null), composerImpl, 8);

@@ -3,7 +3,6 @@ package app.auth.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.oblanex.ScaffoldLayout;
 
 import composable.ComposableLambdaHolder;
 
@@ -16,17 +15,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.BoxLayout;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeModifiers;
 
-import layoutnode.NodeConstructor;
 
 import materialize.ComposeCoroutines;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactories;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
@@ -35,7 +31,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.Alignment;
-import app.repository.AlignmentValues;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
@@ -60,7 +55,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
 
     public final void renderSheetContent(ColumnScope columnScope, Composer composer, int changed) {
         Integer integer = 0;
-        BiasAlignment alignment = AlignmentValues.TopStart;
+        BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
         int variant = this.variant;
         Function2 content = this.$content;
         int flags = this.$flags;
@@ -83,13 +78,13 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
                 // Inlined Box layout node wrapping the sheet content
                 composerImpl.startReplaceableGroup(733328855);
                 Alignment.Companion.getClass();
-                MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeNodeFactories.Constructor;
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
                 // The Box node needs a UI applier; any other applier throws.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -103,12 +98,12 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                ScaffoldLayout.updateNode(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-                ScaffoldLayout.updateNode(composerImpl, density, ComposeNodeFactories.SetDensity);
-                ScaffoldLayout.updateNode(composerImpl, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
-                ScaffoldLayout.updateNode(composerImpl, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
+                compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.enableReusing();
-                materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, integer);
+                materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, integer);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-2137368960);
                 // The content's own changed bits sit at bit 18 of the captured flags; shifting
@@ -137,13 +132,13 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 Alignment.Companion.getClass();
-                MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeNodeFactories.Constructor;
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -156,12 +151,12 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                ScaffoldLayout.updateNode(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-                ScaffoldLayout.updateNode(composerImpl, density, ComposeNodeFactories.SetDensity);
-                ScaffoldLayout.updateNode(composerImpl, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
-                ScaffoldLayout.updateNode(composerImpl, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
+                compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.enableReusing();
-                materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, integer);
+                materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, integer);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-2137368960);
                 content.invoke(composerImpl, flags >> 18 & 0xe);

@@ -167,7 +167,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // Stores an empty string when the state holds no phone number, so the activity
                     // never holds null.
                     activity.phoneNumber = phone == null ? "" : phone;
-                    ModalBottomSheetState sheetState = z9.l0_2.I0(null, composerImpl, 6);
+                    ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, composerImpl, 0, 6);
                     // Outer group for the coroutine scope. It is closed by the second p(false)
                     // below, after the inner remember group is closed.
                     composerImpl.startReplaceableGroup(773894976);
@@ -188,7 +188,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     s7.g_2.m(activity.getViewModel(), new app.presentation.LoginStateCollector(scope, activity, resultState, sheetState, null), composerImpl, 8);
                     // Horizontal padding of 16; the final 2 marks the omitted argument as
                     // defaulted.
-                    androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.t(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2);
+                    androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2);
                     String loginTitle;
                     String loginTitleText = loginTitle = activity.getString(R.string.btn_text_auth_login);
                     String phoneLabel;
@@ -246,7 +246,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     MutableState resultState = (MutableState) remembered;
                     // Passes a dismiss filter into the sheet state, whereas the login and OTP
                     // branches pass null.
-                    ModalBottomSheetState sheetState = z9.l0_2.I0(app.login.LoginPasswordDismissFilter.INSTANCE, composerImpl, 2);
+                    ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, app.login.LoginPasswordDismissFilter.INSTANCE, composerImpl, 0, 2);
                     composerImpl.startReplaceableGroup(773894976);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedScope = composerImpl.rememberedValue();
@@ -260,7 +260,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.endReplaceableGroup();
                     s7.g_2.m(activity.getViewModel(), new app.login.LoginResultHandler(scope, activity, resultState, sheetState, null), composerImpl, 8);
                     app.login.LoginPasswordState value = (app.login.LoginPasswordState) stateValue.getValue();
-                    androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.t(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2);
+                    androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2);
                     String passwordLabel;
                     String passwordLabelText = passwordLabel = activity.getString(R.string.input_password);
                     String passwordHint;
@@ -306,7 +306,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     composerImpl.endReplaceableGroup();
                     MutableState resultState = (MutableState) remembered;
-                    ModalBottomSheetState sheetState = z9.l0_2.I0(null, composerImpl, 6);
+                    ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, composerImpl, 0, 6);
                     composerImpl.startReplaceableGroup(773894976);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedScope = composerImpl.rememberedValue();
@@ -348,7 +348,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     MutableState resultState = (MutableState) remembered;
                     // Same pattern as the password login screen, with this screen's own dismiss
                     // filter.
-                    ModalBottomSheetState sheetState = z9.l0_2.I0(app.login.coroutines.CreatePasswordDismissFilter.INSTANCE, composerImpl, 2);
+                    ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, app.login.coroutines.CreatePasswordDismissFilter.INSTANCE, composerImpl, 0, 2);
                     composerImpl.startReplaceableGroup(773894976);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedScope = composerImpl.rememberedValue();
@@ -379,7 +379,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // remember block, so the composer's slot order differs from theirs. Moving it
                     // would change which remembered slot each call reads.
                     MutableState formState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().uiState.b(), null, composer, 8, 1);
-                    ModalBottomSheetState sheetState = z9.l0_2.I0(null, composer, 6);
+                    ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, composer, 0, 6);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object remembered = composerImpl.rememberedValue();

@@ -3,23 +3,19 @@ package app.auth.ui2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import composables.ComposableLambdaHolder;
-import construction.NodeConstructor;
 import kotlin.Unit;
 import extensions.ComposeCoroutines;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
-import layout.BoxLayout;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import layout.RowScopeImpl;
 import layout.SizeModifiers;
-import app.agent.compose.TextKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeInitializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import support.Checks;
@@ -93,13 +89,13 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     // Box layout around the sheet content.
                     showCategoryDivider.startReplaceableGroup(733328855);
                     Alignment.Companion.getClass();
-                    MeasurePolicy composeQuantityButton = BoxLayout.rememberBoxMeasurePolicy(AlignmentValues.alignment, false, showCategoryDivider);
+                    MeasurePolicy composeQuantityButton = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(AlignmentValues.alignment, false, showCategoryDivider, 0);
                     showCategoryDivider.startReplaceableGroup(-1323940314);
                     Density density = (Density) showCategoryDivider.consume(CompositionLocalsKt.LocalDensity);
                     LayoutDirection updateNumberDisplay = (LayoutDirection) showCategoryDivider.consume(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration proceedButton = (ViewConfiguration) showCategoryDivider.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeNodeCompanion.Companion.getClass();
-                    NodeConstructor copySearchButton = ComposeNodeFactories.constructor;
+                    kotlin.jvm.functions.Function0 copySearchButton = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaHolder composableLambda = ComposeCoroutines.rememberComposableLambda(composeModifier);
                     // A composer whose applier is not the expected type cannot build layout nodes,
                     // so this fails instead of composing.
@@ -118,12 +114,12 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                         showCategoryDivider.disableReusing();
                         // Measure policy, density, layout direction and view configuration are
                         // written onto the node before its children compose.
-                        ComposeHelpers.set(showCategoryDivider, composeQuantityButton, ComposeNodeFactories.SetMeasurePolicy);
-                        ComposeHelpers.set(showCategoryDivider, density, ComposeNodeFactories.SetDensity);
-                        ComposeHelpers.set(showCategoryDivider, updateNumberDisplay, ComposeNodeFactories.SetLayoutDirection);
-                        ComposeHelpers.set(showCategoryDivider, proceedButton, ComposeNodeFactories.SetViewConfiguration);
+                        ComposeHelpers.set(showCategoryDivider, composeQuantityButton, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeHelpers.set(showCategoryDivider, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        ComposeHelpers.set(showCategoryDivider, updateNumberDisplay, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                        ComposeHelpers.set(showCategoryDivider, proceedButton, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                         showCategoryDivider.endNode();
-                        composableLambda.invoke(new ComposeInitializer(showCategoryDivider), showCategoryDivider, 0);
+                        composableLambda.invoke(compat.ComposeJava.skippableUpdater(showCategoryDivider), showCategoryDivider, 0);
                         showCategoryDivider.startReplaceableGroup(2058660585);
                         showCategoryDivider.startReplaceableGroup(-2137368960);
                         // The inner slot's change bits come from changedFlags shifted right by 3

@@ -10,7 +10,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 
-import w.SizeModifiers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,10 +77,10 @@ public final class FormContentLambda extends kotlin.jvm.internal.Lambda implemen
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            t0.ModifierCompanion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The scroll column pads only the bottom, by the scaffold's inner padding. The last
             // argument, 7, marks start, top and end as defaults.
-            androidx.compose.ui.Modifier addressInputSection = androidx.compose.foundation.layout.PaddingKt.paddingDefaults(app.oblanex.ScaffoldLayout.verticalScroll(SizeModifiers.fillMaxSize(modifier), app.oblanex.ScaffoldLayout.rememberScrollState(composer)), 0.0f, 0.0f, 0.0f, innerPadding.bottom, 7);
+            androidx.compose.ui.Modifier addressInputSection = androidx.compose.foundation.layout.PaddingKt.paddingDefaults(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0f, 0.0f, 0.0f, innerPadding.bottom, 7);
             w.ArrangementSpec arrangement = w.ColumnLayouts.SpaceBetween;
             PagerState pagerState = this.$sentinelValues;
             app.onboarding.IntroAdapter formState = this.$scope;
@@ -101,7 +100,7 @@ public final class FormContentLambda extends kotlin.jvm.internal.Lambda implemen
             composer2.startReplaceableGroup(-483455358);
             androidx.compose.ui.Alignment.Companion.getClass();
             t0.HorizontalAlignment horizontalAlignment = t0.Alignments.Start;
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$ui_release = w.ColumnLayout.columnMeasurePolicy(arrangement, horizontalAlignment, composer2);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$ui_release = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(localDensity);
@@ -110,7 +109,7 @@ public final class FormContentLambda extends kotlin.jvm.internal.Lambda implemen
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            l1.NodeConstructor constructor = o1.UiNodeOps.Constructor;
+            kotlin.jvm.functions.Function0 constructor = o1.UiNodeOps.Constructor;
             androidx.compose.runtime.internal.ComposableLambda composableLambda = s7.ComposeCoroutines.materializerOf(addressInputSection);
             // The node can only be emitted into a UI applier; any other applier aborts before a
             // node is created.
@@ -131,21 +130,21 @@ public final class FormContentLambda extends kotlin.jvm.internal.Lambda implemen
             AgentState setMeasurePolicy = o1.UiNodeOps.SetMeasurePolicy;
             // Measure policy, density, layout direction and view configuration are pushed each
             // pass; updateNode writes only when a value differs.
-            app.oblanex.ScaffoldLayout.updateNode(composer2, columnMeasurePolicy$ui_release, setMeasurePolicy);
+            compat.ComposeJava.set(composer2, columnMeasurePolicy$ui_release, setMeasurePolicy);
             AgentState setDensity = o1.UiNodeOps.SetDensity;
-            app.oblanex.ScaffoldLayout.updateNode(composer2, density, setDensity);
+            compat.ComposeJava.set(composer2, density, setDensity);
             AgentState setLayoutDirection = o1.UiNodeOps.SetLayoutDirection;
-            app.oblanex.ScaffoldLayout.updateNode(composer2, layoutDirection, setLayoutDirection);
+            compat.ComposeJava.set(composer2, layoutDirection, setLayoutDirection);
             AgentState setViewConfiguration = o1.UiNodeOps.SetViewConfiguration;
-            app.oblanex.ScaffoldLayout.updateNode(composer2, viewConfiguration, setViewConfiguration);
+            compat.ComposeJava.set(composer2, viewConfiguration, setViewConfiguration);
             composer2.enableReusing();
-            composableLambda.invoke(new SkippableUpdater(composer2), composer2, 0);
+            composableLambda.invoke(compat.ComposeJava.skippableUpdater(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
             composer2.startReplaceableGroup(-483455358);
             // The inner column stacks from the top, while the outer column spreads its children
             // with SpaceBetween.
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$ui_release2 = w.ColumnLayout.columnMeasurePolicy(w.ColumnLayouts.Top, horizontalAlignment, composer2);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$ui_release2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer2.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(localLayoutDirection);
@@ -162,12 +161,12 @@ public final class FormContentLambda extends kotlin.jvm.internal.Lambda implemen
                 composer2.useNode();
             }
             composer2.disableReusing();
-            app.oblanex.ScaffoldLayout.updateNode(composer2, columnMeasurePolicy$ui_release2, setMeasurePolicy);
-            app.oblanex.ScaffoldLayout.updateNode(composer2, density2, setDensity);
-            app.oblanex.ScaffoldLayout.updateNode(composer2, layoutDirection2, setLayoutDirection);
-            app.oblanex.ScaffoldLayout.updateNode(composer2, viewConfiguration2, setViewConfiguration);
+            compat.ComposeJava.set(composer2, columnMeasurePolicy$ui_release2, setMeasurePolicy);
+            compat.ComposeJava.set(composer2, density2, setDensity);
+            compat.ComposeJava.set(composer2, layoutDirection2, setLayoutDirection);
+            compat.ComposeJava.set(composer2, viewConfiguration2, setViewConfiguration);
             composer2.enableReusing();
-            composableLambda2.invoke(new SkippableUpdater(composer2), composer2, 0);
+            composableLambda2.invoke(compat.ComposeJava.skippableUpdater(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
             int i5 = this.$$changed;

@@ -20,7 +20,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
         androidx.compose.runtime.ComposerImpl composerImpl;
         // Skip check for a three-argument lambda: mask 0x51 equal to 16 means nothing changed and
         // the composer may skip.
-        if ((changedFlags & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composerRef).w()) {
+        if ((changedFlags & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composerRef).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);

@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
-import w.SizeModifiers;
 
 /**
  * One lambda class serves five composable bodies, selected by $variant; each variant reads the
@@ -75,7 +74,7 @@ public final class TitledContentLambda extends kotlin.jvm.internal.Lambda implem
                 // The low bits of i equal 2 only when no parameter is marked changed; then, if the
                 // composer is skipping, the whole group is skipped.
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.fillMaxWidth(Modifier.Companion), 16);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
                     app.ui.components.SentinelValues primary = app.ui.components.SentinelValues.PRIMARY;
                     app.ui.components.SizeVariants sizeSmall = app.ui.components.SizeVariants.sizeSmall;
                     // The caller's flag bits are shifted into the slots BodyText expects for the

@@ -21,7 +21,7 @@ import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPosting
 import com.galsavex.agentapp.availablejobs.data.model.JobPostingsUiModel;
 import com.galsavex.agentapp.availablejobs.data.model.TaskBasedProjectUiModel;
 
-import app.agent.compose.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -142,7 +142,7 @@ public final class JobPostingContentLambda extends Lambda implements Function2 {
                 // For id 3, arg0 is the job posting and arg1 the JobPostingsAdapter that receives
                 // its click through the card action.
                 JobPostingsUiModel jobPostingsUiModel = (JobPostingsUiModel) first;
-                SharedUi.JobPostingCard(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), new ClientDetailActionLambda(7, (JobPostingsAdapter) second, jobPostingsUiModel), jobPostingsUiModel.getClientAvatarUrl(), jobPostingsUiModel.getClientName(), jobPostingsUiModel.isVerified(), R.drawable.ic_checked_deep_green, jobPostingsUiModel.getTitle(), jobPostingsUiModel.isHideIncentive(), ComposeHelpers.getStringRes(R.string.hidden_salary, composer), JobUiKt.formatSalaryRange(jobPostingsUiModel.getMinimumIncentive(), jobPostingsUiModel.getMaximumIncentive(), JobUiKt.toShortPeriodIn(jobPostingsUiModel.getIncentivePeriod())), CollectionsKt.toList(jobPostingsUiModel.getJobCategories()), R.drawable.ic_location, jobPostingsUiModel.getLocation(), null, false, false, null, false, null, null, null, 0.0f, jobPostingsUiModel.getLatestUpdated(), composer, 6, 8, 0, 4186112);
+                SharedUi.JobPostingCard(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), new ClientDetailActionLambda(7, (JobPostingsAdapter) second, jobPostingsUiModel), jobPostingsUiModel.getClientAvatarUrl(), jobPostingsUiModel.getClientName(), jobPostingsUiModel.isVerified(), R.drawable.ic_checked_deep_green, jobPostingsUiModel.getTitle(), jobPostingsUiModel.isHideIncentive(), ComposeHelpers.getStringRes(R.string.hidden_salary, composer), JobUiKt.formatSalaryRange(jobPostingsUiModel.getMinimumIncentive(), jobPostingsUiModel.getMaximumIncentive(), JobUiKt.toShortPeriodIn(jobPostingsUiModel.getIncentivePeriod())), CollectionsKt.toList(jobPostingsUiModel.getJobCategories()), R.drawable.ic_location, jobPostingsUiModel.getLocation(), null, false, false, null, false, null, null, null, 0.0f, jobPostingsUiModel.getLatestUpdated(), composer, 6, 8, 0, 4186112);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
@@ -167,7 +167,7 @@ public final class JobPostingContentLambda extends Lambda implements Function2 {
                 // The default body matches id 3 but routes clicks to a JobPostingsListAdapter, so
                 // arg1 must be that type here.
                 JobPostingsUiModel jobPostingsUiModel2 = (JobPostingsUiModel) first;
-                SharedUi.JobPostingCard(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), new ClientDetailActionLambda(8, (JobPostingsListAdapter) second, jobPostingsUiModel2), jobPostingsUiModel2.getClientAvatarUrl(), jobPostingsUiModel2.getClientName(), jobPostingsUiModel2.isVerified(), R.drawable.ic_checked_deep_green, jobPostingsUiModel2.getTitle(), jobPostingsUiModel2.isHideIncentive(), ComposeHelpers.getStringRes(R.string.hidden_salary, composer), JobUiKt.formatSalaryRange(jobPostingsUiModel2.getMinimumIncentive(), jobPostingsUiModel2.getMaximumIncentive(), JobUiKt.toShortPeriodIn(jobPostingsUiModel2.getIncentivePeriod())), CollectionsKt.toList(jobPostingsUiModel2.getJobCategories()), R.drawable.ic_location, jobPostingsUiModel2.getLocation(), null, false, false, null, false, null, null, null, 0.0f, jobPostingsUiModel2.getLatestUpdated(), composer, 6, 8, 0, 4186112);
+                SharedUi.JobPostingCard(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), new ClientDetailActionLambda(8, (JobPostingsListAdapter) second, jobPostingsUiModel2), jobPostingsUiModel2.getClientAvatarUrl(), jobPostingsUiModel2.getClientName(), jobPostingsUiModel2.isVerified(), R.drawable.ic_checked_deep_green, jobPostingsUiModel2.getTitle(), jobPostingsUiModel2.isHideIncentive(), ComposeHelpers.getStringRes(R.string.hidden_salary, composer), JobUiKt.formatSalaryRange(jobPostingsUiModel2.getMinimumIncentive(), jobPostingsUiModel2.getMaximumIncentive(), JobUiKt.toShortPeriodIn(jobPostingsUiModel2.getIncentivePeriod())), CollectionsKt.toList(jobPostingsUiModel2.getJobCategories()), R.drawable.ic_location, jobPostingsUiModel2.getLocation(), null, false, false, null, false, null, null, null, 0.0f, jobPostingsUiModel2.getLatestUpdated(), composer, 6, 8, 0, 4186112);
                 return;
         }
     }

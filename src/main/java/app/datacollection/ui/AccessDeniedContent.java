@@ -6,7 +6,6 @@ import com.galsavex.agentapp.submission.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.agent.compose.q7_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -19,7 +18,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import app.oblanex.l0_2;
 
 /**
  * Column body shown when access is denied: title image, message, an optional extra description,
@@ -56,7 +54,7 @@ public final class AccessDeniedContent extends Lambda implements Function3 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             float f = 16;
-            androidx.compose.ui.Modifier padded = com.clevertap.android.sdk.b_2.t(fillWidth, f, 0.0f, 2);
+            androidx.compose.ui.Modifier padded = compat.ComposeJava.padding(fillWidth, f, 0.0f, 2);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
             androidx.compose.ui.Alignment.Companion.getClass();
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -88,25 +86,25 @@ public final class AccessDeniedContent extends Lambda implements Function3 {
             composerImpl.disableReusing();
             // Measure policy, density, layout direction and view configuration are written into
             // the node before its children run, so layout sees current values.
-            l0_2.P0(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            l0_2.P0(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            l0_2.P0(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            l0_2.P0(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
-            skippableContent.invoke(new SkippableUpdater(composerImpl), composer, 0);
+            skippableContent.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composer, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             boolean flag = this.$flag;
             // With $flag set, the image has no top padding, because the extra description below
             // takes that space; otherwise 24 of top padding is added.
             int topPadding = flag ? 0 : 24;
-            androidx.compose.ui.Modifier imageModifier = com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier imageModifier = compat.ComposeJava.padding(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13);
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.$titleRes, composerImpl, 0), null, imageModifier, null, null, 0.0f, null, composerImpl, 56, 120);
-            androidx.compose.ui.Modifier messageModifier = com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0f, f, 0.0f, 4, 5);
+            androidx.compose.ui.Modifier messageModifier = compat.ComposeJava.padding(modifierCompanion, 0.0f, f, 0.0f, 4, 5);
             String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.$messageRes, composerImpl, 0);
-            long fontSize = kotlinx.coroutines.z_2.C(16);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             y1.r_2.Companion.getClass();
-            q7_2.c(stringRes, messageModifier, 0L, fontSize, null, y1.r_2.B, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199728, 0, 65492);
+            androidx.compose.material.TextKt.Text(stringRes, messageModifier, 0L, fontSize, null, y1.r_2.B, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199728, 0, 65492);
             composerImpl.startReplaceableGroup(-120419589);
             // The access-denied description appears only when $flag is true; its group is always
             // opened and closed so the group structure stays identical whichever way the flag
@@ -114,13 +112,13 @@ public final class AccessDeniedContent extends Lambda implements Function3 {
             if (flag) {
                 String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.user_access_denied_description, composerImpl, 0);
                 e2.l_2.Companion.getClass();
-                q7_2.c(stringRes2, null, 0L, 0L, null, null, null, 0L, null, new e2.l_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
+                androidx.compose.material.TextKt.Text(stringRes2, null, 0L, 0L, null, null, null, 0L, null, new e2.l_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
             }
             composerImpl.endReplaceableGroup();
             // Shifting the caller's flags left by 6 and masking with 3670016 places the onClick
             // change bits in the button's parameter slot; the added 6 marks the modifier as
             // static.
-            j8.c_2.q(com.clevertap.android.sdk.b_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, f, 0.0f, 0.0f, 13), null, null, null, false, false, onClick, androidx.compose.ui.res.StringResources_androidKt.stringResource(this.$buttonRes, composerImpl, 0), null, composerImpl, ((this.$flags << 6) & 3670016) | 6, 318);
+            j8.c_2.q(compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, f, 0.0f, 0.0f, 13), null, null, null, false, false, onClick, androidx.compose.ui.res.StringResources_androidKt.stringResource(this.$buttonRes, composerImpl, 0), null, composerImpl, ((this.$flags << 6) & 3670016) | 6, 318);
             // These five p() calls close, in reverse order, the groups and the node opened above;
             // removing or reordering one would corrupt the slot table.
             composerImpl.endReplaceableGroup();

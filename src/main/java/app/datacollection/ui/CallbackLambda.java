@@ -7,7 +7,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.jobs.ui2.JobUiKt;
 
-import com.clevertap.android.sdk.PaddingModifiers;
 import com.galsavex.agentapp.submission.R;
 import com.galsavex.agentapp.submission.view.datacollection.DataCollectionAdministrationActivity;
 
@@ -19,7 +18,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.SizeModifiers;
 
 import app.ui.util.ComposeHelpers;
 
@@ -96,7 +94,7 @@ public final class CallbackLambda extends Lambda implements Function3 {
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // A null rejection message is shown as an empty string.
-                JobUiKt.ProgressBanner(PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier.Companion), 16), ComposeHelpers.getStringFormatted(R.string.data_collection_administration_rejected, new Object[]{((String) target) != null ? target : ""}, composer), new ErrorStyle(0L, 7), null, Typography.bodyText, composer, 6, 8);
+                JobUiKt.ProgressBanner(compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), ComposeHelpers.getStringFormatted(R.string.data_collection_administration_rejected, new Object[]{((String) target) != null ? target : ""}, composer), new ErrorStyle(0L, 7), null, Typography.bodyText, composer, 6, 8);
                 return unit;
         }
     }

@@ -1,6 +1,5 @@
 package app.document.form;
 
-import app.oblanex.ScaffoldLayout;
 import app.ui.resume.ResumeScreenKt;
 import com.galsavex.agentapp.account.documentandfile.view.DocumentAndFileActivity;
 import androidx.compose.runtime.Composer;
@@ -57,7 +56,7 @@ public final class ContentComposable extends Lambda implements Function2 {
         DocumentAndFileActivity documentAndFileActivity = (DocumentAndFileActivity) this.owner;
         // Collected as Compose state, so each new state from the view model recomposes this
         // screen.
-        DocumentAndFileDataStates documentAndFileDataStates = (DocumentAndFileDataStates) ScaffoldLayout.collectAsState(documentAndFileActivity.getViewModel().container.getStateFlow(), composer).getValue();
+        DocumentAndFileDataStates documentAndFileDataStates = (DocumentAndFileDataStates) (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(documentAndFileActivity.getViewModel().container.getStateFlow(), null, composer, 8, 1).getValue();
         boolean z = documentAndFileActivity.hasReadPermission;
         boolean z2 = documentAndFileActivity.hasWritePermission;
         ActivityActionRef onBackPressed = new ActivityActionRef(documentAndFileActivity, 0);

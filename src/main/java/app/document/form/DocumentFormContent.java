@@ -49,13 +49,13 @@ public final class DocumentFormContent extends kotlin.jvm.internal.Lambda implem
         androidx.compose.runtime.ComposerImpl skippedComposer;
         // Bit test on the changed mask: when the padding argument is known unchanged and the
         // composer reports skipping is allowed, the whole body is skipped.
-        if ((changed & 0x51) == 16 && (skippedComposer = (androidx.compose.runtime.ComposerImpl) composer).w()) {
+        if ((changed & 0x51) == 16 && (skippedComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippedComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             float spacing = 16;
-            androidx.compose.ui.Modifier columnModifier = com.clevertap.android.sdk.b_2.r(fillWidthModifier, spacing);
+            androidx.compose.ui.Modifier columnModifier = compat.ComposeJava.padding(fillWidthModifier, spacing);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -85,12 +85,12 @@ public final class DocumentFormContent extends kotlin.jvm.internal.Lambda implem
             composerImpl.disableReusing();
             // Measure policy, density, layout direction and view configuration are written onto
             // the node before its children are composed.
-            z9.l0_2.P0(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            z9.l0_2.P0(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            z9.l0_2.P0(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            z9.l0_2.P0(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
-            materializedModifier.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            materializedModifier.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
@@ -100,7 +100,7 @@ public final class DocumentFormContent extends kotlin.jvm.internal.Lambda implem
             g1_2 completeColor = g1_2.d;
             g1_2 incompleteColor = g1_2.f;
             j8.c_2.z(completenessTitle, completenessModifier, titleStyle, $isComplete ? completeColor : incompleteColor, composerImpl, 48, 0);
-            androidx.compose.ui.Modifier resumeModifier = com.clevertap.android.sdk.b_2.v(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier resumeModifier = compat.ComposeJava.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             i2_2 resumeInputType = new i2_2(null, $onResumeClick);
             String resumeTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.resume_title, composerImpl, 0);
             DocumentAndFileDataStates state = this.$state;
@@ -135,7 +135,7 @@ public final class DocumentFormContent extends kotlin.jvm.internal.Lambda implem
             // Always passes the remembered callback, so a new PickFileCallback is only built when
             // onPickFile changes identity.
             j8.c_2.h(resumeModifier, resumeInputType, resumeTitle, null, resumeValue, null, noResumeText, (kotlin.jvm.functions.Function1) pickFileCallback, resumeEnabled, false, composerImpl, 199686, 512);
-            androidx.compose.ui.Modifier healthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(com.clevertap.android.sdk.b_2.v(modifier, 0.0F, 26, 0.0F, 0.0F, 13), 1.0f);
+            androidx.compose.ui.Modifier healthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(modifier, 0.0F, 26, 0.0F, 0.0F, 13), 1.0f);
             j8.c_2.z(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.health_requirements, composerImpl, 0), healthModifier, titleStyle, this.$hasHealthRequirements ? completeColor : incompleteColor, composerImpl, 48, 0);
             composerImpl.startReplaceableGroup(-492369756);
             Object selectedVaccineState = composerImpl.rememberedValue();
@@ -164,7 +164,7 @@ public final class DocumentFormContent extends kotlin.jvm.internal.Lambda implem
                 vaccineLabel = emptyStatus.toString();
             }
             selectedVaccine.setValue(vaccineLabel);
-            androidx.compose.ui.Modifier vaccineModifier = com.clevertap.android.sdk.b_2.v(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier vaccineModifier = compat.ComposeJava.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(1157296644);
             kotlin.jvm.functions.Function1 onVaccineSelected = $onVaccineSelected;
             boolean vaccineSelectedChanged = composerImpl.changed(onVaccineSelected);

@@ -1,6 +1,5 @@
 package app.document.form;
 
-import app.agent.compose.m4_2;
 
 /**
  * Assembles the scaffold: top bar, bottom save button and form body, each wrapped as a remembered
@@ -43,7 +42,7 @@ public final class DocumentScreen extends kotlin.jvm.internal.Lambda implements 
         $composer3.endReplaceableGroup();
         // 384 marks topBar as static; 131059 is the default mask for the arguments passed as null
         // or zero.
-        m4_2.a(null, null, topBar, bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, $composer, 384, 0, 131059);
+        androidx.compose.material.ScaffoldKt.Scaffold(null, null, topBar, bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, $composer, 384, 0, 131059);
         return kotlin.Unit.INSTANCE;
     }
 

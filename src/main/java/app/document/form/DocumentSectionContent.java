@@ -39,7 +39,7 @@ public final class DocumentSectionContent extends kotlin.jvm.internal.Lambda imp
                 // The button gets the medium variant only while idle and either a certificate is
                 // present or the vaccine status is Empty; otherwise small. The flags shift moves
                 // the caller's bits into onSave's slot.
-                ViewBindings.Button(com.clevertap.android.sdk.b_2.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16), null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.btn_save, $composer, 0), SentinelValues.PRIMARY, (this.state.state instanceof IdleState && (Validation.INSTANCE.isNotBlankOrNull(this.state.vaccineCertificate) || this.state.vaccineStatus instanceof VaccineStatus.Empty)) ? SizeVariants.sizeMedium : SizeVariants.sizeSmall, this.onSave, $composer, ((this.flags << 15) & 3670016) | 32774, 6);
+                ViewBindings.Button(compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16), null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.btn_save, $composer, 0), SentinelValues.PRIMARY, (this.state.state instanceof IdleState && (Validation.INSTANCE.isNotBlankOrNull(this.state.vaccineCertificate) || this.state.vaccineStatus instanceof VaccineStatus.Empty)) ? SizeVariants.sizeMedium : SizeVariants.sizeSmall, this.onSave, $composer, ((this.flags << 15) & 3670016) | 32774, 6);
                 return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 11) == 2) {

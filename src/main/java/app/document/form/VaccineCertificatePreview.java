@@ -23,7 +23,7 @@ public final class VaccineCertificatePreview extends kotlin.jvm.internal.Lambda 
         r.o_2 $this$AnimatedVisibility = (r.o_2) obj;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        androidx.compose.ui.Modifier modifier$iv = com.clevertap.android.sdk.b_2.v(androidx.compose.ui.Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13);
+        androidx.compose.ui.Modifier modifier$iv = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13);
         VaccineCertificate vaccineCertificate = this.state.vaccineCertificate;
         // Anything but a PDF is previewed as an image
         boolean isImage = false;

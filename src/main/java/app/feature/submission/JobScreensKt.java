@@ -34,7 +34,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.agent.compose.c0_2;
 import androidx.compose.material.BottomSheetScaffoldState;
-import app.agent.compose.q7_2;
 import androidx.compose.material.ModalBottomSheetState;
 
 import app.ui.components2.f1_2;
@@ -46,7 +45,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.z_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +64,6 @@ import jobdetail.JobApplicationCardHolder;
 import jobdetail.JobApplicationCardLambda;
 import jobdetail.JobDetailSectionLambda;
 
-import w.v0_2;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -89,7 +86,7 @@ public abstract class JobScreensKt {
         // 16 is used for start, end and bottom padding; the mask 2 passed along leaves top at its
         // default.
         float padding = 16;
-        e_2.k(com.clevertap.android.sdk.b_2.v(modifier, padding, 0.0F, padding, padding, 2), f1_2.m, new JobApplicationCallback(onClick, jobApplication),
+        e_2.k(compat.ComposeJava.padding(modifier, padding, 0.0F, padding, padding, 2), f1_2.m, new JobApplicationCallback(onClick, jobApplication),
                 jobApplication.getClientAvatarUrl(), R.drawable.ic_checked_deep_green, jobApplication.getClientName(),
                 jobApplication.getTitle(), labels, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 1950264175, true, new JobDataDisplayLambda(isActive, applicationDate, jobApplication, $changed)), null, false, false, null,
@@ -107,7 +104,7 @@ public abstract class JobScreensKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-759946889);
-        androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.t(androidx.compose.ui.Modifier.Companion, 0.0F, 16, 1);
+        androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 16, 1);
         v_2 config = new v_2();
         long primaryColor;
         // The same primary colour is passed twice, once as the row colour and once for the
@@ -236,7 +233,7 @@ public abstract class JobScreensKt {
         if ((dirty & 0xb) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            f.j(com.clevertap.android.sdk.b_2.r(androidx.compose.ui.Modifier.Companion, 16), 0,
+            f.j(compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16), 0,
                     e_2.u0(com.galsavex.agentapp.submission.R.string.empty_title_job_activity, $composer2),
                     e_2.u0(com.galsavex.agentapp.submission.R.string.empty_description_job_activity, $composer2),
                     e_2.u0(com.galsavex.agentapp.submission.R.string.empty_button_job_activity, $composer2), onClickButton, $composer2,
@@ -445,33 +442,33 @@ public abstract class JobScreensKt {
             $composer2.disableReusing();
             // Measure policy, density, layout direction and view configuration are pushed onto the
             // node every composition so it follows ambient changes.
-            l0_2.P0($composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            l0_2.P0($composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            l0_2.P0($composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            l0_2.P0($composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            compat.ComposeJava.set($composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set($composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set($composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set($composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             $composer2.enableReusing();
-            skippableUpdate.invoke(new SkippableUpdater($composer2), $composer2, 0);
+            skippableUpdate.invoke(compat.ComposeJava.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-678309503);
             $composer2.startReplaceableGroup(2073881997);
             // The warning icon appears only on failed verification, and the text's 8 start padding
             // likewise applies only then, so the text sits flush when no icon is shown.
             if (verificationFailed) {
-                androidx.compose.ui.Modifier iconModifier = v0_2.k(companion, 16);
+                androidx.compose.ui.Modifier iconModifier = compat.ComposeJava.size(companion, 16);
                 e_2.n(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_indicator_warning_orange, $composer2, 0), null, iconModifier, null, null, 0.0F, null, $composer2, 440,
                         120);
             }
             $composer2.endReplaceableGroup();
-            androidx.compose.ui.Modifier textModifier = com.clevertap.android.sdk.b_2.v(companion, verificationFailed ? (float) 8 : 0, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier textModifier = compat.ComposeJava.padding(companion, verificationFailed ? (float) 8 : 0, 0.0F, 0.0F, 0.0F, 14);
             // The text is iconResource and label joined by a space, in that order; a null part
             // shows as "null".
             String text = iconResource + " " + label;
             TextStyle textStyle = k5.b_2.n;
             long textColor = k5.a_2.e;
             e2.y_2.Companion.getClass();
-            long fontSize = z_2.C(12);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             // The maxLines argument is 2, so longer labels are cut off.
-            q7_2.c(text, textModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 0, null, textStyle, $composer2, 3072, 48, 30704);
+            androidx.compose.material.TextKt.Text(text, textModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 0, null, textStyle, $composer2, 3072, 48, 30704);
             // These five closes match the groups opened for the row and its content; changing
             // their count or the true flag corrupts the group structure.
             $composer2.endReplaceableGroup();

@@ -10,6 +10,6 @@ class ClearSessionJob(
     private val repository: ModalBottomSheetState,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        repository.j()
+        repository.show()
     }
 }

@@ -10,6 +10,6 @@ class RefreshSessionJob(
     private val repository: ModalBottomSheetState,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        repository.i()
+        repository.hide()
     }
 }

@@ -176,7 +176,7 @@ public abstract class NotificationDialogsKt {
         Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
         ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(2073915867);
-        Modifier modifier = b_2.v(Modifier.Companion, 0.0F, 0.0F, 0.0F, 154, 7);
+        Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 154, 7);
         b_2.a(new QuaraRenLambda(1, data, onClickItem), modifier, new AdapterUpdateLambda(data, 0), composer, 48, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -77,7 +77,7 @@ public abstract class InboxUiKt {
             composerImpl.skipToGroupEnd();
         } else {
             JobHomeState categoriesState = z_2.M(((OrderViewModel) state).eventsLiveData, composerImpl);
-            Modifier modifier = com.clevertap.android.sdk.b_2.t(Modifier.Companion, 0.0F, 16, 1);
+            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 1);
             List categories = (List) categoriesState.getValue();
             // A not-yet-loaded value is shown as an empty row instead of failing.
             if (categories == null) {

@@ -171,7 +171,7 @@ public abstract class InterviewDialogsKt {
         Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(839708987);
-        b_2.a(new FormListLambda(1, data, onClickItem), b_2.v(Modifier.Companion, 0.0f, 0.0f, 0.0f, 154, 7), new SubmissionListLambda(data, 0), composerImpl, 48, 0);
+        b_2.a(new FormListLambda(1, data, onClickItem), compat.ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 154, 7), new SubmissionListLambda(data, 0), composerImpl, 48, 0);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ItemListContent(flags, data, onClickItem));

@@ -78,15 +78,15 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 } else {
                     // Fills the sheet in both directions; children are stacked in a box with a
                     // fixed alignment.
-                    Modifier modifier = w.v0_2.d(Modifier.Companion, 1, 1);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     ((ComposerImpl) composer3).startReplaceableGroup(733328855);
                     Alignment.Companion.getClass();
                     Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, (ComposerImpl) composer3, 0);
                     ((ComposerImpl) composer3).startReplaceableGroup(-1323940314);
-                    Density density = (Density) ((ComposerImpl) composer3).consume(CompositionLocalsKt.e);
-                    LayoutDirection layoutDirection = (LayoutDirection) ((ComposerImpl) composer3).consume(CompositionLocalsKt.k);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) ((ComposerImpl) composer3).consume(CompositionLocalsKt.o);
+                    Density density = (Density) ((ComposerImpl) composer3).consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) ((ComposerImpl) composer3).consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) ((ComposerImpl) composer3).consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
@@ -107,12 +107,12 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                     ((ComposerImpl) composer3).disableReusing();
                     // Measure policy, density, layout direction and view configuration are written
                     // to the node before its children are materialized.
-                    z9.l0_2.P0((ComposerImpl) composer3, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    z9.l0_2.P0((ComposerImpl) composer3, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                    z9.l0_2.P0((ComposerImpl) composer3, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                    z9.l0_2.P0((ComposerImpl) composer3, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                    compat.ComposeJava.set((ComposerImpl) composer3, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    compat.ComposeJava.set((ComposerImpl) composer3, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    compat.ComposeJava.set((ComposerImpl) composer3, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    compat.ComposeJava.set((ComposerImpl) composer3, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                     ((ComposerImpl) composer3).enableReusing();
-                    materializerOf.invoke(new SkippableUpdater((ComposerImpl) composer3), (ComposerImpl) composer3, 0);
+                    materializerOf.invoke(compat.ComposeJava.skippableUpdater((ComposerImpl) composer3), (ComposerImpl) composer3, 0);
                     ((ComposerImpl) composer3).startReplaceableGroup(2058660585);
                     ((ComposerImpl) composer3).startReplaceableGroup(-2137368960);
                     // Shifts the parent's change bits to the slot of the content parameter for

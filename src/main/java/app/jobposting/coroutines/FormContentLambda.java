@@ -64,11 +64,11 @@ public final class FormContentLambda extends Lambda implements Function2 {
                     }
                     float elevation = 50;
                     float radius = 30;
-                    c0.f shape = c0.g_2.b(radius, radius);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = compat.ComposeJava.roundedCornerShape(radius, radius);
                     // The integer keys given to en.q_2.u identify the composable lambdas across
                     // recompositions, so they must stay stable. The last mask mixes bits from
                     // flags (shifted right by 6) with fixed defaults.
-                    z9.l0_2.s(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 276732966, true,
+                    compat.ComposeJava.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 276732966, true,
                             new SheetContentLambda(state, sheetHeader, this.flags, scope, sheetState, sheetBody)), null,
                             sheetState, shape, elevation, 0L, 0L, 0L,
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1499167902, true, new ScreenContentLambda(header, this.flags, body, footer, onAction)),

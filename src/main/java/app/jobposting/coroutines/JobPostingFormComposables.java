@@ -147,7 +147,7 @@ public final class JobPostingFormComposables extends Lambda implements Function2
                 ((ComposerImpl) composer).endReplaceableGroup();
                 CoroutineScope coroutineScope2 = ((CompositionScopedCoroutineScopeCanceller) composerMemoryHolder).getCoroutineScope();
                 ((ComposerImpl) composer).endReplaceableGroup();
-                ModalBottomSheetState dialogController = z9.l0_2.I0(new FilterLocationRepository(4, activity, jobPostingMutable), (ComposerImpl) composer, 2);
+                ModalBottomSheetState dialogController = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, new FilterLocationRepository(4, activity, jobPostingMutable), (ComposerImpl) composer, 0, 2);
                 ActivityCallbackRef composeCallback = new ActivityCallbackRef(activity, 1);
                 PulseC postQuestionResult = (PulseC) jobPostingMutable.getValue();
                 JobPostingDetailKt.renderFormScreen(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((ComposerImpl) composer, -478114874, true, new JobPostingFormComposables(activity, 1)),

@@ -37,7 +37,7 @@ public final class JobPostingFormContent extends kotlin.jvm.internal.Lambda impl
         androidx.compose.runtime.ComposerImpl impl;
         // Same skip rule as other composable bodies: masked flags equal to 16 with skipping
         // allowed emit nothing.
-        if ((intValue & 81) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).w()) {
+        if ((intValue & 81) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             // The column modifier is built from a value read from the composer.
@@ -65,12 +65,12 @@ public final class JobPostingFormContent extends kotlin.jvm.internal.Lambda impl
                 impl.useNode();
             }
             impl.disableReusing();
-            z9.l0_2.P0(impl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            z9.l0_2.P0(impl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            z9.l0_2.P0(impl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            z9.l0_2.P0(impl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            compat.ComposeJava.set(impl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(impl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(impl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(impl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             impl.enableReusing();
-            materialized.invoke(new SkippableUpdater(impl), impl, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             impl.startReplaceableGroup(-1163856341);
             int changed = this.changed;

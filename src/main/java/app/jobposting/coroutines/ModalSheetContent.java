@@ -8,7 +8,6 @@ import androidx.compose.material.ModalBottomSheetState;
 
 import androidx.compose.runtime.SkippableUpdater;
 
-import w.v0_2;
 
 /**
  * Sheet body; shows the first content for the education state, the second for the profession
@@ -43,10 +42,10 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
         androidx.compose.runtime.ComposerImpl impl;
         // When the masked flags equal 16 and the composer allows skipping, the whole body is
         // skipped and nothing is emitted.
-        if ((intValue & 81) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).w()) {
+        if ((intValue & 81) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = v0_2.d(androidx.compose.ui.Modifier.Companion, 1, 1);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             impl = (androidx.compose.runtime.ComposerImpl) composer;
             // Group start and end calls must stay balanced; each U here has a matching p(false) or
             // p(true) further down.
@@ -73,12 +72,12 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
                 impl.useNode();
             }
             impl.disableReusing();
-            z9.l0_2.P0(impl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            z9.l0_2.P0(impl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            z9.l0_2.P0(impl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            z9.l0_2.P0(impl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            compat.ComposeJava.set(impl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(impl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(impl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(impl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             impl.enableReusing();
-            materialized.invoke(new SkippableUpdater(impl), impl, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             impl.startReplaceableGroup(-2137368960);
             BottomSheetStateKind educationType = BottomSheetStateKind.educationType;

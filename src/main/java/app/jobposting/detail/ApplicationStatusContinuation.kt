@@ -4,6 +4,6 @@ import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The block defers state.i() until the returned lambda is launched.
+ * The block defers state.hide() until the returned lambda is launched.
  */
-fun loadApplicationStatus(state: ModalBottomSheetState): suspend CoroutineScope.() -> Unit = { state.i() }
+fun loadApplicationStatus(state: ModalBottomSheetState): suspend CoroutineScope.() -> Unit = { state.hide() }

@@ -19,7 +19,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
-import h0.ComposeInitializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import h0.JobHomeState;
@@ -35,7 +34,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import kp.SaveAction;
 
-import l1.NodeConstructor;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -43,25 +41,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import o0.ComposableLambdaHolder;
 import o1.ComposeNodeCompanion;
-import o1.ComposeNodeFactories;
 
 import app.ui.util.ComposeHelpers;
 
 import s7.ComposeCoroutines;
 
 import androidx.compose.ui.Alignment;
-import t0.AlignmentValues;
 import androidx.compose.ui.Modifier;
-import t0.ModifierCompanion;
 
 import w.ColumnLayout;
-import w.ColumnLayouts;
-import w.SizeModifiers;
-import w.VerticalArrangement;
 
 import kotlin.Unit;
 
-import app.oblanex.ScaffoldLayout;
 
 /**
  * Compose content lambda for the job posting detail screen: a column with the detail content, plus
@@ -135,16 +126,16 @@ public final class JobPostingDetailContent extends Lambda implements Function2 {
             // This group key and the ones below must stay fixed and must close in matching order.
             // Otherwise Compose cannot match groups between recompositions.
             composerImpl2.startReplaceableGroup(-483455358);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            VerticalArrangement arrangementTop = ColumnLayouts.top;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.measurePolicy(arrangementTop, AlignmentValues.Start, composerImpl2);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.measurePolicy(arrangementTop, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl2.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaHolder composableLambdaHolderMaterialize = ComposeCoroutines.materialize(modifierCompanion);
             // Layout nodes need the UI applier. Any other applier is a fatal setup error.
             if (!(composerImpl2.getApplier() instanceof Applier)) {
@@ -160,12 +151,12 @@ public final class JobPostingDetailContent extends Lambda implements Function2 {
                 composerImpl2.useNode();
             }
             composerImpl2.disableReusing();
-            ScaffoldLayout.updateNode(composerImpl2, measurePolicyColumnMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-            ScaffoldLayout.updateNode(composerImpl2, density, ComposeNodeFactories.SetDensity);
-            ScaffoldLayout.updateNode(composerImpl2, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
-            ScaffoldLayout.updateNode(composerImpl2, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
+            compat.ComposeJava.set(composerImpl2, measurePolicyColumnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl2.endNode();
-            composableLambdaHolderMaterialize.invoke(new ComposeInitializer(composerImpl2), composerImpl2, 0);
+            composableLambdaHolderMaterialize.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(2058660585);
             composerImpl2.startReplaceableGroup(-1163856341);
             JobHomeState detailState = this.$detailState$delegate;
@@ -184,11 +175,11 @@ public final class JobPostingDetailContent extends Lambda implements Function2 {
             // The share button appears only when a detail exists, it is not Unavailable, and its
             // share link is not blank.
             if (jobPostingDetailUiModel2 != null && !(jobPostingDetailUiModel2.getDetailInfo() instanceof JobPostingDetailUiModel.JobPostingDetailInfo.Unavailable) && !StringSearch.isBlank(jobPostingDetailUiModel2.getHeaderInfo().getShareLink())) {
-                Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion);
+                Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 // The value 16 is in dp and is used for start, end and bottom padding. The top
                 // padding is left at its default, as the mask 2 shows.
                 float padding = 16;
-                ViewBindings.ActionButton(com.clevertap.android.sdk.b_2.v(modifierFillMaxWidth, padding, 0.0F, padding, padding, 2), null, null,
+                ViewBindings.ActionButton(compat.ComposeJava.padding(modifierFillMaxWidth, padding, 0.0F, padding, padding, 2), null, null,
                         ComposeHelpers.getStringRes(R.string.button_share_job, composerImpl2), Variants.SECONDARY, SizeVariants.sizeSmall,
                         new ContentFunction(this.$onShareClick, jobPostingDetailUiModel2, 1, this.$shareLinkState), composerImpl2,
                         294918, 6);

@@ -2,7 +2,6 @@ package app.jobposting.detail;
 
 import app.availablejobs.ui.AvailableJobsPostingContentRenderer;
 
-import app.agent.compose.m4_2;
 import androidx.compose.material.ModalBottomSheetState;
 
 import androidx.compose.runtime.State;
@@ -93,7 +92,7 @@ public final class JobPostingDetailLayout extends kotlin.jvm.internal.Lambda imp
             // restart their state instead of reusing it. The detail body receives postingsState as
             // its detail state and jobsState as its job status state, so the constructor argument
             // order decides which state feeds which section.
-            m4_2.a(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -864173674, true, new AvailableJobsPostingContentRenderer(retryAction, stateVersion, jobPostingState, postingsState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1450316265, true, new JobPostingDetailContent(this.isRefreshing, this.contentSlot, this.insetsHelper, this.coroutineScope, this.scaffoldState, this.onBack, this.topBarSlot, this.bottomBarSlot, this.isEditable, this.isPreview, stateVersion, this.tabIndex, this.pageSize, this.postingsState, this.jobDetailState, this.jobLocationState, this.jobsState, this.onItemClick, this.filtersState)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1321770511, true, new JobPostingDetailContent2(this.postingsState, this.isSaved, this.onAction, this.title, this.stateVersion, this.headerSlot, this.tabIndex, this.bodySlot, this.insetsHelper, this.footerSlot, this.actionSlot, this.fabSlot, this.jobsState, this.snackbarSlot, this.errorState)), composer, 3456, 12582912, 131059);
+            androidx.compose.material.ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -864173674, true, new AvailableJobsPostingContentRenderer(retryAction, stateVersion, jobPostingState, postingsState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1450316265, true, new JobPostingDetailContent(this.isRefreshing, this.contentSlot, this.insetsHelper, this.coroutineScope, this.scaffoldState, this.onBack, this.topBarSlot, this.bottomBarSlot, this.isEditable, this.isPreview, stateVersion, this.tabIndex, this.pageSize, this.postingsState, this.jobDetailState, this.jobLocationState, this.jobsState, this.onItemClick, this.filtersState)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1321770511, true, new JobPostingDetailContent2(this.postingsState, this.isSaved, this.onAction, this.title, this.stateVersion, this.headerSlot, this.tabIndex, this.bodySlot, this.insetsHelper, this.footerSlot, this.actionSlot, this.fabSlot, this.jobsState, this.snackbarSlot, this.errorState)), composer, 3456, 12582912, 131059);
             return kotlin.Unit.INSTANCE;
         }
         ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

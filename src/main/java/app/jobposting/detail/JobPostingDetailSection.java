@@ -38,7 +38,7 @@ public final class JobPostingDetailSection extends kotlin.jvm.internal.Lambda im
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(jobPostCriteria, "jobPostCriteria");
                 Intrinsics.checkNotNullParameter(jobPostType, "jobPostType");
-                JobPostingDetailKt.JobCriteriaSection(com.clevertap.android.sdk.b_2.r(androidx.compose.ui.Modifier.Companion, 16), jobPostCriteria, new JobPostingDetailCallback((JobPostingDetailV2Activity) this.captured, 1), jobPostType, composer, 4166, 0);
+                JobPostingDetailKt.JobCriteriaSection(compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16), jobPostCriteria, new JobPostingDetailCallback((JobPostingDetailV2Activity) this.captured, 1), jobPostType, composer, 4166, 0);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 JobPostingDetailUiModel.AdditionalInfo additionalInfo = (JobPostingDetailUiModel.AdditionalInfo) obj;
@@ -46,7 +46,7 @@ public final class JobPostingDetailSection extends kotlin.jvm.internal.Lambda im
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(additionalInfo, "additionalInfo");
-                JobPostingDetailKt.AdditionalInformationSection(com.clevertap.android.sdk.b_2.t(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), new AdditionalInfoItems((JobPostingDetailV2Activity) this.captured, additionalInfo, intValue), composer2, 6, 0);
+                JobPostingDetailKt.AdditionalInformationSection(compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), new AdditionalInfoItems((JobPostingDetailV2Activity) this.captured, additionalInfo, intValue), composer2, 6, 0);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String materialOnBoardingUrl = (String) obj;
@@ -77,7 +77,7 @@ public final class JobPostingDetailSection extends kotlin.jvm.internal.Lambda im
                 JobPostingDetailIntents companion = JobPostingDetailV2Activity.Companion;
                 // The download section is hidden on the job application detail screen.
                 if (!jobPostingDetailV2Activity.isJobApplicationDetail()) {
-                    JobPostingDetailKt.DownloadMaterialSection(com.clevertap.android.sdk.b_2.t(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), new DeferredPermissionCallback(jobPostingDetailV2Activity, materialOnBoardingUrl, projectName, 1), composer3, 6, 0);
+                    JobPostingDetailKt.DownloadMaterialSection(compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), new DeferredPermissionCallback(jobPostingDetailV2Activity, materialOnBoardingUrl, projectName, 1), composer3, 6, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -87,10 +87,10 @@ public final class JobPostingDetailSection extends kotlin.jvm.internal.Lambda im
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(clientInfo, "clientInfo");
                 Intrinsics.checkNotNullParameter(headerInfo, "headerInfo");
-                JobPostingDetailKt.ClientCard(com.clevertap.android.sdk.b_2.v(androidx.compose.ui.Modifier.Companion, 16, 16, 16, 0.0f, 8), clientInfo.getClientIcon(), clientInfo.getClientName(), null, clientInfo.getClientDescription(), new JobPostingDetailActions((JobPostingDetailV2Activity) this.captured, clientInfo, headerInfo), composer4, 3072, 0);
+                JobPostingDetailKt.ClientCard(compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16, 16, 16, 0.0f, 8), clientInfo.getClientIcon(), clientInfo.getClientName(), null, clientInfo.getClientDescription(), new JobPostingDetailActions((JobPostingDetailV2Activity) this.captured, clientInfo, headerInfo), composer4, 3072, 0);
                 return kotlin.Unit.INSTANCE;
             default:
-                x.g_2 items = (x.g_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();

@@ -98,10 +98,10 @@ public final class JobPostingDetailSheet extends kotlin.jvm.internal.Lambda impl
             ModalBottomSheetState scaffoldState = this.scaffoldState;
             // Same radius for both corners, giving the sheet rounded top corners of 30 units each.
             float radius = 30;
-            c0.f shape = c0.g_2.b(radius, radius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = compat.ComposeJava.roundedCornerShape(radius, radius);
             // The detail layout's constructor is positional: filterState and sortState end up as
             // its job posting and postings states, and itemsState becomes its job detail state.
-            z9.l0_2.s(sheetLambda, modifier, scaffoldState, shape, 50, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1359537745, true, new JobPostingDetailLayout(this.onRetry, this.spacing, this.filterState, this.sortState, this.isEnabled, this.overlayContent, this.insets, this.coroutineScope, this.scaffoldState, this.onDismiss, this.sheetContent, this.emptyContent, this.isLoading, this.isError, this.maxItems, this.itemCount, this.itemsState, this.jobLocationState, this.detailsState, this.onSelect, this.selectedState, this.isVisible, this.onApply, this.title, this.headerSlot, this.bodySlot, this.topSlot, this.footSlot, this.actionsSlot, this.extraSlot, this.badgeState)), composer, 100687926, 224);
+            compat.ComposeJava.modalBottomSheetLayout(sheetLambda, modifier, scaffoldState, shape, 50, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1359537745, true, new JobPostingDetailLayout(this.onRetry, this.spacing, this.filterState, this.sortState, this.isEnabled, this.overlayContent, this.insets, this.coroutineScope, this.scaffoldState, this.onDismiss, this.sheetContent, this.emptyContent, this.isLoading, this.isError, this.maxItems, this.itemCount, this.itemsState, this.jobLocationState, this.detailsState, this.onSelect, this.selectedState, this.isVisible, this.onApply, this.title, this.headerSlot, this.bodySlot, this.topSlot, this.footSlot, this.actionsSlot, this.extraSlot, this.badgeState)), composer, 100687926, 224);
             return kotlin.Unit.INSTANCE;
         }
         ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

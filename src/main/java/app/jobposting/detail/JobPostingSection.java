@@ -57,12 +57,12 @@ public final class JobPostingSection extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                z9.l0_2.P0(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                z9.l0_2.P0(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                z9.l0_2.P0(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                z9.l0_2.P0(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.enableReusing();
-                materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-2137368960);
                 // Closes match the groups opened above, so the box node finishes before the
@@ -81,7 +81,7 @@ public final class JobPostingSection extends kotlin.jvm.internal.Lambda implemen
                 Intrinsics.checkNotNullParameter(list, "jobDescription");
                 // Horizontal and bottom padding of 16 and no top padding around the description
                 // list.
-                JobPostingDetailKt.JobDescriptionSection(com.clevertap.android.sdk.b_2.v(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 16, 16, 2), list, descriptionComposer, 70, 0);
+                JobPostingDetailKt.JobDescriptionSection(compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 16, 16, 2), list, descriptionComposer, 70, 0);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -22,7 +22,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import com.galsavex.agentapp.availablejobs.R;
 import com.galsavex.agentapp.data.models.response.GetData;
 
-import app.oblanex.ScaffoldLayout;
 import app.clientdetail.SheetCoroutineLambda;
 import app.jobs.ui.JobPostingDetailKt;
 import app.ui.util.ComposeHelpers;
@@ -110,13 +109,13 @@ public final class JobStatusSheetContent extends Lambda implements Function3 {
             // afterwards, so a reused node always receives the current measure policy, density,
             // layout direction and view configuration.
             composer.disableReusing();
-            ScaffoldLayout.updateNode(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ScaffoldLayout.updateNode(composer, density, ComposeUiNode.Companion.getSetDensity());
-            ScaffoldLayout.updateNode(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            ScaffoldLayout.updateNode(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            compat.ComposeJava.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
             // Applies the modifier to the node before the children are emitted.
-            composableLambda.invoke(new SkippableUpdater(composer), composer, 0);
+            composableLambda.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // Reading the state here subscribes this lambda, so a change of status recomposes the

@@ -4,6 +4,6 @@ import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The block defers state.i() until the returned lambda is launched.
+ * The block defers state.hide() until the returned lambda is launched.
  */
-fun checkOnboardStatus(state: ModalBottomSheetState): suspend CoroutineScope.() -> Unit = { state.i() }
+fun checkOnboardStatus(state: ModalBottomSheetState): suspend CoroutineScope.() -> Unit = { state.hide() }

@@ -6,8 +6,8 @@ suspend fun processJobPostingAction(
     repository: ModalBottomSheetState,
     viewModel: JobPostingDetailViewModel,
 ) {
-    repository.i()
+    repository.hide()
     // The event is set between i() and j(), keeping that order on the repository.
     viewModel.jobPostingNavigatorEventMutableState.value = ResetDomicileAction.SECONDARY
-    repository.j()
+    repository.show()
 }

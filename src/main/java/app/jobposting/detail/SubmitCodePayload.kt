@@ -7,8 +7,8 @@ suspend fun submitCodePayload(
     viewModel: JobPostingDetailViewModel,
     payload: String,
 ) {
-    repository.i()
+    repository.hide()
     // Same i(), event, j() order as the other payload actions.
     viewModel.jobPostingNavigatorEventMutableState.value = CodePayload(payload)
-    repository.j()
+    repository.show()
 }

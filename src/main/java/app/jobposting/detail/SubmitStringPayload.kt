@@ -7,8 +7,8 @@ suspend fun submitStringPayload(
     viewModel: JobPostingDetailViewModel,
     payload: String,
 ) {
-    repository.i()
-    // Set between repository.i() and repository.j(), in the same order as the other actions.
+    repository.hide()
+    // Set between repository.hide() and repository.show(), in the same order as the other actions.
     viewModel.jobPostingNavigatorEventMutableState.value = TransactionHistoryViewHolder(payload)
-    repository.j()
+    repository.show()
 }

@@ -2,7 +2,6 @@ package app.jobposting.flows;
 
 import app.agent.compose.JobPostingRepository;
 import app.agent.ui.ViewModelKt;
-import app.oblanex.ScaffoldLayout;
 import app.clientdetail.ScreenContentLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -62,7 +61,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Composer.Companion.getClass();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedState == empty) {
-                        rememberedState = ScaffoldLayout.mutableStateOf(null);
+                        rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(rememberedState);
                     }
                     composerImpl.endReplaceableGroup();

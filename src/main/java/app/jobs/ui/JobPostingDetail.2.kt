@@ -8,7 +8,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 
-import com.clevertap.android.sdk.b_2
 import com.galsavex.agentapp.availablejobs.R
 import com.galsavex.agentapp.availablejobs.data.model.JobPostingDetailUiModel
 import com.galsavex.agentapp.domain.model.Province
@@ -52,7 +51,7 @@ fun OnBoardingButtons(
         when (onboardingStatus) {
             is JobPostingDetailUiModel.JobPostingDetailInfo.OnBoardingAccepted -> {
                 Column(
-                    modifier = b_2.r(Modifier.fillMaxWidth(), 16f),
+                    modifier = compat.padding(Modifier.fillMaxWidth(), 16f),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     PrimaryWhiteButton(
@@ -74,7 +73,7 @@ fun OnBoardingButtons(
                     // The cancel button is the same in both decision states and only runs the
                     // given navigation.
                     PrimaryWhiteButton(
-                        modifier = b_2.v(Modifier.fillMaxWidth(), 0f, 8f, 0f, 0f, 13),
+                        modifier = compat.padding(Modifier.fillMaxWidth(), 0f, 8f, 0f, 0f, 13),
                         label = stringResource(R.string.onboarding_cancelled_button_title),
                         iconTint = SentinelValues.TERTIARY,
                         size = SizeVariants.sizeMedium,
@@ -85,7 +84,7 @@ fun OnBoardingButtons(
 
             is JobPostingDetailUiModel.JobPostingDetailInfo.OnBoardingRejected -> {
                 Column(
-                    modifier = b_2.r(Modifier.fillMaxWidth(), 16f),
+                    modifier = compat.padding(Modifier.fillMaxWidth(), 16f),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     PrimaryWhiteButton(
@@ -103,7 +102,7 @@ fun OnBoardingButtons(
                     }
 
                     PrimaryWhiteButton(
-                        modifier = b_2.v(Modifier.fillMaxWidth(), 0f, 8f, 0f, 0f, 13),
+                        modifier = compat.padding(Modifier.fillMaxWidth(), 0f, 8f, 0f, 0f, 13),
                         label = stringResource(R.string.onboarding_cancelled_button_title),
                         iconTint = SentinelValues.TERTIARY,
                         size = SizeVariants.sizeMedium,
@@ -115,7 +114,7 @@ fun OnBoardingButtons(
             is JobPostingDetailUiModel.JobPostingDetailInfo.OnBoardingInReview -> {
                 // The in-review button has an empty click handler, so it only shows the status.
                 PrimaryWhiteButton(
-                    modifier = b_2.r(Modifier.fillMaxWidth(), 16f),
+                    modifier = compat.padding(Modifier.fillMaxWidth(), 16f),
                     label = stringResource(R.string.onboarding_in_review_button_title),
                     iconTint = SentinelValues.PRIMARY,
                     size = SizeVariants.sizeLarge,

@@ -21,7 +21,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.Color
 import y1.r_2
-import app.agent.compose.q7_2
 import app.ui.components2.s0_2
 import app.ui.components2.v_2
 import k5.a_2 as Typography
@@ -53,7 +52,7 @@ fun ActiveMissionsSection(
         Column(
             Modifier.padding(16.dp)
         ) {
-            q7_2.c(
+            androidx.compose.material.Text(
                 text = e_2.u0(R.string.title_active_mission),
                 style = TextStyle.d.copy(color = Typography.K, fontSize = 16.sp, fontWeight = r_2.B)
             )
@@ -93,7 +92,7 @@ fun ActiveMissionsSection(
 fun MissionItemDetails(mission: TaskBasedProjectUiModel) {
     Column {
         mission.incentiveAmount?.let {
-            q7_2.c(
+            androidx.compose.material.Text(
                 text = it,
                 color = Typography.K,
                 fontSize = 12.sp,
@@ -166,11 +165,11 @@ fun AppliedStatusMessage() {
         Modifier.padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp)
     ) {
-        q7_2.c(
+        androidx.compose.material.Text(
             text = e_2.u0(R.string.title_has_applied),
             style = IconResources.d
         )
-        q7_2.c(
+        androidx.compose.material.Text(
             text = e_2.u0(R.string.description_has_applied),
             style = IconResources.n
         )

@@ -11,7 +11,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
-import factory.NodeConstructor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +22,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.VerticalArrangement;
 
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -43,7 +41,6 @@ import app.auth.screens.AuthScreens;
 import androidx.compose.ui.Alignment;
 import app.repository.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
-import app.repository.ModifierCompanion;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -78,12 +75,12 @@ public final class PasswordFieldsLambda extends Lambda implements Function3 {
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierCompanion modifierCompanion = Modifier.Companion;
+         androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier columnModifier = PaddingKt.padding(modifierCompanion, 16);
          Function1 onPasswordChange = this.onPasswordChange;
          Function1 onRetypeChange = this.onRetypeChange;
          composer.startReplaceableGroup(-483455358);
-         VerticalArrangement top = Arrangement.Top;
+         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
          Alignment.Companion.getClass();
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composer);
          composer.startReplaceableGroup(-1323940314);
@@ -91,7 +88,7 @@ public final class PasswordFieldsLambda extends Lambda implements Function3 {
          LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.LocalLayoutDirection);
          ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.LocalViewConfiguration);
          ComposeUiNode.Companion.getClass();
-         NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+         kotlin.jvm.functions.Function0 constructor = ComposeUiNodeCompanion.Constructor;
          ComposableLambdaImpl materializer = LayoutKt.materializerOf(columnModifier);
          boolean hasApplier = composer.getApplier() instanceof Applier;
          // Emitting the column node requires an Applier; invalidApplier throws, the throw null is
@@ -108,12 +105,12 @@ public final class PasswordFieldsLambda extends Lambda implements Function3 {
             }
 
             composer.disableReusing();
-            NodeUpdater.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            NodeUpdater.set(composer, density, ComposeUiNodeCompanion.SetDensity);
-            NodeUpdater.set(composer, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
-            NodeUpdater.set(composer, viewConfiguration, ComposeUiNodeCompanion.SetViewConfiguration);
+            compat.ComposeJava.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            compat.ComposeJava.set(composer, density, ComposeUiNodeCompanion.SetDensity);
+            compat.ComposeJava.set(composer, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
+            compat.ComposeJava.set(composer, viewConfiguration, ComposeUiNodeCompanion.SetViewConfiguration);
             composer.enableReusing();
-            materializer.invoke(new SkippableUpdater(composer), composer, 0);
+            materializer.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             AuthScreens.PasswordRequirementHint(composer, 0);

@@ -13,7 +13,6 @@ import kotlin.Unit;
 
 import dialog.ConfirmDialogKt;
 
-import factory.NodeConstructor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -148,7 +147,7 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
             LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNodeCompanion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
             // Nodes can only be emitted under an Applier; otherwise invalidApplier throws, and the
             // throw null only satisfies the compiler.
@@ -169,12 +168,12 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
             // Reuse is switched off while density, layout direction and measure policy are set,
             // then re-enabled before the modifier is materialized.
             composerImpl.disableReusing();
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, density, ComposeUiNodeCompanion.SetDensity);
-            NodeUpdater.set(composerImpl, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
-            NodeUpdater.set(composerImpl, viewConfiguration, ComposeUiNodeCompanion.SetViewConfiguration);
+            compat.ComposeJava.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            compat.ComposeJava.set(composerImpl, density, ComposeUiNodeCompanion.SetDensity);
+            compat.ComposeJava.set(composerImpl, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
+            compat.ComposeJava.set(composerImpl, viewConfiguration, ComposeUiNodeCompanion.SetViewConfiguration);
             composerImpl.enableReusing();
-            materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
             // A null dialog draws an empty box; the group still opens and closes so the slot table

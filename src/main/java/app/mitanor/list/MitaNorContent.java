@@ -140,7 +140,7 @@ public final class MitaNorContent extends Lambda implements Function3 {
             composerImpl.enableReusing();
             // The materializer must run after the node setters and before the child groups open,
             // or the modifier would not apply to this node.
-            columnMaterializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            columnMaterializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
 
@@ -173,7 +173,7 @@ public final class MitaNorContent extends Lambda implements Function3 {
             ComposerHelpers.set(composerImpl, rowLayoutDirection, setLayoutDirection);
             ComposerHelpers.set(composerImpl, rowViewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            rowMaterializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            rowMaterializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-678309503);
             // Without match preferences a zero width Spacer keeps the slot filled, so SpaceBetween
@@ -267,7 +267,7 @@ public final class MitaNorContent extends Lambda implements Function3 {
                 ComposerHelpers.set(composerImpl, errorLayoutDirection, setLayoutDirection);
                 ComposerHelpers.set(composerImpl, errorViewConfiguration, setViewConfiguration);
                 composerImpl.enableReusing();
-                errorMaterializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                errorMaterializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
                 // Shifting flags right by 9 and masking with 0x1c00 carries the caller's changed
@@ -309,7 +309,7 @@ public final class MitaNorContent extends Lambda implements Function3 {
                 ComposerHelpers.set(composerImpl, loadingLayoutDirection, setLayoutDirection);
                 ComposerHelpers.set(composerImpl, loadingViewConfiguration, setViewConfiguration);
                 composerImpl.enableReusing();
-                loadingMaterializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                loadingMaterializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
                 FileUtils2.LoadingIndicator(6, 0, composerImpl, PaddingKt.padding$default(modifierCompanion, horizontalPadding, 0.0F, 2),

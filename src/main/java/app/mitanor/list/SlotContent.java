@@ -3,7 +3,7 @@ package app.mitanor.list;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.agent.compose.SnackbarHost;
-import app.agent.compose.TextKt;
+import androidx.compose.material.TextKt;
 
 import app.oblanex.ScaffoldLayout;
 

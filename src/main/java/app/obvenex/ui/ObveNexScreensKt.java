@@ -28,11 +28,8 @@ import foundation.AlignModifier;
 import foundation.Arrangements;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
-import foundation.HorizontalArrangement;
 import foundation.RowLayout;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import foundation.SizeModifiers;
-import foundation.VerticalArrangement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,14 +60,13 @@ import app.ui.components2.Toggle;
 import loading.Loaders;
 
 import material.NodeUpdater;
-import material.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 import material.SheetState;
-import app.agent.compose.TextKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeFactories;
 
-import nodefactory.NodeConstructor;
 
 import app.flow6.PreferencesSectionContent;
 import app.flow6.ObveNexContentLambda;
@@ -106,10 +102,7 @@ import theme.AppColors;
 import androidx.compose.ui.Alignment;
 import app.repository.AlignmentSpec;
 import app.repository.AlignmentValues;
-import app.repository.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.repository.ModifierCompanion;
-import app.repository.VerticalAlignment;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -320,12 +313,12 @@ public abstract class ObveNexScreensKt {
         // A limit of -1 means no cap. For example, if defaults includes 256, every preference is
         // listed however many there are.
         int limit = (defaults & 256) != 0 ? -1 : maxVisiblePreferences;
-        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier);
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
         // Outer column: header row, optional subtitle and the section body.
         composerImpl.startReplaceableGroup(-483455358);
-        VerticalArrangement top = Arrangements.top;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Alignment.Companion.getClass();
-        HorizontalAlignment start = AlignmentValues.start;
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         MeasurePolicy measure = ColumnLayout.measure(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
@@ -335,7 +328,7 @@ public abstract class ObveNexScreensKt {
         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        NodeConstructor nodeConstructor = ComposeUiNodeFactories.constructor;
+        kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNodeFactories.constructor;
         ComposableLambdaHolder materializerOf = LayoutHelpers.materializerOf(fillMaxWidth);
         // This is checked once and reused for every nested node below. Nodes can only be emitted
         // into a UI-node applier, and any other applier fails at composition time.
@@ -362,13 +355,13 @@ public abstract class ObveNexScreensKt {
         NodeUpdater setViewConfiguration = ComposeUiNodeFactories.setViewConfiguration;
         ComposeRuntimeHelpers.updateNode(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
-        materializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+        materializerOf.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
-        ModifierCompanion companion = Modifier.Companion;
-        Modifier rowModifier = SizeModifiers.fillMaxWidth(companion);
-        HorizontalArrangement rowArrangement = Arrangements.rowHorizontal;
-        VerticalAlignment rowAlignment = AlignmentValues.rowVertical;
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.rowHorizontal;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentValues.rowVertical;
         // Header row with the title and the edit button.
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasure = RowLayout.measure(rowArrangement, rowAlignment, composerImpl);
@@ -393,7 +386,7 @@ public abstract class ObveNexScreensKt {
         ComposeRuntimeHelpers.updateNode(composerImpl, rowLayoutDirection, setLayoutDirection);
         ComposeRuntimeHelpers.updateNode(composerImpl, rowViewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
-        rowMaterializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+        rowMaterializerOf.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -418,7 +411,7 @@ public abstract class ObveNexScreensKt {
         // A null subtitle renders nothing. The surrounding group is still opened and closed, so
         // the group structure stays the same whether or not a subtitle exists.
         if (subtitle != null) {
-            Modifier subtitleModifier = SizeModifiers.fillMaxWidth(companion);
+            Modifier subtitleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             long subtitleSize = ComposeExtensions.sp(12);
             TextWeight subtitleWeight = TextWeight.body;
             TextKt.Text(subtitle, subtitleModifier, AppColors.textSecondary, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ((changed >> 6) & 14) | 199728, 0, 65488);
@@ -451,7 +444,7 @@ public abstract class ObveNexScreensKt {
             ComposeRuntimeHelpers.updateNode(composerImpl, listLayoutDirection, setLayoutDirection);
             ComposeRuntimeHelpers.updateNode(composerImpl, listViewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            listMaterializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            listMaterializerOf.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             composerImpl.startReplaceableGroup(-483455358);
@@ -477,7 +470,7 @@ public abstract class ObveNexScreensKt {
             ComposeRuntimeHelpers.updateNode(composerImpl, itemsLayoutDirection, setLayoutDirection);
             ComposeRuntimeHelpers.updateNode(composerImpl, itemsViewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            itemsMaterializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            itemsMaterializerOf.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             // Items are truncated only when a limit is set and actually exceeded. For example,
@@ -527,10 +520,10 @@ public abstract class ObveNexScreensKt {
             composerImpl.endReplaceableGroup();
         } else if (isLoading) {
             composerImpl.startReplaceableGroup(117559536);
-            Modifier loadingModifier = PaddingHelpers.paddingEdges(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion), 36), 0.0f, 16, 0.0f, 0.0f, 13);
+            Modifier loadingModifier = PaddingHelpers.paddingEdges(compat.ComposeJava.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 36), 0.0f, 16, 0.0f, 0.0f, 13);
             // Box holding the centered loading indicator.
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasure = BoxLayout.measure(AlignmentValues.topStart, false, composerImpl);
+            MeasurePolicy boxMeasure = BoxLayout.measure(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density boxDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
@@ -552,10 +545,10 @@ public abstract class ObveNexScreensKt {
             ComposeRuntimeHelpers.updateNode(composerImpl, boxLayoutDirection, setLayoutDirection);
             ComposeRuntimeHelpers.updateNode(composerImpl, boxViewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            boxMaterializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            boxMaterializerOf.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
-            AlignmentSpec center = AlignmentValues.center;
+            AlignmentSpec center = androidx.compose.ui.Alignment.Companion.getCenter();
             Loaders.LoadingIndicator(new AlignModifier(center), null, composerImpl, 0, 2);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -590,18 +583,18 @@ public abstract class ObveNexScreensKt {
         composerImpl.startRestartGroup(-1822940644);
         State suggestions = ComposeExtensions.collectAsState(viewModel.suggestions, composerImpl);
         SnapshotState selection = ComposeExtensions.collectAsState(viewModel.selection, composerImpl);
-        ModifierCompanion companion = Modifier.Companion;
-        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion);
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
         composerImpl.startReplaceableGroup(-483455358);
-        VerticalArrangement top = Arrangements.top;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Alignment.Companion.getClass();
-        MeasurePolicy measure = ColumnLayout.measure(top, AlignmentValues.start, composerImpl);
+        MeasurePolicy measure = ColumnLayout.measure(top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        NodeConstructor nodeConstructor = ComposeUiNodeFactories.constructor;
+        kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNodeFactories.constructor;
         ComposableLambdaHolder materializerOf = LayoutHelpers.materializerOf(fillMaxWidth);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeRuntimeHelpers.composeError();
@@ -619,7 +612,7 @@ public abstract class ObveNexScreensKt {
         ComposeRuntimeHelpers.updateNode(composerImpl, layoutDirection, ComposeUiNodeFactories.setLayoutDirection);
         ComposeRuntimeHelpers.updateNode(composerImpl, viewConfiguration, ComposeUiNodeFactories.setViewConfiguration);
         composerImpl.enableReusing();
-        materializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+        materializerOf.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
         Modifier searchModifier = PaddingHelpers.paddingSymmetric(companion, 16, 20);

@@ -10,17 +10,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Function;
 import kotlin.Unit;
-import app.factory.NodeConstructor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import app.layout.VerticalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNode;
-import app.node.ComposeNodeFactories;
 import app.selvilix.SelviLixKt;
 import androidx.compose.ui.layout.LayoutKt;
 import app.theme.Typography;
@@ -83,7 +80,7 @@ implements Function2 {
                 // Groups are opened in this order and the five end calls below close them in
                 // reverse; adding or removing one unbalances the composition.
                 composerImpl.startReplaceableGroup(-483455358);
-                VerticalArrangement arrangement = Arrangement.top;
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.top;
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentCompanion.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -91,7 +88,7 @@ implements Function2 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeNode.Companion.getClass();
-                NodeConstructor constructor = ComposeNodeFactories.constructor;
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                 // The node can only be made under the expected applier; anything else is a hard
                 // failure.
@@ -110,10 +107,10 @@ implements Function2 {
                 composerImpl.disableReusing();
                 // Measure policy, density, layout direction and view configuration are set on the
                 // node before its modifier is applied.
-                ComposablesKt.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                ComposablesKt.set(composerImpl, density, ComposeNodeFactories.setDensity);
-                ComposablesKt.set(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-                ComposablesKt.set(composerImpl, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+                ComposablesKt.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesKt.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                ComposablesKt.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                ComposablesKt.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.enableReusing();
                 materializer.invoke(new ComposeInitializerNode(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);

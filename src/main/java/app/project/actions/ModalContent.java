@@ -1,6 +1,5 @@
 package app.project.actions;
 
-import app.agent.compose.m4_2;
 import app.agent.compose.o4;
 
 public final class ModalContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -47,6 +46,6 @@ public final class ModalContent extends kotlin.jvm.internal.Lambda implements ko
         composerImpl2.endReplaceableGroup();
         // The top-bar and content lambdas are passed as composable holders; 384 marks the top bar
         // as a static argument.
-        m4_2.a(null, this.$shape, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1468982223, true, new IconTitleContent(this.$title, this.$onRetry, this.$uiState, changedFlags)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, composableLambdaHolderU, composer, ((changedFlags >> 12) & 112) | 384, 0, 131065);
+        androidx.compose.material.ScaffoldKt.Scaffold(null, this.$shape, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1468982223, true, new IconTitleContent(this.$title, this.$onRetry, this.$uiState, changedFlags)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, composableLambdaHolderU, composer, ((changedFlags >> 12) & 112) | 384, 0, 131065);
     }
 }

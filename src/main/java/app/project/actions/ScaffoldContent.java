@@ -53,7 +53,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
         }
         androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         float cornerRadius = 30;
-        c0.f cornerShape = c0.g_2.b(cornerRadius, cornerRadius);
+        androidx.compose.foundation.shape.RoundedCornerShape cornerShape = compat.ComposeJava.roundedCornerShape(cornerRadius, cornerRadius);
         float fValue = 50;
         String str = this.$screenTitle;
         ViewModelRefreshLambda viewModelRefreshLambda = this.$uiState;
@@ -84,6 +84,6 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
         composerImpl2.endReplaceableGroup();
         // The sheet is given a 30 by 30 corner shape and the value 50 along with both lambdas; the
         // bottom-sheet lambda goes first and the main content last.
-        z9.l0_2.s(sheetContent, modifierF, this.$scaffoldState, cornerShape, fValue, 0L, 0L, 0L, composableLambdaHolderU, composer, 24624, 224);
+        compat.ComposeJava.modalBottomSheetLayout(sheetContent, modifierF, this.$scaffoldState, cornerShape, fValue, 0L, 0L, 0L, composableLambdaHolderU, composer, 24624, 224);
     }
 }

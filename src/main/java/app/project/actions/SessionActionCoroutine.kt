@@ -4,7 +4,7 @@ import androidx.compose.material.ModalBottomSheetState
 
 class SessionActionCoroutine(private val activity: ModalBottomSheetState, private val scope: (AccountEvent) -> Unit, private val store: AccountEvent) {
     suspend fun run() {
-        activity.i()
+        activity.hide()
         // The store event is passed on only after i() returns.
         scope.invoke(store)
     }

@@ -5,6 +5,6 @@ import androidx.compose.material.ModalBottomSheetState
 class SessionInitCoroutine(private val activity: ModalBottomSheetState) {
     suspend fun run() {
         // Only delegates to j() on the given ModalBottomSheetState.
-        activity.j()
+        activity.show()
     }
 }

@@ -65,12 +65,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             composerImpl2.useNode();
         }
         composerImpl2.disableReusing();
-        z9.l0_2.P0(composerImpl2, measurePolicyA, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        z9.l0_2.P0(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        z9.l0_2.P0(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-        z9.l0_2.P0(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+        compat.ComposeJava.set(composerImpl2, measurePolicyA, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        compat.ComposeJava.set(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        compat.ComposeJava.set(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        compat.ComposeJava.set(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
         composerImpl2.enableReusing();
-        composableLambdaHolderI.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
+        composableLambdaHolderI.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, 0);
         composerImpl2.startReplaceableGroup(2058660585);
         composerImpl2.startReplaceableGroup(-1163856341);
         // Bits are shifted by 6 to move the change-password action's flags into the row's click

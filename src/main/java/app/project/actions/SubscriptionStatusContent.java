@@ -44,7 +44,7 @@ public final class SubscriptionStatusContent extends kotlin.jvm.internal.Lambda 
                 return;
             }
         }
-        androidx.compose.ui.Modifier modifierD = w.v0_2.d(androidx.compose.ui.Modifier.Companion, 1, 1);
+        androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         kotlin.jvm.functions.Function0 acceptAction = this.$onRetry;
         androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(733328855);
@@ -73,12 +73,12 @@ public final class SubscriptionStatusContent extends kotlin.jvm.internal.Lambda 
         composerImpl2.disableReusing();
         // The measure policy and the density, direction and view configuration locals are written
         // into the node each time so that changes take effect.
-        z9.l0_2.P0(composerImpl2, measurePolicyC, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        z9.l0_2.P0(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        z9.l0_2.P0(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-        z9.l0_2.P0(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+        compat.ComposeJava.set(composerImpl2, measurePolicyC, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        compat.ComposeJava.set(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        compat.ComposeJava.set(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        compat.ComposeJava.set(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
         composerImpl2.enableReusing();
-        composableLambdaHolderI.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
+        composableLambdaHolderI.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, 0);
         composerImpl2.startReplaceableGroup(2058660585);
         composerImpl2.startReplaceableGroup(-2137368960);
         DialogState dialogState = this.$status;

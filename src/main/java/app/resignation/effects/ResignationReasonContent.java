@@ -70,7 +70,7 @@ public final class ResignationReasonContent extends Lambda implements Function2 
                     JobPostingRepository repository = ScaffoldLayout.rememberJobPostingRepository(null, composer, 6);
                     ResignationReasonActivity activity = (ResignationReasonActivity) owner;
                     ResignationReasonCompanion companion = ResignationReasonActivity.Companion;
-                    MutableState uiState = ScaffoldLayout.collectAsState(activity.getViewModel().state.getStateFlow(), composer);
+                    MutableState uiState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().state.getStateFlow(), null, composer, 8, 1);
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Remembered slot: a mutable state starting at null is created on the first
                     // composition only, then reused on every recomposition so the draft survives.
@@ -79,7 +79,7 @@ public final class ResignationReasonContent extends Lambda implements Function2 
                     Composer.Companion.getClass();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (value == empty) {
-                        value = ScaffoldLayout.mutableStateOf(null);
+                        value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(value);
                     }
                     impl.endReplaceableGroup();

@@ -31,7 +31,7 @@ public final class SheetBodyLambda extends kotlin.jvm.internal.Lambda implements
             return kotlin.Unit.INSTANCE;
         }
         // The column is padded by 16 on all sides.
-        androidx.compose.ui.Modifier modifier = com.clevertap.android.sdk.b_2.r(androidx.compose.ui.Modifier.Companion, 16);
+        androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16);
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         // Every U group opened here must be closed by the matching p calls at the end, in reverse
         // order.
@@ -61,12 +61,12 @@ public final class SheetBodyLambda extends kotlin.jvm.internal.Lambda implements
         }
         composer2.disableReusing();
         // The four node properties are set in a fixed order after the node exists.
-        z9.l0_2.P0(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        z9.l0_2.P0(composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        z9.l0_2.P0(composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-        z9.l0_2.P0(composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+        compat.ComposeJava.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        compat.ComposeJava.set(composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        compat.ComposeJava.set(composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        compat.ComposeJava.set(composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
         composer2.enableReusing();
-        SkippableUpdater updater = new SkippableUpdater(composer2);
+        Object updater = compat.ComposeJava.skippableUpdater(composer2);
         skippableContent.invoke(updater, composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-1163856341);

@@ -1,8 +1,7 @@
 package app.resignation.effects;
 
 import app.resignation.ui.ResignationComposablesKt;
-import c0.f;
-import c0.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class SheetHostLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -50,7 +49,7 @@ public final class SheetHostLambda extends kotlin.jvm.internal.Lambda implements
                 }
 
                 // Both top corners use a radius of 30.
-                f shape = g_2.b(((float) 30), ((float) 30));
+                RoundedCornerShape shape = compat.ComposeJava.roundedCornerShape(((float) 30), ((float) 30));
                 kotlin.jvm.functions.Function2 layoutContent = this.layoutContent;
 
                 androidx.compose.runtime.internal.ComposableLambda sheetLayout = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1974527381, true, new SheetLayoutLambda(changed, layoutContent));
@@ -69,7 +68,7 @@ public final class SheetHostLambda extends kotlin.jvm.internal.Lambda implements
 
                 // The sheet is drawn with an elevation of 50, and the flags carry param shifted
                 // left by 6 masked to bits 7 to 9.
-                z9.l0_2.s(sheetLayout, null, sheetState, shape, ((float) 50), 0, 0, 0, sheetScaffold, composer, changed << 6 & 896 | 0x6006006, 226);
+                compat.ComposeJava.modalBottomSheetLayout(sheetLayout, null, sheetState, shape, ((float) 50), 0, 0, 0, sheetScaffold, composer, changed << 6 & 896 | 0x6006006, 226);
                 return;
             default:
                 // Setting bit 0 on the flags forces recomposition of the restarted sheet.

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.runtime.SkippableUpdater;
 
-import w.v0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SheetLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -31,7 +30,7 @@ public final class SheetLayoutLambda extends kotlin.jvm.internal.Lambda implemen
             return kotlin.Unit.INSTANCE;
         }
         // The modifier fills width and height with a fraction of 1 for each.
-        androidx.compose.ui.Modifier modifier = v0_2.d(androidx.compose.ui.Modifier.Companion, 1, 1);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         // Start and end groups must stay balanced: each U call is closed by one of the p calls
         // below.
@@ -61,12 +60,12 @@ public final class SheetLayoutLambda extends kotlin.jvm.internal.Lambda implemen
         composer2.disableReusing();
         // Measure policy, density, layout direction and view configuration are written to the node
         // in this order.
-        z9.l0_2.P0(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        z9.l0_2.P0(composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        z9.l0_2.P0(composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-        z9.l0_2.P0(composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+        compat.ComposeJava.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        compat.ComposeJava.set(composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        compat.ComposeJava.set(composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        compat.ComposeJava.set(composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
         composer2.enableReusing();
-        SkippableUpdater updater = new SkippableUpdater(composer2);
+        Object updater = compat.ComposeJava.skippableUpdater(composer2);
         skippableContent.invoke(updater, composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-2137368960);

@@ -43,7 +43,7 @@ public final class SheetScaffoldLambda extends kotlin.jvm.internal.Lambda implem
         kotlin.jvm.functions.Function2 footer = this.footer;
         // The flags shift param left by 3 and keep bits 7 to 9, with 0xc00 added; the long
         // argument list is positional and must keep its order.
-        f0.m4_2.a(null, null, topBar, switchableContent, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 645531039, true, new SheetBodyLambda(body, param, footer)), composer, param << 3 & 896 | 0xc00, 12582912, 131059);
+        androidx.compose.material.ScaffoldKt.Scaffold(null, null, topBar, switchableContent, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 645531039, true, new SheetBodyLambda(body, param, footer)), composer, param << 3 & 896 | 0xc00, 12582912, 131059);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.resignation.effects;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.oblanex.ScaffoldLayout;
 
 import compose.ComposeCoroutines;
 
@@ -12,10 +11,8 @@ import composable.ComposableLambdaHolder;
 import kotlin.Function;
 import kotlin.Unit;
 
-import factory.NodeConstructor;
 
 import foundation.BoxLayout;
-import foundation.SizeModifiers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +22,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
 
 import app.resignation.ui.ResignationComposablesKt;
 
@@ -105,7 +101,7 @@ public final class SwitchableContent extends Lambda implements Function2 {
                 }
                 // The box fills the available size, uses the typography background colour, and
                 // gets a modifier applied with the value 16.
-                Modifier modifier = com.clevertap.android.sdk.b_2.r(SizeModifiers.fillMaxSize(kotlinx.coroutines.z_2.g(Modifier.Companion, Typography.backgroundColor)), 16);
+                Modifier modifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(kotlinx.coroutines.z_2.g(Modifier.Companion, Typography.backgroundColor), 1.0f), 16);
                 Function2 function2 = (Function2) primaryValue;
                 Function2 function22 = (Function2) secondaryValue;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -118,7 +114,7 @@ public final class SwitchableContent extends Lambda implements Function2 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeNodeCompanion.Companion.getClass();
-                NodeConstructor constructor = ComposeNodeFactories.constructor;
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
                 // Emitting a layout node needs a compatible applier. Otherwise the call raises and
                 // never returns, so the throw after it is never reached.
@@ -137,12 +133,12 @@ public final class SwitchableContent extends Lambda implements Function2 {
                     composerImpl2.disableReusing();
                     // The measure policy, density, layout direction and view configuration are
                     // written to the node before it is ended, so layout sees current values.
-                    ScaffoldLayout.setValue(composerImpl2, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                    ScaffoldLayout.setValue(composerImpl2, density, ComposeNodeFactories.setDensity);
-                    ScaffoldLayout.setValue(composerImpl2, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-                    ScaffoldLayout.setValue(composerImpl2, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+                    compat.ComposeJava.set(composerImpl2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    compat.ComposeJava.set(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    compat.ComposeJava.set(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    compat.ComposeJava.set(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                     composerImpl2.enableReusing();
-                    materializer.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
+                    materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, 0);
                     // Each start call with a key must be matched by an end call. The branch groups
                     // close inside each branch, and the five closing calls below close the outer
                     // groups in reverse order.

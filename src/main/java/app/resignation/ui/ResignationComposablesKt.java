@@ -126,16 +126,16 @@ public abstract class ResignationComposablesKt {
             composerImpl.disableReusing();
             // The measure policy, density, layout direction and view configuration are written
             // into the node before its content is composed.
-            l0_2.P0(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            l0_2.P0(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            l0_2.P0(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            l0_2.P0(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
-            content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            content.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
             // The indicator is placed inside a centred box, with 12 passed as its size argument.
-            d_2.d(com.clevertap.android.sdk.b_2.r(companion, 12), null, composerImpl, 6, 2);
+            d_2.d(compat.ComposeJava.padding(companion, 12), null, composerImpl, 6, 2);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
@@ -259,7 +259,7 @@ public abstract class ResignationComposablesKt {
         if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             TextFieldParams params = new TextFieldParams(onValueChange, null, null, NoOpAction.INSTANCE, hint, null, null, null, 466);
 
-            c_2.h(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), params, label, null, value, null, null, null, false, false, composerImpl, (dirty & 896) | 199686 | ((dirty << 3) & 57344), 960);
+            c_2.h(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), params, label, null, value, null, null, null, false, false, composerImpl, (dirty & 896) | 199686 | ((dirty << 3) & 57344), 960);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -84,12 +84,12 @@ public final class ProjectHistoryContent extends Lambda implements kotlin.jvm.fu
             composerImpl.disableReusing();
             // These four set calls update the node's measure policy, density, direction and view
             // configuration only when they differ.
-            z9.l0_2.P0(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            z9.l0_2.P0(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            z9.l0_2.P0(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            z9.l0_2.P0(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
-            materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             s7.f.o(null, listState, null, false, null, null, null, false, new JobListLazyColumnLambda(list, this.onProjectSelected, this.changedFlags, projectHistoryViewModelApi), composerImpl, 0, 253);

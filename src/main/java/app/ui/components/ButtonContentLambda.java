@@ -43,7 +43,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
             ViewBindings.ButtonIcon(this.icon, composer, (this.changed >> 21) & 14, 0);
             // Each shift-and-mask pair moves one argument's bits from this caller's changed value
             // into q7_2.c's layout. Reordering arguments invalidates these masks.
-            q7_2.c(this.text, this.modifier, this.color, ViewBindings.resolveFontSize(TextStyleDefaults.INSTANCE, composer), null, this.fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((this.changed >> 12) & 14) | ((this.changed >> 21) & 112) | ((this.changed >> 9) & 896) | ((this.changed >> 3) & 458752), 0, 65488);
+            androidx.compose.material.TextKt.Text(this.text, this.modifier, this.color, ViewBindings.resolveFontSize(TextStyleDefaults.INSTANCE, composer), null, this.fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((this.changed >> 12) & 14) | ((this.changed >> 21) & 112) | ((this.changed >> 9) & 896) | ((this.changed >> 3) & 458752), 0, 65488);
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }

@@ -97,7 +97,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 Modifier baseModifier = w.v0_2.d(Modifier.Companion, f0.n0_2.a, 1);
                 float f = Spacing.horizontalPadding;
-                Modifier padded = com.clevertap.android.sdk.b_2.v(
+                Modifier padded = compat.ComposeJava.padding(
                         baseModifier, f, 0.0f, f, 0.0f, 10
                 );
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
@@ -133,9 +133,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     c2.useNode();
                 }
                 c2.disableReusing();
-                app.oblanex.ScaffoldLayout.P0(c2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                app.oblanex.ScaffoldLayout.P0(c2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                app.oblanex.ScaffoldLayout.P0(c2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(c2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(c2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(c2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                 k2.A(0, materialized, p3.i_2.o(c2, viewConfig, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), c2), c2, 2058660585, -678309503);
                 androidx.compose.foundation.layout.RowScopeInstance columnScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 app.locale.U(94747959);
@@ -156,7 +156,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // Bits 16 to 18 of changed move to bits 4 to 6 (mask 112) for the child. For
                     // example, changed 0x10000 gives 0x10, and OR 8 makes it 0x18.
                     app.oblanex.ScaffoldLayout.h(new androidx.compose.runtime.ProvidedValue[]{androidx.compose.material.ContentColorKt.getLocalContentColor().provides(new androidx.compose.ui.graphics.Color(((androidx.compose.ui.graphics.Color) contentColor.getValue()).a)), androidx.compose.material.ContentAlphaKt.getLocalContentAlpha().provides(androidx.compose.ui.graphics.Color.d(((androidx.compose.ui.graphics.Color) contentColor.getValue()).a))}, leadingContent, c2, 8 | (this.changed >> 12 & 112));
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(w.v0_2.n(Modifier.Companion, Spacing.iconSpacing), c2, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(compat.ComposeJava.width(Modifier.Companion, Spacing.iconSpacing), c2, 6);
                 }
                 c2.endReplaceableGroup();
                 // Same forwarding for bits 19 to 21: changed 0x80000 becomes 0x10, and OR 6 makes

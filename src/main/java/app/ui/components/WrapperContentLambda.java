@@ -42,7 +42,7 @@ public final class WrapperContentLambda extends Lambda implements Function2 {
         ComposerImpl composerImpl;
         // Same early skip as ContentLambda: when the low bits equal 2 and w() holds, nothing is
         // rendered.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).w()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // state is read on each invocation, so the latest stored color is used.

@@ -40,10 +40,10 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // 146 in the 0x2db mask means neither value nor index changed, so skip if the composer
         // allows.
-        if ((dirty & 0x2db) == 146 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
+        if ((dirty & 0x2db) == 146 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = layout.SizeModifiers.fillSize(com.clevertap.android.sdk.ModifierPadding.padding(androidx.compose.ui.Modifier.Companion, 4));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 4), 1.0f);
             app.ui.components.PlaceholderKeys first = app.ui.components.PlaceholderKeys.FIRST;
             app.agent.ui.Intrinsics sizeClass = this.sizeClass;
             boolean isFirst = Intrinsics.areEqual(sizeClass, first);
@@ -73,7 +73,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
                 valueChangeCallback = new IndexActionLambda(index, 0, onValueChange);
                 composerImpl.updateRememberedValue(valueChangeCallback);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             kotlin.jvm.functions.Function0 onValueChangeAction = (kotlin.jvm.functions.Function0) valueChangeCallback;
             // All four keys must be compared so a change in any one rebuilds the leading callback.
             Object[] keys = new Object[4];
@@ -99,7 +99,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
                 leadingCallback = new StateIndexActionLambda(sizeClass, valueState, index, leadingIcon);
                 composerImpl.updateRememberedValue(leadingCallback);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             kotlin.jvm.functions.Function0 leadingAction = (kotlin.jvm.functions.Function0) leadingCallback;
             Integer boxedIndex2 = index;
             composerImpl.startReplaceableGroup(511388516);
@@ -118,7 +118,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
                 trailingCallback = new IndexActionLambda(index, 1, trailingIcon);
                 composerImpl.updateRememberedValue(trailingCallback);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             kotlin.jvm.functions.Function0 trailingAction = (kotlin.jvm.functions.Function0) trailingCallback;
             Integer minValue = this.minValue;
             Integer maxValue = this.maxValue;

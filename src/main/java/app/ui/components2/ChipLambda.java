@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import app.agent.compose.TextKt;
+import androidx.compose.material.TextKt;
 import com.google.firebase.messaging.TextPair;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;

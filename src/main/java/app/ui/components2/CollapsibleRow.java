@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.agent.compose.q7_2;
 import header.HeaderKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -80,7 +79,7 @@ public final class CollapsibleRow extends Lambda implements Function2 {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     // The outer column has 16 units of padding around it.
-                    Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(com.clevertap.android.sdk.b_2.r(companion, 16), 1.0f);
+                    Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(companion, 16), 1.0f);
                     ExpansionState state = (ExpansionState) subject;
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) action;
                     String title = this.title;
@@ -119,11 +118,11 @@ public final class CollapsibleRow extends Lambda implements Function2 {
                     // configuration in that order before its children compose.
                     composerImpl.disableReusing();
                     kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    z9.l0_2.P0(composerImpl, columnPolicy, setMeasurePolicy);
+                    compat.ComposeJava.set(composerImpl, columnPolicy, setMeasurePolicy);
                     kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-                    z9.l0_2.P0(composerImpl, density, setDensity);
+                    compat.ComposeJava.set(composerImpl, density, setDensity);
                     kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-                    z9.l0_2.P0(composerImpl, layoutDirection, setLayoutDirection);
+                    compat.ComposeJava.set(composerImpl, layoutDirection, setLayoutDirection);
                     kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
                     com.clevertap.android.sdk.k2.A(0, columnMaterializer,
                             p3.i_2.o(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
@@ -187,17 +186,17 @@ public final class CollapsibleRow extends Lambda implements Function2 {
                     // Both texts are given a fixed width of 264, which leaves room for the 24-size
                     // icon in the same row.
                     float textWidth = 264;
-                    Modifier titleModifier = w.v0_2.o(companion, textWidth);
+                    Modifier titleModifier = compat.ComposeJava.width(companion, textWidth);
                     TextStyle titleStyle = AppTypography.titleStyle;
                     long titleColor = AppColors.titleColor;
                     int flags = this.flags;
                     // Bits taken from flags are shifted to the text parameter slot, so the title's
                     // change state follows the caller's flags.
-                    q7_2.c(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    androidx.compose.material.TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, titleStyle, composerImpl, flags >> 3 & 0xe | 0x1b0, 196608, 32760);
-                    Modifier subtitleModifier = w.v0_2.o(companion, textWidth);
+                    Modifier subtitleModifier = compat.ComposeJava.width(companion, textWidth);
                     TextStyle subtitleStyle = AppTypography.bodyStyle;
-                    q7_2.c(subtitle, subtitleModifier, AppColors.subtitleColor, 0L, null, null, null, 0L, null, null,
+                    androidx.compose.material.TextKt.Text(subtitle, subtitleModifier, AppColors.subtitleColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, subtitleStyle, composerImpl, flags >> 6 & 0xe | 0x1b0, 196608,
                             32760);
                     // Each of these calls, together with the p(false) after it, closes one layout
@@ -205,7 +204,7 @@ public final class CollapsibleRow extends Lambda implements Function2 {
                     // breaks group nesting.
                     p3.i_2.A(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();
-                    Modifier iconModifier = w.v0_2.k(companion, 24);
+                    Modifier iconModifier = compat.ComposeJava.size(companion, 24);
                     // Collapsed keeps the icon held in changed, expanded switches to the one in
                     // defaults, and any other ExpansionState throws NoWhenBranchMatchedException.
                     if (!Intrinsics.areEqual(state, CollapsedState.INSTANCE)) {

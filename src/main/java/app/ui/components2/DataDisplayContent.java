@@ -8,14 +8,8 @@ import app.jobs.ui2.JobUiKt;
 import app.ui.util.ComposeHelpers;
 import compose.ComposeCoroutines;
 import kotlin.collections.CollectionsKt;
-import app.oblanex.ScaffoldLayout;
 import containers.Placeholders;
-import factory.NodeConstructor;
 import foundation.BoxLayout;
-import foundation.ColumnLayout;
-import foundation.ColumnLayouts;
-import foundation.SizeModifiers;
-import foundation.VerticalArrangement;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -24,16 +18,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaHolder;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeFactories;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import singletons.LambdaSingletons;
-import app.repository.AlignmentValues;
 import app.repository.FixedAlignment;
 import androidx.compose.ui.Modifier;
-import app.repository.ModifierCompanion;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -73,7 +64,7 @@ public final class DataDisplayContent extends Lambda implements Function2 {
         // not changed. Everything is skipped only then and only while the composer allows
         // skipping.
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             float f = 18;
             Modifier modifierV = com.clevertap.android.sdk.LayoutOutlines.padding(companion, f, f, f, 0.0f, 8);
             String str = this.$subHeader;
@@ -84,8 +75,8 @@ public final class DataDisplayContent extends Lambda implements Function2 {
             long j2 = this.$color;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement arrangement = ColumnLayouts.top;
-            MeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(arrangement, AlignmentValues.start, composerImpl);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
             Density density = (Density) composerImpl.consume(localDensity);
@@ -93,7 +84,7 @@ public final class DataDisplayContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaHolder composableLambdaHolderI = ComposeCoroutines.materializerOf(modifierV);
             // The node can only be emitted through this applier type; otherwise this fails at once
             // instead of building a wrong tree.
@@ -110,13 +101,13 @@ public final class DataDisplayContent extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ScaffoldLayout.setNodeValue(composerImpl, measurePolicyA, setMeasurePolicy);
-            NodeSetter setDensity = ComposeNodeFactories.setDensity;
-            ScaffoldLayout.setNodeValue(composerImpl, density, setDensity);
-            NodeSetter setLayoutDirection = ComposeNodeFactories.setLayoutDirection;
-            ScaffoldLayout.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
-            NodeSetter setViewConfiguration = ComposeNodeFactories.setViewConfiguration;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            compat.ComposeJava.set(composerImpl, measurePolicyA, setMeasurePolicy);
+            NodeSetter setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            compat.ComposeJava.set(composerImpl, density, setDensity);
+            NodeSetter setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            compat.ComposeJava.set(composerImpl, layoutDirection, setLayoutDirection);
+            NodeSetter setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             com.clevertap.android.sdk.ComposeOutlines.startContent(0, composableLambdaHolderI, StringBuilderUtil.applyViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             int i4 = this.$with;
             // Shifting right by 3 moves the caller's flags into IconHeader's slots, one group per
@@ -138,8 +129,8 @@ public final class DataDisplayContent extends Lambda implements Function2 {
             // When true, the tracker rows are not drawn; only a placeholder is shown.
             if (this.$showHeader) {
                 composerImpl.startReplaceableGroup(-234904527);
-                Modifier modifierV2 = com.clevertap.android.sdk.LayoutOutlines.padding(SizeModifiers.fillMaxWidth(companion), 0.0f, 0.0f, 0.0f, f, 7);
-                FixedAlignment inverseAlignment = AlignmentValues.topStart;
+                Modifier modifierV2 = com.clevertap.android.sdk.LayoutOutlines.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, f, 7);
+                FixedAlignment inverseAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicyC = BoxLayout.boxMeasurePolicy(inverseAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -210,7 +201,7 @@ public final class DataDisplayContent extends Lambda implements Function2 {
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(638731161);
-                        ComposeHelpers.DividerLine(com.clevertap.android.sdk.LayoutOutlines.padding(SizeModifiers.height(Modifier.Companion, 24), 11, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, composerImpl, 6, 6);
+                        ComposeHelpers.DividerLine(com.clevertap.android.sdk.LayoutOutlines.padding(compat.ComposeJava.height(Modifier.Companion, 24), 11, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, composerImpl, 6, 6);
                         composerImpl.endReplaceableGroup();
                     }
                     // Flags taken from $with are moved into LinearProgressRow's slots with shifts
@@ -226,7 +217,7 @@ public final class DataDisplayContent extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 if (list.size() > 1) {
                     composerImpl.startReplaceableGroup(-234902583);
-                    ComposeHelpers.DividerLine(com.clevertap.android.sdk.LayoutOutlines.padding(SizeModifiers.height(Modifier.Companion, f), 11, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, composerImpl, 6, 6);
+                    ComposeHelpers.DividerLine(com.clevertap.android.sdk.LayoutOutlines.padding(compat.ComposeJava.height(Modifier.Companion, f), 11, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, composerImpl, 6, 6);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-234902335);

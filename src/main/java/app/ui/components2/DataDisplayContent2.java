@@ -52,7 +52,7 @@ public final class DataDisplayContent2 extends Lambda implements kotlin.jvm.func
         }
         // Drawn before the row, so it sits above the title and subtitle.
         ScaffoldLayout.j((Modifier) null, 0L, 0.0f, 0.0f, composer, 0, 15);
-        Modifier modifier = com.clevertap.android.sdk.b_2.t(
+        Modifier modifier = compat.ComposeJava.padding(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2);
         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
@@ -85,9 +85,9 @@ public final class DataDisplayContent2 extends Lambda implements kotlin.jvm.func
         composerImpl.disableReusing();
         // Measure policy, density and layout direction are written before the materializer runs
         // the row children.
-        ScaffoldLayout.P0(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        ScaffoldLayout.P0(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        ScaffoldLayout.P0(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
         com.clevertap.android.sdk.k2.A(
                 0,
                 materializer,

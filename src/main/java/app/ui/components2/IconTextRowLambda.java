@@ -4,7 +4,6 @@ import app.ui.components.EllipsisMarquee;
 import app.ui.components.IconBlock;
 import app.ui.text.EmailValidator;
 import app.ui.util.ComposeHelpers;
-import app.agent.compose.q7_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -94,7 +93,7 @@ public final class IconTextRowLambda extends Lambda implements Function2 {
         ComposerImpl skippingComposer;
         // A mask result of 2 means no input changed; only then, and only if the composer allows
         // skipping, is the whole body skipped.
-        if ((((Number)obj2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl)composerObj).w()) {
+        if ((((Number)obj2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl)composerObj).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // The click modifier wraps the container so a tap anywhere in the column invokes
@@ -144,18 +143,18 @@ public final class IconTextRowLambda extends Lambda implements Function2 {
             // the node in this order before its content is emitted.
             composer.disableReusing();
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            z9.l0_2.P0(composer, columnMeasurePolicy, setMeasurePolicy);
+            compat.ComposeJava.set(composer, columnMeasurePolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            z9.l0_2.P0(composer, density, setDensity);
+            compat.ComposeJava.set(composer, density, setDensity);
             kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-            z9.l0_2.P0(composer, layoutDirection, setLayoutDirection);
+            compat.ComposeJava.set(composer, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             com.clevertap.android.sdk.k2.A(0, columnContent,
                     p3.i_2.o(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -1163856341);
             androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
             // The inner row gets a 14 unit padding; the shown number is passed through as is.
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, 14, 1), 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(modifierCompanion, 0.0F, 14, 1), 1.0f);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             composer.startReplaceableGroup(693286680);
@@ -210,9 +209,9 @@ public final class IconTextRowLambda extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-574764376);
                 e2.y_2.Companion.getClass();
                 // Compact layout text is fixed at 14 and limited to maxLines lines.
-                long fontSize = kotlinx.coroutines.z_2.C(14);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 y1.r_2.Companion.getClass();
-                q7_2.c(text, null, textColor, fontSize, null, y1.r_2.z, null, 0L, null,
+                androidx.compose.material.TextKt.Text(text, null, textColor, fontSize, null, y1.r_2.z, null, 0L, null,
                         new e2.l_2(this.maxLines), 0L, 2, false, 1, null, null, composer,
                         changed >> 3 & 0xe | 0x30c00 | changed & 0x380 | changed << 15 & 0x70000000, 3120, 54738);
                 composer.endReplaceableGroup();
@@ -232,7 +231,7 @@ public final class IconTextRowLambda extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The divider is drawn only when requested, inside the outer column.
             if (this.showDivider) {
-                ComposeHelpers.Spacer(com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0F, 18, 0.0F, 0.0F, 13),
+                ComposeHelpers.Spacer(compat.ComposeJava.padding(modifierCompanion, 0.0F, 18, 0.0F, 0.0F, 13),
                         0L, composer, 6, 2);
             }
             // Closes the column opened above; must come after the divider.

@@ -46,7 +46,7 @@ public final class ItemsListLambda extends Lambda implements Function4 {
      */
     @Override
     public final Object invoke(Object receiver, Object obj2, Object obj3, Object obj4) {
-        x.g_2 receiverObj = (x.g_2)receiver;
+        androidx.compose.foundation.lazy.LazyItemScope receiverObj = (androidx.compose.foundation.lazy.LazyItemScope)receiver;
         int index = ((Number)obj2).intValue();
         Composer composerObj = (Composer)obj3;
         int changed = ((Number)obj4).intValue();
@@ -67,7 +67,7 @@ public final class ItemsListLambda extends Lambda implements Function4 {
         ComposerImpl skippingComposer;
         // 146 means both scope and index are known to be unchanged; only then may the item be
         // skipped.
-        if ((dirty & 0x2db) == 146 && (skippingComposer = (ComposerImpl)composerObj).w()) {
+        if ((dirty & 0x2db) == 146 && (skippingComposer = (ComposerImpl)composerObj).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // The index must be within the list; an out of range index throws from the list.
@@ -80,11 +80,11 @@ public final class ItemsListLambda extends Lambda implements Function4 {
                 itemDirty |= !((ComposerImpl)composerObj).changed(item) ? 16 : changedBit;
             }
             ComposerImpl itemComposer;
-            if ((itemDirty & 0x2d1) == 144 && (itemComposer = (ComposerImpl)composerObj).w()) {
+            if ((itemDirty & 0x2d1) == 144 && (itemComposer = (ComposerImpl)composerObj).getSkipping()) {
                 itemComposer.skipToGroupEnd();
             } else {
                 JobUiKt.FilterChip(
-                        com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 0.0F, 6, 0.0F, 11),
+                        compat.ComposeJava.padding(Modifier.Companion, 0.0F, 0.0F, 6, 0.0F, 11),
                         item,
                         Intrinsics.areEqual(item, this.selectedItem),
                         this.onItemSelected,

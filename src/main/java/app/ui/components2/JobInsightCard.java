@@ -8,7 +8,6 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTextStyles;
 import app.ui.util.ComposeHelpers;
 
-import app.agent.compose.q7_2;
 
 import java.util.List;
 
@@ -67,7 +66,7 @@ public final class JobInsightCard extends Lambda implements Function2 {
         androidx.compose.runtime.ComposerImpl composerImpl;
         // Bits 11 of the changed mask equal to 2 means no argument changed; if the composer can
         // skip, the whole card is skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).w()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             boolean enabled = this.enabled;
@@ -88,7 +87,7 @@ public final class JobInsightCard extends Lambda implements Function2 {
             t.p border = d0.j1_2.a(borderWidth, borderColor);
             // The same 12 dp radius shapes the border, the background clip and the column spacing.
             float dp = 12;
-            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.BorderKt.border(clickable, border, c0.g_2.a(dp));
+            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.BorderKt.border(clickable, border, compat.ComposeJava.roundedCornerShape(dp));
             NoOpCustomAction first = NoOpCustomAction.INSTANCE;
             ComponentLocator layoutType = this.layoutType;
             int width;
@@ -104,7 +103,7 @@ public final class JobInsightCard extends Lambda implements Function2 {
                 }
                 width = 160;
             }
-            androidx.compose.ui.Modifier applySize = kotlinx.coroutines.z_2.f(w.v0_2.n(bordered, width), AppColors.backgroundColor, c0.g_2.a(dp));
+            androidx.compose.ui.Modifier applySize = kotlinx.coroutines.z_2.f(compat.ComposeJava.width(bordered, width), AppColors.backgroundColor, compat.ComposeJava.roundedCornerShape(dp));
             String str = this.title;
             Integer num = this.iconRes;
             String str2 = this.subtitle;
@@ -149,20 +148,20 @@ public final class JobInsightCard extends Lambda implements Function2 {
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, density, layout direction and view configuration are written to the
             // node in this fixed order.
-            z9.l0_2.P0(composerImpl2, measurePolicy, setMeasurePolicy);
+            compat.ComposeJava.set(composerImpl2, measurePolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            z9.l0_2.P0(composerImpl2, density, setDensity);
+            compat.ComposeJava.set(composerImpl2, density, setDensity);
             kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-            z9.l0_2.P0(composerImpl2, layoutDirection, setLayoutDirection);
+            compat.ComposeJava.set(composerImpl2, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             com.clevertap.android.sdk.k2.A(0, materialized, p3.i_2.o(composerImpl2, viewConfiguration, setViewConfiguration, composerImpl2), composerImpl2, 2058660585, -2137368960);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
             // Adds 16 dp vertical padding to the column only.
-            androidx.compose.ui.Modifier columnModifier = com.clevertap.android.sdk.b_2.t(companion, 0.0F, padding, 1);
+            androidx.compose.ui.Modifier columnModifier = compat.ComposeJava.padding(companion, 0.0F, padding, 1);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             // Children in the column are spaced 12 dp apart.
-            w.g_2 spacingArrangement = new w.g_2(dp);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingArrangement = compat.ComposeJava.spacedBy(dp);
             composerImpl2.startReplaceableGroup(-483455358);
             androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacingArrangement, verticalAlignment, composerImpl2, 0);
@@ -189,7 +188,7 @@ public final class JobInsightCard extends Lambda implements Function2 {
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Header and footer get 16 dp horizontal padding, so the column adds none
             // horizontally.
-            androidx.compose.ui.Modifier headerModifier = com.clevertap.android.sdk.b_2.t(companion, padding, 0.0F, 2);
+            androidx.compose.ui.Modifier headerModifier = compat.ComposeJava.padding(companion, padding, 0.0F, 2);
             ColorDefaults colorDefaults = ColorDefaults.CARD;
             int changed = this.maxLines;
             // Shifts the caller's changed bits so they line up with the parameter slots of
@@ -202,7 +201,7 @@ public final class JobInsightCard extends Lambda implements Function2 {
             JobUiKt.VariantContent(headerModifier, colorDefaults, str, num, str2, 0L, 0L, 0L, trailingAction, compact, alpha, 0.0F, composerImpl2,
                     changedShifted & 0xe000 | (changedShifted & 0x380 | 0x36 | changedShifted & 0x1c00) | flagsShifted & 0xe000000 | flagsShifted & 0x70000000, flags >> 15 & 0xe,
                     2272);
-            androidx.compose.ui.Modifier footerModifier = com.clevertap.android.sdk.b_2.t(companion, padding, 0.0F, 2);
+            androidx.compose.ui.Modifier footerModifier = compat.ComposeJava.padding(companion, padding, 0.0F, 2);
             composerImpl2.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), verticalAlignment, composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
@@ -229,7 +228,7 @@ public final class JobInsightCard extends Lambda implements Function2 {
             androidx.compose.ui.Modifier labelModifier = w.v0_2.m(companion, 0.0F, TextHelpers.resolveFontSize((androidx.compose.ui.unit.Density) composerImpl2.consume(densityLocal), (labelStyle = AppTextStyles.label).b.c, 2), 0.0F, 13);
             e2.y_2.Companion.getClass();
             // The label is limited to two lines.
-            q7_2.c(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, labelStyle, composerImpl2, changed >> 18 & 0xe,
+            androidx.compose.material.TextKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, labelStyle, composerImpl2, changed >> 18 & 0xe,
                     199728, 22524);
             // Shifts this slot's changed bits into the second slot position and sets 6 to mark the
             // column scope as stable.

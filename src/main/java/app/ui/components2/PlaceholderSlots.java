@@ -10,7 +10,7 @@ import app.ui.util.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
-import app.agent.compose.TextKt;
+import androidx.compose.material.TextKt;
 import resources.IconResources;
 import kotlin.jvm.internal.Intrinsics;
 import titles.TitleTexts;

@@ -6,7 +6,6 @@ import app.ui.theme.IconResources;
 import app.ui.util.ComposeHelpers;
 import com.galsavex.agentapp.R;
 import kotlin.jvm.internal.Intrinsics;
-import app.agent.compose.q7_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
@@ -40,7 +39,7 @@ public final class PreviewContentLambda extends Lambda implements Function4 {
     /**
      * Renders the section body; kinds 1 and 2 render nothing, the others render a sample action card.
      */
-    public final void renderSection(x.g_2 $this$Section, String str, Composer composer, int changed) {
+    public final void renderSection(androidx.compose.foundation.lazy.LazyItemScope $this$Section, String str, Composer composer, int changed) {
         // Kinds 1 and 2 only consume the skip signal and emit nothing.
         switch (this.kind) {
             case 1:
@@ -77,7 +76,7 @@ public final class PreviewContentLambda extends Lambda implements Function4 {
                     }
                 }
                 // Sample content with fixed strings and three labels, used for the preview only.
-                ComposeHelpers.ActionCard(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 0.0F, 16, 0.0F, 11),
+                ComposeHelpers.ActionCard(compat.ComposeJava.padding(Modifier.Companion, 0.0F, 0.0F, 16, 0.0F, 11),
                         EmitListContinuation.INSTANCE, EmptyUnitLambda.INSTANCE,
                         null, R.drawable.ic_indicator_safe, "Header", "Diaplay Title",
                         s7.f.K0(new String[]{"label label 1", "label label 2", "label label 3"}), null,
@@ -118,7 +117,7 @@ public final class PreviewContentLambda extends Lambda implements Function4 {
                             return unit;
                         }
                     }
-                    q7_2.c(
+                    androidx.compose.material.TextKt.Text(
                             text,
                             contentModifier,
                             0L,
@@ -145,13 +144,13 @@ public final class PreviewContentLambda extends Lambda implements Function4 {
             case 1:
                 // Kinds 1, 2 and any other value all hand off to renderSection, which then
                 // branches on kind.
-                renderSection((x.g_2)obj, (String)obj2, (Composer)obj3, ((Number)obj4).intValue());
+                renderSection((androidx.compose.foundation.lazy.LazyItemScope)obj, (String)obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return unit;
             case 2:
-                renderSection((x.g_2)obj, (String)obj2, (Composer)obj3, ((Number)obj4).intValue());
+                renderSection((androidx.compose.foundation.lazy.LazyItemScope)obj, (String)obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return unit;
             default:
-                renderSection((x.g_2)obj, (String)obj2, (Composer)obj3, ((Number)obj4).intValue());
+                renderSection((androidx.compose.foundation.lazy.LazyItemScope)obj, (String)obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return unit;
         }
     }

@@ -1,6 +1,5 @@
 package app.ui.components2;
 
-import app.agent.compose.q7_2;
 
 /**
  * Composable content for a clickable column. It holds a row of optional icon buttons around a
@@ -48,7 +47,7 @@ public final class StatsPanel extends kotlin.jvm.internal.Lambda implements kotl
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // When the low bits are exactly 2, nothing changed, so the whole body is skipped if the
         // composer allows skipping.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).w()) {
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // Clickable column: a row with optional icon buttons around the title, then an optional divider.
@@ -97,16 +96,16 @@ public final class StatsPanel extends kotlin.jvm.internal.Lambda implements kotl
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, density, layout direction and view configuration are written to
             // the node in this order.
-            z9.l0_2.P0(composerImpl, columnPolicy, setMeasurePolicy);
+            compat.ComposeJava.set(composerImpl, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            z9.l0_2.P0(composerImpl, density, setDensity);
+            compat.ComposeJava.set(composerImpl, density, setDensity);
             kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-            z9.l0_2.P0(composerImpl, layoutDirection, setLayoutDirection);
+            compat.ComposeJava.set(composerImpl, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             com.clevertap.android.sdk.k2.A(0, columnContent, p3.i_2.o(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The row gets 12 of padding on the axis b_2.t selects, and w.v0_2.g is applied to it.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, 12, 1), 1.0f);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(modifierCompanion, 0.0F, 12, 1), 1.0f);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             composerImpl.startReplaceableGroup(693286680);
             // Children sit side by side and are centred vertically.
@@ -159,10 +158,10 @@ public final class StatsPanel extends kotlin.jvm.internal.Lambda implements kotl
                 e2.y_2.Companion.getClass();
                 // Plain text is 14 sp with the weight y1.r_2.z, is limited to 1 line and gets
                 // weight 6 in the row.
-                long fontSize = kotlinx.coroutines.z_2.C(14);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 y1.r_2.Companion.getClass();
                 y1.r_2 fontWeight = y1.r_2.z;
-                q7_2.c(title, rowScope.weight(modifierCompanion, 6.0F, true), titleColor, fontSize, null, fontWeight, null, 0L, null, new e2.l_2(this.$textAlign), 0L, 2, false, 1, null,
+                androidx.compose.material.TextKt.Text(title, rowScope.weight(modifierCompanion, 6.0F, true), titleColor, fontSize, null, fontWeight, null, 0L, null, new e2.l_2(this.$textAlign), 0L, 2, false, 1, null,
                         null, composerImpl, changed >> 3 & 0xe | 0x30c00 | changed & 0x380 | changed << 15 & 0x70000000, 3120, 54736);
                 composerImpl.endReplaceableGroup();
             }
@@ -191,7 +190,7 @@ public final class StatsPanel extends kotlin.jvm.internal.Lambda implements kotl
             // The divider gets 16 of padding on the axis b_2.t selects and is only added when
             // showDivider is true.
             if (this.$showDivider) {
-                r7.e_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(com.clevertap.android.sdk.b_2.t(modifierCompanion, 16, 0.0F, 2), 1.0f), 0L, composerImpl, 6, 2);
+                r7.e_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(modifierCompanion, 16, 0.0F, 2), 1.0f), 0L, composerImpl, 6, 2);
             }
             // Closes the column's groups and node. It must mirror the opening calls above.
             p3.i_2.A(composerImpl, false, false, true, false);

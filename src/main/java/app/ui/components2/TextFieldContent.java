@@ -10,25 +10,17 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import factory.NodeConstructor;
 import flow.ComposeCoroutines;
 import flow.FlowBuilderKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnLayouts;
-import layout.SizeModifiers;
 import layout.SupportingTextLambda;
-import layout.VerticalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.CallbackLambda;
-import node.ComposeNodeFactories;
 import app.agent.ui.ViewModelKt;
-import app.oblanex.ScaffoldLayout;
-import app.repository.AlignmentValues;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -77,7 +69,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         ComposerImpl skipComposer;
         // With the low bits masked by 11, a value of 2 means no argument changed. In that case the
         // recomposition is skipped when the composer allows it.
-        if ((((Number) obj2).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             int changedFlags = this.changedFlags;
@@ -89,13 +81,13 @@ public final class TextFieldContent extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Column layout: measure policy, node creation and ambient values
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement top = Arrangements.Top;
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(top, AlignmentValues.Start, composerImpl);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            NodeConstructor constructor = ComposeNodeFactories.Constructor;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(this.modifier);
             // This moves the modifier's changed bits into the position that invokeMaterializer
             // expects, and sets the low bits to 6.
@@ -117,17 +109,17 @@ public final class TextFieldContent extends Lambda implements Function2 {
             composerImpl.disableReusing();
             // The measure policy, density, direction and view configuration must be set on the
             // node before its content is materialized.
-            ScaffoldLayout.set(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-            ScaffoldLayout.set(composerImpl, density, ComposeNodeFactories.SetDensity);
-            ScaffoldLayout.set(composerImpl, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
-            ColumnLayout.invokeMaterializer(i3 >> 3 & 112, materializer, StringBuilderUtil.setViewConfiguration(composerImpl, viewConfiguration, ComposeNodeFactories.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+            compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            ColumnLayout.invokeMaterializer(i3 >> 3 & 112, materializer, StringBuilderUtil.setViewConfiguration(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             if ((i3 >> 9 & 14 & 11) == 2 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else if (((i2 >> 6 & 112 | 6) & 81) == 16 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                Modifier fieldModifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
+                Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // Remembered click callback, recreated when onValueChange changes
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(onValueChange);

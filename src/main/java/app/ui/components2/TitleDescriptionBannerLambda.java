@@ -60,7 +60,7 @@ public final class TitleDescriptionBannerLambda extends Lambda implements Functi
         ComposerImpl skippingComposer;
         // 16 means the receiver scope is unchanged; only then, and when the composer permits, is
         // the content skipped.
-        if (($changed_2 & 0x51) == 16 && (skippingComposer = (ComposerImpl)$composerObj_3).w()) {
+        if (($changed_2 & 0x51) == 16 && (skippingComposer = (ComposerImpl)$composerObj_3).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             String title = this.title;

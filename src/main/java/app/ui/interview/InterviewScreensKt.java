@@ -48,10 +48,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.deeplink.BaseActivity;
-import app.oblanex.ScaffoldLayout;
 import app.jobs.ui2.JobUiKt;
 import app.ui.layout.ColumnLayouts;
-import app.ui.node.NodeConstructor;
 import app.ui.util.ComposeHelpers;
 import app.ui.state.ClassPathEntry;
 import app.ui.theme.IconResources;
@@ -189,7 +187,7 @@ public abstract class InterviewScreensKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
             // Layout nodes need the UI applier. Any other applier ends composition with an
             // exception.
@@ -206,12 +204,12 @@ public abstract class InterviewScreensKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            ScaffoldLayout.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ScaffoldLayout.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
-            ScaffoldLayout.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            ScaffoldLayout.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+            compat.ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
-            materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             String clientText = ComposeHelpers.stringResourceWithArgs(R.string.interview_with_client, new Object[]{agentName}, composerImpl);
@@ -259,7 +257,7 @@ public abstract class InterviewScreensKt {
         } else {
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            Arrangement.Vertical top = ColumnLayouts.top;
+            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -267,7 +265,7 @@ public abstract class InterviewScreensKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -280,12 +278,12 @@ public abstract class InterviewScreensKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            ScaffoldLayout.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ScaffoldLayout.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
-            ScaffoldLayout.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            ScaffoldLayout.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+            compat.ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
-            materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             String title = ComposeHelpers.stringResource(R.string.select_interview_schedule, composerImpl);
@@ -342,7 +340,7 @@ public abstract class InterviewScreensKt {
         float verticalPadding = 24;
         // 16 horizontal and 24 vertical padding. The same 24 is reused as the spacing between
         // children.
-        Modifier modifier = ScaffoldLayout.verticalScroll(PaddingKt.padding(companion, 16, verticalPadding), ScaffoldLayout.rememberScrollState(composerImpl));
+        Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(PaddingKt.padding(companion, 16, verticalPadding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
         Arrangement arrangement = ColumnLayouts.arrangement;
         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(verticalPadding);
         composerImpl.startReplaceableGroup(-483455358);
@@ -353,7 +351,7 @@ public abstract class InterviewScreensKt {
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -366,12 +364,12 @@ public abstract class InterviewScreensKt {
             composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        ScaffoldLayout.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        ScaffoldLayout.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
-        ScaffoldLayout.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        ScaffoldLayout.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+        compat.ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        compat.ComposeJava.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        compat.ComposeJava.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        compat.ComposeJava.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         composerImpl.enableReusing();
-        materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+        materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
         InterviewSummary(schedules.getClientName(), schedules.getTitle(), schedules.getType(), composerImpl, 0);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.agent.compose.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 import app.agent.ui.ViewModelKt;
 import app.availablejobs.ui.FilterState2;
 import app.jobposting.coroutines.JobPostingFormContent;

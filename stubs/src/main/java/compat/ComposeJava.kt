@@ -1,0 +1,114 @@
+// Java-callable doors to Compose functions whose JVM names are mangled (Dp / Color / TextUnit value-class
+// parameters, Updater.set): the app's Java files (decompiled composables) call these instead.
+@file:JvmName("ComposeJava")
+@file:OptIn(ExperimentalMaterialApi::class)
+
+package compat
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.unit.dp
+
+private const val UNSPECIFIED_COLOR = 16L // Color.Unspecified's packed value
+
+/** Updater.set: writes [value] into the node being emitted when inserting or when it changed. */
+fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) {
+    if (composer.inserting || composer.rememberedValue() != value) {
+        composer.updateRememberedValue(value)
+        composer.apply(value, block)
+    }
+}
+
+/** SkippableUpdater(composer), boxed, for the content lambda that materializerOf returns. */
+fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any?>(composer)
+
+/** Arrangement.spacedBy(space) */
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+/** RoundedCornerShape(size) */
+fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+/** RoundedCornerShape(topStart, topEnd), bottom corners square (bottom sheets) */
+fun roundedCornerShape(topStart: Float, topEnd: Float): RoundedCornerShape =
+    RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp)
+
+/** semantics role = Role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList) */
+fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
+    receiver.role = when (role) {
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        6 -> Role.DropdownList
+        else -> Role.Button
+    }
+}
+
+/** Modifier.padding(all) */
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+/** Modifier.padding(horizontal, vertical) */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(horizontal.dp, vertical.dp)
+
+/** Modifier.padding(horizontal, vertical) where [mask] bit n set means argument n is left at 0.dp. */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+
+/** Modifier.padding(start, top, end, bottom) */
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/** Modifier.padding(start, top, end, bottom) where [mask] bit n set means argument n is left at 0.dp. */
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(
+        if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+        if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
+    )
+
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+private fun toColor(packed: Long): Color = Color(packed.toULong())
+
+/** Material 2 ModalBottomSheetLayout with packed Dp / colour values. */
+@Composable
+fun modalBottomSheetLayout(
+    sheetContent: @Composable ColumnScope.() -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: ModalBottomSheetState,
+    sheetShape: Shape? = null,
+    sheetElevation: Float = 16f,
+    sheetBackgroundColor: Long = UNSPECIFIED_COLOR,
+    sheetContentColor: Long = UNSPECIFIED_COLOR,
+    scrimColor: Long = UNSPECIFIED_COLOR,
+    content: @Composable () -> Unit,
+) {
+    val scrim = toColor(scrimColor)
+    ModalBottomSheetLayout(
+        sheetContent, modifier, sheetState, sheetShape ?: RoundedCornerShape(0.dp), sheetElevation.dp,
+        toColor(sheetBackgroundColor), toColor(sheetContentColor),
+        if (scrim == Color.Unspecified) Color.Black.copy(alpha = 0.32f) else scrim, content,
+    )
+}
