@@ -11,7 +11,7 @@ import app.config.SubmissionSummaryApi;
 import app.util.RegisterFormViewModel;
 import callbacks.ActionCallback;
 import dagger.hilt.internal.GeneratedComponentManager;
-import support.ContextInjector;
+import androidx.multidex.MultiDex;
 
 public abstract class HiltComponentApplication extends Application implements GeneratedComponentManager {
 
@@ -27,7 +27,7 @@ public abstract class HiltComponentApplication extends Application implements Ge
 
     public final void attachBaseContextWithHilt(Context base) {
         super.attachBaseContext(base);
-        ContextInjector.inject(this);
+        MultiDex.install(this);
     }
 
     @Override

@@ -30,6 +30,8 @@ import http.RequestInterceptor;
 import network.ApiClientConfig;
 
 import kotlin.Lazy;
+import app.entrypoint.FallbackEntryPointChecker;
+import app.entrypoint.provider.RemoteConfigEntryPointChecker;
 
 /**
  * Holds every network-layer dependency as a Lazy, so nothing is built until first read. Each
@@ -74,6 +76,9 @@ public final class ServiceContainer {
     public final Lazy submissionApiLazy;
     public final Lazy userSubmissionApiLazy;
     public final Lazy notificationApiLazy;
+    /** The entry-point checkers the Application registers: the catch-all fallback and the remote-config one. */
+    public final FallbackEntryPointChecker fallbackEntryPointChecker = new FallbackEntryPointChecker();
+    public final RemoteConfigEntryPointChecker remoteConfigEntryPointChecker = new RemoteConfigEntryPointChecker();
 
     public ServiceContainer(Context context) {
         // All coroutine work for the use cases built from this container runs on this single

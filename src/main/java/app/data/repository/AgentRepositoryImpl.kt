@@ -2,7 +2,7 @@ package app.data.repository
 
 import app.data.mapper.UpdateUserBankMapper
 import app.datastore.TransactionDataStoreHolder
-import app.obbezo.AgentRepository
+import app.obbezo.WalletRepository
 import com.galsavex.agentapp.data.remote.model.request.UpdateUserBankBody
 import com.galsavex.agentapp.data.remote.model.request.ValidateAccountBody
 import com.galsavex.agentapp.domain.model.Bank
@@ -21,7 +21,7 @@ import com.galsavex.agentapp.domain.model.WithdrawRequest
 class AgentRepositoryImpl(
     private val factory: TransactionDataStoreHolder,
     private val mapper: UpdateUserBankMapper
-): AgentRepository {
+): WalletRepository {
     override suspend fun getBank(): Bank {
         // Null entries in the bank list are kept. Each one becomes a Bank.Data with four empty
         // strings, so callers must not treat an empty name or code as a real bank. A missing meta

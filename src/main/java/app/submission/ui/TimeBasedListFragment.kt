@@ -25,7 +25,7 @@ import com.galsavex.agentapp.submission.databinding.DialogNewHistoryActiveJobAbs
 import kotlin.jvm.functions.Function0
 import app.agent.ui.showOnScreenStateDialog
 import app.bootstrap.AppBootstrap
-import app.core.AppState
+import submission.form.AppState
 import app.databinding.ListBindingBase
 import app.date.DateFormats
 import app.deeplink.ClickGuardFragment

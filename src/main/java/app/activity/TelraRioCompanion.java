@@ -1,0 +1,108 @@
+package app.activity;
+
+import app.auth2.TokenRefresher;
+import app.auth3.TokenAuthenticator;
+import app.contracts.StubFactoryHolder;
+import app.local.AppContextHolder;
+import app.util.CacheManager;
+
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+/**
+ * The application's singleton component: one instance per process, built from the application
+ * context. Each binding is a {@link DependencyProvider} case, wrapped once in a DoubleCheck so
+ * its object is built on first use and then shared (Retrofit services, interceptor chains, the
+ * preference store and data store, the Firebase handles and the feature dependencies).
+ */
+public final class TelraRioCompanion implements SaveErrorMessage {
+    public final AppContextHolder contextHolder;
+    public final StubFactoryHolder stubFactoryHolder = new StubFactoryHolder();
+
+    // Network
+    public final Provider submissionSummaryApi;
+    public final Provider appInterceptors;
+    public final Provider cacheManager;
+    public final Provider dataStore;
+    public final Provider authApiService;
+    public final Provider interceptors;
+    public final Provider projectAttendanceApi;
+    public final Provider submissionApi;
+
+    // Device registration and Firebase handles
+    public final Provider registerFormViewModel;
+    public final Provider firebaseDatabase;
+    public final Provider remoteConfig;
+
+    // Feature modules: the shared router and the dependency object each feature is built with
+    public final Provider featureRouter;
+    public final Provider verificationDependencies;
+    public final Provider profileDependencies;
+    public final Provider verificationSettings;
+    public final Provider verificationConfig;
+    public final Provider stubSettings;
+    public final Provider stubConfig;
+    public final Provider stubLoader;
+    public final Provider featureMarker;
+    public final Provider stubMarker;
+    public final Provider stubPlaceholder;
+    public final Provider stubProvider;
+    public final Provider changePasswordDependencies;
+    public final Provider stubRepository;
+    public final Provider stubManager;
+    public final Provider stubRegistry;
+    public final Provider stubAdapter;
+
+    public TelraRioCompanion(AppContextHolder contextHolder) {
+        this.contextHolder = contextHolder;
+        this.submissionSummaryApi = single(0);
+        this.appInterceptors = single(1);
+        this.cacheManager = single(2);
+        this.dataStore = single(3);
+        this.authApiService = single(4);
+        this.interceptors = single(5);
+        this.projectAttendanceApi = single(6);
+        this.submissionApi = single(7);
+        this.registerFormViewModel = single(8);
+        this.firebaseDatabase = single(9);
+        this.remoteConfig = single(10);
+        this.featureRouter = single(12);
+        this.verificationDependencies = single(13);
+        this.profileDependencies = single(15);
+        this.verificationSettings = single(18);
+        this.verificationConfig = single(20);
+        this.stubSettings = single(22);
+        this.stubConfig = single(24);
+        this.stubLoader = single(26);
+        this.featureMarker = single(28);
+        this.stubMarker = single(30);
+        this.stubPlaceholder = single(32);
+        this.stubProvider = single(36);
+        this.changePasswordDependencies = single(38);
+        this.stubRepository = single(40);
+        this.stubManager = single(42);
+        this.stubRegistry = single(44);
+        this.stubAdapter = single(46);
+    }
+
+    private Provider single(int providerId) {
+        return DoubleCheck.provider(new DependencyProvider(this, providerId));
+    }
+
+    /**
+     * The token source of the API clients: refreshes the access token through the auth service
+     * and keeps it in the preference store. Built anew for each client, over the shared bindings.
+     */
+    public final TokenRefresher tokenRefresher() {
+        return new TokenRefresher(
+                contextHolder.context,
+                (CacheManager) cacheManager.get(),
+                DoubleCheck.lazy(authApiService));
+    }
+
+    /** Retries a request that failed with 401 once, with a refreshed token. */
+    public final TokenAuthenticator tokenAuthenticator() {
+        return new TokenAuthenticator(tokenRefresher());
+    }
+}
