@@ -76,6 +76,8 @@ public final class ServiceContainer {
     public final Lazy submissionApiLazy;
     public final Lazy userSubmissionApiLazy;
     public final Lazy notificationApiLazy;
+    /** The session's token refresher (factory case 0, the same binding as authApiLazy). */
+    public final Lazy tokenRefresher;
     /** The entry-point checkers the Application registers: the catch-all fallback and the remote-config one. */
     public final FallbackEntryPointChecker fallbackEntryPointChecker = new FallbackEntryPointChecker();
     public final RemoteConfigEntryPointChecker remoteConfigEntryPointChecker = new RemoteConfigEntryPointChecker();
@@ -104,6 +106,7 @@ public final class ServiceContainer {
         this.legacyPrefsLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 10));
         this.dataStoreLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 7));
         this.authApiLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 0));
+        this.tokenRefresher = this.authApiLazy;
         this.caliberApiLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 13));
         this.caliberInterceptorsLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 3));
         this.defaultInterceptorsLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 14));
