@@ -18,6 +18,16 @@ import com.galsavex.agentapp.data.remote.model.response.project.toJobPostingCrit
 import com.galsavex.agentapp.domain.model.Assessment
 import com.galsavex.agentapp.domain.model.Banner
 import com.galsavex.agentapp.domain.model.account.JobPostingCategory
+import com.galsavex.agentapp.domain.model.ApplicantConfirmAction as ApplicantConfirmActionModel
+import com.galsavex.agentapp.domain.model.JobApplication as ApplicantDetailModel
+import com.galsavex.agentapp.domain.model.JobPostings as JobPostingModel
+import com.galsavex.agentapp.domain.model.JobTimeBased as JobTimeBasedModel
+import com.galsavex.agentapp.domain.model.ProjectDetail as ProjectDetailModel
+import com.galsavex.agentapp.domain.model.form.AgentApplyJobPosting as ApplyJobPostingModel
+import com.galsavex.agentapp.domain.model.form.JobPostingQuestion as JobPostingQuestionModel
+import com.galsavex.agentapp.domain.model.project.ClientDetail as ClientDetailModel
+import com.galsavex.agentapp.domain.model.project.JobPostCriteria as JobPostingCriteria
+import com.galsavex.agentapp.domain.model.timebased.detail.AvailableTimeBasedProjectDetail
 
 /**
  * Exposes the remote endpoints behind ApplicantRepository as domain models. Every method reaches
@@ -177,7 +187,7 @@ class AgentRepository(
      * params is handed to the public list endpoint as query parameters exactly as the caller built
      * them.
      */
-    override suspend fun getJobPostingList(params: Map<String, Any>): JobPostingListModel {
+    override suspend fun getJobPostingList(params: Map<String, Any>): List<JobPostingModel> {
         val response = factory.profileRemoteDataStore.profileRemoteInterface.projectServiceApi.getJobPostingPublicList(
             queries = params
         )
