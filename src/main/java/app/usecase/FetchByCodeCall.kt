@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.data.repository.ApplicantRepositoryImpl
+import app.data.repository.AgentRepository as ApplicantRepositoryImpl
 
 internal class FetchByCodeCall(
     private val source: GetApplicationById,

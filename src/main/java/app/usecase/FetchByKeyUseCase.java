@@ -1,6 +1,6 @@
 package app.usecase;
 
-import data.ApplicantRepositoryImpl;
+import app.data.repository.AgentRepository;
 import app.obbezo.ApplicantRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FetchByKeyUseCase extends BaseUseCase {
     public final ApplicantRepository repository;
 
-    public FetchByKeyUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+    public FetchByKeyUseCase(AgentRepository repository, CoroutineDispatcher backgroundThread) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         // The dispatcher goes to the base class before the repository is stored.

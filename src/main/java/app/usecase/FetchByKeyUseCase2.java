@@ -1,6 +1,6 @@
 package app.usecase;
 
-import data.ApplicantRepositoryImpl;
+import app.data.repository.AgentRepository;
 import app.obbezo.ApplicantRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
@@ -13,7 +13,7 @@ public final class FetchByKeyUseCase2 extends BaseUseCase {
 
     public final ApplicantRepository repository;
 
-    public FetchByKeyUseCase2(ApplicantRepositoryImpl repository, CoroutineDispatcher threadExecutor) {
+    public FetchByKeyUseCase2(AgentRepository repository, CoroutineDispatcher threadExecutor) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(threadExecutor, "threadExecutor");
         super(threadExecutor);

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import data.ApplicantRepositoryImpl;
+import app.data.repository.AgentRepository;
 import app.obbezo.ApplicantRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class FetchCountUseCase extends BaseUseCase {
     public final ApplicantRepository repository;
 
-    public FetchCountUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+    public FetchCountUseCase(AgentRepository repository, CoroutineDispatcher backgroundThread) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         super(backgroundThread);

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.data.repository.ApplicantRepositoryImpl;
+import app.data.repository.AgentRepository;
 import app.obbezo.ApplicantRepository;
 
 /**
@@ -10,7 +10,7 @@ import app.obbezo.ApplicantRepository;
 public final class GetDocumentByType extends BaseUseCase {
     public final ApplicantRepository repository;
 
-    public GetDocumentByType(ApplicantRepositoryImpl repository, kotlinx.coroutines.CoroutineDispatcher backgroundThread) {
+    public GetDocumentByType(AgentRepository repository, kotlinx.coroutines.CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.data.repository.ApplicantRepositoryImpl;
+import app.data.repository.AgentRepository;
 import app.lang.ClassPathEntry;
 import app.obbezo.ApplicantRepository;
 
@@ -12,7 +12,7 @@ import app.obbezo.ApplicantRepository;
 public final class GetDocumentStatus extends BaseUseCase {
     public final ApplicantRepository repository;
 
-    public GetDocumentStatus(ApplicantRepositoryImpl repository, kotlinx.coroutines.CoroutineDispatcher backgroundThread) {
+    public GetDocumentStatus(AgentRepository repository, kotlinx.coroutines.CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");

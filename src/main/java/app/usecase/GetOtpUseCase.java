@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.data.repository.ApplicantRepositoryImpl;
+import app.data.repository.AgentRepository;
 import app.obbezo.ApplicantRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -23,7 +23,7 @@ public final class GetOtpUseCase extends BaseUseCase {
         throw new UnsupportedOperationException();
     }
 
-    public GetOtpUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+    public GetOtpUseCase(AgentRepository repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");

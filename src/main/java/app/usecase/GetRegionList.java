@@ -1,7 +1,7 @@
 package app.usecase;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.data.repository.ApplicantRepositoryImpl;
+import app.data.repository.AgentRepository;
 import app.obbezo.ApplicantRepository;
 
 /**
@@ -11,7 +11,7 @@ import app.obbezo.ApplicantRepository;
 public final class GetRegionList extends BaseUseCase {
     public final ApplicantRepository repository;
 
-    public GetRegionList(ApplicantRepositoryImpl repository, kotlinx.coroutines.CoroutineDispatcher threadExecutor) {
+    public GetRegionList(AgentRepository repository, kotlinx.coroutines.CoroutineDispatcher threadExecutor) {
         super(threadExecutor);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(threadExecutor, "threadExecutor");

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import data.ApplicantRepositoryImpl;
+import app.data.repository.AgentRepository;
 import app.obbezo.ApplicantRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoadAccountListUseCase extends BaseUseCase {
     public final ApplicantRepository repository;
 
-    public LoadAccountListUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+    public LoadAccountListUseCase(AgentRepository repository, CoroutineDispatcher backgroundThread) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         super(backgroundThread);

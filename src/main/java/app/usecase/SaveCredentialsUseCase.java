@@ -1,6 +1,6 @@
 package app.usecase;
 
-import data.ApplicantRepositoryImpl;
+import app.data.repository.AgentRepository;
 import app.obbezo.ApplicantRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
@@ -13,7 +13,7 @@ import types.ClassPathEntry;
 public final class SaveCredentialsUseCase extends BaseUseCase {
     public final ApplicantRepository repository;
 
-    public SaveCredentialsUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+    public SaveCredentialsUseCase(AgentRepository repository, CoroutineDispatcher backgroundThread) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         super(backgroundThread);

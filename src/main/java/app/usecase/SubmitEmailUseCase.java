@@ -1,6 +1,6 @@
 package app.usecase;
 
-import data.ApplicantRepositoryImpl;
+import app.data.repository.AgentRepository;
 
 import app.obbezo.ApplicantRepository;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class SubmitEmailUseCase extends BaseUseCase {
     public final ApplicantRepository repository;
 
-    public SubmitEmailUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+    public SubmitEmailUseCase(AgentRepository repository, CoroutineDispatcher backgroundThread) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         super(backgroundThread);

@@ -1,13 +1,13 @@
 package app.usecase;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.data.repository.ApplicantRepositoryImpl;
+import app.data.repository.AgentRepository;
 
 /**
  * The repository is only null-checked, never stored.
  */
 public final class SubmitFeedback extends BaseUseCase {
-    public SubmitFeedback(ApplicantRepositoryImpl repository, kotlinx.coroutines.CoroutineDispatcher backgroundThread) {
+    public SubmitFeedback(AgentRepository repository, kotlinx.coroutines.CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");

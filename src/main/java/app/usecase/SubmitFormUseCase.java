@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.data.repository.ApplicantRepositoryImpl;
+import app.data.repository.AgentRepository;
 import app.obbezo.ApplicantRepository;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class SubmitFormUseCase extends BaseUseCase {
         throw new UnsupportedOperationException();
     }
 
-    public SubmitFormUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+    public SubmitFormUseCase(AgentRepository repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");

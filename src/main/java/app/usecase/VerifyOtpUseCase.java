@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.data.repository.ApplicantRepositoryImpl;
+import app.data.repository.AgentRepository;
 import app.obbezo.ApplicantRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -24,7 +24,7 @@ public final class VerifyOtpUseCase extends BaseUseCase {
         throw new UnsupportedOperationException();
     }
 
-    public VerifyOtpUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+    public VerifyOtpUseCase(AgentRepository repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
