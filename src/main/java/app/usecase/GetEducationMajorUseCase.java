@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.data.repository.AgentRepositoryImpl;
+import app.data.repository.AgentRepositoryImpl2;
 import app.obbezo.AgentRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -19,7 +19,7 @@ public final class GetEducationMajorUseCase extends BaseUseCase {
         return kotlinx.coroutines.flow.FlowKt.flow(new FetchByIdCall(id, this, null));
     }
 
-    public GetEducationMajorUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+    public GetEducationMajorUseCase(AgentRepositoryImpl2 repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");

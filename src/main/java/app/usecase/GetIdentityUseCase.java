@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.data.repository.AgentRepositoryImpl;
+import app.data.repository.AgentRepositoryImpl2;
 import app.obbezo.AgentRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -19,7 +19,7 @@ public final class GetIdentityUseCase extends BaseUseCase {
         return kotlinx.coroutines.flow.FlowKt.flow(new FetchNoArgCall(this, null));
     }
 
-    public GetIdentityUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+    public GetIdentityUseCase(AgentRepositoryImpl2 repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.data.repository.AgentRepositoryImpl;
+import app.data.repository.AgentRepositoryImpl2;
 import app.obbezo.AgentRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -20,7 +20,7 @@ public final class SaveWorkLocationsUseCase extends BaseUseCase {
         return kotlinx.coroutines.flow.FlowKt.flow(new UpdateWorkLocationCall(workLocationsParams, this, null));
     }
 
-    public SaveWorkLocationsUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+    public SaveWorkLocationsUseCase(AgentRepositoryImpl2 repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");

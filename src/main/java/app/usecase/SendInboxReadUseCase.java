@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.data.repository.AgentRepositoryImpl;
+import app.data.repository.AgentRepositoryImpl2;
 import app.obbezo.AgentRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -21,7 +21,7 @@ public final class SendInboxReadUseCase extends BaseUseCase {
         return kotlinx.coroutines.flow.FlowKt.flow(new UpdateWorkExperienceCall(workExperienceParam, this, null));
     }
 
-    public SendInboxReadUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+    public SendInboxReadUseCase(AgentRepositoryImpl2 repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");

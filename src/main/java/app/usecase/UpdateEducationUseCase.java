@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.data.repository.AgentRepositoryImpl;
+import app.data.repository.AgentRepositoryImpl2;
 import app.obbezo.AgentRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -22,7 +22,7 @@ public final class UpdateEducationUseCase extends BaseUseCase {
         return kotlinx.coroutines.flow.FlowKt.flow(new SubmitEducationCall(educationParam, this, null));
     }
 
-    public UpdateEducationUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+    public UpdateEducationUseCase(AgentRepositoryImpl2 repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.data.repository.AgentRepositoryImpl;
+import app.data.repository.AgentRepositoryImpl2;
 import app.obbezo.AgentRepository;
 import com.galsavex.agentapp.domain.model.account.Agent;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class UpdatePersonalInfoUseCase extends BaseUseCase {
         return kotlinx.coroutines.flow.FlowKt.flow(new UpdatePersonalInfoCall(info, this, null));
     }
 
-    public UpdatePersonalInfoUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+    public UpdatePersonalInfoUseCase(AgentRepositoryImpl2 repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");

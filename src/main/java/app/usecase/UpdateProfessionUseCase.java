@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.data.repository.AgentRepositoryImpl;
+import app.data.repository.AgentRepositoryImpl2;
 import app.obbezo.AgentRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -20,7 +20,7 @@ public final class UpdateProfessionUseCase extends BaseUseCase {
         return kotlinx.coroutines.flow.FlowKt.flow(new UpdateProfessionCall(professionParam, this, null));
     }
 
-    public UpdateProfessionUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+    public UpdateProfessionUseCase(AgentRepositoryImpl2 repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
