@@ -27,10 +27,15 @@ class CacheManager(
         const val PREF_USER_ACCOUNT = "com.galsavex.agentapp.activities.account"
         const val PREF_USER_OBJECT_ID = "com.galsavex.agentapp.activities.objectId"
 
-        // The same values as written to the DataStore after a password login
-        const val KEY_TOKEN = "com.galsavex.agentapp.activities.token"
-        const val KEY_AGENT = "com.galsavex.agentapp.activities.agent"
-        const val KEY_OBJECT_ID = "com.galsavex.agentapp.activities.objectId"
+        // The same values, written to the DataStore after a password login
+        @JvmField
+        val KEY_TOKEN: Preferences.Key<String> = stringPreferencesKey("com.galsavex.agentapp.activities.token")
+
+        @JvmField
+        val KEY_AGENT: Preferences.Key<String> = stringPreferencesKey("com.galsavex.agentapp.activities.agent")
+
+        @JvmField
+        val KEY_OBJECT_ID: Preferences.Key<String> = stringPreferencesKey("com.galsavex.agentapp.activities.objectId")
 
         // Shared-preferences flags
         const val promptKey = "pref_home_prompt_shown"
