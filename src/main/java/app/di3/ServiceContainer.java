@@ -30,6 +30,8 @@ import http.RequestInterceptor;
 import network.ApiClientConfig;
 
 import kotlin.Lazy;
+import app.entrypoint.FallbackEntryPointChecker;
+import app.entrypoint.provider.RemoteConfigEntryPointChecker;
 
 /**
  * Holds every network-layer dependency as a Lazy, so nothing is built until first read. Each
@@ -74,6 +76,11 @@ public final class ServiceContainer {
     public final Lazy submissionApiLazy;
     public final Lazy userSubmissionApiLazy;
     public final Lazy notificationApiLazy;
+    /** The session's token refresher (factory case 0, the same binding as authApiLazy). */
+    public final Lazy tokenRefresher;
+    /** The entry-point checkers the Application registers: the catch-all fallback and the remote-config one. */
+    public final FallbackEntryPointChecker fallbackEntryPointChecker = new FallbackEntryPointChecker();
+    public final RemoteConfigEntryPointChecker remoteConfigEntryPointChecker = new RemoteConfigEntryPointChecker();
 
     public ServiceContainer(Context context) {
         // All coroutine work for the use cases built from this container runs on this single
@@ -99,6 +106,7 @@ public final class ServiceContainer {
         this.legacyPrefsLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 10));
         this.dataStoreLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 7));
         this.authApiLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 0));
+        this.tokenRefresher = this.authApiLazy;
         this.caliberApiLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 13));
         this.caliberInterceptorsLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 3));
         this.defaultInterceptorsLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 14));
