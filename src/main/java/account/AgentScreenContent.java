@@ -118,7 +118,7 @@ public final class AgentScreenContent extends Lambda implements Function2 {
                 personalDataAttributeArr[3] = new PersonalDataAttribute("NPWP", taxIdNumber);
                 // The email verification section is nested as slot content of this list. It is
                 // built as variant 0 and shares this agent, fragment and state.
-                ExperienceComposablesKt.PersonalDataSection(56, composer, s7.f.K0(personalDataAttributeArr), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1394093502, true, new AgentScreenContent(agent, profileFragment, state, 0)));
+                ExperienceComposablesKt.PersonalDataSection(56, composer, kotlin.collections.CollectionsKt.listOf(personalDataAttributeArr), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1394093502, true, new AgentScreenContent(agent, profileFragment, state, 0)));
                 break;
             default:
                 if ((i & 11) == 2) {

@@ -10,7 +10,6 @@ import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
 import java.util.HashMap;
 
-import collections.MapUtils;
 import app.deeplink.Closeables;
 import app.deeplink.DeepLinkRouterActivity;
 import app.agent.ui.AppHelpers;
@@ -18,11 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import app.account.verification.FeatureNavigator;
 import kotlin.jvm.functions.Function0;
-import kotlincore.ClassPathEntry;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import navigation.ViewBindings;
-import numbers.StringNumberUtils;
 import professions.ProfessionIntentFactory;
 import submission.form.AppState;
 import app.account.verifyemail.AgentVerificationViewModel;
@@ -226,7 +223,7 @@ public final class ProfileActionRunner extends Lambda implements Function0 {
                         if (lastSalaryAmount != null) {
                             // A salary that is not a whole number becomes null rather than
                             // throwing, e.g. "4500000" gives 4500000 but "4.5jt" gives null.
-                            num = StringNumberUtils.toIntOrNull(lastSalaryAmount);
+                            num = kotlin.text.StringsKt.toIntOrNull(lastSalaryAmount);
                         }
                     }
                 }
@@ -275,7 +272,7 @@ public final class ProfileActionRunner extends Lambda implements Function0 {
                 MainActivity mainActivity4 = profileFragment15.activity;
                 if (mainActivity4 != null) {
                     mainActivity4.loadingState.setValue(Boolean.TRUE);
-                    HashMap mapOf = MapUtils.mapOf(new ClassPathEntry("Source", "Profile"));
+                    HashMap mapOf = kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair("Source", "Profile"));
                     AppHelpers.logFragmentEvent(profileFragment15, "Request Email Verification", mapOf);
                     return;
                 }

@@ -13,7 +13,7 @@ import checks.Bounds;
 
 import java.util.Map;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import effects.EffectSink;
 
@@ -263,7 +263,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {

@@ -358,7 +358,7 @@ public final class JobApplicationDetailContent extends kotlin.jvm.internal.Lambd
                 String shownDate = OffsetDateTime.parse(value).format(DateTimeFormats.ofPattern("dd MMM yyyy, HH.mm", null));
                 Intrinsics.checkNotNullExpressionValue(shownDate, "parse(value)\n        .fo\u2026ern(timeZone = timeZone))");
                 JobScreensKt.JobApplicationItem(application, item.onClick, shownDate, application.isNeedAction(),
-                        s7.f.K0(new String[]{JobApplicationStatus.Companion.orEmpty(status),
+                        kotlin.collections.CollectionsKt.listOf(new String[]{JobApplicationStatus.Companion.orEmpty(status),
                         application.getSubStatus()}), composer, 8);
                 return;
             }

@@ -33,7 +33,6 @@ import kotlin.jvm.functions.Function2;
 
 import coil.ImageLoader;
 
-import s7.f;
 
 /**
  * Binds each submission to a row with date, title, project logo and two status chips: attendance
@@ -228,6 +227,6 @@ public final class PritaVoAdapter extends RecyclerView.Adapter {
         // Recycled rows still hold earlier chips, so they are cleared before the two new chips are
         // added.
         chipGroup.removeAllViews();
-        FlowHolder.addChips(chipGroup, f.K0(new ChipLabel[]{attendanceStatus, validationStatus}));
+        FlowHolder.addChips(chipGroup, kotlin.collections.CollectionsKt.listOf(new ChipLabel[]{attendanceStatus, validationStatus}));
     }
 }

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.Gravity;
 import android.view.ViewGroup;
 
-import callbacks.LifecycleListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.project.ActiveProjectDetailAbsentV2Activity;
@@ -17,7 +17,7 @@ import app.util.ConsumerBridge;
 /**
  * Code 0 builds the full-screen dialog when the inline player stops; code 1 undoes it on start.
  */
-public final class FullScreenVideoListener implements LifecycleListener {
+public final class FullScreenVideoListener implements YouTubePlayerFullScreenListener {
 
     public final int action;
     public final ActiveProjectDetailAbsentV2Activity activity;
@@ -28,7 +28,7 @@ public final class FullScreenVideoListener implements LifecycleListener {
     }
 
     @Override
-    public final void onStart() {
+    public final void onYouTubePlayerExitFullScreen() {
         int i = action;
         ActiveProjectDetailAbsentV2Activity activity = this.activity;
         switch (i) {
@@ -43,7 +43,7 @@ public final class FullScreenVideoListener implements LifecycleListener {
     }
 
     @Override
-    public final void onStop() {
+    public final void onYouTubePlayerEnterFullScreen() {
         int i = action;
         ActiveProjectDetailAbsentV2Activity activity = this.activity;
         switch (i) {
@@ -51,7 +51,7 @@ public final class FullScreenVideoListener implements LifecycleListener {
                 // The inline player is paused before the full-screen one starts, so both never
                 // play together.
                 activity.primaryHolder.pause();
-                activity.briefVideoPlayer.j();
+                activity.briefVideoPlayer.exitFullScreen();
                 // The dialog is built once and reused on later stops.
                 if (activity.loadingDialog == null) {
                     Dialog dialog = new Dialog(activity, R.style.FullScreenVideoPlayer);
@@ -90,11 +90,11 @@ public final class FullScreenVideoListener implements LifecycleListener {
                 EventMapper eventMapper = new EventMapper(5);
                 ActionBridge actionBridge = new ActionBridge(eventMapper);
 
-                activity.secondVideoPlayer.k(
+                activity.secondVideoPlayer.addYouTubePlayerListener(
                         new PlayerListenerSet(actionBridge, bridge, bridge2));
                 // The new player gets the code-1 listener, so its start dismisses the dialog
                 // again.
-                activity.secondVideoPlayer.a(new FullScreenVideoListener(activity, 1));
+                activity.secondVideoPlayer.addFullScreenListener(new FullScreenVideoListener(activity, 1));
 
                 activity.loadingDialog.setOnDismissListener(
                         new OrientationResetDismissListener(activity, 4));

@@ -6,8 +6,7 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 import app.dialog.ViewExtensions;
 import forms.FormValue;
 import app.availablejobs.detail.ActivityResponseCallback;
-import playback.VideoPlayer;
-import playercore.PlayerController;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import app.util.AgentUtils;
 import app.util.AppLogger2;
 import app.util.ErrorLogger;
@@ -72,12 +71,12 @@ public final class ProjectDetailConsumer implements Consumer {
                 AgentUtils.showToast(activity, str);
                 return;
             case 2:
-                VideoPlayer videoPlayer = (VideoPlayer) obj;
+                YouTubePlayer videoPlayer = (YouTubePlayer) obj;
                 String str2 = activity.statusText;
-                PlayerController playerController = (PlayerController) videoPlayer;
+                YouTubePlayer playerController = (YouTubePlayer) videoPlayer;
                 // Case 2 starts the inline player from time 0 and keeps its controller for the
                 // full-screen hand-off.
-                playerController.loadVideo(0.0f, str2);
+                playerController.loadVideo(str2, 0.0f);
                 activity.primaryHolder = playerController;
                 return;
             case 3:
@@ -85,14 +84,14 @@ public final class ProjectDetailConsumer implements Consumer {
                 activity.progressFraction = progress;
                 return;
             case 4:
-                VideoPlayer videoPlayer2 = (VideoPlayer) obj;
-                PlayerController primaryController = activity.primaryHolder;
+                YouTubePlayer videoPlayer2 = (YouTubePlayer) obj;
+                YouTubePlayer primaryController = activity.primaryHolder;
                 String str3 = activity.statusText;
                 // Case 4 resumes at the last recorded progress, which cases 3 and the default keep
                 // updated.
-                primaryController.loadVideo(activity.progressFraction, str3);
+                primaryController.loadVideo(str3, activity.progressFraction);
                 activity.secondaryHolder = activity.primaryHolder;
-                activity.secondVideoPlayer.g();
+                activity.secondVideoPlayer.enterFullScreen();
                 return;
             default:
                 Float progress2 = (Float) obj;

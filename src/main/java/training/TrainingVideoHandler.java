@@ -10,12 +10,12 @@ import app.agent.ui.PlayerListenerSet;
 import app.availablejobs.detail.OrientationResetDismissListener;
 import app.util.ActionBridge;
 import app.util.ConsumerBridge;
-import callbacks.LifecycleListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener;
 import events.EventMapper;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
 // id 0 opens the brief video in a full-screen dialog, any other id closes it again
-public final class TrainingVideoHandler implements LifecycleListener {
+public final class TrainingVideoHandler implements YouTubePlayerFullScreenListener {
     public final TrainingCaraKerjaActivity activity;
     public final int id;
 
@@ -25,7 +25,7 @@ public final class TrainingVideoHandler implements LifecycleListener {
     }
 
     @Override
-    public final void onStop() {
+    public final void onYouTubePlayerEnterFullScreen() {
         // With id 0, each stop pauses both players and opens the brief video dialog; other ids do
         // nothing here.
         YouTubePlayerView briefVideoPlayer;
@@ -59,10 +59,10 @@ public final class TrainingVideoHandler implements LifecycleListener {
                     briefVideoPlayer = this$0.briefVideoPlayer;
                     ConsumerBridge consumerBridge = new ConsumerBridge(new TrainingCaraKerjaConsumer(this$0, 2));
                     ConsumerBridge consumerBridge1 = new ConsumerBridge(new TrainingCaraKerjaConsumer(this$0, 3));
-                    briefVideoPlayer.k(new PlayerListenerSet(new ActionBridge(new EventMapper(4)), consumerBridge, consumerBridge1));
+                    briefVideoPlayer.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new EventMapper(4)), consumerBridge, consumerBridge1));
                     // The handler with id 1 restores portrait and closes the dialog when the
                     // player's start callback fires.
-                    this$0.briefVideoPlayer.a(new TrainingVideoHandler(this$0, 1));
+                    this$0.briefVideoPlayer.addFullScreenListener(new TrainingVideoHandler(this$0, 1));
                     this$0.loadingDialog.setOnDismissListener(new OrientationResetDismissListener(this$0, 3));
                     // 0 asks for landscape while the video plays; id 1 and the dismiss listener
                     // set it back.
@@ -76,7 +76,7 @@ public final class TrainingVideoHandler implements LifecycleListener {
     }
 
     @Override
-    public final void onStart() {
+    public final void onYouTubePlayerExitFullScreen() {
         switch (this.id) {
             case 0:
                 return;

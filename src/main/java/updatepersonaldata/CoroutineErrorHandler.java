@@ -1,7 +1,6 @@
 package updatepersonaldata;
 
-import androidx.compose.ui.platform.p1_2;
-import coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.deeplink.Closeables;
@@ -13,7 +12,7 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
     public final UpdatePersonalDataViewModel scope;
 
     public CoroutineErrorHandler(UpdatePersonalDataViewModel scope) {
-        super(p1_2.I);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.scope = scope;
     }
 

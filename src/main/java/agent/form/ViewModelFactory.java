@@ -1,6 +1,6 @@
 package agent.form;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.inject.ModuleProvider;
 

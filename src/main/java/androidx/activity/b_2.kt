@@ -152,9 +152,9 @@ class b_2(
                                         val event = target.l(target.y(containsKey), 4)
                                         val mergedNode = androidx.compose.ui.semantics.SemanticsNode(node.a, true)
                                         val descriptions = s7.g_2.C(mergedNode.f(), r1.v_2.a) as List<String>?
-                                        val description: String? = if (descriptions != null) s7.f.k0(descriptions) else null
+                                        val description: String? = if (descriptions != null) descriptions.firstOrNull() else null
                                         val texts = s7.g_2.C(mergedNode.f(), r1.v_2.r) as List<String>?
-                                        val text: String? = if (texts != null) s7.f.k0(texts) else null
+                                        val text: String? = if (texts != null) texts.firstOrNull() else null
                                         if (description != null) {
                                             event.contentDescription = description
                                         }

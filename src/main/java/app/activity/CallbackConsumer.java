@@ -64,7 +64,7 @@ public final class CallbackConsumer implements Consumer {
 
                 ((WebViewYouTubePlayer) player).loadVideo(this_run.videoId, 0.0f);
 
-                playerView.g();
+                playerView.enterFullScreen();
 
                 PlayerControls videoPlayerUiController = (PlayerControls) playerView.getPlayerUiController();
                 videoPlayerUiController.getClass();

@@ -1,7 +1,7 @@
 package app.analytics3
 
 import androidx.lifecycle.viewModelScope
-import app.coroutines.firstValue
+import kotlinx.coroutines.flow.first
 import app.jobs.ui2.observeKeyValue
 import app.usecase.ProjectV1FilterBody
 import app.util.CacheManager
@@ -16,7 +16,7 @@ suspend internal fun projectDetailContinuation(activity: AvailableJobsTaskBasedA
     val dependencies = activity.dependencies
     // The domicile is read once, before launching, so the query uses the value cached at that
     // moment.
-    val storedValue = firstValue(observeKeyValue(dependencies, CacheManager.DOMICILE_KEY))
+    val storedValue = observeKeyValue(dependencies, CacheManager.DOMICILE_KEY).first()
     // A missing stored value becomes an empty string, which selects the public use case below.
     val domicile = storedValue as String? ?: ""
     // Without a stored value the public use case is queried

@@ -1,7 +1,7 @@
 package app.analytics3
 
 import androidx.lifecycle.viewModelScope
-import app.coroutines.firstValue
+import kotlinx.coroutines.flow.first
 import app.jobs.ui2.observeKeyValue
 import app.usecase.ProjectQuery
 import app.util.CacheManager
@@ -13,7 +13,7 @@ suspend internal fun projectLegacyContinuation(activity: AvailableJobsTaskBasedA
     val viewModel = activity.viewModel
     val dependencies = activity.dependencies
     // Only the first cached domicile value is taken, before the featured query is launched.
-    val storedValue = firstValue(observeKeyValue(dependencies, CacheManager.DOMICILE_KEY))
+    val storedValue = observeKeyValue(dependencies, CacheManager.DOMICILE_KEY).first()
     // A null cached value becomes an empty string, so the public featured use case is used.
     val domicile = storedValue as String? ?: ""
     // Without a stored value the public use case is queried

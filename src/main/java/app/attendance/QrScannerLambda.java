@@ -147,7 +147,7 @@ public final class QrScannerLambda extends kotlin.jvm.internal.Lambda implements
                 txtQrInfo.setText(builder);
                 DecoratedBarcodeView barcodeView = a.getBinding().barcodeViewQr;
                 // The decoder accepts only QR and Code 39 barcodes.
-                List formats = s7.f.K0(new com.google.zxing.BarcodeFormat[]{com.google.zxing.BarcodeFormat.QR_CODE, com.google.zxing.BarcodeFormat.CODE_39});
+                List formats = kotlin.collections.CollectionsKt.listOf(new com.google.zxing.BarcodeFormat[]{com.google.zxing.BarcodeFormat.QR_CODE, com.google.zxing.BarcodeFormat.CODE_39});
                 Intent intent = a.getIntent();
                 // Without an intent the scanner is never configured or started, though the toolbar
                 // and banner are already set up.

@@ -1,6 +1,6 @@
 package app.auth4
 
-import app.flowutil.firstValue
+import kotlinx.coroutines.flow.first
 import app.mvi.postEffect
 import app.mvi.reduceState
 import app.mvi.syntax.StateScope
@@ -21,7 +21,7 @@ class LoginErrorHandler(private val repository: PasswordViewModel) {
             val phoneNumber = validatePhoneNumber((scope.state as PasswordDataState).phoneNumber)
             scope.reduceState(StateReducer(phoneNumber, 2))
             // Only the first value of the check flow is used.
-            val data = repository.passwordStateFlow.checkPhoneNumber(phoneNumber).firstValue()
+            val data = repository.passwordStateFlow.checkPhoneNumber(phoneNumber).first()
             scope.reduceState(statusReducerB)
             scope.postEffect(PasswordCreatedState(data))
         } catch (ex: Exception) {

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.webkit.MimeTypeMap;
 
-import as.StringSearch;
 
 import at.FilePath2;
 import at.FileSystems;
@@ -223,7 +222,7 @@ public final class ContentResolverFileSystem extends FileSystems {
             CharSequence firstSegment = (CharSequence) CollectionsKt.first(pathSegments);
             // A media Uri with no path segments, or a blank first one, yields null without
             // querying.
-            if (firstSegment == null || StringSearch.isBlank(firstSegment)) {
+            if (firstSegment == null || kotlin.text.StringsKt.isBlank(firstSegment)) {
                 return null;
             }
             List<String> pathSegments2 = uri.getPathSegments();

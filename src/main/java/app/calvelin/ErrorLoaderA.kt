@@ -4,7 +4,7 @@ import app.deeplink.Closeables
 import kotlinx.coroutines.flow.FlowCollector
 import app.flow6.PreferenceReducer
 import app.flow6.ReduceMastersLambda
-import app.flowbuilder.FlowBuilderKt
+import kotlinx.coroutines.flow.first
 
 class ErrorLoaderA(
     private val repository: ObveNexV2ViewModel,
@@ -20,7 +20,7 @@ class ErrorLoaderA(
             val preferencesFlow = repository.fetchJobCategoryPreferences.execute(null)
             // Only the first emitted value is used; later emissions from the preferences flow are
             // ignored.
-            FlowBuilderKt.firstValue(preferencesFlow)
+            preferencesFlow.first()
         }
         loadResult.fold(
             onSuccess = { jobLabels ->

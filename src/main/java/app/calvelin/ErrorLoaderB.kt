@@ -4,7 +4,7 @@ import app.deeplink.Closeables
 import kotlinx.coroutines.flow.FlowCollector
 import app.flow6.PreferenceReducer
 import app.flow6.ReduceMastersLambda
-import app.flowbuilder.FlowBuilderKt
+import kotlinx.coroutines.flow.first
 
 class ErrorLoaderB(
     private val repository: ObveNexV2ViewModel,
@@ -16,7 +16,7 @@ class ErrorLoaderB(
             val preferencesFlow = repository.fetchJobTypePreferences.execute(null)
             // Only the first emission is taken, so the load completes instead of collecting the
             // flow indefinitely.
-            FlowBuilderKt.firstValue(preferencesFlow)
+            preferencesFlow.first()
         }
         loadResult.fold(
             onSuccess = { jobTypes ->

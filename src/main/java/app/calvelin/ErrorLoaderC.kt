@@ -4,7 +4,7 @@ import app.deeplink.Closeables
 import kotlinx.coroutines.flow.FlowCollector
 import app.flow6.PreferenceReducer
 import app.flow6.ReduceMastersLambda
-import app.flowbuilder.FlowBuilderKt
+import kotlinx.coroutines.flow.first
 
 class ErrorLoaderC(
     private val repository: ObveNexV2ViewModel,
@@ -15,7 +15,7 @@ class ErrorLoaderC(
             // Loads the current selection rather than the master list; no callback is invoked on
             // success.
             val preferencesFlow = repository.fetchSelectedJobCategory.execute(null)
-            FlowBuilderKt.firstValue(preferencesFlow)
+            preferencesFlow.first()
         }
         loadResult.fold(
             onSuccess = { selected ->

@@ -4,7 +4,7 @@ import app.deeplink.Closeables
 import kotlinx.coroutines.flow.FlowCollector
 import app.flow6.PreferenceReducer
 import app.flow6.ReduceMastersLambda
-import app.flowbuilder.FlowBuilderKt
+import kotlinx.coroutines.flow.first
 
 class ErrorLoaderD(
     private val repository: ObveNexV2ViewModel,
@@ -14,7 +14,7 @@ class ErrorLoaderD(
             Closeables.reduce(flow, PreferenceReducer.loadD)
             // Loads the current employment type selection; no callback is invoked on success.
             val preferencesFlow = repository.fetchSelectedEmploymentType.execute(null)
-            FlowBuilderKt.firstValue(preferencesFlow)
+            preferencesFlow.first()
         }
         loadResult.fold(
             onSuccess = { selected ->

@@ -11,7 +11,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.results.ResultUtils;
 
 import androidx.compose.runtime.MutableState;
 
@@ -57,7 +56,7 @@ this.trigger  = authRepository;
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result is a failure, before any event is handled.
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ObveNexEvent value = (ObveNexEvent) this.value;
         // Other event types are ignored and leave the shown state unchanged.
         if (value instanceof ShowConfirmationJobAvailabilityStatus ? true : value instanceof ShowGeneralError) {

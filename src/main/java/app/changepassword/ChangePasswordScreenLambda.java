@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.functions.TwoArgCallback;
 import app.lambda.ArityLambda;
 import app.modifier.UiModifier;
-import app.result.UnitValue;
+import kotlin.Unit;
 import app.ui.components2.SentinelStates;
 import app.ui.util.ComposeHelpers;
 import app.widgets.FlowBuilderKt;
@@ -36,6 +36,6 @@ public final class ChangePasswordScreenLambda extends ArityLambda implements Two
         } else {
             ((ComposerImpl) $composer).skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.coroutines.Completion;
 import app.deeplink.Closeables;
 import org.orbitmvi.orbit.ContainerHost;
 import app.inject.ErrorHandler;
-import app.result.UnitValue;
+import kotlin.Unit;
 import app.suspension.SuspendMarker;
 import app.syntax.IntentScope;
 import app.token.TokenCache;
@@ -51,6 +51,6 @@ public final class ChangePasswordViewModel extends ViewModel implements Containe
         Object result = ((oldPassword.length() < 8 || newPassword.length() < 8) || confirmPassword.length() < 8) ? Closeables.send($receiver, PasswordCheck.TOO_SHORT, $completion) : Closeables.send($receiver, PasswordCheck.VALID, $completion);
         // The suspend marker must be passed through unchanged so the caller can resume later; any
         // completed send reports Unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

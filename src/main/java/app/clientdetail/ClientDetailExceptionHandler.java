@@ -1,9 +1,8 @@
 package app.clientdetail;
 
-import androidx.compose.ui.platform.p1_2;
 
 import app.deeplink.Closeables;
-import coroutinecontext.AbstractCoroutineContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -16,7 +15,7 @@ public final class ClientDetailExceptionHandler extends AbstractCoroutineContext
     public final ClientProfileViewModel viewModel;
 
     public ClientDetailExceptionHandler(ClientProfileViewModel clientProfileViewModel) {
-        super(p1_2.I);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.viewModel = clientProfileViewModel;
     }
 

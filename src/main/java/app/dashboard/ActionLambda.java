@@ -52,7 +52,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 // The task is launched only while the fragment is attached and has a context.
                 // Otherwise the click is dropped silently.
                 if ( dashboardFragment != null && dashboardFragment.isAdded() && dashboardFragment.getContext() != null ) {
-                    androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope( dashboardFragment ).j(
+                    androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope( dashboardFragment ).launchWhenResumed(
                             new OpenMainActivityTask( dashboardFragment, null, intValue, str ) );
                 }
                 return unit;

@@ -3,6 +3,7 @@ package app.dashboard
 import app.params.FilterParams
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import app.deeplink.k_2
+import kotlinx.coroutines.flow.first
 
 class CategoryFetcher(
     private val viewModel: AuthRepository,
@@ -22,7 +23,7 @@ class CategoryFetcher(
             } else {
                 // The request filters are built from the current state; only the first emitted
                 // value is used.
-                s7.f.m0(viewModel.jobCategoryListUseCase.invoke(FilterParams.build(CategoryFilterBuilder(syntax, 5))))
+                viewModel.jobCategoryListUseCase.invoke(FilterParams.build(CategoryFilterBuilder(syntax, 5))).first()
             }
         }
         if (result.isSuccess) {

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import ut.b_2
+import kotlinx.coroutines.flow.collect
 
 class CombinedStateLoader(
     private val viewModel: AuthRepository,
@@ -27,6 +28,6 @@ class CombinedStateLoader(
         val loadingFlow = errorFlow.onStart { InitialLoader(syntax).invoke(this) }
         // Mode 0 ends the filter loading state on both normal completion and failure.
         val finishedFlow = loadingFlow.onCompletion { e -> FinishLoadingCollector(syntax, 0).invoke(this, e) }
-        s7.f.Q(finishedFlow)
+        finishedFlow.collect()
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.flow.firstValue
+import kotlinx.coroutines.flow.first
 import app.jobs.ui2.observeKeyValue
 import kotlinx.coroutines.z_2
 
@@ -11,6 +11,6 @@ class GetJobAvailabilityStatusAction(private val dataSource: DashboardFragment) 
     suspend operator fun invoke(): String {
         return (dataSource.settings.observeKeyValue(
             key = z_2.U("jobAvailabilityStatus")
-        ).firstValue() as String?).orEmpty()
+        ).first() as String?).orEmpty()
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.flow.firstValue
+import kotlinx.coroutines.flow.first
 import app.jobs.ui2.observeKeyValue
 import kotlinx.coroutines.z_2
 
@@ -11,6 +11,6 @@ class GetJobTypesAction(private val dataSource: DashboardFragment) {
     suspend operator fun invoke(): List<String> {
         return (dataSource.settings.observeKeyValue(
             key = z_2.V("jobTypes")
-        ).firstValue() as Set<String>?)?.toList().orEmpty()
+        ).first() as Set<String>?)?.toList().orEmpty()
     }
 }

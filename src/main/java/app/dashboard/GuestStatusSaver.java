@@ -8,7 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.jobs.ui2.JobUiKt;
 import app.preferences.PreferenceKey;
-import app.result.ResultUtils;
 import app.util.AppPreferences;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +31,7 @@ public final class GuestStatusSaver extends SuspendLambda implements Function2<O
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resumed result carries a failure.
-      ResultUtils.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // The host activity must be a MainActivity, or this cast throws ClassCastException.
       AppPreferences preferences = ((MainActivity) this.activity.requireActivity()).preferenceManager;
       // Reading preferenceManager before it is assigned ends here with an uninitialized-property

@@ -28,12 +28,12 @@ internal suspend fun invokeWithState(
     val cityNames = provinces.flatMap { it.cities }.map { it.name }
 
     closeables.emit(collector, TextProperty("jobAvailabilityStatus", status.toString()))
-    closeables.emit(collector, CollectorFlowWrapper("jobCategoryIds", zo.w_2.o2(categoryIds)))
-    closeables.emit(collector, CollectorFlowWrapper("jobTypeIds", zo.w_2.o2(masterTitles)))
-    closeables.emit(collector, CollectorFlowWrapper("workLocationIds", zo.w_2.o2(cityIds)))
-    closeables.emit(collector, CollectorFlowWrapper("jobCategories", zo.w_2.o2(categoryNames)))
-    closeables.emit(collector, CollectorFlowWrapper("jobTypes", zo.w_2.o2(masterLabels)))
-    closeables.emit(collector, CollectorFlowWrapper("workLocations", zo.w_2.o2(cityNames)))
+    closeables.emit(collector, CollectorFlowWrapper("jobCategoryIds", categoryIds.toSet()))
+    closeables.emit(collector, CollectorFlowWrapper("jobTypeIds", masterTitles.toSet()))
+    closeables.emit(collector, CollectorFlowWrapper("workLocationIds", cityIds.toSet()))
+    closeables.emit(collector, CollectorFlowWrapper("jobCategories", categoryNames.toSet()))
+    closeables.emit(collector, CollectorFlowWrapper("jobTypes", masterLabels.toSet()))
+    closeables.emit(collector, CollectorFlowWrapper("workLocations", cityNames.toSet()))
 
     // The empty placeholder is emitted after the filter values, and only for an inactive status
     // with the check not skipped.

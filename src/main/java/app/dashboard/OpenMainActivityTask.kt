@@ -14,7 +14,7 @@ internal suspend fun Fragment.openMainActivityTask(
     val activity = (this@openMainActivityTask as DashboardFragment).activity as MainActivity
     // Launched on the activity's lifecycle scope, so the tab switch is cancelled if the activity
     // is destroyed.
-    activity.lifecycleScope.a(
+    activity.lifecycleScope.launchWhenCreated(
         SelectTabCoroutine(
             activity,
             switchTab,

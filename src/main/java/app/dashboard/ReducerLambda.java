@@ -223,7 +223,7 @@ public final class ReducerLambda extends kotlin.jvm.internal.Lambda implements k
                 filled[0] = boxed;
                 filled[1] = firstFilled;
                 filled[2] = thirdFilled;
-                List list = s7.f.K0(filled);
+                List list = kotlin.collections.CollectionsKt.listOf(filled);
                 if (list.isEmpty()) {
                     count = 0;
                 } else {

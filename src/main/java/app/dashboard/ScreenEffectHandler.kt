@@ -74,7 +74,7 @@ class ScreenEffectHandler(
                 val tosVersion = stateProvider.value.agent?.agreedTosVersion ?: 0
                 val ppVersion = stateProvider.value.agent?.agreedPpVersion ?: 0
 
-                fragment.lifecycleScope.g(CheckLegalVersions(fragment, tosVersion, ppVersion))
+                fragment.lifecycleScope.launchWhenStarted(CheckLegalVersions(fragment, tosVersion, ppVersion))
             }
             is SaveBooleanPreference -> {
                 savePreference(fragment.dataStore, kotlinx.coroutines.z_2.h(event.key), event.value)

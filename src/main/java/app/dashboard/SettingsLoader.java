@@ -14,7 +14,6 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import result.ResultUtils;
 
 /**
  * Starts the dashboard loads once the coroutine runs. It assumes this$0 is a DashboardFragment,
@@ -34,7 +33,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean z;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DashboardFragment dashboardFragment = (DashboardFragment) this.this$0;
         HomeFragmentCompanion homeFragmentCompanion = DashboardFragment.Companion;
         HomeViewModel homeViewModel = dashboardFragment.getHomeViewModel();

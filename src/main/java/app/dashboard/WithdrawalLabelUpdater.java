@@ -21,7 +21,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import gsoninternal.JsonTreeReader;
 import kotlinx.coroutines.CoroutineScope;
-import result.ResultUtils;
 
 /**
  * Turns the first element of the array into a withdrawal status and sends the matching toolbar
@@ -43,7 +42,7 @@ public final class WithdrawalLabelUpdater extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         String str;
         WithdrawalStatusLambda withdrawalStatusLambda;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = (MainActivity) this.this$0.requireActivity();
         // An empty array makes get(0) throw. A null element leaves the response null.
         JsonElement j = this.data.get(0);

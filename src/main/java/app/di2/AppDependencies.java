@@ -2,7 +2,7 @@ package app.di2;
 
 import app.inject.ModuleProvider;
 
-import caching.Supplier;
+import dagger.internal.DoubleCheck;
 
 import component.ComponentHolder;
 
@@ -12,15 +12,15 @@ import contextmodule.ContextModule;
 
 import app.data.remote.ProviderFactory;
 
-import provision.ValueProvider;
+import javax.inject.Provider;
 
 import app.emailupdate.RepositoryProvider;
 
 public final class AppDependencies {
-    public ValueProvider primaryProvider;
+    public Provider primaryProvider;
     public ModuleProvider stateProvider;
     public ProviderFactory dataSource;
-    public ValueProvider flowProvider;
+    public Provider flowProvider;
 
     public AppDependencies(ContextModule contextModule, ComponentHolder component) {
         // Index 0 is the primary dependency; the state provider and the flow repository below are
@@ -34,6 +34,6 @@ public final class AppDependencies {
         this.dataSource = new ProviderFactory(providerFactory, 14);
         // Memoized, so the repository is built once on first request and every later request
         // shares that instance.
-        this.flowProvider = Supplier.memoize(new RepositoryProvider(moduleProvider, this.dataSource, CompositeFactory.create(new IndexedProvider(component, 1), providerFactory)));
+        this.flowProvider = DoubleCheck.provider(new RepositoryProvider(moduleProvider, this.dataSource, CompositeFactory.create(new IndexedProvider(component, 1), providerFactory)));
     }
 }

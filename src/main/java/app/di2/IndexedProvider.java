@@ -4,9 +4,9 @@ import component.ComponentHolder;
 
 import generated.AppComponentImpl;
 
-import provision.ValueProvider;
+import javax.inject.Provider;
 
-public final class IndexedProvider implements ValueProvider {
+public final class IndexedProvider implements Provider {
     public final ComponentHolder component;
     public final int index;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.v1_2;
 
-import remote.RetrofitClient;
+import retrofit2.Retrofit;
 
 import com.galsavex.agentapp.data.remote.service.AccountApiService;
 import com.galsavex.agentapp.data.remote.service.ProjectServiceApi;
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import http.ItemUpdateAction;
-import http.RequestInterceptor;
+import okhttp3.Interceptor;
 
 import network.ApiClientConfig;
 
@@ -142,8 +142,8 @@ public final class ServiceContainer {
         return (TokenAuthenticator) serviceContainer.sessionInterceptorLazy.getValue();
     }
 
-    public static RetrofitClient createServiceRetrofit(ServiceContainer serviceContainer, String baseUrl, TokenAuthenticator tokenAuthenticator, RequestInterceptor[] interceptors) {
-        return serviceContainer.buildRetrofit(baseUrl, tokenAuthenticator, new RequestInterceptor[0], interceptors);
+    public static Retrofit createServiceRetrofit(ServiceContainer serviceContainer, String baseUrl, TokenAuthenticator tokenAuthenticator, Interceptor[] interceptors) {
+        return serviceContainer.buildRetrofit(baseUrl, tokenAuthenticator, new Interceptor[0], interceptors);
     }
 
     /**
@@ -151,7 +151,7 @@ public final class ServiceContainer {
      * Every call builds a new ApiClientConfig, so each client has its own configuration even when
      * base URLs match.
      */
-    public final RetrofitClient buildRetrofit(String baseUrl, TokenAuthenticator tokenAuthenticator, RequestInterceptor[] leadingInterceptors, RequestInterceptor... interceptors) {
+    public final Retrofit buildRetrofit(String baseUrl, TokenAuthenticator tokenAuthenticator, Interceptor[] leadingInterceptors, Interceptor... interceptors) {
         DeprecationTrackerCompanion companion = DeprecationTracker.Companion;
         return new ApiClientConfig(this.clientVersion, baseUrl, tokenAuthenticator).createRetrofit(RetrofitUrlManager.getInstance().with(new okhttp3.OkHttpClient.Builder()), leadingInterceptors, Arrays.copyOf(interceptors, interceptors.length));
     }
@@ -168,8 +168,8 @@ public final class ServiceContainer {
         return (ErrorHandler) this.httpClientLazy.getValue();
     }
 
-    public final RequestInterceptor[] getDefaultInterceptors() {
-        return (RequestInterceptor[]) this.defaultInterceptorsLazy.getValue();
+    public final Interceptor[] getDefaultInterceptors() {
+        return (Interceptor[]) this.defaultInterceptorsLazy.getValue();
     }
 
     public final ProjectServiceApi getProjectApi() {

@@ -1,6 +1,6 @@
 package app.di3;
 
-import remote.RetrofitClient;
+import retrofit2.Retrofit;
 
 import com.galsavex.agentapp.data.remote.service.SubmissionServiceApi;
 import com.galsavex.agentapp.data.remote.service.UserSubmissionApiService;
@@ -28,9 +28,9 @@ public final class SubmissionServiceFactory extends Lambda implements Function0 
         ServiceContainer serviceContainer = this.container;
         switch (index) {
             case 0:
-                return (SubmissionServiceApi) ((RetrofitClient) serviceContainer.submissionRetrofitLazy.getValue()).create(SubmissionServiceApi.class);
+                return (SubmissionServiceApi) ((Retrofit) serviceContainer.submissionRetrofitLazy.getValue()).create(SubmissionServiceApi.class);
             default:
-                return (UserSubmissionApiService) ((RetrofitClient) serviceContainer.userSubmissionRetrofitLazy.getValue()).create(UserSubmissionApiService.class);
+                return (UserSubmissionApiService) ((Retrofit) serviceContainer.userSubmissionRetrofitLazy.getValue()).create(UserSubmissionApiService.class);
         }
     }
 }

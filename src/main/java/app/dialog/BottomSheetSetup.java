@@ -25,7 +25,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import result.ResultUtils;
 
 import app.ui.dialog.ExpandOnDragCallback;
 
@@ -53,7 +52,7 @@ public final class BottomSheetSetup extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         // The resumed value comes from Unit in invoke, so this only throws when a failure result
         // is passed in.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The cast assumes the fragment is always an OnScreenDialogFragment; any other fragment
         // throws ClassCastException.
         OnScreenDialogFragment onScreenDialogFragment = (OnScreenDialogFragment) fragment;

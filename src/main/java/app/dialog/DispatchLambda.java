@@ -12,7 +12,7 @@ import app.util.Logger2;
 import compressor.Compression;
 import compressor.DefaultConstraint;
 
-import coroutinecontext.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import descriptorimpl.ParameterDescriptorImpl;
 
@@ -47,11 +47,11 @@ import reflectutil.ReflectClassUtil;
 import renderer.DescriptorRenderer;
 import renderer.RendererImpl;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 import setup.SetupScope;
 
-import text.MatchResult;
+import kotlin.text.MatchResult;
 import text.MatcherMatchResult;
 
 import types.KotlinType;
@@ -348,12 +348,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(line, "line");
                 return line;
             case 24:
-                ContextElement element = (ContextElement) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Returns the element as a dispatcher when it is one, otherwise null; kind 25 does
                 // the same for executor dispatchers.
                 return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             case 25:
-                ContextElement element2 = (ContextElement) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj;
                 return element2 instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) element2 : null;
             case 26:
                 return obj;

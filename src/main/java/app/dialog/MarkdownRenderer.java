@@ -17,7 +17,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import markdown.Markdown;
 import markdown.MarkdownBuilder;
 
-import result.ResultUtils;
 
 import kotlin.Unit;
 
@@ -43,7 +42,7 @@ public final class MarkdownRenderer extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         OnScreenDialogFragment onScreenDialogFragment = (OnScreenDialogFragment) fragment;
         // The renderer is built once and stored on the fragment, so later updates reuse it instead
         // of building a new one.

@@ -49,7 +49,7 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import eq.t0_2
 import java.util.Objects
 import java.util.regex.Pattern
-import kotlinx.coroutines.t1_2
+import kotlinx.coroutines.Job
 
 fun TextView.setHtmlList(items: List<String>) {
     val imageGetter = HtmlImageGetter(this, context)
@@ -201,18 +201,17 @@ fun indexOfUnescaped(ch: Char, start: Int, text: CharSequence): Int {
     }
     return text.length
 }
-fun viewModelFactory(activity: androidx.activity.ComponentActivity, delegateFactory: ViewModelProvider.Factory): wn.f {
-    val component = t7.e_2.t(dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint::class.java, activity) as ActivityComponentImpl
-    val viewModelKeys = com.google.common.collect.j_2.l(3,
+fun viewModelFactory(activity: androidx.activity.ComponentActivity, delegateFactory: ViewModelProvider.Factory): dagger.hilt.android.internal.lifecycle.HiltViewModelFactory {
+    val component = dagger.hilt.EntryPoints.get(activity, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint::class.java) as ActivityComponentImpl
+    val viewModelKeys = setOf(
             "com.galsavex.agentapp.dashboard.DashboardViewModel",
             "com.galsavex.agentapp.activities.main.home.HomeViewModel",
             "com.galsavex.agentapp.activities.selectdomicile.SelectDomicileViewModel")
     val componentBuilder = com.google.firebase.messaging.u_2(component.singletonComponent, component.activityRetainedComponent)
-    val factoryFactory = fd.o_2(viewModelKeys, componentBuilder, 7)
     if (activity.intent != null) {
         activity.intent.extras
     }
-    return wn.f(factoryFactory.w as Set<String>, Objects.requireNonNull(delegateFactory), factoryFactory.x as vn.a_2)
+    return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(delegateFactory), componentBuilder as dagger.hilt.android.internal.builders.ViewModelComponentBuilder)
 }
 fun View.setClickHandler(k: (View) -> Unit) {
     setOnClickListener(ClickHandler(k, 4))
@@ -374,8 +373,8 @@ fun getJavaName(descriptor: bq.d_2): String? {
  */
 fun getProductConfigLogTag(config: h2_2?): String =
         (if (config != null) config.v else "") + "[Product Config]"
-fun FragmentActivity.launchWithScope(tag: String?): t1_2 =
-        this.lifecycleScope.a(TaggedLaunchBlock(this, tag, null))
+fun FragmentActivity.launchWithScope(tag: String?): Job =
+        this.lifecycleScope.launchWhenCreated(TaggedLaunchBlock(this, tag, null))
 fun bq.d_2.mapKotlinToJava(): bq.d_2? {
     val isSpecialName = jq.u0_2.j.contains((this as eq.q_2).name)
     if (!isSpecialName && !jq.j_2.d.contains((gr.c_2.k(this) as eq.q_2).name)) {

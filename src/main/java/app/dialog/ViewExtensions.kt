@@ -15,10 +15,7 @@ import buffer.Source
 import com.clevertap.android.sdk.b_2
 import com.galsavex.agentapp.R
 import kotlin.coroutines.Continuation
-import coroutine.context.EmptyContext
-import coroutineimpl.CreatableContinuation
-import coroutinestart.RestrictedStartContinuation
-import coroutinestart.StartContinuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import app.databinding.StatusLayoutBinding
 import delegates.DefaultExtraDelegate
 import delegates.FlowExtraDelegate
@@ -471,12 +468,7 @@ fun <R, T> ((R, Continuation<T>) -> Any?).createCoroutine(
     receiver: R,
     completion: Continuation<T>,
 ): Continuation<Unit> =
-    if (this is CreatableContinuation) create(receiver, completion)
-    else {
-        val context = completion.context
-        if (context === EmptyContext) RestrictedStartContinuation(receiver, completion, this)
-        else StartContinuation(completion, context, this, receiver)
-    }
+    (this as suspend R.() -> T).createCoroutineUnintercepted(receiver, completion)
 
 // Wraps the name in backticks when it is a keyword or holds characters other than letters, digits and '_'.
 fun Name.escapeName() = when {

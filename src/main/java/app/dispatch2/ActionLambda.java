@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import results.UnitValue;
+import kotlin.Unit;
 import animation.DecayScope;
 import animation.DisposeHandle;
 import animation.SelectionAction;
@@ -279,7 +279,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 ((Function1) arg2).invoke(th2);
                 com.google.firebase.messaging.u_2 channelOwner = (com.google.firebase.messaging.u_2) arg3;
                 ((EventChannel) channelOwner.x).cancelWith(th2);
-                UnitValue result;
+                Unit result;
                 // drain the remaining elements and hand each one to the undelivered-element callback
                 do {
                     Object element = ChannelResults.valueOrNull(((EventChannel) channelOwner.x).pollResult());
@@ -287,7 +287,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         result = null;
                     } else {
                         ((Function2) arg1).invoke(element, th2);
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     }
                 } while (result != null);
                 return;
@@ -405,7 +405,7 @@ public final class ActionLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue operator = UnitValue.INSTANCE;
+        Unit operator = Unit.INSTANCE;
         int caseId = this.caseId;
         AndroidComposeView view = null;
         Integer count = null;

@@ -147,7 +147,7 @@ public final class DomicileStateCollector implements StateBinder {
 
         // The intents come from the activity's eventChannel together with StartEvent.Instance,
         // combined through s7.f.
-        kotlinx.coroutines.flow.Flow changeCollect = s7.f.O0(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(activity1.eventChannel), kotlinx.coroutines.flow.FlowKt.flowOf(StartEvent.Instance));
+        kotlinx.coroutines.flow.Flow changeCollect = kotlinx.coroutines.flow.FlowKt.merge(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(activity1.eventChannel), kotlinx.coroutines.flow.FlowKt.flowOf(StartEvent.Instance));
         return changeCollect;
     }
 }

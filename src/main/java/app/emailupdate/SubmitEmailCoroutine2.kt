@@ -3,6 +3,7 @@ package app.emailupdate
 import co.galsavex.android.error.model.asErrorResponse
 import com.galsavex.agentapp.domain.model.EmailEmptyException
 import com.galsavex.agentapp.domain.model.EmailInvalidFormatException
+import kotlinx.coroutines.flow.single
 
 /**
  * Empty and badly formed emails get the caller's own messages.
@@ -14,7 +15,7 @@ internal suspend fun UpdateEmailViewModel.submitEmailCoroutine2(
     invalidFormatMessage: String
 ) {
     // Only validates; on success resetState is applied.
-    runCatching { s7.f.d1(validateEmailUseCase.invokeIgnoringContext(email)) }
+    runCatching { validateEmailUseCase.invokeIgnoringContext(email).single() }
         .onSuccess {
             zm.k_2.s(scope, resetState)
         }.onFailure { error ->

@@ -2,6 +2,7 @@ package app.emailupdate
 
 import app.usecase.UpdateEmailBody
 import co.galsavex.android.error.model.asErrorResponse
+import kotlinx.coroutines.flow.single
 
 internal suspend fun UpdateEmailViewModel.updateEmailCoroutine(
     scope: ut.b_2,
@@ -11,7 +12,7 @@ internal suspend fun UpdateEmailViewModel.updateEmailCoroutine(
     // Loading is switched on inside runCatching, so a failure from the use case reaches onFailure.
     runCatching {
         zm.k_2.s(scope, loadingOn)
-        s7.f.d1(updateEmailUseCase.invokeIgnoringContext(UpdateEmailBody(previousEmail, newEmail)))
+        updateEmailUseCase.invokeIgnoringContext(UpdateEmailBody(previousEmail, newEmail)).single()
     }.onFailure { error ->
         when (error) {
             is IllegalArgumentException -> {

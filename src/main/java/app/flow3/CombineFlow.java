@@ -7,7 +7,7 @@ import e0.FlowEmitter;
 import app.permission.ValueSupplier;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.u1_2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import app.usecase.TransformLambda;
@@ -53,7 +53,7 @@ public final class CombineFlow implements Flow {
                     CombineCoroutine combineCoroutine = new CombineCoroutine(null, nullFactory, transformLambda, flowCollector, flowArr);
                     // The combine runs in a scope coroutine on the caller's context, so it
                     // finishes or fails together with this collect call.
-                    u1_2 scopeCoroutine = new u1_2(continuation2.getContext(), continuation2, 1);
+                    ScopeCoroutine scopeCoroutine = new ScopeCoroutine(continuation2.getContext(), continuation2);
                     Object objStartUndispatched = ComposeHelpers.startUndispatched(scopeCoroutine, scopeCoroutine, combineCoroutine);
                     // Any result other than the suspension marker means the combine is already
                     // done, so it becomes Unit.
@@ -69,7 +69,7 @@ public final class CombineFlow implements Flow {
                     // flowArr2 should hold four flows.
                     TransformLambda transformLambda2 = new TransformLambda(null, (Function5) transform, 4);
                     CombineCoroutine combineCoroutine2 = new CombineCoroutine(null, nullFactory, transformLambda2, flowCollector, flowArr2);
-                    u1_2 scopeCoroutine2 = new u1_2(continuation2.getContext(), continuation2, 1);
+                    ScopeCoroutine scopeCoroutine2 = new ScopeCoroutine(continuation2.getContext(), continuation2);
                     Object objStartUndispatched2 = ComposeHelpers.startUndispatched(scopeCoroutine2, scopeCoroutine2, combineCoroutine2);
                     if (objStartUndispatched2 != suspended) {
                         objStartUndispatched2 = unit;

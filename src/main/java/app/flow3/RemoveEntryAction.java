@@ -6,7 +6,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.preferences.MutablePreferences;
 import app.preferences.PreferencesKey;
-import t7.ResultUtils;
 import kotlin.Unit;
 
 /**
@@ -19,7 +18,7 @@ public final class RemoveEntryAction extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // state is set by create, so invokeSuspend must not run until create has given it the
         // preferences object.
         MutablePreferences mutablePreferences = (MutablePreferences) this.state;

@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.preferences.state.WorkLocationEffectCollector;
 
-import support.ResultUtils;
 
 /**
  * Suspend block that starts collecting the view model's uiState in the given coroutine scope.
@@ -35,7 +34,7 @@ public final class ObserveProvincesLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows any failure passed in on resume, before starting the collection.
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         ActivityCompanion companion = AddSelviLixActivity.Companion;
         AddSelviLixActivity activity = this.activity;

@@ -1,6 +1,5 @@
 package app.flow4;
 
-import collections.ListUtils;
 import collections.SetUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -33,11 +32,11 @@ public final class SelectionToggleFunction extends Lambda implements Function2 {
         int intValue = ((Number) index).intValue();
         List list = (List) this.filteredItems.getValue();
         // A null filtered list or an out-of-range index yields null here instead of throwing.
-        FilterOption filterOption = list != null ? (FilterOption) ListUtils.getOrNull(intValue, list) : null;
+        FilterOption filterOption = list != null ? (FilterOption) kotlin.collections.CollectionsKt.getOrNull(list, intValue) : null;
         if (filterOption == null) {
             // With index 5 and only 3 filtered items, the option comes from the full list at index
             // 5.
-            filterOption = (FilterOption) ListUtils.getOrNull(intValue, this.allItems);
+            filterOption = (FilterOption) kotlin.collections.CollectionsKt.getOrNull(this.allItems, intValue);
         }
         // If neither list has the index, the selection is left unchanged.
         if (filterOption != null) {

@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
-import as.StringSearch;
 
 /**
  * Content for a single row in the preferences list. It reads the row at the given index and passes
@@ -75,9 +74,9 @@ public final class ObveNexItem extends Lambda implements Function4 {
             // A null or blank title from the model falls back to the provider text for this
             // preferences type. The same rule applies to the description and both empty-state
             // texts below.
-            String invoke = !StringSearch.isNullOrBlank(obveNex.getTitle()) ? obveNex.getTitle() : (String) this.titleProvider.invoke(obveNex.getPreferencesType());
+            String invoke = !(obveNex.getTitle() == null || kotlin.text.StringsKt.isBlank(obveNex.getTitle())) ? obveNex.getTitle() : (String) this.titleProvider.invoke(obveNex.getPreferencesType());
             String description = obveNex.getDescription();
-            String invoke2 = (description == null || StringSearch.isNullOrBlank(description)) ? (String) this.descriptionProvider.invoke(obveNex.getPreferencesType()) : obveNex.getDescription();
+            String invoke2 = (description == null || kotlin.text.StringsKt.isBlank(description)) ? (String) this.descriptionProvider.invoke(obveNex.getPreferencesType()) : obveNex.getDescription();
             List items = obveNex.getItems();
             // The list is presized to the item count; 10 is the default capacity when the size is
             // not known.
@@ -86,12 +85,12 @@ public final class ObveNexItem extends Lambda implements Function4 {
             while (it.hasNext()) {
                 arrayList.add(MasterUiModelKt.toMasterUiModel((Master) it.next()));
             }
-            if (StringSearch.isNullOrBlank(obveNex.getEmptyTitle())) {
+            if ((obveNex.getEmptyTitle() == null || kotlin.text.StringsKt.isBlank(obveNex.getEmptyTitle()))) {
                 emptyTitle = (String) this.emptyTitleProvider.invoke(obveNex.getPreferencesType());
             } else {
                 emptyTitle = obveNex.getEmptyTitle();
             }
-            String emptyDescription = !StringSearch.isNullOrBlank(obveNex.getEmptyDescription()) ? obveNex.getEmptyDescription() : (String) this.emptyDescriptionProvider.invoke(obveNex.getPreferencesType());
+            String emptyDescription = !(obveNex.getEmptyDescription() == null || kotlin.text.StringsKt.isBlank(obveNex.getEmptyDescription())) ? obveNex.getEmptyDescription() : (String) this.emptyDescriptionProvider.invoke(obveNex.getPreferencesType());
             PreferencesType preferencesType = obveNex.getPreferencesType();
             Intrinsics.checkNotNullParameter(preferencesType, "<this>");
             // Job types and categories use 2, skills use 5

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.CacheManager;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
-import ls.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.EmptyList;
 
 /**

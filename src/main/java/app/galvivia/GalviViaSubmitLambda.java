@@ -116,7 +116,7 @@ public final class GalviViaSubmitLambda extends Lambda implements Function0 {
                         // Pending files go through the upload coordinator; only when nothing is
                         // pending are the answers submitted directly.
                         if (!filesToUpload.isEmpty()) {
-                            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(galviViaActivity).a(new FormUploadCoordinator(galviViaActivity,
+                            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(galviViaActivity).launchWhenCreated(new FormUploadCoordinator(galviViaActivity,
                                     filesToUpload,
                                     uploadBodies,
                                     null));

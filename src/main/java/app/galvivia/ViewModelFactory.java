@@ -10,7 +10,7 @@ import app.inject.ModuleProvider;
 
 import app.onboard.fetch.UploadFlowUseCase;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new view model on each get, taking a fresh value from each provider.

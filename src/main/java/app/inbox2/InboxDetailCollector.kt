@@ -2,7 +2,7 @@ package app.inbox2
 
 import com.galsavex.agentapp.inbox.view.detail.InboxDetailActivity
 import app.channel.ChannelScope
-import app.flow.awaitClose
+import kotlinx.coroutines.channels.awaitClose
 
 class InboxDetailCollector(
     private val activity: InboxDetailActivity

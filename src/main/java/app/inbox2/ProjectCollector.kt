@@ -2,7 +2,7 @@ package app.inbox2
 
 import app.inbox.ui.InboxAdapter
 import app.channel.ChannelScope
-import app.flow.awaitClose
+import kotlinx.coroutines.channels.awaitClose
 
 class ProjectCollector(
     private val owner: InboxAdapter,

@@ -1,6 +1,5 @@
 package app.jobfilter;
 
-import app.util.ResultUtils;
 
 import co.calbelor.job.filter.JobFilterActivity;
 
@@ -33,7 +32,7 @@ public final class FilterLoadCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result passed in is rethrown here rather than starting the load.
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         JobFilterActivity activity = this.activity;
         androidx.compose.runtime.MutableState filterState = this.filterState;
         FilterLoader filterLoader = new FilterLoader(filterState, activity, null);

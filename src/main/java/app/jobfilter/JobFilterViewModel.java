@@ -57,7 +57,7 @@ public final class JobFilterViewModel implements org.orbitmvi.orbit.ContainerHos
                 new LinkedHashMap(),
                 NoOpListener.INSTANCE,
                 null,
-                s7.f.K0(new Integer[]{0, 1, 2, 3, 4, 5, null}),
+                kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 5, null}),
                 NoOpListener.INSTANCE,
                 null,
                 null,

@@ -27,7 +27,6 @@ import classes.KotlinClassFactory;
 import co.galsavex.android.dynamic_ui.model.DropDownValue;
 import co.galsavex.android.dynamic_ui.model.DynamicView;
 
-import collections.IterableUtils;
 import collections.ListUtils;
 
 import com.galsavex.agentapp.R;
@@ -823,7 +822,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             // Capacity is the smaller of the two sizes, using 10 for an iterable
                             // whose size is unknown. The loop stops at the shorter of the two
                             // sequences, so extra parameters or arguments are dropped.
-                            int capacity = Math.min(IterableUtils.collectionSizeOrDefault(parameters, 10), IterableUtils.collectionSizeOrDefault(arguments, 10));
+                            int capacity = Math.min(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10), kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
                             ArrayList arrayList2 = new ArrayList(capacity);
                             // Pair each type parameter with its argument.
                             while (it2.hasNext() && it3.hasNext()) {

@@ -19,6 +19,7 @@ import java.io.File
 import java.lang.reflect.Modifier
 import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.internal.Lambda
+import kotlin.math.roundToInt
 
 /**
  * kind picks which body runs, and payload is cast to the type that body expects. A payload of
@@ -135,7 +136,7 @@ class SwitchTask(
                         }
                     }
                 }
-                copy.p(zo.g0_2.F(copy.o(), s7.f.K0(arrayOf<zq.c_2>(yp.r_2.p, yp.r_2.q))))
+                copy.p(zo.g0_2.F(copy.o(), listOf(*arrayOf<zq.c_2>(yp.r_2.p, yp.r_2.q))))
                 // This is set only after all fields and the added entries are in place.
                 copy.a = true
                 return br.m_2(copy)
@@ -396,11 +397,11 @@ class SwitchTask(
                             // sits on the larger side so that side cannot overflow and the smaller
                             // side keeps enough precision.
                             if (scale > 1.0) {
-                                options.inDensity = s7.g_2.T(Int.MAX_VALUE / scale)
+                                options.inDensity = (Int.MAX_VALUE / scale).roundToInt()
                                 options.inTargetDensity = Int.MAX_VALUE
                             } else {
                                 options.inDensity = Int.MAX_VALUE
-                                options.inTargetDensity = s7.g_2.T(Int.MAX_VALUE * scale)
+                                options.inTargetDensity = (Int.MAX_VALUE * scale).roundToInt()
                             }
                         }
                     } else {

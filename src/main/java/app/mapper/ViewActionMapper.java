@@ -6,7 +6,6 @@ import app.checkinout.validation.CheckInOutEffectType;
 
 import common.AppExtensions;
 
-import flows.FlowBuilderKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -23,16 +22,16 @@ public final class ViewActionMapper implements ActionProcessor {
         // Each view action maps to the effect of the same ordinal name, emitted as a one-value
         // flow.
         if (AppExtensions.areEqual(viewAction, CheckInOutActionType.first)) {
-            return FlowBuilderKt.flowOfValue(CheckInOutEffectType.first);
+            return kotlinx.coroutines.flow.FlowKt.flowOf(CheckInOutEffectType.first);
         }
         if (AppExtensions.areEqual(viewAction, CheckInOutActionType.third)) {
-            return FlowBuilderKt.flowOfValue(CheckInOutEffectType.third);
+            return kotlinx.coroutines.flow.FlowKt.flowOf(CheckInOutEffectType.third);
         }
         if (AppExtensions.areEqual(viewAction, CheckInOutActionType.second)) {
-            return FlowBuilderKt.flowOfValue(CheckInOutEffectType.second);
+            return kotlinx.coroutines.flow.FlowKt.flowOf(CheckInOutEffectType.second);
         }
         if (AppExtensions.areEqual(viewAction, CheckInOutActionType.fourth)) {
-            return FlowBuilderKt.flowOfValue(CheckInOutEffectType.fourth);
+            return kotlinx.coroutines.flow.FlowKt.flowOf(CheckInOutEffectType.fourth);
         }
         // Reached only by an action outside the four known constants; it fails loudly instead of
         // emitting nothing.

@@ -14,6 +14,7 @@ import app.ui2.b2_2
 import app.ui2.k_2
 import app.oblanex.l0_2
 import kotlin.math.absoluteValue
+import kotlin.math.roundToInt
 
 class PagerState(
     pageCount: Int = 0,
@@ -138,7 +139,7 @@ class PagerState(
                 remainingVelocity = velocity
             }
 
-            val newPage = pageInfos[centerIndex].s()!! + s7.g_2.U(currentPageOffsetFraction)
+            val newPage = pageInfos[centerIndex].s()!! + currentPageOffsetFraction.roundToInt()
             // Slots are updated before the fraction is reset, because the reset reads the centre
             // page to pick its upper bound.
             updateVisiblePages(newPage)
@@ -184,7 +185,7 @@ class PagerState(
         val lastPage = (if (reverseLayout) Int.MAX_VALUE else pageCount - 1).coerceAtLeast(0)
         // The upper bound is 0 on the last page and 1 elsewhere.
         currentPageOffsetFractionState.value =
-            en.q_2.j(value, 0f, if (pageIndex == lastPage) 0f else 1f)
+            value.coerceIn(0f, if (pageIndex == lastPage) 0f else 1f)
     }
 
     var currentPage: Int

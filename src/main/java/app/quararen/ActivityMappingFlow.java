@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.SourceFlow;
 
 import java.util.Map;
 
@@ -23,7 +22,7 @@ public final class ActivityMappingFlow implements Flow {
     public final Map options;
     public final Flow upstream;
 
-    public ActivityMappingFlow(SourceFlow sourceFlow, QuaraRenActivity quaraRenActivity, Map map) {
+    public ActivityMappingFlow(Flow sourceFlow, QuaraRenActivity quaraRenActivity, Map map) {
         this.upstream = sourceFlow;
         this.activity = quaraRenActivity;
         this.options = map;

@@ -14,7 +14,6 @@ import app.deeplink.Closeables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.JobHomeState;
-import app.text.StringSearch;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.galsavex.agentapp.R;
@@ -139,7 +138,7 @@ public final class FormVerifyAction extends Lambda implements Function0 {
                                 }
                                 // An empty or blank value is not an upload, and a non-null value
                                 // is tested through its toString.
-                                boolean hasValue = text != null && !StringSearch.isBlank(text);
+                                boolean hasValue = text != null && !kotlin.text.StringsKt.isBlank(text);
                                 if (isFileWidget && notApproved && hasValue) {
                                     pendingUploads.add(dynamicView2);
                                 }

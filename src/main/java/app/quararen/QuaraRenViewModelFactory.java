@@ -1,9 +1,8 @@
 package app.quararen;
 
-import app.inject.DelegateProvider;
+import javax.inject.Provider;
 import app.inject.ErrorHandler;
 import app.onboard.fetch.UploadFlowUseCase;
-import app.provider.InstanceProvider;
 import app.submission.usecase.GetProjectJobPostingsFormUseCase;
 import app.submission.usecase.PostSubmitJobApplicationFormUseCase;
 
@@ -11,13 +10,13 @@ import app.submission.usecase.PostSubmitJobApplicationFormUseCase;
  * Provider that builds a new view model on every get call, pulling each dependency fresh from its
  * provider.
  */
-public final class QuaraRenViewModelFactory implements InstanceProvider {
-    public final InstanceProvider errorDictionaryProvider;
-    public final InstanceProvider getProjectJobPostingsFormProvider;
-    public final InstanceProvider submitJobApplicationFormProvider;
-    public final InstanceProvider uploadPhotoProvider;
+public final class QuaraRenViewModelFactory implements Provider {
+    public final Provider errorDictionaryProvider;
+    public final Provider getProjectJobPostingsFormProvider;
+    public final Provider submitJobApplicationFormProvider;
+    public final Provider uploadPhotoProvider;
 
-    public QuaraRenViewModelFactory(InstanceProvider errorDictionaryProvider, InstanceProvider getProjectJobPostingsFormProvider, InstanceProvider submitJobApplicationFormProvider, DelegateProvider uploadPhotoProvider) {
+    public QuaraRenViewModelFactory(Provider errorDictionaryProvider, Provider getProjectJobPostingsFormProvider, Provider submitJobApplicationFormProvider, Provider uploadPhotoProvider) {
         this.errorDictionaryProvider = errorDictionaryProvider;
         this.getProjectJobPostingsFormProvider = getProjectJobPostingsFormProvider;
         this.submitJobApplicationFormProvider = submitJobApplicationFormProvider;

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-import app.result.ResultUtils;
 import app.util.ErrorLogger;
 import app.util.Logger2;
 
@@ -42,7 +41,7 @@ public final class UploadFailureHandler extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Throwable th = this.error;
         Logger2 logger2 = ErrorLogger.Companion;
         // The cause may have no localized message, in which case "null" is appended.

@@ -3,6 +3,7 @@ package app.quararen
 import attachment.FileAttachment
 import co.galsavex.android.dynamic_ui.model.UploadFileModel
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 
 internal suspend fun runUploadFileJob(
     viewModel: QuaraRenViewModel,
@@ -13,7 +14,7 @@ internal suspend fun runUploadFileJob(
     val uploadFlow = viewModel.fileRepository.uploadFile(item.second)
     val callback = UploadFlowCallback(viewModel, item, null)
     // Suspends until the upload flow yields its first value, which is used as the file URL.
-    val url = s7.f.m0(uploadFlow.catch(callback)) as String
+    val url = uploadFlow.catch(callback).first() as String
     return UploadFileModel(
         item.first,
         item.second.key,

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.result.ResultUtils;
 import app.state.syntax.IntentScope;
 
 import java.util.List;
@@ -41,7 +40,7 @@ public final class UploadFilesCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         IntentScope intentScope = (IntentScope) this.value;
         // Launches into the view model scope, so the upload outlives this intent and is cancelled
         // only when the view model is cleared.

@@ -32,7 +32,7 @@ public final class JobAvailabilityReducer extends kotlin.jvm.internal.Lambda imp
             // Only an index that wrapped past Int.MAX_VALUE can be negative; s7.f.i1 is called in
             // that case.
             if (index < 0) {
-                s7.f.i1();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             String string = (String) item;
             // Names must hold at least as many entries as ids, or get throws

@@ -4,7 +4,7 @@ import co.galsavex.android.error.model.ErrorDictionary
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus
 import app.dashboard.AgentStatusProvider
 import app.dashboard.ReducerLambda
-import flowutil.awaitValue
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.FlowCollector
 import app.deeplink.Closeables
 import app.usecase.AgentUpdatePreferenceParam
@@ -40,7 +40,7 @@ internal class SaveJobFiltersCoroutine(
                 val flow = this.viewModel.putAgentUpdatePreferenceUseCase.execute(param)
                 // The cast throws if the flow yields a non-String, which lands in the failure
                 // branch below.
-                Result.success(awaitValue(flow) as String)
+                Result.success(flow.first() as String)
             } else {
                 // Guests have nothing to send; the preferences are only stored locally.
                 Result.success("success")

@@ -7,7 +7,7 @@ public final class LockContinuation extends ContinuationImpl
 {
     public Object result;
     public Object savedValue;
-    public kotlinx.coroutines.q_2 mutex;
+    public kotlinx.coroutines.CompletableDeferred mutex;
     public DataStoreCore engine;
     public int label;
     public final DataStoreCore owner;

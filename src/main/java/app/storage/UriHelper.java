@@ -16,7 +16,7 @@ import strings.StringSearch;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-import spread.SpreadBuilder;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import app.brarofen.ContentResolverFileSystem;
 import app.brarofen.DisplayName;
@@ -30,7 +30,7 @@ import bindings.ViewBindings;
 
 import kotlin.jvm.internal.Reflection;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 
 import java.io.File;

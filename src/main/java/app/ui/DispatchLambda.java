@@ -213,7 +213,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             offset = (int) (selection >> 32);
                         }
                         // All layout queries below use the transformed offset, never the raw one.
-                        int transformed = en.q_2.l(manager.b.f(offset), as.q_2.i0(manager.j().a.v));
+                        int transformed = en.q_2.l(manager.b.f(offset), kotlin.text.StringsKt.getLastIndex(manager.j().a.v));
                         d0.j2_2 layoutState = manager.d;
                         d0.k2 layoutResult;
                         androidx.compose.ui.text.TextLayoutResult textLayout;
@@ -249,7 +249,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                         // come in either order. With a width of 100 in size, a
                                         // drag more than 50 from the clamped x hides the result.
                                         // Integer division makes a width of 101 give 50 too.
-                                        float clampedX = en.q_2.j(dragX, Math.min(startX, endX), Math.max(startX, endX));
+                                        float clampedX = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(startX, endX), Math.max(startX, endX));
                                         // Hidden when the drag is more than half the magnifier width away from the line.
                                         if (Math.abs(dragX - clampedX) > (int) (size >> 32) / 2) {
                                             androidx.compose.ui.geometry.Offset.Companion.getClass();
@@ -400,7 +400,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         // The index can only go negative after int overflow, which aborts the
                         // loop.
                         if (i < 0) {
-                            s7.f.i1();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         qr.c1_2 projection = (qr.c1_2) o;

@@ -28,7 +28,7 @@ public final class MagnifierFactory2 implements t.l2_2 {
             // Each setter runs only for a set value, whether a size other than androidx.compose.ui.geometry.Size.c or a
             // non-NaN float. Otherwise the platform default applies.
             if (size != androidx.compose.ui.geometry.Size.c) {
-                builder.setSize(s7.g_2.U(androidx.compose.ui.geometry.Size.d(size)), s7.g_2.U(androidx.compose.ui.geometry.Size.b(size)));
+                builder.setSize(kotlin.math.MathKt.roundToInt(androidx.compose.ui.geometry.Size.d(size)), kotlin.math.MathKt.roundToInt(androidx.compose.ui.geometry.Size.b(size)));
             }
             if (!Float.isNaN(cornerRadius)) {
                 builder.setCornerRadius(cornerRadius);

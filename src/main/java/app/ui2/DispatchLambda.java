@@ -267,15 +267,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 CoroutineContext.Element currentElement = collectContext.get(key);
                 // Only the job element gets the parent walk; every other context element must be
                 // the very same instance the collector started with.
-                if (key == androidx.compose.ui.platform.p1_2.J) {
+                if (key == kotlinx.coroutines.Job.Key) {
                     kotlinx.coroutines.Job current = null;
                     kotlinx.coroutines.Job expectedParent = (kotlinx.coroutines.Job) currentElement;
                     kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job) element;
                     // Walks up from the emitting job through scope coroutines until it reaches the
                     // collector's job, reaches a job that is not a scope coroutine, or runs out of
                     // parents.
-                    while (emissionParent != null && emissionParent != expectedParent && emissionParent instanceof kotlinx.coroutines.internal.u_2) {
-                        kotlinx.coroutines.n_2 parentHandle = ((kotlinx.coroutines.internal.u_2) emissionParent).L();
+                    while (emissionParent != null && emissionParent != expectedParent && emissionParent instanceof kotlinx.coroutines.internal.ScopeCoroutine) {
+                        kotlinx.coroutines.ChildHandle parentHandle = ((kotlinx.coroutines.internal.ScopeCoroutine) emissionParent).getParentHandle$kotlinx_coroutines_core();
                         emissionParent = parentHandle != null ? parentHandle.getParent() : null;
                     }
                     current = emissionParent;

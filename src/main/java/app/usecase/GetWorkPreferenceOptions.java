@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.result.ResultUtils;
 import kotlin.collections.CollectionsKt;
 import com.galsavex.agentapp.domain.model.PreferencesType;
 import com.galsavex.agentapp.domain.model.ObveNex;
@@ -24,7 +23,7 @@ public final class GetWorkPreferenceOptions extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value carries a failure before any list is built.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The value 95 appears to be a default-argument bitmask telling the constructor which
         // nulls to replace with defaults; keep it in step with the ObveNex constructor.
         return CollectionsKt.listOf(new ObveNex[]{new ObveNex(null, null, null, null, null, PreferencesType.JobType.INSTANCE, false, 95, null), new ObveNex(null, null, null, null, null, PreferencesType.JobCategory.INSTANCE, false, 95, null), new ObveNex(null, null, null, null, null, PreferencesType.Skill.INSTANCE, false, 95, null)});

@@ -4,8 +4,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.result.ResultUtils;
-import app.text.StringSearch;
 import com.galsavex.agentapp.domain.model.EmailAddress;
 import com.galsavex.agentapp.domain.model.EmailAddressKt;
 import com.galsavex.agentapp.domain.model.EmailEmptyException;
@@ -26,12 +24,12 @@ public final class ValidateEmailAddress extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String emailString = this.value;
 
         // Null, empty and whitespace-only input all raise EmailEmptyException, so format checking
         // below never sees a blank string.
-        if ((emailString == null || emailString.length() == 0) || (emailString != null && StringSearch.isBlank(emailString))) {
+        if ((emailString == null || emailString.length() == 0) || (emailString != null && kotlin.text.StringsKt.isBlank(emailString))) {
             throw new EmailEmptyException();
         }
 

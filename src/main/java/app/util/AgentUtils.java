@@ -18,10 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
 import com.appsflyer.AppsFlyerLib;
-import com.clevertap.android.sdk.a3_2;
 import com.clevertap.android.sdk.CleverTapAPI;
-import com.clevertap.android.sdk.h2_2;
-import com.clevertap.android.sdk.o2_2;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
 import com.google.gson.JsonElement;

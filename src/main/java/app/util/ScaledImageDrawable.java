@@ -5,9 +5,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import app.dialog.ViewExtensions;
-import drawables.DrawableTarget;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 
-public final class ScaledImageDrawable extends BitmapDrawable implements DrawableTarget {
+public final class ScaledImageDrawable extends BitmapDrawable implements Target {
     public Drawable image;
     public final HtmlImageGetter host;
 
@@ -40,6 +41,21 @@ public final class ScaledImageDrawable extends BitmapDrawable implements Drawabl
             this.image = drawable;
             updateBounds();
         }
+    }
+
+    @Override // com.squareup.picasso.Target
+    public void onBitmapLoaded(android.graphics.Bitmap bitmap, Picasso.LoadedFrom from) {
+        setImage(new BitmapDrawable(this.host.context.getResources(), bitmap));
+    }
+
+    @Override // com.squareup.picasso.Target
+    public void onBitmapFailed(Exception e, Drawable errorDrawable) {
+        setImage(errorDrawable);
+    }
+
+    @Override // com.squareup.picasso.Target
+    public void onPrepareLoad(Drawable placeHolderDrawable) {
+        setImage(placeHolderDrawable);
     }
 
     @Override

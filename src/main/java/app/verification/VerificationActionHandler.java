@@ -12,7 +12,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.agent.ui.IntentUtils;
-import lang.UnitResult;
+import kotlin.Unit;
 import app.permission.PermissionDialogs;
 import app.permission.PermissionRequester;
 
@@ -64,6 +64,6 @@ public final class VerificationActionHandler extends Lambda implements Function0
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         performAction();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import dialog.LoadingDialog;
 import kotlin.jvm.internal.Lambda;
 import app.agent.ui.AppHelpers;
 import helpers.NullChecks;
-import lang.UnitResult;
+import kotlin.Unit;
 import app.usecase.UpdateUserBody;
 import app.dialog.ViewExtensions;
 import app.util.AgentUtils;
@@ -211,6 +211,6 @@ public final class VerificationClickListener extends Lambda implements Function1
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         invoke((View) obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.account.AgentAccountRepository;
 
 import app.domain.AccountRepository;
 
-import app.flow.FlowBuilderKt;
 
 import app.usecase.BaseUseCase;
 
@@ -26,7 +25,7 @@ public final class EmailVerificationUseCase extends BaseUseCase {
     public final Flow buildFlow(Object obj) {
         String string = (String) obj;
         if (string != null) {
-            return FlowBuilderKt.createFlow(new LoadRecordContinuation(this, string, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new LoadRecordContinuation(this, string, null));
         }
         throw new UnsupportedOperationException("emailVerification needs to provide email");
     }

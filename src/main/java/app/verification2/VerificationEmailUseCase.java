@@ -4,7 +4,6 @@ import app.account.AgentAccountRepository;
 
 import app.domain.AccountRepository;
 
-import app.flow.FlowBuilderKt;
 
 import app.usecase.BaseUseCase;
 
@@ -28,7 +27,7 @@ public final class VerificationEmailUseCase extends BaseUseCase {
     public final Flow buildFlow(Object obj) {
         String token = (String) obj;
         if (token != null) {
-            return FlowBuilderKt.createFlow(new SaveRecordContinuation(this, token, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new SaveRecordContinuation(this, token, null));
         }
         throw new UnsupportedOperationException("verificationEmail needs to provide query email_verification_token");
     }

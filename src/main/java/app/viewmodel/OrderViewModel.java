@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel;
 import app.dialog.ViewExtensions;
 import app.inbox.state2.OrderInboxViewModel;
 
-import flows.FlowBuilderKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -29,7 +28,7 @@ public final class OrderViewModel extends ViewModel implements ComposeSlot {
         this.repository = repository;
         this.state = repository.state;
         CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
-        FlowBuilderKt.launchEach(repository.events, viewModelScope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(repository.events, viewModelScope);
         // events must be assigned before liveData, because liveData is built from it.
         this.events = new MutableLiveData();
         this.liveData = ViewExtensions.asLiveData(this.events);

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.inbox.state.InboxViewModel;
 
-import flows.FlowBuilderKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,7 +20,7 @@ public final class ProfileViewModel extends ViewModel {
         this.repository = repository;
         CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // Event collection is tied to viewModelScope, so it stops when the view model is cleared.
-        FlowBuilderKt.launchEach(repository.events, viewModelScope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(repository.events, viewModelScope);
         this.state = repository.state;
     }
 }

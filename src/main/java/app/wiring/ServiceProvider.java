@@ -12,12 +12,12 @@ import instances.ScopedInstance;
 
 import modules.DependencyModule;
 
-import provision.InstanceSource;
+import javax.inject.Provider;
 
 /**
  * Hands out one binding of the application component, chosen by {@code index}.
  */
-public final class ServiceProvider implements InstanceSource {
+public final class ServiceProvider implements Provider {
     public final int index;
     public final Component component;
 

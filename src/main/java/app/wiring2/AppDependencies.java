@@ -3,18 +3,18 @@ package app.wiring2;
 import app.data.remote.ProviderFactory;
 import app.inject.ModuleProvider;
 import app.resignation.effects.ResignationReasonViewModelFactory;
-import caching.Supplier;
+import dagger.internal.DoubleCheck;
 import di.Component;
 import di.ComponentDependencies;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import modules.AppModule;
 import repository.RepositoryFactory;
 
 public final class AppDependencies {
-    public InstanceProvider cityProvider;
+    public Provider cityProvider;
     public ProviderFactory store;
     public RepositoryFactory repository;
-    public InstanceProvider stateProvider;
+    public Provider stateProvider;
 
     public AppDependencies(AppModule appModule, Component component, ComponentDependencies componentDependencies) {
         // Built first because the repository below takes it.
@@ -25,12 +25,12 @@ public final class AppDependencies {
         this.repository = RepositoryFactory.create(this.cityProvider, create);
         DelegatingProvider delegatingProvider = new DelegatingProvider(component, 1);
         // Wrapped by Supplier.of, presumably so the service provider is built once and reused.
-        InstanceProvider cachedProvider = Supplier.of(new ProviderFactory(delegatingProvider, 6));
+        Provider cachedProvider = DoubleCheck.provider(new ProviderFactory(delegatingProvider, 6));
         ProviderFactory providerFactory = this.store;
         ModuleProvider moduleProvider = new ModuleProvider(cachedProvider, providerFactory, 26);
         ProviderFactory providerFactory2 = new ProviderFactory(providerFactory, 15);
         RepositoryFactory repositoryFactory = this.repository;
         // Depends on repository, moduleProvider and providerFactory2, so it must be created last.
-        this.stateProvider = Supplier.of(new ResignationReasonViewModelFactory(repositoryFactory, moduleProvider, providerFactory2));
+        this.stateProvider = DoubleCheck.provider(new ResignationReasonViewModelFactory(repositoryFactory, moduleProvider, providerFactory2));
     }
 }

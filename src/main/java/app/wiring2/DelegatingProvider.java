@@ -3,13 +3,13 @@ package app.wiring2;
 import di.Component;
 import di.ComponentDependencies;
 import graph.ComponentImpl;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Lazily resolves one dependency from the given source, by kind: 0 provides cities, any other kind
  * provides the service.
  */
-public final class DelegatingProvider implements InstanceProvider {
+public final class DelegatingProvider implements Provider {
     public final int kind;
     public final Object source;
 

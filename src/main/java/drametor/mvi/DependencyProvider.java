@@ -10,7 +10,7 @@ import app.projecthistory.ui.ShiftStateViewModel;
 import app.timebased.usecase.SubmitAttendanceUseCase;
 import app.timebased.usecase.SubmitProjectUseCase;
 import app.usecase.ProjectHistoryRepository;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * One provider class for several graph bindings; id picks the type built from the wrapped

@@ -33,7 +33,6 @@ import java.util.HashSet;
 import java.util.Locale;
 
 import kotlin.Pair;
-import kotlin.ResultCheck;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -144,7 +143,7 @@ public final class AssessmentFormLoader extends Lambda implements Function4 {
         }
         // Rethrows any failure caught while collecting required keys, so a malformed "required"
         // array still aborts the load.
-        ResultCheck.check(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         Ref.ObjectRef reapplyDateRef = new Ref.ObjectRef();
         Ref.BooleanRef validRef = new Ref.BooleanRef();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 public final class BooleanFlagSetter extends Lambda implements Function1 {
     public final int kind;
@@ -22,6 +22,6 @@ public final class BooleanFlagSetter extends Lambda implements Function1 {
         // The kind is ignored; every instance stores the given value into the shared holder, whose
         // value may be null.
         this.isSubmitted.element = (Boolean) obj;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import picker.PickerSession;
 
 import pickerinternal.PickerSessionCompanion;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 public final class DocumentPickClickHandler extends Lambda implements Function1 {
     public final int kind;
@@ -83,6 +83,6 @@ public final class DocumentPickClickHandler extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         invoke((View) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

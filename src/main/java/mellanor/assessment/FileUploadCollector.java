@@ -11,7 +11,7 @@ import java.io.File;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 public final class FileUploadCollector implements FlowCollector {
     public final int kind;
@@ -28,7 +28,7 @@ public final class FileUploadCollector implements FlowCollector {
         this.imageView = imageView;
     }
 
-    public final UnitValue uploadFile(File file) {
+    public final Unit uploadFile(File file) {
         // Kind 0 keeps callback kind 0; any other kind becomes 1, and the callback treats both the
         // same way.
         ImageUploadCallback callback = new ImageUploadCallback(this.textView, this.imageView, this.activity, this.kind == 0 ? 0 : 1);
@@ -36,7 +36,7 @@ public final class FileUploadCollector implements FlowCollector {
         // The upload runs behind a dialog, and the callback updates the views only once a URI is
         // returned.
         MellaNorAssesmentFormActivity.uploadFileWithDialog(this.activity, this.title, file, callback);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class FileUploadCollector implements FlowCollector {
         // Every emitted file starts its own upload, and the collector returns right away without
         // waiting for it.
         uploadFile((File) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

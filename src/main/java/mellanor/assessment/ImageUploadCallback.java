@@ -14,7 +14,7 @@ import imaging.ImageLoaders;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 public final class ImageUploadCallback extends Lambda implements Function1 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ImageUploadCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         invoke((String) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String uri) {

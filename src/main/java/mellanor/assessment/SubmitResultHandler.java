@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import app.dialog.ViewExtensions;
 
@@ -39,7 +39,7 @@ public final class SubmitResultHandler extends Lambda implements Function2 {
                 String message = (String) obj2;
                 // Kind 0 shows the title and message as a plain state dialog.
                 ViewExtensions.showStateDialog(activity, title, new OnScreenState(0, title, message, null, null, 1, null), null, 10);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 JsonObject extras = (JsonObject) obj;
@@ -94,7 +94,7 @@ public final class SubmitResultHandler extends Lambda implements Function2 {
                 ViewExtensions.showActionDialog(activity, "job-send-dialog", true, onScreenState, new FilterState2(20, activity, applyAgentJobPostingResponse));
                 // This is logged as a talent pool submission whatever the source type is.
                 MellaNorAssesmentFormActivity.logAnalyticsEvent(activity, "Submit talent pool", "-", true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import app.agent.compose.JobPostingRepository;
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Runs when the screen closes: it resets the repository's support state and then finishes the
@@ -33,6 +33,6 @@ public final class TelraRioFinisher extends Lambda implements Function0 {
         // complete.
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetSupportStateCoroutine(this.repository, null));
         this.activity.finish();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

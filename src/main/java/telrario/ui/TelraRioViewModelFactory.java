@@ -4,7 +4,7 @@ import app.usecase.GetProfileCompletenessMapUseCase;
 import app.agent.coroutines.GetAgentGetFacilitiesUseCase;
 import app.agent.coroutines.GetProjectGetMasterJobRequirementsUseCase;
 import app.agent.coroutines.SubmitTelraRioUseCase;
-import xo.Provider;
+import javax.inject.Provider;
 import app.inject.ProfileCompletenessProvider;
 
 /**

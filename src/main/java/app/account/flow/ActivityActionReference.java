@@ -12,7 +12,6 @@ import kotlin.Unit;
 import updatepersonaldata.AgentLoader;
 import updatepersonaldata.CityListCollector;
 import updatepersonaldata.UpdatePersonalDataViewModel;
-import app.text.StringNumberUtils;
 import app.usecase.UpdateUserProfessionParam;
 import app.usecase.WorkExperienceParam;
 import com.galsavex.agentapp.account.view.account.addworkexperience.AddWorkExperienceDataActivity;
@@ -150,7 +149,7 @@ public final class ActivityActionReference extends FunctionReferenceImpl impleme
                 EventChannel channel = activity.eventChannel;
                 String s = (String) activity.getViewModel().lastSalary.getValue();
                 // A salary that is missing or not a number is sent as null, not zero.
-                Integer lastSalaryAmount = s != null ? StringNumberUtils.toIntOrNull(s) : null;
+                Integer lastSalaryAmount = s != null ? kotlin.text.StringsKt.toIntOrNull(s) : null;
                 // The profession id is looked up by name; an unknown name gives a null id.
                 Integer professionId = (Integer) activity.professionIds.get(activity.professionName);
                 String professionName = activity.professionName;

@@ -4,6 +4,7 @@ import android.util.Log
 import app.usecase.UploadPhotoBody
 import com.galsavex.agentapp.domain.model.SignedUrl
 import java.io.File
+import kotlinx.coroutines.flow.single
 
 internal class UploadImageLambda(
     private val viewModel: ImageUploadViewModel,
@@ -16,7 +17,7 @@ internal class UploadImageLambda(
         // Any failure while fetching the signed URL, including the cast, is captured so it reaches
         // the error dialog instead of propagating.
         val deferred = runCatching {
-            s7.f.d1(viewModel.signedUrlUseCase.execute(request)) as SignedUrl
+            viewModel.signedUrlUseCase.execute(request).single() as SignedUrl
         }
 
         if (deferred.isSuccess) {

@@ -44,8 +44,8 @@ public abstract class AppHelpers implements ra.c_2 {
     public static final kotlinx.coroutines.internal.Symbol UNLOCK_FAIL_MARKER = new kotlinx.coroutines.internal.Symbol("UNLOCK_FAIL");
     public static final kotlinx.coroutines.internal.Symbol LOCKED_MARKER = new kotlinx.coroutines.internal.Symbol("LOCKED");
     public static final kotlinx.coroutines.internal.Symbol UNLOCKED_MARKER = new kotlinx.coroutines.internal.Symbol("UNLOCKED");
-    public static final kotlinx.coroutines.sync.b_2 lockedMutex = new kotlinx.coroutines.sync.b_2(LOCKED_MARKER);
-    public static final kotlinx.coroutines.sync.b_2 unlockedMutex = new kotlinx.coroutines.sync.b_2(UNLOCKED_MARKER);
+    public static final kotlinx.coroutines.sync.Mutex lockedMutex = kotlinx.coroutines.sync.MutexKt.Mutex(true);
+    public static final kotlinx.coroutines.sync.Mutex unlockedMutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public static final int[] THEME_ATTRS = {android.R.attr.theme, R.attr.theme};
     public static final int[] MATERIAL_THEME_ATTRS = {com.galsavex.agentapp.R.attr.materialThemeOverlay};
 
@@ -76,7 +76,7 @@ public abstract class AppHelpers implements ra.c_2 {
         if (androidx.compose.ui.unit.TextUnitType.a(unitType, 4294967296L)) {
             // This unit is converted through density and rounded to whole pixels, with the dip
             // flag false.
-            applySpan(spannableString, new AbsoluteSizeSpan(s7.g_2.U(density.S(fontSize)), false), start, end);
+            applySpan(spannableString, new AbsoluteSizeSpan(kotlin.math.MathKt.roundToInt(density.S(fontSize)), false), start, end);
         } else if (androidx.compose.ui.unit.TextUnitType.a(unitType, 8589934592L)) {
             applySpan(spannableString, new RelativeSizeSpan(androidx.compose.ui.unit.TextUnit.c(fontSize)), start, end);
         }
@@ -493,18 +493,18 @@ public abstract class AppHelpers implements ra.c_2 {
             String packageName = context.getPackageName();
             event.put("Package Name", packageName);
         }
-        go.h_2 branch = go.h_2.f(context);
+        go.DeepLinkClient branch = go.DeepLinkClient.getInstance(context);
         // The JSON object is built after the user fields are added, so it includes them.
         JSONObject eventObject = new JSONObject(MapsKt.toMap(event));
         if (!TextUtils.isEmpty("'userCompletedAction' has been deprecated. Please use BranchEvent for your event tracking use cases.You can refer to  https://help.branch.io/developers-hub/docs/tracking-commerce-content-lifecycle-and-custom-events for additional information.")) {
             Log.i("BranchSDK",
                     "'userCompletedAction' has been deprecated. Please use BranchEvent for your event tracking use cases.You can refer to  https://help.branch.io/developers-hub/docs/tracking-commerce-content-lifecycle-and-custom-events for additional information.");
         }
-        Context branchContext = branch.d;
-        go.w_2 request = new go.x_2(branchContext, eventName, eventObject);
+        Context branchContext = branch.context;
+        go.DeepLinkRequest request = new go.ActionCompletedRequest(branchContext, eventName, eventObject);
         // The request is queued only if it is not already flagged g and the context check passes.
-        if (!request.g && go.w_2.b(branchContext)) {
-            branch.j(request);
+        if (!request.constructError && go.DeepLinkRequest.hasInternetPermission(branchContext)) {
+            branch.handleNewRequest(request);
         }
         // Every value must be a String, or the cast throws. A JSONException on one key is logged
         // and the loop goes on.
@@ -517,7 +517,7 @@ public abstract class AppHelpers implements ra.c_2 {
                 e.printStackTrace();
             }
         }
-        go.t_2 bundleToken = go.t_2.RandomizedBundleToken;
+        go.DeepLinkClient.JsonKey bundleToken = go.DeepLinkClient.JsonKey.RandomizedBundleToken;
         // properties is always new and empty here, so the alias is always set.
         if (!properties.containsKey("customer_event_alias")) {
             properties.put("customer_event_alias", "agent_event");
@@ -526,8 +526,8 @@ public abstract class AppHelpers implements ra.c_2 {
         }
         int requestType = isStandardEvent ? 9 : 10;
         // Sends nothing when no shared instance exists.
-        if (go.h_2.h() != null) {
-            go.h_2.h().j(new ho.a_2(context, requestType, eventName, properties, eventJson, customData, items));
+        if (go.DeepLinkClient.getInstance() != null) {
+            go.DeepLinkClient.getInstance().handleNewRequest(new go.LogEventRequest(context, requestType, eventName, properties, eventJson, customData, items));
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class AppHelpers implements ra.c_2 {
     public static final void logEventFromFragment(Fragment fragment, String eventName, Map event) {
         // The event is sent from a coroutine on the fragment's scope, so it reads the context only
         // when that coroutine runs.
-        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment).a(new FragmentEventCoroutine(fragment, eventName, event, null));
+        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment).launchWhenCreated(new FragmentEventCoroutine(fragment, eventName, event, null));
     }
 
     /**

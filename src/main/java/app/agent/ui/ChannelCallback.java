@@ -3,11 +3,10 @@ package app.agent.ui;
 import app.coroutines.ChannelScope;
 import app.coroutines.FunctionRef;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.z_2;
 
 /**
  * A function reference that either offers a string to the channel scope or cancels that scope with
@@ -20,7 +19,7 @@ public final class ChannelCallback extends FunctionRef implements Function1 {
     public ChannelCallback(ChannelScope channelScope, int kind) {
         // The owner, name, signature and flags all follow kind, so they must stay consistent with
         // the branches in handle.
-        super(1, channelScope, kind != 1 ? ComposeSupport.class : z_2.class, kind != 1 ? "safeOffer" : "cancel", kind != 1 ? "safeOffer(Lkotlinx/coroutines/channels/SendChannel;Ljava/lang/Object;)Z" : "cancel(Lkotlinx/coroutines/CoroutineScope;Ljava/lang/String;Ljava/lang/Throwable;)V", kind != 1 ? 9 : 1);
+        super(1, channelScope, kind != 1 ? ComposeSupport.class : kotlinx.coroutines.CoroutineScopeKt.class, kind != 1 ? "safeOffer" : "cancel", kind != 1 ? "safeOffer(Lkotlinx/coroutines/channels/SendChannel;Ljava/lang/Object;)Z" : "cancel(Lkotlinx/coroutines/CoroutineScope;Ljava/lang/String;Ljava/lang/Throwable;)V", kind != 1 ? 9 : 1);
         this.kind = kind;
     }
 
@@ -36,14 +35,14 @@ public final class ChannelCallback extends FunctionRef implements Function1 {
                 NullChecks.checkNotNullParameter(message, "p0");
                 // Cancellation builds an exception with no underlying cause, so only the message
                 // explains why the scope was cancelled.
-                z_2.k((ChannelScope) receiverObject, kotlinx.coroutines.ExceptionsKt.CancellationException(message, null));
+                kotlinx.coroutines.CoroutineScopeKt.cancel((ChannelScope) receiverObject, kotlinx.coroutines.ExceptionsKt.CancellationException(message, null));
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handle((String) value);

@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.preferences.PreferenceKey;
-import t7.ResultUtils;
 import kotlin.Unit;
 
 /**
@@ -38,7 +37,7 @@ public final class CheckInLambda extends SuspendLambda implements Function2<Obje
     // Starts the actual write in a new scope of its own.
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // This one uses dispatcher a rather than c like its sibling lambdas; the job is returned,
         // not awaited.
         return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckInTask(this.$context, this.$key, this.$flag, null));

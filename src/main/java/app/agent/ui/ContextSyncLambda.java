@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.preferences.PreferenceKey;
-import t7.ResultUtils;
 import kotlin.Unit;
 
 /**
@@ -38,7 +37,7 @@ public final class ContextSyncLambda extends SuspendLambda implements Function2<
     // Starts the actual sync work in a new scope of its own.
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The new scope is not tied to the caller, so cancelling the caller does not cancel the
         // launched task.
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());

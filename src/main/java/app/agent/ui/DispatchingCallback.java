@@ -2,7 +2,7 @@ package app.agent.ui;
 
 import app.coroutines.LambdaBase;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.reducer.ReducerAction;
 
@@ -29,7 +29,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Function1 callback = this.callback;
         switch (kind) {

@@ -8,11 +8,10 @@ import app.firebase.InstallationsComponent;
 import app.firebase.InstallationsService;
 import app.firebase.InstanceTask;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.utils.ResultUtils;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Tasks;
@@ -27,7 +26,7 @@ public final class FirebaseInitCoroutine extends SuspendLambda implements Functi
         // Each call builds a fresh coroutine and runs its body straight away; the scope argument
         // is not used.
         FirebaseInitCoroutine coroutine = new FirebaseInitCoroutine((Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +35,7 @@ public final class FirebaseInitCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         // If the resumed result holds a failure, that exception is rethrown here before any
         // Firebase work starts.
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Object sharedInstance = InstallationsComponent.instance;
         FirebaseAppRegistry instance = FirebaseAppRegistry.getInstance();
         // The condition is the literal true, so this check can never fail.
@@ -47,7 +46,7 @@ public final class FirebaseInitCoroutine extends SuspendLambda implements Functi
         installationsComponent.getClass();
         // Runs the installation task on the component's own executor
         Tasks.call(installationsComponent.executor, new InstanceTask(installationsComponent, 0));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FirebaseInitCoroutine(Continuation continuation) {

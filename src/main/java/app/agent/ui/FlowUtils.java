@@ -51,7 +51,7 @@ import app.deeplink.QueryFallback;
 import app.storage.UriHelper;
 import callbacks.StateCallback;
 import channels.Failed;
-import channels.SendChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlin.collections.CollectionsKt;
 import constraints.ConstraintAnchor;
 import constraints.ConstraintWidget;
@@ -59,7 +59,7 @@ import constraints.ConstraintWidgetContainer;
 import org.orbitmvi.orbit.Container;
 import contexts.ContextMergeLambda;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import continuations.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.Result;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -83,9 +83,9 @@ import modules.SerializersModule;
 import mvflow.MVFlow;
 import names.Name;
 import queues.ArrayQueue;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import kotlin.reflect.KClass;
-import reflect.KType;
+import kotlin.reflect.KType;
 import reflection.LazySoftVal;
 import reflection.LazyVal;
 import results.ResultUtils;
@@ -102,7 +102,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.EventLoop;
-import kotlinx.coroutines.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.ThreadLocalEventLoop;
 import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlinx.coroutines.UndispatchedMarker;
@@ -630,7 +630,7 @@ public abstract class FlowUtils {
     public static final CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
         CoroutineContext combined = mergeContexts(scope.getCoroutineContext(), context, true);
         DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
-        return combined != defaultDispatcher && combined.get(androidx.compose.ui.platform.p1_2.A) == null
+        return combined != defaultDispatcher && combined.get(kotlin.coroutines.ContinuationInterceptor.Key) == null
                 ? combined.plus(defaultDispatcher) : combined;
     }
 

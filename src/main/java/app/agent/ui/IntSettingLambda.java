@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.preferences.PreferenceKey;
-import t7.ResultUtils;
 import kotlin.Unit;
 
 /**
@@ -39,7 +38,7 @@ public final class IntSettingLambda extends SuspendLambda implements Function2<O
     // Starts the actual write in a new scope of its own.
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Detached scope: the write continues even if the caller is cancelled; the job is
         // returned.
         return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IntSettingTask(this.$context, this.$key, this.$value, null));

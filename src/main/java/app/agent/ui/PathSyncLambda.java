@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import t7.ResultUtils;
 import kotlin.Unit;
 
 /**
@@ -35,7 +34,7 @@ public final class PathSyncLambda extends SuspendLambda implements Function2<Obj
     // Starts the actual sync work in a new scope of its own.
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Detached scope: the launched job outlives the caller's cancellation and is returned, not
         // awaited.
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());

@@ -5,7 +5,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import h3.FragmentCallback;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
-import t7.ResultUtils;
 import kotlin.Unit;
 
 /**
@@ -35,7 +34,7 @@ public final class RepositoryFlowLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.repository.getClass();
         return Unit.INSTANCE;
     }

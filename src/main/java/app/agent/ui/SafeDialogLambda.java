@@ -10,7 +10,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import t7.ResultUtils;
 import app.ui.dialog.InfoDialogs;
 import app.ui.dialog.OnScreenInfoDialog;
 import kotlin.Unit;
@@ -48,7 +47,7 @@ public final class SafeDialogLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         OnScreenState onScreenState = this.$this_toOnScreenState;
         // The session-error case is detected only by an exact match on the description text.
         boolean isSessionError = Intrinsics.areEqual(onScreenState.getDescription(), "AUTH_SESS_ERR_SESSION");

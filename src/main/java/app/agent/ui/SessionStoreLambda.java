@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.jobs.ui2.PreferenceWriter;
 import app.preferences.PreferenceKey;
-import t7.ResultUtils;
 import kotlin.Unit;
 
 /**
@@ -39,7 +38,7 @@ public final class SessionStoreLambda extends SuspendLambda implements Function2
     // Stores the value right away, then starts the follow-up work in a new scope.
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PreferenceKey preferenceKey = this.$key;
         String name = preferenceKey.name;
         Context context = this.$context;

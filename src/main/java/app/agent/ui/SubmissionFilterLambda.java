@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.widget.util.ProgressDialog;
-import t7.ResultUtils;
 import app.util.AgentUtils;
 import kotlin.Unit;
 
@@ -51,7 +50,7 @@ public final class SubmissionFilterLambda extends SuspendLambda implements Funct
     // Reports every submission of today that belongs to the target project.
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Each element is converted separately; a conversion failure aborts the loop and skips the
         // dialog dismissal below.
         com.google.gson.JsonArray elements = this.$jsonArray.getAsJsonArray();

@@ -3,7 +3,7 @@ package app.agent.ui;
 import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendMarkers;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.preferences.FlowTransform;
 
@@ -31,7 +31,7 @@ public final class TransformingFlow implements Flow {
         // Any result other than a suspension marker is turned into Unit, so callers only ever see
         // Unit or the marker.
         if (result != SuspendMarkers.COROUTINE_SUSPENDED) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         return result;
     }

@@ -42,7 +42,7 @@ public final class AttendanceLaunchLambda extends SuspendLambda implements Funct
         FileEntryProducer producer = new FileEntryProducer(formState, null);
         kotlinx.coroutines.flow.Flow uploadedFiles = kotlinx.coroutines.flow.FlowKt.channelFlow(producer);
         // Buffered so that slow view updates do not block the producer.
-        kotlinx.coroutines.flow.Flow fileUpdates = FlowBuilderKt.buffer(FlowBuilderKt.onEach(new SetFilePathLambda(formState, webpUrlCounter, null), uploadedFiles), 0, 3);
+        kotlinx.coroutines.flow.Flow fileUpdates = FlowBuilderKt.buffer(kotlinx.coroutines.flow.FlowKt.onEach(uploadedFiles, new SetFilePathLambda(formState, webpUrlCounter, null)), 0, 3);
         ErrorHandlerLambda fileErrorHandler = new ErrorHandlerLambda(formState, null, 0);
         // Errors while uploading are shown on the form through handler 0, and the flow then ends.
         kotlinx.coroutines.flow.Flow catchingFileUpdates = compat.FlowCompat.catchFlow(fileUpdates, fileErrorHandler);
@@ -52,7 +52,7 @@ public final class AttendanceLaunchLambda extends SuspendLambda implements Funct
         // is read but not used.
         FlowKt.launchIn(FlowKt.flowOn(catchingFileUpdates, mainDispatcher), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(formState));
         // Submission listens on the counter, so it reruns once per incremented value.
-        kotlinx.coroutines.flow.Flow submissions = FlowBuilderKt.buffer(FlowBuilderKt.onEach(new SubmitCheckInOutLambda(formState, this.$dialog, null), webpUrlCounter), 0, 3);
+        kotlinx.coroutines.flow.Flow submissions = FlowBuilderKt.buffer(kotlinx.coroutines.flow.FlowKt.onEach(webpUrlCounter, new SubmitCheckInOutLambda(formState, this.$dialog, null)), 0, 3);
         ErrorHandlerLambda submitErrorHandler = new ErrorHandlerLambda(formState, null, 1);
         return FlowKt.launchIn(FlowKt.flowOn(compat.FlowCompat.catchFlow(submissions, submitErrorHandler), mainDispatcher), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(formState));
     }

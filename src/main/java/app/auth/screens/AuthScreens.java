@@ -84,7 +84,6 @@ import com.galsavex.agentapp.domain.model.Province;
 
 import click.Clickables;
 
-import collections.ArrayUtils;
 
 import components.Components;
 import components.OtpInputs;
@@ -712,7 +711,7 @@ public abstract class AuthScreens {
             String[] genders = ComposeResources.resources(composer).getStringArray(R.array.genders);
             Checks.checkNotNullExpressionValue(genders, "resources.getStringArray(id)");
             Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
-            List genderList = ArrayUtils.asList(genders);
+            List genderList = kotlin.collections.ArraysKt.asList(genders);
             composer.startReplaceableGroup(511388516);
             boolean selectChanged = composer.changed(selectedIndex) | composer.changed(onGenderSelected);
             Object onSelect = composer.rememberedValue();

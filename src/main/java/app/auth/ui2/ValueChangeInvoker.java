@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import callbacks.BinaryAction;
 import compose.JobHomeState;
 import kotlin.Unit;
-import references.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueChangeInvoker extends LambdaBase implements Function0 {
+public final class ValueChangeInvoker extends Lambda implements Function0 {
     public final JobHomeState stateHolder;
     public final BinaryAction action;
     public final int index;

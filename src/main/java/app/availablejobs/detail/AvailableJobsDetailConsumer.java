@@ -469,7 +469,7 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                 String videoId2 = availableJobsDetailAbsentV2Activity.lastQuery;
                 player2.b(availableJobsDetailAbsentV2Activity.ratio, videoId2);
                 availableJobsDetailAbsentV2Activity.retryBar = availableJobsDetailAbsentV2Activity.loadingBar;
-                availableJobsDetailAbsentV2Activity.fallbackPlayer.g();
+                availableJobsDetailAbsentV2Activity.fallbackPlayer.enterFullScreen();
                 return;
             }
             default: {

@@ -362,7 +362,7 @@ public final class AvailableJobsCallback implements Consumer {
             // to be set already by kind 6.
             activity.youtubePlayer.cueVideo(activity.youtubeVideoId, activity.currentSecond);
             activity.fullScreenPlayer = activity.youtubePlayer;
-            activity.fullScreenPlayerView.g();
+            activity.fullScreenPlayerView.enterFullScreen();
             return;
          default:
             activity.currentSecond = (Float)value;

@@ -52,7 +52,7 @@ public final class FullScreenVideoHandler implements com.pierfrancescosoffritti.
                 // moves playback of the current video into a full-screen dialog
                 if (this.activity.youTubePlayer != null) {
                     ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) this.activity.youTubePlayer).pause();
-                    this.activity.youTubePlayerView.j();
+                    this.activity.youTubePlayerView.exitFullScreen();
                     // The dialog is built once and then reused on later entries, so its window
                     // setup runs only the first time.
                     if (this.activity.fullScreenDialog == null) {

@@ -49,7 +49,7 @@ public final class VideoPlayerListener extends com.pierfrancescosoffritti.androi
                         this.activity.videoId,
                         this.activity.currentSecond);
                 this.activity.fullScreenPlayer = player;
-                this.activity.fullScreenPlayerView.g();
+                this.activity.fullScreenPlayerView.enterFullScreen();
 
                 break;
             }

@@ -45,7 +45,7 @@ public final class VideoPlayerListener2 implements com.pierfrancescosoffritti.an
          if (player != null) {
             // The inline player is paused before its view hands over to the dialog.
             player.pause();
-            activity.youtubePlayerView.j();
+            activity.youtubePlayerView.exitFullScreen();
             // The dialog is made once and reused, so later entries only rebind the player view.
             if (activity.fullScreenDialog == null) {
                activity.fullScreenDialog = new Dialog(activity, R.style.FullScreenVideoPlayer);
@@ -65,8 +65,8 @@ public final class VideoPlayerListener2 implements com.pierfrancescosoffritti.an
             // Kind 9 falls to the default branch of accept and stores the playback second.
             ConsumerBridge secondBridge = new ConsumerBridge(new AvailableJobsCallback(activity, 9));
             EventMapper eventMapper = new EventMapper(3);
-            fullScreenView.k(new PlayerListenerSet(new ActionBridge(eventMapper), readyBridge, secondBridge));
-            activity.fullScreenPlayerView.a(new VideoPlayerListener2(activity, 1));
+            fullScreenView.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(eventMapper), readyBridge, secondBridge));
+            activity.fullScreenPlayerView.addFullScreenListener(new VideoPlayerListener2(activity, 1));
             activity.fullScreenDialog.setOnDismissListener(new OrientationResetDismissListener(activity, 2));
             // Orientation 0 is landscape, set just before the dialog is shown.
             activity.setRequestedOrientation(0);

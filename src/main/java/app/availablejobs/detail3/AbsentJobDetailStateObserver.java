@@ -48,7 +48,6 @@ import imageloading.ImageCachePolicy;
 import imageloading.ImageLoader;
 import imageloading.ImageRequestBuilder;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MergedFlow;
 import app.jobposting.coroutines.CheckedChangeListener;
 import locator.ComponentLocator;
 import singleton.SafeSingleton;
@@ -629,7 +628,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
     }
 
     @Override
-    public final MergedFlow events() {
+    public final Flow events() {
         String str;
         // A deep link takes the id from the activity. Otherwise it comes from the project held in
         // SafeSingleton, which must be set before this runs.
@@ -642,9 +641,9 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
         Flow[] flowArr = new Flow[4];
         flowArr[0] = FlowKt.flowOf(new LoadProjectDetailId(str));
         AvailableJobsDetailAbsentV3Activity activity2 = this.activity;
-        flowArr[1] = new IndexedFlowWrapper(FlowBuilderKt.toFlow(FlowBuilderKt.createFlow(new AbsentJobsCollector(activity2, null))), 0);
+        flowArr[1] = new IndexedFlowWrapper(FlowBuilderKt.toFlow(kotlinx.coroutines.flow.FlowKt.flow(new AbsentJobsCollector(activity2, null))), 0);
         AvailableJobsDetailAbsentV3Activity activity3 = this.activity;
-        flowArr[2] = new IndexedFlowWrapper(FlowBuilderKt.toFlow(FlowBuilderKt.createFlow(new AbsentDetailCollector(activity3, null))), 1);
+        flowArr[2] = new IndexedFlowWrapper(FlowBuilderKt.toFlow(kotlinx.coroutines.flow.FlowKt.flow(new AbsentDetailCollector(activity3, null))), 1);
         AvailableJobsDetailAbsentV3Activity activity4 = this.activity;
         Button btnAmbil = activity4.getBinding().btnAmbil;
         Checks.checkNotNullExpressionValue(btnAmbil, "binding.btnAmbil");

@@ -9,7 +9,6 @@ import app.clientdetail.ClientDetailPlaceholderState;
 import app.clientdetail.ClientProfileDetailState;
 import app.query.QueryParams;
 import app.reducer.ReducerAction;
-import app.text.StringNumberUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -72,7 +71,7 @@ public final class JobStateReducerLambda extends Lambda implements Function1 {
                 Integer parsed;
                 int intValue;
                 // Missing or non-numeric values fall back to -1
-                if (str != null && (parsed = StringNumberUtils.toIntOrNull(str)) != null) {
+                if (str != null && (parsed = kotlin.text.StringsKt.toIntOrNull(str)) != null) {
                     intValue = parsed;
                 } else {
                     intValue = -1;

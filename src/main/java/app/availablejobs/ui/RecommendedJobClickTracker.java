@@ -1,7 +1,6 @@
 package app.availablejobs.ui;
 
 import app.agent.ui.AppHelpers;
-import app.results.ResultUtils;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.AvailableJobsPostingActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +46,7 @@ public final class RecommendedJobClickTracker extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before the event is built.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Map hashMap = new HashMap<>();
         hashMap.put("Job Title", this.$jobTitle);
         hashMap.put("Salary", this.$salary);

@@ -14,7 +14,7 @@ import com.galsavex.agentapp.data.remote.service.RestApiService;
 import com.galsavex.agentapp.data.remote.service.SubmissionServiceApi;
 import com.galsavex.agentapp.data.remote.service.UserSubmissionApiService;
 
-import xo.Provider;
+import javax.inject.Provider;
 
 /**
  * One Provider class builds three different objects; switchId picks which, and the four providers

@@ -491,7 +491,7 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
             callbacks.getClass();
             pf.r_2 companion = MainActivity.Companion;
             MainActivity activity = callbacks.w;
-            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity).a(new SelectTabCoroutine(activity, null, (int) (visibleHeight + 0.0f), null));
+            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity).launchWhenCreated(new SelectTabCoroutine(activity, null, (int) (visibleHeight + 0.0f), null));
         }
     }
 

@@ -156,7 +156,7 @@ public final class DocumentFormContent extends kotlin.jvm.internal.Lambda implem
             vaccineOptions[1] = VaccineStatus.First.INSTANCE.toString();
             vaccineOptions[2] = VaccineStatus.Second.INSTANCE.toString();
             vaccineOptions[3] = VaccineStatus.Third.INSTANCE.toString();
-            List vaccineOptionList = s7.f.K0(vaccineOptions);
+            List vaccineOptionList = kotlin.collections.CollectionsKt.listOf(vaccineOptions);
             VaccineStatus vaccineStatus = state.vaccineStatus;
             String vaccineLabel;
             // A null vaccine status, or one whose toString is null, is shown as the Empty label.

@@ -33,7 +33,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Shared callback object; mode selects the behaviour of e() and then().
-public final class ActionDispatcher implements jo.b_2, y8.a_2, ib.a_2, OnCompleteListener, Continuation, OnSuccessListener, fd.a_2 {
+public final class ActionDispatcher implements io.noties.markwon.LinkResolver, y8.a_2, ib.a_2, OnCompleteListener, Continuation, OnSuccessListener, fd.a_2 {
 
     public final int mode;
     public final Object first;
@@ -76,7 +76,7 @@ public final class ActionDispatcher implements jo.b_2, y8.a_2, ib.a_2, OnComplet
     }
 
     @Override
-    public final void d(View view, String link) {
+    public final void resolve(View view, String link) {
         kotlin.jvm.functions.Function2 itemClickListener = (kotlin.jvm.functions.Function2) this.first;
         String uiWidget = (String) this.second;
         Intrinsics.checkNotNullParameter(itemClickListener, "$itemClickListener");
@@ -152,7 +152,7 @@ public final class ActionDispatcher implements jo.b_2, y8.a_2, ib.a_2, OnComplet
         // Passes the new push token to the analytics client before it is initialised with the
         // application context.
         clevertap.pushFcmRegistrationId(token, true);
-        CleverTapAPI.O(context.getApplicationContext());
+        CleverTapAPI.getDefaultInstance(context.getApplicationContext());
     }
 
     @Override

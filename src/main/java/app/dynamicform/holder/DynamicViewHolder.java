@@ -36,13 +36,13 @@ public abstract class DynamicViewHolder extends RecyclerView.ViewHolder {
      * Plugins are added in order: image loading, the clickable image plugin, then the extra
      * plugin; the built instance is made per call.
      */
-    public final jo.e_2 buildMarkdown(Context context, kotlin.jvm.functions.Function2 itemClickListener, String uiWidget) {
-        jo.c_2 builder = jo.e_2.a(context);
+    public final io.noties.markwon.Markwon buildMarkdown(Context context, kotlin.jvm.functions.Function2 itemClickListener, String uiWidget) {
+        io.noties.markwon.Markwon.Builder builder = io.noties.markwon.Markwon.builder(context);
         CoilImagesPlugin coilImagesPlugin = CoilImagesPlugin.Companion.create(context);
-        builder.b(coilImagesPlugin);
-        builder.b(new ImagePlugin(itemClickListener, uiWidget, this));
-        builder.b(new no.e_2());
-        jo.e_2 markdown = builder.a();
+        builder.usePlugin(coilImagesPlugin);
+        builder.usePlugin(new ImagePlugin(itemClickListener, uiWidget, this));
+        builder.usePlugin(new no.e_2());
+        io.noties.markwon.Markwon markdown = builder.build();
         return markdown;
     }
 
@@ -94,7 +94,7 @@ public abstract class DynamicViewHolder extends RecyclerView.ViewHolder {
         String uiWidget = data.getUiSchemaRule().getUiWidget();
         // The widget name must be non-null here, since it is passed to the link listener.
         Intrinsics.checkNotNull(uiWidget);
-        buildMarkdown(context, linkClickListener, uiWidget).b(appCompatTextView, ViewUtils.fixLineSeparator(uiHelp));
+        buildMarkdown(context, linkClickListener, uiWidget).setMarkdown(appCompatTextView, ViewUtils.fixLineSeparator(uiHelp));
         // Null or empty help text hides the text view; a text containing "undefined" still shows
         // as a dash.
         if ((uiHelp == null || uiHelp.length() == 0)) {

@@ -1,6 +1,6 @@
 package app.dynamicform.holder;
 
-import androidx.appcompat.widget.x3_2;
+import io.noties.markwon.MarkwonConfiguration;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,39 +10,38 @@ import java.util.Map;
  * Builds the span for markdown images, defaulting width and the link flag when the properties omit
  * them.
  */
-public final class ImageSpanFactory implements jo.o_2 {
+public final class ImageSpanFactory implements io.noties.markwon.SpanFactory {
 
     public final DynamicViewHolder owner;
 
     @Override
-    public final Object a(x3_2 configuration, j1.u_2 props) {
+    public final Object getSpans(MarkwonConfiguration configuration, io.noties.markwon.RenderProps props) {
         Intrinsics.checkNotNullParameter(this.owner, "this$0");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(props, "props");
-        ko.e_2 theme = (ko.e_2) configuration.b;
-        String destination = (String) en.n_2.h.a(props);
-        ro.c_2 imageDestinationFormatter = (ro.c_2) configuration.c;
-        s9.e_2 imageHandler = (s9.e_2) configuration.g;
+        io.noties.markwon.core.MarkwonTheme theme = configuration.theme();
+        String destination = io.noties.markwon.image.ImageProps.DESTINATION.require(props);
+        io.noties.markwon.image.AsyncDrawableLoader imageDestinationFormatter = configuration.asyncDrawableLoader();
+        io.noties.markwon.image.ImageSizeResolver imageHandler = configuration.imageSizeResolver();
         int viewType = DynamicViewHolder.defaultViewType;
-        jo.m_2 imageSizeKey = en.n_2.j;
-        Map props2 = props.a;
-        ro.g_2 imageWidth = (ro.g_2) props2.get(imageSizeKey);
+        io.noties.markwon.Prop imageSizeKey = io.noties.markwon.image.ImageProps.IMAGE_SIZE;
+        io.noties.markwon.image.ImageSize imageWidth = (io.noties.markwon.image.ImageSize) imageSizeKey.get(props);
         if (imageWidth == null) {
             // Without an explicit size the image takes the full width.
-            s9.f width = new s9.f(100.0F, "%");
-            imageWidth = new ro.g_2(width, null);
+            io.noties.markwon.image.ImageSize.Dimension width = new io.noties.markwon.image.ImageSize.Dimension(100.0F, "%");
+            imageWidth = new io.noties.markwon.image.ImageSize(width, null);
         }
-        ro.b_2 arguments = new ro.b_2(destination, imageDestinationFormatter, imageHandler, imageWidth);
-        jo.m_2 key = en.n_2.i;
+        io.noties.markwon.image.AsyncDrawable arguments = new io.noties.markwon.image.AsyncDrawable(destination, imageDestinationFormatter, imageHandler, imageWidth);
+        io.noties.markwon.Prop key = io.noties.markwon.image.ImageProps.REPLACEMENT_TEXT_IS_LINK;
         // Replacement text is treated as a link only when the property is set; absent means false.
         Object defaultValue = Boolean.FALSE;
-        Object value = props2.get(key);
+        Object value = key.get(props);
         if (value != null) {
             defaultValue = value;
         }
         Intrinsics.checkNotNullExpressionValue(defaultValue, "ImageProps.REPLACEMENT_TEXT_IS_LINK[props, false]");
         boolean booleanValue = (Boolean) defaultValue;
-        return new ro.f(theme, arguments, booleanValue);
+        return new io.noties.markwon.image.AsyncDrawableSpan(theme, arguments, io.noties.markwon.image.AsyncDrawableSpan.ALIGN_BOTTOM, booleanValue);
     }
 
     public ImageSpanFactory(DynamicViewHolder dynamicViewHolder) {

@@ -2,13 +2,13 @@ package app.education.form;
 
 import app.account.flow.ListMappingFlow;
 import kotlin.coroutines.Continuation;
-import app.coroutine.SuspendingContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for collector.emit. It stores the resumed result and re-enters emit with itself so
  * execution picks up where it left off.
  */
-public final class StartYearEmitContinuation extends SuspendingContinuation {
+public final class StartYearEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ListMappingFlow collector;

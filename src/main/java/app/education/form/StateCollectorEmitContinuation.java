@@ -1,14 +1,14 @@
 package app.education.form;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.SuspendingContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow5.FlowTransformCollector;
 
 /**
  * Resume frame for stateCollector.emit. It stores the resumed result and re-enters emit with
  * itself so the suspended emit resumes in place.
  */
-public final class StateCollectorEmitContinuation extends SuspendingContinuation {
+public final class StateCollectorEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowTransformCollector stateCollector;

@@ -115,7 +115,7 @@ public class HelpFragment extends ClickGuardFragment {
         ActionBridge actionBridge = new ActionBridge(fetchRunnable);
 
         if (activity != null) {
-            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity).a(new CollectorFlow(actionBridge, null));
+            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity).launchWhenCreated(new CollectorFlow(actionBridge, null));
         }
         // An in-memory snapshot from onDestroyView wins over the saved-instance bundle.
         if (savedInstanceState != null && savedState == null)

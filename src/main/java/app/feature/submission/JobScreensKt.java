@@ -363,7 +363,7 @@ public abstract class JobScreensKt {
         if (strArr[2] == null) {
             strArr[2] = "";
         }
-        List flowItems = f.K0(strArr);
+        List flowItems = kotlin.collections.CollectionsKt.listOf(strArr);
         String location = application != null ? application.getLocation() : null;
         if (location == null) {
             location = "";

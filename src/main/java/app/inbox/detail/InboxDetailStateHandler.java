@@ -25,7 +25,6 @@ import app.inbox.state.ReloadInboxIntent;
 
 import app.inbox2.DetailActionLambda;
 
-import app.result.ResultUtils;
 
 import app.storage.UriHelper;
 
@@ -67,7 +66,7 @@ public final class InboxDetailStateHandler extends SuspendLambda implements Func
     
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state arrives through create, not through invokeSuspend's argument.
         InboxDetailViewState inboxDetailViewState = (InboxDetailViewState)this.state;
         InboxDetailActivity inboxDetailActivity = this.detailActivity;

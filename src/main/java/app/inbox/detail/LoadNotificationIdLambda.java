@@ -2,7 +2,6 @@ package app.inbox.detail;
 
 import app.inbox.state.LoadInitialIntent;
 
-import app.result.ResultUtils;
 
 import com.galsavex.agentapp.inbox.view.detail.InboxDetailActivity;
 
@@ -26,7 +25,7 @@ public final class LoadNotificationIdLambda extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resume before building the intent.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         InboxDetailActivity inboxDetailActivity = this.detailActivity;
         String id = inboxDetailActivity.getId3();
         // A missing id becomes an empty string rather than null.

@@ -2,7 +2,6 @@ package app.inbox.detail;
 
 import app.inbox.state.UpdateReadInboxIntent;
 
-import app.result.ResultUtils;
 
 import app.usecase.InboxReadBody2;
 
@@ -28,7 +27,7 @@ public final class LoadNotificationStateLambda extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before the intent is built.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         InboxDetailActivity inboxDetailActivity = this.detailActivity;
         String id = inboxDetailActivity.getId3();
         // A missing id is sent as an empty string, with both flags set to true.

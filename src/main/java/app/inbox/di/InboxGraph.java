@@ -26,7 +26,7 @@ import app.feature.submission.JobScreensKt;
 
 import jm.IndexedProvider;
 
-import zn.Supplier;
+import dagger.internal.DoubleCheck;
 
 import bu.AppDispatcher;
 import c6.ProviderMapBuilder;
@@ -35,7 +35,7 @@ import ij.Module;
 import app.feature.submission.DateFormatProviders;
 import k4.DefaultProviders;
 import xm.InboxViewModel;
-import xo.Provider;
+import javax.inject.Provider;
 
 /**
  * Dependency graph for the inbox feature. Providers are wired once in the constructor and handed
@@ -78,17 +78,17 @@ public final class InboxGraph {
         ProviderFactory remoteSource = new ProviderFactory(fusedFileAndCapabilities, 0);
         // memoize makes the wrapped provider build its value once and return that same value
         // afterwards.
-        Provider composeFactory = Supplier.memoize(new MultiProvider(apiSource, supplierSource, dataSource, remoteSource, 0));
+        Provider composeFactory = DoubleCheck.provider(new MultiProvider(apiSource, supplierSource, dataSource, remoteSource, 0));
         DelegateProvider repoFactory = new DelegateProvider(composeFactory, 11);
         this.repositoryProvider = new DelegateProvider(repoFactory, 10);
         Provider inboxDao = this.inboxDaoProvider;
-        Provider diProvider = Supplier.memoize(new DelegateProvider(inboxDao, 0));
+        Provider diProvider = DoubleCheck.provider(new DelegateProvider(inboxDao, 0));
         DelegateProvider cacheFactory = new DelegateProvider(diProvider, 13);
         DelegateProvider detailFactory = new DelegateProvider(cacheFactory, 12);
         DelegateProvider inboxRepo = this.repositoryProvider;
         SwitchProvider altProvider = JobScreensKt.altProvider;
         SwitchProvider defaultProvider = DefaultProviders.instance;
-        this.useCaseProvider = Supplier.memoize(new MultiProvider(inboxRepo, detailFactory, altProvider, defaultProvider, 2));
+        this.useCaseProvider = DoubleCheck.provider(new MultiProvider(inboxRepo, detailFactory, altProvider, defaultProvider, 2));
         // Wraps the dispatcher as a provider so it can be shared by the use-case factories below.
         DelegateProvider dispatcherInstance = DelegateProvider.create(dispatcher);
         this.dispatcherProvider = dispatcherInstance;
@@ -100,32 +100,32 @@ public final class InboxGraph {
         // repository.
         Provider inboxDao2 = this.inboxDaoProvider;
         Provider inboxApi = this.inboxApiProvider;
-        Provider provider = Supplier.memoize(new ModuleProvider(inboxDao2, inboxApi, 5));
+        Provider provider = DoubleCheck.provider(new ModuleProvider(inboxDao2, inboxApi, 5));
         DelegateProvider dispatcherForState = this.dispatcherProvider;
         UseCaseFactory stateUseCaseProvider = new UseCaseFactory(provider, dispatcherForState, 8);
 
         UseCaseFactory useCaseProvider2 = this.listUseCaseProvider;
         UseCaseFactory useCaseProvider3 = this.detailUseCaseProvider;
-        this.inboxStateProvider = Supplier.memoize(new IndexedProvider(useCaseProvider2, useCaseProvider3,
+        this.inboxStateProvider = DoubleCheck.provider(new IndexedProvider(useCaseProvider2, useCaseProvider3,
                 stateUseCaseProvider, 1));
 
-        this.dateFormatterProvider = Supplier.memoize(DateFormatProviders.dateFormatter);
+        this.dateFormatterProvider = DoubleCheck.provider(DateFormatProviders.dateFormatter);
 
-        Provider dateUtilsProvider = Supplier.memoize(DateFormatProviders.dateUtils);
+        Provider dateUtilsProvider = DoubleCheck.provider(DateFormatProviders.dateUtils);
         Provider inboxState = this.inboxStateProvider;
         Provider dateFormatter = this.dateFormatterProvider;
         IndexedProvider indexedProvider = new IndexedProvider(inboxState, dateFormatter, dateUtilsProvider, 0);
-        this.inboxViewModelProvider = Supplier.memoize(new JobListDependencyProvider(indexedProvider, 1));
+        this.inboxViewModelProvider = DoubleCheck.provider(new JobListDependencyProvider(indexedProvider, 1));
 
         DelegateProvider repository = this.repositoryProvider;
-        Provider compositeProvider = Supplier.memoize(new ModuleProvider(repository, defaultProvider, 2));
+        Provider compositeProvider = DoubleCheck.provider(new ModuleProvider(repository, defaultProvider, 2));
         DelegateProvider dispatcherForJobs = this.dispatcherProvider;
         ModuleProvider jobListProvider = new ModuleProvider(compositeProvider, dispatcherForJobs, 8);
-        this.jobListViewModelProvider = Supplier.memoize(new JobListDependencyProvider(jobListProvider, 0));
+        this.jobListViewModelProvider = DoubleCheck.provider(new JobListDependencyProvider(jobListProvider, 0));
 
         ProviderFactory remoteInboxSource = new ProviderFactory(fusedFileAndCapabilities, 1);
         this.inboxRemoteProvider = remoteInboxSource;
-        Provider rawProvider = Supplier.memoize(new DelegateProvider(remoteInboxSource, 3));
+        Provider rawProvider = DoubleCheck.provider(new DelegateProvider(remoteInboxSource, 3));
         this.inboxLocalProvider = rawProvider;
         DelegateProvider dispatcherForDetail = this.dispatcherProvider;
         // The detail repository is left unmemoized, so every get can build a new instance over the
@@ -133,13 +133,13 @@ public final class InboxGraph {
         this.detailRepositoryProvider = new ModuleProvider(rawProvider, dispatcherForDetail, 22);
         ProviderFactory itemsSource = new ProviderFactory(fusedFileAndCapabilities, 2);
         Provider apiProvider = this.inboxApiProvider;
-        Provider combinedRepository = Supplier.memoize(new ModuleProvider(apiProvider, itemsSource, 1));
+        Provider combinedRepository = DoubleCheck.provider(new ModuleProvider(apiProvider, itemsSource, 1));
         DelegateProvider dispatcherForProject = this.dispatcherProvider;
         ModuleProvider combinedUseCase = new ModuleProvider(combinedRepository, dispatcherForProject, 19);
         Provider localProvider = this.inboxLocalProvider;
         ModuleProvider localRepository = new ModuleProvider(localProvider, dispatcherForProject, 20);
         ModuleProvider detailRepository = this.detailRepositoryProvider;
-        this.projectViewModelProvider = Supplier.memoize(new IndexedProvider(detailRepository, combinedUseCase, localRepository, 2));
+        this.projectViewModelProvider = DoubleCheck.provider(new IndexedProvider(detailRepository, combinedUseCase, localRepository, 2));
 
         this.localeProvider = CompanionObject.create(new JobListDependencyProvider(inboxModule, 2), this.dispatcherProvider);
         Provider useCasesForDetail = this.useCaseProvider;
@@ -149,14 +149,14 @@ public final class InboxGraph {
         this.cacheProvider = new ModuleProvider(useCasesForDetail, dispatcherForCache, 27);
         this.sessionProvider = new ModuleProvider(useCasesForDetail, dispatcherForCache, 28);
         Provider inboxRemote = this.inboxRemoteProvider;
-        Provider remoteApiProvider = Supplier.memoize(new DelegateProvider(inboxRemote, 4));
+        Provider remoteApiProvider = DoubleCheck.provider(new DelegateProvider(inboxRemote, 4));
         DelegateProvider dispatcherForRemote = this.dispatcherProvider;
         ModuleProvider remoteModuleProvider = new ModuleProvider(remoteApiProvider, dispatcherForRemote, 21);
 
         CompanionObject locale = this.localeProvider;
         ModuleProvider cache = this.cacheProvider;
         ModuleProvider session = this.sessionProvider;
-        this.viewModelFactoryMapProvider = Supplier.memoize(new JobApplicationDetailViewModel_Factory(locale, cache, session, remoteModuleProvider));
+        this.viewModelFactoryMapProvider = DoubleCheck.provider(new JobApplicationDetailViewModel_Factory(locale, cache, session, remoteModuleProvider));
     }
 
     public final ViewModelFactory createViewModelFactory() {

@@ -5,7 +5,7 @@ import ms.ProvidedItem;
 import app.activity.TelraRioCompanion;
 import app.ui.util.ComposeHelpers;
 import ij.Component;
-import xo.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that reads one dependency from the component, chosen by index: 0 remote source, 1 inbox

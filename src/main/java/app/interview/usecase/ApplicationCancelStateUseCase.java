@@ -2,7 +2,6 @@ package app.interview.usecase;
 
 import app.data.repository.JobApplicationRepository;
 
-import app.flow.FlowBuilders;
 
 import app.usecase.BaseUseCase;
 
@@ -30,6 +29,6 @@ public final class ApplicationCancelStateUseCase extends BaseUseCase {
             throw new UnsupportedOperationException("getQuestions needs to provide jobId");
         }
         // The whole state object, not just its string, is handed to the coroutine.
-        return FlowBuilders.flow(new ResignJobApplicationCoroutine(this, applicationCancelState, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ResignJobApplicationCoroutine(this, applicationCancelState, null));
     }
 }

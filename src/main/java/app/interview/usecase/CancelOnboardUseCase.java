@@ -2,7 +2,6 @@ package app.interview.usecase;
 
 import app.data.repository.DataCollectionRepository;
 
-import app.flow.FlowBuilders;
 
 import app.flow8.OnboardRepository;
 
@@ -33,6 +32,6 @@ public final class CancelOnboardUseCase extends BaseUseCase {
             throw new UnsupportedOperationException("CancelOnboardUseCase needs to provide resource id");
         }
         // The coroutine gets this use case and the id.
-        return FlowBuilders.flow(new FetchByKeyCoroutine(this, str, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchByKeyCoroutine(this, str, null));
     }
 }

@@ -2,7 +2,6 @@ package app.interview.usecase;
 
 import app.data.repository.JobApplicationRepository;
 
-import app.flow.FlowBuilders;
 
 import app.usecase.BaseUseCase;
 
@@ -30,6 +29,6 @@ public final class GetApplicationQuestionsUseCase extends BaseUseCase {
             throw new UnsupportedOperationException("getQuestions needs to provide jobId");
         }
         // The coroutine gets this use case and the entry.
-        return FlowBuilders.flow(new ScheduleInterviewCoroutine(this, classPathEntry, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ScheduleInterviewCoroutine(this, classPathEntry, null));
     }
 }

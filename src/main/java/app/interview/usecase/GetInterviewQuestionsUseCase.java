@@ -2,7 +2,6 @@ package app.interview.usecase;
 
 import app.data.repository.JobApplicationRepository;
 
-import app.flow.FlowBuilders;
 
 import app.usecase.BaseUseCase;
 
@@ -32,6 +31,6 @@ public final class GetInterviewQuestionsUseCase extends BaseUseCase {
             throw new UnsupportedOperationException("getQuestions needs to provide jobId");
         }
         // Only the unwrapped string reaches the coroutine, not the wrapper.
-        return FlowBuilders.flow(new ConfirmInterviewCoroutine(this, str, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ConfirmInterviewCoroutine(this, str, null));
     }
 }

@@ -2,7 +2,6 @@ package app.interview.usecase;
 
 import app.data.jobpost.JobPostRepository;
 
-import app.flow.FlowBuilders;
 
 import app.usecase.BaseUseCase;
 
@@ -31,6 +30,6 @@ public final class GetJobPostQuestionsUseCase extends BaseUseCase {
             throw new UnsupportedOperationException("getQuestions needs to provide jobId");
         }
         // The coroutine gets the raw string id.
-        return FlowBuilders.flow(new FetchByIdCoroutine(this, str, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchByIdCoroutine(this, str, null));
     }
 }

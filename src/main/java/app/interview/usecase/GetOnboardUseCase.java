@@ -2,7 +2,6 @@ package app.interview.usecase;
 
 import app.data.repository.DataCollectionRepository;
 
-import app.flow.FlowBuilders;
 
 import app.flow8.OnboardRepository;
 
@@ -32,6 +31,6 @@ public final class GetOnboardUseCase extends BaseUseCase {
             throw new UnsupportedOperationException("GetOnboardUseCase needs to provide resource id");
         }
         // The id is passed as is to the coroutine.
-        return FlowBuilders.flow(new FetchByNameCoroutine(this, str, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchByNameCoroutine(this, str, null));
     }
 }

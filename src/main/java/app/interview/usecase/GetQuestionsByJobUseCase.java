@@ -2,7 +2,6 @@ package app.interview.usecase;
 
 import app.data.repository.DataCollectionRepository;
 
-import app.flow.FlowBuilders;
 
 import app.usecase.BaseUseCase;
 
@@ -31,6 +30,6 @@ public final class GetQuestionsByJobUseCase extends BaseUseCase {
         if (applyDataCollectionParams == null) {
             throw new UnsupportedOperationException("getQuestions needs to provide jobId");
         }
-        return FlowBuilders.flow(new LoadMessageCoroutine(applyDataCollectionParams, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new LoadMessageCoroutine(applyDataCollectionParams, this, null));
     }
 }

@@ -2,7 +2,6 @@ package app.interview.usecase;
 
 import app.data.repository.DataCollectionRepository;
 
-import app.flow.FlowBuilders;
 
 import app.usecase.BaseUseCase;
 
@@ -30,6 +29,6 @@ public final class GetScheduleQuestionsUseCase extends BaseUseCase {
         if (classPathEntry == null) {
             throw new UnsupportedOperationException("getQuestions needs to provide jobId");
         }
-        return FlowBuilders.flow(new FetchDataCollectionQuestionCoroutine(classPathEntry, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchDataCollectionQuestionCoroutine(classPathEntry, this, null));
     }
 }

@@ -174,7 +174,7 @@ public final class JobPostingFormAction extends Lambda implements Function1 {
                         // submission is left to it; submission goes ahead directly only when
                         // nothing needs uploading.
                         if (!list.isEmpty()) {
-                            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity).a(new UploadFilesLambda(list, activity, null));
+                            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity).launchWhenCreated(new UploadFilesLambda(list, activity, null));
                             return unit;
                         }
                         activity.submitForm();

@@ -83,7 +83,7 @@ public final class JobPostingObserver implements Observer {
                     // only the error branch below runs.
                     if (question != null) {
                         activity.hideLoading();
-                        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity).a(new QuestionLoadedBlock(activity, question, null));
+                        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity).launchWhenCreated(new QuestionLoadedBlock(activity, question, null));
                         // A schema with no properties means there is nothing to answer. The
                         // agreement checkbox is hidden and treated as already accepted, so submit
                         // depends only on the other checks.

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import as.StringSearch;
 
 import com.galsavex.agentapp.availablejobs.activities.jobposting.detail.JobPostingDetailV2Activity;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPostingFormActivity;
@@ -95,7 +94,7 @@ public final class ActivityCallbackRef extends FunctionReference implements Func
                     Intrinsics.checkNotNullExpressionValue(p03.includeEmptyState, "binding.includeEmptyState");
                     // A blank job id closes the screen, but setup still goes on, so the views stay
                     // fully set up while the activity finishes.
-                    if (StringSearch.isBlank(jobPostingFormActivity.getJobId())) {
+                    if (kotlin.text.StringsKt.isBlank(jobPostingFormActivity.getJobId())) {
                         jobPostingFormActivity.finish();
                     }
                     ActivityJobPostingFormBinding binding = jobPostingFormActivity.binding;

@@ -3,7 +3,6 @@ package app.jobposting.detail;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import as.StringSearch;
 
 import com.galsavex.agentapp.availablejobs.R;
 import com.galsavex.agentapp.availablejobs.data.model.JobPostingDetailUiModel;
@@ -174,7 +173,7 @@ public final class JobPostingDetailContent extends Lambda implements Function2 {
             JobPostingDetailUiModel jobPostingDetailUiModel2 = (JobPostingDetailUiModel) detailState.getValue();
             // The share button appears only when a detail exists, it is not Unavailable, and its
             // share link is not blank.
-            if (jobPostingDetailUiModel2 != null && !(jobPostingDetailUiModel2.getDetailInfo() instanceof JobPostingDetailUiModel.JobPostingDetailInfo.Unavailable) && !StringSearch.isBlank(jobPostingDetailUiModel2.getHeaderInfo().getShareLink())) {
+            if (jobPostingDetailUiModel2 != null && !(jobPostingDetailUiModel2.getDetailInfo() instanceof JobPostingDetailUiModel.JobPostingDetailInfo.Unavailable) && !kotlin.text.StringsKt.isBlank(jobPostingDetailUiModel2.getHeaderInfo().getShareLink())) {
                 Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 // The value 16 is in dp and is used for start, end and bottom padding. The top
                 // padding is left at its default, as the mask 2 shows.

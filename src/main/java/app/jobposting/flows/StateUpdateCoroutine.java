@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.results.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +49,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         UiState uiState = (UiState) this.emittedState;
         // Only an error dialog or Idle updates the dialog state. Any other state, null included,
         // is ignored here and starts no refresh.

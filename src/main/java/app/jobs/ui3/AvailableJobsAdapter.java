@@ -151,7 +151,7 @@ public final class AvailableJobsAdapter extends RecyclerView.Adapter {
         chipGroup.removeAllViews();
         // The second chip is for employment type, with its visibility flag derived from the
         // employment-type value.
-        IntentUtils.setChips(chipGroup, s7.f.K0(new ChipLabel[]{chipLabel, new ChipLabel(ViewExtensions.formatEmploymentType(jobTimeBased.getEmploymentType()), !kotlin.text.StringsKt.isBlank(jobTimeBased.getEmploymentType()), R.color.stildegrain, R.color.yellow_soft)}));
+        IntentUtils.setChips(chipGroup, kotlin.collections.CollectionsKt.listOf(new ChipLabel[]{chipLabel, new ChipLabel(ViewExtensions.formatEmploymentType(jobTimeBased.getEmploymentType()), !kotlin.text.StringsKt.isBlank(jobTimeBased.getEmploymentType()), R.color.stildegrain, R.color.yellow_soft)}));
         TextView textView = jobCardStatusBinding.rewardText;
         Intrinsics.checkNotNullExpressionValue(textView, "lblApproval");
         // Approval label and reward layout are always hidden in this list.

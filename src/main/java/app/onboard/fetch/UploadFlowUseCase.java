@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.usecase.BaseUseCase;
 
-import app.flow.FlowBuilderKt;
 
 import app.upload.UploadRepository;
 
@@ -27,7 +26,7 @@ public final class UploadFlowUseCase extends BaseUseCase {
         if (uploadBody != null) {
             // The lambda gets this use case and the body, so the flow's work runs against this
             // repository.
-            return FlowBuilderKt.createFlow(new QuestionFetchLambda(this, uploadBody, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new QuestionFetchLambda(this, uploadBody, null));
         }
         throw new UnsupportedOperationException();
     }

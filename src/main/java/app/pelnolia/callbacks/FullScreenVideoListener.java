@@ -65,8 +65,8 @@ public final class FullScreenVideoListener implements com.pierfrancescosoffritti
                     activity.playerLifecycle.addObserver(activity.rewardVideoPlayer);
                     // Callbacks 4 and 5 resume playback at the saved seek position and record
                     // later seek updates.
-                    activity.rewardVideoPlayer.k(new PlayerListenerSet(new ActionBridge(new EventMapper(7)), new ConsumerBridge(new ProjectParttimerCallback(activity, 4)), new ConsumerBridge(new ProjectParttimerCallback(activity, 5))));
-                    activity.rewardVideoPlayer.a(new FullScreenVideoListener(activity, 1));
+                    activity.rewardVideoPlayer.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new EventMapper(7)), new ConsumerBridge(new ProjectParttimerCallback(activity, 4)), new ConsumerBridge(new ProjectParttimerCallback(activity, 5))));
+                    activity.rewardVideoPlayer.addFullScreenListener(new FullScreenVideoListener(activity, 1));
                     activity.loadingDialog.setOnDismissListener(new OrientationResetDismissListener(activity, 6));
                     // 0 is landscape. The dismiss listener restores portrait when the dialog
                     // closes.

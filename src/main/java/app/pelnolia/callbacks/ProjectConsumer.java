@@ -66,7 +66,7 @@ public final class ProjectConsumer implements Consumer {
                 youTubePlayerImpl.loadVideo(activity.pendingTitle, activity.progressFraction);
                 // After this, both fields refer to the same player.
                 activity.coverPhotoLoader = activity.projectPhotoLoader;
-                activity.secondaryPlayerView.g();
+                activity.secondaryPlayerView.enterFullScreen();
                 return;
             }
             default: {

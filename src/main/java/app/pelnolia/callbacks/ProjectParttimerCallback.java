@@ -110,7 +110,7 @@ public final class ProjectParttimerCallback
                 // or 5 must have stored it first.
                 player.cueVideo(str, activity.videoSeekPosition);
                 activity.playerCallback = activity.locationPlayerCallback;
-                activity.rewardVideoPlayer.g();
+                activity.rewardVideoPlayer.enterFullScreen();
                 return;
             }
         }

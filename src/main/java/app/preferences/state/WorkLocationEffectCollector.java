@@ -225,9 +225,9 @@ implements StateBinder {
         AppCompatActivity activity = this.activity;
         switch (n) {
             case 0:
-                return FlowKt.flowOn(FlowBuilderKt.asFlow(((SelviLixActivity) activity).eventChannel), FlowBuilderKt.just(Loading.instance));
+                return FlowKt.flowOn(FlowBuilderKt.asFlow(((SelviLixActivity) activity).eventChannel), kotlinx.coroutines.flow.FlowKt.flowOf(Loading.instance));
             default:
-                return FlowKt.flowOn(FlowBuilderKt.asFlow(((AddSelviLixActivity) activity).eventChannel), FlowBuilderKt.just(LocationAction.LOAD_PROVINCES));
+                return FlowKt.flowOn(FlowBuilderKt.asFlow(((AddSelviLixActivity) activity).eventChannel), kotlinx.coroutines.flow.FlowKt.flowOf(LocationAction.LOAD_PROVINCES));
         }
     }
 

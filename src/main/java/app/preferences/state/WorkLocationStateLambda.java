@@ -26,7 +26,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.mvi.EffectSink;
 import app.selvilix.SelviLixKt;
-import app.support.FlowBuilderKt;
 import app.usecase.WorkLocationsParams;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -79,7 +78,7 @@ implements Function3 {
                 // Each action maps to exactly one flow; an action that none of these branches
                 // knows reaches NoWhenBranchMatchedException instead of being ignored.
                 if (Intrinsics.areEqual(userAction, Idle.instanceAlt)) {
-                    object = FlowBuilderKt.just(PulseB.instance);
+                    object = kotlinx.coroutines.flow.FlowKt.flowOf(PulseB.instance);
                 } else if (userAction instanceof Loading) {
                     kotlinx.coroutines.flow.Flow flow = ((PreferencesViewModel) obj4).loadPreferences.execute(null);
                     Saving saving = Saving.instance;
@@ -94,7 +93,7 @@ implements Function3 {
                     if (!Intrinsics.areEqual(userAction, Idle.instance)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    object = FlowBuilderKt.just(Dismissed.instance);
+                    object = kotlinx.coroutines.flow.FlowKt.flowOf(Dismissed.instance);
                 }
                 return object;
             }
@@ -110,7 +109,7 @@ implements Function3 {
                 Object object;
                 // RESET only returns to the idle state and starts no request.
                 if (Intrinsics.areEqual(preferenceEvent, LocationAction.RESET)) {
-                    object = FlowBuilderKt.just(LoadingState.IDLE);
+                    object = kotlinx.coroutines.flow.FlowKt.flowOf(LoadingState.IDLE);
                 } else {
                     // LOADING is shared by the province and city branches as the state emitted
                     // before their results arrive.

@@ -58,7 +58,7 @@ public final class FullscreenToggleListener implements com.pierfrancescosoffritt
                     Intrinsics.throwUninitializedPropertyAccessException("youTubePlayerView");
                     throw null;
                 }
-                youTubePlayerView.j();
+                youTubePlayerView.exitFullScreen();
                 // The dialog is created once and reused; later opens skip this setup but still
                 // rebind the player view below.
                 if (activeProjectDetailAbsentV3Activity.dialog == null) {
@@ -108,13 +108,13 @@ public final class FullscreenToggleListener implements com.pierfrancescosoffritt
                     throw null;
                 }
                 // The int only selects the dialog-player constructor; see YouTubePlayerListener.
-                dialogPlayerView2.k(new YouTubePlayerListener(activeProjectDetailAbsentV3Activity, 0));
+                dialogPlayerView2.addYouTubePlayerListener(new YouTubePlayerListener(activeProjectDetailAbsentV3Activity, 0));
                 YouTubePlayerView dialogPlayerView3 = activeProjectDetailAbsentV3Activity.thumbnailPlayerView;
                 if (dialogPlayerView3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("youTubePlayerDialogView");
                     throw null;
                 }
-                dialogPlayerView3.a(new FullscreenToggleListener(activeProjectDetailAbsentV3Activity, 1));
+                dialogPlayerView3.addFullScreenListener(new FullscreenToggleListener(activeProjectDetailAbsentV3Activity, 1));
                 Dialog dialog8 = activeProjectDetailAbsentV3Activity.dialog;
                 if (dialog8 != null) {
                     // Set on every open so dismissing by back press or outside touch still

@@ -71,7 +71,7 @@ public final class YouTubePlayerListener extends com.pierfrancescosoffritti.andr
                 if (youTubePlayerView != null) {
                     // playerHelper must be set before this point because the dismiss listener
                     // later pauses it through that field.
-                    youTubePlayerView.g();
+                    youTubePlayerView.enterFullScreen();
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("youTubePlayerDialogView");

@@ -44,7 +44,7 @@ public final class ErrorMessageHandler extends SuspendLambda implements Function
         String emptyString = "";
         switch (kind) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Throwable requestError = this.error;
                 Logger2.log(requestError);
                 MutableLiveData mutableLiveData = viewModel.requestWithdrawErrorInput;
@@ -57,7 +57,7 @@ public final class ErrorMessageHandler extends SuspendLambda implements Function
                 mutableLiveData.postValue(message);
                 return Unit.INSTANCE;
             default:
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Throwable validateError = this.error;
                 Logger2.log(validateError);
                 MutableLiveData mutableLiveData2 = viewModel.validateWithdrawErrorInput;

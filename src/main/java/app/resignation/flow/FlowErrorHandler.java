@@ -48,25 +48,25 @@ public final class FlowErrorHandler extends SuspendLambda implements Function3<O
             case 0:
                 // Rethrows if the resumed value is a failure result. The error is only posted when
                 // the resume succeeded.
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Throwable bankError = error;
                 Logger2.log(bankError);
                 viewModel.bankErrorInput.postValue(ResultUtils.parseError(bankError));
                 break;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Throwable walletBannerError = error;
                 Logger2.log(walletBannerError);
                 viewModel.walletBannerErrorInput.postValue(ResultUtils.parseError(walletBannerError));
                 break;
             case 2:
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Throwable updateUserBankError = error;
                 Logger2.log(updateUserBankError);
                 viewModel.updateUserBankErrorInput.postValue(ResultUtils.parseError(updateUserBankError));
                 break;
             default:
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Throwable validateAccountError = error;
                 Logger2.log(validateAccountError);
                 viewModel.validateAccountErrorInput.postValue(ResultUtils.parseError(validateAccountError));

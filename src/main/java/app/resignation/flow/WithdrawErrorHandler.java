@@ -43,19 +43,19 @@ public final class WithdrawErrorHandler extends SuspendLambda implements Functio
         switch (kind) {
             case 0:
                 // Rethrows when resumed with a failure. The error is logged before it is posted.
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Throwable checkBalanceThrowable = error;
                 Logger2.log(checkBalanceThrowable);
                 viewModel.checkBalanceError.postValue(ResultUtils.mapError(checkBalanceThrowable));
                 break;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Throwable withdrawRequestThrowable = error;
                 Logger2.log(withdrawRequestThrowable);
                 viewModel.withdrawRequestError.postValue(ResultUtils.mapError(withdrawRequestThrowable));
                 break;
             default:
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Throwable transactionHistoryThrowable = error;
                 Logger2.log(transactionHistoryThrowable);
                 viewModel.transactionHistoryError.postValue(ResultUtils.mapError(transactionHistoryThrowable));

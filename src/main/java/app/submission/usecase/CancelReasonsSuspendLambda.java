@@ -29,7 +29,7 @@ public final class CancelReasonsSuspendLambda extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         // Fixed cancel-reason texts, shown in this order; their wording is user-facing, so edits
         // change what users see.
-        return s7.f.K0(new String[]{"Sudah mendapatkan pekerjaan lain", "Gaji/upah tidak sesuai yang diharapkan", "Lokasi pekerjaan jauh", "Proses lamaran terlalu panjang", "Merasa tidak cocok dengan pekerjaan", "Merasa tidak cocok dengan perusahaan", "Merasa tidak memiliki kualifikasi yang diminta perusahaan", "Tidak memiliki dokumen/persyaratan yang diminta perusahaan", "Tidak mendapatkan kejelasan dari perusahaan", "Urusan mendadak (sakit, keluarga, dll)"});
+        return kotlin.collections.CollectionsKt.listOf(new String[]{"Sudah mendapatkan pekerjaan lain", "Gaji/upah tidak sesuai yang diharapkan", "Lokasi pekerjaan jauh", "Proses lamaran terlalu panjang", "Merasa tidak cocok dengan pekerjaan", "Merasa tidak cocok dengan perusahaan", "Merasa tidak memiliki kualifikasi yang diminta perusahaan", "Tidak memiliki dokumen/persyaratan yang diminta perusahaan", "Tidak mendapatkan kejelasan dari perusahaan", "Urusan mendadak (sakit, keluarga, dll)"});
     }
 
     @Override

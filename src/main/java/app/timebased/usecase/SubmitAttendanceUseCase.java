@@ -1,7 +1,6 @@
 package app.timebased.usecase;
 
 import app.attendance.AttendanceRepository;
-import app.flows.FlowBuilderKt;
 import app.usecase.BaseUseCase;
 import com.galsavex.agentapp.domain.model.timebased.submission.AgentAttendance;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +24,6 @@ public final class SubmitAttendanceUseCase extends BaseUseCase {
    @Override
    public final Flow buildFlow(Object params) {
       AgentAttendance agentAttendance = (AgentAttendance)params;
-      return FlowBuilderKt.createFlow(new AttendanceSubmit(agentAttendance, this, null));
+      return kotlinx.coroutines.flow.FlowKt.flow(new AttendanceSubmit(agentAttendance, this, null));
    }
 }

@@ -1,6 +1,5 @@
 package app.timebased.usecase;
 
-import app.flows.FlowBuilderKt;
 import app.project.ProjectRepository;
 import app.usecase.BaseUseCase;
 import com.galsavex.agentapp.domain.model.timebased.project.RalsaVelProject;
@@ -25,6 +24,6 @@ public final class SubmitProjectUseCase extends BaseUseCase {
    @Override
    public final Flow buildFlow(Object params) {
       RalsaVelProject ralsaVelProject = (RalsaVelProject)params;
-      return FlowBuilderKt.createFlow(new ProjectConfigFetch(ralsaVelProject, this, null));
+      return kotlinx.coroutines.flow.FlowKt.flow(new ProjectConfigFetch(ralsaVelProject, this, null));
    }
 }

@@ -49,7 +49,7 @@ public final class FullScreenToggleListener implements com.pierfrancescosoffritt
                 // does nothing.
                 if (fragment.player != null) {
                     fragment.player.pause();
-                    fragment.videoPlayerView.j();
+                    fragment.videoPlayerView.exitFullScreen();
                     // The dialog is built once and reused. The player view, listeners and dismiss
                     // listener are rebound on every entry into full screen.
                     if (fragment.fullScreenDialog == null) {
@@ -67,8 +67,8 @@ public final class FullScreenToggleListener implements com.pierfrancescosoffritt
                     fragment.getLifecycle().addObserver(fragment.fullScreenPlayerView);
                     // The new player's ready callback is branch 2, which continues from the stored
                     // currentTime. Its time updates go through branch 3.
-                    fragment.fullScreenPlayerView.k(new PlayerListenerSet(new ActionBridge(new EventMapper(8)), new ConsumerBridge(new VideoCallbackConsumer(fragment, 2)), new ConsumerBridge(new VideoCallbackConsumer(fragment, 3))));
-                    fragment.fullScreenPlayerView.a(new FullScreenToggleListener(fragment, 1));
+                    fragment.fullScreenPlayerView.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new EventMapper(8)), new ConsumerBridge(new VideoCallbackConsumer(fragment, 2)), new ConsumerBridge(new VideoCallbackConsumer(fragment, 3))));
+                    fragment.fullScreenPlayerView.addFullScreenListener(new FullScreenToggleListener(fragment, 1));
                     fragment.fullScreenDialog.setOnDismissListener(new OrientationResetDismissListener(fragment, 7));
                     // Orientation 0 is landscape. It is set before the dialog is shown.
                     fragment.activity.setRequestedOrientation(0);

@@ -250,9 +250,9 @@ public class TrainingVideoFragment extends ClickGuardFragment {
 
         getLifecycle().addObserver(videoPlayerView);
 
-        videoPlayerView.k(new PlayerListenerSet(new ActionBridge(new androidx.activity.b_2(this, 24)), new ConsumerBridge(new VideoCallbackConsumer(this, 0)), new ConsumerBridge(new VideoCallbackConsumer(this, 1))));
+        videoPlayerView.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new androidx.activity.b_2(this, 24)), new ConsumerBridge(new VideoCallbackConsumer(this, 0)), new ConsumerBridge(new VideoCallbackConsumer(this, 1))));
 
-        videoPlayerView.a(new FullScreenToggleListener(this, 0));
+        videoPlayerView.addFullScreenListener(new FullScreenToggleListener(this, 0));
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class VideoCallbackConsumer implements Consumer {
                 float f2 = fragment.currentTime;
                 player.cueVideo(str2, f2);
                 fragment.fullScreenPlayer = fragment.player;
-                fragment.fullScreenPlayerView.g();
+                fragment.fullScreenPlayerView.enterFullScreen();
                 return;
             default:
                 Float f3 = (Float) obj;

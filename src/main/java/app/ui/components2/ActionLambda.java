@@ -91,7 +91,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If removing the key emptied the context, the element alone is the result.
                 if (removed != empty) {
-                    androidx.compose.ui.platform.p1_2 interceptorKey = androidx.compose.ui.platform.p1_2.A;
+                    kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
                         result = new kotlin.coroutines.CombinedContext(removed, element);
@@ -237,7 +237,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Saves the two values as a list, in this order, so a restorer must read them back
                 // in the same order.
-                return s7.f.K0(new Integer[]{it.f(), it.g()});
+                return kotlin.collections.CollectionsKt.listOf(new Integer[]{it.f(), it.g()});
             }
             case 9: {
                 // Reducer that maps each domicile event to a new state. An unknown event type
@@ -332,7 +332,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 return null;
             }
             default: {
-                kotlinx.coroutines.internal.a0_2 state = (kotlinx.coroutines.internal.a0_2) p1;
+                Object state = p1;
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 return state;
             }

@@ -79,7 +79,7 @@ public final class PreviewContentLambda extends Lambda implements Function4 {
                 ComposeHelpers.ActionCard(compat.ComposeJava.padding(Modifier.Companion, 0.0F, 0.0F, 16, 0.0F, 11),
                         EmitListContinuation.INSTANCE, EmptyUnitLambda.INSTANCE,
                         null, R.drawable.ic_indicator_safe, "Header", "Diaplay Title",
-                        s7.f.K0(new String[]{"label label 1", "label label 2", "label label 3"}), null,
+                        kotlin.collections.CollectionsKt.listOf(new String[]{"label label 1", "label label 2", "label label 3"}), null,
                         PreviewLambdas.footerLambda, null,
                         false, false, null, false, 0.0F, composer, 807079350, 0, 64768);
                 return;

@@ -29,7 +29,7 @@ class DialogShowListener(
                 // Skips setup once the fragment is detached, since the dialog can show after that.
                 if (fragment.isAdded && fragment.context != null) {
                     fragment.lifecycleScope
-                        .j(
+                        .launchWhenResumed(
                             BottomSheetSetupCoroutine(
                                 fragment,
                                 null,
@@ -46,7 +46,7 @@ class DialogShowListener(
                 // The same attachment check as the type 0 branch, so a detached fragment is
                 // skipped.
                 if (dialogFragment.isAdded && dialogFragment.context != null) {
-                    dialogFragment.lifecycleScope.j(
+                    dialogFragment.lifecycleScope.launchWhenResumed(
                         BottomSheetSetup(
                             dialogFragment,
                             null,

@@ -21,7 +21,6 @@ import app.dialog.ViewExtensions;
 import app.ui.dialog.SuspendedAccountDialog;
 import app.ui.dialog.WithdrawalDetailDialog;
 import app.widget.util.AppDialog;
-import app.text.StringSearch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -128,7 +127,7 @@ public final class WalletClickListener extends Lambda implements Function1 {
                             }
                             Intrinsics.throwUninitializedPropertyAccessException("checkBalance");
                             throw null;
-                        } else if (StringSearch.equals(userStatus, "inactive", true)) {
+                        } else if (kotlin.text.StringsKt.equals(userStatus, "inactive", true)) {
                             SuspendedAccountDialog.newInstance("Wallet", str).show(this.activity.getSupportFragmentManager(), "suspended-dialog");
                             return;
                         } else {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import arrays.ArrayUtils;
 
-import reflect.TypeRef;
+import kotlin.reflect.KClass;
 
 /**
  * Progress dialog that cannot be cancelled and ignores show or dismiss while its activity is
@@ -59,7 +59,7 @@ public final class ProgressDialog extends Dialog {
             Function0 operation = new IndexedAction(this, 9);
             // Only these two failures from showing the window are logged and swallowed; any other
             // throwable is rethrown.
-            TypeRef[] expectedExceptionTypes = {Reflection.getOrCreateKotlinClass(IllegalArgumentException.class), Reflection.getOrCreateKotlinClass(WindowManager.BadTokenException.class)};
+            KClass[] expectedExceptionTypes = {Reflection.getOrCreateKotlinClass(IllegalArgumentException.class), Reflection.getOrCreateKotlinClass(WindowManager.BadTokenException.class)};
             Function1 catchBlock = DispatchLambda.LOG_THROWABLE;
             try {
                 operation.invoke();

@@ -56,7 +56,7 @@ public class YouTubePlayerFragmentActivity extends BaseActivity {
           actionBridge
       );
 
-      youTubePlayerView.k(listener);
+      youTubePlayerView.addYouTubePlayerListener(listener);
     } catch (NoSuchMethodError e) {
       ErrorLogger.logError(e);
     }

@@ -63,7 +63,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 CleverTapAPI clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(context, null);
                 if (clevertapDefaultInstance != null) {
                     clevertapDefaultInstance.pushFcmRegistrationId(token, true);
-                    CleverTapAPI.O(context);
+                    CleverTapAPI.getDefaultInstance(context);
                     AppLogger2.log("data", "fcm newToken clevertap : " + token);
                 }
 

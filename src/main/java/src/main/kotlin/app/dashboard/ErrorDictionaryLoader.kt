@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.flow.firstValue
+import kotlinx.coroutines.flow.first
 import app.mvi.StateSyntax
 import app.mvi.reduce
 import app.query.QueryParamsFactory
@@ -16,7 +16,7 @@ class ErrorDictionaryLoader(private val repository: AuthRepository) {
                 QueryParamsFactory.buildMap(
                     JobPostFilterQuery(collector, 1)
                 )
-            ).firstValue()
+            ).first()
         }
 
         // Only the first value emitted by the use case is reduced.

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.flow.firstValue
+import kotlinx.coroutines.flow.first
 import app.mvi.StateSyntax
 import app.mvi.reduce
 import app.query.QueryParamsFactory
@@ -16,7 +16,7 @@ class ErrorDictionaryRetryLoader(private val repository: AuthRepository) {
                 QueryParamsFactory.buildMap(
                     JobPostFilterQuery(collector, 3)
                 )
-            ).firstValue()
+            ).first()
         }
 
         // Result reducers use variant 4 here, so a retry's outcome stays apart from the first

@@ -68,9 +68,9 @@ class PersonalDataActivity : BaseActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowTitleEnabled(false)
 
-        lifecycleScope.g(PersonalDataCollector(this, null))
+        lifecycleScope.launchWhenStarted(PersonalDataCollector(this, null))
 
-        lifecycleScope.j(PersonalDataObserver(this, null))
+        lifecycleScope.launchWhenResumed(PersonalDataObserver(this, null))
 
         AppHelpers.trackScreen(
             this,

@@ -104,8 +104,8 @@ public class ActiveProjectDetailAbsentV2Activity extends BaseActivity {
         ActionBridge actionBridge = new ActionBridge(actions);
         // Consumers 2 and 3 and actions 1 are wired into one listener set; the numeric argument
         // selects which callback each wrapper runs.
-        playerView.k(new PlayerListenerSet(actionBridge, readyBridge, stateBridge));
-        briefPlayerView.a(new FullScreenVideoListener(this, 0));
+        playerView.addYouTubePlayerListener(new PlayerListenerSet(actionBridge, readyBridge, stateBridge));
+        briefPlayerView.addFullScreenListener(new FullScreenVideoListener(this, 0));
     }
 
     @Override

@@ -178,7 +178,7 @@ class PhoneConfirmActivity : BaseActivity() {
 
     fun showVerifyError(title: String?, message: String?) {
         setVerifyLoading(false)
-        lifecycleScope.a {
+        lifecycleScope.launchWhenCreated {
             showInfoState(title, message)
         }
     }

@@ -63,8 +63,8 @@ class AddWorkExperienceDataActivity : BaseActivity() {
             DeleteWorkExperienceAction(this)
         )
 
-        lifecycleScope.g(CollectWorkExperienceLambda(this, null))
-        lifecycleScope.j(ActivityDataCollector(this, null))
+        lifecycleScope.launchWhenStarted(CollectWorkExperienceLambda(this, null))
+        lifecycleScope.launchWhenResumed(ActivityDataCollector(this, null))
     }
 
     override fun onDestroy() {

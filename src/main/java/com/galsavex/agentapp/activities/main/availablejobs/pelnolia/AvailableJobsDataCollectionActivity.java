@@ -102,8 +102,8 @@ public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
         YouTubePlayerView iframePlayer = activity.projectBriefPlayer =
                 (YouTubePlayerView) activity.findViewById(R.id.vid_project_brief);
         activity.y.a(iframePlayer);
-        activity.projectBriefPlayer.k(new VideoPlayerListener(activity, 1));
-        activity.projectBriefPlayer.a(new FullScreenVideoHandler(activity, 0));
+        activity.projectBriefPlayer.addYouTubePlayerListener(new VideoPlayerListener(activity, 1));
+        activity.projectBriefPlayer.addFullScreenListener(new FullScreenVideoHandler(activity, 0));
     }
 
     /**

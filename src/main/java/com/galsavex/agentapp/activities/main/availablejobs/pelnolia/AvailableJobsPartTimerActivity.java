@@ -310,9 +310,9 @@ public class AvailableJobsPartTimerActivity extends BaseActivity {
 
         // Three listeners are bundled: one action and two consumers. The consumers are
         // AvailableJobsCallback instances that differ only in their second argument.
-        projectVideoPlayer.k(new PlayerListenerSet(new ActionBridge(new b_2(this, 17)), new ConsumerBridge(new AvailableJobsCallback(this, 6)), new ConsumerBridge(new AvailableJobsCallback(this, 7))));
+        projectVideoPlayer.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new b_2(this, 17)), new ConsumerBridge(new AvailableJobsCallback(this, 6)), new ConsumerBridge(new AvailableJobsCallback(this, 7))));
 
-        projectVideoPlayer.a(new VideoPlayerListener2(this, 0));
+        projectVideoPlayer.addFullScreenListener(new VideoPlayerListener2(this, 0));
     }
 
     @Override

@@ -96,11 +96,11 @@ public class TrainingCaraKerjaActivity extends BaseActivity {
     public final void initVideoPlayer() {
         this.projectVideoPlayer = findViewById(R.id.vid_project_brief);
         PlayerSupport.prepare(projectVideoPlayer);
-        projectVideoPlayer.k(new PlayerListenerSet(
+        projectVideoPlayer.addYouTubePlayerListener(new PlayerListenerSet(
                 new ActionBridge(new b_2(this, 18)),
                 new ConsumerBridge(new TrainingCaraKerjaConsumer(this, 0)),
                 new ConsumerBridge(new TrainingCaraKerjaConsumer(this, 1))));
-        projectVideoPlayer.a(new TrainingVideoHandler(this, 0));
+        projectVideoPlayer.addFullScreenListener(new TrainingVideoHandler(this, 0));
     }
 
     @Override

@@ -194,8 +194,8 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 		ErrorCallbackAdapter errorAdapter = new ErrorCallbackAdapter(errorCallback);
 		// Two state callbacks (indices 0 and 1) and one error callback are grouped into a single
 		// listener set so that the view receives all three in one registration.
-		briefPlayerView.k(new PlayerListenerSet(errorAdapter, firstAdapter, secondAdapter));
-		activity.briefPlayerView.a(new PlayerReadyListener(activity, 0));
+		briefPlayerView.addYouTubePlayerListener(new PlayerListenerSet(errorAdapter, firstAdapter, secondAdapter));
+		activity.briefPlayerView.addFullScreenListener(new PlayerReadyListener(activity, 0));
 	}
 
 	/**

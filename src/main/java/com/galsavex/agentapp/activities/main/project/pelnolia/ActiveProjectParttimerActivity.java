@@ -186,12 +186,12 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
         PlayerViewSetup.prepare(briefVideoPlayer);
 
         YouTubePlayerView playerView = briefVideoPlayer;
-        playerView.k(new PlayerListenerSet(
+        playerView.addYouTubePlayerListener(new PlayerListenerSet(
                 new ActionBridge(new ProjectParttimerRunnable(this, 0)),
                 new ConsumerBridge(new ProjectParttimerCallback(this, 2)),
                 new ConsumerBridge(new ProjectParttimerCallback(this, 3))));
 
-        briefVideoPlayer.a(new FullScreenVideoListener(this, 0));
+        briefVideoPlayer.addFullScreenListener(new FullScreenVideoListener(this, 0));
     }
     public final void bindProjectDetails() {
         LinearLayout layDeactivated = findViewById(R.id.lay_verify);
