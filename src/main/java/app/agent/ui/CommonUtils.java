@@ -1,0 +1,38 @@
+package app.agent.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Null checks the compiled Kotlin code makes on parameters and platform values (they throw with
+ * the name or expression text, like Kotlin's own checks), and defaults for nullable boxed values.
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The value, or 0 when it is null. */
+    public static int orZero(Integer value) {
+        return value != null ? value : 0;
+    }
+
+    /** True only for a non-null TRUE. */
+    public static boolean isTrue(Boolean value) {
+        return value != null && value;
+    }
+}
