@@ -1,5 +1,8 @@
 package com.galsavex.agentapp.data.models.response.main.project;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -7,7 +10,8 @@ import java.util.List;
 
 /** A project as the project-detail endpoint returns it (the older Java model that screens and AppState pass around). */
 public class ProjectDetailResponse implements Serializable {
-    @SerializedName(value = "_id", alternate = {"id"}) private String id = "";
+    @SerializedName(value = "_id", alternate = {"id"})
+    private String id = "";
     private String createdAt = "";
     private String updatedAt = "";
     private String readableId = "";
@@ -110,8 +114,10 @@ public class ProjectDetailResponse implements Serializable {
     private String requiredAgentCount = "";
     private String requiredAgentLeftCount = "";
     private String absentCodeType = "";
-    @SerializedName(value = "employment_type") private String employmentType = "";
-    @SerializedName(value = "employment_status") private String employmentStatus = "";
+    @SerializedName(value = "employment_type")
+    private String employmentType = "";
+    @SerializedName(value = "employment_status")
+    private String employmentStatus = "";
     private boolean needInterview = false;
 
     public ProjectDetailResponse() {
@@ -334,10 +340,6 @@ public class ProjectDetailResponse implements Serializable {
     }
 
     public boolean getHideClientToAgent() {
-        return isHideClientToAgent;
-    }
-
-    public boolean getIsHideClientToAgent() {
         return isHideClientToAgent;
     }
 
@@ -893,10 +895,6 @@ public class ProjectDetailResponse implements Serializable {
         return isNewVersion;
     }
 
-    public boolean getIsNewVersion() {
-        return isNewVersion;
-    }
-
     public void setNewVersion(boolean isNewVersion) {
         this.isNewVersion = isNewVersion;
     }
@@ -1078,7 +1076,8 @@ public class ProjectDetailResponse implements Serializable {
 
     /** The client company behind the project. */
     public static class ClientBean implements Serializable {
-        @SerializedName(value = "_id", alternate = {"id"}) private String id = "";
+        @SerializedName(value = "_id", alternate = {"id"})
+        private String id = "";
         private String logo = "";
         private String name = "";
         private String taxId = "";
@@ -1091,7 +1090,8 @@ public class ProjectDetailResponse implements Serializable {
         private String readableId = "";
         private String createdAt = "";
         private String updatedAt = "";
-        @SerializedName(value = "__v") private int v = 0;
+        @SerializedName(value = "__v")
+        private int v = 0;
         private List<PointOfContactsBean> pointOfContacts = null;
         private List<WorkingAreaBean> workingArea = null;
 
@@ -1224,10 +1224,45 @@ public class ProjectDetailResponse implements Serializable {
         }
 
         /** One area the client works in. */
-        public static class WorkingAreaBean implements Serializable {
-            @SerializedName(value = "_id", alternate = {"id"}) private String id = "";
+        public static class WorkingAreaBean implements Serializable, Parcelable {
+            public static final Parcelable.Creator<WorkingAreaBean> CREATOR = new Parcelable.Creator<WorkingAreaBean>() {
+                @Override
+                public WorkingAreaBean createFromParcel(Parcel source) {
+                    return new WorkingAreaBean(source);
+                }
+
+                @Override
+                public WorkingAreaBean[] newArray(int size) {
+                    return new WorkingAreaBean[size];
+                }
+            };
+
+            @SerializedName(value = "_id", alternate = {"id"})
+            private String id = "";
             private String country = "";
             private String city = "";
+
+            public WorkingAreaBean() {
+            }
+
+            /** Reads the fields in the order {@link #writeToParcel} writes them. */
+            protected WorkingAreaBean(Parcel in) {
+                this.id = in.readString();
+                this.country = in.readString();
+                this.city = in.readString();
+            }
+
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
+            @Override
+            public void writeToParcel(Parcel dest, int flags) {
+                dest.writeString(this.id);
+                dest.writeString(this.country);
+                dest.writeString(this.city);
+            }
 
             public String getId() {
                 return id;
@@ -1255,13 +1290,54 @@ public class ProjectDetailResponse implements Serializable {
         }
 
         /** A contact person at the client. */
-        public static class PointOfContactsBean implements Serializable {
-            @SerializedName(value = "_id", alternate = {"id"}) private String id = "";
+        public static class PointOfContactsBean implements Serializable, Parcelable {
+            public static final Parcelable.Creator<PointOfContactsBean> CREATOR = new Parcelable.Creator<PointOfContactsBean>() {
+                @Override
+                public PointOfContactsBean createFromParcel(Parcel source) {
+                    return new PointOfContactsBean(source);
+                }
+
+                @Override
+                public PointOfContactsBean[] newArray(int size) {
+                    return new PointOfContactsBean[size];
+                }
+            };
+
+            @SerializedName(value = "_id", alternate = {"id"})
+            private String id = "";
             private String name = "";
             private String title = "";
             private String email = "";
             private String countryCode = "";
             private String phoneNumber = "";
+
+            public PointOfContactsBean() {
+            }
+
+            /** Reads the fields in the order {@link #writeToParcel} writes them. */
+            protected PointOfContactsBean(Parcel in) {
+                this.id = in.readString();
+                this.name = in.readString();
+                this.title = in.readString();
+                this.email = in.readString();
+                this.countryCode = in.readString();
+                this.phoneNumber = in.readString();
+            }
+
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
+            @Override
+            public void writeToParcel(Parcel dest, int flags) {
+                dest.writeString(this.id);
+                dest.writeString(this.name);
+                dest.writeString(this.title);
+                dest.writeString(this.email);
+                dest.writeString(this.countryCode);
+                dest.writeString(this.phoneNumber);
+            }
 
             public String getId() {
                 return id;
@@ -1496,7 +1572,8 @@ public class ProjectDetailResponse implements Serializable {
             private boolean isValidated = false;
             private int size = 0;
             private String type = "";
-            @SerializedName(value = "_id", alternate = {"id"}) private String id = "";
+            @SerializedName(value = "_id", alternate = {"id"})
+            private String id = "";
             private String name = "";
             private String url = "";
             private String mimeType = "";
@@ -1509,10 +1586,6 @@ public class ProjectDetailResponse implements Serializable {
             }
 
             public boolean getValidated() {
-                return isValidated;
-            }
-
-            public boolean getIsValidated() {
                 return isValidated;
             }
 
@@ -1599,7 +1672,8 @@ public class ProjectDetailResponse implements Serializable {
 
         /** One question and answer. */
         public static class FaqsBean implements Serializable {
-            @SerializedName(value = "_id", alternate = {"id"}) private String id = "";
+            @SerializedName(value = "_id", alternate = {"id"})
+            private String id = "";
             private String question = "";
             private String answer = "";
 
@@ -1632,7 +1706,8 @@ public class ProjectDetailResponse implements Serializable {
     /** One question of the submission form. */
     public static class SubmissionFormBean implements Serializable {
         private int page = 0;
-        @SerializedName(value = "_id", alternate = {"id"}) private String id = "";
+        @SerializedName(value = "_id", alternate = {"id"})
+        private String id = "";
         private String inputType = "";
         private String label = "";
         private boolean isRequired = false;
@@ -1702,10 +1777,6 @@ public class ProjectDetailResponse implements Serializable {
             return isRequired;
         }
 
-        public boolean getIsRequired() {
-            return isRequired;
-        }
-
         public void setRequired(boolean isRequired) {
             this.isRequired = isRequired;
         }
@@ -1715,10 +1786,6 @@ public class ProjectDetailResponse implements Serializable {
         }
 
         public boolean isSearchable() {
-            return isSearchable;
-        }
-
-        public boolean getIsSearchable() {
             return isSearchable;
         }
 
@@ -1734,10 +1801,6 @@ public class ProjectDetailResponse implements Serializable {
             return IsOtherValue;
         }
 
-        public boolean getIsOtherValue() {
-            return IsOtherValue;
-        }
-
         public void setOtherValue(boolean IsOtherValue) {
             this.IsOtherValue = IsOtherValue;
         }
@@ -1747,10 +1810,6 @@ public class ProjectDetailResponse implements Serializable {
         }
 
         public boolean isUnique() {
-            return isUnique;
-        }
-
-        public boolean getIsUnique() {
             return isUnique;
         }
 
@@ -1870,10 +1929,6 @@ public class ProjectDetailResponse implements Serializable {
             return isNeedRightCriteria;
         }
 
-        public boolean getIsNeedRightCriteria() {
-            return isNeedRightCriteria;
-        }
-
         public void setNeedRightCriteria(boolean isNeedRightCriteria) {
             this.isNeedRightCriteria = isNeedRightCriteria;
         }
@@ -1883,10 +1938,6 @@ public class ProjectDetailResponse implements Serializable {
         }
 
         public boolean isNeedSampleImage() {
-            return isNeedSampleImage;
-        }
-
-        public boolean getIsNeedSampleImage() {
             return isNeedSampleImage;
         }
 
@@ -1910,10 +1961,6 @@ public class ProjectDetailResponse implements Serializable {
             return isChildLogicJump;
         }
 
-        public boolean getIsChildLogicJump() {
-            return isChildLogicJump;
-        }
-
         public void setChildLogicJump(boolean isChildLogicJump) {
             this.isChildLogicJump = isChildLogicJump;
         }
@@ -1932,7 +1979,8 @@ public class ProjectDetailResponse implements Serializable {
 
         /** One answer option of a question; logic-jump options lead to other questions. */
         public static class InputOptionsBean implements Serializable {
-            @SerializedName(value = "_id", alternate = {"id"}) private String id = "";
+            @SerializedName(value = "_id", alternate = {"id"})
+            private String id = "";
             private String inputType = "";
             private String value = "";
             private boolean isLogicJump = false;
@@ -1967,10 +2015,6 @@ public class ProjectDetailResponse implements Serializable {
                 return isLogicJump;
             }
 
-            public boolean getIsLogicJump() {
-                return isLogicJump;
-            }
-
             public void setLogicJump(boolean isLogicJump) {
                 this.isLogicJump = isLogicJump;
             }
@@ -1984,10 +2028,6 @@ public class ProjectDetailResponse implements Serializable {
             }
 
             public boolean getEnd() {
-                return isEnd;
-            }
-
-            public boolean getIsEnd() {
                 return isEnd;
             }
 
@@ -2012,7 +2052,8 @@ public class ProjectDetailResponse implements Serializable {
     /** One question of the application form. */
     public static class ApplicantFormBean implements Serializable {
         private int page = 0;
-        @SerializedName(value = "_id", alternate = {"id"}) private String id = "";
+        @SerializedName(value = "_id", alternate = {"id"})
+        private String id = "";
         private String inputType = "";
         private String label = "";
         private boolean isRequired = false;
@@ -2029,7 +2070,7 @@ public class ProjectDetailResponse implements Serializable {
         private String checkoutDate = "";
         private String checkoutLatitude = "";
         private String checkoutLongitude = "";
-        private List<InputOptionsBean> inputOptions = null;
+        private List<InputOptionsBeanX> inputOptions = null;
         private boolean isChildLogicJump = false;
         private String parentLogicJumpLabel = "";
 
@@ -2077,10 +2118,6 @@ public class ProjectDetailResponse implements Serializable {
             return isRequired;
         }
 
-        public boolean getIsRequired() {
-            return isRequired;
-        }
-
         public void setRequired(boolean isRequired) {
             this.isRequired = isRequired;
         }
@@ -2090,10 +2127,6 @@ public class ProjectDetailResponse implements Serializable {
         }
 
         public boolean isSearchable() {
-            return isSearchable;
-        }
-
-        public boolean getIsSearchable() {
             return isSearchable;
         }
 
@@ -2109,10 +2142,6 @@ public class ProjectDetailResponse implements Serializable {
             return IsOtherValue;
         }
 
-        public boolean getIsOtherValue() {
-            return IsOtherValue;
-        }
-
         public void setOtherValue(boolean IsOtherValue) {
             this.IsOtherValue = IsOtherValue;
         }
@@ -2122,10 +2151,6 @@ public class ProjectDetailResponse implements Serializable {
         }
 
         public boolean isUnique() {
-            return isUnique;
-        }
-
-        public boolean getIsUnique() {
             return isUnique;
         }
 
@@ -2217,19 +2242,15 @@ public class ProjectDetailResponse implements Serializable {
             this.checkoutLongitude = checkoutLongitude;
         }
 
-        public List<InputOptionsBean> getInputOptions() {
+        public List<InputOptionsBeanX> getInputOptions() {
             return inputOptions;
         }
 
-        public void setInputOptions(List<InputOptionsBean> inputOptions) {
+        public void setInputOptions(List<InputOptionsBeanX> inputOptions) {
             this.inputOptions = inputOptions;
         }
 
         public boolean isChildLogicJump() {
-            return isChildLogicJump;
-        }
-
-        public boolean getIsChildLogicJump() {
             return isChildLogicJump;
         }
 
@@ -2250,8 +2271,9 @@ public class ProjectDetailResponse implements Serializable {
         }
 
         /** One answer option of a question; logic-jump options lead to other questions. */
-        public static class InputOptionsBean implements Serializable {
-            @SerializedName(value = "_id", alternate = {"id"}) private String id = "";
+        public static class InputOptionsBeanX implements Serializable {
+            @SerializedName(value = "_id", alternate = {"id"})
+            private String id = "";
             private String inputType = "";
             private String value = "";
             private boolean isLogicJump = false;
@@ -2286,10 +2308,6 @@ public class ProjectDetailResponse implements Serializable {
                 return isLogicJump;
             }
 
-            public boolean getIsLogicJump() {
-                return isLogicJump;
-            }
-
             public void setLogicJump(boolean isLogicJump) {
                 this.isLogicJump = isLogicJump;
             }
@@ -2303,10 +2321,6 @@ public class ProjectDetailResponse implements Serializable {
             }
 
             public boolean getEnd() {
-                return isEnd;
-            }
-
-            public boolean getIsEnd() {
                 return isEnd;
             }
 
@@ -2330,7 +2344,8 @@ public class ProjectDetailResponse implements Serializable {
 
     /** A check-in code and whether it was used. */
     public static class CheckinCodeBean implements Serializable {
-        @SerializedName(value = "_id", alternate = {"id"}) private String id = "";
+        @SerializedName(value = "_id", alternate = {"id"})
+        private String id = "";
         private String code = "";
         private boolean used = false;
 
@@ -2365,7 +2380,8 @@ public class ProjectDetailResponse implements Serializable {
 
     /** A check-out code and whether it was used. */
     public static class CheckoutCodeBean implements Serializable {
-        @SerializedName(value = "_id", alternate = {"id"}) private String id = "";
+        @SerializedName(value = "_id", alternate = {"id"})
+        private String id = "";
         private String code = "";
         private boolean used = false;
 
@@ -2399,7 +2415,19 @@ public class ProjectDetailResponse implements Serializable {
     }
 
     /** A bonus for reaching a number of submissions. */
-    public static class RewardBean implements Serializable {
+    public static class RewardBean implements Serializable, Parcelable {
+        public static final Parcelable.Creator<RewardBean> CREATOR = new Parcelable.Creator<RewardBean>() {
+            @Override
+            public RewardBean createFromParcel(Parcel source) {
+                return new RewardBean(source);
+            }
+
+            @Override
+            public RewardBean[] newArray(int size) {
+                return new RewardBean[size];
+            }
+        };
+
         private String title = "";
         private int bonusIncentive = 0;
         private String startDate = "";
@@ -2412,6 +2440,46 @@ public class ProjectDetailResponse implements Serializable {
         private String status = "";
         private String id = "";
         private List<CheckPointDateBean> checkPointDate = null;
+
+        public RewardBean() {
+        }
+
+        /** Reads the fields in the order {@link #writeToParcel} writes them. */
+        protected RewardBean(Parcel in) {
+            this.title = in.readString();
+            this.bonusIncentive = in.readInt();
+            this.startDate = in.readString();
+            this.period = in.readInt();
+            this.frequency = in.readInt();
+            this.totalSubmission = in.readInt();
+            this.shortDescription = in.readString();
+            this.description = in.readString();
+            this.endDate = in.readString();
+            this.status = in.readString();
+            this.id = in.readString();
+            this.checkPointDate = in.createTypedArrayList(CheckPointDateBean.CREATOR);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(this.title);
+            dest.writeInt(this.bonusIncentive);
+            dest.writeString(this.startDate);
+            dest.writeInt(this.period);
+            dest.writeInt(this.frequency);
+            dest.writeInt(this.totalSubmission);
+            dest.writeString(this.shortDescription);
+            dest.writeString(this.description);
+            dest.writeString(this.endDate);
+            dest.writeString(this.status);
+            dest.writeString(this.id);
+            dest.writeTypedList(this.checkPointDate);
+        }
 
         public String getTitle() {
             return title;
@@ -2510,11 +2578,48 @@ public class ProjectDetailResponse implements Serializable {
         }
 
         /** One period of the reward. */
-        public static class CheckPointDateBean implements Serializable {
-            @SerializedName(value = "_id", alternate = {"id"}) private String id = "";
+        public static class CheckPointDateBean implements Serializable, Parcelable {
+            public static final Parcelable.Creator<CheckPointDateBean> CREATOR = new Parcelable.Creator<CheckPointDateBean>() {
+                @Override
+                public CheckPointDateBean createFromParcel(Parcel source) {
+                    return new CheckPointDateBean(source);
+                }
+
+                @Override
+                public CheckPointDateBean[] newArray(int size) {
+                    return new CheckPointDateBean[size];
+                }
+            };
+
+            @SerializedName(value = "_id", alternate = {"id"})
+            private String id = "";
             private String start = "";
             private String end = "";
             private int batch = 0;
+
+            public CheckPointDateBean() {
+            }
+
+            /** Reads the fields in the order {@link #writeToParcel} writes them. */
+            protected CheckPointDateBean(Parcel in) {
+                this.id = in.readString();
+                this.start = in.readString();
+                this.end = in.readString();
+                this.batch = in.readInt();
+            }
+
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
+            @Override
+            public void writeToParcel(Parcel dest, int flags) {
+                dest.writeString(this.id);
+                dest.writeString(this.start);
+                dest.writeString(this.end);
+                dest.writeInt(this.batch);
+            }
 
             public String getId() {
                 return id;
@@ -2592,7 +2697,8 @@ public class ProjectDetailResponse implements Serializable {
 
     /** Work details of the project. */
     public static class DetailBean implements Serializable {
-        @SerializedName(value = "_id", alternate = {"id"}) private String id = "";
+        @SerializedName(value = "_id", alternate = {"id"})
+        private String id = "";
         private boolean deleteFlag = false;
         private boolean requireTravel = false;
         private int validationPeriodNumber = 0;
@@ -2612,7 +2718,8 @@ public class ProjectDetailResponse implements Serializable {
         private String project = "";
         private String createdAt = "";
         private String updatedAt = "";
-        @SerializedName(value = "__v") private int v = 0;
+        @SerializedName(value = "__v")
+        private int v = 0;
         private List<String> approvalProcess = null;
         private List<String> jobDescription = null;
         private List<String> searchCriteria = null;
@@ -2723,10 +2830,6 @@ public class ProjectDetailResponse implements Serializable {
             return isNeedContactInfo;
         }
 
-        public boolean getIsNeedContactInfo() {
-            return isNeedContactInfo;
-        }
-
         public void setNeedContactInfo(boolean isNeedContactInfo) {
             this.isNeedContactInfo = isNeedContactInfo;
         }
@@ -2767,10 +2870,6 @@ public class ProjectDetailResponse implements Serializable {
             return isNeedGoList;
         }
 
-        public boolean getIsNeedGoList() {
-            return isNeedGoList;
-        }
-
         public void setNeedGoList(boolean isNeedGoList) {
             this.isNeedGoList = isNeedGoList;
         }
@@ -2792,10 +2891,6 @@ public class ProjectDetailResponse implements Serializable {
         }
 
         public boolean getRequireSuratJalan() {
-            return isRequireSuratJalan;
-        }
-
-        public boolean getIsRequireSuratJalan() {
             return isRequireSuratJalan;
         }
 
@@ -2890,7 +2985,8 @@ public class ProjectDetailResponse implements Serializable {
 
     /** How an attendance-based project pays: daily or monthly, and when. */
     public static class AbsentPaymentConfigBean implements Serializable {
-        @SerializedName(value = "_id", alternate = {"id"}) private String id = "";
+        @SerializedName(value = "_id", alternate = {"id"})
+        private String id = "";
         private boolean isDaily = false;
         private boolean isMonthly = false;
         private int dailyIncentiveAmount = 0;
@@ -2901,7 +2997,8 @@ public class ProjectDetailResponse implements Serializable {
         private String project = "";
         private String createdAt = "";
         private String updatedAt = "";
-        @SerializedName(value = "__v") private int v = 0;
+        @SerializedName(value = "__v")
+        private int v = 0;
         private UpdateFutureBean updateFuture = null;
         private List<String> dailyPaymentDetail = null;
         private List<DateOfPaymentsBeanX> dateOfPayments = null;
@@ -2923,10 +3020,6 @@ public class ProjectDetailResponse implements Serializable {
             return isDaily;
         }
 
-        public boolean getIsDaily() {
-            return isDaily;
-        }
-
         public void setDaily(boolean isDaily) {
             this.isDaily = isDaily;
         }
@@ -2940,10 +3033,6 @@ public class ProjectDetailResponse implements Serializable {
         }
 
         public boolean isIsMonthly() {
-            return isMonthly;
-        }
-
-        public boolean getIsMonthly() {
             return isMonthly;
         }
 
@@ -2988,10 +3077,6 @@ public class ProjectDetailResponse implements Serializable {
         }
 
         public boolean isIsProrate() {
-            return isProrate;
-        }
-
-        public boolean getIsProrate() {
             return isProrate;
         }
 
@@ -3096,10 +3181,6 @@ public class ProjectDetailResponse implements Serializable {
                 return isDaily;
             }
 
-            public boolean getIsDaily() {
-                return isDaily;
-            }
-
             public void setDaily(boolean isDaily) {
                 this.isDaily = isDaily;
             }
@@ -3113,10 +3194,6 @@ public class ProjectDetailResponse implements Serializable {
             }
 
             public boolean isIsMonthly() {
-                return isMonthly;
-            }
-
-            public boolean getIsMonthly() {
                 return isMonthly;
             }
 
@@ -3164,10 +3241,6 @@ public class ProjectDetailResponse implements Serializable {
                 return isProrate;
             }
 
-            public boolean getIsProrate() {
-                return isProrate;
-            }
-
             public void setProrate(boolean isProrate) {
                 this.isProrate = isProrate;
             }
@@ -3188,10 +3261,6 @@ public class ProjectDetailResponse implements Serializable {
                 return isDailyUpdated;
             }
 
-            public boolean getIsDailyUpdated() {
-                return isDailyUpdated;
-            }
-
             public void setDailyUpdated(boolean isDailyUpdated) {
                 this.isDailyUpdated = isDailyUpdated;
             }
@@ -3201,10 +3270,6 @@ public class ProjectDetailResponse implements Serializable {
             }
 
             public boolean isMonthlyUpdated() {
-                return isMonthlyUpdated;
-            }
-
-            public boolean getIsMonthlyUpdated() {
                 return isMonthlyUpdated;
             }
 
@@ -3226,7 +3291,8 @@ public class ProjectDetailResponse implements Serializable {
 
             /** One pay date and whether it was paid. */
             public static class DateOfPaymentsBean implements Serializable {
-                @SerializedName(value = "_id", alternate = {"id"}) private String id = "";
+                @SerializedName(value = "_id", alternate = {"id"})
+                private String id = "";
                 private String date = "";
                 private boolean isPaid = false;
 
@@ -3250,10 +3316,6 @@ public class ProjectDetailResponse implements Serializable {
                     return isPaid;
                 }
 
-                public boolean getIsPaid() {
-                    return isPaid;
-                }
-
                 public void setPaid(boolean isPaid) {
                     this.isPaid = isPaid;
                 }
@@ -3265,47 +3327,9 @@ public class ProjectDetailResponse implements Serializable {
         }
 
         /** One pay date and whether it was paid. */
-        public static class DateOfPaymentsBean implements Serializable {
-            @SerializedName(value = "_id", alternate = {"id"}) private String id = "";
-            private String date = "";
-            private boolean isPaid = false;
-
-            public String getId() {
-                return id;
-            }
-
-            public void setId(String id) {
-                this.id = id;
-            }
-
-            public String getDate() {
-                return date;
-            }
-
-            public void setDate(String date) {
-                this.date = date;
-            }
-
-            public boolean isPaid() {
-                return isPaid;
-            }
-
-            public boolean getIsPaid() {
-                return isPaid;
-            }
-
-            public void setPaid(boolean isPaid) {
-                this.isPaid = isPaid;
-            }
-
-            public void setIsPaid(boolean isPaid) {
-                this.isPaid = isPaid;
-            }
-        }
-
-        /** One pay date and whether it was paid. */
         public static class DateOfPaymentsBeanX implements Serializable {
-            @SerializedName(value = "_id", alternate = {"id"}) private String id = "";
+            @SerializedName(value = "_id", alternate = {"id"})
+            private String id = "";
             private String date = "";
             private boolean isPaid = false;
 
@@ -3326,10 +3350,6 @@ public class ProjectDetailResponse implements Serializable {
             }
 
             public boolean isPaid() {
-                return isPaid;
-            }
-
-            public boolean getIsPaid() {
                 return isPaid;
             }
 
@@ -3356,10 +3376,6 @@ public class ProjectDetailResponse implements Serializable {
             return isDaily;
         }
 
-        public boolean getIsDaily() {
-            return isDaily;
-        }
-
         public void setDaily(boolean isDaily) {
             this.isDaily = isDaily;
         }
@@ -3373,10 +3389,6 @@ public class ProjectDetailResponse implements Serializable {
         }
 
         public boolean isIsMonthly() {
-            return isMonthly;
-        }
-
-        public boolean getIsMonthly() {
             return isMonthly;
         }
 
