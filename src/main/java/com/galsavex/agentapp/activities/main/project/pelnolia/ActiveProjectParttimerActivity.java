@@ -43,7 +43,7 @@ import app.pelnolia.callbacks.ProjectParttimerRunnable;
 import app.util.ActionBridge;
 import app.util.AgentUtils;
 import app.util.ConsumerBridge;
-import util.SectionReloadLambda;
+import app.util.HtmlImageGetter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -300,7 +300,7 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
         projectDescriptionText.setMovementMethod(LinkMovementMethod.getInstance());
         Html.ImageGetter imageGetter;
 
-        imageGetter = new SectionReloadLambda(projectDescriptionText, getApplicationContext());
+        imageGetter = new HtmlImageGetter(projectDescriptionText, getApplicationContext());
 
         Spannable spanned = null;
         // Android 24 and above go through HtmlRenderer; older versions fall back to the deprecated
@@ -401,7 +401,7 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
             ProjectDetailResponse.RewardBean reward = projectDetail.getReward();
 
             // Reward description
-            imageGetter = new SectionReloadLambda(rewardDescriptionText, getApplicationContext());
+            imageGetter = new HtmlImageGetter(rewardDescriptionText, getApplicationContext());
             Spannable descriptionSpann = null;
 
             if (Build.VERSION.SDK_INT >= 24) {

@@ -1,0 +1,12 @@
+package util;
+
+/** A step of a generated hashCode: adds the text's hash to the running value, then multiplies. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** (acc + text.hashCode()) * multiplier; a null text counts as 0. */
+    public static int combine(String text, int acc, int multiplier) {
+        return (acc + (text != null ? text.hashCode() : 0)) * multiplier;
+    }
+}
