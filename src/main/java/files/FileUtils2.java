@@ -24,15 +24,16 @@ public final class FileUtils2 {
     }
 
     /**
-     * A new empty file for a camera photo in the app's own pictures folder, named from prefix and
-     * the current time (for example FORM_20241231_235959_123.jpg); suffix defaults to ".jpg".
+     * A new empty .jpg file for a camera photo in the app's own pictures folder, named from prefix,
+     * the optional type (what the photo shows, such as "KTP") and the current time, for example
+     * USER_REGISTER_KTP_20241231_235959_123.jpg.
      */
-    public static File createImageFile(Context context, String prefix, String suffix) throws IOException {
-        return createTempFile(context, prefix, suffix);
+    public static File createImageFile(Context context, String prefix, String type) throws IOException {
+        return createTempFile(context, prefix, type);
     }
 
     /** Same as {@link #createImageFile}: a new uniquely named file in the app's pictures folder. */
-    public static File createTempFile(Context context, String prefix, String suffix) throws IOException {
+    public static File createTempFile(Context context, String prefix, String type) throws IOException {
         String stamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
         File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         if (dir == null) {
@@ -41,7 +42,8 @@ public final class FileUtils2 {
         if (!dir.exists() && !dir.mkdirs()) {
             throw new IOException("Cannot create " + dir);
         }
-        return File.createTempFile(prefix + "_" + stamp + "_", suffix != null ? suffix : ".jpg", dir);
+        String name = prefix + (type != null && type.length() > 0 ? "_" + type : "") + "_" + stamp + "_";
+        return File.createTempFile(name, ".jpg", dir);
     }
 
     /** Copies everything from input into file (replacing its content) and closes input. */
