@@ -25,7 +25,7 @@ import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus
 import com.galsavex.agentapp.domain.model.account.VerificationStatus
 import com.galsavex.agentapp.domain.model.account.WorkExperienceDetail
 import com.galsavex.agentapp.domain.model.client.ClientDetail
-import com.galsavex.agentapp.domain.model.profile.ProfileCompleteness
+import com.galsavex.agentapp.domain.model.ProfileCompleteness
 
 /**
  * Implements AgentRepository with suspend calls; every method either casts the holder's remote

@@ -12,7 +12,7 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import common.AnalyticsUtils
 import app.dialog.OnScreenDialogFragment
 import dialog.createInfoDialog
-import domicile.BaseActivity
+import app.deeplink.BaseActivity
 import extras.extra
 import kotlinx.coroutines.channels.Channel
 
