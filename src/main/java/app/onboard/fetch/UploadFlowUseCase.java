@@ -9,7 +9,7 @@ import app.usecase.BaseUseCase;
 
 import app.flow.FlowBuilderKt;
 
-import app.upload.UploadRepository;
+import upload.UploadRepository;
 
 public final class UploadFlowUseCase extends BaseUseCase {
     public final UploadRepository repository;
