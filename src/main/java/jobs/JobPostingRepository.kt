@@ -1,0 +1,8 @@
+package jobs
+
+import com.galsavex.agentapp.domain.model.JobPostings
+
+/** The public job postings recommended to the agent, sorted by sortOption and filtered by the query map. */
+interface JobPostingRepository {
+    suspend fun fetchPublicJobs(sortOption: String, map: Map<String, String>): List<JobPostings>
+}
