@@ -1,6 +1,6 @@
 package analytics3
 
-import analyticsdata.AnalyticsTagsPreferenceKeys
+import app.analytics2.AnalyticsTags2
 import app.analytics2.AnalyticsTagsStore
 import com.galsavex.agentapp.analytics.model.toAnalyticsTagsDto
 import com.galsavex.agentapp.domain.model.analytics.AnalyticsTags
@@ -35,7 +35,7 @@ class AnalyticsTagsUseCase(
             // The whole DTO is stored as one JSON string under a single preference key, not field
             // by field.
             repository.dataStorePreferences.saveOrClearValue(
-                key = AnalyticsTagsPreferenceKeys.analyticTags,
+                key = AnalyticsTags2.analyticTags,
                 value = serializedValue
             )
         }
