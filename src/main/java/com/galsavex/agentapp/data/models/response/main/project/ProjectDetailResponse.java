@@ -119,6 +119,7 @@ public class ProjectDetailResponse implements Serializable {
     @SerializedName(value = "employment_status")
     private String employmentStatus = "";
     private boolean needInterview = false;
+    private boolean projectWav = false;
 
     public ProjectDetailResponse() {
     }
@@ -1041,6 +1042,18 @@ public class ProjectDetailResponse implements Serializable {
 
     public void setNeedInterview(boolean needInterview) {
         this.needInterview = needInterview;
+    }
+
+    public boolean isProjectWav() {
+        return projectWav;
+    }
+
+    public boolean getProjectWav() {
+        return projectWav;
+    }
+
+    public void setProjectWav(boolean projectWav) {
+        this.projectWav = projectWav;
     }
 
     /** Who may take the project. */
