@@ -15,7 +15,7 @@ import com.galsavex.agentapp.domain.model.auth.GenerateOtp;
 
 import app.agent.signup.CityRequestRoutine;
 import app.agent.signup.RegisterDataState;
-import app.agent.signup.RegisterFormViewModel;
+import app.agent.signup.RegistrationViewModel;
 import app.agent.ui.BooleanCallback;
 import app.auth.flow.PhoneNumberVerificationViewModel;
 import app.auth.flow.PinVerifyLambda;
@@ -67,7 +67,7 @@ public final class StateHandler extends kotlin.jvm.internal.Lambda implements ko
             if (pick == 4) {
                 DropDownValue value = (DropDownValue) p1;
                 RegisterFormProfileActivity activity = (RegisterFormProfileActivity) target;
-                RegisterFormViewModel viewModel = activity.getViewModel();
+                RegistrationViewModel viewModel = activity.getViewModel();
                 City city;
                 String value2 = value != null ? value.getValue() : null;
                 // A missing drop-down value or label becomes an empty string, so City never gets a

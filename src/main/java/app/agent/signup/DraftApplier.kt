@@ -8,7 +8,7 @@ import app.mvi.StateSyntax
  * Applies PasswordStateReducer with mode 3, then dispatches the state that results.
  */
 class DraftApplier(
-    private val owner: RegisterFormViewModel,
+    private val owner: RegistrationViewModel,
     private val enabled: Boolean
 ) : suspend (StateSyntax<RegisterDataState>) -> Unit {
     override suspend fun invoke(channel: StateSyntax<RegisterDataState>) {

@@ -9,7 +9,7 @@ import co.galsavex.android.error.model.toPair
 
 class ErrorHandler(
     private val receiver: StateSyntax<RegisterDataState>,
-    private val owner: RegisterFormViewModel,
+    private val owner: RegistrationViewModel,
     private val variant: Int,
 ) : suspend (Throwable) -> Unit {
     /**

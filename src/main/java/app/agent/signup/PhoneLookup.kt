@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.catch
  * to EventCollector mode 3.
  */
 class PhoneLookup(
-    private val owner: RegisterFormViewModel,
+    private val owner: RegistrationViewModel,
     private val phoneNumber: String,
 ) : suspend (StateSyntax<RegisterDataState>) -> Unit {
     override suspend fun invoke(receiver: StateSyntax<RegisterDataState>) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.catch
  * EventCollector mode 4.
  */
 class ProfileLoader(
-    private val owner: RegisterFormViewModel,
+    private val owner: RegistrationViewModel,
 ) : suspend (StateSyntax<RegisterDataState>) -> Unit {
     override suspend fun invoke(receiver: StateSyntax<RegisterDataState>) {
         // State is reduced before the request starts, so the loading change comes before any

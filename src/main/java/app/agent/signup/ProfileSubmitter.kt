@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.catch
  * country code is always fixed.
  */
 class ProfileSubmitter(
-    private val owner: RegisterFormViewModel,
+    private val owner: RegistrationViewModel,
 ) : suspend (StateSyntax<RegisterDataState>) -> Unit {
     override suspend fun invoke(receiver: StateSyntax<RegisterDataState>) {
         receiver.reduce(StateReducer.profileReducerD)

@@ -33,18 +33,18 @@ public final class ProvinceSelectedHandler extends Lambda implements Function1 {
             RegisterFormNavigator navigator = RegisterFormProfileActivity.Companion;
             RegisterFormProfileActivity activity = this.activity;
             Province selectedProvince = province;
-            RegisterFormViewModel viewModel = activity.getViewModel();
+            RegistrationViewModel viewModel = activity.getViewModel();
             viewModel.getClass();
             Checks.checkNotNullParameter(selectedProvince, "province");
             // Three routines are launched in order: store the province, clear the city, then look
             // up with the province id.
             Closeables.launch(viewModel, new ProvinceRequestRoutine(viewModel, selectedProvince, null));
-            RegisterFormViewModel viewModel2 = activity.getViewModel();
+            RegistrationViewModel viewModel2 = activity.getViewModel();
             viewModel2.getClass();
             // The null argument resets the chosen city, because it may belong to the previous
             // province.
             Closeables.launch(viewModel2, new CityRequestRoutine(viewModel2, null, null));
-            RegisterFormViewModel viewModel3 = activity.getViewModel();
+            RegistrationViewModel viewModel3 = activity.getViewModel();
             String provinceId = ((Province) provinces.get(Checks.toIndex(index))).getId();
             viewModel3.getClass();
             Checks.checkNotNullParameter(provinceId, "provinceId");

@@ -27,7 +27,7 @@ import app.activity.UrlLauncher;
 import app.agent.signup.DateOfBirthPickerListener;
 import app.agent.signup.ProfileSubmitter;
 import app.agent.signup.RegisterFormNavigator;
-import app.agent.signup.RegisterFormViewModel;
+import app.agent.signup.RegistrationViewModel;
 import app.agent.ui.AppHelpers;
 import app.agent.ui.CommonUtils;
 import app.agent.ui.ViewModelScopes;
@@ -356,7 +356,7 @@ public final class ClickActionFunction extends BoundFunctionReference implements
             case 17: {
                 RegisterFormProfileActivity registerFormProfileActivity = (RegisterFormProfileActivity) this.receiver;
                 RegisterFormNavigator registerFormNavigator = RegisterFormProfileActivity.Companion;
-                RegisterFormViewModel viewModel = registerFormProfileActivity.getViewModel();
+                RegistrationViewModel viewModel = registerFormProfileActivity.getViewModel();
                 viewModel.getClass();
                 Closeables.launch(viewModel, new ProfileSubmitter(viewModel, null));
                 return;
