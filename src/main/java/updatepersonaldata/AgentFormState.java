@@ -5,7 +5,7 @@ import com.galsavex.agentapp.domain.model.Province;
 import com.galsavex.agentapp.domain.model.account.Agent;
 
 import kotlin.jvm.internal.Intrinsics;
-import filter.FilterOption;
+import app.filter.FilterOption;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import com.galsavex.agentapp.domain.model.Province
 import com.galsavex.agentapp.domain.model.City
 import com.galsavex.agentapp.domain.model.account.Agent
 import com.galsavex.agentapp.data.remote.model.response.account.Gender
-import filter.FilterOption
+import app.filter.FilterOption
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 

@@ -10,7 +10,7 @@ import app.cache.UserCache;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.mvi.reduce.ReducerAction;
-import app.options.FilterOption;
+import app.filter.FilterOption;
 import com.galsavex.agentapp.account.model.SignedUrlUiModel;
 import com.galsavex.agentapp.domain.model.City;
 import com.galsavex.agentapp.domain.model.ProfileCompletenessMap;

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.mvi.reduce.ReducerAction;
-import app.options.FilterOption;
+import app.filter.FilterOption;
 import com.galsavex.agentapp.domain.model.Master;
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.deeplink.Closeables;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import app.options.FilterOption;
+import app.filter.FilterOption;
 import com.galsavex.agentapp.account.R;
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 

@@ -4,7 +4,7 @@ import collections.ListUtils;
 import collections.SetUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import filter.FilterOption;
+import app.filter.FilterOption;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;

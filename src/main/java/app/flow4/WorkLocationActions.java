@@ -3,7 +3,7 @@ package app.flow4;
 import com.galsavex.agentapp.profile.selvilix.ui.add.AddSelviLixActivity;
 
 import events.EventChannel;
-import filters.FilterOption;
+import app.filter.FilterOption;
 import app.agent.ui.FlowUtils;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import app.dialog.ViewExtensions;
 import app.util.AppLogger;
 import app.util.AppLogger2;
 
-import filter.FilterOption;
+import app.filter.FilterOption;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

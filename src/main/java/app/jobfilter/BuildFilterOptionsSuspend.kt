@@ -2,7 +2,7 @@ package app.jobfilter
 
 import app.deeplink.Closeables
 import kotlinx.coroutines.flow.FlowCollector
-import app.options.FilterOption
+import app.filter.FilterOption
 import com.galsavex.agentapp.domain.model.Master
 import com.galsavex.agentapp.domain.model.account.JobPostingCategory
 

@@ -3,7 +3,7 @@ package app.jobfilter
 import app.deeplink.Closeables
 import app.flows.FlowBuilderKt
 import kotlinx.coroutines.flow.FlowCollector
-import app.options.FilterOption
+import app.filter.FilterOption
 import co.galsavex.android.error.model.ErrorDictionary
 import com.galsavex.agentapp.domain.model.City
 

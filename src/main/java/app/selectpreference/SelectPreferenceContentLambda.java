@@ -39,7 +39,7 @@ import app.dashboard.StringCallbackLambda;
 
 import effects.EmailValidator;
 
-import filters.FilterOption;
+import app.filter.FilterOption;
 
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.components2.CacheStore;
 
-import filters.FilterOption;
+import app.filter.FilterOption;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -36,7 +36,7 @@ import app.flow4.ScreenLambda;
 import app.flow4.SelectionToggleFunction;
 import app.flow4.WorkLocationViewModel;
 
-import filter.FilterOption;
+import app.filter.FilterOption;
 
 import font.TextColorHolder;
 

@@ -13,7 +13,7 @@ import com.galsavex.agentapp.R;
 import composable.ComposableLambdaHolder;
 import coroutines.ComposeCoroutines;
 import factory.NodeConstructor;
-import filters.FilterOption;
+import app.filter.FilterOption;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
