@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import mvi.ViewModelEvents;
-import y3.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public final class GalviViaSubmitLambda extends Lambda implements Function0 {
                             String text = value != null ? value.toString() : null;
                             // Null or blank answers are left out, so an upload question that was
                             // never answered is not uploaded.
-                            boolean hasValue = text != null && !as.q_2.p0(text);
+                            boolean hasValue = text != null && !kotlin.text.StringsKt.isBlank(text);
                             if (isUploadQuestion && successUpload && hasValue) {
                                 filesToUpload.add(item);
                             }

@@ -1,13 +1,13 @@
 package app.usecase;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.data.repository.ApplicantRepositoryImpl;
+import app.data.repository.AgentRepository;
 
 /**
  * The repository is only null-checked, never stored.
  */
 public final class SubmitFeedback extends BaseUseCase {
-    public SubmitFeedback(ApplicantRepositoryImpl repository, kotlinx.coroutines.CoroutineDispatcher backgroundThread) {
+    public SubmitFeedback(AgentRepository repository, kotlinx.coroutines.CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
@@ -16,7 +16,7 @@ public final class SubmitFeedback extends BaseUseCase {
     @Override
     public final kotlinx.coroutines.flow.Flow buildFlow(Object param) {
         // This use case has no flow; every call fails.
-        com.clevertap.android.sdk.k2.F(param);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(param);
         // Always throws, so callers must not collect or even build this use case's flow.
         throw new UnsupportedOperationException();
     }

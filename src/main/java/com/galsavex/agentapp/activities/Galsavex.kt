@@ -1,8 +1,8 @@
 package com.galsavex.agentapp.activities
 
 import android.content.Context
-import androidx.appcompat.widget.y3_2
-import b4.ContextInstaller
+import androidx.appcompat.app.AppCompatDelegate
+import com.google.android.play.core.splitcompat.SplitCompat
 import c5.featureModule
 import app.config.ProjectAttendanceApi
 import app.config.SubmissionApi
@@ -12,7 +12,6 @@ import com.clevertap.android.sdk.ActivityLifecycleCallback
 import com.galsavex.agentapp.R
 import app.dialog.repositoryContainer
 import ea.PenjagaJiwa
-import g.AppCompatInit
 import go.DeepLinkClient
 import j8.AppComponent
 import j8.ServiceLocator
@@ -57,13 +56,12 @@ class Galsavex : HiltComponentApplication() {
     lateinit var caliberSvc: ProjectAttendanceApi
 
     init {
-        AppCompatInit.activityDelegates
-        y3_2.a
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
     }
 
     override fun attachBaseContext(base: Context) {
         attachBaseContextWithHilt(base)
-        ContextInstaller.install(base)
+        SplitCompat.install(base)
         PenjagaJiwa.init(base, false)
     }
 
