@@ -3,7 +3,7 @@ package app.flow4;
 import collections.SetUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import filter.FilterOption;
+import app.filter.FilterOption;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus
 import com.galsavex.agentapp.domain.model.account.VerificationStatus
 import com.galsavex.agentapp.domain.model.account.WorkExperienceDetail
 import com.galsavex.agentapp.domain.model.client.ClientDetail
-import com.galsavex.agentapp.domain.model.profile.ProfileCompleteness
+import com.galsavex.agentapp.domain.model.ProfileCompleteness
 
 /**
  * The agent's own profile: personal data, verification, work experience, the master lists the

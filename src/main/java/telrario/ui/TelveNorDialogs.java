@@ -12,7 +12,7 @@ import app.ui.util.ComposeHelpers;
 import com.galsavex.agentapp.R;
 import composable.ComposableLambdaHolder;
 import coroutines.ComposeCoroutines;
-import filters.FilterOption;
+import app.filter.FilterOption;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;

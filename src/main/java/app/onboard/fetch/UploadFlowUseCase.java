@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import app.usecase.BaseUseCase;
 
 
-import app.upload.UploadRepository;
+import upload.UploadRepository;
 
 public final class UploadFlowUseCase extends BaseUseCase {
     public final UploadRepository repository;
