@@ -6,8 +6,8 @@ import java.io.File;
 import java.io.IOException;
 
 /** The photo-file and emptiness helpers under the name these screens use, see {@link files.FileUtils2} and {@link utils.FileUtils2}. */
-public final class FileUtils2 {
-    private FileUtils2() {
+public class FileUtils2 {
+    protected FileUtils2() {
     }
 
     public static File createImageFile(Context context, String prefix, String type) throws IOException {

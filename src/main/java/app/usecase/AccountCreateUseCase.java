@@ -13,9 +13,9 @@ public final class AccountCreateUseCase extends BaseUseCase {
     public final AuthRepository repository;
 
     public AccountCreateUseCase(AuthRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

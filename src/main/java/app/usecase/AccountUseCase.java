@@ -13,10 +13,10 @@ public final class AccountUseCase extends CoroutineUseCase {
     public final AgentRepository accountRepository;
 
     public AccountUseCase(AgentRepositoryImpl accountRepository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         // The dispatcher is handed to the base class before the field is set.
-        super(backgroundThread);
         this.accountRepository = accountRepository;
     }
 }

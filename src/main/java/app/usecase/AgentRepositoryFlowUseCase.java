@@ -14,9 +14,9 @@ public final class AgentRepositoryFlowUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
     public AgentRepositoryFlowUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

@@ -14,9 +14,9 @@ public final class AgentRepositorySecondFlowUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
     public AgentRepositorySecondFlowUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

@@ -13,10 +13,10 @@ public final class AgentUseCase extends CoroutineUseCase {
     public final AgentRepository repository;
 
     public AgentUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         // The dispatcher is passed to the base class, which owns it.
-        super(backgroundThread);
         this.repository = repository;
     }
 }

@@ -14,9 +14,9 @@ public final class BooleanCallback extends BaseUseCase {
     public final AgentRepository repository;
 
     public BooleanCallback(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

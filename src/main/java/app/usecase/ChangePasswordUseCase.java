@@ -19,9 +19,9 @@ public final class ChangePasswordUseCase extends BaseUseCase {
     public final AuthRepository repository;
 
     public ChangePasswordUseCase(AuthRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

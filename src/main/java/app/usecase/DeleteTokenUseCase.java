@@ -12,9 +12,9 @@ public final class DeleteTokenUseCase extends BaseUseCase {
     public final ResumableMarker repository;
 
     public DeleteTokenUseCase(ResumableMarker repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

@@ -13,10 +13,10 @@ public final class FetchByKeyUseCase extends BaseUseCase {
     public final ApplicantRepository repository;
 
     public FetchByKeyUseCase(AgentRepository repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         // The dispatcher goes to the base class before the repository is stored.
-        super(backgroundThread);
         this.repository = repository;
     }
 

@@ -14,9 +14,9 @@ public final class FetchByKeyUseCase2 extends BaseUseCase {
     public final ApplicantRepository repository;
 
     public FetchByKeyUseCase2(AgentRepository repository, CoroutineDispatcher threadExecutor) {
+        super(threadExecutor);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(threadExecutor, "threadExecutor");
-        super(threadExecutor);
         this.repository = repository;
     }
 

@@ -14,9 +14,9 @@ public final class FetchCountUseCase extends BaseUseCase {
     public final ApplicantRepository repository;
 
     public FetchCountUseCase(AgentRepository repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

@@ -13,9 +13,9 @@ public final class FetchCurrentUseCase extends BaseUseCase {
     public final AccountRepository repository;
 
     public FetchCurrentUseCase(AccountRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

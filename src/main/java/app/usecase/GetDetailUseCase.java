@@ -19,9 +19,9 @@ public final class GetDetailUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
     public GetDetailUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

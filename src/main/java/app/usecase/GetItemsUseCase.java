@@ -19,9 +19,9 @@ public final class GetItemsUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
     public GetItemsUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

@@ -13,9 +13,9 @@ public final class LoadAccountListUseCase extends BaseUseCase {
     public final ApplicantRepository repository;
 
     public LoadAccountListUseCase(AgentRepository repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

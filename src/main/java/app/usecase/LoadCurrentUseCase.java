@@ -13,9 +13,9 @@ public final class LoadCurrentUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
     public LoadCurrentUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

@@ -13,9 +13,9 @@ public final class LoadNamedListUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
     public LoadNamedListUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class LoadYearListUseCase extends BaseUseCase {
 
     public LoadYearListUseCase(CoroutineDispatcher backgroundThread) {
-        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         super(backgroundThread);
+        Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
     }
 
     @Override

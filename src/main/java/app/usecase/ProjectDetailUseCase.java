@@ -12,9 +12,9 @@ public final class ProjectDetailUseCase extends BaseUseCase {
     public final ResumableMarker repository;
 
     public ProjectDetailUseCase(ResumableMarker repository, CoroutineDispatcher threadExecutor) {
+        super(threadExecutor);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(threadExecutor, "threadExecutor");
-        super(threadExecutor);
         this.repository = repository;
     }
 

@@ -13,9 +13,9 @@ public final class ProjectQueryUseCase extends BaseUseCase {
     public final ApplicantRepository repository;
 
     public ProjectQueryUseCase(AgentRepository repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

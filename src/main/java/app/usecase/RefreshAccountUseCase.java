@@ -13,9 +13,9 @@ public final class RefreshAccountUseCase extends BaseUseCase {
     public final AccountRepository repository;
 
     public RefreshAccountUseCase(AccountRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

@@ -13,9 +13,9 @@ public final class ReloadProfileUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
     public ReloadProfileUseCase(AgentRepository repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

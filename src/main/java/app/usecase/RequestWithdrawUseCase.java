@@ -13,9 +13,9 @@ public final class RequestWithdrawUseCase extends BaseUseCase {
     public final WalletRepository repository;
 
     public RequestWithdrawUseCase(WalletRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

@@ -13,9 +13,9 @@ public final class ResolveStringUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
     public ResolveStringUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

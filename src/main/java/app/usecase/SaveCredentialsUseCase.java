@@ -14,9 +14,9 @@ public final class SaveCredentialsUseCase extends BaseUseCase {
     public final ApplicantRepository repository;
 
     public SaveCredentialsUseCase(AgentRepository repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

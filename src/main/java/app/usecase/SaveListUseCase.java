@@ -20,9 +20,9 @@ public final class SaveListUseCase extends BaseUseCase {
     public final AccountRepository repository;
 
     public SaveListUseCase(AccountRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

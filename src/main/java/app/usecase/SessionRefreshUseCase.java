@@ -13,9 +13,9 @@ public final class SessionRefreshUseCase extends BaseUseCase {
     public final AccountRepository repository;
 
     public SessionRefreshUseCase(AccountRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

@@ -17,9 +17,9 @@ public final class SetFlagUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
     public SetFlagUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

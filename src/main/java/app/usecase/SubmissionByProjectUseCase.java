@@ -13,9 +13,9 @@ public final class SubmissionByProjectUseCase extends BaseUseCase {
     public final ResumableMarker repository;
 
     public SubmissionByProjectUseCase(ResumableMarker repository, CoroutineDispatcher threadExecutor) {
+        super(threadExecutor);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(threadExecutor, "threadExecutor");
-        super(threadExecutor);
         this.repository = repository;
     }
 

@@ -17,9 +17,9 @@ public final class SubmitEmailUseCase extends BaseUseCase {
     public final ApplicantRepository repository;
 
     public SubmitEmailUseCase(AgentRepository repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

@@ -15,9 +15,9 @@ public final class SubmitMapUseCase extends BaseUseCase {
     public final ResumableMarker repository;
 
     public SubmitMapUseCase(ResumableMarker repository, CoroutineDispatcher threadExecutor) {
+        super(threadExecutor);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(threadExecutor, "threadExecutor");
-        super(threadExecutor);
         this.repository = repository;
     }
 

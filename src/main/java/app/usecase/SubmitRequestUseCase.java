@@ -13,9 +13,9 @@ public final class SubmitRequestUseCase extends BaseUseCase {
     public final ApplicantRepository repository;
 
     public SubmitRequestUseCase(AgentRepository repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

@@ -13,9 +13,9 @@ public final class SyncAccountUseCase extends BaseUseCase {
     public final AccountRepository repository;
 
     public SyncAccountUseCase(AccountRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

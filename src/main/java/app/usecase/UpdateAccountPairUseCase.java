@@ -14,9 +14,9 @@ public final class UpdateAccountPairUseCase extends BaseUseCase {
     public final ApplicantRepository repository;
 
     public UpdateAccountPairUseCase(AgentRepository repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

@@ -18,9 +18,9 @@ public final class UpdateProfileUseCase extends BaseUseCase {
     public final ProfileRepository repository;
 
     public UpdateProfileUseCase(ProfileRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

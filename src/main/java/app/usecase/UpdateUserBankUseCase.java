@@ -14,9 +14,9 @@ public final class UpdateUserBankUseCase extends BaseUseCase {
     public final WalletRepository repository;
 
     public UpdateUserBankUseCase(WalletRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

@@ -13,9 +13,9 @@ public final class ValidateWithdrawUseCase extends BaseUseCase {
     public final WalletRepository repository;
 
     public ValidateWithdrawUseCase(WalletRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

@@ -11,9 +11,9 @@ public final class AgentChangePasswordUseCase extends BaseUseCase {
     public final ChangePasswordRepository repository;
 
     public AgentChangePasswordUseCase(ChangePasswordRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

@@ -11,9 +11,9 @@ public final class NewsletterSubscribeStatusUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
     public NewsletterSubscribeStatusUseCase(ForgotPasswordRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
 
     }

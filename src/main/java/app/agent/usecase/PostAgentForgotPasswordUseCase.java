@@ -11,9 +11,9 @@ public final class PostAgentForgotPasswordUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
     public PostAgentForgotPasswordUseCase(ForgotPasswordRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

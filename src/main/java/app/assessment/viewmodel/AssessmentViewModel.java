@@ -20,8 +20,8 @@ public final class AssessmentViewModel extends ViewModel {
    public final MutableLiveData uiState;
 
    public AssessmentViewModel(CountProjectUseCase assessmentUseCase) {
-      Intrinsics.checkNotNullParameter(assessmentUseCase, "assessmentUseCase");
       super();
+      Intrinsics.checkNotNullParameter(assessmentUseCase, "assessmentUseCase");
       this.assessmentUseCase = assessmentUseCase;
       BannerProjectMapper.Companion.getClass();
       // The mapper is taken from the companion's shared instance, not injected through the

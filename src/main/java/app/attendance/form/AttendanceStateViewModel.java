@@ -15,8 +15,8 @@ public final class AttendanceStateViewModel extends ViewModel {
     public final Container screenState;
 
     public AttendanceStateViewModel(AttendanceStore mvFlow) {
-        Intrinsics.checkNotNullParameter(mvFlow, "_mvFlow");
         super();
+        Intrinsics.checkNotNullParameter(mvFlow, "_mvFlow");
         CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // Starts with every field at its default; mask 63 covers all six fields.
         this.screenState = FlowUtils.stateIn(new ScreenState(null, null, false, null, 63), mvFlow.errorHandler, mvFlow.actionHandler, viewModelScope, BinderFunction.defaultConsumer);

@@ -13,9 +13,9 @@ public final class QuestionsLoaded extends ErrorEvent {
     public final Questions questions;
 
     public QuestionsLoaded(Questions questions) {
+        super();
         // Null is rejected here, which lets hashCode call questions.hashCode without a check.
         Intrinsics.checkNotNullParameter(questions, "questions");
-        super();
         this.questions = questions;
     }
 

@@ -13,10 +13,10 @@ public final class SubmitSucceeded extends ErrorEvent {
     public final AgentAttendanceSuccessDetail success;
 
     public SubmitSucceeded(AgentAttendanceSuccessDetail success) {
+        super();
         // The null check at construction is what makes the unguarded success.hashCode safe to
         // call.
         Intrinsics.checkNotNullParameter(success, "success");
-        super();
         this.success = success;
     }
 

@@ -32,10 +32,10 @@ public final class InboxViewModel implements ActionProcessor {
    public int pageIndex;
 
    public InboxViewModel(GetFilteredJobs inboxUseCase, GetWithdrawals updateInboxReadUseCase, SearchCitiesUseCase inboxDeleteUseCase) {
+      super();
       Intrinsics.checkNotNullParameter(inboxUseCase, "inboxUseCase");
       Intrinsics.checkNotNullParameter(updateInboxReadUseCase, "updateInboxReadUseCase");
       Intrinsics.checkNotNullParameter(inboxDeleteUseCase, "inboxDeleteUseCase");
-      super();
       this.inboxUseCase = inboxUseCase;
       this.updateInboxReadUseCase = updateInboxReadUseCase;
       this.inboxDeleteUseCase = inboxDeleteUseCase;

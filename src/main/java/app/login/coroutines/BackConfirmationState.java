@@ -11,10 +11,10 @@ public final class BackConfirmationState extends PhoneConfirmAction {
     public final CreatePasswordType createPasswordType;
 
     public BackConfirmationState(CreatePasswordType createPasswordType) {
+        super(R.drawable.ic_rejected, R.string.back_confirmation_title, createPasswordType instanceof CreatePasswordResetType ? com.galsavex.agentapp.auth.R.string.back_confirmation_reset_description : com.galsavex.agentapp.auth.R.string.back_confirmation_description, R.string.title_button_quit, Integer.valueOf(R.string.no));
         Intrinsics.checkNotNullParameter(createPasswordType, "createPasswordType");
         // The reset check uses instanceof while other places compare instances, which gives the
         // same result for the shared singletons.
-        super(R.drawable.ic_rejected, R.string.back_confirmation_title, createPasswordType instanceof CreatePasswordResetType ? com.galsavex.agentapp.auth.R.string.back_confirmation_reset_description : com.galsavex.agentapp.auth.R.string.back_confirmation_description, R.string.title_button_quit, Integer.valueOf(R.string.no));
         this.createPasswordType = createPasswordType;
     }
 

@@ -12,9 +12,9 @@ public final class CreatePasswordErrorState extends PhoneConfirmAction {
     public final Pair errorPair;
 
     public CreatePasswordErrorState(Pair classPathEntry) {
+        super(R.drawable.ic_rejected, R.string.error_general_title, (String) classPathEntry.getFirst(), R.string.error_general_description, (String) classPathEntry.getSecond(), R.string.title_button_understand, null);
         Intrinsics.checkNotNullParameter(classPathEntry, "errorPair");
         // The pair's first and second are cast to String, so any other type there throws.
-        super(R.drawable.ic_rejected, R.string.error_general_title, (String) classPathEntry.getFirst(), R.string.error_general_description, (String) classPathEntry.getSecond(), R.string.title_button_understand, null);
         this.errorPair = classPathEntry;
     }
 

@@ -14,9 +14,9 @@ public final class UploadFlowUseCase extends BaseUseCase {
     public final UploadRepository repository;
 
     public UploadFlowUseCase(UploadRepository repository, CoroutineDispatcher backgroundThread) {
+        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-        super(backgroundThread);
         this.repository = repository;
     }
 

@@ -17,9 +17,9 @@ public final class CancelSubmissionUseCase extends BaseUseCase {
     public final JobApplicationCancelService repository;
 
     public CancelSubmissionUseCase(JobApplicationCancelService repository, CoroutineDispatcher coroutineDispatcher) {
+        super(coroutineDispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "backgroundThread");
-        super(coroutineDispatcher);
         this.repository = repository;
     }
 

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class GetHomeBannersUseCase extends BaseUseCase {
     public GetHomeBannersUseCase(CoroutineDispatcher coroutineDispatcher) {
-        Intrinsics.checkNotNullParameter(coroutineDispatcher, "backgroundThread");
         super(coroutineDispatcher);
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "backgroundThread");
     }
 
     @Override

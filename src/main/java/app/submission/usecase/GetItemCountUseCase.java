@@ -16,9 +16,9 @@ public final class GetItemCountUseCase extends BaseUseCase {
     public final JobApplicationService repository;
 
     public GetItemCountUseCase(JobApplicationService repository, CoroutineDispatcher coroutineDispatcher) {
+        super(coroutineDispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "backgroundThread");
-        super(coroutineDispatcher);
         this.repository = repository;
     }
 

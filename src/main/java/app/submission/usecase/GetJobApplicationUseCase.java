@@ -15,9 +15,9 @@ public final class GetJobApplicationUseCase extends BaseUseCase {
     public final JobApplicationService repository;
 
     public GetJobApplicationUseCase(JobApplicationService repository, CoroutineDispatcher coroutineDispatcher) {
+        super(coroutineDispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "backgroundThread");
-        super(coroutineDispatcher);
         this.repository = repository;
     }
 

@@ -15,9 +15,9 @@ public final class GetJobPostingsUseCase extends BaseUseCase {
     public final JobApplicationService repository;
 
     public GetJobPostingsUseCase(JobApplicationService repository, CoroutineDispatcher coroutineDispatcher) {
+        super(coroutineDispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "threadExecutor");
-        super(coroutineDispatcher);
         this.repository = repository;
     }
 

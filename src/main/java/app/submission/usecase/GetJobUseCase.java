@@ -16,9 +16,9 @@ public final class GetJobUseCase extends BaseUseCase {
     public final JobApplicationService repository;
 
     public GetJobUseCase(JobApplicationService repository, CoroutineDispatcher coroutineDispatcher) {
+        super(coroutineDispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "threadExecutor");
-        super(coroutineDispatcher);
         this.repository = repository;
     }
 

@@ -15,9 +15,9 @@ public final class GetProjectJobPostingsFormUseCase extends BaseUseCase {
     public final ProjectJobPostingService repository;
 
     public GetProjectJobPostingsFormUseCase(ProjectJobPostingService repository, CoroutineDispatcher coroutineDispatcher) {
+        super(coroutineDispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "backgroundThread");
-        super(coroutineDispatcher);
         this.repository = repository;
     }
 

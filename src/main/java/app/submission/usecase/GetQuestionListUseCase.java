@@ -15,9 +15,9 @@ public final class GetQuestionListUseCase extends BaseUseCase {
     public final JobApplicationService repository;
 
     public GetQuestionListUseCase(JobApplicationService repository, CoroutineDispatcher coroutineDispatcher) {
+        super(coroutineDispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "backgroundThread");
-        super(coroutineDispatcher);
         this.repository = repository;
     }
 

@@ -12,9 +12,9 @@ public final class GetQuestionsUseCase extends BaseUseCase {
     public final JobApplicationService repository;
 
     public GetQuestionsUseCase(JobApplicationService repository, CoroutineDispatcher coroutineDispatcher) {
+        super(coroutineDispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "backgroundThread");
-        super(coroutineDispatcher);
         this.repository = repository;
     }
 

@@ -16,9 +16,9 @@ public final class PostSubmissionUseCase extends BaseUseCase {
     public final JobApplicationService repository;
 
     public PostSubmissionUseCase(JobApplicationService repository, CoroutineDispatcher coroutineDispatcher) {
+        super(coroutineDispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "backgroundThread");
-        super(coroutineDispatcher);
         this.repository = repository;
     }
 

@@ -15,9 +15,9 @@ public final class PostSubmitJobApplicationFormUseCase extends BaseUseCase {
     public final ProjectJobPostingService repository;
 
     public PostSubmitJobApplicationFormUseCase(ProjectJobPostingService repository, CoroutineDispatcher coroutineDispatcher) {
+        super(coroutineDispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "coroutineDispatcher");
-        super(coroutineDispatcher);
         this.repository = repository;
     }
 

@@ -15,9 +15,9 @@ public final class SubmitAttendanceUseCase extends BaseUseCase {
    public final AttendanceRepository repository;
 
    public SubmitAttendanceUseCase(AttendanceRepository repository, CoroutineDispatcher backgroundThread) {
+      super(backgroundThread);
       Intrinsics.checkNotNullParameter(repository, "repository");
       Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-      super(backgroundThread);
       this.repository = repository;
    }
 

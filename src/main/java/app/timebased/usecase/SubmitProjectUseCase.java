@@ -15,9 +15,9 @@ public final class SubmitProjectUseCase extends BaseUseCase {
    public final ProjectRepository repository;
 
    public SubmitProjectUseCase(ProjectRepository repository, CoroutineDispatcher backgroundThread) {
+      super(backgroundThread);
       Intrinsics.checkNotNullParameter(repository, "repository");
       Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-      super(backgroundThread);
       this.repository = repository;
    }
 

@@ -7,7 +7,7 @@ public final class TextMessage extends com.facebook.x_2 {
      * Text is checked for null before the superclass receives it.
      */
     public TextMessage(String text, s5.l_2 deliveryAnchor, androidx.compose.ui.graphics.painter.Painter context) {
-        Intrinsics.checkNotNullParameter(text, "text");
         super(text, deliveryAnchor, context);
+        Intrinsics.checkNotNullParameter(text, "text");
     }
 }
