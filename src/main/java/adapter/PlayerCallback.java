@@ -3,7 +3,7 @@ package adapter;
 /**
  * Stops the player on either callback; both modes behave the same.
  */
-public final  class PlayerCallback implements fn.c_2 {
+public final  class PlayerCallback implements coil.request.ImageRequest.Listener {
     public final int mode;
     public final androidx.swiperefreshlayout.widget.CircularProgressDrawable player;
 
@@ -13,7 +13,7 @@ public final  class PlayerCallback implements fn.c_2 {
     }
 
     @Override
-    public void a() {
+    public void onSuccess(coil.request.ImageRequest request, coil.request.SuccessResult result) {
         switch (this.mode){
             case 0:{
                 player.stop();
@@ -28,7 +28,7 @@ public final  class PlayerCallback implements fn.c_2 {
     }
 
     @Override
-    public void b() {
+    public void onError(coil.request.ImageRequest request, coil.request.ErrorResult result) {
         switch (this.mode){
             case 0:{
                 player.stop();

@@ -16,7 +16,7 @@ import app.deeplink.Closeables;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 import app.databinding.AlternateRootBinding;
-import imageloader.ImageRequest;
+import coil.ImageLoader;
 import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
@@ -28,10 +28,10 @@ import java.util.List;
 public final class SubmissionListAdapter extends RecyclerView.Adapter {
 
     public final Context context;
-    public final ImageRequest imageLoader;
+    public final ImageLoader imageLoader;
     public final List<SubmissionsHistoryResponse> items;
 
-    public SubmissionListAdapter(ImageRequest imageRequest, Context context, List<SubmissionsHistoryResponse> items){
+    public SubmissionListAdapter(ImageLoader imageRequest, Context context, List<SubmissionsHistoryResponse> items){
         this.context = context;
         this.imageLoader = imageRequest;
         this.items = items;
@@ -111,11 +111,9 @@ public final class SubmissionListAdapter extends RecyclerView.Adapter {
                 holder.binding.secondText.setBackground(Closeables.getDrawable(R.drawable.text_clickable_rounded_no_border_positive,context));
                 break;
         }
-        // The single shared request is re-pointed on every bind, so it carries the last row's data
-        // until the next setData.
-        imageLoader.setData(project.getProjectPhoto());
-        imageLoader.setErrorResource(R.drawable.photo_unavailable);
-        imageLoader.into((ImageView) holder.binding.extraView);
+        // Each bind enqueues its own request on the shared loader.
+        imageLoader.enqueue(new coil.request.ImageRequest.Builder(context).data(project.getProjectPhoto())
+                .error(R.drawable.photo_unavailable).target((ImageView) holder.binding.extraView).build());
     }
 
 }

@@ -30,9 +30,8 @@ import com.galsavex.agentapp.data.models.body.main.ConfirmationState
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.data.models.body.main.SelectionState
 import app.di3.RepositoryContainer
-import net.SocketTimeout
-import stream.StreamSink
-import stream.StreamTimeout
+import okio.Sink
+import okio.sink
 import theme.AppTheme
 import java.io.File
 import java.io.FileOutputStream
@@ -328,7 +327,7 @@ fun LabeledCheckBoxRow(
  * @param append Whether to append to the file.
  * @return A sink for this file.
  */
-fun File.openFileWriter(append: Boolean): StreamSink {
+fun File.openFileWriter(append: Boolean): Sink {
     // With append false, an existing file is truncated; this throws if the file cannot be opened
     // for writing.
     val stream = FileOutputStream(this, append)
@@ -342,15 +341,10 @@ fun File.openFileWriter(append: Boolean): StreamSink {
  * @return A sink for the given socket.
  */
 @Throws(IOException::class)
-fun createSocketWriter(socket: Socket): StreamSink {
-    val timeout = SocketTimeout(socket)
+fun createSocketWriter(socket: Socket): Sink {
     // This throws IOException if the socket is closed or not connected, which is why the function
-    // declares it.
-    val out = socket.getOutputStream()
-    val sink = StreamSink(out, timeout)
-    // The inner sink writes to the socket's stream, and the returned sink wraps it with the same
-    // SocketTimeout.
-    return StreamSink(timeout, sink)
+    // declares it. The sink writes to the socket's stream under a timeout that closes the socket.
+    return socket.sink()
 }
 
 /**
@@ -358,6 +352,6 @@ fun createSocketWriter(socket: Socket): StreamSink {
  *
  * @return A sink for this output stream.
  */
-fun OutputStream.createLogWriter(): StreamSink {
-    return StreamSink(this, StreamTimeout())
+fun OutputStream.createLogWriter(): Sink {
+    return this.sink()
 }

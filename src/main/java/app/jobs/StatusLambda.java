@@ -51,15 +51,10 @@ public final class StatusLambda extends kotlin.jvm.internal.Lambda implements ko
             case 2:
                 Uri url = (Uri) obj;
                 Intrinsics.checkNotNullParameter(url, "uri");
-                ya.a_2 converterProvider = s7.f.t0();
-                // The incoming uri is only checked for null. The request is built from the
-                // captured string.
+                // The incoming uri is only checked for null. The link looked up is the captured string.
                 Uri parse = Uri.parse((String) captured);
                 Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
-                za.h_2 provider = (za.h_2) converterProvider;
-                String urlString = parse.toString();
-                za.g_2 request = new za.g_2(provider.b, urlString);
-                Task doWrite = provider.a.doWrite(request);
+                Task doWrite = com.google.firebase.dynamiclinks.FirebaseDynamicLinks.getInstance().getDynamicLink(parse);
                 JobApplicationDetailActivity activity = (JobApplicationDetailActivity) extra;
                 // Binding the success listener to the activity drops it when the activity stops.
                 // Failures go only to ErrorLogListener.

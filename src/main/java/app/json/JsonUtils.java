@@ -8,11 +8,11 @@ import com.google.gson.Gson;
 
 import com.google.gson.JsonObject;
 
-import parsing.RequestBodyFactory;
+import com.google.gson.JsonParser;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import typetoken.TypeCapture;
+import app.typecapture.TypeCapture;
 
 import java.io.StringReader;
 
@@ -35,7 +35,7 @@ public abstract class JsonUtils {
     }
 
     public static final JsonObject toJsonObject(Object obj) {
-        return RequestBodyFactory.parse(toJson(obj)).getAsJsonObject();
+        return JsonParser.parseString(toJson(obj)).getAsJsonObject();
     }
 
     public static final Gson getGson() {

@@ -44,13 +44,13 @@ import app.network.callback.SummaryFetcher;
 
 import app.agent.ui.p0_2;
 
-import fn.ImageRequest;
+import coil.request.ImageRequest;
 
 import app.databinding.EmptyStateBinding;
 import app.databinding.ListBindingBase;
 import app.databinding.ToolbarDetailBinding;
 
-import h1.ImageLoader;
+import coil.Coil;
 import h3.FragmentCallback;
 
 import j8.ViewBindings;
@@ -207,10 +207,10 @@ public class PritaVoFragment extends TransactionHistoryViewHolder implements and
             txtTotalPendapatan.setText(getString(R.string.all_dash_sign));
         }
 
-        ImageRequest imageRequest = ImageLoader.newRequest();
-        imageRequest.load(projectBean.getClient().getLogo());
+        ImageRequest.Builder imageRequest = new ImageRequest.Builder(imgProject.getContext());
+        imageRequest.data(projectBean.getClient().getLogo());
         imageRequest.placeholder(R.drawable.photo_unavailable);
-        imageRequest.into(imgProject);
+        Coil.imageLoader(imgProject.getContext()).enqueue(imageRequest.target(imgProject).build());
 
         // Avoids calling show() again on a dialog that is already visible.
         if (detailDialog != null && !detailDialog.isShowing()) {
@@ -307,10 +307,10 @@ public class PritaVoFragment extends TransactionHistoryViewHolder implements and
             }
         }
 
-        ImageRequest imageRequest = ImageLoader.newRequest();
-        imageRequest.load(logoUrl);
+        ImageRequest.Builder imageRequest = new ImageRequest.Builder(imgProject.getContext());
+        imageRequest.data(logoUrl);
         imageRequest.placeholder(R.drawable.photo_unavailable);
-        imageRequest.into(imgProject);
+        Coil.imageLoader(imgProject.getContext()).enqueue(imageRequest.target(imgProject).build());
 
         // Both buttons share one click payload, told apart by the index 0 or 1.
         n_2 clickInfo = new n_2(this, response, 4, projectBean);
@@ -430,8 +430,7 @@ public class PritaVoFragment extends TransactionHistoryViewHolder implements and
 
         binding.includedSummary.rootLayout.setOnClickListener(new ClickHandler(this, 3));
 
-        ImageLoader.init(this);
-        ImageRequest imageRequest = ImageLoader.rm;
+        coil.ImageLoader imageRequest = Coil.imageLoader(requireContext());
         // The image loader must have been set up by init just above; a missing instance ends in an
         // exception.
         if (imageRequest == null) {

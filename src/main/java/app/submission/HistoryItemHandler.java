@@ -13,8 +13,7 @@ import common.Checks;
 
 import java.util.HashMap;
 
-import linkdata.LinkData;
-import links.PendingLinkData;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 import app.util.ErrorLogger;
 import util.ErrorReporter;
@@ -72,19 +71,12 @@ public final class HistoryItemHandler implements ItemClickListener, OnSuccessLis
     @Override // com.google.android.gms.tasks.OnSuccessListener
     public final void onSuccess(Object obj) {
         JobApplicationDetailActivity jobApplicationDetailActivity = (JobApplicationDetailActivity) this.owner;
-        PendingLinkData pendingLinkData = (PendingLinkData) obj;
+        PendingDynamicLinkData pendingLinkData = (PendingDynamicLinkData) obj;
         Checks.checkNotNullParameter(jobApplicationDetailActivity, "this$0");
-        // The link data, its payload and its deep link may each be missing; navigation happens
-        // only when all three are present.
+        // The link data and its deep link may each be missing; navigation happens only when both
+        // are present.
         if (pendingLinkData != null) {
-            Uri uri = null;
-            LinkData linkData = pendingLinkData.data;
-            if (linkData != null) {
-                String str = linkData.deepLink;
-                if (str != null) {
-                    uri = Uri.parse(str);
-                }
-            }
+            Uri uri = pendingLinkData.getLink();
             if (uri != null) {
                 JobApplicationDetailActivity.access$handleDeepLink(jobApplicationDetailActivity, uri);
             }

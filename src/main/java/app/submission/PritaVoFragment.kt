@@ -30,7 +30,7 @@ import app.dialog.setViewText
 import app.dialog.setVisible
 import app.dialog.showView
 import app.form.FormValue
-import app.imageloader.ImageLoader
+import coil.Coil
 import app.lifecycle.bindConsumer
 import app.navigation.restart
 import app.network.callback.SummaryFetcher
@@ -167,9 +167,8 @@ class PritaVoFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         // gives an offset of 0 and hasMore true.
         hasMore = submissions.size != 15
 
-        ImageLoader.register(this)
         adapter = SubmissionListAdapter(
-            ImageLoader.rm,
+            Coil.imageLoader(requireContext()),
             requireContext(),
             submissions,
         )

@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.ViewExtensions;
 
-import image.ImageRequest;
+import coil.request.ImageRequest;
 import image.ScaleMode;
 
-import imaging.ImageLoader;
+import coil.Coil;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
@@ -112,15 +112,15 @@ public final class DialogOpenListener implements View.OnClickListener {
                     // An out-of-memory error while loading the example image is logged and not
                     // thrown, so the dialog still opens with the rest of its content.
                     try {
-                        ImageRequest request =
-                                ImageLoader.newRequest();
-                        request.drawableRes = com.galsavex.agentapp.account.R.drawable.ktp_ex;
-                        request.scaleMode = scale;
+                        ImageRequest.Builder request =
+                                new ImageRequest.Builder(activity);
+                        request.data(com.galsavex.agentapp.account.R.drawable.ktp_ex);
+                        request.scale(coil.size.Scale.FIT);
                         request.placeholder(R.drawable.photo_unavailable);
-                        request.animate = true;
+                        request.crossfade(true);
                         ImageView imageView = dialogBinding.imgCover;
                         Intrinsics.checkNotNullExpressionValue(imageView, "dialogBinding.imgCover");
-                        request.into(imageView);
+                        Coil.imageLoader(imageView.getContext()).enqueue(request.target(imageView).build());
                     } catch (OutOfMemoryError error) {
                         Logger2.log(error);
                     }
@@ -261,14 +261,14 @@ public final class DialogOpenListener implements View.OnClickListener {
 
                     try {
 
-                        ImageRequest request = ImageLoader.newRequest();
-                        request.drawableRes = com.galsavex.agentapp.account.R.drawable.selfiektp_ex;
-                        request.scaleMode = scale;
+                        ImageRequest.Builder request = new ImageRequest.Builder(activity);
+                        request.data(com.galsavex.agentapp.account.R.drawable.selfiektp_ex);
+                        request.scale(coil.size.Scale.FIT);
                         request.placeholder(R.drawable.photo_unavailable);
-                        request.animate = true;
+                        request.crossfade(true);
                         ImageView imageView = dialogBinding.imgCover;
                         Intrinsics.checkNotNullExpressionValue(imageView, "dialogBinding.imgCover");
-                        request.into(imageView);
+                        Coil.imageLoader(imageView.getContext()).enqueue(request.target(imageView).build());
                     } catch (OutOfMemoryError error) {
                         Logger2.log(error);
                     }

@@ -8,7 +8,7 @@ import com.galsavex.agentapp.data.models.response.auth.SignedUrlResponse;
 import a5.StringUtils;
 import app.api.callbacks.ResultCallback2;
 import app.api.callbacks.SignedUrlCallback;
-import e6.ImageTarget;
+import coil.target.Target;
 import kotlin.jvm.functions.Function1;
 import app.util.Logger;
 import app.util.Logger2;
@@ -17,7 +17,7 @@ import app.util.Logger2;
  * One callback object serving image loading, signed URL and upload results; mode picks how
  * failures and drawables are routed.
  */
-public final class ImageUploadCallback implements ImageTarget, SignedUrlCallback, ResultCallback2 {
+public final class ImageUploadCallback implements Target, SignedUrlCallback, ResultCallback2 {
     // Selects which of the two callback behaviours this instance has.
     public final int mode;
     public final Function1 onResult;

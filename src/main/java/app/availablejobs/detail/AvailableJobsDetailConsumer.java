@@ -32,9 +32,9 @@ import dateutil.DateFormats;
 import di.AppComponent;
 import listeners.AgreementCheckedListener;
 import validation.EmailValidator;
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
-import imageloader.ImageCachePolicy;
+import coil.Coil;
+import coil.request.ImageRequest;
+import coil.request.CachePolicy;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -302,14 +302,14 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                 if (!availableJobsDetailAbsentV2Activity.isFinishing()) {
                     androidx.swiperefreshlayout.widget.CircularProgressDrawable progressDrawable = AgentUtils.createProgressDrawable(availableJobsDetailAbsentV2Activity);
                     progressDrawable.start();
-                    ImageRequest imageRequest = ImageLoader.with(availableJobsDetailAbsentV2Activity);
-                    imageRequest.load(availableJobsDetailAbsentV2Activity.projectDetail.getCoverPhoto());
-                    imageRequest.listener = new PlayerStopCallback(availableJobsDetailAbsentV2Activity, progressDrawable, 0);
-                    imageRequest.placeholder = progressDrawable;
-                    imageRequest.cachePolicy = ImageCachePolicy.ALL;
+                    ImageRequest.Builder imageRequest = new ImageRequest.Builder(availableJobsDetailAbsentV2Activity);
+                    imageRequest.data(availableJobsDetailAbsentV2Activity.projectDetail.getCoverPhoto());
+                    imageRequest.listener(new PlayerStopCallback(availableJobsDetailAbsentV2Activity, progressDrawable, 0));
+                    imageRequest.placeholder(progressDrawable);
+                    imageRequest.memoryCachePolicy(CachePolicy.ENABLED);
                     imageRequest.error(R.drawable.photo_unavailable_landscape);
-                    imageRequest.crossfade = true;
-                    imageRequest.into(availableJobsDetailAbsentV2Activity.binding.imgCover);
+                    imageRequest.crossfade(true);
+                    Coil.imageLoader(availableJobsDetailAbsentV2Activity.binding.imgCover.getContext()).enqueue(imageRequest.target(availableJobsDetailAbsentV2Activity.binding.imgCover).build());
                 }
                 // Action 3 is run inline to recompute isBusy for the new project type before the
                 // take-project click handler reads it.

@@ -26,9 +26,9 @@ import app.util.SectionReloadLambda;
 
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import html.HtmlFormatter;
-import imageloader.ImageCachePolicy;
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import coil.request.CachePolicy;
+import coil.Coil;
+import coil.request.ImageRequest;
 import listeners.CheckedChangeHandler;
 import validation.EmailValidator;
 import viewutils.ViewHelper;
@@ -304,25 +304,25 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
             final CircularProgressDrawable progressDrawable2 = AgentUtils.createLoadingDrawable(activity);
             progressDrawable2.start();
 
-            ImageRequest request1 = ImageLoader.load(activity);
-            request1.setUrl(activity.projectDetail.getProjectPhoto());
+            ImageRequest.Builder request1 = new ImageRequest.Builder(activity);
+            request1.data(activity.projectDetail.getProjectPhoto());
             // The last argument tells the callback which of the two requests it belongs to: 0 for
             // the project photo, 1 for the cover.
-            request1.callback = new PlaybackStopCallback(activity, progressDrawable, 0);
-            request1.placeholder = progressDrawable;
-            request1.cachePolicy = ImageCachePolicy.DEFAULT;
-            request1.setErrorRes(R.drawable.photo_unavailable);
-            request1.fadeIn = true;
-            request1.into(activity.binding.projectPhotoImage);
+            request1.listener(new PlaybackStopCallback(activity, progressDrawable, 0));
+            request1.placeholder(progressDrawable);
+            request1.memoryCachePolicy(CachePolicy.ENABLED);
+            request1.error(R.drawable.photo_unavailable);
+            request1.crossfade(true);
+            Coil.imageLoader(activity.binding.projectPhotoImage.getContext()).enqueue(request1.target(activity.binding.projectPhotoImage).build());
 
-            ImageRequest request2 = ImageLoader.load(activity);
-            request2.setUrl(activity.projectDetail.getCoverPhoto());
-            request2.callback = new PlaybackStopCallback(activity, progressDrawable2, 1);
-            request2.placeholder = progressDrawable2;
-            request2.cachePolicy = ImageCachePolicy.DEFAULT;
-            request2.setErrorRes(R.drawable.photo_unavailable_landscape);
-            request2.fadeIn = true;
-            request2.into(activity.binding.coverPhotoImage);
+            ImageRequest.Builder request2 = new ImageRequest.Builder(activity);
+            request2.data(activity.projectDetail.getCoverPhoto());
+            request2.listener(new PlaybackStopCallback(activity, progressDrawable2, 1));
+            request2.placeholder(progressDrawable2);
+            request2.memoryCachePolicy(CachePolicy.ENABLED);
+            request2.error(R.drawable.photo_unavailable_landscape);
+            request2.crossfade(true);
+            Coil.imageLoader(activity.binding.coverPhotoImage.getContext()).enqueue(request2.target(activity.binding.coverPhotoImage).build());
         }
 
         ViewExtensions.setVisible(activity.binding.qualificationLabel, activity.projectDetail.isNeedApproval());

@@ -1,8 +1,8 @@
 package app.network.callback;
 
-import api.ApiCall;
-import api.ApiResponse;
-import api.ResponseHandler;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 import app.api.callbacks.ErrorCallback;
 import app.api.callbacks.ProjectDetailCallback;
@@ -18,7 +18,7 @@ import retrofit2.HttpException;
 /**
  * Routes responses to handlers on target; kind selects which target member and error path is used.
  */
-public final class ApiCallback implements ResponseHandler {
+public final class ApiCallback implements Callback {
     public final int kind;
     public final u_2 target;
 
@@ -28,7 +28,7 @@ public final class ApiCallback implements ResponseHandler {
     }
 
     @Override
-    public void onResponse(ApiCall call, ApiResponse response) {
+    public void onResponse(Call call, Response response) {
         int kind = this.kind;
         u_2 target = this.target;
         switch (kind) {
@@ -40,7 +40,7 @@ public final class ApiCallback implements ResponseHandler {
                 return;
             case 2:
                 if (response.isSuccessful()) {
-                    ((ErrorCallback) target.w).onSuccess((JsonObject) response.body);
+                    ((ErrorCallback) target.w).onSuccess((JsonObject) response.body());
                     return;
                 } else {
                     u_2.m(target, response);
@@ -48,7 +48,7 @@ public final class ApiCallback implements ResponseHandler {
                 }
             case 3:
                 if (response.isSuccessful()) {
-                    ((ErrorCallback) target.w).onSuccess((JsonObject) response.body);
+                    ((ErrorCallback) target.w).onSuccess((JsonObject) response.body());
                     return;
                 } else {
                     u_2.m(target, response);
@@ -56,7 +56,7 @@ public final class ApiCallback implements ResponseHandler {
                 }
             case 4:
                 if (response.isSuccessful()) {
-                    ((ErrorCallback) target.w).onSuccess((JsonObject) response.body);
+                    ((ErrorCallback) target.w).onSuccess((JsonObject) response.body());
                     return;
                 } else {
                     u_2.m(target, response);
@@ -64,7 +64,7 @@ public final class ApiCallback implements ResponseHandler {
                 }
             default:
                 if (response.isSuccessful()) {
-                    ((ErrorCallback) target.w).onSuccess((JsonObject) response.body);
+                    ((ErrorCallback) target.w).onSuccess((JsonObject) response.body());
                     return;
                 } else {
                     u_2.m(target, response);
@@ -74,7 +74,7 @@ public final class ApiCallback implements ResponseHandler {
     }
 
     @Override
-    public void onFailure(ApiCall call, Throwable error) {
+    public void onFailure(Call call, Throwable error) {
         int kind = this.kind;
         u_2 target = this.target;
         switch (kind) {
@@ -102,7 +102,7 @@ public final class ApiCallback implements ResponseHandler {
             case 3:
                 // An HTTP 403 maps to a fixed not-found message; every other error passes its own
                 // message.
-                if ((error instanceof HttpException) && ((HttpException) error).v == 403) {
+                if ((error instanceof HttpException) && ((HttpException) error).code() == 403) {
                     ((ErrorCallback) target.w).onFailure("Tidak ditemukan");
                     return;
                 } else {

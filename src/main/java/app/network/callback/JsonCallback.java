@@ -1,8 +1,8 @@
 package app.network.callback;
 
-import api.ApiCall;
-import api.ApiResponse;
-import api.ResponseHandler;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 import app.api.callbacks.StringCallback;
 
@@ -20,14 +20,13 @@ import java.net.UnknownHostException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import transport.RawResponse;
 
 import app.util.ErrorLogger;
 
 /**
  * String-message callback; kind 0 handles project detail responses, other kinds a t_2 body.
  */
-public final class JsonCallback implements ResponseHandler {
+public final class JsonCallback implements Callback {
     public final int kind;
     public final StringCallback callback;
 
@@ -37,13 +36,13 @@ public final class JsonCallback implements ResponseHandler {
     }
 
     @Override
-    public void onResponse(ApiCall call, ApiResponse response) {
+    public void onResponse(Call call, Response response) {
         int kind = this.kind;
         StringCallback stringCallback = this.callback;
         switch (kind) {
             case 0:
                 boolean successful = response.isSuccessful();
-                RawResponse raw = response.raw;
+                okhttp3.Response raw = response.raw();
                 if (!successful) {
                     try {
                         if (false) {
@@ -58,10 +57,10 @@ public final class JsonCallback implements ResponseHandler {
                         try {
                             // With an empty status message and a body present, tries
                             // body.detail.msg; parse or cast errors keep the generic text.
-                            if (raw.message.isEmpty() && response.body != null) {
-                                fallback = (response.body instanceof JsonObject ? (JsonObject) response.body : new JsonObject()).get("detail").getAsJsonObject().get("msg").getAsString();
+                            if (raw.message().isEmpty() && response.body() != null) {
+                                fallback = (response.body() instanceof JsonObject ? (JsonObject) response.body() : new JsonObject()).get("detail").getAsJsonObject().get("msg").getAsString();
                             } else {
-                                fallback = raw.message;
+                                fallback = raw.message();
                             }
                         } catch (JsonParseException | ClassCastException ignored) {
                         }
@@ -69,13 +68,13 @@ public final class JsonCallback implements ResponseHandler {
                     }
                     return;
                 }
-                stringCallback.onSuccess((ProjectDetailResponse) response.body);
+                stringCallback.onSuccess((ProjectDetailResponse) response.body());
                 return;
             default:
                 boolean succeeded = response.isSuccessful();
-                RawResponse rawResponse = response.raw;
+                okhttp3.Response rawResponse = response.raw();
                 if (succeeded) {
-                    stringCallback.onSuccess((JsonPrimitive) response.body);
+                    stringCallback.onSuccess((JsonPrimitive) response.body());
                     return;
                 }
                 try {
@@ -88,22 +87,22 @@ public final class JsonCallback implements ResponseHandler {
                     return;
                 } catch (IOException e) {
                     ErrorLogger.logException(e);
-                    stringCallback.onFailure(rawResponse.message);
+                    stringCallback.onFailure(rawResponse.message());
                     return;
                 } catch (JSONException e) {
                     ErrorLogger.logException(e);
-                    stringCallback.onFailure(rawResponse.message);
+                    stringCallback.onFailure(rawResponse.message());
                     return;
                 } catch (NullPointerException e) {
                     ErrorLogger.logException(e);
-                    stringCallback.onFailure(rawResponse.message);
+                    stringCallback.onFailure(rawResponse.message());
                     return;
                 }
         }
     }
 
     @Override
-    public void onFailure(ApiCall call, Throwable error) {
+    public void onFailure(Call call, Throwable error) {
         int kind = this.kind;
         StringCallback stringCallback = this.callback;
         switch (kind) {

@@ -1,8 +1,8 @@
 package app.network.callback;
 
-import api.ApiCall;
-import api.ApiResponse;
-import api.ResponseHandler;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 import app.api.callbacks.SubmissionFormCallback;
 
@@ -22,7 +22,6 @@ import org.json.JSONObject;
 
 import app.submission.listeners.EditLocationSuccessListener;
 
-import transport.RawResponse;
 
 import app.util.ErrorLogger;
 
@@ -32,7 +31,7 @@ import views.ViewHelper;
  * Dispatches submission responses by kind; most kinds use the shared FormValue handlers, while 4,
  * 5 and 7 report to specific listeners.
  */
-public final class SubmissionCallback implements ResponseHandler {
+public final class SubmissionCallback implements Callback {
     public final int kind;
     public final FormValue presenter;
 
@@ -42,7 +41,7 @@ public final class SubmissionCallback implements ResponseHandler {
     }
 
     @Override
-    public void onResponse(ApiCall call, ApiResponse response) {
+    public void onResponse(Call call, Response response) {
         int kind = this.kind;
         FormValue formValue = this.presenter;
         switch (kind) {
@@ -60,9 +59,9 @@ public final class SubmissionCallback implements ResponseHandler {
                 return;
             case 4:
                 boolean formLoaded = response.isSuccessful();
-                RawResponse formRaw = response.raw;
+                okhttp3.Response formRaw = response.raw();
                 if (formLoaded) {
-                    ((SubmissionFormCallback) formValue.formCallback).onSuccess((SubmissionFormResponse) response.body);
+                    ((SubmissionFormCallback) formValue.formCallback).onSuccess((SubmissionFormResponse) response.body());
                     return;
                 }
                 try {
@@ -72,23 +71,23 @@ public final class SubmissionCallback implements ResponseHandler {
                     ((SubmissionFormCallback) formValue.formCallback).onFailure(errorBody.getString("message"));
                     return;
                 } catch (IOException e) {
-                    ((SubmissionFormCallback) formValue.formCallback).onFailure(formRaw.message);
+                    ((SubmissionFormCallback) formValue.formCallback).onFailure(formRaw.message());
                     ErrorLogger.logException(e);
                     return;
                 } catch (NullPointerException e) {
-                    ((SubmissionFormCallback) formValue.formCallback).onFailure(formRaw.message);
+                    ((SubmissionFormCallback) formValue.formCallback).onFailure(formRaw.message());
                     ErrorLogger.logException(e);
                     return;
                 } catch (JSONException e) {
-                    ((SubmissionFormCallback) formValue.formCallback).onFailure(formRaw.message);
+                    ((SubmissionFormCallback) formValue.formCallback).onFailure(formRaw.message());
                     ErrorLogger.logException(e);
                     return;
                 }
             case 5:
                 boolean formReloaded = response.isSuccessful();
-                RawResponse reloadRaw = response.raw;
+                okhttp3.Response reloadRaw = response.raw();
                 if (formReloaded) {
-                    ((SubmissionFormCallback) formValue.formCallback).onSuccess((SubmissionFormResponse) response.body);
+                    ((SubmissionFormCallback) formValue.formCallback).onSuccess((SubmissionFormResponse) response.body());
                     return;
                 }
                 try {
@@ -97,15 +96,15 @@ public final class SubmissionCallback implements ResponseHandler {
                     return;
                 } catch (IOException e) {
                     ErrorLogger.logException(e);
-                    ((SubmissionFormCallback) formValue.formCallback).onFailure(reloadRaw.message);
+                    ((SubmissionFormCallback) formValue.formCallback).onFailure(reloadRaw.message());
                     return;
                 } catch (JSONException e) {
                     ErrorLogger.logException(e);
-                    ((SubmissionFormCallback) formValue.formCallback).onFailure(reloadRaw.message);
+                    ((SubmissionFormCallback) formValue.formCallback).onFailure(reloadRaw.message());
                     return;
                 } catch (NullPointerException e) {
                     ErrorLogger.logException(e);
-                    ((SubmissionFormCallback) formValue.formCallback).onFailure(reloadRaw.message);
+                    ((SubmissionFormCallback) formValue.formCallback).onFailure(reloadRaw.message());
                     return;
                 }
             case 6:
@@ -113,7 +112,7 @@ public final class SubmissionCallback implements ResponseHandler {
                 return;
             case 7:
                 boolean detailLoaded = response.isSuccessful();
-                RawResponse detailRaw = response.raw;
+                okhttp3.Response detailRaw = response.raw();
                 // Failures report through editListener and return before any activity state is
                 // touched.
                 if (!detailLoaded) {
@@ -123,20 +122,20 @@ public final class SubmissionCallback implements ResponseHandler {
                         return;
                     } catch (IOException e) {
                         ErrorLogger.logException(e);
-                        ((EditLocationSuccessListener) formValue.editListener).showFailure(detailRaw.message);
+                        ((EditLocationSuccessListener) formValue.editListener).showFailure(detailRaw.message());
                         return;
                     } catch (NullPointerException e) {
                         ErrorLogger.logException(e);
-                        ((EditLocationSuccessListener) formValue.editListener).showFailure(detailRaw.message);
+                        ((EditLocationSuccessListener) formValue.editListener).showFailure(detailRaw.message());
                         return;
                     } catch (JSONException e) {
                         ErrorLogger.logException(e);
-                        ((EditLocationSuccessListener) formValue.editListener).showFailure(detailRaw.message);
+                        ((EditLocationSuccessListener) formValue.editListener).showFailure(detailRaw.message());
                         return;
                     }
                 }
                 EditLocationSuccessListener editLocationSuccessListener = (EditLocationSuccessListener) formValue.editListener;
-                SubmissionDetailResponse submissionDetailResponse = (SubmissionDetailResponse) response.body;
+                SubmissionDetailResponse submissionDetailResponse = (SubmissionDetailResponse) response.body();
                 EditSubmissionFormV3Activity editSubmissionFormV3Activity = editLocationSuccessListener.activity;
                 // Stores the loaded detail first, since the readable id below is read back from
                 // it.
@@ -180,7 +179,7 @@ public final class SubmissionCallback implements ResponseHandler {
     }
 
     @Override
-    public void onFailure(ApiCall call, Throwable error) {
+    public void onFailure(Call call, Throwable error) {
         int kind = this.kind;
         FormValue formValue = this.presenter;
         switch (kind) {

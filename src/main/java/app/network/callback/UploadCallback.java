@@ -1,8 +1,8 @@
 package app.network.callback;
 
-import api.ApiCall;
-import api.ApiResponse;
-import api.ResponseHandler;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 import errors.ErrorBodies;
 
@@ -12,7 +12,7 @@ import java.net.UnknownHostException;
 
 import text.StringUtils;
 
-import transport.ResponsePayload;
+import okhttp3.ResponseBody;
 
 import app.util.ErrorLogger;
 import app.util.Logger2;
@@ -20,7 +20,7 @@ import app.util.Logger2;
 /**
  * Reports a signed-URL upload result; on success the uploaded URL is prefix plus suffix.
  */
-public final class UploadCallback implements ResponseHandler {
+public final class UploadCallback implements Callback {
     public final String prefix;
     public final String suffix;
     public final SignedUrlUploader view;
@@ -32,11 +32,11 @@ public final class UploadCallback implements ResponseHandler {
     }
 
     @Override
-    public void onResponse(ApiCall call, ApiResponse response) {
+    public void onResponse(Call call, Response response) {
         boolean successful = response.isSuccessful();
         SignedUrlUploader signedUrlUploader = this.view;
         if (successful) {
-            ResponsePayload payload = (ResponsePayload) response.body;
+            ResponseBody payload = (ResponseBody) response.body();
             signedUrlUploader.getClass();
             // Example: prefix "a/" and suffix "b.jpg" give "a/b.jpg".
             String url = this.prefix + this.suffix;
@@ -45,7 +45,7 @@ public final class UploadCallback implements ResponseHandler {
         }
         // A failed response triggers onUploadFailed twice, first with the status message and then
         // with the error body text if it can be read.
-        signedUrlUploader.callback.onUploadFailed(response.raw.message);
+        signedUrlUploader.callback.onUploadFailed(response.raw().message());
         try {
             if (false) {
                 throw (IOException) null;
@@ -57,7 +57,7 @@ public final class UploadCallback implements ResponseHandler {
     }
 
     @Override
-    public void onFailure(ApiCall call, Throwable error) {
+    public void onFailure(Call call, Throwable error) {
         String logMessage = StringUtils.concat("Failed upload to aws. ", error.getMessage());
         ErrorLogger.Companion.getClass();
         // Logs at priority 6 under the upload tag, then records the exception before notifying the

@@ -2,14 +2,14 @@ package app.pelnolia.callbacks;
 
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectParttimerActivity;
 
-import playback.Callback;
+import coil.request.ImageRequest;
 
 /**
  * Stops the given player and clears the saved resume position; both callbacks do the same for
  * every caseId.
  */
 public final class PlayerStopListener
-        implements Callback
+        implements ImageRequest.Listener
 {
     public final int caseId;
     public final ActiveProjectParttimerActivity activity;
@@ -17,7 +17,7 @@ public final class PlayerStopListener
 
 
     @Override // playback.Callback
-    public final void onPlayerReset()
+    public final void onSuccess(ImageRequest request, coil.request.SuccessResult result)
     {
         switch (this.caseId) {
             default: {
@@ -43,7 +43,7 @@ public final class PlayerStopListener
     }
 
     @Override // playback.Callback
-    public final void onPlayerStopped()
+    public final void onError(ImageRequest request, coil.request.ErrorResult result)
     {
         switch (this.caseId) {
             default: {

@@ -20,9 +20,9 @@ import app.deeplink.TrackedFragment;
 import app.util.ErrorLogger;
 import app.util.Logger2;
 
-import image.ImageRequest;
+import coil.request.ImageRequest;
 
-import imageloader.ImageLoader;
+import coil.Coil;
 
 import java.util.List;
 
@@ -111,13 +111,11 @@ public class ImageGuidelinesDialog extends TrackedFragment {
         image.setAdjustViewBounds(true);
         image.setScaleType(ImageView.ScaleType.FIT_CENTER);
         image.setImageResource(R.drawable.circular_progress_bar);
-        // Each image re-runs init on the shared loader and reuses its single request object, so
-        // load, placeholder and into must stay in this order for each call.
-        ImageLoader.init(this.activity);
-        ImageRequest rm = ImageLoader.rm;
-        rm.load(imageUrl);
+        // Each image gets its own request on the app's shared loader.
+        ImageRequest.Builder rm = new ImageRequest.Builder(this.activity);
+        rm.data(imageUrl);
         rm.placeholder(R.drawable.photo_unavailable_landscape);
-        rm.into(image);
+        Coil.imageLoader(image.getContext()).enqueue(rm.target(image).build());
 
         if (image.getParent() != null) {
             ((ViewGroup) image.getParent()).removeView(image);

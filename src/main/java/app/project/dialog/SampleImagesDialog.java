@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import image.ImageLoader2;
-import image.ImageRequest;
+import coil.Coil;
+import coil.request.ImageRequest;
 
 import java.util.List;
 
@@ -93,14 +93,13 @@ public class SampleImagesDialog extends BottomSheetDialogFragment {
         // Loading is skipped once the activity is finishing, so the image keeps the progress
         // drawable.
         if (!this.activity.isFinishing()) {
-            ImageLoader2.Companion.getClass();
             Context requireContext = this.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "fragemnt.requireContext()");
-            ImageRequest imageRequest = new ImageRequest(requireContext);
-            imageRequest.load(imageUrl);
+            ImageRequest.Builder imageRequest = new ImageRequest.Builder(requireContext);
+            imageRequest.data(imageUrl);
             imageRequest.placeholder(R.drawable.photo_unavailable_landscape);
-            imageRequest.centerCrop = true;
-            imageRequest.into(image);
+            imageRequest.scale(coil.size.Scale.FILL);
+            Coil.imageLoader(image.getContext()).enqueue(imageRequest.target(image).build());
         }
 
         if (image.getParent() != null) {

@@ -14,7 +14,7 @@ import factory.SubmissionFactory
 import app.data.mapper.JobTimeBasedMapper
 import app.data.mapper.ResponseHolder
 import service.JobApplicationService
-import util.JsonUtils
+import com.google.gson.JsonParser
 
 internal class JobApplicationRepository(
     private val factory: MyJobsDataStoreHolder,
@@ -99,15 +99,14 @@ internal class JobApplicationRepository(
             submissionId,
             answers
                 .let {
-                    // Gson().f and .h() are short names, so their output is used only as the code
-                    // shows: the first result becomes a string, and that string goes to
-                    // JsonUtils.parse.
-                    Gson().f(it).toString()
+                    // The answers go to JSON text, which is parsed back into the JsonObject the
+                    // service takes.
+                    Gson().toJson(it).toString()
                 }
                 .let {
-                    JsonUtils
-                        .parse(it)
-                        .h()
+                    JsonParser
+                        .parseString(it)
+                        .asJsonObject
                 }
         )
         .let {

@@ -38,8 +38,9 @@ import app.dialog.showOnScreenDialog
 import app.agent.ui.AgentReader
 import app.agent.ui.AppHelpers
 import app.agent.ui.slObserver
-import fn.ImageCachePolicy
-import h1.ImageLoader
+import coil.request.CachePolicy
+import coil.Coil
+import coil.request.ImageRequest
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import app.permission.PermissionRequester
 import j8.ViewHelpers
@@ -347,17 +348,17 @@ class VerificationV2Activity : BaseActivity() {
      */
     fun refreshImage(type: String) {
         if (type.equals("ktp", true)) {
-            val request = ImageLoader.newRequest()
-            request.load(ktpUrl)
-            request.into(binding.imageViewKtp)
+            val request = ImageRequest.Builder(binding.imageViewKtp.context)
+            request.data(ktpUrl)
+            Coil.imageLoader(binding.imageViewKtp.context).enqueue(request.target(binding.imageViewKtp).build())
         } else if (type.equals("selfie", true)) {
-            val request = ImageLoader.newRequest()
-            request.load(selfieUrl)
-            request.into(binding.imageViewSelfie)
+            val request = ImageRequest.Builder(binding.imageViewSelfie.context)
+            request.data(selfieUrl)
+            Coil.imageLoader(binding.imageViewSelfie.context).enqueue(request.target(binding.imageViewSelfie).build())
         } else if (type.equals("selfieKtp", true)) {
-            val request = ImageLoader.newRequest()
-            request.load(selfieKtpUrl)
-            request.into(binding.imageViewSelfieKtp)
+            val request = ImageRequest.Builder(binding.imageViewSelfieKtp.context)
+            request.data(selfieKtpUrl)
+            Coil.imageLoader(binding.imageViewSelfieKtp.context).enqueue(request.target(binding.imageViewSelfieKtp).build())
         }
     }
 
@@ -485,13 +486,13 @@ class VerificationV2Activity : BaseActivity() {
         imageKtpBody?.setSource(url)
         imageKtpBody?.setMimeType("image/jpg")
 
-        val request = ImageLoader.newRequest()
-        request.load(url)
-        request.placeholder = circularProgressDrawable
+        val request = ImageRequest.Builder(binding.imageViewKtp.context)
+        request.data(url)
+        request.placeholder(circularProgressDrawable)
         // NO_CACHE makes a replaced photo at the same URL show its new content instead of a stale
         // copy.
-        request.cachePolicy = ImageCachePolicy.NO_CACHE
-        request.into(binding.imageViewKtp)
+        request.memoryCachePolicy(CachePolicy.DISABLED).diskCachePolicy(CachePolicy.DISABLED)
+        Coil.imageLoader(binding.imageViewKtp.context).enqueue(request.target(binding.imageViewKtp).build())
         ktpUrl = url
         isKtpUploaded = true
         binding.textviewFotoKtp.setText(getString(ACCOUNT_R.string.text_change_image))
@@ -509,11 +510,11 @@ class VerificationV2Activity : BaseActivity() {
         imageSelfieBody?.setSource(url)
         imageSelfieBody?.setMimeType("image/jpg")
 
-        val request = ImageLoader.newRequest()
-        request.load(url)
-        request.placeholder = circularProgressDrawable
-        request.cachePolicy = ImageCachePolicy.NO_CACHE
-        request.into(binding.imageViewSelfie)
+        val request = ImageRequest.Builder(binding.imageViewSelfie.context)
+        request.data(url)
+        request.placeholder(circularProgressDrawable)
+        request.memoryCachePolicy(CachePolicy.DISABLED).diskCachePolicy(CachePolicy.DISABLED)
+        Coil.imageLoader(binding.imageViewSelfie.context).enqueue(request.target(binding.imageViewSelfie).build())
         selfieUrl = url
         isSelfieUploaded = true
         binding.textviewFotoSelfie.setText(getString(ACCOUNT_R.string.text_change_image))
@@ -530,11 +531,11 @@ class VerificationV2Activity : BaseActivity() {
         imageSelfieKtpBody?.setSource(url)
         imageSelfieKtpBody?.setMimeType("image/jpg")
 
-        val request = ImageLoader.newRequest()
-        request.load(url)
-        request.placeholder = circularProgressDrawable
-        request.cachePolicy = ImageCachePolicy.NO_CACHE
-        request.into(binding.imageViewSelfieKtp)
+        val request = ImageRequest.Builder(binding.imageViewSelfieKtp.context)
+        request.data(url)
+        request.placeholder(circularProgressDrawable)
+        request.memoryCachePolicy(CachePolicy.DISABLED).diskCachePolicy(CachePolicy.DISABLED)
+        Coil.imageLoader(binding.imageViewSelfieKtp.context).enqueue(request.target(binding.imageViewSelfieKtp).build())
         selfieKtpUrl = url
         isSelfieKtpUploaded = true
         binding.textviewFotoSelfieKtp.setText(getString(ACCOUNT_R.string.text_change_image))

@@ -8,7 +8,7 @@ import app.agent.signup.RegistrationViewModel
 import app.deeplink.BaseActivity
 import app.display.ActivityUtils
 import app.extras.intentExtra
-import app.remoteconfig.RemoteConfigClient
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import submission.form.AppState
 import com.galsavex.agentapp.R
 import java.util.ArrayList
@@ -47,7 +47,7 @@ class RegisterFormProfileActivity : BaseActivity() {
         if(phoneNumber.isNotEmpty()){
             viewModel.updatePhone(phoneNumber)
         }
-        val remoteConfigClient = RemoteConfigClient.getInstance()
+        val remoteConfigClient = FirebaseRemoteConfig.getInstance()
         val ppVersion = remoteConfigClient.getString(resources.getString(R.string.PP_VERSION))
         val tncVersion = remoteConfigClient.getString(resources.getString(R.string.TNC_VERSION))
 

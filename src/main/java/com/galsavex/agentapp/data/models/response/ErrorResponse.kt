@@ -4,7 +4,7 @@ import com.google.gson.JsonSyntaxException
 import extensions.readErrorBody
 import app.json.JsonUtils
 import app.util.ErrorLogger
-import network.BooleanCallback
+import retrofit2.Response
 import java.io.IOException
 import kotlin.reflect.KClass
 
@@ -44,20 +44,20 @@ data class ErrorResponse(
          * Example: errorMessage "x" with message "y" yields message "x"; the code is then taken
          * from the HTTP status, never from the body.
          */
-        private fun <T> mapper(callback: BooleanCallback<T>, from: ErrorResponse): ErrorResponse {
+        private fun <T> mapper(callback: Response<T>, from: ErrorResponse): ErrorResponse {
             // A non-blank errorMessage replaces the message; the HTTP status always replaces the code.
             return (if (from.errorMessage.isNullOrBlank()) from else from.copy(message = from.errorMessage))
                     .copy(code = callback.raw().code)
         }
 
         @JvmStatic
-        fun <T> BooleanCallback<T>.errorResponse(): ErrorResponse {
+        fun <T> Response<T>.errorResponse(): ErrorResponse {
             return errorResponseOriginal()
         }
 
         @JvmStatic
         @Throws(IOException::class)
-        fun <T> BooleanCallback<T>.errorResponseAsString(): String {
+        fun <T> Response<T>.errorResponseAsString(): String {
             return JsonUtils.toJson(errorResponseOriginal())
         }
 
@@ -66,7 +66,7 @@ data class ErrorResponse(
          * EMPTY_API_ERROR is returned.
          */
         @JvmStatic
-        fun <T> BooleanCallback<T>.errorResponseOriginal(): ErrorResponse {
+        fun <T> Response<T>.errorResponseOriginal(): ErrorResponse {
             return try {
                 // A null parse result becomes EMPTY_API_ERROR before mapping, so the HTTP code is
                 // still applied to it.
@@ -92,7 +92,7 @@ data class ErrorResponse(
          * On a 302 response the named header becomes redirectLocation, or "-" if absent; any other
          * status leaves it null.
          */
-        fun <T> BooleanCallback<T>.rawResponseHeaderByName(headerName: String): ErrorResponse {
+        fun <T> Response<T>.rawResponseHeaderByName(headerName: String): ErrorResponse {
             return try {
                 val original = errorResponseOriginal()
                 val code = raw().code

@@ -26,8 +26,8 @@ import designsystem.StandardButtonVariant
 import app.widget.util.ProgressDialog
 import extensions.clicks
 import extensions.setVisible
-import image.ImageCachePolicy
-import image.ImageLoader
+import coil.load
+import coil.request.CachePolicy
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
@@ -154,14 +154,13 @@ class InboxDetailActivity : DeepLinkRouterActivity() {
                 if (!isFinishing) {
                     binding.imageBack.visibility = View.VISIBLE
                     binding.imageBack.let {
-                        ImageLoader.with(applicationContext).apply {
-                            load(notificationInbox.inboxImage)
-                            listener = { drawable.stop() }
-                            placeholder = drawable
-                            cachePolicy = ImageCachePolicy.ENABLED
+                        it.load(notificationInbox.inboxImage) {
+                            listener(onSuccess = { _, _ -> drawable.stop() }, onError = { _, _ -> drawable.stop() })
+                            placeholder(drawable)
+                            memoryCachePolicy(CachePolicy.ENABLED)
                             error(com.galsavex.agentapp.R.drawable.photo_unavailable_landscape)
-                            crossfade = true
-                        }.into(it)
+                            crossfade(true)
+                        }
                     }
                 }
             } else {

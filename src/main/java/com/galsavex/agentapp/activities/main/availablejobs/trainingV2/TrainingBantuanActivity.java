@@ -45,9 +45,9 @@ import app.insights.ViewBindings;
 
 import submission.form.AppState;
 
-import imaging.ImageLoader2;
-import imaging.ImageRequest;
-import imaging.ImageCachePolicy;
+import coil.Coil;
+import coil.request.ImageRequest;
+import coil.request.CachePolicy;
 
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
@@ -236,27 +236,27 @@ public class TrainingBantuanActivity extends BaseActivity {
             // The file list must be non-null. When it is empty, no request is made and the banner
             // is left untouched. Only the first file's URL is loaded.
             if (!projectDetail.getTrainingMaterial().get(0).getFiles().isEmpty()) {
-                ImageRequest request = ImageLoader2.newRequest(getApplicationContext());
+                ImageRequest.Builder request = new ImageRequest.Builder(getApplicationContext());
 
-                request.load(
+                request.data(
                     projectDetail
                         .getTrainingMaterial()
                         .get(0)
                         .getFiles()
                         .get(0)
                         .getUrl());
-                request.listener = new PlayerStopCallback(
+                request.listener(new PlayerStopCallback(
                     this,
                     loadingDrawable,
-                    1);
+                    1));
                 // The same drawable serves as the placeholder and is also handed to the listener.
                 // A failed load shows photo_unavailable_landscape.
-                request.placeholder = loadingDrawable;
-                request.cachePolicy = ImageCachePolicy.DISABLED;
+                request.placeholder(loadingDrawable);
+                request.memoryCachePolicy(CachePolicy.DISABLED);
                 request.error(R.drawable.photo_unavailable_landscape);
 
-                request.animated = true;
-                request.into(bannerImage);
+                request.crossfade(true);
+                Coil.imageLoader(bannerImage.getContext()).enqueue(request.target(bannerImage).build());
             }
 
             nextButton.setOnClickListener(new TrainingBantuanClickListener(this, 0));

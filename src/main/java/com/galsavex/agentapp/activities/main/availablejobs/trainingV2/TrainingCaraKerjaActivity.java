@@ -1,5 +1,9 @@
 package com.galsavex.agentapp.activities.main.availablejobs.trainingV2;
 
+import coil.Coil;
+import coil.request.ImageRequest;
+import coil.request.CachePolicy;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -281,18 +285,18 @@ public class TrainingCaraKerjaActivity extends BaseActivity {
             // Only the first file of the first training material is used as the banner; getFiles()
             // must not be null.
             if (!projectDetail.getTrainingMaterial().get(0).getFiles().isEmpty()) {
-                fn.h_2 imageRequest = fn.b_2.a(getApplicationContext());
-                imageRequest.c(projectDetail.getTrainingMaterial().get(0).getFiles().get(0).getUrl());
+                ImageRequest.Builder imageRequest = new ImageRequest.Builder(getApplicationContext());
+                imageRequest.data(projectDetail.getTrainingMaterial().get(0).getFiles().get(0).getUrl());
                 // The callback receives the same loading drawable that is set as the placeholder
                 // below, so both refer to one drawable.
-                imageRequest.l = new PlayerStopCallback(this, circularProgressDrawable, 2);
-                imageRequest.c = circularProgressDrawable;
-                imageRequest.j = fn.e_2.d;
+                imageRequest.listener(new PlayerStopCallback(this, circularProgressDrawable, 2));
+                imageRequest.placeholder(circularProgressDrawable);
+                imageRequest.memoryCachePolicy(CachePolicy.DISABLED);
                 // The landscape "photo unavailable" drawable is the fallback when the banner
                 // cannot be loaded.
-                imageRequest.a(R.drawable.photo_unavailable_landscape);
-                imageRequest.h = true;
-                imageRequest.b(bannerImage);
+                imageRequest.error(R.drawable.photo_unavailable_landscape);
+                imageRequest.crossfade(true);
+                Coil.imageLoader(bannerImage.getContext()).enqueue(imageRequest.target(bannerImage).build());
             }
 
 

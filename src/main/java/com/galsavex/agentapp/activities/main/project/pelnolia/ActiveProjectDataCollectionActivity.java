@@ -71,9 +71,9 @@ import bootstrap.AppBootstrap;
 import app.ui.dialog.SuspendedAccountDialog;
 import drawable.ProgressSpinnerDrawable;
 import html.HtmlHelper;
-import image.ImageCachePolicy;
-import image.ImageLoader;
-import image.ImageRequest;
+import coil.request.CachePolicy;
+import coil.Coil;
+import coil.request.ImageRequest;
 import submission.form.AppState;
 import text.StringUtils;
 import validation.EmailValidator;
@@ -446,24 +446,24 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 			logoPlaceholder.start();
 			ProgressSpinnerDrawable bannerPlaceholder = AgentUtils.createProgressDrawable(activity);
 			bannerPlaceholder.start();
-			ImageRequest logoRequest = ImageLoader.with(activity);
-			logoRequest.load(activity.project.getProjectPhoto());
-			logoRequest.listener = new ImageLoadListener(activity, logoPlaceholder, 0);
-			logoRequest.placeholder = logoPlaceholder;
+			ImageRequest.Builder logoRequest = new ImageRequest.Builder(activity);
+			logoRequest.data(activity.project.getProjectPhoto());
+			logoRequest.listener(new ImageLoadListener(activity, logoPlaceholder, 0));
+			logoRequest.placeholder(logoPlaceholder);
 			// The banner request reuses the logo's cache policy, so both images are cached the
 			// same way.
-			ImageCachePolicy cachePolicy = (ImageCachePolicy) (logoRequest.cachePolicy = ImageCachePolicy.DEFAULT);
+			CachePolicy cachePolicy = CachePolicy.ENABLED; logoRequest.memoryCachePolicy(cachePolicy);
 			logoRequest.error(R.drawable.photo_unavailable);
-			logoRequest.centerCrop = true;
-			logoRequest.into(activity.imgLogo);
-			ImageRequest bannerRequest = ImageLoader.with(activity);
-			bannerRequest.load(activity.project.getCoverPhoto());
-			bannerRequest.listener = new ImageLoadListener(activity, bannerPlaceholder, 1);
-			bannerRequest.placeholder = bannerPlaceholder;
-			bannerRequest.cachePolicy = cachePolicy;
+			logoRequest.scale(coil.size.Scale.FILL);
+			Coil.imageLoader(activity.imgLogo.getContext()).enqueue(logoRequest.target(activity.imgLogo).build());
+			ImageRequest.Builder bannerRequest = new ImageRequest.Builder(activity);
+			bannerRequest.data(activity.project.getCoverPhoto());
+			bannerRequest.listener(new ImageLoadListener(activity, bannerPlaceholder, 1));
+			bannerRequest.placeholder(bannerPlaceholder);
+			bannerRequest.memoryCachePolicy(cachePolicy);
 			bannerRequest.error(R.drawable.photo_unavailable_landscape);
-			bannerRequest.centerCrop = true;
-			bannerRequest.into(activity.imgBanner);
+			bannerRequest.scale(coil.size.Scale.FILL);
+			Coil.imageLoader(activity.imgBanner.getContext()).enqueue(bannerRequest.target(activity.imgBanner).build());
 		}
 
 		// The "readeableId" key is sent exactly as written; analytics reports keyed on it rely on

@@ -58,9 +58,9 @@ import html.HtmlRenderer;
 
 import forms.FormValue;
 
-import imageloader.ImageCachePolicy;
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import coil.request.CachePolicy;
+import coil.Coil;
+import coil.request.ImageRequest;
 
 import bindings.ViewBindings;
 
@@ -478,25 +478,25 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
             CircularProgressDrawable bannerLoader = AgentUtils.createLoadingDrawable(this);
             bannerLoader.start();
 
-            ImageRequest logoRequest = ImageLoader.with(this);
-            logoRequest.load(projectDetail.getProjectPhoto());
+            ImageRequest.Builder logoRequest = new ImageRequest.Builder(this);
+            logoRequest.data(projectDetail.getProjectPhoto());
             // Each listener receives its own spinning drawable so that drawable can be stopped
             // when that image finishes, whether it loads or fails.
-            logoRequest.listener = new PlayerStopListener(this, logoLoader, 0);
-            logoRequest.placeholder = logoLoader;
-            logoRequest.cachePolicy = ImageCachePolicy.DEFAULT;
+            logoRequest.listener(new PlayerStopListener(this, logoLoader, 0));
+            logoRequest.placeholder(logoLoader);
+            logoRequest.memoryCachePolicy(CachePolicy.ENABLED);
             logoRequest.error(R.drawable.photo_unavailable);
-            logoRequest.crossFade = true;
-            logoRequest.into(logoImage);
+            logoRequest.crossfade(true);
+            Coil.imageLoader(logoImage.getContext()).enqueue(logoRequest.target(logoImage).build());
 
-            ImageRequest bannerRequest = ImageLoader.with(this);
-            bannerRequest.load(projectDetail.getCoverPhoto());
-            bannerRequest.listener = new PlayerStopListener(this, bannerLoader, 1);
-            bannerRequest.placeholder = bannerLoader;
-            bannerRequest.cachePolicy = ImageCachePolicy.DEFAULT;
+            ImageRequest.Builder bannerRequest = new ImageRequest.Builder(this);
+            bannerRequest.data(projectDetail.getCoverPhoto());
+            bannerRequest.listener(new PlayerStopListener(this, bannerLoader, 1));
+            bannerRequest.placeholder(bannerLoader);
+            bannerRequest.memoryCachePolicy(CachePolicy.ENABLED);
             bannerRequest.error(R.drawable.photo_unavailable_landscape);
-            bannerRequest.crossFade = true;
-            bannerRequest.into(bannerImage);
+            bannerRequest.crossfade(true);
+            Coil.imageLoader(bannerImage.getContext()).enqueue(bannerRequest.target(bannerImage).build());
         }
 
         // The same parameters go to both analytics calls; the business unit is always reported as

@@ -113,10 +113,8 @@ import app.agent.ui.ImageUploadTask;
 
 import uploads.DialogCallback;
 
-import imageloading.ImageLoader;
-import imageloading.ImageLoader2;
-import imageloading.ImageRequest;
-import imageloading.ImageScaleType;
+import coil.Coil;
+import coil.request.ImageRequest;
 
 import textstyle.TextLogUtils;
 
@@ -1155,16 +1153,15 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         // The upload button is swapped for this preview card in the same place in the form.
         ViewHelper.replaceView(pendingView, cardView);
 
-        ImageLoader2.Companion.getClass();
-        ImageRequest request = ImageLoader.with(this);
+        ImageRequest.Builder request = new ImageRequest.Builder(this);
         Bitmap bitmap = selectedBitmap;
         // selectedBitmap must be set by onActivityResult before this is called.
         AppHelpers.checkNotNull(bitmap, "bitmap");
-        request.bitmap = bitmap;
-        request.scaleType = ImageScaleType.DEFAULT;
+        request.data(bitmap);
+        request.scale(coil.size.Scale.FIT);
         request.placeholder(R.drawable.photo_unavailable);
-        request.crossFade = true;
-        request.into(photoPreview);
+        request.crossfade(true);
+        Coil.imageLoader(photoPreview.getContext()).enqueue(request.target(photoPreview).build());
         pendingFieldId = -1;
         selectedFile = null;
         selectedBitmap = null;

@@ -145,9 +145,8 @@ import app.util.StyledRadioButton;
 import app.json.JsonUtils;
 import app.submission.form.FormCallbackHandler;
 import app.attendance.LocationSettingsCallback;
-import images.ImageLoader;
-import images.ImageLoader2;
-import images.ImageRequest;
+import coil.Coil;
+import coil.request.ImageRequest;
 import files.FileUtils2;
 import startup.ViewBindings;
 import bootstrap.AppBootstrap;
@@ -1679,13 +1678,11 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
 
     // Image loading is skipped while finishing so that no request is tied to a closing activity.
     if (!isFinishing()) {
-      ImageLoader2.Companion companion = ImageLoader2.Companion;
-      companion.getClass();
-      ImageRequest target = ImageLoader.create(this);
-      target.load(value);
+      ImageRequest.Builder target = new ImageRequest.Builder(this);
+      target.data(value);
       target.placeholder(R.drawable.photo_unavailable);
-      target.fadeIn = true;
-      target.into(img);
+      target.crossfade(true);
+      Coil.imageLoader(img.getContext()).enqueue(target.target(img).build());
     }
 
     // Per-field photo state is cleared after every preview so the next capture starts clean, and

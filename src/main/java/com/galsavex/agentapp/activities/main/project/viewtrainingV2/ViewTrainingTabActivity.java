@@ -49,9 +49,9 @@ import location.LastLocationListener;
 
 import validation.EmailValidator;
 
-import image.ImageLoader;
-import image.ImageRequest;
-import image.ImageCachePolicy;
+import coil.Coil;
+import coil.request.ImageRequest;
+import coil.request.CachePolicy;
 
 import app.availablejobs.detail.PlayerStopCallback;
 
@@ -183,15 +183,15 @@ public class ViewTrainingTabActivity extends BaseActivity {
         // no files the banner keeps its layout default.
         if (!project.getTrainingMaterial().isEmpty() &&
                 !project.getTrainingMaterial().get(0).getFiles().isEmpty()) {
-            ImageRequest builder = ImageLoader.with(this);
-            builder.load(project.getTrainingMaterial()
+            ImageRequest.Builder builder = new ImageRequest.Builder(this);
+            builder.data(project.getTrainingMaterial()
                     .get(0).getFiles().get(0).getUrl());
-            builder.listener = new PlayerStopCallback(this, progressDrawable,4);
-            builder.placeholder = progressDrawable;
-            builder.cachePolicy = ImageCachePolicy.DEFAULT;
+            builder.listener(new PlayerStopCallback(this, progressDrawable,4));
+            builder.placeholder(progressDrawable);
+            builder.memoryCachePolicy(CachePolicy.ENABLED);
             builder.error(R.drawable.photo_unavailable_landscape);
-            builder.centerCrop = true;
-            builder.into(bannerImage);
+            builder.scale(coil.size.Scale.FILL);
+            Coil.imageLoader(bannerImage.getContext()).enqueue(builder.target(bannerImage).build());
         }
         HashMap<String, String> propsTracking = new HashMap<String, String>();
         propsTracking.put("title", project.getTitle());
