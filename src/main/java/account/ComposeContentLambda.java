@@ -58,7 +58,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     }
                 }
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(kotlinx.coroutines.z_2.g(companion, androidx.compose.ui.graphics.Color.c), 16);
+                androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(compat.ComposeJava.background(companion, androidx.compose.ui.graphics.Color.c), 16);
                 kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) callback;
                 kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) content;
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;

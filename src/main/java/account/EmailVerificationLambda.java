@@ -109,9 +109,9 @@ public final class EmailVerificationLambda extends kotlin.jvm.internal.Lambda im
                     final androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl4.startReplaceableGroup(1500089663);
                     composerImpl4.startReplaceableGroup(1500089772);
-                    com.facebook.e_2 builder = new com.facebook.e_2();
-                    builder.c(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.email_unverified_text, composerImpl4, 0));
-                    builder.c(" ");
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                    builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.email_unverified_text, composerImpl4, 0));
+                    builder.append(" ");
                     // The annotation starts at the current text length, just after the unverified
                     // text and its space, so only the link text is tagged.
                     t1.a_2 range = new t1.a_2("SEND_VERIFICATION", ((StringBuilder) builder.v).length(), 0,
@@ -127,7 +127,7 @@ public final class EmailVerificationLambda extends kotlin.jvm.internal.Lambda im
                     builder.d(new androidx.compose.ui.text.AnnotatedString(verifyNow, kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.AnnotatedString.Range(spanStyle, 0, verifyNow.length())), kotlin.collections.EmptyList.INSTANCE));
                     // This closes the annotation opened above so it ends after the link text.
                     builder.m();
-                    androidx.compose.ui.text.AnnotatedString annotatedString = builder.t();
+                    androidx.compose.ui.text.AnnotatedString annotatedString = builder.toAnnotatedString();
                     composerImpl4.endReplaceableGroup();
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.text.TextStyle textStyle = IconResources.BODY_STYLE;

@@ -20,7 +20,7 @@ import app.local.RepositoryFactory;
 import app.local.SingletonAccess;
 import app.local.SingletonHolder;
 import navigation.ViewBindings;
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.contracts.StubSignal;
 
@@ -34,9 +34,9 @@ import java.util.ServiceLoader;
  */
 public final class ObveNexLauncher extends Lambda implements Function0 {
     public final ProfileFragment fragment;
-    public final JobHomeState isLoading;
-    public final JobHomeState selectedSkillsState;
-    public final JobHomeState skillsState;
+    public final State isLoading;
+    public final State selectedSkillsState;
+    public final State skillsState;
 
     /**
      * Argument order is loading, skills, selected skills; swapping the last two swaps the lists

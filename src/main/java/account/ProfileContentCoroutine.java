@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.agent.ui.ViewModelKt;
 import kotlin.coroutines.Continuation;
 import databinding.ProfileFragmentBinding;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +43,7 @@ public final class ProfileContentCoroutine extends SuspendLambda implements Func
         ProfileFragment profileFragment = (ProfileFragment) this.fragment;
         ProfileFragmentBinding profileFragmentBinding = profileFragment.binding;
         if (profileFragmentBinding != null) {
-            profileFragmentBinding.composeView.setContent(ViewModelKt.createComposableLambda(new ProfileScreenContent(profileFragment, 0), true, -77556425));
+            profileFragmentBinding.composeView.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-77556425, true, new ProfileScreenContent(profileFragment, 0)));
             return Unit.INSTANCE;
         }
         // binding is late-initialised; running before the view exists throws here.

@@ -150,7 +150,7 @@ public final class ProfileEventHandler extends SuspendLambda implements Function
                 throw null;
             }
             ProfileActionRunner profileActionRunner = new ProfileActionRunner(profileFragment, 1);
-            EmailVerificationNavigator navigator = ((AppComponent) m7.b_2.e(mainActivity9, AppComponent.class)).verification().navigator();
+            EmailVerificationNavigator navigator = ((AppComponent) dagger.hilt.android.EntryPointAccessors.fromApplication(mainActivity9, AppComponent.class)).verification().navigator();
             if (navigator != null) {
                 navigator.open(mainActivity9, new VerificationSuccess(profileActionRunner));
             }

@@ -177,7 +177,7 @@ public final class JobApplicationDetailContent extends kotlin.jvm.internal.Lambd
                     }
                 }
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier background = kotlinx.coroutines.z_2.g(modifierCompanion, Typography.backgroundColor);
+                androidx.compose.ui.Modifier background = compat.ComposeJava.background(modifierCompanion, Typography.backgroundColor);
                 State state = (State) holder;
                 JobApplicationDetailActivity activity = (JobApplicationDetailActivity) owner;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

@@ -25,7 +25,6 @@ import app.ui.components2.CacheStore;
 import app.ui.components2.DefaultHolderProvider;
 import app.ui.components2.FallbackHolderProvider;
 import strings.StringSearch;
-import app.agent.ui.ViewModelKt;
 import text.AnnotatedSpan;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
@@ -78,17 +77,17 @@ public abstract class FilterComponents {
             String titleText = title == null ? "" : title;
             // The fallback is read inside a replaceable group, so the group structure stays stable
             // whether or not the resource is read.
-            String stringRes = titleText.length() == 0 ? ComposeHelpers.getStringRes(R.string.error_general_title, (Composer) composer) : titleText;
+            String stringRes = titleText.length() == 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_general_title, (Composer) composer, 0) : titleText;
             ((ComposerImpl) composer).endReplaceableGroup();
             ((ComposerImpl) composer).startReplaceableGroup(1082981898);
             // An empty detail falls back to the general error description. Detail is checked for
             // non-null above, so only emptiness matters here.
-            String stringRes2 = detail.length() == 0 ? ComposeHelpers.getStringRes(R.string.error_general_description, (Composer) composer) : detail;
+            String stringRes2 = detail.length() == 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_general_description, (Composer) composer, 0) : detail;
             ((ComposerImpl) composer).endReplaceableGroup();
             // (i3 << 9) & 458752 moves onClick's change bits from slot 2 to the slot of the sixth
             // dialog argument. That is where onClick is passed, so skipping inside the dialog
             // follows the caller's stability info.
-            ViewBindings.IllustrationDialog(R.drawable.ic_illustration_astronaut, stringRes, stringRes2, ComposeHelpers.getStringRes(R.string.all_ok_understand, (Composer) composer), null, onClick, null, null, null, null, null, composer, (i3 << 9) & 458752, 0, 2000);
+            ViewBindings.IllustrationDialog(R.drawable.ic_illustration_astronaut, stringRes, stringRes2, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.all_ok_understand, (Composer) composer, 0), null, onClick, null, null, null, null, null, composer, (i3 << 9) & 458752, 0, 2000);
         }
         // The restart scope is null when nothing read state in this group. In that case no
         // re-invocation lambda is needed.
@@ -112,7 +111,7 @@ public abstract class FilterComponents {
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
         ((ComposerImpl) composer).startRestartGroup(992330878);
-        String stringRes = ComposeHelpers.getStringRes(R.string.hint_search_city, (Composer) composer);
+        String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hint_search_city, (Composer) composer, 0);
         List list = cities;
         // The list is presized from the source size, or 10 if the size is unknown. The options are
         // copied, so the list handed to SearchableList is never the caller's list.
@@ -120,13 +119,13 @@ public abstract class FilterComponents {
         for (FilterOption filterOption : (List<FilterOption>) list) {
             arrayList.add(new FilterOption(filterOption.id, filterOption.label));
         }
-        String closeLabel = ComposeHelpers.getStringRes(R.string.button_close, (Composer) composer);
+        String closeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_close, (Composer) composer, 0);
         int i2 = i << 3;
         // This is a multi-select list with a save button. The selection is passed as a mutable
         // copy, so toggles inside the list do not mutate selectedCities directly. The shifted
         // masks re-route this function's parameter change bits to SearchableList's argument slots.
         // If the argument order is changed, the masks must be changed with it.
-        ComposeHelpers.SearchableList(null, true, true, stringRes, arrayList, CollectionsKt.toMutableList(selectedCities), onClickSave, null, ComposeHelpers.getStringRes(R.string.btn_save, (Composer) composer), dismissDialog, closeLabel, onCheckedChange, true, onSearch, composer, (((i << 24) & 1879048192) | 295344) | (i2 & 3670016), (i >> 6) & 112 | 384 | ((i >> 3) & 7168), 129);
+        ComposeHelpers.SearchableList(null, true, true, stringRes, arrayList, CollectionsKt.toMutableList(selectedCities), onClickSave, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.btn_save, (Composer) composer, 0), dismissDialog, closeLabel, onCheckedChange, true, onSearch, composer, (((i << 24) & 1879048192) | 295344) | (i2 & 3670016), (i >> 6) & 112 | 384 | ((i >> 3) & 7168), 129);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 0 tells the shared RenderListLambda to replay showCitySelector. Tags 1 and 2 are
@@ -143,7 +142,7 @@ public abstract class FilterComponents {
         Intrinsics.checkNotNullParameter(dismissDialog, "dismissDialog");
         Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
         ((ComposerImpl) composer).startRestartGroup(304138324);
-        String stringRes = ComposeHelpers.getStringRes(R.string.title_expansion_education_level, (Composer) composer);
+        String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_expansion_education_level, (Composer) composer, 0);
         // The presize equals the map size, so the list never grows while filling.
         ArrayList arrayList = new ArrayList(educationLevelsMaster.size());
         for (Map.Entry entry : (Set<Map.Entry>) educationLevelsMaster.entrySet()) {
@@ -154,7 +153,7 @@ public abstract class FilterComponents {
         }
         // This is a single-select list with no save button and no search callback. A click reports
         // the item through onClickItem.
-        ComposeHelpers.SearchableList(null, false, false, stringRes, arrayList, null, null, onClickItem, null, dismissDialog, ComposeHelpers.getStringRes(R.string.button_close, (Composer) composer), null, true, null, composer, ((i << 24) & 1879048192) | 33200 | ((i << 15) & 29360128), 384, 10593);
+        ComposeHelpers.SearchableList(null, false, false, stringRes, arrayList, null, null, onClickItem, null, dismissDialog, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_close, (Composer) composer, 0), null, true, null, composer, ((i << 24) & 1879048192) | 33200 | ((i << 15) & 29360128), 384, 10593);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposeBlockLambda(educationLevelsMaster, dismissDialog, onClickItem, i, 1));
@@ -172,17 +171,17 @@ public abstract class FilterComponents {
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
         ((ComposerImpl) composer).startRestartGroup(170498346);
-        String stringRes = ComposeHelpers.getStringRes(R.string.title_expansion_job_category, (Composer) composer);
+        String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_expansion_job_category, (Composer) composer, 0);
         List list = jobCategories;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (FilterOption filterOption : (List<FilterOption>) list) {
             arrayList.add(new FilterOption(filterOption.id, filterOption.label));
         }
-        String closeLabel = ComposeHelpers.getStringRes(R.string.button_close, (Composer) composer);
+        String closeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_close, (Composer) composer, 0);
         int i2 = i << 3;
         // This has the same layout and flag routing as the city selector. Only the title and the
         // data differ.
-        ComposeHelpers.SearchableList(null, true, true, stringRes, arrayList, CollectionsKt.toMutableList(selectedJobCategories), onClickSave, null, ComposeHelpers.getStringRes(R.string.btn_save, (Composer) composer), dismissDialog, closeLabel, onCheckedChange, true, onSearch, composer, (((i << 24) & 1879048192) | 295344) | (i2 & 3670016), (i >> 6) & 112 | 384 | ((i >> 3) & 7168), 129);
+        ComposeHelpers.SearchableList(null, true, true, stringRes, arrayList, CollectionsKt.toMutableList(selectedJobCategories), onClickSave, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.btn_save, (Composer) composer, 0), dismissDialog, closeLabel, onCheckedChange, true, onSearch, composer, (((i << 24) & 1879048192) | 295344) | (i2 & 3670016), (i >> 6) & 112 | 384 | ((i >> 3) & 7168), 129);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 1 selects showJobCategorySelector on restart.
@@ -201,16 +200,16 @@ public abstract class FilterComponents {
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
         ((ComposerImpl) composer).startRestartGroup(-459700762);
-        String stringRes = ComposeHelpers.getStringRes(R.string.title_expansion_job_type, (Composer) composer);
+        String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_expansion_job_type, (Composer) composer, 0);
         List list = jobTypes;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (FilterOption filterOption : (List<FilterOption>) list) {
             arrayList.add(new FilterOption(filterOption.id, filterOption.label));
         }
-        String closeLabel = ComposeHelpers.getStringRes(R.string.button_close, (Composer) composer);
+        String closeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_close, (Composer) composer, 0);
         int i2 = i << 3;
         // This has the same layout and flag routing as the city selector.
-        ComposeHelpers.SearchableList(null, true, true, stringRes, arrayList, CollectionsKt.toMutableList(selectedJobTypes), onClickSave, null, ComposeHelpers.getStringRes(R.string.btn_save, (Composer) composer), dismissDialog, closeLabel, onCheckedChange, true, onSearch, composer, (((i << 24) & 1879048192) | 295344) | (i2 & 3670016), (i >> 6) & 112 | 384 | ((i >> 3) & 7168), 129);
+        ComposeHelpers.SearchableList(null, true, true, stringRes, arrayList, CollectionsKt.toMutableList(selectedJobTypes), onClickSave, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.btn_save, (Composer) composer, 0), dismissDialog, closeLabel, onCheckedChange, true, onSearch, composer, (((i << 24) & 1879048192) | 295344) | (i2 & 3670016), (i >> 6) & 112 | 384 | ((i >> 3) & 7168), 129);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 2 selects showJobTypeSelector on restart.
@@ -227,7 +226,7 @@ public abstract class FilterComponents {
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
         ((ComposerImpl) composer).startRestartGroup(212483980);
-        String stringRes = ComposeHelpers.getStringRes(R.string.hint_select_province, (Composer) composer);
+        String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hint_select_province, (Composer) composer, 0);
         List list = provinces;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (FilterOption filterOption : (List<FilterOption>) list) {
@@ -236,7 +235,7 @@ public abstract class FilterComponents {
         int i2 = i << 3;
         // The province list is searchable but single-select. A pick reports through onClickItem,
         // and there is no save button.
-        ComposeHelpers.SearchableList(null, true, false, stringRes, arrayList, null, null, onClickItem, null, dismissDialog, ComposeHelpers.getStringRes(R.string.button_close, (Composer) composer), null, true, onSearch, composer, (((i << 24) & 1879048192) | 33200) | ((i << 12) & 29360128), (i2 & 7168) | 384, 2401);
+        ComposeHelpers.SearchableList(null, true, false, stringRes, arrayList, null, null, onClickItem, null, dismissDialog, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_close, (Composer) composer, 0), null, true, onSearch, composer, (((i << 24) & 1879048192) | 33200) | ((i << 12) & 29360128), (i2 & 7168) | 384, 2401);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new FilterSectionContent(provinces, dismissDialog, onSearch, onClickItem, i));
@@ -252,7 +251,7 @@ public abstract class FilterComponents {
         Intrinsics.checkNotNullParameter(dismissDialog, "dismissDialog");
         Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
         ((ComposerImpl) composer).startRestartGroup(-1621705996);
-        String stringRes = ComposeHelpers.getStringRes(R.string.hint_select_work_experience, (Composer) composer);
+        String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hint_select_work_experience, (Composer) composer, 0);
         ((ComposerImpl) composer).startReplaceableGroup(-732763975);
         List list = workExperiences;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -263,20 +262,20 @@ public abstract class FilterComponents {
             // "null", which is what a click on it reports.
             if (num == null) {
                 ((ComposerImpl) composer).startReplaceableGroup(331127036);
-                filterOption = new FilterOption("null", ComposeHelpers.getStringRes(R.string.label_all_experiences, (Composer) composer));
+                filterOption = new FilterOption("null", androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_all_experiences, (Composer) composer, 0));
                 ((ComposerImpl) composer).endReplaceableGroup();
             } else {
                 ((ComposerImpl) composer).startReplaceableGroup(331127239);
                 // A number becomes a formatted label with the number as its id. For example, 2
                 // becomes id "2" and the label text for 2 years.
-                filterOption = new FilterOption(String.valueOf(num), ComposeHelpers.getStringFormatted(R.string.label_year_of_experiences, new Object[]{num}, (Composer) composer));
+                filterOption = new FilterOption(String.valueOf(num), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_year_of_experiences,new Object[]{num},(Composer) composer, 0));
                 ((ComposerImpl) composer).endReplaceableGroup();
             }
             arrayList.add(filterOption);
         }
         ((ComposerImpl) composer).endReplaceableGroup();
         // This is a single-select list without search.
-        ComposeHelpers.SearchableList(null, false, false, stringRes, arrayList, null, null, onClickItem, null, dismissDialog, ComposeHelpers.getStringRes(R.string.button_close, (Composer) composer), null, true, null, composer, ((i << 24) & 1879048192) | 33200 | ((i << 15) & 29360128), 384, 10593);
+        ComposeHelpers.SearchableList(null, false, false, stringRes, arrayList, null, null, onClickItem, null, dismissDialog, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_close, (Composer) composer, 0), null, true, null, composer, ((i << 24) & 1879048192) | 33200 | ((i << 15) & 29360128), 384, 10593);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposeBlockLambda(workExperiences, dismissDialog, onClickItem, i, 2));
@@ -294,7 +293,7 @@ public abstract class FilterComponents {
         // i << 18, masked with 29360128, moves onStateChange's flags into the panel's
         // onStateChange slot. The body lambda is built with a fixed key so it is remembered across
         // recompositions.
-        AppBootstrap.ExpansionPanel(compat.ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_education_level, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_education_level, (Composer) composer), 0, 0, state, ViewModelKt.composableLambda((Composer) composer, -1770409644, new ExpansionPanelLambda(0, selected, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
+        AppBootstrap.ExpansionPanel(compat.ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_expansion_education_level, (Composer) composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_expansion_education_level, (Composer) composer, 0), 0, 0, state, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((Composer) composer, -1770409644, true, new ExpansionPanelLambda(0, selected, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 0 selects showEducationLevelSection on restart.
@@ -312,7 +311,7 @@ public abstract class FilterComponents {
         // Unlike the education level section, the selected value here must be non-null.
         Intrinsics.checkNotNullParameter(selectedJobCategory, "selectedJobCategory");
         ((ComposerImpl) composer).startRestartGroup(2128221448);
-        AppBootstrap.ExpansionPanel(compat.ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_job_category, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_job_category, (Composer) composer), 0, 0, state, ViewModelKt.composableLambda((Composer) composer, 1582567600, new ExpansionPanelContent(i, 0, selectedJobCategory, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
+        AppBootstrap.ExpansionPanel(compat.ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_expansion_job_category, (Composer) composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_expansion_job_category, (Composer) composer, 0), 0, 0, state, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((Composer) composer, 1582567600, true, new ExpansionPanelContent(i, 0, selectedJobCategory, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 1 selects showJobCategorySection on restart.
@@ -329,7 +328,7 @@ public abstract class FilterComponents {
         Intrinsics.checkNotNullParameter(selectedJobType, "selectedJobType");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ((ComposerImpl) composer).startRestartGroup(230522788);
-        AppBootstrap.ExpansionPanel(compat.ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_job_type, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_job_type, (Composer) composer), 0, 0, state, ViewModelKt.composableLambda((Composer) composer, -1919447220, new ExpansionPanelContent(i, 1, selectedJobType, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
+        AppBootstrap.ExpansionPanel(compat.ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_expansion_job_type, (Composer) composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_expansion_job_type, (Composer) composer, 0), 0, 0, state, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((Composer) composer, -1919447220, true, new ExpansionPanelContent(i, 1, selectedJobType, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // This overload takes no tag and restarts showJobTypeSection. Its argument order
@@ -346,7 +345,7 @@ public abstract class FilterComponents {
         Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ((ComposerImpl) composer).startRestartGroup(-2054307706);
-        AppBootstrap.ExpansionPanel(compat.ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_work_experience, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_work_experience, (Composer) composer), 0, 0, state, ViewModelKt.composableLambda((Composer) composer, -1176878114, new ExpansionPanelLambda(1, selected, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
+        AppBootstrap.ExpansionPanel(compat.ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_expansion_work_experience, (Composer) composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_expansion_work_experience, (Composer) composer, 0), 0, 0, state, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((Composer) composer, -1176878114, true, new ExpansionPanelLambda(1, selected, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 3 selects showWorkExperienceSection on restart.
@@ -369,7 +368,7 @@ public abstract class FilterComponents {
         ((ComposerImpl) composer).startRestartGroup(1737204157);
         // The panel body shows a province picker and the chosen city chips. The flag z is passed
         // through to that body.
-        AppBootstrap.ExpansionPanel(compat.ComposeJava.padding(Modifier.Companion, 16, 16, 16, 0.0f, 8), ComposeHelpers.getStringRes(R.string.title_expansion_work_location, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_work_location, (Composer) composer), 0, 0, state, ViewModelKt.composableLambda((Composer) composer, -1716329707, new LocationFilterPanel(onClickProvince, selectedProvince, i, onClickCity, placeholderCity, z, selectedCity, onDeleteChip)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835008, 24);
+        AppBootstrap.ExpansionPanel(compat.ComposeJava.padding(Modifier.Companion, 16, 16, 16, 0.0f, 8), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_expansion_work_location, (Composer) composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_expansion_work_location, (Composer) composer, 0), 0, 0, state, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((Composer) composer, -1716329707, true, new LocationFilterPanel(onClickProvince, selectedProvince, i, onClickCity, placeholderCity, z, selectedCity, onDeleteChip)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835008, 24);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new FilterSectionWrapper(state, onStateChange, selectedProvince, placeholderCity, onClickCity, selectedCity, onDeleteChip, onClickProvince, z, i));
@@ -446,7 +445,7 @@ public abstract class FilterComponents {
         } else {
             // The scaffold content receives both flag words, so nested slots can skip on their
             // own.
-            ScaffoldLayout.Scaffold(null, null, null, ViewModelKt.composableLambda((Composer) composer, -43388963, new JobFilterSheetContent(topAppBar, i3, buttonSave, buttonDelete, i6, z, selectorJobNeighborsDomicile, expansionWorkLocation, expansionJobCategory, expansionJobType, expansionEducationLevels, expansionWorkExperience, selectorJobIsFeatured, selectorJobPostTypeBasic)), composer, 3072, 7);
+            ScaffoldLayout.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((Composer) composer, -43388963, true, new JobFilterSheetContent(topAppBar, i3, buttonSave, buttonDelete, i6, z, selectorJobNeighborsDomicile, expansionWorkLocation, expansionJobCategory, expansionJobType, expansionEducationLevels, expansionWorkExperience, selectorJobIsFeatured, selectorJobPostTypeBasic)), composer, 3072, 7);
         }
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
@@ -465,12 +464,12 @@ public abstract class FilterComponents {
         ((ComposerImpl) composer).startRestartGroup(-924416544);
         androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
         Modifier paddingSides = compat.ComposeJava.padding(modifier, 16, 16, 16, 0.0f, 8);
-        String stringRes = ComposeHelpers.getStringRes(R.string.title_selector_featured_job, (Composer) composer);
+        String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_selector_featured_job, (Composer) composer, 0);
         ((ComposerImpl) composer).startReplaceableGroup(1695422250);
         // The description is built as an AnnotatedString with no spans, because SelectionPanel
         // takes annotated text.
         AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-        annotatedStringBuilder.append(ComposeHelpers.getStringRes(R.string.description_selector_featured_job, (Composer) composer));
+        annotatedStringBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_selector_featured_job, (Composer) composer, 0));
         AnnotatedString build = annotatedStringBuilder.build();
         ((ComposerImpl) composer).endReplaceableGroup();
         // The panel shows as selected only when the filter is a SelectedVacancy. Any other
@@ -492,10 +491,10 @@ public abstract class FilterComponents {
         ((ComposerImpl) composer).startRestartGroup(25434130);
         androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
         Modifier paddingSides = compat.ComposeJava.padding(modifier, 16, 16, 16, 0.0f, 8);
-        String stringRes = ComposeHelpers.getStringRes(R.string.label_basic_job_post, (Composer) composer);
+        String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_basic_job_post, (Composer) composer, 0);
         ((ComposerImpl) composer).startReplaceableGroup(-1652938325);
         AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-        annotatedStringBuilder.append(ComposeHelpers.getStringRes(R.string.description_selector_job_post_type_basic, (Composer) composer));
+        annotatedStringBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_selector_job_post_type_basic, (Composer) composer, 0));
         AnnotatedString build = annotatedStringBuilder.build();
         ((ComposerImpl) composer).endReplaceableGroup();
         // The panel is selected only when the post type counts as basic under
@@ -516,19 +515,19 @@ public abstract class FilterComponents {
         Intrinsics.checkNotNullParameter(neighborsDomicileState, "neighborsDomicileState");
         Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
         ((ComposerImpl) composer).startRestartGroup(-1253940349);
-        String stringFormatted = ComposeHelpers.getStringFormatted(R.string.description_selector_neighbors_domicile_job, new Object[]{agentDomicile}, (Composer) composer);
+        String stringFormatted = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_selector_neighbors_domicile_job,new Object[]{agentDomicile},(Composer) composer, 0);
         // The highlight starts at the first occurrence of the domicile inside the formatted
         // description. The search is case-sensitive.
         int indexOf = StringSearch.indexOf(stringFormatted, agentDomicile, 0, false, 6);
         TextColorHolder highlight = TextColorHolder.highlightColor;
-        SpanStyle spanStyle = new SpanStyle(0L, 0L, highlight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379);
+        SpanStyle spanStyle = compat.ComposeJava.spanStyle(0L, 0L, highlight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379);
         // The span runs from indexOf for the domicile's length. For example, "Bandung" found at 20
         // spans 20 to 27.
         int end = agentDomicile.length() + indexOf;
         List list = CollectionsKt.listOf(new AnnotatedSpan(spanStyle, indexOf, end));
         androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
         Modifier paddingSides = compat.ComposeJava.padding(modifier, 16, 16, 16, 0.0f, 8);
-        String stringRes = ComposeHelpers.getStringRes(R.string.title_section_job_domicile_neighbors, (Composer) composer);
+        String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_section_job_domicile_neighbors, (Composer) composer, 0);
         AnnotatedString annotatedString = new AnnotatedString(stringFormatted, list, 4);
         // The onStateChange flags come from slot 3 here, so the shift is 6 rather than 9.
         AppBootstrap.SelectionPanel(paddingSides, neighborsDomicileState.isEnabled() ? DefaultHolderProvider.INSTANCE : FallbackHolderProvider.INSTANCE, stringRes, annotatedString, onStateChange, composer, ((i << 6) & 57344) | 64, 0);

@@ -11,7 +11,6 @@ import kotlin.Unit;
 import discoverylist.FilterChipsLambda;
 import app.mitanor.list.MitaNorListState;
 
-import flow.ComposeCoroutines;
 
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +29,7 @@ import model.MessageData;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 
 import support.ComposeSupport;
 
@@ -66,7 +65,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                 MitaNorActivity activity = (MitaNorActivity) captured;
                 // Collecting the view model state here makes this body recompose whenever the
                 // state changes.
-                JobHomeState state = ComposeCoroutines.collectAsState(activity.getViewModel2(), composer);
+                State state = org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectAsState(activity.getViewModel2(), null, composer, 0, 1);
 
                 Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 MitaNorListState stateValue = (MitaNorListState) state.getValue();
@@ -232,7 +231,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
     /**
      * Reads the current snapshot only; it does not subscribe to later changes.
      */
-    public static final MitaNorListState extractState(JobHomeState state) {
+    public static final MitaNorListState extractState(State state) {
         return (MitaNorListState) state.getValue();
     }
 }

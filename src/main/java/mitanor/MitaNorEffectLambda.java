@@ -38,7 +38,7 @@ import app.navigation.IntentBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 
 
 import text.StringNumberUtils;
@@ -75,7 +75,7 @@ public final class MitaNorEffectLambda extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 MitaNorActivity activity = (MitaNorActivity) captured;
-                JobHomeState stateHolderTyped = (JobHomeState) stateHolder;
+                State stateHolderTyped = (State) stateHolder;
                 ActivityResultLauncher launcher = activity.filterLauncher;
                 RepositoryFactory factory = ViewBindings.getRepositoryFactory();
                 FeatureRouter router = SingletonAccess.getInstance(factory.context);

@@ -22,7 +22,7 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import material.ContentColor;
 import material.LocalContentColor;
-import material.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 
 import model.MessageData;
 
@@ -95,7 +95,7 @@ public abstract class MitaNorScreenKt {
         }
         composerImpl.endReplaceableGroup();
         SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarValue;
-        String successMessage = ComposeHelpers.getStringRes(R.string.filter_job_discovery_match_preferences_succees, composerImpl);
+        String successMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.filter_job_discovery_match_preferences_succees, composerImpl, 0);
         composerImpl.startReplaceableGroup(-492369756);
         Object showValue = composerImpl.rememberedValue();
         if (showValue == empty) {

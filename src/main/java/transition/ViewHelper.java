@@ -21,6 +21,25 @@ public final class ViewHelper {
         TransitionManager.beginDelayedTransition(root, transition);
     }
 
+    /**
+     * Puts replacement in target's place: same parent, same index, target's layout params; nothing
+     * happens when target is null or not attached to a parent.
+     */
+    public static void replaceView(View target, View replacement) {
+        if (target == null || !(target.getParent() instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup parent = (ViewGroup) target.getParent();
+        int index = parent.indexOfChild(target);
+        ViewGroup.LayoutParams params = target.getLayoutParams();
+        parent.removeViewAt(index);
+        if (params != null && replacement.getLayoutParams() == null) {
+            parent.addView(replacement, index, params);
+        } else {
+            parent.addView(replacement, index);
+        }
+    }
+
     /** Shows the views with the given ids found under root; ids not found are skipped. */
     public static void setVisibleIds(View root, Iterable<? extends Number> ids) {
         for (Number id : ids) {

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.Unit;
 
-import composablelambda.ComposableLambdaHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +18,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
-import helpers.ComposeCoroutines;
 
 
 
@@ -106,14 +104,14 @@ public final class ActionRowContent extends Lambda implements Function3 {
             // The outer column children are spaced 24 apart and aligned to the start edge.
             MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(outerSpacing, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
-            CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaHolder vLambdaHolder = ComposeCoroutines.materializerOf(padded);
+            kotlin.jvm.functions.Function3 vLambdaHolder = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
             // Layout nodes can only be emitted through a UI applier
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -158,7 +156,7 @@ public final class ActionRowContent extends Lambda implements Function3 {
                 Density density2 = (Density) composerImpl.consume(localDensity);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                ComposableLambdaHolder vLambdaHolder3 = ComposeCoroutines.materializerOf(companion);
+                kotlin.jvm.functions.Function3 vLambdaHolder3 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -202,7 +200,7 @@ public final class ActionRowContent extends Lambda implements Function3 {
             Density density3 = (Density) composerImpl.consume(localDensity);
             LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambdaHolder vLambdaHolder5 = ComposeCoroutines.materializerOf(companion);
+            kotlin.jvm.functions.Function3 vLambdaHolder5 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

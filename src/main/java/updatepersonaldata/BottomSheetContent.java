@@ -2,13 +2,10 @@ package updatepersonaldata;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import composable.ComposableLambdaHolder;
 import kotlin.jvm.functions.Function3;
-import helpers.ComposeCoroutines;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.SizeModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -39,7 +36,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             // Box layout emitted inline around the sheet content
-            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F, 1);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ComposerImpl composer = (ComposerImpl) $composer;
             // The group keys and the start and end calls must stay paired and in this order. There
             // are five end calls for the three groups opened here, the reusable node and the two
@@ -47,11 +44,11 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // The Box layout node can only be emitted under an Applier of this type; any other
             // applier fails here.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -2,7 +2,6 @@ package updatepersonaldata;
 
 import kotlin.Unit;
 
-import app.agent.ui.ViewModelKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -69,7 +68,7 @@ public final class CardContent extends Lambda implements Function2 {
             // padding doubles as the caller's change flags. padding & 896 forwards the
             // scaffoldState bits, and it is also passed to BottomSheetContent and to ScreenContent
             // as the header flags.
-            ScaffoldLayout.bottomSheetLayout(ViewModelKt.composableLambda(composer, -1988368462, new BottomSheetContent(title, padding)), sheetModifier, scaffoldState, sheetShape, 50, 0L, 0L, 0L, ViewModelKt.composableLambda(composer, 718953530, new ScreenContent(cardBody, margin, subtitle, padding, enabledFlag, slotC, slotD, slotE, slotF, slotG, slotH, slotI, slotJ, slotK, slotL, slotM)), composer, (padding & 896) | 100687878, 224);
+            ScaffoldLayout.bottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1988368462, true, new BottomSheetContent(title, padding)), sheetModifier, scaffoldState, sheetShape, 50, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 718953530, true, new ScreenContent(cardBody, margin, subtitle, padding, enabledFlag, slotC, slotD, slotE, slotF, slotG, slotH, slotI, slotJ, slotK, slotL, slotM)), composer, (padding & 896) | 100687878, 224);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import util.Checks;
@@ -26,7 +26,7 @@ public final class PersonalDataFieldContent extends Lambda implements Function3 
     public final UpdatePersonalDataActivity activity;
     public final SoftwareKeyboardController hostState;
     public final boolean readOnly;
-    public final JobHomeState uiState;
+    public final State uiState;
 
     public final void invoke(ColumnScope fields, Composer $composer, int $changed) {
         // current starts null and is set at most once per call, because exactly one branch runs
@@ -34,7 +34,7 @@ public final class PersonalDataFieldContent extends Lambda implements Function3 
         int fieldIndex = this.fieldIndex;
         String current = null;
         boolean readOnly = this.readOnly;
-        JobHomeState uiState = this.uiState;
+        State uiState = this.uiState;
         UpdatePersonalDataActivity activity = this.activity;
         switch (fieldIndex) {
             case 0: {

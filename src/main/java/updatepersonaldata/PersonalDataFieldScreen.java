@@ -29,7 +29,7 @@ import options.SelectionItem;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class PersonalDataFieldScreen extends Lambda implements Function3 {
     public final int variant;
     public final UpdatePersonalDataActivity activity;
     public final boolean isEditMode;
-    public final JobHomeState uiState;
+    public final State uiState;
 
     public PersonalDataFieldScreen(UpdatePersonalDataActivity updatePersonalDataActivity, boolean isEditMode, MutableState mutableState, int variant) {
         super(3);
@@ -173,7 +173,7 @@ public final class PersonalDataFieldScreen extends Lambda implements Function3 {
                     }
                 }
                 Province province = PersonalDataScreen.getUiState(this.uiState).selectedProvince;
-                String stringRes = ComposeHelpers.getStringRes(com.galsavex.agentapp.account.R.string.hint_province, composer);
+                String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.account.R.string.hint_province, composer, 0);
                 UpdatePersonalDataCompanion updatePersonalDataCompanion = UpdatePersonalDataActivity.Companion;
                 ReceiverAction provinceAction = new ReceiverAction(this.activity.getViewModel(), 9);
                 if (!this.isEditMode) {
@@ -203,7 +203,7 @@ public final class PersonalDataFieldScreen extends Lambda implements Function3 {
                     }
                 }
                 City city = PersonalDataScreen.getUiState(this.uiState).selectedCity;
-                String stringRes2 = ComposeHelpers.getStringRes(com.galsavex.agentapp.account.R.string.hint_city, composer);
+                String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.account.R.string.hint_city, composer, 0);
                 UpdatePersonalDataCompanion updatePersonalDataCompanion2 = UpdatePersonalDataActivity.Companion;
                 ReceiverAction cityAction = new ReceiverAction(this.activity.getViewModel(), 10);
                 if (!this.isEditMode) {

@@ -17,7 +17,7 @@ import app.agent.compose.JobPostingRepository;
 
 import results.ResultUtils;
 
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -31,9 +31,9 @@ public final class PersonalDataLoadEffect extends SuspendLambda implements Funct
     public final boolean $enabled;
     public final MutableState $sheetState;
     public final JobPostingRepository $showSnackbar;
-    public final JobHomeState $uiState;
+    public final State $uiState;
 
-    public PersonalDataLoadEffect(UpdatePersonalDataActivity updatePersonalDataActivity, CoroutineScope scope, boolean enabled, MutableState sheetState, JobPostingRepository showSnackbar, JobHomeState uiState, Continuation continuation) {
+    public PersonalDataLoadEffect(UpdatePersonalDataActivity updatePersonalDataActivity, CoroutineScope scope, boolean enabled, MutableState sheetState, JobPostingRepository showSnackbar, State uiState, Continuation continuation) {
         super(2, continuation);
         this.$activity = updatePersonalDataActivity;
         this.$scope = scope;

@@ -23,10 +23,9 @@ import app.agent.compose.JobPostingRepository;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.EffectsComposable;
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import app.agent.ui.ViewModelKt;
 
 /**
  * Root content of the update screen; it wires the view model state, sheet state and the event
@@ -42,7 +41,7 @@ public final class PersonalDataScreen extends Lambda implements Function2 {
         this.$enabled = enabled;
     }
 
-    public static final UpdatePersonalDataState getUiState(JobHomeState jobHomeState) {
+    public static final UpdatePersonalDataState getUiState(State jobHomeState) {
         return (UpdatePersonalDataState) jobHomeState.getValue();
     }
 
@@ -98,7 +97,7 @@ public final class PersonalDataScreen extends Lambda implements Function2 {
         final boolean enabled = this.$enabled;
         // The big integers are fixed keys for each composable lambda and have to stay stable
         // across recompositions. !enabled is passed as a flag that is the inverse of edit mode.
-        AccountComposables.UpdatePersonalDataScreen(ViewModelKt.composableLambda(composerImpl2, 1208007879, new PersonalDataTopBar(this.$activity, enabled, uiState)), ViewModelKt.composableLambda(composerImpl2, -501416168, new PersonalDataFieldContent(this.$activity, texts, enabled, uiState, 2)), ViewModelKt.composableLambda(composerImpl2, -1059400231, new PersonalDataFieldContent(this.$activity, texts, enabled, uiState, 3)), ViewModelKt.composableLambda(composerImpl2, -1617384294, new PersonalDataFieldContent(this.$activity, texts, enabled, uiState, 4)), ViewModelKt.composableLambda(composerImpl2, 2119598939, new PersonalDataFieldScreen(this.$activity, enabled, uiState, 0)), ViewModelKt.composableLambda(composerImpl2, 1561614876, new PersonalDataFieldScreen(this.$activity, enabled, uiState, 1)), ViewModelKt.composableLambda(composerImpl2, 1003630813, new PersonalDataFieldScreen(this.$activity, enabled, uiState, 2)), ViewModelKt.composableLambda(composerImpl2, 445646750, new PersonalDataFieldScreen(this.$activity, enabled, uiState, 3)), ViewModelKt.composableLambda(composerImpl2, -112337313, new PersonalDataFieldContent(this.$activity, texts, enabled, uiState, 0)), ViewModelKt.composableLambda(composerImpl2, -670321376, new PersonalDataFieldContent(this.$activity, texts, enabled, uiState, 1)), ViewModelKt.composableLambda(composerImpl2, -1495226713, new SaveButtonContent(this.$activity, uiState)), ViewModelKt.composableLambda(composerImpl2, -2053210776, new PersonalDataSheetContent(enabled, this.$activity, mutableState3, coroutineScope, repository)), repository, !enabled, ViewModelKt.composableLambda(composerImpl2, -2066474542, new PersonalDataPromptScreen(this.$activity, 0)), ViewModelKt.composableLambda(composerImpl2, 1670508691, new PersonalDataPromptScreen(this.$activity, 1)), composerImpl2, 920350134, 221238, 0);
+        AccountComposables.UpdatePersonalDataScreen(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, 1208007879, true, new PersonalDataTopBar(this.$activity, enabled, uiState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -501416168, true, new PersonalDataFieldContent(this.$activity, texts, enabled, uiState, 2)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -1059400231, true, new PersonalDataFieldContent(this.$activity, texts, enabled, uiState, 3)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -1617384294, true, new PersonalDataFieldContent(this.$activity, texts, enabled, uiState, 4)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, 2119598939, true, new PersonalDataFieldScreen(this.$activity, enabled, uiState, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, 1561614876, true, new PersonalDataFieldScreen(this.$activity, enabled, uiState, 1)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, 1003630813, true, new PersonalDataFieldScreen(this.$activity, enabled, uiState, 2)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, 445646750, true, new PersonalDataFieldScreen(this.$activity, enabled, uiState, 3)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -112337313, true, new PersonalDataFieldContent(this.$activity, texts, enabled, uiState, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -670321376, true, new PersonalDataFieldContent(this.$activity, texts, enabled, uiState, 1)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -1495226713, true, new SaveButtonContent(this.$activity, uiState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -2053210776, true, new PersonalDataSheetContent(enabled, this.$activity, mutableState3, coroutineScope, repository)), repository, !enabled, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -2066474542, true, new PersonalDataPromptScreen(this.$activity, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, 1670508691, true, new PersonalDataPromptScreen(this.$activity, 1)), composerImpl2, 920350134, 221238, 0);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PersonalDataTopBar extends Lambda implements Function2 {
     public final UpdatePersonalDataActivity $activity;
     public final boolean $enabled;
-    public final JobHomeState $uiState;
+    public final State $uiState;
 
     public PersonalDataTopBar(UpdatePersonalDataActivity updatePersonalDataActivity, boolean enabled, MutableState uiState) {
         super(2);

@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.ModalBottomSheetValue;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import androidx.compose.runtime.MutableState;
 

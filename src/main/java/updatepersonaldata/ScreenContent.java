@@ -2,7 +2,6 @@ package updatepersonaldata;
 
 import kotlin.Unit;
 
-import app.agent.ui.ViewModelKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -52,7 +51,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             // count << 6 & 896 moves bits 1 to 3 of the caller flags into the position of the
             // third parameter, body. The value 3072 marks the composable-lambda argument as
             // static. count is also passed on as the slot flags for ActionRowContent.
-            BottomSheetKt.BottomSheet(null, null, body, ViewModelKt.composableLambda(composerImpl, 1510966068, new ContentLambda(header, cardCount, 5)), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ViewModelKt.composableLambda(composerImpl, 122391100, new ActionRowContent(enabled, slotA, cardCount, slotB, slotC, count, slotD, slotE, slotF, slotG, slotH, slotI, slotJ, slotK)), composerImpl, ((count << 6) & 896) | 3072, 12582912, 131059);
+            BottomSheetKt.BottomSheet(null, null, body, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1510966068, true, new ContentLambda(header, cardCount, 5)), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 122391100, true, new ActionRowContent(enabled, slotA, cardCount, slotB, slotC, count, slotD, slotE, slotF, slotG, slotH, slotI, slotJ, slotK)), composerImpl, ((count << 6) & 896) | 3072, 12582912, 131059);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.agent.compose.JobPostingRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import app.compose.runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import app.coroutines.launch.ComposeCoroutines;
@@ -32,9 +32,9 @@ public final class UpdatePersonalDataEventCollector implements FlowCollector {
     public final UpdatePersonalDataActivity activity;
     public final MutableState state;
     public final JobPostingRepository dataSource;
-    public final JobHomeState domicileState;
+    public final State domicileState;
 
-    public UpdatePersonalDataEventCollector(CoroutineScope scope, boolean finishAfterSave, UpdatePersonalDataActivity activity, MutableState state, JobPostingRepository dataSource, JobHomeState domicileState) {
+    public UpdatePersonalDataEventCollector(CoroutineScope scope, boolean finishAfterSave, UpdatePersonalDataActivity activity, MutableState state, JobPostingRepository dataSource, State domicileState) {
         this.scope = scope;
         this.finishAfterSave = finishAfterSave;
         this.activity = activity;
@@ -97,7 +97,7 @@ public final class UpdatePersonalDataEventCollector implements FlowCollector {
                 }
             } else {
                 boolean isProvincePicker = Intrinsics.areEqual(uiEvent, SelectionEvent.provincePicker);
-                JobHomeState jobHomeState = this.domicileState;
+                State jobHomeState = this.domicileState;
                 if (isProvincePicker) {
                     // The picker lists whatever provinces the current UI state holds; if that list
                     // is empty the dialog has no entries.

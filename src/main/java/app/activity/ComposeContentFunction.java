@@ -2,7 +2,6 @@ package app.activity;
 
 import com.galsavex.agentapp.activities.MainActivity;
 
-import app.agent.ui.ViewModelKt;
 import app.oblanex.ScaffoldLayout;
 import app.dashboard.actions.ToolbarState;
 import app.ui2.DispatchLambda;
@@ -55,7 +54,7 @@ public final MainActivity activity;
 			// The init coroutine is keyed on the main view model.
 			EmailValidator.launchedEffect(this.activity.getMainViewModel(),
 					new MainActivityInitCoroutine(this.activity, null), composer);
-			Function2 content = ViewModelKt.composableLambda(composer, 531423913,
+			Function2 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 531423913, true,
 					new DispatchLambda(toolbarState, 14));
 			ScaffoldLayout.Scaffold(null, null, null, content, composer, 3072, 7);
 			break;

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import androidx.compose.ui.platform.p1_2;
 
 import app.account.verification.FeatureMarker;
 import app.account.verification.FeatureRouter;
@@ -188,7 +187,7 @@ public final class DependencyProvider implements javax.inject.Provider {
         // "com.x.app_datastore"; changing it leaves stored values behind under the old name.
         String concat2 = StringUtils.concat(context4.getPackageName(), "_datastore");
 
-        return p1_2.s(
+        return androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
             new FilterState2(
                 23,
                 context4,

@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import compose.ComposeCoroutines;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,10 +24,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdaHolder;
 
 import layout.BoxLayouts;
-import layout.SizeModifiers;
 
 
 /**
@@ -57,7 +54,7 @@ public final class ModalSheetContentLambda extends Lambda implements Function3 {
             skippingComposer.skipToGroupEnd();
         } else {
             // Box layout holding the sheet content
-            Modifier modifier = SizeModifiers.sized(Modifier.Companion, 1, 1);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Group keys must stay as they are, because the composer matches groups across
             // recompositions by these keys.
@@ -70,7 +67,7 @@ public final class ModalSheetContentLambda extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // Layout nodes need the UI applier; any other applier stops composition here.
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import compose.ComposeCoroutines;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +26,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.PaddingModifiers;
 
-import lambdas.ComposableLambdaHolder;
 
 import layout.ColumnLayouts;
 import layout.ColumnMeasurePolicies;
@@ -80,7 +78,7 @@ public final class ModalSheetSectionsLambda extends Lambda implements Function3 
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // Layout nodes need the UI applier; any other applier stops composition here.
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -6,11 +6,9 @@ import com.galsavex.agentapp.obvenex.R;
 import app.agent.compose.AuthRepository;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.agent.ui.ViewModelKt;
 
 import kotlin.Unit;
 
-import app.compose.ComposeCoroutines;
 import app.compose.FlowBuilderKt;
 
 import app.effects.EffectScopes;
@@ -24,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.runtime.RememberedScope;
 
@@ -68,7 +66,7 @@ public final class ObveNexScreen extends Lambda implements Function2 {
 /**
  * Casts the held value; throws if it holds another state type.
  */
-public static final ObveNexV2State stateOf(JobHomeState jobHomeState) {
+public static final ObveNexV2State stateOf(State jobHomeState) {
 	Object value = jobHomeState.getValue();
 	return (ObveNexV2State) value;
 }
@@ -140,21 +138,21 @@ public final void renderContent(final Composer composer, int i) {
         composerImpl.endReplaceableGroup();
 
         ObveNexV2Companion companion = ObveNexV2Activity.Companion;
-        MutableState uiState = ComposeCoroutines.collectAsState(activity.getViewModel(), composerImpl);
+        MutableState uiState = (MutableState) org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectAsState(activity.getViewModel(), null, composerImpl, 0, 1);
         JobStatusObserver jobStatusObserver = new JobStatusObserver(scope, eventState, drawerState, null);
         // Keyed on the view model, so the observer restarts only if the view model instance
         // changes.
-        ComposeCoroutines.LaunchedEffect(activity.getViewModel(), jobStatusObserver, composerImpl, 8);
+        org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(activity.getViewModel(), null, jobStatusObserver, composerImpl, 8, 1);
         
           // Section lambdas 1 to 3 take (activity, state, id) while section 0 takes (id, state,
           // activity); both forms must stay as built.
           ObveNexScreensKt.PreferenceBottomSheet(drawerState
-        		  , ViewModelKt.composableLambda(composerImpl, 1463959258, new ObveNexContentComposable(eventState, scope, activity, drawerState))
-        		  , ViewModelKt.composableLambda(composerImpl, -1536589191, new ObveNexScreen(activity, 0))
-        		  , ViewModelKt.composableLambda(composerImpl, -242170344, new PreferencesSectionLambda(0, uiState, activity))
-        		  , ViewModelKt.composableLambda(composerImpl, 1052248503, new PreferencesSectionLambda(activity, uiState, 1))
-        		  , ViewModelKt.composableLambda(composerImpl, -1948299946, new PreferencesSectionLambda(activity, uiState, 2))
-        		  , ViewModelKt.composableLambda(composerImpl, -653881099, new PreferencesSectionLambda(activity, uiState, 3)), 
+        		  , androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1463959258, true, new ObveNexContentComposable(eventState, scope, activity, drawerState))
+        		  , androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1536589191, true, new ObveNexScreen(activity, 0))
+        		  , androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -242170344, true, new PreferencesSectionLambda(0, uiState, activity))
+        		  , androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1052248503, true, new PreferencesSectionLambda(activity, uiState, 1))
+        		  , androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1948299946, true, new PreferencesSectionLambda(activity, uiState, 2))
+        		  , androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -653881099, true, new PreferencesSectionLambda(activity, uiState, 3)), 
             		  composerImpl, 1797552
             		  );
         return;

@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import composeutil.ComposeCoroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -73,7 +72,7 @@ public final class ButtonRowLambda extends Lambda implements Function3 {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materialize = ComposeCoroutines.materialize(t);
+        kotlin.jvm.functions.Function3 materialize = androidx.compose.ui.layout.LayoutKt.materializerOf(t);
         // Without the standard UI applier no node is built and the method throws.
         if (composerImpl2.getApplier() instanceof Applier) {
             composerImpl2.startReusableNode();

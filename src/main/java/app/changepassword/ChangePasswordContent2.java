@@ -75,7 +75,7 @@ public final class ChangePasswordContent2 extends Lambda implements Function2 {
                 // collectAsState recomposes when the screen state changes.
                 MutableState collectAsState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(ChangePasswordActivity.access$getViewModel(changePasswordActivity).container.b(), null, composer, 8, 1);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                FocusManager fVar = (FocusManager) composerImpl3.consume(CompositionLocalsKt.LocalFocusManager);
+                FocusManager fVar = (FocusManager) composerImpl3.consume(CompositionLocalsKt.getLocalFocusManager());
                 SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.a(composer);
                 ScaffoldState scaffoldState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, composer, 0, 6);
                 // The remembered coroutine scope is stored in the composer slot table. It is
@@ -86,7 +86,7 @@ public final class ChangePasswordContent2 extends Lambda implements Function2 {
                 Object z = composerImpl3.rememberedValue();
                 Composer.Companion.getClass();
                 if (z == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    ContextScope contextScope = c5.a_2.o(composer);
+                    ContextScope contextScope = (ContextScope) androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                     CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(contextScope);
                     composerImpl3.updateRememberedValue(canceller);
                     z = canceller;
@@ -99,7 +99,7 @@ public final class ChangePasswordContent2 extends Lambda implements Function2 {
                 // Side effects from the view model are collected here and handled with the same
                 // coroutine scope and scaffold state, so snackbars and dialogs they raise appear
                 // in this scaffold.
-                s7.g_2.m((ChangePasswordViewModel) changePasswordActivity.viewModel$delegate.getValue(), new ChangePasswordEventCollector(changePasswordActivity, coroutineScope, scaffoldState, null), composer, 8);
+                org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect((ChangePasswordViewModel) changePasswordActivity.viewModel$delegate.getValue(), null, new ChangePasswordEventCollector(changePasswordActivity, coroutineScope, scaffoldState, null), composer, 8, 1);
                 // Each slot lambda is wrapped under its own fixed key, so Compose can tell the
                 // slots apart across recompositions. The three password fields share
                 // collectAsState, so they all read one state snapshot.

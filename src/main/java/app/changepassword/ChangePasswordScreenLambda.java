@@ -32,7 +32,7 @@ public final class ChangePasswordScreenLambda extends ArityLambda implements Two
         if (($changed & 11) != 2 || !((ComposerImpl) $composer).canSkip()) {
             // The two trailing integers are composer bookkeeping masks and must match the argument
             // list if arguments are added or removed.
-            FlowBuilderKt.render(Paddings.padded(UiModifier.Companion, 0.0f, 16, 1), SentinelStates.STATE_FOUR, ComposeHelpers.getStringRes(R.string.title_prompt_password, $composer), null, com.galsavex.agentapp.R.drawable.ic_indicator_warning_orange, false, $composer, 3142, 32);
+            FlowBuilderKt.render(Paddings.padded(UiModifier.Companion, 0.0f, 16, 1), SentinelStates.STATE_FOUR, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_prompt_password, $composer, 0), null, com.galsavex.agentapp.R.drawable.ic_indicator_warning_orange, false, $composer, 3142, 32);
         } else {
             ((ComposerImpl) $composer).skipRest();
         }

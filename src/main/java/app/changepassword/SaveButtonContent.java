@@ -61,16 +61,16 @@ public final class SaveButtonContent extends Lambda implements Function2 {
             composerImpl2.startReplaceableGroup(-13036419);
             Modifier modifierR = compat.ComposeJava.padding(SizeKt.g(SizeKt.h(Modifier.Companion, 48)), 16);
             Alignment.Companion.getClass();
-            BiasAlignment biasAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            BiasAlignment biasAlignment = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
             // This is the Box layout written out inline. The U/p calls must stay balanced, one p
             // per U, plus the p(true) that ends the node; changing their order corrupts the slot
             // table.
             composerImpl2.startReplaceableGroup(733328855);
             MeasurePolicy policy = BoxKt.c(biasAlignment, false, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl2.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierR);

@@ -16,14 +16,12 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import composeutil.ComposeCoroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxLayout;
-import layout.SizeModifiers;
 
 /**
  * Body of the modal bottom sheet: a centered box filling the sheet's width and height that hosts
@@ -56,7 +54,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
             }
         }
         // Fraction 1 in both axes, so the box fills whatever space the sheet offers.
-        Modifier companion = SizeModifiers.withSize(Modifier.Companion, 1, 1);
+        Modifier companion = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Start and end calls must stay balanced. The four replaceable groups and the node opened
         // here are closed in reverse order at the end of the method.
@@ -69,7 +67,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materialize = ComposeCoroutines.materialize(companion);
+        kotlin.jvm.functions.Function3 materialize = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
         // The node factories assume the standard UI applier. Any other applier throws before a
         // node is created.
         if (!(composerImpl2.getApplier() instanceof Applier)) {

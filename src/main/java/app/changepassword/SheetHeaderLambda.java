@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import composeutil.ComposeCoroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -52,7 +51,7 @@ public final class SheetHeaderLambda extends Lambda implements Function2 {
         }
         Modifier g = kotlinx.coroutines.ModifierHelpers.decorate(Modifier.Companion, ThemeValues.Spacing);
         Alignment.Companion.getClass();
-        BiasAlignment biasAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
+        BiasAlignment biasAlignment = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopCenter();
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy rememberBox = BoxLayout.rememberBox(biasAlignment, false, composerImpl2);
@@ -62,7 +61,7 @@ public final class SheetHeaderLambda extends Lambda implements Function2 {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materialize = ComposeCoroutines.materialize(g);
+        kotlin.jvm.functions.Function3 materialize = androidx.compose.ui.layout.LayoutKt.materializerOf(g);
         // The node is emitted only under the standard UI applier. Any other applier ends in the
         // throw below.
         if (composerImpl2.getApplier() instanceof Applier) {

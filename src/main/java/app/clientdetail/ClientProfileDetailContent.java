@@ -49,7 +49,7 @@ public final class ClientProfileDetailContent extends kotlin.jvm.internal.Lambda
                     }
                 }
 
-                String title = ComposeHelpers.getStringRes(R.string.toolbar_detail_client, $composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.toolbar_detail_client, $composer, 0);
                 JobsActionLambda navigateAction = new JobsActionLambda(activity, 6);
                 kotlin.collections.EmptyList actions = kotlin.collections.EmptyList.INSTANCE;
                 FlowBuilderKt.showTopBar(title, null, null, 0.0F, 2131230944, navigateAction, actions, false, $composer, 12582912, 14);
@@ -62,7 +62,7 @@ public final class ClientProfileDetailContent extends kotlin.jvm.internal.Lambda
                     }
                 }
                 // Collecting the view-model state here recomposes the body on each state change.
-                ClientProfileDetailState state = (ClientProfileDetailState) s7.g_2.l(this.activity.getViewModel4(), $composer).getValue();
+                ClientProfileDetailState state = (ClientProfileDetailState) org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectAsState(this.activity.getViewModel4(), null, $composer, 0, 1).getValue();
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                 composerImpl.startReplaceableGroup(773894976);
                 composerImpl.startReplaceableGroup(-492369756);
@@ -73,7 +73,7 @@ public final class ClientProfileDetailContent extends kotlin.jvm.internal.Lambda
                 // The empty marker means first composition, so the scope is created and stored
                 // only once.
                 if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    kotlinx.coroutines.CoroutineScope holdScope = c5.a_2.o(composerImpl);
+                    kotlinx.coroutines.CoroutineScope holdScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                     CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(holdScope);
                     composerImpl.updateRememberedValue(scopeHolder);
                     value = scopeHolder;
@@ -83,7 +83,7 @@ public final class ClientProfileDetailContent extends kotlin.jvm.internal.Lambda
                 composerImpl.endReplaceableGroup();
                 ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, composerImpl, 0, 6);
                 // Wires state changes to the sheet so an idle state opens it.
-                s7.g_2.m(this.activity.getViewModel4(), new SheetStateAction(scope, sheetState, null), composerImpl, 8);
+                org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(this.activity.getViewModel4(), null, new SheetStateAction(scope, sheetState, null), composerImpl, 8, 1);
                 ViewBindings.showModalSheet(sheetState, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -95768766, true, new RejectedDialogLambda(state, scope, sheetState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1475554079, true, new JobPostingContentLambda(1, this.activity, state)), composerImpl, 432);
         }
     }

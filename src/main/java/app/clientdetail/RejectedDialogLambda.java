@@ -73,7 +73,7 @@ public final class RejectedDialogLambda extends kotlin.jvm.internal.Lambda imple
                         ViewBindings.showAlertDialog(R.drawable.ic_rejected,
                                 errorState.summary,
                                 errorState.detail,
-                                ComposeHelpers.getStringRes(R.string.title_button_understand, $composer),
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, $composer, 0),
                                 null,
                                 new SheetCoroutineLambda(0, sheetState, coroutineScope),
                                 null,

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.account.ui.MessageData;
 import kotlin.jvm.internal.Intrinsics;
-import app.agent.ui.ViewModelKt;
 import app.intent.JobsActionLambda;
 import app.jobposting.flows.ScreenContent;
 import app.jobposting.flows.SectionsRenderer;
@@ -14,15 +13,13 @@ import kotlin.collections.EmptyList;
 import com.galsavex.agentapp.availablejobs.R;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.client.ClientProfileDetailActivity;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.success.SuccessApplyJobPostingActivity;
-import composeinternal.ComposableLambdaHolder;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composeruntime.JobHomeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import coroutinesupport.ComposeCoroutines;
 import androidx.compose.foundation.layout.PaddingValues;
 import foundationlayout.SpacedBy;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +27,6 @@ import graphics.Dispatchers;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
-import uinode.ComposeNodeCompanion;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -75,7 +71,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
                 androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
                 Dispatchers.Companion.getClass();
-                Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(kotlinx.coroutines.z_2.g(companion, Dispatchers.backgroundColor), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(compat.ComposeJava.background(companion, Dispatchers.backgroundColor), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 // Children are spaced 16 dp apart. The same value gives the horizontal padding of
                 // the client section.
@@ -94,9 +90,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                ComposeNodeCompanion.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // Layout nodes need the UI applier; any other applier aborts composition here.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -158,7 +154,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                 }
                 SuccessApplyJobPostingActivity successApplyJobPostingActivity = (SuccessApplyJobPostingActivity) obj;
-                JobPostingDetailKt.showClientInformation(new JobsActionLambda(successApplyJobPostingActivity, 13), ScreenContent.readState((JobHomeState) obj2).value, ((SuccessApplyJobPostingState) ((JobHomeState) obj2).getValue()).jobPosting, (String) successApplyJobPostingActivity.clientName.getValue(), ((SuccessApplyJobPostingState) ((JobHomeState) obj2).getValue()).otherJobs, ViewModelKt.composableLambda(composer, -1728075498, new SectionsRenderer(successApplyJobPostingActivity, (JobHomeState) obj2, 0)), ViewModelKt.composableLambda(composer, 1647113845, new SectionsRenderer(successApplyJobPostingActivity, (JobHomeState) obj2, 1)), composer, 1770048, 0);
+                JobPostingDetailKt.showClientInformation(new JobsActionLambda(successApplyJobPostingActivity, 13), ScreenContent.readState((State) obj2).value, ((SuccessApplyJobPostingState) ((State) obj2).getValue()).jobPosting, (String) successApplyJobPostingActivity.clientName.getValue(), ((SuccessApplyJobPostingState) ((State) obj2).getValue()).otherJobs, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1728075498, true, new SectionsRenderer(successApplyJobPostingActivity, (State) obj2, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1647113845, true, new SectionsRenderer(successApplyJobPostingActivity, (State) obj2, 1)), composer, 1770048, 0);
                 return;
         }
     }

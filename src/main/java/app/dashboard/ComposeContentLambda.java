@@ -3,7 +3,6 @@ package app.dashboard;
 import android.content.Context;
 
 import app.agent.compose.JobPostingRepository;
-import app.compose.ComposeCoroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -113,7 +112,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             SelectPreferenceActivity activity = (SelectPreferenceActivity) first;
             SelectPreferenceCompanion companion = SelectPreferenceActivity.Companion;
             // Collected here so every branch below reads from the same state holder.
-            ObservableState uiState = ComposeCoroutines.collectAsState(activity.getViewModel(), composer);
+            ObservableState uiState = org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectAsState(activity.getViewModel(), null, composer, 0, 1);
             UiAction action = (UiAction) second;
             // BackAction shows cities, CloseAction shows provinces, RetryAction shows job
             // categories, DismissDialogAction shows job types and ShowErrorDialogAction shows an

@@ -111,7 +111,7 @@ public final class FormContent extends Lambda implements Function2 {
         this.actionSlot.invoke( composerImpl2, Integer.valueOf( ( this.changedBits >> 9 ) & 14 ) );
         // Nested column inside the outer one
         Modifier modifier3 =
-                compat.ComposeJava.padding( kotlinx.coroutines.z_2.f( modifier, k5.a_2.p, l7.m_2.m ), 16 );
+                compat.ComposeJava.padding( compat.ComposeJava.background( modifier, k5.a_2.p, l7.m_2.m ), 16 );
         // The inner column spaces its children by 24 and reuses the outer column's horizontal
         // alignment.
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing = compat.ComposeJava.spacedBy( 24 );

@@ -94,7 +94,7 @@ public final class PromoItemContent extends Lambda implements Function4 {
             }
             // Tapping the reminder action hands its index and the whole list to the owner
             // callback.
-            JobUiKt.BannerWithVariant(null, StatusType.information, null, null, ComposeHelpers.getStringRes(((ItemReminder) items.get(index)).getText(), composer), null, ComposeHelpers.getStringRes(R.string.fullfill_now_text, composer), new ForEachItemAction(index, items, (Function1) target), null, null, composer, 3520, 801);
+            JobUiKt.BannerWithVariant(null, StatusType.information, null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(((ItemReminder) items.get(index)).getText(), composer, 0), null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.fullfill_now_text, composer, 0), new ForEachItemAction(index, items, (Function1) target), null, null, composer, 3520, 801);
             return unit;
          }
       }

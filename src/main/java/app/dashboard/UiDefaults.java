@@ -1,11 +1,9 @@
 package app.dashboard;
 
-import app.agent.ui.ComposableLambdas;
-import composable.ComposableLambdaHolder;
 
 /**
  * Holds the shared composable built from ThemeContentLambda under a fixed key.
  */
 public abstract class UiDefaults {
-    public static final ComposableLambdaHolder defaultTheme = ComposableLambdas.composableLambda(ThemeContentLambda.INSTANCE, false, -989271475);
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultTheme = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-989271475, false, ThemeContentLambda.INSTANCE);
 }

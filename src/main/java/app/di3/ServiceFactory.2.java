@@ -3,7 +3,6 @@ package app.di3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.platform.p1_2;
 
 import retrofit2.Retrofit;
 
@@ -255,7 +254,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
                 Context applicationContext = serviceContainer.context;
                 return (AppDependencies) ((AppComponentImpl) ComponentLocator.get(applicationContext, Component.class)).dependenciesProvider.get();
             default:
-                return p1_2.s(new ServiceFactory(serviceContainer, 8));
+                return androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(new ServiceFactory(serviceContainer, 8));
         }
     }
 }

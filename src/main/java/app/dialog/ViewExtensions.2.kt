@@ -285,7 +285,7 @@ fun setBackgroundImage(binding: ConstraintLayout, backgroundImage: Int, isRepeat
     }
 }
 fun getAppRepository(context: Context): CacheManager =
-        (m7.b_2.e(context, CacheManagerEntryPoint::class.java) as SingletonComponentImpl).cacheManagerProvider.get() as CacheManager
+        (dagger.hilt.android.EntryPointAccessors.fromApplication(context, CacheManagerEntryPoint::class.java) as SingletonComponentImpl).cacheManagerProvider.get() as CacheManager
 
 fun ImageView.setImageResourceIfValid(resId: Int?) {
     // Null, 0 and -1 all mean no image, and the current image is kept.

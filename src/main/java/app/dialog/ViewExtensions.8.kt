@@ -178,14 +178,14 @@ fun FragmentActivity.openProjectDetail(
     // code type leaves the activity open and only runs onFinish.
     if (project.absentCodeType == ValidateCheckInOutCodeBody.VALIDATION_TYPE) {
         if (navigateToV2) {
-            m7.b_2.e(this, AppComponent::class.java).getSurface().getEngine().openActiveJobs(
+            dagger.hilt.android.EntryPointAccessors.fromApplication(this, AppComponent::class.java).getSurface().getEngine().openActiveJobs(
                 this,
                 project.projectId,
                 fromActiveJobs
             )
         } else {
             startActivity(
-                m7.b_2.e(this, AppComponent::class.java).getSurface().getEngine().createJobDetailIntent(
+                dagger.hilt.android.EntryPointAccessors.fromApplication(this, AppComponent::class.java).getSurface().getEngine().createJobDetailIntent(
                     this,
                     "project-detail-absent",
                     openCheckOut,

@@ -42,7 +42,7 @@ import material.LayoutDimens;
 
 import runtime.DisposeResult;
 import runtime.DisposeScope;
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import runtime.MutableStateHolder;
 
 import checks.Checks;
@@ -153,7 +153,7 @@ public final class ActionLambda extends Lambda implements Function1 {
     /**
      * Stores obj as arg1 and the two states as arg2 and arg3, in parameter order.
      */
-    public ActionLambda(Object obj, JobHomeState jobHomeState, JobHomeState jobHomeState2, int i7) {
+    public ActionLambda(Object obj, State jobHomeState, State jobHomeState2, int i7) {
         super(1);
         this.caseId = i7;
         this.arg1 = obj;
@@ -186,22 +186,22 @@ public final class ActionLambda extends Lambda implements Function1 {
         switch (caseId) {
             case 0: {
                 Checks.checkParam(graphicsLayer, "$this$graphicsLayer");
-                JobHomeState jobHomeState = (JobHomeState) arg2;
+                State jobHomeState = (State) arg2;
                 graphicsLayer.alpha = ((Number) jobHomeState.getValue()).floatValue();
-                JobHomeState jobHomeState2 = (JobHomeState) arg3;
+                State jobHomeState2 = (State) arg3;
                 graphicsLayer.scaleX = ((Number) jobHomeState2.getValue()).floatValue();
                 // Both axes take the same value, so the scale is always uniform.
                 graphicsLayer.scaleY = ((Number) jobHomeState2.getValue()).floatValue();
-                graphicsLayer.transformOrigin = ((ColorValue) ((JobHomeState) arg1).getValue()).packed;
+                graphicsLayer.transformOrigin = ((ColorValue) ((State) arg1).getValue()).packed;
                 return;
             }
             default: {
                 Checks.checkParam(graphicsLayer, "$this$graphicsLayer");
-                JobHomeState jobHomeState3 = (JobHomeState) arg2;
+                State jobHomeState3 = (State) arg2;
                 float defaultValue = FloatDefaults.value;
                 graphicsLayer.scaleX = ((Number) jobHomeState3.getValue()).floatValue();
                 graphicsLayer.scaleY = ((Number) jobHomeState3.getValue()).floatValue();
-                graphicsLayer.alpha = ((Number) ((JobHomeState) arg3).getValue()).floatValue();
+                graphicsLayer.alpha = ((Number) ((State) arg3).getValue()).floatValue();
                 graphicsLayer.transformOrigin = ((ColorValue) ((MutableStateHolder) arg1).getValue()).packed;
                 return;
             }
@@ -1073,7 +1073,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 16: {
                 ViewPager2 viewPager = (ViewPager2) obj;
                 Checks.checkParam(viewPager, "viewPager");
-                JobHomeState state2 = (JobHomeState) arg2;
+                State state2 = (State) arg2;
                 Collection value3 = (List) state2.getValue();
                 // A null or empty list leaves the pager and adapter untouched.
                 boolean z17 = value3 == null || value3.isEmpty();
@@ -1097,7 +1097,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     list.clear();
                     list.addAll(items);
                     adapter3.refresh();
-                    JobHomeState jobHomeState = (JobHomeState) arg3;
+                    State jobHomeState = (State) arg3;
                     int current = Checks.unboxInt((Integer) jobHomeState.getValue());
                     if (current == 0) {
                         List value2 = (List) state2.getValue();

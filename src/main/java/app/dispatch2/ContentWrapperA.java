@@ -86,7 +86,7 @@ public final class ContentWrapperA extends Lambda implements Function2 {
     public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (this.classId) {
             case 0:
-                z9.l0_2.d(this.$enabled, this.$modifier, (a0_2) this.$icon, (d0_2) this.$action, (String) this.$backgroundColor, (kotlin.jvm.functions.Function3) this.$font, composer, this.$$changed | 1, this.$$default);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.$enabled, this.$modifier, (a0_2) this.$icon, (d0_2) this.$action, (String) this.$backgroundColor, (kotlin.jvm.functions.Function3) this.$font, composer, this.$$changed | 1, this.$$default);
                 return;
             case 1:
                 // In this layout $backgroundColor holds the interaction source and $font holds the

@@ -100,10 +100,10 @@ public final class ContentWrapperB extends Lambda implements Function2 {
     public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (this.classId) {
             case 0:
-                z9.l0_2.c((androidx.compose.foundation.layout.RowScope) this.$shape, this.$backgroundColor, this.$inset, (a0_2) this.$content, (d0_2) this.$extra, (String) this.$icon, (kotlin.jvm.functions.Function3) this.$font, composer, this.$$changed | 1, this.$$default);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.foundation.layout.RowScope) this.$shape, this.$backgroundColor, this.$inset, (a0_2) this.$content, (d0_2) this.$extra, (String) this.$icon, (kotlin.jvm.functions.Function3) this.$font, composer, this.$$changed | 1, this.$$default);
                 return;
             case 1:
-                z9.l0_2.b((androidx.compose.foundation.layout.ColumnScope) this.$shape, this.$backgroundColor, this.$inset, (a0_2) this.$content, (d0_2) this.$extra, (String) this.$icon, (kotlin.jvm.functions.Function3) this.$font, composer, this.$$changed | 1, this.$$default);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.foundation.layout.ColumnScope) this.$shape, this.$backgroundColor, this.$inset, (a0_2) this.$content, (d0_2) this.$extra, (String) this.$icon, (kotlin.jvm.functions.Function3) this.$font, composer, this.$$changed | 1, this.$$default);
                 return;
             case 2:
                 {

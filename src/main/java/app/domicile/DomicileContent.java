@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeFactories;
-import node.ComposeNodeCompanion;
 import androidx.compose.runtime.Applier;
 import app.ui.components2.InformationStyle;
 import app.ui.components2.WarningStyle;
@@ -71,9 +70,9 @@ public final class DomicileContent extends kotlin.jvm.internal.Lambda implements
       Density density = (Density) columnComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = (LayoutDirection) columnComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = (ViewConfiguration) columnComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-      ComposeNodeCompanion.Companion.getClass();
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 constructor = ComposeFactories.constructor;
-      holder.ComposableLambdaHolder materializer = materialize.ComposeCoroutines.materializerOf(modifier);
+      kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
       // Nodes can be created only by a layout applier; any other applier throws here before
       // anything is emitted.
       if (!(columnComposer.getApplier() instanceof Applier)) {

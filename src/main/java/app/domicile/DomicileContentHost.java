@@ -4,7 +4,6 @@ import com.galsavex.agentapp.activities.selectdomicile.SelectDomicileViewModel;
 
 import material.Scaffolds;
 import material.TopBarContent;
-import common.ComposableLambdas;
 
 import bars.BottomBarContent;
 
@@ -47,7 +46,7 @@ public final class DomicileContentHost extends kotlin.jvm.internal.Lambda implem
         // In the content slot, cityId and cityName fill the province and city positions and
         // placeholder and hint fill the selected city positions, while onDismiss becomes
         // onConfirm. The group keys must stay the same.
-        Scaffolds.scaffold(null, null, ComposableLambdas.composableLambda(composer, 1383282324, topBar), ComposableLambdas.composableLambda(composer, -1905003725, bottomBar), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer, -1389856197, new DomicileContent(title, flags, description, viewModel, cityId, cityName, onSelect, placeholder, hint, onDismiss)), composer, 3456, 0xc00000, 0x1fff3);
+        Scaffolds.scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1383282324, true, topBar), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1905003725, true, bottomBar), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1389856197, true, new DomicileContent(title, flags, description, viewModel, cityId, cityName, onSelect, placeholder, hint, onDismiss)), composer, 3456, 0xc00000, 0x1fff3);
         return;
       default:
         // Setting bit 0 of flags forces this recomposition instead of letting it be skipped.

@@ -81,7 +81,7 @@ public final class EmailUpdateContent extends kotlin.jvm.internal.Lambda impleme
                         impl.startReplaceableGroup(992302565);
                         androidx.compose.ui.Modifier buttonLoadingModifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.height(androidx.compose.ui.Modifier.Companion, 48), 1.0f), 16);
                         androidx.compose.ui.Alignment.Companion.getClass();
-                        androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                        androidx.compose.ui.BiasAlignment alignment = (androidx.compose.ui.BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
                         impl.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy columnBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, impl, 0);
                         impl.startReplaceableGroup(-1323940314);

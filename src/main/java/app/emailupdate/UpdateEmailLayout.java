@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.agent.compose.JobPostingRepository;
 
-import app.agent.ui.ViewModelKt;
 
 import app.oblanex.ScaffoldLayout;
 
@@ -75,8 +74,8 @@ public final class UpdateEmailLayout extends Lambda implements Function2 {
          float cornerSize = 30;
          Dimension sheetShape = Dimensions.of(cornerSize, cornerSize);
          ScaffoldLayout.Scaffold(
-            ViewModelKt.composableLambda(
-               composer, 482133120, new EmailVerificationBottomSheetContent(this.$colors, this.$scope, this.$states)
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+               composer, 482133120, true, new EmailVerificationBottomSheetContent(this.$colors, this.$scope, this.$states)
             ),
             modifier,
             this.$states,
@@ -85,9 +84,9 @@ public final class UpdateEmailLayout extends Lambda implements Function2 {
             0L,
             0L,
             0L,
-            ViewModelKt.composableLambda(
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                composer,
-               -424071928,
+               -424071928, true,
                new UpdateEmailScaffold(
                   this.$onSubmit,
                   this.$contentFlags,

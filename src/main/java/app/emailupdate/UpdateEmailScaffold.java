@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.material.ScaffoldKt;
 
-import app.agent.ui.ViewModelKt;
 
 import kotlin.Unit;
 
@@ -56,10 +55,10 @@ public final class UpdateEmailScaffold extends Lambda implements Function2 {
          ScaffoldKt.Scaffold(
             null,
             null,
-            ViewModelKt.composableLambda(composer, -844396829, new UpdateEmailTopBar(this.$onBack, this.$changedFlags, 1)),
-            ViewModelKt.composableLambda(
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -844396829, true, new UpdateEmailTopBar(this.$onBack, this.$changedFlags, 1)),
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                composer,
-               1708346626,
+               1708346626, true,
                new EmailUpdateContent(this.state, this.onSubmit, this.$dependency, this.$changedFlags, 1)
             ),
             null,
@@ -75,9 +74,9 @@ public final class UpdateEmailScaffold extends Lambda implements Function2 {
             0L,
             0L,
             0L,
-            ViewModelKt.composableLambda(
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                composer,
-               -1559394294,
+               -1559394294, true,
                new EmailFieldContent(this.$focusManager, this.state, this.$dependency, this.$onEmailChange, this.$changedFlags)
             ),
             composer,

@@ -48,7 +48,7 @@ public final class UpdateEmailTopBar extends Lambda implements Function2 {
          default:
             if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                FlowBuilderKt.TopAppBar(
-                  ComposeHelpers.getStringRes(R.string.update_email, composer),
+                  androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.update_email, composer, 0),
                   null,
                   null,
                   0.0F,

@@ -47,7 +47,7 @@ public final class ScheduleScreenContent extends kotlin.jvm.internal.Lambda impl
                 composerImpl.endReplaceableGroup();
                 androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState)remembered;
                 TransactionHistoryViewHolder companion = SelectDateAndTimeActivity.Companion;
-                JobPostInterviewSchedules interviewSchedules = (JobPostInterviewSchedules) kotlinx.coroutines.z_2.M(activity.getViewModel().schedulesState, composerImpl).getValue();
+                JobPostInterviewSchedules interviewSchedules = (JobPostInterviewSchedules) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity.getViewModel().schedulesState, composerImpl, 8).getValue();
                 Iterable schedules = interviewSchedules == null ? null : interviewSchedules.getSchedules();
                 // With no schedules yet, or a null list, the loop runs over kotlin.collections.EmptyList.INSTANCE instead of
                 // null.
@@ -108,8 +108,8 @@ public final class ScheduleScreenContent extends kotlin.jvm.internal.Lambda impl
                 }
                 SelectScheduleOptionsActivity activity1 = (SelectScheduleOptionsActivity)owner;
                 TelraRioCompanion companion = SelectScheduleOptionsActivity.Companion;
-                androidx.compose.runtime.State scheduleState = kotlinx.coroutines.z_2.M(activity1.getViewModel().scheduleUpdate, composer);
-                androidx.compose.runtime.State selectionState = kotlinx.coroutines.z_2.M(activity1.getViewModel().schedules, composer);
+                androidx.compose.runtime.State scheduleState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity1.getViewModel().scheduleUpdate, composer, 8);
+                androidx.compose.runtime.State selectionState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity1.getViewModel().schedules, composer, 8);
                 JobPostInterviewSchedules scheduleUpdate = (JobPostInterviewSchedules)scheduleState.getValue();
                 InterviewScreensKt.InterviewScheduleScreen(new ScheduleCallbacks(activity1, 3), new ResultKind(activity1), new ScheduleCallbacks(activity1, 4), new ScheduleCallbacks(activity1, 5), scheduleUpdate, ((kotlin.Pair)selectionState.getValue()), composer, 0x8000);
                 return;

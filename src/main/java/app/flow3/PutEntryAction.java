@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.preferences.PreferencesKey;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class PutEntryAction extends SuspendLambda implements Function2<Obj
         PreferencesKey key = this.key;
         Intrinsics.checkNotNullParameter(key, "key");
         // The value is passed on as given. How null is handled is left to put.
-        mutablePreferences.put(key, this.value);
+        mutablePreferences.set(key, this.value);
         return Unit.INSTANCE;
     }
 

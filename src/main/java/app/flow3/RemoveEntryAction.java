@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.preferences.PreferencesKey;
 import kotlin.Unit;
 
@@ -27,8 +27,7 @@ public final class RemoveEntryAction extends SuspendLambda implements Function2<
         Intrinsics.checkNotNullParameter(key, "key");
         // The preferences must still be mutable at this point. Removing a key that is absent
         // changes nothing.
-        mutablePreferences.ensureMutable();
-        mutablePreferences.mutablePreferencesMap.remove(key);
+        mutablePreferences.remove(key);
         return Unit.INSTANCE;
     }
 

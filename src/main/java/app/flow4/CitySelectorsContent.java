@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import compat.ComposeCoroutines;
 import composition.NodeUpdater;
 
 import kotlin.Unit;
@@ -21,7 +20,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdaHolder;
 import layout.ColumnLayout;
 import theme.ThemeValues;
 import updates.NodeUpdates;
@@ -51,7 +49,7 @@ public final class CitySelectorsContent extends Lambda implements Function3 {
         } else {
             // Bottom padding is 120 in compact mode and 60 otherwise, leaving space below the
             // selectors.
-            Modifier modifier = compat.ComposeJava.padding(kotlinx.coroutines.z_2.g(Modifier.Companion, ThemeValues.background), 0.0f, 0.0f, 0.0f, this.compact ? 120 : 60, 7);
+            Modifier modifier = compat.ComposeJava.padding(compat.ComposeJava.background(Modifier.Companion, ThemeValues.background), 0.0f, 0.0f, 0.0f, this.compact ? 120 : 60, 7);
             androidx.compose.runtime.ComposerImpl instance = (androidx.compose.runtime.ComposerImpl) composer;
             instance.startGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -63,7 +61,7 @@ public final class CitySelectorsContent extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) instance.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(instance.applier instanceof Applier)) {
                 NodeUpdates.invalidApplier();
                 throw null;

@@ -4,14 +4,12 @@ import androidx.compose.material.BottomSheetScaffoldState;
 import androidx.compose.runtime.Composer;
 
 
-import helpers.ComposeFunctions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdaHolder;
 
 import material.ScaffoldLayoutKt;
 
@@ -93,7 +91,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Function2 useCase = this.useCase;
                 Function2 content = this.content;
                 Function2 padding = this.padding;
-                ComposableLambdaHolder scaffoldContent = ComposeFunctions.composableLambda(composer, -1742287651, new ScaffoldContent(onCity, flags, onAction, onPreferences, compact, onFetch, useCase, content, padding));
+                androidx.compose.runtime.internal.ComposableLambda scaffoldContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1742287651, true, new ScaffoldContent(onCity, flags, onAction, onPreferences, compact, onFetch, useCase, content, padding));
                 int currentFlags = this.flags;
                 // The packed flags forward the parameter changed bits: bits 0 to 3 come from
                 // changed, 7 to 9 from flags shifted right by 21, and 10 to 12 from flags shifted

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 
-import helpers.ComposeFunctions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdaHolder;
 
 import material.Scaffolds;
 
@@ -48,7 +46,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             Function2 onAction = this.onAction;
             // Every composable lambda keeps a fixed key, so the composer matches the same group
             // from one recomposition to the next.
-            ComposableLambdaHolder bottomBar = ComposeFunctions.composableLambda(composer, 2076048803, new ContentComposable(onCity, barFlags, onAction));
+            androidx.compose.runtime.internal.ComposableLambda bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2076048803, true, new ContentComposable(onCity, barFlags, onAction));
             boolean compact = this.compact;
             Function2 onPreferences = this.onPreferences;
             int columnFlags = this.flags;
@@ -58,7 +56,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             Function2 padding = this.padding;
             // The last three ints are the packed changed and default masks for the parameters
             // passed; they must stay consistent with the arguments given.
-            Scaffolds.scaffold(null, null, null, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposeFunctions.composableLambda(composer, -731733605, new CitySelectorsContent(columnFlags, onPreferences, onFetch, useCase, content, padding, compact)), composer, 3072, 12582912, 131063);
+            Scaffolds.scaffold(null, null, null, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -731733605, true, new CitySelectorsContent(columnFlags, onPreferences, onFetch, useCase, content, padding, compact)), composer, 3072, 12582912, 131063);
         }
         return Unit.INSTANCE;
     }

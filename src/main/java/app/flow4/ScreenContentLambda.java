@@ -14,7 +14,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import com.galsavex.agentapp.profile.selvilix.ui.add.AddSelviLixActivity;
 
-import compat.ComposeCoroutines;
 import composition.NodeUpdater;
 
 import kotlin.Unit;
@@ -23,10 +22,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdaHolder;
 import layout.BoxLayout;
 import layout.ScreenScope;
-import layout.SizeModifiers;
 import app.selvilix.SelviLixKt;
 import updates.NodeUpdates;
 
@@ -51,7 +48,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         if ((changed & 81) == 16 && (current = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1, 1);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Function0 onBack = this.onBack;
             androidx.compose.runtime.ComposerImpl instance = (androidx.compose.runtime.ComposerImpl) composer;
             instance.startGroup(733328855);
@@ -63,7 +60,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) instance.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // The node can only be emitted under a compatible applier; otherwise composition is
             // aborted.
             if (!(instance.applier instanceof Applier)) {

@@ -107,7 +107,7 @@ public final class ObveNexComposable extends kotlin.jvm.internal.Lambda implemen
                     // The selected list is collected as compose state, so this body recomposes
                     // whenever selectedPreferences changes; a null value is treated as an empty
                     // list.
-                    Iterable selected = (List) kotlinx.coroutines.z_2.M(activity.getViewModel().selectedPreferences, composer).getValue();
+                    Iterable selected = (List) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity.getViewModel().selectedPreferences, composer, 8).getValue();
                     if (selected == null) {
                         selected = kotlin.collections.EmptyList.INSTANCE;
                     }

@@ -62,7 +62,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 // Hosts the content slot inside a box layout.
-                androidx.compose.ui.Modifier modifier = kotlinx.coroutines.z_2.g(androidx.compose.ui.Modifier.Companion, k5.a_2.d0);
+                androidx.compose.ui.Modifier modifier = compat.ComposeJava.background(androidx.compose.ui.Modifier.Companion, k5.a_2.d0);
                 kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) obj;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The start and end calls must stay balanced: five groups are opened here and at
@@ -71,9 +71,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.ui.Alignment.Companion.getClass();
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 ComposableLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);

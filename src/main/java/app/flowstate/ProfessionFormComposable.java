@@ -2,7 +2,6 @@ package app.flowstate;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import composable.ComposableLambdaHolder;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 import app.oblanex.ScaffoldLayout;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeCompanion;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -22,7 +20,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import widgets.ComposeCoroutines;
 
 /**
  * Scaffold content lambda: a padded Column with a title, multi-select field, salary field, section
@@ -102,12 +99,12 @@ public final class ProfessionFormComposable extends Lambda implements Function3 
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeNodeCompanion.Companion.getClass();
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaHolder materialize = ComposeCoroutines.materialize(scaffoldModifier);
+            kotlin.jvm.functions.Function3 materialize = androidx.compose.ui.layout.LayoutKt.materializerOf(scaffoldModifier);
             // Only the expected applier type may take a layout node; otherwise this throws.
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ScaffoldLayout.throwIllegalComposerState();

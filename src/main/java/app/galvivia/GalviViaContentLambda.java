@@ -9,7 +9,7 @@ import app.theme.IconResources;
 import app.theme.Typography;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.submission.galvivia.view.GalviViaActivity;
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -19,14 +19,14 @@ import androidx.compose.runtime.MutableState;
 public final class GalviViaContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final GalviViaActivity activity;
-    public final JobHomeState state;
+    public final State state;
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.caseIndex;
         GalviViaActivity galviViaActivity = this.activity;
-        JobHomeState jobHomeState = this.state;
+        State jobHomeState = this.state;
         switch (index) {
             case 0:
                 androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) first;

@@ -82,7 +82,7 @@ public final class GalviViaScreen extends Lambda implements Function2 {
                 if (rememberedScope == empty) {
                     // The coroutine scope is tied to this composition and stored in a holder, so
                     // it is created once and reused.
-                    kotlinx.coroutines.CoroutineScope compositionScope = c5.a_2.o(composerImpl);
+                    kotlinx.coroutines.CoroutineScope compositionScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                     androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(compositionScope);
                     composerImpl.updateRememberedValue(scopeHolder);
                     rememberedScope = scopeHolder;
@@ -95,15 +95,12 @@ public final class GalviViaScreen extends Lambda implements Function2 {
                                 dialogState),
                         composerImpl,
                         0, 2);
-                s7.g_2.m(activity.getViewModel(),
-                        new GalviViaEffectCollector(activity,
+                org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(activity.getViewModel(), null, new GalviViaEffectCollector(activity,
                                 coroutineScope,
                                 uiState,
                                 sheetState,
                                 dialogState,
-                                null),
-                        composerImpl,
-                        8);
+                                null), composerImpl, 8, 1);
                 // Each content lambda has its own fixed key. The two GalviViaContentLambda
                 // keys separate kind 0 from kind 1.
                 InterviewDialogsKt.showVerifyBottomSheet(sheetState,

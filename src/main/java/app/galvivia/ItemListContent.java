@@ -30,12 +30,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import lambda.ComposableLambdaHolder;
-
-import node.ComposeNodeCompanion;
 
 
-import launcher.ComposeCoroutines;
+
 
 import androidx.compose.ui.Alignment;
 
@@ -96,7 +93,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                 }
                 // The column fills its background from the theme colour and stacks its children
                 // from the top, aligned to the start.
-                Modifier modifier = kotlinx.coroutines.z_2.g(Modifier.Companion, Typography.backgroundColor);
+                Modifier modifier = compat.ComposeJava.background(Modifier.Companion, Typography.backgroundColor);
                 Function3 composableSlot = (Function3) obj;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
@@ -107,9 +104,9 @@ public final class ItemListContent extends Lambda implements Function2 {
                 Density density = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                ComposeNodeCompanion.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;

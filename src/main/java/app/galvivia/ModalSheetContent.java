@@ -26,12 +26,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import lambda.ComposableLambdaHolder;
-
-import node.ComposeNodeCompanion;
 
 
-import launcher.ComposeCoroutines;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +40,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import layout.SizeModifiers;
 
 
 public final class ModalSheetContent extends Lambda implements Function3 {
@@ -74,7 +70,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        Modifier modifier = SizeModifiers.fillMax(Modifier.Companion, 1, 1);
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // The group keys and the start and end pairs must stay balanced. There are five ends for
         // the five starts and one node.
@@ -85,9 +81,9 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         Density density = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        ComposeNodeCompanion.Companion.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         // The node can only be emitted through the expected applier type. Any other applier fails
         // here.
         if (!(composerImpl2.getApplier() instanceof Applier)) {

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.loading.LoadingIndicatorKt;
-import app.modifiers.ModifierMaterializer;
 import app.ui.components.ChipDefaults;
 import app.ui.components.SentinelValues;
 import app.ui.components.SizeVariants;
@@ -15,7 +14,7 @@ import app.widget.ViewBindings;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.submission.galvivia.view.GalviViaActivity;
 
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -23,7 +22,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class SendButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final GalviViaActivity activity;
-    public final JobHomeState state;
+    public final State state;
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -36,7 +35,7 @@ public final class SendButtonLambda extends kotlin.jvm.internal.Lambda implement
             return kotlin.Unit.INSTANCE;
         }
         GalviViaActivity galviViaActivity = this.activity;
-        JobHomeState jobHomeState = this.state;
+        State jobHomeState = this.state;
         if (GalviViaScreen.stateOf(jobHomeState).isLoadingButton) {
             // Box layout holding the loading indicator while sending
             composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -55,7 +54,7 @@ public final class SendButtonLambda extends kotlin.jvm.internal.Lambda implement
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             uinode.ComposeNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composables.ComposableLambdaHolder materializer = ModifierMaterializer.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // Node creation requires the expected applier type; any other applier ends here with
             // an exception.
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -46,7 +46,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.z_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -210,7 +209,7 @@ public final class ComposeActionLambda extends Lambda implements Function3 {
                         }
                     }
                     // Shows a centered loading indicator while the flag is true.
-                    if (p0_2.P((Boolean) z_2.M(((ProjectHistoryViewModel) (ProjectHistoryViewModelApi) target).projectsLiveData, composer).getValue())) {
+                    if (p0_2.P((Boolean) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(((ProjectHistoryViewModel) (ProjectHistoryViewModelApi) target).projectsLiveData, composer, 8).getValue())) {
                         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(733328855);
@@ -242,7 +241,7 @@ public final class ComposeActionLambda extends Lambda implements Function3 {
                         materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         composerImpl.startReplaceableGroup(-2137368960);
-                        androidx.compose.ui.BiasAlignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                        androidx.compose.ui.BiasAlignment centerAlignment = (androidx.compose.ui.BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
                         // The indicator is aligned to the center of a box that fills the available
                         // size.
                         k4.d_2.d(new l_2(centerAlignment), null, composerImpl, 0, 2);

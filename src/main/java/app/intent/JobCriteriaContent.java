@@ -7,14 +7,12 @@ import com.galsavex.agentapp.availablejobs.data.model.JobPostCriteriaUiModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import app.agent.ui.ViewModelKt;
 
 import app.jobs.ui.JobPostingDetailKt;
 
 import kotlin.Unit;
 
 
-import composables.ComposableLambdaHolder;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -82,7 +80,7 @@ public final class JobCriteriaContent extends Lambda implements Function2 {
                 }
                 // The top bar is wrapped as a stable composable under a fixed key, so the nested
                 // lambda with index 0 is reused between recompositions.
-                ComposableLambdaHolder topBar = ViewModelKt.wrapComposable(composer, 776364447, new JobCriteriaContent(this.activity, 0));
+                androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 776364447, true, new JobCriteriaContent(this.activity, 0));
                 // The criteria list is read without a null check, so the state must already hold a
                 // list.
                 ArrayList<JobPostCriteriaUiModel> list = (ArrayList) this.activity.criteriaItems.getValue();

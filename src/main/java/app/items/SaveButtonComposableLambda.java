@@ -33,8 +33,8 @@ final public class SaveButtonComposableLambda extends kotlin.jvm.internal.Lambda
 
       ObveNexViewModel2 viewModel = this.viewModel;
       // Observed as state so a loading change recomposes the button.
-      androidx.compose.runtime.State loadingState = kotlinx.coroutines.z_2.M(viewModel.loading, composer);
-      androidx.compose.runtime.MutableState suggestionsState = kotlinx.coroutines.z_2.M(viewModel.suggestions, composer);
+      androidx.compose.runtime.State loadingState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.loading, composer, 8);
+      androidx.compose.runtime.MutableState suggestionsState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.suggestions, composer, 8);
       // Loading is unboxed by a helper since the LiveData can hold null before the first value;
       // title flags are shifted left 18 into the callee's title slot.
       j8.c_2.q(compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16), null, null, null, en.p0_2.P((Boolean)loadingState.getValue()), false, new SaveLambda(this.onSave, this.preferencesType, suggestionsState), this.title, null, composer, this.changedBits << 18 & 29360128 | 6, 302);

@@ -51,9 +51,9 @@ public final class ExpansionPanelLambda extends Lambda implements Function3 {
          // With no text selected, a null or text-having value shows the hint; otherwise the
          // selected text is shown as is.
          Panels.ExpansionPanel(compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13),
-               new Dropdown(empty, null, true, this.action, 2), ComposeHelpers.getStringRes(R.string.title_expansion_education_level, composer), null,
+               new Dropdown(empty, null, true, this.action, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_expansion_education_level, composer, 0), null,
                this.selectedText == null || StringSearch.hasText(this.selectedText)
-               ? ComposeHelpers.getStringRes(R.string.hint_expansion_education_level, composer) : this.selectedText, null, null, null, false, false,
+               ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hint_expansion_education_level, composer, 0) : this.selectedText, null, null, null, false, false,
                composer, 70, 1000);
          return;
       default:
@@ -67,8 +67,8 @@ public final class ExpansionPanelLambda extends Lambda implements Function3 {
          }
 
          Panels.ExpansionPanel(compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13),
-               new Dropdown(empty, null, true, this.action, 2), ComposeHelpers.getStringRes(R.string.hint_expansion_work_experience, composer), null,
-               this.selectedText == null ? ComposeHelpers.getStringRes(R.string.label_all_experiences, composer) : this.selectedText, null, null, null, false, false,
+               new Dropdown(empty, null, true, this.action, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hint_expansion_work_experience, composer, 0), null,
+               this.selectedText == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_all_experiences, composer, 0) : this.selectedText, null, null, null, false, false,
                composer, 70, 1000);
       }
    }

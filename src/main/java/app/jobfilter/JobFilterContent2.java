@@ -1,7 +1,5 @@
 package app.jobfilter;
 
-import app.agent.ui.ViewModelKt;
-import app.compose.ComposeCoroutines;
 import app.ui.components.SentinelValues;
 import app.ui.components.SizeVariants;
 import app.ui.util.AuthHelper;
@@ -97,24 +95,24 @@ public final class JobFilterContent2 extends Lambda implements Function2 {
                 CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) o).getCoroutineScope();
                 composerImpl.endReplaceableGroup();
                 JobFilterCompanion companion = JobFilterActivity.Companion;
-                androidx.compose.runtime.MutableState mutableState = ComposeCoroutines.collectState(activity.getViewModel(), composerImpl);
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectAsState(activity.getViewModel(), null, composerImpl, 0, 1);
                 // Events from the view model are observed for the life of this composition, and
                 // each one receives the current state holder.
-                ComposeCoroutines.observeEvents(activity.getViewModel(), new ApplyFilterResultSuspend(activity, mutableState, null), composerImpl, 8);
+                org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(activity.getViewModel(), null, new ApplyFilterResultSuspend(activity, mutableState, null), composerImpl, 8, 1);
                 // The slot contents are passed in a fixed order; JobFilterContent indexes 1 to 7
                 // and then 0 must stay in the positions filterScreen expects, followed by the save
                 // and delete buttons built by this class.
-                FilterComponents.filterScreen(ViewModelKt.composableLambda(composerImpl, 2003227115, new JobFilterContent(activity, mutableState, 1)),
-                        ViewModelKt.composableLambda(composerImpl, 1658311370, new JobFilterContent3(activity, scope, mutableState, 0)),
-                        ViewModelKt.composableLambda(composerImpl, 1313395625, new JobFilterContent(activity, mutableState, 2)),
-                        ViewModelKt.composableLambda(composerImpl, 968479880, new JobFilterContent(activity, mutableState, 3)),
-                        ViewModelKt.composableLambda(composerImpl, 623564135, new JobFilterContent(activity, mutableState, 4)),
-                        ViewModelKt.composableLambda(composerImpl, 278648390, new JobFilterContent(activity, mutableState, 5)),
-                        ViewModelKt.composableLambda(composerImpl, -66267355, new JobFilterContent(activity, mutableState, 6)),
-                        ViewModelKt.composableLambda(composerImpl, -411183100, new JobFilterContent(activity, mutableState, 7)),
-                        ViewModelKt.composableLambda(composerImpl, -756098845, new JobFilterContent(activity, mutableState, 0)),
-                        ViewModelKt.composableLambda(composerImpl, -1101014590, new JobFilterContent2(activity, 0)),
-                        ViewModelKt.composableLambda(composerImpl, -461038156, new JobFilterContent2(activity, 1)),
+                FilterComponents.filterScreen(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2003227115, true, new JobFilterContent(activity, mutableState, 1)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1658311370, true, new JobFilterContent3(activity, scope, mutableState, 0)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1313395625, true, new JobFilterContent(activity, mutableState, 2)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 968479880, true, new JobFilterContent(activity, mutableState, 3)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 623564135, true, new JobFilterContent(activity, mutableState, 4)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 278648390, true, new JobFilterContent(activity, mutableState, 5)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -66267355, true, new JobFilterContent(activity, mutableState, 6)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -411183100, true, new JobFilterContent(activity, mutableState, 7)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -756098845, true, new JobFilterContent(activity, mutableState, 0)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1101014590, true, new JobFilterContent2(activity, 0)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -461038156, true, new JobFilterContent2(activity, 1)),
                         AuthHelper.backAction(activity), composerImpl, 920350134, 6);
                 break;
             }

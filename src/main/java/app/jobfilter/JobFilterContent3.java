@@ -5,12 +5,11 @@ import co.calbelor.job.filter.JobFilterActivity;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import h0.JobHomeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import h9.SheetState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import s7.ComposeCoroutines;
 import kotlin.Unit;
 
 import java.util.List;
@@ -60,7 +59,7 @@ public final class JobFilterContent3 extends Lambda implements Function2 {
                         str = "-";
                     }
                     // secondArg must be a JobHomeState in this branch.
-                    FilterComponents.showNeighborsDomicileSection(str, JobFilterContent2.readState((JobHomeState) this.secondArg).domicileOptions, new StateDispatchFunction(this.activity.getViewModel3(), 1), composerImpl, 64);
+                    FilterComponents.showNeighborsDomicileSection(str, JobFilterContent2.readState((State) this.secondArg).domicileOptions, new StateDispatchFunction(this.activity.getViewModel3(), 1), composerImpl, 64);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -70,7 +69,7 @@ public final class JobFilterContent3 extends Lambda implements Function2 {
                 // Same skip rule as branch 0: skip only when the masked bits equal 2 and skipping
                 // is allowed.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    MutableState uiState = ComposeCoroutines.collectAsState(this.activity.getViewModel3(), composer2);
+                    MutableState uiState = (MutableState) org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectAsState(this.activity.getViewModel3(), null, composer2, 0, 1);
                     Object action = this.firstArg;
                     // firstArg is the current sheet action here and secondArg is the SheetState;
                     // each action type opens its own replaceable group, so the branches never

@@ -1,7 +1,6 @@
 package app.jobfilter;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.agent.ui.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -32,18 +31,18 @@ public final class LazyListLambda extends Lambda implements Function1 {
         // Leaving out the first item does not change the mask shifts used by the later items,
         // because each one's case number is fixed.
         if (this.showFirstItem) {
-            PaddingModifiers.item(listScope, ViewModelKt.composableLambda(new ItemContentLambda(this.firstItem, this.index, 0), true, 461793552));
+            PaddingModifiers.item(listScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(461793552, true, new ItemContentLambda(this.firstItem, this.index, 0)));
         }
         // Each literal is a fixed group key for that item's composable; changing it drops that
         // item's remembered state.
-        PaddingModifiers.item(listScope, ViewModelKt.composableLambda(new ItemContentLambda(this.secondItem, this.index, 1), true, 982551627));
-        PaddingModifiers.item(listScope, ViewModelKt.composableLambda(new ItemContentLambda(this.thirdItem, this.index, 2), true, -416791116));
-        PaddingModifiers.item(listScope, ViewModelKt.composableLambda(new ItemContentLambda(this.fourthItem, this.index, 3), true, -831838701));
-        PaddingModifiers.item(listScope, ViewModelKt.composableLambda(new ItemContentLambda(this.fifthItem, this.index, 4), true, -1246886286));
-        PaddingModifiers.item(listScope, ViewModelKt.composableLambda(new ItemContentLambda(this.sixthItem, this.index, 5), true, -1661933871));
-        PaddingModifiers.item(listScope, ViewModelKt.composableLambda(new ItemContentLambda(this.seventhItem, this.index, 6), true, -2076981456));
+        PaddingModifiers.item(listScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(982551627, true, new ItemContentLambda(this.secondItem, this.index, 1)));
+        PaddingModifiers.item(listScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-416791116, true, new ItemContentLambda(this.thirdItem, this.index, 2)));
+        PaddingModifiers.item(listScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-831838701, true, new ItemContentLambda(this.fourthItem, this.index, 3)));
+        PaddingModifiers.item(listScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1246886286, true, new ItemContentLambda(this.fifthItem, this.index, 4)));
+        PaddingModifiers.item(listScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1661933871, true, new ItemContentLambda(this.sixthItem, this.index, 5)));
+        PaddingModifiers.item(listScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2076981456, true, new ItemContentLambda(this.seventhItem, this.index, 6)));
         // The eighth item uses the default case of ItemContentLambda, with a shift of 24.
-        PaddingModifiers.item(listScope, ViewModelKt.composableLambda(new ItemContentLambda(this.eighthItem, this.index, 7), true, 1802938255));
+        PaddingModifiers.item(listScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1802938255, true, new ItemContentLambda(this.eighthItem, this.index, 7)));
         return Unit.INSTANCE;
     }
 

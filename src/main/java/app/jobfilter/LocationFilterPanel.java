@@ -2,7 +2,6 @@ package app.jobfilter;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.compose.ComposeCoroutines;
 import kotlin.collections.CollectionsKt;
 import app.filter.model.FilterOption;
 import app.jobs.ui2.JobUiKt;
@@ -57,8 +56,8 @@ public final class LocationFilterPanel extends Lambda implements Function3 {
             // Bits of stateBits are shifted into the dropdown's own change mask at position
             // 0xE000; the shift differs between the two fields because their parameter slots
             // differ.
-            ViewBindings.dropdownField(modifierwrap, new Dropdown(values, null, true, this.onProvinceSelect, 2), ComposeHelpers.getStringRes(R.string.label_province, composer), null, this.province, null, null, null, false, false, composer, ((this.stateBits << 6) & 0xE000) | 70, 1000);
-            ViewBindings.dropdownField(compat.ComposeJava.padding(companion, 0, 16, 0, 0, 13), new Dropdown(values, null, true, this.onCitySelect, 2), ComposeHelpers.getStringRes(R.string.label_city, composer), null, this.city, null, null, null, this.cityEnabled, false, composer, (((this.stateBits << 3) & 0xE000) | 70) | ((this.stateBits & 0xE000000) | 0), 744);
+            ViewBindings.dropdownField(modifierwrap, new Dropdown(values, null, true, this.onProvinceSelect, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_province, composer, 0), null, this.province, null, null, null, false, false, composer, ((this.stateBits << 6) & 0xE000) | 70, 1000);
+            ViewBindings.dropdownField(compat.ComposeJava.padding(companion, 0, 16, 0, 0, 13), new Dropdown(values, null, true, this.onCitySelect, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_city, composer, 0), null, this.city, null, null, null, this.cityEnabled, false, composer, (((this.stateBits << 3) & 0xE000) | 70) | ((this.stateBits & 0xE000000) | 0), 744);
             androidx.compose.ui.Modifier modifierWrap = compat.ComposeJava.padding(companion, 0, 16, 0, 0, 13);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical layout = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             float spacing = 8;
@@ -73,7 +72,7 @@ public final class LocationFilterPanel extends Lambda implements Function3 {
             ViewConfiguration viewConf = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda holder = ComposeCoroutines.materializerOf(modifierWrap);
+            kotlin.jvm.functions.Function3 holder = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierWrap);
             // Evaluated once and reused for all three layouts below, since the applier stays the
             // same within this call.
             boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -138,7 +137,7 @@ public final class LocationFilterPanel extends Lambda implements Function3 {
             ViewConfiguration viewConf1 = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 wave = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda weightedThing2 = ComposeCoroutines.materializerOf(weightedThing);
+            kotlin.jvm.functions.Function3 weightedThing2 = androidx.compose.ui.layout.LayoutKt.materializerOf(weightedThing);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -212,7 +211,7 @@ public final class LocationFilterPanel extends Lambda implements Function3 {
             ViewConfiguration viewConf2 = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda modHolder = ComposeCoroutines.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 modHolder = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -2,7 +2,6 @@ package app.jobfilter;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.compose.ComposeCoroutines;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +31,7 @@ public final class TwoSlotRow extends Lambda implements Function2 {
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.graphics.Color.Companion.getClass();
         // The column gets a background from androidx.compose.ui.graphics.Color.c before it is laid out.
-        androidx.compose.ui.Modifier modifier = kotlinx.coroutines.z_2.g(companion, androidx.compose.ui.graphics.Color.c);
+        androidx.compose.ui.Modifier modifier = compat.ComposeJava.background(companion, androidx.compose.ui.graphics.Color.c);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer1;
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -44,7 +43,7 @@ public final class TwoSlotRow extends Lambda implements Function2 {
         ViewConfiguration viewConf = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda wave = ComposeCoroutines.materializerOf(modifier);
+        kotlin.jvm.functions.Function3 wave = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;

@@ -62,11 +62,11 @@ public final class JobListContentLambda extends Lambda implements Function2 {
                 // StatusTabRow, and the other names must equal the strings StatusFilterAction
                 // compares against.
                 String[] tabs = new String[5];
-                tabs[0] = ComposeHelpers.getStringRes(R.string.status_job_application_all, composer);
-                tabs[1] = ComposeHelpers.getStringRes(R.string.status_job_application_need_confirmation, composer);
-                tabs[2] = ComposeHelpers.getStringRes(R.string.status_job_application_waiting, composer);
-                tabs[3] = ComposeHelpers.getStringRes(R.string.status_job_application_done, composer);
-                tabs[4] = ComposeHelpers.getStringRes(R.string.status_job_application_non_active, composer);
+                tabs[0] = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.status_job_application_all, composer, 0);
+                tabs[1] = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.status_job_application_need_confirmation, composer, 0);
+                tabs[2] = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.status_job_application_waiting, composer, 0);
+                tabs[3] = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.status_job_application_done, composer, 0);
+                tabs[4] = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.status_job_application_non_active, composer, 0);
                 JobScreensKt.StatusTabRow(CollectionsKt.listOf(tabs), 0, new JobListClickHandler(jobActivityFragment, 1), composer, 48);
                 ScaffoldLayout.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                 return unit;

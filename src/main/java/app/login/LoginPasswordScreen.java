@@ -1,7 +1,6 @@
 package app.login;
 
 import app.agent.compose.ModalSheetHost;
-import app.agent.ui.ViewModelKt;
 import app.auth.ui2.TitledContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +58,7 @@ public final class LoginPasswordScreen extends Lambda implements Function2 {
             // The group keys passed to composableLambda must stay fixed, or the remembered lambdas
             // are lost. $mask1 and $mask2 carry the caller's dirty flags down to
             // PasswordFormContent.
-            ModalSheetHost.Layout(null, null, ViewModelKt.composableLambda(composer, 272209918, new TitledContentLambda(this.$mask1, 3, this.$state, this.$textBackCallback)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ViewModelKt.composableLambda(composer, 165395109, new PasswordFormContent(this.$modifier, this.$stateData, this.$hint, this.$textonchange, this.$mask1, this.$mask2, this.$textErrorPassword, this.$textHelperAction, this.$textOnclickAction, this.$textTitleFooter, this.$textHelperPassword)), composer, 384, 12582912, 131067);
+            ModalSheetHost.Layout(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 272209918, true, new TitledContentLambda(this.$mask1, 3, this.$state, this.$textBackCallback)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 165395109, true, new PasswordFormContent(this.$modifier, this.$stateData, this.$hint, this.$textonchange, this.$mask1, this.$mask2, this.$textErrorPassword, this.$textHelperAction, this.$textOnclickAction, this.$textTitleFooter, this.$textHelperPassword)), composer, 384, 12582912, 131067);
         }
         return Unit.INSTANCE;
     }

@@ -7,15 +7,12 @@ import app.auth.flow.ErrorResult;
 import app.auth.flow.OtpState;
 import app.ui.util.ComposeHelpers;
 import com.galsavex.agentapp.R;
-import composables.ComposableLambdaHolder;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import lang.ClassPathEntry;
 import kotlin.Unit;
-import launchers.ComposeCoroutines;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.SizeModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -23,7 +20,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import app.repository.ContentAlignment;
 import androidx.compose.ui.Modifier;
-import uinode.ComposeNodeCompanion;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import widgets.ViewBindings;
@@ -62,7 +58,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier modifierD = SizeModifiers.fillMaxSize(Modifier.Companion, 1, 1);
+                Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 LoginResult loginResult = (LoginResult) this.$error;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(733328855);
@@ -72,9 +68,9 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 Density density = (Density) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                ComposeNodeCompanion.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaHolder composableLambdaHolder = ComposeCoroutines.materializerOf(modifierD);
+                kotlin.jvm.functions.Function3 composableLambdaHolder = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierD);
                 // Nodes can only be emitted through the expected applier type. Any other type
                 // reports an error and throws.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
@@ -102,7 +98,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 if (loginResult instanceof LoginError) {
                     LoginError loginError = (LoginError) loginResult;
                     // Mode 0 makes the dismiss button launch HideErrorSheetTask.
-                    ViewBindings.ErrorSheet(R.drawable.ic_rejected, loginError.errorDictionary.getSummary(), loginError.errorDictionary.getDetail(), ComposeHelpers.getStringRes(R.string.title_button_understand, composerImpl2), null, new CoroutineStarter(0, this.$viewModel, this.$scope), null, null, null, null, null, composerImpl2, 0, 0, 2000);
+                    ViewBindings.ErrorSheet(R.drawable.ic_rejected, loginError.errorDictionary.getSummary(), loginError.errorDictionary.getDetail(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, composerImpl2, 0), null, new CoroutineStarter(0, this.$viewModel, this.$scope), null, null, null, null, null, composerImpl2, 0, 0, 2000);
                 }
                 // These calls close, in reverse order, the groups and node opened above. The true
                 // call ends the node, and the count must stay matched.
@@ -122,7 +118,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier modifierD2 = SizeModifiers.fillMaxSize(Modifier.Companion, 1, 1);
+                Modifier modifierD2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 OtpState otpState = (OtpState) this.$error;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(733328855);
@@ -132,9 +128,9 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 Density density2 = (Density) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                ComposeNodeCompanion.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeConstructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaHolder composableLambdaHolder2 = ComposeCoroutines.materializerOf(modifierD2);
+                kotlin.jvm.functions.Function3 composableLambdaHolder2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierD2);
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -159,7 +155,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 if (otpState instanceof ErrorResult) {
                     ClassPathEntry error = ((ErrorResult) otpState).error;
                     // Mode 1 makes the button launch SessionClearLambda.
-                    ViewBindings.ErrorSheet(R.drawable.ic_rejected, (String) error.first, (String) error.second, ComposeHelpers.getStringRes(R.string.title_button_understand, composerImpl2), null, new CoroutineStarter(1, this.$viewModel, this.$scope), null, null, null, null, null, composerImpl2, 0, 0, 2000);
+                    ViewBindings.ErrorSheet(R.drawable.ic_rejected, (String) error.first, (String) error.second, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, composerImpl2, 0), null, new CoroutineStarter(1, this.$viewModel, this.$scope), null, null, null, null, null, composerImpl2, 0, 0, 2000);
                 }
                 composerImpl2.endReplaceableGroup();
                 composerImpl2.endReplaceableGroup();

@@ -7,13 +7,11 @@ import app.auth.screens.AuthScreens;
 import app.ui.components.Ghost;
 import app.ui.util.ComposeHelpers;
 import com.galsavex.agentapp.auth.R;
-import composables.ComposableLambdaHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import launchers.ComposeCoroutines;
 import layout.ColumnArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacerModifiers;
@@ -27,7 +25,6 @@ import theme.IconResources;
 import theme.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import uinode.ComposeNodeCompanion;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import widgets.ViewBindings;
@@ -90,9 +87,9 @@ public final class PasswordFormContent extends Lambda implements Function3 {
             Density density = (Density) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeNodeCompanion.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaHolder composableLambdaHolder = ComposeCoroutines.materializerOf(modifierQ);
+            kotlin.jvm.functions.Function3 composableLambdaHolder = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierQ);
             if (!(composerImpl2.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -115,7 +112,7 @@ public final class PasswordFormContent extends Lambda implements Function3 {
             AuthScreens.PasswordRequirementWarning(composerImpl2, 0);
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = compat.ComposeJava.padding(companion, 0.0f, 24, 0.0f, 0.0f, 13);
-            TextKt.Text(ComposeHelpers.getStringRes(R.string.input_password_title, composerImpl2), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, Typography.titleStyle, composerImpl2, 48, 0, 32764);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.input_password_title, composerImpl2, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, Typography.titleStyle, composerImpl2, 48, 0, 32764);
             int dirty = this.$$dirty;
             int dirtyShifted = dirty >> 6;
             LoginPasswordState state = this.$state;
@@ -125,24 +122,24 @@ public final class PasswordFormContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(SpacerModifiers.expand(companion), composerImpl2, 0);
             AuthScreens.LoginButton((dirtyShifted & 896) | ((dirty >> 15) & 7168), composerImpl2, this.$textHelper, this.$textHelperAction, Intrinsics.P(state.isLoadingButton), Intrinsics.P(state.isButtonEnable));
             Modifier modifierT = compat.ComposeJava.padding(companion, 0.0f, 10, 1);
-            com.facebook.e_2 builder = new com.facebook.e_2();
-            int textStyleIndex = builder.o(new SpanStyle(IconResources.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+            int textStyleIndex = builder.pushStyle(compat.ComposeJava.spanStyle(IconResources.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
             // Each pushed style is popped in finally, so the style stack stays balanced even if
             // appending throws.
             try {
-                builder.c(this.$textOnclick);
+                builder.append(this.$textOnclick);
             } finally {
-                builder.n(textStyleIndex);
+                builder.pop(textStyleIndex);
             }
             // A plain space separates the normal-colored prompt from the link-colored title.
-            builder.c(" ");
-            int linkStyleIndex = builder.o(new SpanStyle(IconResources.linkColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
+            builder.append(" ");
+            int linkStyleIndex = builder.pushStyle(compat.ComposeJava.spanStyle(IconResources.linkColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
             try {
-                builder.c(this.$textTitle);
+                builder.append(this.$textTitle);
             } finally {
-                builder.n(linkStyleIndex);
+                builder.pop(linkStyleIndex);
             }
-            AnnotatedString annotatedString = builder.t();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
             ViewBindings.TextButton(modifierT, Ghost.INSTANCE, null, null, false, false, this.$textOnclickAction, annotatedString, null, composerImpl2, ((dirty >> 9) & 3670016) | 70, 316);
             composerImpl2.endReplaceableGroup();
             composerImpl2.endReplaceableGroup();

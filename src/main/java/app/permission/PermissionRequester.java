@@ -8,7 +8,6 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 import callback.FragmentCallback;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ActionQueue;
-import compat.PermissionHelper;
 import contract.PermissionRequestContract;
 import app.dialog.DispatchLambda;
 import app.dialog.ViewExtensions;
@@ -67,7 +66,7 @@ public final class PermissionRequester {
             for (int i = 0; i < length; i++) {
                 // checkSelfPermission returns 0 for granted, so any nonzero result counts as not
                 // granted.
-                if (PermissionHelper.checkSelfPermission(activity, permissions[i]) != 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(activity, permissions[i]) != 0) {
                     granted = false;
                 }
                 // Stops at the first missing permission; the rest are not checked.

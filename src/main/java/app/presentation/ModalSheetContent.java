@@ -7,19 +7,16 @@ import com.galsavex.agentapp.R;
 
 import app.auth.ui2.ActionRunner;
 import components.ViewBindings;
-import composable.ComposableLambdaHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import helpers.ComposeCoroutines;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.SizeModifiers;
 import app.util.ErrorLogger;
 import app.util.Logger2;
 import app.auth4.ButtonState;
@@ -32,7 +29,6 @@ import app.auth4.UiState;
 import app.auth4.UnregisterState;
 import app.agent.compose.JobPostingRepository;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeCompanion;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -77,7 +73,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         Checks.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
         // Skips only when nothing changed (masked 81 equals 16) and the composer allows skipping.
         if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier modifierD = SizeModifiers.fillMaxSize(Modifier.Companion, 1, 1);
+            Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             UiState uiState = this.state;
             CoroutineScope y_2Var = this.scope;
             JobPostingRepository jobPostingRepository = this.sheetState;
@@ -89,12 +85,12 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(AlignmentValues.boxAlignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeNodeCompanion.Companion.getClass();
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaHolder composableLambdaholder = ComposeCoroutines.materializerOf(modifierD);
+            kotlin.jvm.functions.Function3 composableLambdaholder = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierD);
             // The node can only be emitted under the expected applier type; any other type throws
             // before the node is created.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -140,12 +136,12 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 }
                 String summary = buttonState.getErrorDictionary().getSummary();
                 String detail = buttonState.getErrorDictionary().getDetail();
-                String stringRes = ComposeHelpers.getStringRes(buttonState.titleResId, composerImpl);
+                String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(buttonState.titleResId, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-486331163);
                 Integer num = buttonState.messageResId;
                 // The message is optional: a null resource id leaves the second text null. It is
                 // kept in its own group because the call is conditional.
-                String stringRes2 = num != null ? ComposeHelpers.getStringRes(num.intValue(), composerImpl) : null;
+                String stringRes2 = num != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(num.intValue(), composerImpl, 0) : null;
                 composerImpl.endReplaceableGroup();
                 EventHandlerLambda eventHandlerLambda = new EventHandlerLambda(uiState, y_2Var, composeFunction1, passwordDataState, jobPostingRepository);
                 composerImpl.startReplaceableGroup(511388516);

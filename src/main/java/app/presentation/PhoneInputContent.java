@@ -7,7 +7,6 @@ import com.galsavex.agentapp.auth.R;
 
 import app.auth.ui2.ActionInvoker;
 import components.ViewBindings;
-import composable.ComposableLambdaHolder;
 import kotlin.Unit;
 import app.ui.components.Ghost;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import helpers.ComposeCoroutines;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.PaddingModifiers;
@@ -23,7 +21,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.auth4.PasswordDataState;
 import androidx.compose.material.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeCompanion;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -94,12 +91,12 @@ public final class PhoneInputContent extends Lambda implements Function3 {
             Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, AlignmentValues.columnAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeNodeCompanion.Companion.getClass();
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaHolder composableLambdaholder = ComposeCoroutines.materializerOf(modifierQ);
+            kotlin.jvm.functions.Function3 composableLambdaholder = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierQ);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -122,7 +119,7 @@ public final class PhoneInputContent extends Lambda implements Function3 {
             // The header's changed bits come from the caller mask shifted right 9 and limited to
             // two parameter slots.
             AuthScreens.TitleAndDescription(this.countryCode, this.phoneNumber, composerImpl, (this.changed >> 9) & 126);
-            TextKt.Text(ComposeHelpers.getStringRes(R.string.input_phone_title, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.headline, composerImpl, 0, 0, 32766);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.input_phone_title, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.headline, composerImpl, 0, 0, 32766);
             // The field's changed mask is built from three slices of the caller's two masks, each
             // moved into the slot of one argument.
             AuthScreens.PhoneNumberEntry(this.uiState, this.helperText, this.onOtpChanged, composerImpl, (this.changed & 14) | ((this.changed >> 12) & 112) | ((this.changedBits << 6) & 896));
@@ -132,25 +129,25 @@ public final class PhoneInputContent extends Lambda implements Function3 {
             // in the loading position, in that argument order.
             AuthScreens.LoginButton(((this.changed >> 12) & 896) | ((this.changedBits << 6) & 7168), composerImpl, str, acceptAction, Checks.asBoolean(this.uiState.isLoadingButton), Checks.asBoolean(this.uiState.isButtonEnable));
             Modifier modifierT = compat.ComposeJava.padding(companion, 0.0f, 10, 1);
-            com.facebook.e_2 e_2Var = new com.facebook.e_2();
+            androidx.compose.ui.text.AnnotatedString.Builder e_2Var = new androidx.compose.ui.text.AnnotatedString.Builder();
             // Each styled span is pushed before its text and popped in finally, so an exception
             // cannot leave a style open. The first part is neutral-coloured, the second
             // accent-coloured, both size 16.
-            int i2 = e_2Var.o(new SpanStyle(Typography.neutralColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
+            int i2 = e_2Var.pushStyle(compat.ComposeJava.spanStyle(Typography.neutralColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
             try {
-                e_2Var.c(str2);
+                e_2Var.append(str2);
             } finally {
-                e_2Var.n(i2);
+                e_2Var.pop(i2);
             }
             // The plain space between spans keeps the two parts apart without a style.
-            e_2Var.c(" ");
-            i2 = e_2Var.o(new SpanStyle(Typography.accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
+            e_2Var.append(" ");
+            i2 = e_2Var.pushStyle(compat.ComposeJava.spanStyle(Typography.accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
             try {
-                e_2Var.c(str3);
+                e_2Var.append(str3);
             } finally {
-                e_2Var.n(i2);
+                e_2Var.pop(i2);
             }
-            AnnotatedString annotatedStringT = e_2Var.t();
+            AnnotatedString annotatedStringT = e_2Var.toAnnotatedString();
             Ghost ghost = Ghost.INSTANCE;
             composerImpl.startReplaceableGroup(1157296644);
             Function1 composeFunction1 = this.onValueChange;

@@ -49,7 +49,7 @@ public final class SaveButtonLambda extends Lambda implements Function2 {
                 // skipping.
                 if ((i2 & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-                    String stringRes = ComposeHelpers.getStringRes(R.string.btn_save, composer);
+                    String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.btn_save, composer, 0);
                     SizeVariants sizeVariants = SizeVariants.sizeSmall;
                     SentinelValues sentinelValues = SentinelValues.PRIMARY;
                     // The size starts small; a disabled button state switches it to medium.

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.auth4.PasswordDataState;
 import androidx.compose.ui.Modifier;
-import app.agent.ui.ViewModelKt;
 import app.auth.ui2.TitledContentLambda;
 
 /**
@@ -65,7 +64,7 @@ public final class TopBarContent extends Lambda implements Function2 {
             // Both slots are wrapped in composableLambda with fixed keys, so changing a key resets
             // the remembered state of that slot. The trailing ints are the default and changed
             // masks for Scaffold's many null or zero arguments.
-            ScaffoldLayout.Scaffold(null, null, ViewModelKt.composableLambda(composer, 357652697, new TitledContentLambda(this.mode, 2, this.title, this.onBack)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ViewModelKt.composableLambda(composer, 1901085888, new PhoneInputContent(this.modifier, this.heading, this.subheading, this.mode, this.passwordState, this.inputText, this.onInputChange, this.inputMode, this.buttonText, this.onButtonClick, this.onSecondaryChange, this.helperText, this.footerText)), composer, 384, 12582912, 131067);
+            ScaffoldLayout.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 357652697, true, new TitledContentLambda(this.mode, 2, this.title, this.onBack)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1901085888, true, new PhoneInputContent(this.modifier, this.heading, this.subheading, this.mode, this.passwordState, this.inputText, this.onInputChange, this.inputMode, this.buttonText, this.onButtonClick, this.onSecondaryChange, this.helperText, this.footerText)), composer, 384, 12582912, 131067);
         }
         // Function2 must return a value, so Unit stands in for "no result".
         return Unit.INSTANCE;

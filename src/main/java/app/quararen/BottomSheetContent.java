@@ -3,17 +3,14 @@ package app.quararen;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.support.ComposeCoroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.layout.SizeModifiers;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.internal.ComposableLambdaHolder;
 import app.ui.AlignmentDefaults;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,7 +42,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         // skipped if the composer allows it.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Box that hosts the sheet content
-            Modifier modifier = SizeModifiers.fillMax(Modifier.Companion, 1, 1);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // The group keys and the start and end calls must stay paired, or the slot table
             // becomes corrupt.
             composer.startReplaceableGroup(733328855);
@@ -57,7 +54,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeSetters.Constructor;
-            ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // The node can be emitted only into a matching applier, and anything else fails.
             if (composer.getApplier() instanceof Applier) {
                 composer.startReusableNode();

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import app.deeplink.Closeables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.galsavex.agentapp.R;
@@ -81,7 +81,7 @@ public final class FormVerifyAction extends Lambda implements Function0 {
             default:
                 {
                     QuaraRenActivity quaraRenActivity = (QuaraRenActivity) this.target;
-                    JobHomeState jobHomeState = (JobHomeState) this.source;
+                    State jobHomeState = (State) this.source;
                     Map map = QuaraRenScreen.readState(jobHomeState).questions;
                     QuaraRenCompanion companion = QuaraRenActivity.Companion;
                     quaraRenActivity.getClass();

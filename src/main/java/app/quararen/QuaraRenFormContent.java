@@ -2,7 +2,6 @@ package app.quararen;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.compose.support.ComposeCoroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +12,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.internal.ComposableLambdaHolder;
 import app.theme.Typography;
 import app.ui.AlignmentDefaults;
 import androidx.compose.ui.Modifier;
@@ -66,7 +64,7 @@ public final class QuaraRenFormContent extends Lambda implements Function2 {
                         }
                     }
                     // Column: header slot followed by the content
-                    Modifier modifier = kotlinx.coroutines.z_2.g(Modifier.Companion, Typography.contentPadding);
+                    Modifier modifier = compat.ComposeJava.background(Modifier.Companion, Typography.contentPadding);
                     Function3 header = (Function3) this.items;
                     ComposerImpl composer = (ComposerImpl) currentComposer;
                     composer.startReplaceableGroup(-483455358);
@@ -79,7 +77,7 @@ public final class QuaraRenFormContent extends Lambda implements Function2 {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeSetters.Constructor;
-                    ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     // A node can be emitted only into a matching applier.
                     if (!(composer.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();

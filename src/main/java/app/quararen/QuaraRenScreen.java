@@ -87,7 +87,7 @@ public final class QuaraRenScreen extends kotlin.jvm.internal.Lambda implements 
                         // The coroutine scope is stored in a holder so that it keeps the same
                         // lifetime across recompositions and is cancelled when the composition
                         // leaves.
-                        kotlinx.coroutines.CoroutineScope scope = c5.a_2.o(composerImpl);
+                        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                         androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
                         composerImpl.updateRememberedValue(scopeHolder);
                         rememberedScope = scopeHolder;

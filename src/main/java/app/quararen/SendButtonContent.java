@@ -13,7 +13,6 @@ import app.ui.components.SizeVariants;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.submission.quararen.view.QuaraRenActivity;
 
-import composable.ComposableLambdaHolder;
 
 
 import kotlin.jvm.functions.Function2;
@@ -26,16 +25,14 @@ import layout.BoxAlignModifier;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.ComposeCoroutines;
 
-import node.ComposeNodeCompanion;
 
 import progress.LoadingIndicators;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Alignment;
@@ -53,7 +50,7 @@ import views.ViewBindings;
  */
 public final class SendButtonContent extends Lambda implements Function2 {
     public final QuaraRenActivity activity;
-    public final JobHomeState formState;
+    public final State formState;
 
     public SendButtonContent(QuaraRenActivity quaraRenActivity, MutableState mutableState) {
         super(2);
@@ -67,7 +64,7 @@ public final class SendButtonContent extends Lambda implements Function2 {
         // Bits 0b1011 of the change mask equal to 2 mean no parameter changed, so when the
         // composer is also skipping the whole group is skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            JobHomeState jobHomeState = this.formState;
+            State jobHomeState = this.formState;
             // The group keys on each branch differ so that toggling between loading and button
             // replaces the slot content instead of reusing it.
             if (QuaraRenScreen.readState(jobHomeState).isLoadingButton) {
@@ -81,12 +78,12 @@ public final class SendButtonContent extends Lambda implements Function2 {
                 // constraints; the indicator itself is centered by its own align modifier.
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, (ComposerImpl) composer, 0);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
-                Density density = (Density) ((ComposerImpl) composer).consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) ((ComposerImpl) composer).consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) ((ComposerImpl) composer).consume(CompositionLocalsKt.LocalViewConfiguration);
-                ComposeNodeCompanion.Companion.getClass();
+                Density density = (Density) ((ComposerImpl) composer).consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) ((ComposerImpl) composer).consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) ((ComposerImpl) composer).consume(CompositionLocalsKt.getLocalViewConfiguration());
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // Nodes may only be emitted into a layout-node applier; any other applier ends in
                 // an error.
                 if (((ComposerImpl) composer).getApplier() instanceof Applier) {
@@ -107,7 +104,7 @@ public final class SendButtonContent extends Lambda implements Function2 {
                     materializer.invoke(compat.ComposeJava.skippableUpdater((ComposerImpl) composer), (ComposerImpl) composer, 0);
                     ((ComposerImpl) composer).startReplaceableGroup(2058660585);
                     ((ComposerImpl) composer).startReplaceableGroup(-2137368960);
-                    BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                    BiasAlignment center = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
                     // The closing end calls below must mirror the groups opened above, one for
                     // each start, with the node group closed by end(true).
                     LoadingIndicators.show(new BoxAlignModifier(center), ChipDefaults.loadingStyle, (ComposerImpl) composer, 64, 0);

@@ -51,7 +51,7 @@ public final class ExpansionPanelContent extends Lambda implements Function3 {
                     // The caller's $$default bits are shifted left by 3 and masked with 57344
                     // (bits 13 to 15) so they line up with ExposedDropdown's value slot; 70 is
                     // OR-ed in as fixed bits.
-                    ViewBindings.ExposedDropdown(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), new Dropdown(emptyList, null, true, this.$onChange, 2), ComposeHelpers.getStringRes(R.string.title_expansion_job_category, composer), null, this.$value, null, null, null, false, false, composer, (this.$$default << 3) & 57344 | 70, 1000);
+                    ViewBindings.ExposedDropdown(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), new Dropdown(emptyList, null, true, this.$onChange, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_expansion_job_category, composer, 0), null, this.$value, null, null, null, false, false, composer, (this.$$default << 3) & 57344 | 70, 1000);
                     return;
                 }
             default:
@@ -63,7 +63,7 @@ public final class ExpansionPanelContent extends Lambda implements Function3 {
                     // Same dropdown as the category branch, but the shift is 6 rather than 3
                     // because the value's bits sit at a different place in this caller's
                     // $$default.
-                    ViewBindings.ExposedDropdown(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), new Dropdown(emptyList, null, true, this.$onChange, 2), ComposeHelpers.getStringRes(R.string.title_expansion_job_type, composer), null, this.$value, null, null, null, false, false, composer, (this.$$default << 6) & 57344 | 70, 1000);
+                    ViewBindings.ExposedDropdown(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), new Dropdown(emptyList, null, true, this.$onChange, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_expansion_job_type, composer, 0), null, this.$value, null, null, null, false, false, composer, (this.$$default << 6) & 57344 | 70, 1000);
                     return;
                 }
         }

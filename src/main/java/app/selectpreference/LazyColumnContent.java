@@ -1,7 +1,6 @@
 package app.selectpreference;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.agent.ui.ViewModelKt;
 
 import app.dashboard.BottomSheetLambda;
 
@@ -39,11 +38,11 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         if (showVaccine) {
             // Each row gets a fixed, distinct key for its composable lambda; changing or sharing a
             // key would break reuse of that row across recompositions.
-            LazyScopeKt.item(scope, ViewModelKt.composableLambdaInstance(new BottomSheetLambda(vaccineItem, index, 1), true, -1965600512));
+            LazyScopeKt.item(scope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1965600512, true, new BottomSheetLambda(vaccineItem, index, 1)));
         }
-        LazyScopeKt.item(scope, ViewModelKt.composableLambdaInstance(new BottomSheetLambda(resumeItem, index, 2), true, 97667515));
-        LazyScopeKt.item(scope, ViewModelKt.composableLambdaInstance(new BottomSheetLambda(itemThree, index, 3), true, 1997086628));
-        LazyScopeKt.item(scope, ViewModelKt.composableLambdaInstance(new BottomSheetLambda(itemFour, index, 4), true, -1773074557));
+        LazyScopeKt.item(scope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(97667515, true, new BottomSheetLambda(resumeItem, index, 2)));
+        LazyScopeKt.item(scope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1997086628, true, new BottomSheetLambda(itemThree, index, 3)));
+        LazyScopeKt.item(scope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1773074557, true, new BottomSheetLambda(itemFour, index, 4)));
         return Unit.INSTANCE;
     }
 

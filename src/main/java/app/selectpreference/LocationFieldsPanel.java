@@ -25,7 +25,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.jobs.ui2.JobUiKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.util.ComposeHelpers;
-import s7.ModifierMaterializer;
 import t0.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -77,11 +76,11 @@ public final class LocationFieldsPanel extends Lambda implements Function3 {
             float topPadding = 16;
             Modifier v = compat.ComposeJava.padding(companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
             EmptyList emptyList = EmptyList.INSTANCE;
-            ViewBindings.ExposedDropdown(v, new Dropdown(emptyList, null, true, this.onProvinceChange, 2), ComposeHelpers.getStringRes(R.string.label_province, composer), null, this.province, null, null, null, false, false, composer, (this.$$default << 6) & 57344 | 70, 1000);
+            ViewBindings.ExposedDropdown(v, new Dropdown(emptyList, null, true, this.onProvinceChange, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_province, composer, 0), null, this.province, null, null, null, false, false, composer, (this.$$default << 6) & 57344 | 70, 1000);
             // City dropdown carries the error flag and takes the $$default bits in mask 234881024
             // unshifted, plus the shifted value bits; 744 replaces the province call's 1000 for
             // its default mask.
-            ViewBindings.ExposedDropdown(compat.ComposeJava.padding(companion, 0.0f, topPadding, 0.0f, 0.0f, 13), new Dropdown(emptyList, null, true, this.onCityChange, 2), ComposeHelpers.getStringRes(R.string.label_city, composer), null, this.city, null, null, null, this.cityError, false, composer, this.$$default & 234881024 | ((this.$$default << 3) & 57344 | 70), 744);
+            ViewBindings.ExposedDropdown(compat.ComposeJava.padding(companion, 0.0f, topPadding, 0.0f, 0.0f, 13), new Dropdown(emptyList, null, true, this.onCityChange, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_city, composer, 0), null, this.city, null, null, null, this.cityError, false, composer, this.$$default & 234881024 | ((this.$$default << 3) & 57344 | 70), 744);
             Modifier v2 = compat.ComposeJava.padding(companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
             float spacing = 8;
             SpacedBy rowSpacing = new SpacedBy(spacing);
@@ -97,7 +96,7 @@ public final class LocationFieldsPanel extends Lambda implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda rowContent = ModifierMaterializer.materializerOf(v2);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(v2);
             // The applier check is done once and reused for all three nodes, since the applier
             // does not change within this call.
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -159,7 +158,7 @@ public final class LocationFieldsPanel extends Lambda implements Function3 {
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda leftContent = ModifierMaterializer.materializerOf(weight);
+            kotlin.jvm.functions.Function3 leftContent = androidx.compose.ui.layout.LayoutKt.materializerOf(weight);
             if (!validApplier) {
                 ComposeNodeUpdater.invalidApplier();
                 throw null;
@@ -223,7 +222,7 @@ public final class LocationFieldsPanel extends Lambda implements Function3 {
             LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0 constructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda rightContent = ModifierMaterializer.materializerOf(weight2);
+            kotlin.jvm.functions.Function3 rightContent = androidx.compose.ui.layout.LayoutKt.materializerOf(weight2);
             if (!validApplier) {
                 ComposeNodeUpdater.invalidApplier();
                 throw null;

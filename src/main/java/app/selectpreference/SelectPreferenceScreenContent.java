@@ -56,8 +56,8 @@ public final class SelectPreferenceScreenContent extends kotlin.jvm.internal.Lam
                     SelectPreferenceCompanion selectPreferenceCompanion = SelectPreferenceActivity.Companion;
                     // Reads the view model state once; the same holder is shared by every lambda
                     // below so they see one snapshot.
-                    androidx.compose.runtime.State state = s7.g_2.l(activity.getViewModel(), composer);
-                    s7.g_2.m(activity.getViewModel(), new SelectPreferenceContinuation(activity, state, null), composer, 8);
+                    androidx.compose.runtime.State state = org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectAsState(activity.getViewModel(), null, composer, 0, 1);
+                    org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(activity.getViewModel(), null, new SelectPreferenceContinuation(activity, state, null), composer, 8, 1);
                     // The integer keys identify each composable lambda and must stay stable across
                     // recompositions; instances 0 and 1 of this class supply the save and delete
                     // buttons.

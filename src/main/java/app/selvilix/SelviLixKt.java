@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import bindings.ViewBindings;
 
-import builders.ComposeCoroutines;
 import builders.FlowBuilderKt;
 
 import buttonstyles.PrimaryStyle;
@@ -51,7 +50,6 @@ import androidx.compose.ui.graphics.Color;
 import app.ui.util.ComposeHelpers;
 
 import app.agent.ui.Intrinsics;
-import app.agent.ui.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -63,7 +61,6 @@ import app.jobs.ui2.JobUiKt;
 
 import kotlinx.coroutines.FlowStateKt;
 
-import lambdas.ComposableLambdaHolder;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -71,7 +68,6 @@ import material.BottomSheetState;
 import material.NodeUpdater;
 import app.agent.compose.TextKt;
 
-import node.ComposeNodeCompanion;
 
 
 import app.preferences.state.ActivityCallback;
@@ -88,7 +84,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalRef;
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -170,7 +166,7 @@ public abstract class SelviLixKt {
             // The 3072 flag and the trailing 7 tell appTheme that its first three arguments take
             // defaults and the content lambda is stable, so the theme wrapper does not recompose
             // just because this call did.
-            ScaffoldLayout.appTheme(null, null, null, ViewModelKt.composableLambda(composerImpl, 1104923783, new ContentLambda(sheetContent, bottomSheetState, topAppbar, sheetFlags, flags, buttonSave, buttonDelete, isEdit, spinnerProvince, spinnerCity, textDescription, divider, selectedPreferencesSection)), composerImpl, 3072, 7);
+            ScaffoldLayout.appTheme(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1104923783, true, new ContentLambda(sheetContent, bottomSheetState, topAppbar, sheetFlags, flags, buttonSave, buttonDelete, isEdit, spinnerProvince, spinnerCity, textDescription, divider, selectedPreferencesSection)), composerImpl, 3072, 7);
         }
         // endRestartGroup returns null when nothing read inside this group can invalidate it; only
         // then is no restart block needed.
@@ -235,7 +231,7 @@ public abstract class SelviLixKt {
             for (Province province : (Iterable<Province>) provinceItems) {
                 provinceOptions.add(new FilterOption(province.getId(), province.getName()));
             }
-            JobHomeState selectedPreferencesState = FlowStateKt.collectAsState(workLocationViewModel.selectedPreferences, composerImpl);
+            State selectedPreferencesState = FlowStateKt.collectAsState(workLocationViewModel.selectedPreferences, composerImpl);
             boolean isCitySheet = bottomSheetType instanceof SaveEffect;
             List options = isCitySheet ? cityOptions : provinceOptions;
             // The remembered filter starts as null, meaning "no search active"; shownOptions falls
@@ -273,14 +269,14 @@ public abstract class SelviLixKt {
             composerImpl.startReplaceableGroup(-130627378);
             // The select button text exists only for the city sheet; the province sheet passes an
             // empty string.
-            String buttonText = isCitySheet ? ComposeHelpers.stringResource(R.string.button_select_city, composerImpl) : "";
+            String buttonText = isCitySheet ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_select_city, composerImpl, 0) : "";
             composerImpl.endReplaceableGroup();
             // Distinct group keys per branch keep the remembered slots of the city and province
             // hints from being mixed when the sheet type flips.
             composerImpl.startReplaceableGroup(isCitySheet ? -130627199 : -130627105);
-            String hint = isCitySheet ? ComposeHelpers.stringResource(R.string.hint_spinner_city, composerImpl) : ComposeHelpers.stringResource(R.string.hint_spinner_province, composerImpl);
+            String hint = isCitySheet ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hint_spinner_city, composerImpl, 0) : androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hint_spinner_province, composerImpl, 0);
             composerImpl.endReplaceableGroup();
-            String closeText = ComposeHelpers.stringResource(com.galsavex.agentapp.R.string.button_close, composerImpl);
+            String closeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.button_close, composerImpl, 0);
             Set selectedSet = (Set) selectedOptions.getValue();
             List filteredList = (List) filteredOptions.getValue();
             List shownOptions = filteredList == null ? options : filteredList;
@@ -345,7 +341,7 @@ public abstract class SelviLixKt {
             // Padding of 16 on left, right and bottom with no top; the final 2 is the default mask
             // marking top as unspecified.
             Modifier modifier = compat.ComposeJava.padding(companion, padding, 0.0f, padding, padding, 2);
-            String text = ComposeHelpers.stringResource(R.string.button_delete_all_preferences, composerImpl);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_delete_all_preferences, composerImpl, 0);
             // Enabled state comes from isDeleteEnabled; a null value counts as disabled. flags <<
             // 12 masked to 3670016 moves the onClick change bits into the callee's onClick slot.
             ViewBindings.primaryButton(modifier, new SecondaryStyle(), PrimaryStyle.DEFAULT, null, Intrinsics.isTrue((Boolean) FlowStateKt.collectAsState(((WorkLocationViewModel) state).isDeleteEnabled, composerImpl).getValue()), false, onClick, text, null, composerImpl, flags << 12 & 3670016 | 512, 296);
@@ -382,11 +378,11 @@ public abstract class SelviLixKt {
             // instead of reusing the other branch's slots.
             if (isEdit) {
                 composerImpl.startReplaceableGroup(1022700746);
-                text = ComposeHelpers.stringResource(com.galsavex.agentapp.R.string.btn_save, composerImpl);
+                text = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.btn_save, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1022700804);
-                text = ComposeHelpers.stringResource(R.string.button_add_preferences, composerImpl);
+                text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_add_preferences, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.endReplaceableGroup();
@@ -455,12 +451,12 @@ public abstract class SelviLixKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeNodeCompanion.Companion.getClass();
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // The column node can only be inserted through the UI applier; any other applier is a
             // hard failure.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -486,10 +482,10 @@ public abstract class SelviLixKt {
             materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
-            EmailValidator.emptyState(null, 0, ComposeHelpers.stringResource(R.string.title_no_location_preferences, composerImpl), ComposeHelpers.stringResource(R.string.message_no_location_preferences, composerImpl), 0L, 0L, 0L, 0L, null, null, null, composerImpl, 0, 0, 2035);
+            EmailValidator.emptyState(null, 0, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_no_location_preferences, composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_no_location_preferences, composerImpl, 0), 0L, 0L, 0L, 0L, null, null, null, composerImpl, 0, 0, 2035);
             // Only the top padding of 16 is set; 13 marks the other three sides as defaults.
             Modifier buttonModifier = compat.ComposeJava.padding(companion, 0.0f, padding, 0.0f, 0.0f, 13);
-            String text = ComposeHelpers.stringResource(R.string.button_add_work_preferences, composerImpl);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_add_work_preferences, composerImpl, 0);
             // flags << 18 masked to 3670016 moves onClickAdd's change bits into the onClick slot
             // of primaryButton.
             ViewBindings.primaryButton(buttonModifier, new SecondaryStyle(), null, null, false, false, onClickAdd, text, null, composerImpl, flags << 18 & 3670016 | 6, 316);
@@ -516,7 +512,7 @@ public abstract class SelviLixKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmailValidator.emptyState(compat.ComposeJava.padding(Modifier.Companion, 16), 0, ComposeHelpers.stringResource(R.string.title_no_location_preferences, composerImpl), ComposeHelpers.stringResource(R.string.message_no_location_preferences, composerImpl), 0L, 0L, 0L, 0L, null, null, null, composerImpl, 6, 0, 2034);
+            EmailValidator.emptyState(compat.ComposeJava.padding(Modifier.Companion, 16), 0, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_no_location_preferences, composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_no_location_preferences, composerImpl, 0), 0L, 0L, 0L, 0L, null, null, null, composerImpl, 6, 0, 2034);
         }
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
@@ -542,12 +538,12 @@ public abstract class SelviLixKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeNodeCompanion.Companion.getClass();
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -675,12 +671,12 @@ public abstract class SelviLixKt {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-        ComposeNodeCompanion.Companion.getClass();
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
+        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -728,12 +724,12 @@ public abstract class SelviLixKt {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-        ComposeNodeCompanion.Companion.getClass();
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(companion);
+        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -784,7 +780,7 @@ public abstract class SelviLixKt {
         if ((flags & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            JobHomeState selectedPreferencesState = FlowStateKt.collectAsState(((WorkLocationViewModel) state).selectedPreferences, composerImpl);
+            State selectedPreferencesState = FlowStateKt.collectAsState(((WorkLocationViewModel) state).selectedPreferences, composerImpl);
             List names = null;
             Collection collection = (Set) selectedPreferencesState.getValue();
             if (Intrinsics.isTrue(collection != null ? Boolean.valueOf(collection.isEmpty()) : null)) {
@@ -835,13 +831,13 @@ public abstract class SelviLixKt {
             composerImpl.skipToGroupEnd();
         } else {
             WorkLocationViewModel workLocationViewModel = (WorkLocationViewModel) state;
-            JobHomeState citySpinnerEnabled = FlowStateKt.collectAsState(workLocationViewModel.isCitySpinnerEnabled, composerImpl);
+            State citySpinnerEnabled = FlowStateKt.collectAsState(workLocationViewModel.isCitySpinnerEnabled, composerImpl);
             MutableState selectedProvinceName = FlowStateKt.collectAsState(workLocationViewModel.selectedProvinceName, composerImpl);
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             float padding = 16;
             Modifier modifier = compat.ComposeJava.padding(companion, padding, padding, padding, 0.0f, 8);
-            String hint = ComposeHelpers.stringResource(R.string.hint_spinner_city, composerImpl);
-            String title = ComposeHelpers.stringResource(R.string.title_spinner_city, composerImpl);
+            String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hint_spinner_city, composerImpl, 0);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_spinner_city, composerImpl, 0);
             composerImpl.startReplaceableGroup(1618982084);
             // The click action is rebuilt when the province name state or either callback changes,
             // so it never acts on a stale province.
@@ -877,7 +873,7 @@ public abstract class SelviLixKt {
             composerImpl.skipToGroupEnd();
         } else {
             String provinceName = "";
-            JobHomeState selectedProvinceName = FlowStateKt.collectAsState(((WorkLocationViewModel) state).selectedProvinceName, composerImpl);
+            State selectedProvinceName = FlowStateKt.collectAsState(((WorkLocationViewModel) state).selectedProvinceName, composerImpl);
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             float padding = 16;
             Modifier modifier = compat.ComposeJava.padding(companion, padding, padding, padding, 0.0f, 8);
@@ -886,9 +882,9 @@ public abstract class SelviLixKt {
             if (value != null) {
                 provinceName = value;
             }
-            String hint = provinceName.length() == 0 ? ComposeHelpers.stringResource(R.string.hint_spinner_province, composerImpl) : provinceName;
+            String hint = provinceName.length() == 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hint_spinner_province, composerImpl, 0) : provinceName;
             composerImpl.endReplaceableGroup();
-            String title = ComposeHelpers.stringResource(R.string.title_spinner_province, composerImpl);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_spinner_province, composerImpl, 0);
             composerImpl.startReplaceableGroup(1157296644);
             boolean openSheetChanged = composerImpl.changed(openSheet);
             Object clickAction = composerImpl.rememberedValue();
@@ -918,7 +914,7 @@ public abstract class SelviLixKt {
         } else {
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             float padding = 16;
-            TextKt.text(ComposeHelpers.stringResource(R.string.message_select_province_and_city, composerImpl), compat.ComposeJava.padding(companion, padding, 10, padding, 0.0f, 8), Typography.textSecondary, FlowStateKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65520);
+            TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_select_province_and_city, composerImpl, 0), compat.ComposeJava.padding(companion, padding, 10, padding, 0.0f, 8), Typography.textSecondary, FlowStateKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65520);
         }
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
@@ -942,15 +938,15 @@ public abstract class SelviLixKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocalRef localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocalRef localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
-            CompositionLocalRef localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocalRef localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            CompositionLocalRef localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocalRef localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposeNodeCompanion.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(companion);
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             // The applier check is done once and reused for the nested row, because both nodes
             // belong to the same composer.
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -986,7 +982,7 @@ public abstract class SelviLixKt {
             Density rowDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambdaHolder rowMaterialized = ComposeCoroutines.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 rowMaterialized = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1010,13 +1006,13 @@ public abstract class SelviLixKt {
             // Weights 3 and 1 give the title three quarters of the row width and the edit button
             // the rest; fill true makes each take its whole share.
             Modifier titleModifier = rowScope.weight(companion, 3.0f, true);
-            String title = ComposeHelpers.stringResource(R.string.title_list_section, composerImpl);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_list_section, composerImpl, 0);
             long fontSize = FlowStateKt.sp(16);
             long textColor = Typography.textPrimary;
             TextColorHolder.Companion.getClass();
             TextKt.text(title, titleModifier, textColor, fontSize, null, TextColorHolder.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 65488);
             Modifier editModifier = rowScope.weight(companion, 1.0f, true);
-            String editText = ComposeHelpers.stringResource(com.galsavex.agentapp.account.R.string.btn_edit, composerImpl);
+            String editText = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.account.R.string.btn_edit, composerImpl, 0);
             Integer editIcon = com.galsavex.agentapp.account.R.drawable.ic_option_yellow;
             // flags << 24 masked to 234881024 moves onClickEdit's change bits into the onClick
             // slot of iconTextButton.
@@ -1064,11 +1060,11 @@ public abstract class SelviLixKt {
             String title;
             if (!isEdit) {
                 composerImpl.startReplaceableGroup(-1237362874);
-                title = ComposeHelpers.stringResource(R.string.title_toolbar_add_work_location_preferences, composerImpl);
+                title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_toolbar_add_work_location_preferences, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1237362762);
-                title = ComposeHelpers.stringResource(R.string.title_toolbar_edit_work_location_preferences, composerImpl);
+                title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_toolbar_edit_work_location_preferences, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.endReplaceableGroup();
@@ -1098,7 +1094,7 @@ public abstract class SelviLixKt {
         if ((flags & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FlowBuilderKt.topAppBar(ComposeHelpers.stringResource(R.string.title_toolbar_work_location_preferences, composerImpl), null, null, 0.0f, 2131230944, navigationAction, null, Intrinsics.isTrue((Boolean) FlowStateKt.collectAsState(((PreferencesViewModel) state).isLoading, composerImpl).getValue()), composerImpl, (flags << 12) & 458752, 78);
+            FlowBuilderKt.topAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_toolbar_work_location_preferences, composerImpl, 0), null, null, 0.0f, 2131230944, navigationAction, null, Intrinsics.isTrue((Boolean) FlowStateKt.collectAsState(((PreferencesViewModel) state).isLoading, composerImpl).getValue()), composerImpl, (flags << 12) & 458752, 78);
         }
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
@@ -1128,7 +1124,7 @@ public abstract class SelviLixKt {
         if ((flags & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            JobHomeState preferencesState = FlowStateKt.collectAsState(((PreferencesViewModel) state).selviLix, composerImpl);
+            State preferencesState = FlowStateKt.collectAsState(((PreferencesViewModel) state).selviLix, composerImpl);
             List list = (List) preferencesState.getValue();
             if (list == null) {
                 list = EmptyList.INSTANCE;
@@ -1179,7 +1175,7 @@ public abstract class SelviLixKt {
         if ((flags & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ScaffoldLayout.appTheme(null, null, null, ViewModelKt.composableLambda(composerImpl, 247688193, new ComposableContentLambda(topAppbar, selviLixContent, flags, 0)), composerImpl, 3072, 7);
+            ScaffoldLayout.appTheme(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 247688193, true, new ComposableContentLambda(topAppbar, selviLixContent, flags, 0)), composerImpl, 3072, 7);
         }
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {

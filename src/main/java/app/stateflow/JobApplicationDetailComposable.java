@@ -6,7 +6,6 @@ import app.agent.compose.JobPostingRepository;
 
 import app.agent.ui.FlowUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.agent.ui.ViewModelKt;
 
 import app.oblanex.ScaffoldLayout;
 
@@ -18,7 +17,7 @@ import channels.ChannelScope;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import runtime.MutableValue;
 import runtime.ScopeHolder;
 
@@ -29,7 +28,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import providers.ComposeCoroutines;
 
 import jobdetail.IdleDialogState;
 import jobdetail.JobApplicationDetailContent;
@@ -111,16 +109,16 @@ public final class JobApplicationDetailComposable extends Lambda implements Func
                 MutableValue dialogState = (MutableValue) dialogStateValue;
                 // Events from the view model may show the sheet or change the dialog through the
                 // scope and states passed in.
-                ComposeCoroutines.collectEvents(jobApplicationDetailActivity.getViewModel(), new JobApplicationStateCollector(coroutineScope, dialogState, jobPostingRepository, null), composer, 8);
+                org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(jobApplicationDetailActivity.getViewModel(), null, new JobApplicationStateCollector(coroutineScope, dialogState, jobPostingRepository, null), composer, 8, 1);
                 // Each slot gets its own fixed key; changing a key or the order of slots makes
                 // Compose treat them as new groups and lose their remembered state.
-                JobScreensKt.JobDetailScaffold(1797558, jobPostingRepository, composer, ViewModelKt.composableLambda(composer, -908890056, new JobApplicationDetailContent(0, jobApplicationDetailActivity2, uiState)), ViewModelKt.composableLambda(composer, 1782073367, new JobApplicationDetailContent(1, jobApplicationDetailActivity2, uiState)), ViewModelKt.composableLambda(composer, 178069494, new JobApplicationDetailContent(2, jobApplicationDetailActivity2, uiState)), ViewModelKt.composableLambda(composer, -1425934379, new JobApplicationDetailContent(3, jobApplicationDetailActivity2, uiState)), ViewModelKt.composableLambda(composer, 1265029044, new JobApplicationDetailContent(uiState, jobApplicationDetailActivity2, 4)), ViewModelKt.composableLambda(composer, -338974829, new JobApplicationDetailContent(uiState, jobApplicationDetailActivity2, 5)), ViewModelKt.composableLambda(composer, -1942978702, new JobApplicationDialogContent(jobApplicationDetailActivity2, dialogState, coroutineScope, uiState, jobPostingRepository)));
+                JobScreensKt.JobDetailScaffold(1797558, jobPostingRepository, composer, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -908890056, true, new JobApplicationDetailContent(0, jobApplicationDetailActivity2, uiState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1782073367, true, new JobApplicationDetailContent(1, jobApplicationDetailActivity2, uiState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 178069494, true, new JobApplicationDetailContent(2, jobApplicationDetailActivity2, uiState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1425934379, true, new JobApplicationDetailContent(3, jobApplicationDetailActivity2, uiState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1265029044, true, new JobApplicationDetailContent(uiState, jobApplicationDetailActivity2, 4)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -338974829, true, new JobApplicationDetailContent(uiState, jobApplicationDetailActivity2, 5)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1942978702, true, new JobApplicationDialogContent(jobApplicationDetailActivity2, dialogState, coroutineScope, uiState, jobPostingRepository)));
                 return unit;
             }
         }
     }
 
-    public static final JobApplicationDetailUiState readState(JobHomeState state) {
+    public static final JobApplicationDetailUiState readState(State state) {
         return (JobApplicationDetailUiState) state.getValue();
     }
 }

@@ -2,7 +2,7 @@ package app.text;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.state.JobHomeState;
+import androidx.compose.runtime.State;
 
 import app.resolve.ResolvedResult;
 import app.resolve.ResultKind;
@@ -11,7 +11,7 @@ public final class ResolveResultHolder {
 
     public final Object value;
 
-    public final JobHomeState state;
+    public final State state;
 
     /**
      * The argument must be a ResolvedResult, or the cast throws; null fails the check first.

@@ -33,11 +33,9 @@ import groups.ClassPathEntry;
 import handlers.Function1Lambda;
 import app.ui.util.ComposeHelpers;
 import imaging.ImageHolder;
-import lambdas.ComposableLambdaHolder;
 import layout.FocusRequesterModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import locals.CompositionLocals;
-import node.ComposeNodeCompanion;
 import observers.CallbackLambda;
 import pointer.PointerChange;
 import progress.ProgressIndicators;
@@ -46,7 +44,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaverScope;
 import savers.SaverDefaults;
 import app.oblanex.ScaffoldLayout;
@@ -74,7 +72,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
-import widgets.LayoutMaterializer;
 import widgets.ToolbarView;
 
 import java.util.HashSet;
@@ -348,7 +345,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     int i = 0;
                     // The current composable content is read from the state each time, so swapping
                     // the state's value changes what is drawn on the next recomposition.
-                    JobHomeState state = (JobHomeState) capA;
+                    State state = (State) capA;
                     CompositionLocal localRef = CompositionLocals.current;
                     ((Function2) state.getValue()).invoke(composer, i);
                 } else {
@@ -391,9 +388,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                    ComposeNodeCompanion.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaHolder content = LayoutMaterializer.materializerOf(modifier);
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     // Layout nodes can only be emitted through an Applier; any other applier takes
                     // the invalidApplier path, and the throw after it is never reached.
                     if (composerImpl.getApplier() instanceof Applier) {
@@ -475,15 +472,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         // Each branch keeps its own replaceable group key so switching between the
                         // two text sets swaps the group rather than mixing slots.
                         inaccessibleComposer.startReplaceableGroup(2020783076);
-                        String title = ComposeHelpers.getStringRes(R.string.title_inaccessible_feature_toggle, inaccessibleComposer);
-                        String desc = ComposeHelpers.getStringRes(R.string.description_inaccessible_feature_toggle, inaccessibleComposer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_inaccessible_feature_toggle, inaccessibleComposer, 0);
+                        String desc = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_inaccessible_feature_toggle, inaccessibleComposer, 0);
                         textRes = new Pair(title, desc);
                         inaccessibleComposer.endReplaceableGroup();
                     } else {
                         ComposerImpl generalComposer = ((ComposerImpl) composer);
                         generalComposer.startReplaceableGroup(2020783270);
-                        String title = ComposeHelpers.getStringRes(R.string.error_general_title2, generalComposer);
-                        String desc = ComposeHelpers.getStringRes(R.string.error_load_screen_description, generalComposer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_general_title2, generalComposer, 0);
+                        String desc = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_load_screen_description, generalComposer, 0);
                         textRes = new Pair(title, desc);
                         generalComposer.endReplaceableGroup();
                     }
@@ -502,9 +499,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                    ComposeNodeCompanion.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaHolder content = LayoutMaterializer.materializerOf(fillMaxSize);
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxSize);
                     if (composerImpl.getApplier() instanceof Applier) {
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {

@@ -9,8 +9,8 @@ import android.widget.Spinner;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
-import transition.BaseTransition;
-import transition.FadeTransition;
+import androidx.transition.Transition;
+import androidx.transition.Fade;
 import transition.ViewHelper;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public final class ApplicantFormSection {
             }
             // Fade the view in; views that are not view groups are left without the animation.
             try {
-                BaseTransition transition = new FadeTransition(1);
+                Transition transition = new Fade(1);
                 transition.duration = 600L;
                 transition.addTarget(view);
                 // The cast fails for plain views; the visibility change below still runs because

@@ -9,8 +9,8 @@ import android.widget.Spinner;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
-import transition.BaseTransition;
-import transition.FadeTransition;
+import androidx.transition.Transition;
+import androidx.transition.Fade;
 import transition.ViewHelper;
 
 import java.util.ArrayList;
@@ -128,7 +128,7 @@ public final class SubmissionFormSection {
             }
             // Fade the view in; views that are not view groups are left without the animation.
             try {
-                BaseTransition transition = new FadeTransition(1);
+                Transition transition = new Fade(1);
                 transition.duration = 600L;
                 transition.addTarget(view);
                 // Only view groups can host the transition; other views are logged and still made

@@ -2,7 +2,6 @@ package telrario.ui;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import composables.ComposableLambdaHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +10,6 @@ import layout.BoxLayout;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeCompanion;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -20,7 +18,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import util.ComposeCoroutines;
 
 /**
  * Composable slot that wraps the bottom sheet content in a Box holding a minimum size of 1 by 1,
@@ -59,9 +56,9 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
             Density density = (Density) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeNodeCompanion.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaHolder composableLambdaHolderI = ComposeCoroutines.modifierMaterializer(modifierM);
+            kotlin.jvm.functions.Function3 composableLambdaHolderI = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierM);
             // Node creation is only valid under the expected applier; any other applier fails here
             // before a node is emitted.
             if (!(composer$iv.getApplier() instanceof Applier)) {

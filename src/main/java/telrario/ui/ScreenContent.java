@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import material.BottomSheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -20,7 +20,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final CoroutineScope scope;
     public final BottomSheetState sheetState;
     public final TelraRioActivity activity;
-    public final JobHomeState state;
+    public final State state;
 
     public ScreenContent(MutableState mutableState, CoroutineScope coroutineScope, BottomSheetState bottomSheetState, TelraRioActivity telraRioActivity, MutableState uiState) {
         super(2);

@@ -42,7 +42,7 @@ public final class TelraRioContentLambda extends Lambda implements Function2 {
             // Later recompositions reuse it, and the canceller ends it when the composition
             // leaves.
             if (scopeHolder == empty) {
-                ContextScope contextScope = c5.a_2.o(composerImpl);
+                ContextScope contextScope = (ContextScope) androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(contextScope);
                 composerImpl.updateRememberedValue(canceller);
                 scopeHolder = canceller;

@@ -2,7 +2,6 @@ package telrario.ui;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import composables.ComposableLambdaHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import layout.BoxLayout;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeCompanion;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -19,7 +17,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import util.ComposeCoroutines;
 
 /**
  * Draws the background-colored Box and places the slot content inside it with BoxScopeInstance as
@@ -45,7 +42,7 @@ public final class TelveNorComposeLambda extends Lambda implements Function2 {
         if (($changed & 11) == 2 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            Modifier modifierZ0 = kotlinx.coroutines.z_2.g(Modifier.Companion, Typography.backgroundColor);
+            Modifier modifierZ0 = compat.ComposeJava.background(Modifier.Companion, Typography.backgroundColor);
             ComposerImpl composer$iv = (ComposerImpl) $composer;
             composer$iv.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
@@ -54,9 +51,9 @@ public final class TelveNorComposeLambda extends Lambda implements Function2 {
             Density density = (Density) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeNodeCompanion.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaHolder composableLambdaHolderI = ComposeCoroutines.modifierMaterializer(modifierZ0);
+            kotlin.jvm.functions.Function3 composableLambdaHolderI = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierZ0);
             if (!(composer$iv.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -4,14 +4,11 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import app.agent.ui.ViewModelKt;
 import app.ui.components.ChipDefaults;
 import app.ui.components.SentinelValues;
 import app.ui.components.SizeVariants;
 import app.ui.util.ComposeHelpers;
 import com.galsavex.agentapp.R;
-import composable.ComposableLambdaHolder;
-import coroutines.ComposeCoroutines;
 import app.filter.FilterOption;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +19,6 @@ import layout.SizeModifiers;
 import loading.LoadingIndicator;
 import material.BottomSheetState;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeCompanion;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -69,7 +65,7 @@ public abstract class TelveNorDialogs {
         // 731 masks the three slots and 146 is "all unchanged", so the body is skipped only when
         // every argument is known to be unchanged.
         if (((dirty & 731) ^ 146) != 0 || !impl.skipping()) {
-            String stringRes = ComposeHelpers.getStringRes(R.string.title_button_understand, impl);
+            String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, impl, 0);
             int shifted = dirty << 3;
             // The slot bits are shifted so they line up with the argument positions in EmptyState,
             // passing the changed flags of title, description and onClick on.
@@ -100,10 +96,10 @@ public abstract class TelveNorDialogs {
         }
         // Two parameters: 91 is the mask and 18 is "both unchanged".
         if (((dirty & 91) ^ 18) != 0 || !impl.skipping()) {
-            String stringRes = ComposeHelpers.getStringRes(com.galsavex.agentapp.account.R.string.title_prevent_back, impl);
-            String stringRes2 = ComposeHelpers.getStringRes(com.galsavex.agentapp.account.R.string.description_prevent_back, impl);
-            String stringRes3 = ComposeHelpers.getStringRes(R.string.title_button_quit, impl);
-            String stringRes4 = ComposeHelpers.getStringRes(R.string.title_button_no_quit, impl);
+            String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.account.R.string.title_prevent_back, impl, 0);
+            String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.account.R.string.description_prevent_back, impl, 0);
+            String stringRes3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_quit, impl, 0);
+            String stringRes4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_no_quit, impl, 0);
             SizeVariants sizeVariants = SizeVariants.sizeExtraLarge;
             int shifted = dirty << 15;
             // Both buttons are extra large; the shift by 15 moves the flags of the two click
@@ -149,8 +145,8 @@ public abstract class TelveNorDialogs {
         for (Map.Entry entry2 : (Set<Map.Entry>) gadgets.entrySet()) {
             list.add(new FilterOption(String.valueOf(((Number) entry2.getKey()).intValue()), (String) entry2.getValue()));
         }
-        String stringRes = ComposeHelpers.getStringRes(R.string.btn_cancel, impl);
-        String stringRes2 = ComposeHelpers.getStringRes(com.galsavex.agentapp.telrario.R.string.btn_select, impl);
+        String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.btn_cancel, impl, 0);
+        String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.telrario.R.string.btn_select, impl, 0);
         Set set = CollectionsKt.toSet((List) mutableState.getValue());
         impl.startReplaceableGroup(511388516);
         // Using | rather than || makes both changed() calls run, which keeps the composer's slot
@@ -204,8 +200,8 @@ public abstract class TelveNorDialogs {
         for (Map.Entry entry2 : (Set<Map.Entry>) transportations.entrySet()) {
             list.add(new FilterOption(String.valueOf(((Number) entry2.getKey()).intValue()), (String) entry2.getValue()));
         }
-        String stringRes = ComposeHelpers.getStringRes(R.string.btn_cancel, impl);
-        String stringRes2 = ComposeHelpers.getStringRes(com.galsavex.agentapp.telrario.R.string.btn_select, impl);
+        String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.btn_cancel, impl, 0);
+        String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.telrario.R.string.btn_select, impl, 0);
         Set set = CollectionsKt.toSet((List) mutableState.getValue());
         impl.startReplaceableGroup(511388516);
         boolean invalid = impl.changed((Object) onClickSave) | impl.changed((Object) mutableState);
@@ -260,9 +256,9 @@ public abstract class TelveNorDialogs {
             Density density = (Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeNodeCompanion.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaHolder materialize = ComposeCoroutines.materialize(modifier);
+            kotlin.jvm.functions.Function3 materialize = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // A layout node can only be created under a matching applier; otherwise composition
             // stops here.
             if (!(impl.getApplier() instanceof Applier)) {
@@ -346,7 +342,7 @@ public abstract class TelveNorDialogs {
         if (((374491 & dirty) ^ 74898) != 0 || !impl.skipping()) {
             // The dirty value is passed into the content lambda so it can forward the change
             // flags.
-            ScaffoldLayout.Scaffold(null, null, null, ViewModelKt.composableLambda(impl, -676112339, new TelveNorScreenLambda(bottomSheetState, dirty, bottomSheet, topAppbar, buttonSave, transportation, gadget)), impl, 3072, 7);
+            ScaffoldLayout.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -676112339, true, new TelveNorScreenLambda(bottomSheetState, dirty, bottomSheet, topAppbar, buttonSave, transportation, gadget)), impl, 3072, 7);
         } else {
             impl.skipToGroupEnd();
         }

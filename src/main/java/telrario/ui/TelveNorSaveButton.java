@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import runtime.MutableJobHomeState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public final class TelveNorSaveButton extends Lambda implements Function3 {
     public final TelraRioActivity activity;
-    public final JobHomeState state;
+    public final State state;
 
     public TelveNorSaveButton(TelraRioActivity telraRioActivity, MutableJobHomeState jobHomeState) {
         super(3);
@@ -42,7 +42,7 @@ public final class TelveNorSaveButton extends Lambda implements Function3 {
             TelraRioActivity telraRioActivity = this.activity;
             String string = telraRioActivity.getString(R.string.btn_save);
             Intrinsics.checkNotNullExpressionValue(string, "getString(ACCOUNT_R.string.btn_save)");
-            JobHomeState jobHomeState = this.state;
+            State jobHomeState = this.state;
             TelveNorSaveLambda telveNorSaveLambda = new TelveNorSaveLambda(0, telraRioActivity, jobHomeState);
             TelraRioState telraRioState = TelraRioContentLambda.unwrapState(jobHomeState);
             Intrinsics.checkNotNullParameter(telraRioState, "<this>");

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import extras.CreationExtras;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import app.deeplink.Closeables;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class TelveNorSaveLambda extends Lambda implements Function0 {
                 TelraRioActivity telraRio = (TelraRioActivity) obj2;
                 TelraRioCompanion companion = TelraRioActivity.Companion;
                 TelraRioViewModel telraRioViewModel = telraRio.getViewModel();
-                TelraRioState telraRioState = TelraRioContentLambda.unwrapState((JobHomeState) obj);
+                TelraRioState telraRioState = TelraRioContentLambda.unwrapState((State) obj);
                 Intrinsics.checkNotNullParameter(telraRioState, "<this>");
                 // Transportation always comes first and device second; both entries are sent even
                 // when disabled, so the server sees every category each save.

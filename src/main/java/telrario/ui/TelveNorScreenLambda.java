@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import shape.CornerShape;
 import shape.RoundedShapes;
-import app.agent.ui.ViewModelKt;
 import theme.Typography;
 import androidx.compose.ui.Modifier;
 
@@ -50,16 +49,16 @@ public final class TelveNorScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier modifierZ0 = kotlinx.coroutines.z_2.g(Modifier.Companion, Typography.backgroundColor);
+                Modifier modifierZ0 = compat.ComposeJava.background(Modifier.Companion, Typography.backgroundColor);
                 float cornerRadius = 30;
                 CornerShape up = RoundedShapes.create(cornerRadius, cornerRadius);
                 int i10 = this.changed;
                 // The changed flags are shifted by 6 and masked with 896 to pass the sheet state
                 // bits; the fixed constant marks the remaining parameters as static.
                 ScaffoldLayout.modalBottomSheetLayout(
-                        ViewModelKt.composableLambda($composer, 1389063615, new ModalBottomSheetContent(i10, this.sheetContent)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1389063615, true, new ModalBottomSheetContent(i10, this.sheetContent)),
                         modifierZ0, this.sheetState, up, 50, 0L, 0L, 0L,
-                        ViewModelKt.composableLambda($composer, -1890593721, new ScaffoldLambda(this.headerContent, this.changed, this.boxContent, this.actionContent, this.footerContent)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1890593721, true, new ScaffoldLambda(this.headerContent, this.changed, this.boxContent, this.actionContent, this.footerContent)),
                         $composer, ((i10 >> 6) & 896) | 0x6006006, 224);
                 return;
             default:

@@ -2,7 +2,6 @@ package telrario.ui;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import composables.ComposableLambdaHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeCompanion;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -19,7 +17,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import util.ComposeCoroutines;
 
 /**
  * Scaffold body: a vertically scrolling column with 32 spacing that places top content above
@@ -51,7 +48,7 @@ public final class TelveNorSectionsLambda extends Lambda implements Function3 {
             // Padding of 16 on three sides and 100 at the bottom leaves room below the last
             // section, likely for the overlaid save button.
             Modifier modifierZ = compat.ComposeJava.padding(modifierScroll, 16, 16, 16, 100);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = compat.ComposeJava.spacedBy(32);
             ComposerImpl composer$iv = (ComposerImpl) $composer;
             composer$iv.startReplaceableGroup(-483455358);
@@ -61,9 +58,9 @@ public final class TelveNorSectionsLambda extends Lambda implements Function3 {
             Density density = (Density) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeNodeCompanion.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaHolder composableLambdaHolderI = ComposeCoroutines.modifierMaterializer(modifierZ);
+            kotlin.jvm.functions.Function3 composableLambdaHolderI = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierZ);
             if (!(composer$iv.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

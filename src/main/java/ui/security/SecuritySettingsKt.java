@@ -4,7 +4,6 @@ import app.agent.compose.DataStoreHolder;
 import app.agent.compose.DataStoreHolders;
 import app.agent.compose.JobPostingRepository;
 import kotlin.jvm.internal.Intrinsics;
-import app.agent.ui.ViewModelKt;
 import app.oblanex.ScaffoldLayout;
 import app.project.actions.CollectEffectsCoroutine;
 import app.project.actions.ScaffoldContent;
@@ -68,7 +67,7 @@ public abstract class SecuritySettingsKt
         EmailValidator.LaunchedEffect(sideEffectFlow, new CollectEffectsCoroutine(sideEffectFlow, scope, dataStore, stateHolder, viewModel, null), composerImpl);
         // 3072 and 7 are the changed and default masks passed to Scaffold; the three leading nulls
         // use its defaults.
-        ScaffoldLayout.Scaffold(null, null, null, ViewModelKt.composableLambda(composerImpl, 1475749339, new ScaffoldContent(title, state, onBackPressed, subscriptionCheckedChange, openChangePassword, dataStore, changed, openCreatePassword, viewModel, stateHolder, scope, confirmationAction)), composerImpl, 3072, 7);
+        ScaffoldLayout.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1475749339, true, new ScaffoldContent(title, state, onBackPressed, subscriptionCheckedChange, openChangePassword, dataStore, changed, openCreatePassword, viewModel, stateHolder, scope, confirmationAction)), composerImpl, 3072, 7);
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // Null when nothing read inside this group can trigger a recomposition; otherwise the
         // block re-invokes this screen with the same arguments.

@@ -5,6 +5,7 @@
 
 package compat
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.height
@@ -20,6 +21,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -110,5 +112,41 @@ fun modalBottomSheetLayout(
         sheetContent, modifier, sheetState, sheetShape ?: RoundedCornerShape(0.dp), sheetElevation.dp,
         toColor(sheetBackgroundColor), toColor(sheetContentColor),
         if (scrim == Color.Unspecified) Color.Black.copy(alpha = 0.32f) else scrim, content,
+    )
+}
+
+/** Modifier.background(color, shape) (background-bw27NRU): the colour as its packed Long. */
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+/** Modifier.background(color) with the default RectangleShape. */
+fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()), RectangleShape)
+
+/**
+ * SpanStyle's constructor with defaults as the Java callers use it (SpanStyle(long, long, ..., int mask) is synthetic):
+ * colour and text units packed, value-class arguments boxed or null; mask bit i set = argument i left at its default.
+ */
+fun spanStyle(
+    color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Any?,
+    fontSynthesis: Any?, fontFamily: androidx.compose.ui.text.font.FontFamily?, fontFeatureSettings: String?,
+    letterSpacing: Long, baselineShift: Any?, textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?,
+    localeList: androidx.compose.ui.text.intl.LocaleList?, background: Long,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?, mask: Int,
+): androidx.compose.ui.text.SpanStyle {
+    fun default(bit: Int) = mask and (1 shl bit) != 0
+    return androidx.compose.ui.text.SpanStyle(
+        color = if (default(0)) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (default(1)) androidx.compose.ui.unit.TextUnit.Unspecified else androidx.compose.material.packedTextUnit(fontSize),
+        fontWeight = if (default(2)) null else fontWeight,
+        fontStyle = if (default(3)) null else fontStyle as androidx.compose.ui.text.font.FontStyle?,
+        fontSynthesis = if (default(4)) null else fontSynthesis as androidx.compose.ui.text.font.FontSynthesis?,
+        fontFamily = if (default(5)) null else fontFamily,
+        fontFeatureSettings = if (default(6)) null else fontFeatureSettings,
+        letterSpacing = if (default(7)) androidx.compose.ui.unit.TextUnit.Unspecified else androidx.compose.material.packedTextUnit(letterSpacing),
+        baselineShift = if (default(8)) null else baselineShift as androidx.compose.ui.text.style.BaselineShift?,
+        textGeometricTransform = if (default(9)) null else textGeometricTransform,
+        localeList = if (default(10)) null else localeList,
+        background = if (default(11)) Color.Unspecified else Color(background.toULong()),
+        textDecoration = if (default(12)) null else textDecoration,
+        shadow = if (default(13)) null else shadow,
     )
 }

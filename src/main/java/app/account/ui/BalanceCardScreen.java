@@ -85,7 +85,7 @@ public final class BalanceCardScreen extends kotlin.jvm.internal.Lambda implemen
             compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             k2.A(0, materializer, p3.i_2.o(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
             // 80 by 6 handle bar filled with the handleBar color.
-            w.r_2.a(kotlinx.coroutines.z_2.g(compat.ComposeJava.height(compat.ComposeJava.width(modifierCompanion, 80), 6), AppColors.handleBar), composerImpl, 0);
+            w.r_2.a(compat.ComposeJava.background(compat.ComposeJava.height(compat.ComposeJava.width(modifierCompanion, 80), 6), AppColors.handleBar), composerImpl, 0);
             androidx.compose.ui.Modifier imageModifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 32, 0.0F, 0.0F, 13);
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(imageRes, composerImpl, 0);
             androidx.compose.ui.layout.ContentScale.Companion.getClass();

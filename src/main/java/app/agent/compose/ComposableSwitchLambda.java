@@ -9,7 +9,6 @@ import animation.TransitionState;
 import callbacks.ToggleCallback;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.selectdomicile.SelectDomicileViewModel;
-import composables.ComposableLambdaHolder;
 import kotlin.Unit;
 import app.dialog.ViewExtensions;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import groups.StringBuilderUtil;
 import app.error.message.HelpStateSource;
-import helpers.ComposeCoroutines;
 import app.jobs.ui2.JobUiKt;
 import kotlin.jvm.internal.Lambda;
 import layout.ColumnLayout;
@@ -38,12 +36,10 @@ import runtime.RuntimeLambda;
 import screens.AppComponent;
 import screens.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
-import app.agent.ui.ViewModelKt;
 import androidx.compose.ui.text.AnnotatedString;
 import text.TextStyleSpec;
 import theme.IconResources;
 import theme.Typography;
-import uinode.ComposeNodeCompanion;
 import uinode.NodeFactories;
 import app.ui.util.ComposeHelpers;
 import androidx.compose.ui.unit.Density;
@@ -110,7 +106,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
             case 1:
                 // This variant has no skip check, so it always re-renders.
                 Intrinsics.checkNotNullParameter(composer, "nc");
-                ((ComposableLambdaHolder) first).render(this.second, this.third, fourth, composer, changed | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) first).invoke(this.second, this.third, fourth, composer, changed | 1);
                 return;
             case 2:
                 JobUiKt.TwoLineLabels((String) first, (String) second, (Function0) third, (Function0) fourth, composer, changed | 1);
@@ -146,9 +142,9 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl3.consume(localLayoutDirection);
                 LocalKey localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl3.consume(localViewConfiguration);
-                ComposeNodeCompanion.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeConstructor = NodeFactories.constructor;
-                ComposableLambdaHolder composableLambdaHolderInvoke = ComposeCoroutines.materialize(modifierS);
+                kotlin.jvm.functions.Function3 composableLambdaHolderInvoke = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierS);
                 // Computed once and reused for the inner node. A non-matching applier throws
                 // before any node is created.
                 boolean validApplier = composerImpl3.getApplier() instanceof Applier;
@@ -188,7 +184,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 Density density2 = (Density) composerImpl3.consume(localDensity);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl3.consume(localLayoutDirection);
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl3.consume(localViewConfiguration);
-                ComposableLambdaHolder composableLambdaHolderInvoke2 = ComposeCoroutines.materialize(modifierCompanion);
+                kotlin.jvm.functions.Function3 composableLambdaHolderInvoke2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -213,13 +209,13 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 if (collection.isEmpty() && collection2.isEmpty() && collection3.isEmpty()) {
                     composerImpl3.startReplaceableGroup(-457821430);
                     IconComposables.icon(AppBootstrap.painter(R.drawable.ic_magnifier, composerImpl3), "icon search", null, 0L, composerImpl3, 56, 12);
-                    TextComposables.text(ComposeHelpers.getStringRes(R.string.placeholder_location, composerImpl3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.placeholderStyle, composerImpl3, 0, 196608, 32766);
+                    TextComposables.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.placeholder_location, composerImpl3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.placeholderStyle, composerImpl3, 0, 196608, 32766);
                     composerImpl3.endReplaceableGroup();
                 } else {
                     composerImpl3.startReplaceableGroup(-457822081);
                     // The badge content lambda captures changed with variant 3 of RuntimeLambda.
-                    BadgeComposables.badge(null, Typography.accent, Typography.textPrimary, ViewModelKt.composableLambda(composerImpl3, -1538232817, new RuntimeLambda(changed, 3)), composerImpl3, 3504, 1);
-                    TextComposables.text(ComposeHelpers.getStringRes(R.string.preferences_applied, composerImpl3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.appliedStyle, composerImpl3, 0, 196608, 32766);
+                    BadgeComposables.badge(null, Typography.accent, Typography.textPrimary, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl3, -1538232817, true, new RuntimeLambda(changed, 3)), composerImpl3, 3504, 1);
+                    TextComposables.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.preferences_applied, composerImpl3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.appliedStyle, composerImpl3, 0, 196608, 32766);
                     composerImpl3.endReplaceableGroup();
                 }
                 // Closes the groups opened for the inner row's content and node.
@@ -265,9 +261,9 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl5.consume(localLayoutDirection);
                 LocalKey localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration3 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl5.consume(localViewConfiguration);
-                ComposeNodeCompanion.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeConstructor2 = NodeFactories.constructor;
-                ComposableLambdaHolder composableLambdaHolderInvoke3 = ComposeCoroutines.materialize(modifierR);
+                kotlin.jvm.functions.Function3 composableLambdaHolderInvoke3 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierR);
                 boolean validApplier = composerImpl5.getApplier() instanceof Applier;
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -299,7 +295,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 Density density4 = (Density) composerImpl5.consume(localDensity);
                 LayoutDirection layoutDirection4 = (LayoutDirection) composerImpl5.consume(localLayoutDirection);
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration4 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl5.consume(localViewConfiguration);
-                ComposableLambdaHolder composableLambdaHolderInvoke4 = ComposeCoroutines.materialize(modifierCompanion);
+                kotlin.jvm.functions.Function3 composableLambdaHolderInvoke4 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
 import runtime.ProvidedLocal;
-import app.agent.ui.ViewModelKt;
 
 /**
  * Lays out message text with an optional action, built as three nested variants: the default
@@ -65,7 +64,7 @@ public final class OptionalContentLambda extends Lambda implements Function2 {
                 LocalKey localTypography = TypographyLocals.localTypography;
                 // Wraps a new variant 0 with the same captures, so the text style applies to that
                 // layout.
-                TextComposables.provideTextStyle(((TypographySet) ((ComposerImpl) composer).consume(localTypography)).bodyStyle, ViewModelKt.composableLambda(composer, 225114541, new OptionalContentLambda(this.action, this.text, this.changed, this.stacked, 0)), composer, 48);
+                TextComposables.provideTextStyle(((TypographySet) ((ComposerImpl) composer).consume(localTypography)).bodyStyle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 225114541, true, new OptionalContentLambda(this.action, this.text, this.changed, this.stacked, 0)), composer, 48);
                 return;
             }
             default:
@@ -78,7 +77,7 @@ public final class OptionalContentLambda extends Lambda implements Function2 {
                 }
                 // Provides the content alpha, then delegates to variant 1, which adds the text
                 // style and then the layout.
-                ScaffoldLayout.provideLocals(new ProvidedLocal[]{LocalValues.contentAlpha.provides(androidx.compose.material.ContentAlpha.INSTANCE.getMedium(composer, 0))}, ViewModelKt.composableLambda(composer, 1939362236, new OptionalContentLambda(this.action, this.text, this.changed, this.stacked, 1)), composer, 56);
+                ScaffoldLayout.provideLocals(new ProvidedLocal[]{LocalValues.contentAlpha.provides(androidx.compose.material.ContentAlpha.INSTANCE.getMedium(composer, 0))}, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1939362236, true, new OptionalContentLambda(this.action, this.text, this.changed, this.stacked, 1)), composer, 56);
                 return;
         }
     }

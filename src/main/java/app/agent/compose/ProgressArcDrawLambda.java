@@ -10,7 +10,7 @@ import geometry.Sizes;
 import helpers.FlowBuilderKt;
 import kotlin.jvm.internal.Lambda;
 import offsets.Offsets;
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,10 +20,10 @@ public final class ProgressArcDrawLambda extends Lambda implements Function1 {
     public final float strokeWidth;
     public final long color;
     public final StrokeStyle stroke;
-    public final JobHomeState rotationCount;
-    public final JobHomeState endAngle;
-    public final JobHomeState startAngle;
-    public final JobHomeState baseRotation;
+    public final State rotationCount;
+    public final State endAngle;
+    public final State startAngle;
+    public final State baseRotation;
 
     public ProgressArcDrawLambda(float f, long j, StrokeStyle strokeStyle, AnimatedValue animatedValue, AnimatedValue animatedValue2, AnimatedValue animatedValue3, AnimatedValue animatedValue4) {
         super(1);
@@ -44,7 +44,7 @@ public final class ProgressArcDrawLambda extends Lambda implements Function1 {
         // counts 1, 2 and 3 give 216, 72 and 288.
         float rotation = ((Number) this.rotationCount.getValue()).intValue() * 216.0F % 360.0F;
         float fFloatValue = ((Number) this.endAngle.getValue()).floatValue();
-        JobHomeState jobHomeState = this.startAngle;
+        State jobHomeState = this.startAngle;
         float fAbs = Math.abs(fFloatValue - ((Number) jobHomeState.getValue()).floatValue());
         // The -90 shifts angle zero from 3 o'clock to 12 o'clock.
         float offset = ((Number) this.baseRotation.getValue()).floatValue() + (rotation + -90.0F);

@@ -17,7 +17,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidedLocal;
 import slots.SlotMarker;
-import app.agent.ui.ViewModelKt;
 import textinput.KeyboardActionsSpec;
 import textinput.KeyboardOptionsSpec;
 import textinput.TextChangeCallback;
@@ -64,7 +63,7 @@ public final class SearchFieldLambda extends Lambda implements Function2 {
                 }
                 composerImpl2.endReplaceableGroup();
                 // ContentLambda receives both captured masks with variant 2.
-                ScaffoldLayout.provideLocals(new ProvidedLocal[]{LocalValues.contentAlpha.provides(alpha)}, ViewModelKt.composableLambda(composer, -1705995688, new ContentLambda((Function3) first, (ContentPadding) second, changed, extraChanged, 2)), composer, 56);
+                ScaffoldLayout.provideLocals(new ProvidedLocal[]{LocalValues.contentAlpha.provides(alpha)}, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1705995688, true, new ContentLambda((Function3) first, (ContentPadding) second, changed, extraChanged, 2)), composer, 56);
                 return;
             }
             default:

@@ -45,7 +45,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Modifier modifier = Modifier.Companion;
                 // The column is padded with 16 on one axis only. The trailing 0.0f and 2 are
                 // passed through unchanged.
-                Modifier columnModifier = compat.ComposeJava.padding(kotlinx.coroutines.z_2.g(modifier, Typography.t), 16, 0.0f, 2);
+                Modifier columnModifier = compat.ComposeJava.padding(compat.ComposeJava.background(modifier, Typography.t), 16, 0.0f, 2);
                 ((ComposerImpl) composer).startReplaceableGroup(-483455358);
                 Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 Alignment.Companion.getClass();
@@ -111,7 +111,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         } else {
             // This is a duplicate of the body above. Both copies must stay identical.
             Modifier modifier2 = Modifier.Companion;
-            Modifier columnModifier2 = compat.ComposeJava.padding(kotlinx.coroutines.z_2.g(modifier2, Typography.t), 16, 0.0f, 2);
+            Modifier columnModifier2 = compat.ComposeJava.padding(compat.ComposeJava.background(modifier2, Typography.t), 16, 0.0f, 2);
             ((ComposerImpl) composer).startReplaceableGroup(-483455358);
             Arrangement.Vertical arrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();

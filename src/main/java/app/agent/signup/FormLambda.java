@@ -65,7 +65,7 @@ public final class FormLambda extends Lambda implements kotlin.jvm.functions.Fun
                 Modifier modifier = Modifier.Companion;
                 // The column modifier applies the inner padding from "it" first, then horizontal
                 // padding 16, then the modifier from J0(composer).
-                Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(compat.ComposeJava.padding(androidx.compose.foundation.layout.PaddingKt.padding(kotlinx.coroutines.z_2.g(modifier, Typography.t), it), 16, 0.0f, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(compat.ComposeJava.padding(androidx.compose.foundation.layout.PaddingKt.padding(compat.ComposeJava.background(modifier, Typography.t), it), 16, 0.0f, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 String title = this.title;
                 kotlin.jvm.functions.Function1 onAction = this.onAction;
                 SoftwareKeyboardController inputField = this.inputField;
@@ -155,7 +155,7 @@ public final class FormLambda extends Lambda implements kotlin.jvm.functions.Fun
             // This duplicates the branch above. Any field or flag change must be applied to both
             // copies.
             Modifier modifier2 = Modifier.Companion;
-            Modifier columnModifier2 = androidx.compose.foundation.ScrollKt.verticalScroll(compat.ComposeJava.padding(androidx.compose.foundation.layout.PaddingKt.padding(kotlinx.coroutines.z_2.g(modifier2, Typography.t), it), 16, 0.0f, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier columnModifier2 = androidx.compose.foundation.ScrollKt.verticalScroll(compat.ComposeJava.padding(androidx.compose.foundation.layout.PaddingKt.padding(compat.ComposeJava.background(modifier2, Typography.t), it), 16, 0.0f, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             String title2 = this.title;
             kotlin.jvm.functions.Function1 onAction2 = this.onAction;
             SoftwareKeyboardController inputField2 = this.inputField;

@@ -18,7 +18,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.auth.screens.AuthScreens;
-import app.compose.ComposeCoroutines;
 import app.layout.NodeUpdates;
 
 import kotlin.Unit;
@@ -65,14 +64,14 @@ public final class VerificationFormContent extends Lambda implements Function3 {
          // The group keys must match the end calls below, five groups in all; a mismatched count
          // corrupts the composition.
          composer.startReplaceableGroup(-483455358);
-         Arrangement.Vertical verticalArrangement = Arrangement.Top;
+         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, Alignment.Companion.Start, composer);
          composer.startReplaceableGroup(-1323940314);
-         Density density = (Density)composer.consume(CompositionLocalsKt.LocalDensity);
-         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+         Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-         ComposableLambda materializer = ComposeCoroutines.materializerOf(modifier);
+         kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
          // A node can only be emitted under a real Applier; anything else fails before any node is
          // created.
          if (!(composer.getApplier() instanceof Applier)) {

@@ -16,7 +16,7 @@ import app.session.SessionHelper;
 import app.session.SessionKeys;
 import app.storage.PreferenceStore;
 import app.util.DateFormats;
-import app.widgets.MessageHostState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import com.galsavex.agentapp.auth.activities.otp.PhoneNumberVerificationActivity;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponseKt;
@@ -46,9 +46,9 @@ public final class VerificationResultHandler extends SuspendLambda implements Fu
    public final CoroutineScope scope;
    public final State dataState;
    public final MutableState mutableState;
-   public final MessageHostState uiEvents;
+   public final ModalBottomSheetState uiEvents;
 
-   public VerificationResultHandler(PhoneNumberVerificationActivity activity, CoroutineScope scope, State dataState, MutableState mutableState, MessageHostState uiEvents, Continuation completion) {
+   public VerificationResultHandler(PhoneNumberVerificationActivity activity, CoroutineScope scope, State dataState, MutableState mutableState, ModalBottomSheetState uiEvents, Continuation completion) {
       super(2, completion);
       this.activity = activity;
       this.scope = scope;

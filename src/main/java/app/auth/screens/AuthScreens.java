@@ -132,7 +132,6 @@ import j$.time.OffsetDateTime;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.z_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -147,8 +146,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import loading.Loaders;
 
 
-import material.ModalBottomSheetState;
-import material.ModalBottomSheetValue;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.TextKt;
 
@@ -169,7 +168,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 
 import support.Checks;
-import support.ComposableLambdas;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
@@ -296,17 +294,17 @@ public abstract class AuthScreens {
             // Collects loading and error state with FALSE and an empty pair as the first values.
             // Until the view model emits, the field therefore shows neither the loader nor the
             // banner.
-            SnapshotMutableState loadingState = z_2.N(domicileViewModel2.domicileMutable, Boolean.FALSE, composer);
+            SnapshotMutableState loadingState = (SnapshotMutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(domicileViewModel2.domicileMutable, Boolean.FALSE, composer, 8);
             Pair emptyError = new Pair("", "");
-            SnapshotMutableState errorState = z_2.N(domicileViewModel2.domicileError, emptyError, composer);
+            SnapshotMutableState errorState = (SnapshotMutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(domicileViewModel2.domicileError, emptyError, composer, 8);
             int modifierBits = dirty & 0xe;
             composer.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = Materializers.materializerOf(actualModifier);
@@ -389,9 +387,9 @@ public abstract class AuthScreens {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-2091868434);
-                    SnapshotMutableState domicileState = z_2.M(domicileViewModel2.selectedDomicile, composer);
-                    SnapshotMutableState provinceState = z_2.M(domicileViewModel2.selectedProvince, composer);
-                    MutableState selectionState = z_2.M(domicileViewModel2.domicileSelection, composer);
+                    SnapshotMutableState domicileState = (SnapshotMutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(domicileViewModel2.selectedDomicile, composer, 8);
+                    SnapshotMutableState provinceState = (SnapshotMutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(domicileViewModel2.selectedProvince, composer, 8);
+                    MutableState selectionState = (MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(domicileViewModel2.domicileSelection, composer, 8);
                     Province province = (Province) provinceState.getValue();
                     String name;
                     if (province != null) {
@@ -527,16 +525,16 @@ public abstract class AuthScreens {
                 actualModifier = Modifier.Companion;
             }
             DomicileViewModel domicileViewModel2 = (DomicileViewModel) domicileViewModel;
-            SnapshotMutableState loadingState = z_2.M(domicileViewModel2.provinceLoading, composer);
-            SnapshotMutableState errorState = z_2.M(domicileViewModel2.provinceError, composer);
+            SnapshotMutableState loadingState = (SnapshotMutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(domicileViewModel2.provinceLoading, composer, 8);
+            SnapshotMutableState errorState = (SnapshotMutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(domicileViewModel2.provinceError, composer, 8);
             int modifierBits = dirty & 0xe;
             composer.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = Materializers.materializerOf(actualModifier);
@@ -595,8 +593,8 @@ public abstract class AuthScreens {
                     composer.endReplaceableGroup();
                 } else if ((errorText.length() == 0 ? 1 : 0) != 0) {
                     composer.startReplaceableGroup(-108801622);
-                    SnapshotMutableState provinceState = z_2.M(domicileViewModel2.selectedProvince, composer);
-                    MutableState selectionState = z_2.M(domicileViewModel2.provinceSelection, composer);
+                    SnapshotMutableState provinceState = (SnapshotMutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(domicileViewModel2.selectedProvince, composer, 8);
+                    MutableState selectionState = (MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(domicileViewModel2.provinceSelection, composer, 8);
                     Modifier fieldModifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F,
                             13);
                     Province province = (Province) provinceState.getValue();
@@ -1081,16 +1079,16 @@ public abstract class AuthScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = compat.ComposeJava.padding(
-                    z_2.g(SizeKt.fillMaxWidth(Modifier.Companion), AppColors.surface), 16, 20);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.SpaceBetween;
+                    compat.ComposeJava.background(SizeKt.fillMaxWidth(Modifier.Companion), AppColors.surface), 16, 20);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Companion.getClass();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
@@ -1114,7 +1112,7 @@ public abstract class AuthScreens {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             UiHelpers.textButton(leadingAction, null, false, null, null,
-                    ComposableLambdas.composableLambda(composer, 1936983175, new SlotContentLambda(leadingText, dirty, 0)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1936983175, true, new SlotContentLambda(leadingText, dirty, 0)),
                     composer, dirty >> 9 & 0xe | 0x30000000, 510);
             long activeColor = AppColors.indicatorActive;
             long inactiveColor = AppColors.indicatorInactive;
@@ -1122,7 +1120,7 @@ public abstract class AuthScreens {
             StepIndicators.stepIndicator(null, pageCount, currentPage, activeColor, inactiveColor, composer,
                     dirty >> 12 & 0x70 | shifted & 0x380, 1);
             UiHelpers.textButton(trailingAction, null, false, null, null,
-                    ComposableLambdas.composableLambda(composer, 1945780912, new SlotContentLambda(trailingText, dirty, 1)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1945780912, true, new SlotContentLambda(trailingText, dirty, 1)),
                     composer, shifted & 0xe | 0x30000000, 510);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -1147,13 +1145,13 @@ public abstract class AuthScreens {
         composer.startRestartGroup(1746226031);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
-        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.Top;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl materialized = Materializers.materializerOf(modifierCompanion);
@@ -1184,7 +1182,7 @@ public abstract class AuthScreens {
         StepIndicators.stepIndicator(
                 compat.ComposeJava.padding(new HorizontalAlignModifier(centerHorizontally), 0.0F, 24, 0.0F, 0.0F, 13),
                 pageCount,
-                Checks.orZero((Integer) z_2.M(((DomicileViewModel) domicileViewModel).currentPage, composer).getValue()),
+                Checks.orZero((Integer) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(((DomicileViewModel) domicileViewModel).currentPage, composer, 8).getValue()),
                 0L, 0L, composer, $changed >> 6 & 0x70, 24);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -1330,11 +1328,11 @@ public abstract class AuthScreens {
         composer.startRestartGroup(1685461031);
         float cornerRadius = 30;
         RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
-        UiHelpers.modalBottomSheetLayout(ComposableLambdas.composableLambda(composer, -1616590407,
+        UiHelpers.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1616590407, true,
                 new CreatePasswordSheet(sheetType, cancelCreatePassword, passwordCreatedAction, coroutineScope,
                         bottomSheetState)), null,
                 bottomSheetState, sheetShape, 50, 0L, 0L, 0L,
-                ComposableLambdas.composableLambda(composer, -589619135,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -589619135, true,
                         new CreatePasswordContent(backAction, $changed, state, onSaveButtonClick, onPasswordChange,
                                 onRetypePasswordChange)), composer,
                 $changed >> 3 & 0x380 | 0x6006006, 226);
@@ -1426,7 +1424,7 @@ public abstract class AuthScreens {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(921528419);
         UiHelpers.themedSurface(null, null, null,
-                ComposableLambdas.composableLambda(composer, 1191721527,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1191721527, true,
                         new DomicileScreenLambda(topAppBarMenus, buttonTitle, buttonAction, $changed1, state,
                                 viewPagerAdapter, onPageChangeCallback, pageCount, $changed, initialDomicile,
                                 selectProvinceLabel, onSelectProvinceClick, onClickErrorProvince, initialDomicileTemplate,
@@ -1456,9 +1454,9 @@ public abstract class AuthScreens {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
@@ -1481,7 +1479,7 @@ public abstract class AuthScreens {
             materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            BiasAlignment center = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
             Loaders.loader(new BoxChildData(center), LoadingAnimation.DEFAULT, composer, 64, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -1514,9 +1512,9 @@ public abstract class AuthScreens {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = Materializers.materializerOf(boxModifier);
@@ -1540,7 +1538,7 @@ public abstract class AuthScreens {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             Modifier loaderModifier = compat.ComposeJava.padding(modifierCompanion, 0.0F, verticalPadding, 1);
-            BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            BiasAlignment center = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
             Checks.checkNotNullParameter(loaderModifier, "<this>");
             Loaders.loader(loaderModifier.then(new BoxChildData(center)), LoadingAnimation.DEFAULT, composer, 64, 0);
             composer.endReplaceableGroup();
@@ -1590,9 +1588,9 @@ public abstract class AuthScreens {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
@@ -1656,13 +1654,13 @@ public abstract class AuthScreens {
             androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = compat.ComposeJava.padding(modifierCompanion, 0.0F, 16, 1);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
@@ -1732,10 +1730,10 @@ public abstract class AuthScreens {
         composer.startRestartGroup(-1304715511);
         float cornerRadius = 30;
         RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
-        UiHelpers.modalBottomSheetLayout(ComposableLambdas.composableLambda(composer, -323314149,
+        UiHelpers.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -323314149, true,
                 new SheetContentLambda(sheetType, coroutineScope, bottomSheetState, 0)), null, bottomSheetState,
                 sheetShape, 50, 0L, 0L, 0L,
-                ComposableLambdas.composableLambda(composer, 555899555,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 555899555, true,
                         new PasswordLoginBody(titleLogin, navigationAction, $changed, modifier, state, passwordHint,
                                 onPasswordChange, $changed1, buttonLoginText, buttonLoginAction, buttonForgotAction,
                                 buttonForgotText1, buttonForgotText2)), composer,
@@ -1778,11 +1776,11 @@ public abstract class AuthScreens {
         composer.startRestartGroup(1190937636);
         float cornerRadius = 30;
         RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
-        UiHelpers.modalBottomSheetLayout(ComposableLambdas.composableLambda(composer, 270825654,
+        UiHelpers.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 270825654, true,
                 new PhoneLoginSheet(sheetType, navigationAction, $changed1, $changed, coroutineScope,
                         goToPhoneNumberVerification, bottomSheetState, buttonRegisterAction, state)), null,
                 bottomSheetState, sheetShape, 50, 0L, 0L, 0L,
-                ComposableLambdas.composableLambda(composer, -1441383618,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1441383618, true,
                         new PhoneLoginContent(toolbarTitle, navigationAction, $changed, modifier, titleLogin,
                                 descriptionLogin, state, phoneNumberHint, onPhoneNumberChange, $changed1, buttonLoginText,
                                 buttonLoginAction, buttonRegisterAction, buttonRegisterText1, buttonRegisterText2)),
@@ -1813,17 +1811,17 @@ public abstract class AuthScreens {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(686582661);
         OnboardingViewModel viewModel = (OnboardingViewModel) state;
-        MutableState pagesState = z_2.M(viewModel.pages, composer);
+        MutableState pagesState = (MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.pages, composer, 8);
         List pages = (List) pagesState.getValue();
         int pageCount = Checks.orZero(pages != null ? Integer.valueOf(pages.size()) : null);
         MutableState currentPageState;
-        MutableState currentPageForPager = currentPageState = z_2.M(viewModel.currentPage, composer);
+        MutableState currentPageForPager = currentPageState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.currentPage, composer, 8);
         ScaffoldKt.Scaffold(null, null, null,
-                ComposableLambdas.composableLambda(composer, 2048004811,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2048004811, true,
                         new OnboardingBottomBar(currentPageState, trailingButtonText, leadingButtonText, trailingAction,
                                 pageCount, $changed, leadingAction)), null,
                 null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                ComposableLambdas.composableLambda(composer, -677324605,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -677324605, true,
                         new OnboardingPagerContent(viewPagerAdapter, onPageChangeCallback, pagesState,
                                 currentPageForPager)), composer, 3072,
                 12582912, 131063);
@@ -1861,10 +1859,10 @@ public abstract class AuthScreens {
         FocusRequester focusRequester = (FocusRequester) remembered;
         float cornerRadius = 30;
         RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
-        UiHelpers.modalBottomSheetLayout(ComposableLambdas.composableLambda(composer, 1754137780,
+        UiHelpers.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1754137780, true,
                 new SheetContentLambda(sheetType, coroutineScope, bottomSheetState, 1)), null, bottomSheetState,
                 sheetShape, 50, 0L, 0L, 0L,
-                ComposableLambdas.composableLambda(composer, 1049546556,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1049546556, true,
                         new OtpContent(navigationAction, $changed, state, phoneNumber, focusRequester, otpChangeValue,
                                 regenerateOtp)), composer,
                 $changed << 3 & 0x380 | 0x6006006, 226);
@@ -1873,7 +1871,7 @@ public abstract class AuthScreens {
         // the OTP input again.
         if ((bottomSheetState.getCurrentValue() != ModalBottomSheetValue.Hidden ? 1 : 0) != 0) {
             composer.startReplaceableGroup(-2029548870);
-            ((FocusManagerImpl) (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager)).clearFocus(false);
+            ((FocusManagerImpl) (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager())).clearFocus(false);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-2029548770);
@@ -1927,9 +1925,9 @@ public abstract class AuthScreens {
         SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.getCurrent(composer);
         float cornerRadius = 30;
         RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
-        UiHelpers.modalBottomSheetLayout(ComposableLambdas.composableLambda(composer, -126585007,
+        UiHelpers.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -126585007, true,
                 new SlotContentLambda(bottomSheet, $changed2, 2)), null, bottomSheetState, sheetShape, 50, 0L, 0L, 0L,
-                ComposableLambdas.composableLambda(composer, 1512344521,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1512344521, true,
                         new RegisterContent(toolbarTitle, navigationAction, $changed, $changed1, state,
                                 checkBoxTermText1, checkBoxTermText2, onCheckBoxTermCheckChange, openTermAndCondition,
                                 buttonContinueText, continueAction, hintName, validateName, keyboardController,
@@ -2018,11 +2016,11 @@ public abstract class AuthScreens {
             Alignment.Companion.getClass();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = Materializers.materializerOf(rowModifier);
@@ -2317,13 +2315,13 @@ public abstract class AuthScreens {
             androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = compat.ComposeJava.padding(modifierCompanion, 0.0F, 16, 1);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
@@ -2499,39 +2497,39 @@ public abstract class AuthScreens {
             String sentText = ComposeResources.stringResource(R.string.text_send_otp_success, composer);
             AnnotatedString label;
             if (resendInfo == null) {
-                com.facebook.e_2 builder = new com.facebook.e_2();
-                int plainStyle = builder.o(new SpanStyle(AppColors.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null,
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                int plainStyle = builder.pushStyle(compat.ComposeJava.spanStyle(AppColors.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 16380));
                 // Each pushed style is popped in finally, so text appended afterwards never
                 // inherits it, even if appending throws.
                 try {
-                    builder.c(notReceivedText);
+                    builder.append(notReceivedText);
                 } finally {
-                    builder.n(plainStyle);
+                    builder.pop(plainStyle);
                 }
-                builder.c(" ");
-                int linkStyle = builder.o(new SpanStyle(AppColors.link, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null, 0L,
+                builder.append(" ");
+                int linkStyle = builder.pushStyle(compat.ComposeJava.spanStyle(AppColors.link, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 16380));
                 try {
-                    builder.c(clickText);
+                    builder.append(clickText);
                 } finally {
-                    builder.n(linkStyle);
+                    builder.pop(linkStyle);
                 }
-                label = builder.t();
+                label = builder.toAnnotatedString();
             } else {
-                com.facebook.e_2 builder = new com.facebook.e_2();
-                int plainStyle = builder.o(new SpanStyle(AppColors.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null,
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                int plainStyle = builder.pushStyle(compat.ComposeJava.spanStyle(AppColors.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 16380));
                 try {
-                    builder.c(sentText + " " + resendInfo);
+                    builder.append(sentText + " " + resendInfo);
                 } finally {
-                    builder.n(plainStyle);
+                    builder.pop(plainStyle);
                 }
-                label = builder.t();
+                label = builder.toAnnotatedString();
             }
             UiHelpers.textButton(onClick, compat.ComposeJava.padding(Modifier.Companion, 0.0F, 40, 1),
                     resendInfo == null, null, null,
-                    ComposableLambdas.composableLambda(composer, 1000116734, new ResendLabelContent(label)), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1000116734, true, new ResendLabelContent(label)), composer,
                     dirty & 0xe | 0x30000030, 504);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

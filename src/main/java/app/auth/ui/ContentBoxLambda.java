@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 
-import composable.ComposableLambdaHolder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 
 
 
-import materialize.ComposeCoroutines;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -55,20 +53,20 @@ public final class ContentBoxLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = kotlinx.coroutines.z_2.g(Modifier.Companion, Typography.backgroundColor);
+            Modifier modifier = compat.ComposeJava.background(Modifier.Companion, Typography.backgroundColor);
             Alignment.Companion.getClass();
-            BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            BiasAlignment alignment = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
             ComposerImpl composerImpl1 = (ComposerImpl) composer;
             // Inlined Box layout node wrapping the content
             composerImpl1.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl1, 0);
             composerImpl1.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl1.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl1.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl1.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImpl1.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl1.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composerImpl1.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -15,7 +15,6 @@ import app.ui.components.ChipDefaults;
 import app.ui.components.SentinelValues;
 import app.ui.components.SizeVariants;
 
-import composable.ComposableLambdaHolder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +28,6 @@ import kotlin.jvm.internal.Lambda;
 
 import loading.LoadingIndicator;
 
-import materialize.ComposeCoroutines;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -85,17 +83,17 @@ public final class ContinueButtonContent extends Lambda implements Function2 {
                 // not jump when loading starts or stops.
                 Modifier modifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.height(Modifier.Companion, 48), 1.0f), 16);
                 Alignment.Companion.getClass();
-                BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                BiasAlignment alignment = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
                 // Inlined Box layout node hosting the loading indicator
                 composerImpl1.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl1, 0);
                 composerImpl1.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl1.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl1.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl1.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) composerImpl1.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl1.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // Layout nodes can only be emitted into a UI applier; any other applier makes the
                 // helper throw, and the throw null only satisfies the compiler.
                 if (!(composerImpl1.getApplier() instanceof Applier)) {

@@ -11,7 +11,6 @@ import app.ui.components.SentinelValues;
 import app.ui.components.SizeVariants;
 import app.ui.components.TextAlignStart;
 
-import composable.ComposableLambdaHolder;
 
 import app.forgotpassword.success.ErrorDialogData;
 import app.forgotpassword.success.ForgotPasswordSuccessState;
@@ -30,7 +29,6 @@ import loading.LoadingIndicator;
 
 import androidx.compose.material.TextKt;
 
-import materialize.ComposeCoroutines;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -162,17 +160,17 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
                     composerImpl.startReplaceableGroup(792886090);
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.height(Modifier.Companion, 48), 1.0f);
                     Alignment.Companion.getClass();
-                    BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                    BiasAlignment alignment = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
                     // Inlined Box layout node hosting the loading indicator
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;

@@ -85,7 +85,7 @@ public final class ForgotPasswordScreenContent extends Lambda implements Functio
                 // The coroutine scope is created once and remembered. Later recompositions reuse
                 // it instead of starting a new scope.
                 if (scopeHolder == empty) {
-                    ContextScope contextScope = c5.a_2.o(composerImpl);
+                    ContextScope contextScope = (ContextScope) androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                     scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(contextScope);
                     composerImpl.updateRememberedValue(scopeHolder);
                 }
@@ -94,7 +94,7 @@ public final class ForgotPasswordScreenContent extends Lambda implements Functio
                 composerImpl.endReplaceableGroup();
                 // This collects the view model's side effects while the composition is active.
                 // Each effect runs through ForgotPasswordEffectHandler.
-                s7.g_2.m((ForgotPasswordViewModel) forgotPasswordActivity.viewModel$delegate.getValue(), new ForgotPasswordEffectHandler(forgotPasswordActivity, coroutineScope, stateHolder, null), composerImpl, 8);
+                org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect((ForgotPasswordViewModel) forgotPasswordActivity.viewModel$delegate.getValue(), null, new ForgotPasswordEffectHandler(forgotPasswordActivity, coroutineScope, stateHolder, null), composerImpl, 8, 1);
                 // Each integer passed to u is a composable key, and the keys must stay distinct
                 // and stable across releases.
                 ForgotPasswordScreens.PhoneNumberSheet(stateHolder, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1011504370, true, new ForgotPasswordScreenContent(forgotPasswordActivity, 0)),
@@ -127,7 +127,7 @@ public final class ForgotPasswordScreenContent extends Lambda implements Functio
                 composerImpl.startReplaceableGroup(-492369756);
                 Object scopeHolder = composerImpl.rememberedValue();
                 if (scopeHolder == empty) {
-                    ContextScope contextScope = c5.a_2.o(composerImpl);
+                    ContextScope contextScope = (ContextScope) androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                     scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(contextScope);
                     composerImpl.updateRememberedValue(scopeHolder);
                 }
@@ -140,7 +140,7 @@ public final class ForgotPasswordScreenContent extends Lambda implements Functio
                 androidx.compose.material.ModalBottomSheetState stateHolder2 = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, new SheetStateChangeHandler(0, successActivity = (ForgotPasswordSuccessActivity) activity, state), composerImpl, 0, 2);
                 ForgotPasswordSuccessNavigator companion = ForgotPasswordSuccessActivity.Companion;
                 androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(successActivity.getViewModel().container.b(), null, composerImpl, 8, 1);
-                s7.g_2.m(successActivity.getViewModel(), new StateEffectCollector(successActivity, coroutineScope2, state, stateHolder2, null), composerImpl, 8);
+                org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(successActivity.getViewModel(), null, new StateEffectCollector(successActivity, coroutineScope2, state, stateHolder2, null), composerImpl, 8, 1);
                 // The five content slots are indexes 1 to 5 of the same state, and all of them
                 // read statusState.
                 ForgotPasswordScreens.ResendCodeSheet(stateHolder2, ForgotPasswordTheme.theme, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1361776097, true, new ForgotPasswordFormContent(statusState, 1)),

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 
-import composable.ComposableLambdaHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,10 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.SizeModifiers;
 
 
-import materialize.ComposeCoroutines;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -55,7 +52,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
 
     public final void renderSheetContent(ColumnScope columnScope, Composer composer, int changed) {
         Integer integer = 0;
-        BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+        BiasAlignment alignment = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopStart();
         int variant = this.variant;
         Function2 content = this.$content;
         int flags = this.$flags;
@@ -73,19 +70,19 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
                 }
                 // Fill factors of 1 make the Box take the whole sheet area, so content alignment
                 // is relative to the full sheet.
-                Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1, 1);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Inlined Box layout node wrapping the sheet content
                 composerImpl.startReplaceableGroup(733328855);
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // The Box node needs a UI applier; any other applier throws.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -128,18 +125,18 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1, 1);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;

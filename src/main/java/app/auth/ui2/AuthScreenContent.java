@@ -176,7 +176,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     if (rememberedScope == emptyValue) {
                         // The scope is built from the composer's context and is remembered, so the
                         // same scope lives across recompositions.
-                        kotlinx.coroutines.CoroutineScope contextScope = c5.a_2.o(composerImpl);
+                        kotlinx.coroutines.CoroutineScope contextScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                         rememberedScope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(contextScope);
                         composerImpl.updateRememberedValue(rememberedScope);
                     }
@@ -185,7 +185,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.endReplaceableGroup();
                     // Ties the collector to the view model. It receives the result state and sheet
                     // state, which it can update from the scope.
-                    s7.g_2.m(activity.getViewModel(), new app.presentation.LoginStateCollector(scope, activity, resultState, sheetState, null), composerImpl, 8);
+                    org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(activity.getViewModel(), null, new app.presentation.LoginStateCollector(scope, activity, resultState, sheetState, null), composerImpl, 8, 1);
                     // Horizontal padding of 16; the final 2 marks the omitted argument as
                     // defaulted.
                     androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2);
@@ -251,14 +251,14 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedScope = composerImpl.rememberedValue();
                     if (rememberedScope == emptyValue) {
-                        kotlinx.coroutines.CoroutineScope contextScope = c5.a_2.o(composerImpl);
+                        kotlinx.coroutines.CoroutineScope contextScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                         rememberedScope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(contextScope);
                         composerImpl.updateRememberedValue(rememberedScope);
                     }
                     composerImpl.endReplaceableGroup();
                     kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
                     composerImpl.endReplaceableGroup();
-                    s7.g_2.m(activity.getViewModel(), new app.login.LoginResultHandler(scope, activity, resultState, sheetState, null), composerImpl, 8);
+                    org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(activity.getViewModel(), null, new app.login.LoginResultHandler(scope, activity, resultState, sheetState, null), composerImpl, 8, 1);
                     app.login.LoginPasswordState value = (app.login.LoginPasswordState) stateValue.getValue();
                     androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2);
                     String passwordLabel;
@@ -311,14 +311,14 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedScope = composerImpl.rememberedValue();
                     if (rememberedScope == emptyValue) {
-                        kotlinx.coroutines.CoroutineScope contextScope = c5.a_2.o(composerImpl);
+                        kotlinx.coroutines.CoroutineScope contextScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                         rememberedScope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(contextScope);
                         composerImpl.updateRememberedValue(rememberedScope);
                     }
                     composerImpl.endReplaceableGroup();
                     kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
                     composerImpl.endReplaceableGroup();
-                    s7.g_2.m(activity.getViewModel(), new app.auth.flow.VerificationResultHandler(activity, scope, stateValue, resultState, sheetState, null), composerImpl, 8);
+                    org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(activity.getViewModel(), null, new app.auth.flow.VerificationResultHandler(activity, scope, stateValue, resultState, sheetState, null), composerImpl, 8, 1);
                     // The final argument is a resource id constant used here as the changed bit
                     // mask. Its value, not its meaning as a string, is what matters to the callee.
                     app.auth.screens.AuthScreens.OtpScreen(((app.auth.flow.VerificationDataState) stateValue.getValue()).phoneNumber, sheetState, new ClickActionFunction(activity, 10), new FormInputHandler(activity, 5), (app.auth.flow.OtpState) resultState.getValue(), (app.auth.flow.VerificationDataState) stateValue.getValue(), new ClickActionFunction(activity, 11), scope, composerImpl, android.R.string.cancel);
@@ -353,14 +353,14 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedScope = composerImpl.rememberedValue();
                     if (rememberedScope == emptyValue) {
-                        kotlinx.coroutines.CoroutineScope contextScope = c5.a_2.o(composerImpl);
+                        kotlinx.coroutines.CoroutineScope contextScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                         rememberedScope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(contextScope);
                         composerImpl.updateRememberedValue(rememberedScope);
                     }
                     composerImpl.endReplaceableGroup();
                     kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
                     composerImpl.endReplaceableGroup();
-                    s7.g_2.m(activity.getViewModel(), new app.login.coroutines.CreatePasswordStateLoader(scope, resultState, sheetState, null), composerImpl, 8);
+                    org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(activity.getViewModel(), null, new app.login.coroutines.CreatePasswordStateLoader(scope, resultState, sheetState, null), composerImpl, 8, 1);
                     app.auth.screens.AuthScreens.PasswordBottomSheet(new ClickActionFunction(activity, 12), (app.login.coroutines.CreatePasswordDataState) stateValue.getValue(), (app.login.coroutines.PhoneConfirmAction) resultState.getValue(), sheetState, new ClickActionFunction(activity, 13), new ClickActionFunction(activity, 14), new ClickActionFunction(activity, 15), new FormInputHandler(activity, 6), new FormInputHandler(activity, 7), scope, composerImpl, 1073741824);
                     return;
                 }
@@ -395,14 +395,14 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedScope = composerImpl.rememberedValue();
                     if (rememberedScope == emptyValue) {
-                        kotlinx.coroutines.CoroutineScope contextScope = c5.a_2.o(composerImpl);
+                        kotlinx.coroutines.CoroutineScope contextScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                         rememberedScope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(contextScope);
                         composerImpl.updateRememberedValue(rememberedScope);
                     }
                     composerImpl.endReplaceableGroup();
                     kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
                     composerImpl.endReplaceableGroup();
-                    s7.g_2.m(activity.getViewModel(), new app.agent.signup.HandleRegisterStateEffect(scope, activity, registerState, sheetState, null), composerImpl, 8);
+                    org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(activity.getViewModel(), null, new app.agent.signup.HandleRegisterStateEffect(scope, activity, registerState, sheetState, null), composerImpl, 8, 1);
                     app.agent.signup.RegisterDataState value = (app.agent.signup.RegisterDataState) formState.getValue();
                     String registerNowLabel;
                     String registerNowLabelText = registerNowLabel = activity.getString(R.string.btn_register_now);

@@ -2,19 +2,15 @@ package app.auth.ui2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import composables.ComposableLambdaHolder;
 import kotlin.Unit;
-import extensions.ComposeCoroutines;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import layout.RowScopeImpl;
-import layout.SizeModifiers;
 import androidx.compose.material.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeCompanion;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -83,7 +79,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) != 16 || !((ComposerImpl) underlineFooterRow).getSkipping()) {
                     // Cast fails unless label is a Function3 for this kind, although kinds 0
                     // and 1 store a String there.
-                    Modifier composeModifier = SizeModifiers.size(Modifier.Companion, 1, 1);
+                    Modifier composeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Function3 footerRow = (Function3) this.label;
                     ComposerImpl showCategoryDivider = (ComposerImpl) underlineFooterRow;
                     // Box layout around the sheet content.
@@ -91,12 +87,12 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     Alignment.Companion.getClass();
                     MeasurePolicy composeQuantityButton = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(AlignmentValues.alignment, false, showCategoryDivider, 0);
                     showCategoryDivider.startReplaceableGroup(-1323940314);
-                    Density density = (Density) showCategoryDivider.consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection updateNumberDisplay = (LayoutDirection) showCategoryDivider.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration proceedButton = (ViewConfiguration) showCategoryDivider.consume(CompositionLocalsKt.LocalViewConfiguration);
-                    ComposeNodeCompanion.Companion.getClass();
+                    Density density = (Density) showCategoryDivider.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection updateNumberDisplay = (LayoutDirection) showCategoryDivider.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration proceedButton = (ViewConfiguration) showCategoryDivider.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 copySearchButton = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaHolder composableLambda = ComposeCoroutines.rememberComposableLambda(composeModifier);
+                    kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(composeModifier);
                     // A composer whose applier is not the expected type cannot build layout nodes,
                     // so this fails instead of composing.
                     if (!(showCategoryDivider.getApplier() instanceof Applier)) {

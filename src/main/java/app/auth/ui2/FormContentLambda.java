@@ -102,15 +102,15 @@ public final class FormContentLambda extends kotlin.jvm.internal.Lambda implemen
             t0.HorizontalAlignment horizontalAlignment = t0.Alignments.Start;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$ui_release = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = o1.UiNodeOps.Constructor;
-            androidx.compose.runtime.internal.ComposableLambda composableLambda = s7.ComposeCoroutines.materializerOf(addressInputSection);
+            kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(addressInputSection);
             // The node can only be emitted into a UI applier; any other applier aborts before a
             // node is created.
             boolean hasApplier = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -149,7 +149,7 @@ public final class FormContentLambda extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer2.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambda composableLambda2 = s7.ComposeCoroutines.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

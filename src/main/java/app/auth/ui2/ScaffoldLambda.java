@@ -117,12 +117,12 @@ public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda implements 
                     final List list = this.$isError;
                     // The numeric keys identify each remembered composable lambda within this
                     // group; they must stay stable across recompositions for state to be kept.
-                    final androidx.compose.runtime.internal.ComposableLambda composableLambda = app.agent.ui.ViewModelKt.composableLambda(composer, 892213394, new CollectorFlowWrapper(list, 1));
+                    final androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 892213394, true, new CollectorFlowWrapper(list, 1));
                     final String str = this.$toolbarNavColor;
                     final kotlin.jvm.functions.Function0 toolbarColor = this.$toolbarColor;
                     final int i5 = this.$$changed;
                     // The top bar renders BodyText with the toolbar title and its click callback.
-                    final androidx.compose.runtime.internal.ComposableLambda composableLambda2 = app.agent.ui.ViewModelKt.composableLambda(composer, 138189105, new TitledContentLambda(i5, 1, str, toolbarColor));
+                    final androidx.compose.runtime.internal.ComposableLambda composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 138189105, true, new TitledContentLambda(i5, 1, str, toolbarColor));
                     final PagerState pagerState = this.$scope;
                     final app.onboarding.IntroAdapter introAdapter = this.$viewState;
                     final app.tasks.TaskInfo taskInfo = this.$fieldValues;
@@ -140,7 +140,7 @@ public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda implements 
                     // The two flag words and the default mask 131059 tell Scaffold which
                     // parameters were supplied. Only the top bar, the bottom bar and the content
                     // are non-default here.
-                    ScaffoldComponent.Scaffold(null, null, composableLambda, composableLambda2, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, app.agent.ui.ViewModelKt.composableLambda(composer, 164823097, new FormContentLambda(pagerState, introAdapter, taskInfo, i6, i7, i8, str2, str3, onValueChange, content, str4, str5, onChange, readOnly)), composer, 3456, 12582912, 131059);
+                    ScaffoldComponent.Scaffold(null, null, composableLambda, composableLambda2, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 164823097, true, new FormContentLambda(pagerState, introAdapter, taskInfo, i6, i7, i8, str2, str3, onValueChange, content, str4, str5, onChange, readOnly)), composer, 3456, 12582912, 131059);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

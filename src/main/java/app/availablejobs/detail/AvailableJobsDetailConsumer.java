@@ -458,7 +458,7 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                 int noFlags = AvailableJobsDetailAbsentV2Activity.NO_FLAGS;
                 // Action 7 starts verification with the session manager taken from the app
                 // component. The obj argument is cast but never used.
-                AuthHelper.startVerification(availableJobsDetailAbsentV2Activity, ((AppComponent) m7.b_2.e(availableJobsDetailAbsentV2Activity.getApplicationContext(), AppComponent.class)).sessionManager(), true, "Take project page");
+                AuthHelper.startVerification(availableJobsDetailAbsentV2Activity, ((AppComponent) dagger.hilt.android.EntryPointAccessors.fromApplication(availableJobsDetailAbsentV2Activity.getApplicationContext(), AppComponent.class)).sessionManager(), true, "Take project page");
                 return;
             }
             case 8: {

@@ -88,7 +88,7 @@ public final class ActivityResultConsumer implements Consumer {
                 AuthHelper.startLogin(
                         host,
                         ((AppComponent)
-                                        m7.b_2.e(
+                                        dagger.hilt.android.EntryPointAccessors.fromApplication(
                                                 host.getApplicationContext(),
                                                 AppComponent.class))
                                 .authRepository(),

@@ -31,7 +31,6 @@ import coil.Coil;
 import coil.request.ImageRequest;
 import listeners.CheckedChangeHandler;
 import validation.EmailValidator;
-import viewutils.ViewHelper;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -81,7 +80,7 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
         }
 
         final int currentApiVersion = android.os.Build.VERSION.SDK_INT;
-        ViewHelper.beginDelayedTransition(activity.binding.contentLayout, null);
+        androidx.transition.TransitionManager.beginDelayedTransition(activity.binding.contentLayout, null);
         activity.binding.loadingLayout.setVisibility(View.GONE);
         activity.binding.detailLayout.setVisibility(View.VISIBLE);
         activity.binding.actionLayout.setVisibility(View.VISIBLE);

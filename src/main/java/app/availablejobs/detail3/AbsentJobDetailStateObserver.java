@@ -16,7 +16,6 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 
 import app.intent.JobsActionLambda;
-import animation.ViewHelper;
 import app.ui.util.AuthHelper;
 import app.databinding.ActionButtonsBinding;
 import app.databinding.AlternateRootBinding;
@@ -154,7 +153,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                     Checks.checkNotNullExpressionValue(cardProjectVideo2, "binding.cardProjectVideo");
                     ViewExtensions.setVisible(cardProjectVideo2, true);
                 }
-                ViewHelper.animateChanges(activity5.getBinding().videoContainer, null);
+                androidx.transition.TransitionManager.beginDelayedTransition(activity5.getBinding().videoContainer, null);
                 String picName = projectDetail.getPicName();
                 String picWhatsappNumber = projectDetail.getPicWhatsappNumber();
                 if (AgentUtils.isClientInterviewProject(ViewExtensions.toProjectDetailResponse(projectDetail))) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 应用栏完全折叠时显示原始标题，未完全折叠时显示通用的详情标题
  */
-public final class ToolbarTitleListener implements e9.c_2 {
+public final class ToolbarTitleListener implements com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener {
     /**
      * expanded starts true, so the first scroll that is not fully collapsed swaps in the generic
      * detail title.
@@ -26,7 +26,7 @@ public final class ToolbarTitleListener implements e9.c_2 {
     public boolean expanded;
 
     @Override
-    public final void a(AppBarLayout appBarLayout, int offset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
         Intrinsics.checkNotNullParameter(appBarLayout, "appBarLayout");
 
         var activity = this.activity;

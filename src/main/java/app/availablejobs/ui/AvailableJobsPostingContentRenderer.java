@@ -74,7 +74,7 @@ public final class AvailableJobsPostingContentRenderer extends Lambda implements
                         return;
                     }
                 }
-                String stringRes = ComposeHelpers.getStringRes(R.string.toolbar_detail_job_posting, composer);
+                String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.toolbar_detail_job_posting, composer, 0);
                 boolean flagValue = Checks.isTrue((Boolean) ((State) obj2).getValue());
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group key must stay fixed and be closed by end(false) below. A mismatched
@@ -84,7 +84,7 @@ public final class AvailableJobsPostingContentRenderer extends Lambda implements
                 JobPostType jobPostType;
                 // A null model or a null post type counts as not basic, so no menu item is shown.
                 boolean isBasic = (jobPostingDetailUiModel == null || (jobPostType = jobPostingDetailUiModel.getJobPostType()) == null) ? false : JobPostType.Companion.isBasic(jobPostType);
-                List menuItems = isBasic ? CollectionsKt.listOf(new TopAppBarMenuItem(ComposeHelpers.getStringRes(com.galsavex.agentapp.R.string.label_basic_job_post, composer), null, Integer.valueOf(com.galsavex.agentapp.R.drawable.ic_job_basic), Typography.labelMedium, Typography.labelSmall, UnitLambda.INSTANCE, 2)) : EmptyList.INSTANCE;
+                List menuItems = isBasic ? CollectionsKt.listOf(new TopAppBarMenuItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.label_basic_job_post, composer, 0), null, Integer.valueOf(com.galsavex.agentapp.R.drawable.ic_job_basic), Typography.labelMedium, Typography.labelSmall, UnitLambda.INSTANCE, 2)) : EmptyList.INSTANCE;
                 composerImpl.endReplaceableGroup();
                 // The flags carry the caller's changed bits shifted into the position this call
                 // expects. Changing the parameter order of TopBar means recomputing this shift.

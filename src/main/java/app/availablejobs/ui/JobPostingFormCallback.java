@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.NoWhenBranchMatchedException;
 import mvi.ReducerAction;
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.Set;
@@ -96,7 +96,7 @@ public final class JobPostingFormCallback extends Lambda implements Function1 {
                 return unit;
             case 4: {
                 ModalBottomSheetValue sheetValue = (ModalBottomSheetValue) obj;
-                BottomSheetState value = (BottomSheetState) ((JobHomeState) this.secondary).getValue();
+                BottomSheetState value = (BottomSheetState) ((State) this.secondary).getValue();
                 // When the question list sheet is hidden, the sheet state is cleared. The
                 // confirmation state is handled by returning true.
                 if (Intrinsics.areEqual(value, BottomSheetStateKind.QUESTION_LIST)) {

@@ -94,7 +94,7 @@ public final class CallbackLambda extends Lambda implements Function3 {
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // A null rejection message is shown as an empty string.
-                JobUiKt.ProgressBanner(compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), ComposeHelpers.getStringFormatted(R.string.data_collection_administration_rejected, new Object[]{((String) target) != null ? target : ""}, composer), new ErrorStyle(0L, 7), null, Typography.bodyText, composer, 6, 8);
+                JobUiKt.ProgressBanner(compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.data_collection_administration_rejected,new Object[]{((String) target) != null ? target : ""},composer, 0), new ErrorStyle(0L, 7), null, Typography.bodyText, composer, 6, 8);
                 return unit;
         }
     }

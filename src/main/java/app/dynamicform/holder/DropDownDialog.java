@@ -15,7 +15,6 @@ import app.lambdas.LambdaDispatcher;
 
 import app.ui.events.ClickDispatcher;
 
-import bindings.ViewBindings;
 
 import bootstrap.AppBootstrap;
 
@@ -54,7 +53,7 @@ public final class DropDownDialog {
         buttonApply.setVisibility(8);
         EditText editTextSearch2 = (EditText) viewInflate.findViewById(R.id.editTextSearch);
         // Typing filters the same list and adapter the dialog was built with.
-        ViewBindings.onTextChanged(editTextSearch2, new LambdaDispatcher(7, list, adapter));
+        androidx.core.widget.TextViewKt.doAfterTextChanged(editTextSearch2, new LambdaDispatcher(7, list, adapter));
         keyboardDialog.show();
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.galsavex.agentapp.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.agent.ui.ViewModelKt;
 
 import app.agent.compose.JobPostingRepository;
 
@@ -109,8 +108,8 @@ public abstract class EmailVerificationScreenKt {
                 null,
                 null,
                 null,
-                ViewModelKt.composableLambda(
-                        b0, 2044228206, new UpdateEmailLayout(jobPostingRepositoryI0, mutableStateX, y_2Var, onClickNavigationButton, i10, state, updateEmail, emailState, j1_2VarA, validateEmail)),
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+                        b0, 2044228206, true, new UpdateEmailLayout(jobPostingRepositoryI0, mutableStateX, y_2Var, onClickNavigationButton, i10, state, updateEmail, emailState, j1_2VarA, validateEmail)),
                 b0,
                 3072,
                 7);
@@ -142,9 +141,9 @@ public abstract class EmailVerificationScreenKt {
             b0.skipToGroupEnd();
         } else {
             int i12 = R.drawable.ic_illustration_confirmation_suspended_yellow_900;
-            String strU0 = ComposeHelpers.stringResource(com.galsavex.agentapp.emailverification.R.string.title_email_unchanged_dialog, b0);
-            String strU02 = ComposeHelpers.stringResource(com.galsavex.agentapp.emailverification.R.string.description_email_unchanged_dialog, b0);
-            String strU03 = ComposeHelpers.stringResource(R.string.title_button_understand, b0);
+            String strU0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.emailverification.R.string.title_email_unchanged_dialog, b0, 0);
+            String strU02 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.emailverification.R.string.description_email_unchanged_dialog, b0, 0);
+            String strU03 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, b0, 0);
             // onClick's flag bits are shifted left 15 so they land in the slot of the sixth
             // parameter, e.g. 4 becomes 131072.
             ViewBindings.showDialog(i12, strU0, strU02, strU03, null, onClick, null, null, null, null, null, b0, (i11 << 15) & 458752, 0, 2000);
@@ -177,7 +176,7 @@ public abstract class EmailVerificationScreenKt {
         if ((i11 & 731) == 146 && b0.getSkipping()) {
             b0.skipToGroupEnd();
         } else {
-            String strU0 = ComposeHelpers.stringResource(R.string.title_button_understand, b0);
+            String strU0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, b0, 0);
             // Shifting by 3 moves title and description flags one slot right to match the dialog's
             // second and third parameters.
             int i12 = i11 << 3;

@@ -172,7 +172,7 @@ public abstract class JobScreensKt {
             // A fresh slot holds the composer's empty marker, so the coroutine scope is built only
             // on the first composition and reused afterwards.
             if (value$iv == empty) {
-                kotlinx.coroutines.CoroutineScope coroutineScope = c5.a_2.o($composer2);
+                kotlinx.coroutines.CoroutineScope coroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer2);
                 // Wrapping the scope in the canceller ties its lifetime to this composition, so
                 // launched work stops when the dialog leaves the tree.
                 androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller compositionScopedCoroutineScopeCanceller = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineScope);

@@ -2,17 +2,15 @@ package app.forgotpassword.success;
 
 import app.auth.ui.ForgotPasswordMessageContent;
 
-import composelambda.ComposableLambdaHolder;
 
-import app.agent.ui.ViewModelKt;
 
 /**
  * Holds a single shared composable lambda built once at class load.
  */
 public abstract class ForgotPasswordTheme {
-    public static final ComposableLambdaHolder theme;
+    public static final androidx.compose.runtime.internal.ComposableLambda theme;
 
     static {
-        theme = ViewModelKt.composableLambdaInstance(ForgotPasswordMessageContent.suspendedIllustration, false, 713548640);
+        theme = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(713548640, false, ForgotPasswordMessageContent.suspendedIllustration);
     }
 }

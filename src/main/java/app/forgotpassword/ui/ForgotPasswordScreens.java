@@ -167,7 +167,7 @@ public abstract class ForgotPasswordScreens {
         int $dirty2 = $dirty;
         // 5851 masks the low bits of the four slots; 1170 means all four are unchanged.
         if (($dirty2 & 5851) != 1170 || !$composer2.getSkipping()) {
-            String phoneHint = ComposeHelpers.getStringRes(R.string.hint_phone_number, $composer2);
+            String phoneHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hint_phone_number, $composer2, 0);
             $composer2.startReplaceableGroup(1157296644);
             // The keyboard action lambda is rebuilt only when the modifier changes; otherwise the
             // remembered one is reused across recompositions.
@@ -182,7 +182,7 @@ public abstract class ForgotPasswordScreens {
             KeyboardActions keyboardActions = new KeyboardActions(it2, null, 62);
             SelectProvinceAction keyboardOptions = new SelectProvinceAction(4, 7, 3);
             TextFieldParams textFieldParams = new TextFieldParams(onValueChange, null, null, NoOpAction.INSTANCE, phoneHint, keyboardActions, keyboardOptions, "+62", 18);
-            String labelText = ComposeHelpers.getStringRes(com.galsavex.agentapp.auth.R.string.input_phone_title, $composer2);
+            String labelText = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.auth.R.string.input_phone_title, $composer2, 0);
             boolean isError = true ^ (errorMessage == null || errorMessage.length() == 0);
             // Shifting by 6 moves the value and errorMessage slot bits into the positions
             // TextField expects, for example bit 256 becomes 16384 and is kept by mask 0xe000.

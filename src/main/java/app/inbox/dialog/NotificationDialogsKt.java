@@ -59,7 +59,7 @@ public abstract class NotificationDialogsKt {
         if (($dirty & 0x2DB) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String string = ComposeHelpers.getStringRes(R.string.title_button_understand, composer);
+            String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, composer, 0);
             // Shifting by 3 moves summary from bits 0xE to 0x70 and detail from 0x70 to 0x380,
             // matching their argument slots in c_2.a; the shift by 9 moves onClickButton from
             // 0x380 to 0x70000.
@@ -89,7 +89,7 @@ public abstract class NotificationDialogsKt {
             composer.skipToGroupEnd();
         } else {
             // Shifting by 15 moves onClickButton's bits from 0xE into its 0x70000 slot in c_2.a.
-            c_2.a(R.drawable.ic_illustration_sad, "Ups, ada sedikit masalah", ComposeHelpers.getStringRes(R.string.invalid_question_order_description, composer), ComposeHelpers.getStringRes(R.string.all_ok_understand, composer), null, onClickButton, null, null, null, null, null, composer, $dirty << 15 & 0x70000 | 0x30, 0, 2000);
+            c_2.a(R.drawable.ic_illustration_sad, "Ups, ada sedikit masalah", androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.invalid_question_order_description, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.all_ok_understand, composer, 0), null, onClickButton, null, null, null, null, null, composer, $dirty << 15 & 0x70000 | 0x30, 0, 2000);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -111,7 +111,7 @@ public abstract class NotificationDialogsKt {
             composer.skipToGroupEnd();
         } else {
             // The texts are read through the composer on every composition that is not skipped.
-            c_2.a(R.drawable.ic_send, ComposeHelpers.getStringRes(R.string.summary_success_submit, composer), ComposeHelpers.getStringRes(R.string.detail_success_submit, composer), ComposeHelpers.getStringRes(R.string.title_button_understand, composer), null, onClickButton, null, null, null, null, null, composer, $dirty << 15 & 0x70000, 0, 2000);
+            c_2.a(R.drawable.ic_send, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.summary_success_submit, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.detail_success_submit, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, composer, 0), null, onClickButton, null, null, null, null, null, composer, $dirty << 15 & 0x70000, 0, 2000);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

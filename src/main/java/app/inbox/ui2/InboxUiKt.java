@@ -31,13 +31,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinx.coroutines.z_2;
 
 import lambdas.SelectionLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import styles.ChipStyle;
@@ -76,7 +75,7 @@ public abstract class InboxUiKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            JobHomeState categoriesState = z_2.M(((OrderViewModel) state).eventsLiveData, composerImpl);
+            State categoriesState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(((OrderViewModel) state).eventsLiveData, composerImpl, 8);
             Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 1);
             List categories = (List) categoriesState.getValue();
             // A not-yet-loaded value is shown as an empty row instead of failing.
@@ -131,7 +130,7 @@ public abstract class InboxUiKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1291126990);
         if (changed != 0 || !composerImpl.getSkipping()) {
-            EmptyStateLayoutKt.EmptyStateLayout(null, 0, ComposeHelpers.getStringRes(R.string.empty_state_inbox_title, composerImpl), ComposeHelpers.getStringRes(R.string.empty_state_inbox_description, composerImpl), 0L, 0L, 0L, 0L, null, null, com.galsavex.agentapp.R.drawable.ic_not_available, composerImpl, 0, 0, 1011);
+            EmptyStateLayoutKt.EmptyStateLayout(null, 0, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.empty_state_inbox_title, composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.empty_state_inbox_description, composerImpl, 0), 0L, 0L, 0L, 0L, null, null, com.galsavex.agentapp.R.drawable.ic_not_available, composerImpl, 0, 0, 1011);
         } else {
             composerImpl.skipToGroupEnd();
         }

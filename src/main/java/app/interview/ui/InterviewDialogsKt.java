@@ -53,7 +53,7 @@ public abstract class InterviewDialogsKt {
             // The title is a fixed literal, not a string resource, so it is not localised. The
             // flags move the action's change bits up by 15 into mask 458752, the slot for the
             // sixth parameter, and 48 adds a static marker for the title.
-            ViewBindings.showIconDialog(R.drawable.ic_illustration_sad, "Ups, ada sedikit masalah", ComposeHelpers.getStringRes(R.string.invalid_question_order_description, composerImpl), ComposeHelpers.getStringRes(R.string.all_ok_understand, composerImpl), null, acceptAction, null, null, null, null, null, composerImpl, ((changed << 15) & 458752) | 48, 0, 2000);
+            ViewBindings.showIconDialog(R.drawable.ic_illustration_sad, "Ups, ada sedikit masalah", androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.invalid_question_order_description, composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.all_ok_understand, composerImpl, 0), null, acceptAction, null, null, null, null, null, composerImpl, ((changed << 15) & 458752) | 48, 0, 2000);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -73,7 +73,7 @@ public abstract class InterviewDialogsKt {
         if ((changed & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ViewBindings.showIconDialog(R.drawable.ic_send, ComposeHelpers.getStringRes(R.string.summary_success_submit, composerImpl), ComposeHelpers.getStringRes(R.string.detail_success_submit, composerImpl), ComposeHelpers.getStringRes(R.string.title_button_understand, composerImpl), null, acceptAction, null, null, null, null, null, composerImpl, (changed << 15) & 458752, 0, 2000);
+            ViewBindings.showIconDialog(R.drawable.ic_send, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.summary_success_submit, composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.detail_success_submit, composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, composerImpl, 0), null, acceptAction, null, null, null, null, null, composerImpl, (changed << 15) & 458752, 0, 2000);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -154,7 +154,7 @@ public abstract class InterviewDialogsKt {
         } else {
             // This remaps slots. summary moves from bits 1-3 to bits 4-6 (shift 3). detail moves
             // from slot 2 to slot 3. The action moves from slot 3 to slot 6 (shift 9).
-            ViewBindings.showIconDialog(R.drawable.ic_rejected, summary, detail, ComposeHelpers.getStringRes(R.string.title_button_understand, composerImpl), null, acceptAction, null, null, null, null, null, composerImpl, ((dirty << 3) & 896) | ((dirty << 3) & 112) | ((dirty << 9) & 458752), 0, 2000);
+            ViewBindings.showIconDialog(R.drawable.ic_rejected, summary, detail, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, composerImpl, 0), null, acceptAction, null, null, null, null, null, composerImpl, ((dirty << 3) & 896) | ((dirty << 3) & 112) | ((dirty << 9) & 458752), 0, 2000);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

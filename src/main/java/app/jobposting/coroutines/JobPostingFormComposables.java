@@ -95,17 +95,17 @@ public final class JobPostingFormComposables extends Lambda implements Function2
                         return;
                     }
                 }
-                MutableState questions = kotlinx.coroutines.z_2.M(activity.getViewModel().question, composer);
-                Boolean photoUploadState = (Boolean) kotlinx.coroutines.z_2.M(activity.getViewModel().photoUpload, composer).getValue();
+                MutableState questions = (MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity.getViewModel().question, composer, 8);
+                Boolean photoUploadState = (Boolean) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity.getViewModel().photoUpload, composer, 8).getValue();
                 // A null state value counts as false so the checklist always gets a plain boolean.
                 boolean photoUpload = photoUploadState != null ? photoUploadState.booleanValue() : false;
-                Boolean profileCompletenessResult = (Boolean) kotlinx.coroutines.z_2.M(activity.getViewModel().profileCompleteness, composer).getValue();
+                Boolean profileCompletenessResult = (Boolean) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity.getViewModel().profileCompleteness, composer, 8).getValue();
                 boolean profileCompleteness = profileCompletenessResult != null ? profileCompletenessResult.booleanValue() : false;
-                Boolean recommendationsResult = (Boolean) kotlinx.coroutines.z_2.M(activity.getViewModel().recommendations, composer).getValue();
+                Boolean recommendationsResult = (Boolean) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity.getViewModel().recommendations, composer, 8).getValue();
                 boolean recommendations = recommendationsResult != null ? recommendationsResult.booleanValue() : false;
-                Boolean analyticsResultResult = (Boolean) kotlinx.coroutines.z_2.M(activity.getViewModel().analyticsResult, composer).getValue();
+                Boolean analyticsResultResult = (Boolean) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity.getViewModel().analyticsResult, composer, 8).getValue();
                 boolean analytics = analyticsResultResult != null ? analyticsResultResult.booleanValue() : false;
-                Boolean errorResultResult = (Boolean) kotlinx.coroutines.z_2.M(activity.getViewModel().errorResult, composer).getValue();
+                Boolean errorResultResult = (Boolean) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity.getViewModel().errorResult, composer, 8).getValue();
                 boolean error = errorResultResult != null ? errorResultResult.booleanValue() : false;
                 Boolean requiredDesc = (Boolean) activity.descriptionNeeded.getValue();
                 Boolean requiredFacility = (Boolean) activity.facilityNeeded.getValue();
@@ -130,16 +130,16 @@ public final class JobPostingFormComposables extends Lambda implements Function2
                         return;
                     }
                 }
-                kotlinx.coroutines.z_2.M(activity.getViewModel().dialogState, composer);
-                MutableState agentState = kotlinx.coroutines.z_2.M(activity.getViewModel().submitState, composer);
-                State jobPostingMutable = kotlinx.coroutines.z_2.M(activity.getViewModel().postQuestion, composer);
+                androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity.getViewModel().dialogState, composer, 8);
+                MutableState agentState = (MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity.getViewModel().submitState, composer, 8);
+                State jobPostingMutable = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity.getViewModel().postQuestion, composer, 8);
                 ((ComposerImpl) composer).startReplaceableGroup(773894976);
                 ((ComposerImpl) composer).startReplaceableGroup(-492369756);
                 Object composerMemoryHolder = ((ComposerImpl) composer).rememberedValue();
                 Composer.Companion.getClass();
                 // Remember one coroutine scope for this composition
                 if (composerMemoryHolder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    CoroutineScope coroutineScope = c5.a_2.o((ComposerImpl) composer);
+                    CoroutineScope coroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (ComposerImpl) composer);
                     CompositionScopedCoroutineScopeCanceller composerMemory = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                     ((ComposerImpl) composer).updateRememberedValue(composerMemory);
                     composerMemoryHolder = composerMemory;

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import h0.JobHomeState;
+import androidx.compose.runtime.State;
 
 import app.jobs.ui.JobPostingDetailKt;
 
@@ -38,12 +38,9 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import o0.ComposableLambdaHolder;
-import o1.ComposeNodeCompanion;
 
 import app.ui.util.ComposeHelpers;
 
-import s7.ComposeCoroutines;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -75,14 +72,14 @@ public final class JobPostingDetailContent extends Lambda implements Function2 {
     public final int $$dirty;
     public final int $$dirty1;
     public final int $$dirty2;
-    public final JobHomeState $detailState$delegate;
-    public final JobHomeState $completenessState;
-    public final JobHomeState $loadingState;
-    public final JobHomeState $postingsState;
+    public final State $detailState$delegate;
+    public final State $completenessState;
+    public final State $loadingState;
+    public final State $postingsState;
     public final Function5 $onShareClick;
-    public final JobHomeState $shareLinkState;
+    public final State $shareLinkState;
 
-    public JobPostingDetailContent(boolean z, Function3 composableSlot, JobPostingDetailViewModel jobPostingDetailViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, JobPostingRepository jobPostingRepository, Function0 acceptAction, SaveAction saveAction, Function1 composeFunction1, boolean z2, boolean z3, int i, int i2, int i3, JobHomeState jobHomeState, JobHomeState jobHomeState2, JobHomeState jobHomeState3, JobHomeState jobHomeState4, Function5 function5, JobHomeState jobHomeState5) {
+    public JobPostingDetailContent(boolean z, Function3 composableSlot, JobPostingDetailViewModel jobPostingDetailViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, JobPostingRepository jobPostingRepository, Function0 acceptAction, SaveAction saveAction, Function1 composeFunction1, boolean z2, boolean z3, int i, int i2, int i3, State jobHomeState, State jobHomeState2, State jobHomeState3, State jobHomeState4, Function5 function5, State jobHomeState5) {
         super(2);
         this.$canShare = z;
         this.$onBack = composableSlot;
@@ -130,12 +127,12 @@ public final class JobPostingDetailContent extends Lambda implements Function2 {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.measurePolicy(arrangementTop, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl2.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeNodeCompanion.Companion.getClass();
+            Density density = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaHolder composableLambdaHolderMaterialize = ComposeCoroutines.materialize(modifierCompanion);
+            kotlin.jvm.functions.Function3 composableLambdaHolderMaterialize = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
             // Layout nodes need the UI applier. Any other applier is a fatal setup error.
             if (!(composerImpl2.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -158,7 +155,7 @@ public final class JobPostingDetailContent extends Lambda implements Function2 {
             composableLambdaHolderMaterialize.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(2058660585);
             composerImpl2.startReplaceableGroup(-1163856341);
-            JobHomeState detailState = this.$detailState$delegate;
+            State detailState = this.$detailState$delegate;
             // Each state is read here, so a change in any of them recomposes this content.
             JobPostingDetailUiModel jobPostingDetailUiModel = (JobPostingDetailUiModel) detailState.getValue();
             ProfileCompletenessMap profileCompletenessMap2 = (ProfileCompletenessMap) this.$completenessState.getValue();
@@ -179,7 +176,7 @@ public final class JobPostingDetailContent extends Lambda implements Function2 {
                 // padding is left at its default, as the mask 2 shows.
                 float padding = 16;
                 ViewBindings.ActionButton(compat.ComposeJava.padding(modifierFillMaxWidth, padding, 0.0F, padding, padding, 2), null, null,
-                        ComposeHelpers.getStringRes(R.string.button_share_job, composerImpl2), Variants.SECONDARY, SizeVariants.sizeSmall,
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_share_job, composerImpl2, 0), Variants.SECONDARY, SizeVariants.sizeSmall,
                         new ContentFunction(this.$onShareClick, jobPostingDetailUiModel2, 1, this.$shareLinkState), composerImpl2,
                         294918, 6);
             }

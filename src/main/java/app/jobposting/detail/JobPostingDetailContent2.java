@@ -80,7 +80,7 @@ public final class JobPostingDetailContent2 extends kotlin.jvm.internal.Lambda i
                 kotlin.jvm.functions.Function5 onAction = this.onAction;
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.graphics.Color.Companion.getClass();
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(kotlinx.coroutines.z_2.g(modifierCompanion, androidx.compose.ui.graphics.Color.c), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(compat.ComposeJava.background(modifierCompanion, androidx.compose.ui.graphics.Color.c), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
                 composerImpl.startReplaceableGroup(-483455358);
                 androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 androidx.compose.ui.Alignment.Companion.getClass();
@@ -183,7 +183,7 @@ public final class JobPostingDetailContent2 extends kotlin.jvm.internal.Lambda i
             composerImpl.endReplaceableGroup();
             // Shows the section content while the detail value is null, animated in and out as
             // data arrives.
-            z9.l0_2.d(((JobPostingDetailUiModel) state.getValue()) == null, null, r.y_2.b(), r.y_2.c(), null, JobPostingComposables.SECTION_CONTENT, composerImpl, 200064, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((JobPostingDetailUiModel) state.getValue()) == null, null, r.y_2.b(), r.y_2.c(), null, JobPostingComposables.SECTION_CONTENT, composerImpl, 200064, 18);
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }

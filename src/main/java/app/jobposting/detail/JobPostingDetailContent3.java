@@ -94,9 +94,9 @@ public final class JobPostingDetailContent3 extends kotlin.jvm.internal.Lambda i
                 JobPostingDetailIntents companion = JobPostingDetailV2Activity.Companion;
                 // Each state is collected through the composer, so a new value from the view model
                 // recomposes this section.
-                JobPostings value = (JobPostings) kotlinx.coroutines.z_2.M(this.activity.getViewModel().errorState, composer).getValue();
-                List analyticsList = (List) kotlinx.coroutines.z_2.M(this.activity.getViewModel().analyticsState, composer).getValue();
-                SectionUiState review = (SectionUiState) kotlinx.coroutines.z_2.M(this.activity.getViewModel().reviewState, composer).getValue();
+                JobPostings value = (JobPostings) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(this.activity.getViewModel().errorState, composer, 8).getValue();
+                List analyticsList = (List) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(this.activity.getViewModel().analyticsState, composer, 8).getValue();
+                SectionUiState review = (SectionUiState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(this.activity.getViewModel().reviewState, composer, 8).getValue();
                 // Missing job details fall back to empty strings, so each pair below always holds
                 // single-element lists and never nulls.
                 String locationId = value != null ? value.getLocationId() : null;

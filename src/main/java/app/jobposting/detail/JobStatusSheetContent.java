@@ -133,9 +133,9 @@ public final class JobStatusSheetContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(domicileAction, ResetDomicileAction.SECONDARY)) {
                 composer.startReplaceableGroup(-451898092);
-                JobPostingDetailKt.ApplicationStepFooter(ComposeHelpers.getStringRes(R.string.title_dialog_detail_status_application, composer),
-                        ComposeHelpers.getStringRes(R.string.text_detail_status_application_step, composer),
-                        ComposeHelpers.getStringRes(com.galsavex.agentapp.R.string.all_ok_understand, composer), new SheetCoroutineLambda(1, sheetState, scope), composer,
+                JobPostingDetailKt.ApplicationStepFooter(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_dialog_detail_status_application, composer, 0),
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.text_detail_status_application_step, composer, 0),
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.all_ok_understand, composer, 0), new SheetCoroutineLambda(1, sheetState, scope), composer,
                         0);
                 composer.endReplaceableGroup();
             } else if (domicileAction instanceof UpdatePersonalData) {

@@ -1,7 +1,6 @@
 package app.jobposting.flows;
 
 import app.agent.compose.JobPostingRepository;
-import app.agent.ui.ViewModelKt;
 import app.oblanex.ScaffoldLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -75,7 +74,7 @@ public final class ContentSlot extends Lambda implements Function2 {
                 ItemSize sheetShape = SizeUtils.of(cornerSize, cornerSize);
                 // flags << 6 & 0x380 moves bits 0 to 2 of the caller's flags into bits 6 to 8. For
                 // example, flags 5 gives 0x140, which is ORed with the fixed 0x6006006 bits.
-                ScaffoldLayout.Surface(ViewModelKt.composableLambda(composer, 1139583508, new BottomSheetContent(this.sheetContent, flags, 2)), null, this.jobPostingRepository, sheetShape, elevation, 0L, 0L, 0L, ViewModelKt.composableLambda(composer, -989460324, new ComposeRenderLambda(this.topBar, this.content, flags, 7)), composer, flags << 6 & 0x380 | 0x6006006, 226);
+                ScaffoldLayout.Surface(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1139583508, true, new BottomSheetContent(this.sheetContent, flags, 2)), null, this.jobPostingRepository, sheetShape, elevation, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -989460324, true, new ComposeRenderLambda(this.topBar, this.content, flags, 7)), composer, flags << 6 & 0x380 | 0x6006006, 226);
                 return;
             default:
                 // Restarts the bottom sheet screen with the original arguments.

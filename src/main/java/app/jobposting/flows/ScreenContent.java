@@ -1,20 +1,17 @@
 package app.jobposting.flows;
 
 import app.agent.compose.JobPostingRepository;
-import app.agent.ui.ViewModelKt;
 import app.clientdetail.ScreenContentLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.composer.JobHomeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.composer.RememberedScope;
 import kotlin.Unit;
-import app.effects.ComposeCoroutines;
 import kotlin.jvm.functions.Function2;
 import app.intent.JobsActionLambda;
 import app.jobs.ui.JobPostingDetailKt;
 import kotlin.jvm.internal.Lambda;
-import app.scopes.CompositionScopes;
 
 import com.galsavex.agentapp.availablejobs.activities.jobposting.success.SuccessApplyJobPostingActivity;
 
@@ -52,7 +49,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
                     JobPostingRepository jobPostingRepository = new JobPostingRepository();
                     SuccessApplyJobPostingActivity.Companion.getClass();
-                    MutableState screenState = ComposeCoroutines.collectState(activity.getViewModel(), composer);
+                    MutableState screenState = (MutableState) org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectAsState(activity.getViewModel(), null, composer, 0, 1);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The dialog state holder is remembered across recompositions and starts as
                     // null, which shows no dialog.
@@ -72,7 +69,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedScope = composerImpl.rememberedValue();
                     if (rememberedScope == empty) {
-                        ContextScope contextScope = CompositionScopes.createCompositionCoroutineScope(composerImpl);
+                        ContextScope contextScope = (ContextScope) androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                         RememberedScope scopeHolder = new RememberedScope(contextScope);
                         composerImpl.updateRememberedValue(scopeHolder);
                         rememberedScope = scopeHolder;
@@ -82,9 +79,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composerImpl.endReplaceableGroup();
                     // Keyed on the view model, so the collector starts again only when the view
                     // model instance changes.
-                    ComposeCoroutines.launchedEffect(activity.getViewModel(), new StateUpdateCoroutine(scope, stateHolder, jobPostingRepository, null), composerImpl, 8);
-                    JobPostingDetailKt.showBottomSheetScreen(jobPostingRepository, ViewModelKt.composableLambda(composerImpl, -1933378187, new DialogContentLambda(stateHolder, scope, jobPostingRepository, activity)),
-                            ViewModelKt.composableLambda(composerImpl, 556085814, new ScreenContent(activity, 0)), ViewModelKt.composableLambda(composerImpl, -47794500, new ScreenContentLambda(1, activity, screenState)), composerImpl, 3504);
+                    org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(activity.getViewModel(), null, new StateUpdateCoroutine(scope, stateHolder, jobPostingRepository, null), composerImpl, 8, 1);
+                    JobPostingDetailKt.showBottomSheetScreen(jobPostingRepository, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1933378187, true, new DialogContentLambda(stateHolder, scope, jobPostingRepository, activity)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 556085814, true, new ScreenContent(activity, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -47794500, true, new ScreenContentLambda(1, activity, screenState)), composerImpl, 3504);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -109,7 +106,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     /**
      * Reads the current screen state. The cast fails if the holder stores any other type.
      */
-    public static final SuccessApplyJobPostingState readState(JobHomeState state) {
+    public static final SuccessApplyJobPostingState readState(State state) {
         return (SuccessApplyJobPostingState) state.getValue();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.composer.JobHomeState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.jobposting.detail.JobPostingDetailActions;
@@ -28,9 +28,9 @@ public final class SectionsRenderer extends Lambda implements Function2 {
 
     public final int kind;
     public final SuccessApplyJobPostingActivity activity;
-    public final JobHomeState state;
+    public final State state;
 
-    public SectionsRenderer(SuccessApplyJobPostingActivity successApplyJobPostingActivity, JobHomeState jobHomeState, int kind) {
+    public SectionsRenderer(SuccessApplyJobPostingActivity successApplyJobPostingActivity, State jobHomeState, int kind) {
         super(2);
         this.kind = kind;
         this.activity = successApplyJobPostingActivity;
@@ -43,7 +43,7 @@ public final class SectionsRenderer extends Lambda implements Function2 {
         List emptyList = EmptyList.INSTANCE;
         int kind = this.kind;
         List converted = null;
-        JobHomeState state = this.state;
+        State state = this.state;
         SuccessApplyJobPostingActivity activity = this.activity;
         switch (kind) {
             case 0:

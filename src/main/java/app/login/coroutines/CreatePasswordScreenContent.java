@@ -1,11 +1,9 @@
 package app.login.coroutines;
 
-import app.agent.ui.ViewModelKt;
 import app.auth.screens.AuthScreens;
 import app.compose.ScreenScaffold;
 import app.presentation.SaveButtonLambda;
 import app.presentation.ToolbarContentLambda;
-import composables.ComposableLambdaHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,16 +77,16 @@ public final class CreatePasswordScreenContent extends Lambda implements Functio
                 Function0 onBack = (Function0) first;
                 // The fixed numbers are group keys for the composable lambdas and must stay
                 // unchanged between recompositions.
-                ComposableLambdaHolder topBar = ViewModelKt.composableLambda(composer, -670377636, new ToolbarContentLambda(onBack, i2, 2));
+                androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -670377636, true, new ToolbarContentLambda(onBack, i2, 2));
                 CreatePasswordDataState createPasswordDataState = (CreatePasswordDataState) third;
                 Function0 onSave = (Function0) obj2;
-                ComposableLambdaHolder bottomBar = ViewModelKt.composableLambda(composer, 61797819, new SaveButtonLambda(createPasswordDataState, onSave, i2, 2));
+                androidx.compose.runtime.internal.ComposableLambda bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 61797819, true, new SaveButtonLambda(createPasswordDataState, onSave, i2, 2));
                 Function1 composeFunction12 = (Function1) obj;
                 Function1 composeFunction1 = this.value;
                 // Only the top bar, bottom bar and content are given. The last three numbers are
                 // the flag masks for the scaffold's arguments and must match its parameter list.
                 ScreenScaffold.scaffold(null, null, topBar, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                        ViewModelKt.composableLambda(composer, -666665277, new CreatePasswordFormContent(createPasswordDataState, composeFunction1, i2, composeFunction12)), composer, 3456, 12582912, 131059);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -666665277, true, new CreatePasswordFormContent(createPasswordDataState, composeFunction1, i2, composeFunction12)), composer, 3456, 12582912, 131059);
                 return;
         }
     }

@@ -28,7 +28,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
 
 import res.StringResources;
 
@@ -80,15 +79,15 @@ public final class PasswordFieldsLambda extends Lambda implements Function3 {
          Function1 onPasswordChange = this.onPasswordChange;
          Function1 onRetypeChange = this.onRetypeChange;
          composer.startReplaceableGroup(-483455358);
-         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
+         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Companion.getClass();
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composer);
          composer.startReplaceableGroup(-1323940314);
-         Density density = (Density)composer.consume(CompositionLocalsKt.LocalDensity);
-         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+         Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion.getClass();
-         kotlin.jvm.functions.Function0 constructor = ComposeUiNodeCompanion.Constructor;
+         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          ComposableLambdaImpl materializer = LayoutKt.materializerOf(columnModifier);
          boolean hasApplier = composer.getApplier() instanceof Applier;
          // Emitting the column node requires an Applier; invalidApplier throws, the throw null is
@@ -105,10 +104,10 @@ public final class PasswordFieldsLambda extends Lambda implements Function3 {
             }
 
             composer.disableReusing();
-            compat.ComposeJava.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            compat.ComposeJava.set(composer, density, ComposeUiNodeCompanion.SetDensity);
-            compat.ComposeJava.set(composer, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
-            compat.ComposeJava.set(composer, viewConfiguration, ComposeUiNodeCompanion.SetViewConfiguration);
+            compat.ComposeJava.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
             materializer.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);

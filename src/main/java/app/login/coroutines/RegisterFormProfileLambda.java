@@ -26,16 +26,14 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.SizeModifiers;
 
-import material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
 
 import res.StringResources;
 
@@ -132,7 +130,7 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
                }
             }
 
-            Modifier modifier = SizeModifiers.applySize(Modifier.Companion, 1, 1);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             PhoneConfirmAction dialog = (PhoneConfirmAction)state;
             Function0 onAccept = (Function0)action;
             Function0 extraAction = (Function0)extra;
@@ -143,11 +141,11 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density)composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density)composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNodeCompanion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
             // Nodes can only be emitted under an Applier; otherwise invalidApplier throws, and the
             // throw null only satisfies the compiler.
@@ -168,10 +166,10 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
             // Reuse is switched off while density, layout direction and measure policy are set,
             // then re-enabled before the modifier is materialized.
             composerImpl.disableReusing();
-            compat.ComposeJava.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            compat.ComposeJava.set(composerImpl, density, ComposeUiNodeCompanion.SetDensity);
-            compat.ComposeJava.set(composerImpl, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
-            compat.ComposeJava.set(composerImpl, viewConfiguration, ComposeUiNodeCompanion.SetViewConfiguration);
+            compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
             materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import androidx.compose.runtime.Composer;
 

@@ -94,7 +94,7 @@ public final class JobPostingItem extends Lambda implements Function4 {
                 String title = jobPostings.getTitle();
                 composerImpl.startReplaceableGroup(-937519119);
                 // A hidden incentive shows the hidden-salary text instead of the formatted range.
-                String stringRes = jobPostings.isHideIncentive() ? ComposeHelpers.getStringRes(R.string.hidden_salary, composer) : JobUiKt.formatSalaryRange(jobPostings.getMinimumIncentive(), jobPostings.getMaximumIncentive(), JobUiKt.toShortPeriodIn(jobPostings.getIncentivePeriod()));
+                String stringRes = jobPostings.isHideIncentive() ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hidden_salary, composer, 0) : JobUiKt.formatSalaryRange(jobPostings.getMinimumIncentive(), jobPostings.getMaximumIncentive(), JobUiKt.toShortPeriodIn(jobPostings.getIncentivePeriod()));
                 composerImpl.endReplaceableGroup();
                 u_2 body = new u_2(title, stringRes, JobUiKt.collectJobTags(jobPostings), jobPostings.getLatestUpdated());
                 u_2 footer = new u_2(jobPostings.getLocation(), AppBootstrap.icon(R.drawable.ic_location, composer), null, null);

@@ -16,7 +16,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.ui.Modifier;
 
-import app.agent.ui.ViewModelKt;
 
 /**
  * Jobs list
@@ -45,7 +44,7 @@ public final class JobPostingList extends Lambda implements Function1 {
         List list = this.postings;
         // The same list drives the count, the keys and the item content, so all three must see one
         // consistent list; the keys come from index, id and hash.
-        lazyListScope.items(list.size(), new IndexedOrReduceLambda(list), new MitaNorLambda(list, 1), ViewModelKt.composableLambda(new JobPostingItem(list, this.modifier, this.flags, this.onClick), true, -1091073711));
+        lazyListScope.items(list.size(), new IndexedOrReduceLambda(list), new MitaNorLambda(list, 1), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new JobPostingItem(list, this.modifier, this.flags, this.onClick)));
         return Unit.INSTANCE;
     }
 }

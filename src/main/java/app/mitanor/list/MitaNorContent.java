@@ -181,7 +181,7 @@ public final class MitaNorContent extends Lambda implements Function3 {
             if (hasMatchPreferences) {
                 composerImpl.startReplaceableGroup(-772403489);
                 ChipStyle preferenceStyle = ChipStyle.PREFERENCE;
-                String preferenceLabel = ComposeHelpers.stringResource(R.string.filter_job_discovery_match_preferences_label, composerImpl);
+                String preferenceLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.filter_job_discovery_match_preferences_label, composerImpl, 0);
                 long preferenceBorder = AppColors.preferenceBorder;
                 long preferenceContent = AppColors.preferenceContent;
                 long preferenceBackground = Color.White;
@@ -199,7 +199,7 @@ public final class MitaNorContent extends Lambda implements Function3 {
                 SpacerKt.Spacer(ComposerHelpers.width(modifierCompanion, 0.0F), composerImpl, 6);
                 composerImpl.endReplaceableGroup();
             }
-            String filterLabel = ComposeHelpers.stringResource(R.string.title_filter, composerImpl);
+            String filterLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_filter, composerImpl, 0);
             List filters = this.filters;
             // A non empty filter list switches the chip to the selected background and adds a
             // badge; an empty list shows the plain chip with no badge.
@@ -274,7 +274,7 @@ public final class MitaNorContent extends Lambda implements Function3 {
                 // bits for onRetry over to ErrorContent's fourth parameter.
                 ErrorContentKt.ErrorContent(PaddingKt.padding$default(modifierCompanion, horizontalPadding, 0.0F, 2),
                         ((ErrorState) state).message,
-                        ComposeHelpers.stringResource(com.galsavex.agentapp.R.string.button_reload, composerImpl), onRetry,
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.button_reload, composerImpl, 0), onRetry,
                         com.galsavex.agentapp.R.drawable.ic_refresh, composerImpl, flags >> 9 & 0x1c00 | 6, 0);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
@@ -313,7 +313,7 @@ public final class MitaNorContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
                 FileUtils2.LoadingIndicator(6, 0, composerImpl, PaddingKt.padding$default(modifierCompanion, horizontalPadding, 0.0F, 2),
-                        ComposeHelpers.stringResource(com.galsavex.agentapp.R.string.text_loading, composerImpl));
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.text_loading, composerImpl, 0));
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
                 composerImpl.endNode();

@@ -30,7 +30,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
         // Skips recomposition only when the changed bits say nothing changed (masked value 2) and
         // the composer is skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            String string = ComposeHelpers.getStringRes(R.string.job_posting_toolbar, composer);
+            String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.job_posting_toolbar, composer, 0);
             EmptyList emptyList = EmptyList.INSTANCE;
             Integer iconResource = Integer.valueOf(R.drawable.ic_arrow_left);
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -25,7 +25,6 @@ import app.submission.listeners.EditLocationSuccessListener;
 
 import app.util.ErrorLogger;
 
-import views.ViewHelper;
 
 /**
  * Dispatches submission responses by kind; most kinds use the shared FormValue handlers, while 4,
@@ -159,7 +158,7 @@ public final class SubmissionCallback implements Callback {
                 // Renders the form before swapping visibility so the main layout appears filled; 8
                 // hides the progress bar and 0 shows the layout.
                 editSubmissionFormV3Activity.renderSubmissionForm();
-                ViewHelper.beginTransition(editSubmissionFormV3Activity.parentLayout, null);
+                androidx.transition.TransitionManager.beginDelayedTransition(editSubmissionFormV3Activity.parentLayout, null);
                 editSubmissionFormV3Activity.progressBar.setVisibility(8);
                 editSubmissionFormV3Activity.mainLayout.setVisibility(0);
                 return;

@@ -13,7 +13,6 @@ import com.galsavex.agentapp.domain.model.PreferencesType;
 import com.galsavex.agentapp.profile.obvenex.model.MasterUiModel;
 import com.galsavex.agentapp.obvenex.R;
 
-import composables.LayoutHelpers;
 import composables.PreferenceInputs;
 
 import composeutils.ComposeRuntimeHelpers;
@@ -50,7 +49,6 @@ import java.util.Set;
 
 import kotlinx.coroutines.ComposeExtensions;
 
-import lambdas.ComposableLambdaHolder;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -95,7 +93,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotState;
 import androidx.compose.runtime.State;
 
-import support.ComposableLambdas;
 
 import theme.AppColors;
 
@@ -144,10 +141,10 @@ public abstract class ObveNexScreensKt {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String stringRes = ComposeHelpers.getStringRes(R.string.title_dialog_confirmation_job_availability_status, composerImpl);
-            String stringRes2 = ComposeHelpers.getStringRes(R.string.description_dialog_confirmation_job_availability_status, composerImpl);
-            String stringRes3 = ComposeHelpers.getStringRes(com.galsavex.agentapp.R.string.title_button_quit, composerImpl);
-            String stringRes4 = ComposeHelpers.getStringRes(com.galsavex.agentapp.R.string.button_no_cancel, composerImpl);
+            String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_dialog_confirmation_job_availability_status, composerImpl, 0);
+            String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_dialog_confirmation_job_availability_status, composerImpl, 0);
+            String stringRes3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.title_button_quit, composerImpl, 0);
+            String stringRes4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.button_no_cancel, composerImpl, 0);
             // Shifting by 15 moves the two handler slots from bits 0–5 to bits 15–20. Those bits
             // are the fifth and sixth slots of ConfirmDialog, matching where onPrimaryClick and
             // onSecondaryClick sit in its argument list.
@@ -189,7 +186,7 @@ public abstract class ObveNexScreensKt {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String stringRes = ComposeHelpers.getStringRes(com.galsavex.agentapp.R.string.title_button_understand, composerImpl);
+            String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.title_button_understand, composerImpl, 0);
             // summary and detail shift by 3 into ConfirmDialog's slots 1 and 2. onClick shifts by
             // 9 from slot 2 to slot 5, which is masked by 458752.
             int shifted = dirty << 3;
@@ -223,7 +220,7 @@ public abstract class ObveNexScreensKt {
         if ((((changed & 896) == 0 ? dirty | (composerImpl.changed(onCheckedChange) ? 256 : 128) : dirty) & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeHelpers.TitleSection(null, ComposeHelpers.getStringRes(R.string.title_list_job_availability_status, composerImpl), ComposeHelpers.getStringRes(R.string.description_list_job_availability_status, composerImpl), new Toggle(onCheckedChange, checked, enabled), null, composerImpl, 0, 17);
+            ComposeHelpers.TitleSection(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_list_job_availability_status, composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_list_job_availability_status, composerImpl, 0), new Toggle(onCheckedChange, checked, enabled), null, composerImpl, 0, 17);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -250,7 +247,7 @@ public abstract class ObveNexScreensKt {
         } else {
             // onClick moves from slot 0 to slot 4 of TitleSection through a shift of 12, which is
             // masked by 57344.
-            ComposeHelpers.TitleSection(null, ComposeHelpers.getStringRes(R.string.title_list_job_category, composerImpl), ComposeHelpers.getStringRes(R.string.description_list_job_category, composerImpl), new Icon(2131230807), onClick, composerImpl, 0 | ((dirty << 12) & 57344), 1);
+            ComposeHelpers.TitleSection(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_list_job_category, composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_list_job_category, composerImpl, 0), new Icon(2131230807), onClick, composerImpl, 0 | ((dirty << 12) & 57344), 1);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -278,7 +275,7 @@ public abstract class ObveNexScreensKt {
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeHelpers.TitleSection(null, ComposeHelpers.getStringRes(R.string.title_list_job_type, composerImpl), ComposeHelpers.getStringRes(R.string.description_list_job_type, composerImpl), new Icon(2131230807), onClick, composerImpl, 0 | ((dirty << 12) & 57344), 1);
+            ComposeHelpers.TitleSection(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_list_job_type, composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_list_job_type, composerImpl, 0), new Icon(2131230807), onClick, composerImpl, 0 | ((dirty << 12) & 57344), 1);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -321,15 +318,15 @@ public abstract class ObveNexScreensKt {
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         MeasurePolicy measure = ColumnLayout.measure(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composerImpl.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNodeFactories.constructor;
-        ComposableLambdaHolder materializerOf = LayoutHelpers.materializerOf(fillMaxWidth);
+        kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxWidth);
         // This is checked once and reused for every nested node below. Nodes can only be emitted
         // into a UI-node applier, and any other applier fails at composition time.
         boolean hasValidApplier = composerImpl.getApplier() instanceof Applier;
@@ -369,7 +366,7 @@ public abstract class ObveNexScreensKt {
         Density rowDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        ComposableLambdaHolder rowMaterializerOf = LayoutHelpers.materializerOf(rowModifier);
+        kotlin.jvm.functions.Function3 rowMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         if (!hasValidApplier) {
             ComposeRuntimeHelpers.composeError();
             throw null;
@@ -401,7 +398,7 @@ public abstract class ObveNexScreensKt {
         TextKt.Text(title, titleModifier, titleColor, titleSize, null, TextWeight.heading, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ((changed >> 3) & 14) | 199680, 0, 65488);
         // onClickEdit sits in slot 6. The shift by 6 with mask 234881024 maps it to slot 8 of
         // IconTextButton, which is where onClickEdit is passed.
-        ActionButtons.IconTextButton(rowScope.weight(companion, 1.0f, true), 0L, 0L, ComposeHelpers.getStringRes(com.galsavex.agentapp.account.R.string.btn_edit, composerImpl), 0L, 0L, 0.0f, null, onClickEdit, null, com.galsavex.agentapp.account.R.drawable.ic_option_yellow, null, null, false, composerImpl, (changed << 6) & 234881024, 0, 15094);
+        ActionButtons.IconTextButton(rowScope.weight(companion, 1.0f, true), 0L, 0L, androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.account.R.string.btn_edit, composerImpl, 0), 0L, 0L, 0.0f, null, onClickEdit, null, com.galsavex.agentapp.account.R.drawable.ic_option_yellow, null, null, false, composerImpl, (changed << 6) & 234881024, 0, 15094);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
@@ -427,7 +424,7 @@ public abstract class ObveNexScreensKt {
             Density listDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection listLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration listViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambdaHolder listMaterializerOf = LayoutHelpers.materializerOf(companion);
+            kotlin.jvm.functions.Function3 listMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             if (!hasValidApplier) {
                 ComposeRuntimeHelpers.composeError();
                 throw null;
@@ -453,7 +450,7 @@ public abstract class ObveNexScreensKt {
             Density itemsDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection itemsLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration itemsViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambdaHolder itemsMaterializerOf = LayoutHelpers.materializerOf(companion);
+            kotlin.jvm.functions.Function3 itemsMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             if (!hasValidApplier) {
                 ComposeRuntimeHelpers.composeError();
                 throw null;
@@ -528,7 +525,7 @@ public abstract class ObveNexScreensKt {
             Density boxDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambdaHolder boxMaterializerOf = LayoutHelpers.materializerOf(loadingModifier);
+            kotlin.jvm.functions.Function3 boxMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(loadingModifier);
             if (!hasValidApplier) {
                 ComposeRuntimeHelpers.composeError();
                 throw null;
@@ -590,12 +587,12 @@ public abstract class ObveNexScreensKt {
         Alignment.Companion.getClass();
         MeasurePolicy measure = ColumnLayout.measure(top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNodeFactories.constructor;
-        ComposableLambdaHolder materializerOf = LayoutHelpers.materializerOf(fillMaxWidth);
+        kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxWidth);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeRuntimeHelpers.composeError();
             throw null;
@@ -704,7 +701,7 @@ public abstract class ObveNexScreensKt {
         composerImpl.startRestartGroup(113853061);
         // Both change masks are carried into the body lambda, because this function does no skip
         // check of its own.
-        ComposeRuntimeHelpers.Scaffold(null, null, null, ComposableLambdas.composableLambda(composerImpl, 1825984857, new ScreenComposableLambda(onClickClose, changed, viewModel, buttonSaveText, onClickSave, preferenceType, preferences, previousSelectedPreferences, searchHint, emptyTitle, emptyDescription, onCheckedChange, onAddChip, onDeleteChip, showSearchDropDownDialog, changed1)), composerImpl, 3072, 7);
+        ComposeRuntimeHelpers.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1825984857, true, new ScreenComposableLambda(onClickClose, changed, viewModel, buttonSaveText, onClickSave, preferenceType, preferences, previousSelectedPreferences, searchHint, emptyTitle, emptyDescription, onCheckedChange, onAddChip, onDeleteChip, showSearchDropDownDialog, changed1)), composerImpl, 3072, 7);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenComposableLambda(viewModel, buttonSaveText, preferenceType, preferences, previousSelectedPreferences, searchHint, emptyTitle, emptyDescription, onClickClose, onClickSave, onCheckedChange, onAddChip, onDeleteChip, showSearchDropDownDialog, changed, changed1));
@@ -728,7 +725,7 @@ public abstract class ObveNexScreensKt {
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeHelpers.TitleSection(null, ComposeHelpers.getStringRes(R.string.title_list_work_location, composerImpl), ComposeHelpers.getStringRes(R.string.description_list_work_location, composerImpl), new Icon(2131230807), onClick, composerImpl, 0 | ((dirty << 12) & 57344), 1);
+            ComposeHelpers.TitleSection(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_list_work_location, composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_list_work_location, composerImpl, 0), new Icon(2131230807), onClick, composerImpl, 0 | ((dirty << 12) & 57344), 1);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -753,7 +750,7 @@ public abstract class ObveNexScreensKt {
         Intrinsics.checkNotNullParameter(labelLimitPreferences, "labelLimitPreferences");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1890712454);
-        ScaffoldKt.Scaffold(null, null, ComposableLambdas.composableLambda(composerImpl, -1583903595, new ObveNexIconButton(toolbarTitle, onBackPressed, isLoading, changed)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composerImpl, -1710383876, new ObveNexScreenBody(preferenceLayoutItem, defaultItemTitle, defaultItemSubTitle, defaultItemEmptyTitle, defaultItemEmptySubTitle, labelLimitPreferences, onClickEditObveNex)), composerImpl, 384, 12582912, 131067);
+        ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1583903595, true, new ObveNexIconButton(toolbarTitle, onBackPressed, isLoading, changed)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1710383876, true, new ObveNexScreenBody(preferenceLayoutItem, defaultItemTitle, defaultItemSubTitle, defaultItemEmptyTitle, defaultItemEmptySubTitle, labelLimitPreferences, onClickEditObveNex)), composerImpl, 384, 12582912, 131067);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PreferencesSectionContent(toolbarTitle, onBackPressed, isLoading, preferenceLayoutItem, onClickEditObveNex, defaultItemTitle, defaultItemSubTitle, defaultItemEmptyTitle, defaultItemEmptySubTitle, labelLimitPreferences, changed));
@@ -805,7 +802,7 @@ public abstract class ObveNexScreensKt {
         } else {
             // The body gets the computed mask so that nested content can reuse the comparisons
             // already made. The restart block below gets the raw mask instead.
-            ComposeRuntimeHelpers.Scaffold(null, null, null, ComposableLambdas.composableLambda(composerImpl, 1127154689, new TopLevelContentLambda(sheetState, dirtyAll, bottomSheet, topAppBar, jobAvailabilityStatusList, workLocationList, jobCategoryList, jobTypeList)), composerImpl, 3072, 7);
+            ComposeRuntimeHelpers.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1127154689, true, new TopLevelContentLambda(sheetState, dirtyAll, bottomSheet, topAppBar, jobAvailabilityStatusList, workLocationList, jobCategoryList, jobTypeList)), composerImpl, 3072, 7);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

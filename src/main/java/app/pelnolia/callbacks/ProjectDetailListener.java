@@ -14,7 +14,6 @@ import app.util.AgentUtils;
 import app.util.AppLogger2;
 import app.util.ErrorLogger;
 import validation.EmailValidator;
-import views.ViewHelper;
 
 import java.util.HashMap;
 
@@ -68,7 +67,7 @@ public final class ProjectDetailListener
             ActiveProjectDataCollectionActivity.bindClickListeners(activity);
             // Clearing the background, hiding the spinner and showing the three layouts together
             // swaps the loading state for the content.
-            ViewHelper.setBackground(activity.rootLayout, null);
+            androidx.transition.TransitionManager.beginDelayedTransition(activity.rootLayout, null);
             activity.progressBar.setVisibility(8);
             activity.headerLayout.setVisibility(0);
             activity.mainScrollView.setVisibility(0);

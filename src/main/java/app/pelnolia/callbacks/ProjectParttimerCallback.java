@@ -8,7 +8,6 @@ import app.availablejobs.detail.ToolbarTitleOffsetListener;
 import app.util.AgentUtils;
 import app.util.ErrorLogger;
 import logging.TextLogUtils;
-import views.ViewHelper;
 
 import java.util.function.Consumer;
 
@@ -76,7 +75,7 @@ public final class ProjectParttimerCallback
                 } else {
                     activity.bindProjectDetails();
                     activity.bindClickListeners();
-                    ViewHelper.setBackground(activity.rootLayout, null);
+                    androidx.transition.TransitionManager.beginDelayedTransition(activity.rootLayout, null);
                     activity.loadingProgressBar.setVisibility(8);
                     activity.headerLayout.setVisibility(0);
                     activity.mainScrollView.setVisibility(0);

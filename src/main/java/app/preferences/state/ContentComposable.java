@@ -73,7 +73,7 @@ implements Function2 {
                     }
                 }
                 // Column layout emitting both slot contents one below the other.
-                Modifier modifier = kotlinx.coroutines.z_2.g(Modifier.Companion, Typography.bodyLarge);
+                Modifier modifier = compat.ComposeJava.background(Modifier.Companion, Typography.bodyLarge);
                 Function2 top = (Function2) content;
                 Function2 bottom = (Function2) content2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -84,9 +84,9 @@ implements Function2 {
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentCompanion.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier);

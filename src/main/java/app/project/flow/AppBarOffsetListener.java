@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Switches the toolbar title and bottom bar as the app bar scrolls; collapsed guards against
  * repeating work on every offset.
  */
-public final class AppBarOffsetListener implements e9.c_2 {
+public final class AppBarOffsetListener implements com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener {
     public final ActiveProjectDetailAbsentV3Activity activity;
     /**
      * Starts true, so the first offset short of full collapse runs the branch at the bottom.
@@ -28,7 +28,7 @@ public final class AppBarOffsetListener implements e9.c_2 {
     }
 
     @Override
-    public final void a(AppBarLayout appBarLayout, int verticalOffset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         Intrinsics.checkNotNullParameter(appBarLayout, "appBarLayout");
         ActiveProjectDetailAbsentV3Activity activeProjectDetailAbsentV3Activity = this.activity;
         // -1 means unset; the scroll range is cached on the first callback. With a range of 300,

@@ -5,13 +5,11 @@ import android.content.Context;
 import com.galsavex.agentapp.resignation.R;
 import com.galsavex.agentapp.submission.resignation.view.ResignationReasonActivity;
 
-import app.agent.ui.ViewModelKt;
 import app.oblanex.ScaffoldLayout;
 import app.agent.compose.JobPostingRepository;
-import coroutines.ComposeCoroutines;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeHolder;
 import app.resignation.ui.ResignationComposablesKt;
@@ -102,17 +100,17 @@ public final class ResignationReasonContent extends Lambda implements Function2 
                     impl.endReplaceableGroup();
                     // The effect is keyed on the view model, so it restarts only when the view
                     // model instance changes, not on every recomposition.
-                    ComposeCoroutines.launchedEffect(activity.getViewModel(), new TelraRioCompanion(scope, draftState, repository, null), impl, 8);
+                    org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(activity.getViewModel(), null, new TelraRioCompanion(scope, draftState, repository, null), impl, 8, 1);
                     // Read from the collected state so the button's spinner follows
                     // isLoadingButton.
                     boolean isLoadingButton = ((ResignationReasonState) uiState.getValue()).isLoadingButton;
                     ResignationComposablesKt.ResignationBottomSheet(repository,
-                            ViewModelKt.composableLambda(impl, 1696388890, new ResignationReasonContent(activity, 0)),
-                            ViewModelKt.composableLambda(impl, 808351353, new ResignationReasonFormContent(activity, uiState, 0)),
-                            ViewModelKt.composableLambda(impl, -79686184, new ResignationReasonFormContent(activity, uiState, 1)),
-                            ViewModelKt.composableLambda(impl, -967723721, new ResignationReasonFormContent(activity, uiState, 2)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1696388890, true, new ResignationReasonContent(activity, 0)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 808351353, true, new ResignationReasonFormContent(activity, uiState, 0)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -79686184, true, new ResignationReasonFormContent(activity, uiState, 1)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -967723721, true, new ResignationReasonFormContent(activity, uiState, 2)),
                             TransactionHistoryViewHolder.LAMBDA,
-                            ViewModelKt.composableLambda(impl, 1551168501, new ResignationReasonContent2(activity, draftState, scope, repository, uiState)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1551168501, true, new ResignationReasonContent2(activity, draftState, scope, repository, uiState)),
                             isLoadingButton, impl, 1797552);
                     return;
                 }
@@ -149,7 +147,7 @@ public final class ResignationReasonContent extends Lambda implements Function2 
     /**
      * Shared accessor that casts the observed value, which must hold a ResignationReasonState.
      */
-    public static final ResignationReasonState readState(JobHomeState state) {
+    public static final ResignationReasonState readState(State state) {
         return (ResignationReasonState) state.getValue();
     }
 }

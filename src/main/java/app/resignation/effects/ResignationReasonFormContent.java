@@ -5,7 +5,7 @@ import com.galsavex.agentapp.submission.resignation.view.ResignationReasonActivi
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.resignation.ui.ResignationComposablesKt;
 
@@ -23,13 +23,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ResignationReasonFormContent extends Lambda implements Function2 {
     public final int index;
     public final ResignationReasonActivity activity;
-    public final JobHomeState state;
+    public final State state;
 
     public final void content(Composer composer, int changed) {
         int index = this.index;
         int none = 0;
         ResignationReasonActivity activity = this.activity;
-        JobHomeState state = this.state;
+        State state = this.state;
         switch (index) {
             case 0:
                 {

@@ -4,7 +4,7 @@ import com.galsavex.agentapp.submission.resignation.view.ResignationReasonActivi
 
 import app.agent.compose.JobPostingRepository;
 import app.deeplink.Closeables;
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SubmitResignationAction extends Lambda implements Function0 {
     public final ResignationReasonActivity activity;
     public final CoroutineScope scope;
-    public final JobHomeState state;
+    public final State state;
     public final JobPostingRepository navigator;
 
     @Override
@@ -30,7 +30,7 @@ public final class SubmitResignationAction extends Lambda implements Function0 {
         // Both delegate values must be non-null strings, or the checks below throw before anything
         // is launched.
         String cancelState = (String) activity.cancelStateDelegate.getValue();
-        JobHomeState state = this.state;
+        State state = this.state;
         String reason = ResignationReasonContent.readState(state).reason;
         String jobApplicationId = (String) activity.jobApplicationIdDelegate.getValue();
         // Reason and detail are read at press time, so the latest typed text is sent.
@@ -48,7 +48,7 @@ public final class SubmitResignationAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SubmitResignationAction(ResignationReasonActivity activity, CoroutineScope scope, JobHomeState state, JobPostingRepository navigator) {
+    public SubmitResignationAction(ResignationReasonActivity activity, CoroutineScope scope, State state, JobPostingRepository navigator) {
         super(0);
         this.activity = activity;
         this.scope = scope;

@@ -4,9 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 
-import compose.ComposeCoroutines;
 
-import composable.ComposableLambdaHolder;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -21,7 +19,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeCompanion;
 
 import app.resignation.ui.ResignationComposablesKt;
 
@@ -101,7 +98,7 @@ public final class SwitchableContent extends Lambda implements Function2 {
                 }
                 // The box fills the available size, uses the typography background colour, and
                 // gets a modifier applied with the value 16.
-                Modifier modifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(kotlinx.coroutines.z_2.g(Modifier.Companion, Typography.backgroundColor), 1.0f), 16);
+                Modifier modifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(compat.ComposeJava.background(Modifier.Companion, Typography.backgroundColor), 1.0f), 16);
                 Function2 function2 = (Function2) primaryValue;
                 Function2 function22 = (Function2) secondaryValue;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -110,12 +107,12 @@ public final class SwitchableContent extends Lambda implements Function2 {
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.defaultAlignment, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl2.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.LocalViewConfiguration);
-                ComposeNodeCompanion.Companion.getClass();
+                Density density = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // Emitting a layout node needs a compatible applier. Otherwise the call raises and
                 // never returns, so the throw after it is never reached.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {

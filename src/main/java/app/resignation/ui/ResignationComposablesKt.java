@@ -97,7 +97,7 @@ public abstract class ResignationComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment.Companion.getClass();
-            BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            BiasAlignment alignment = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
             // The paired group start and end calls must stay balanced. There are five p(...)
             // closes below, one for each group opened from here onward.
             composerImpl.startReplaceableGroup(733328855);

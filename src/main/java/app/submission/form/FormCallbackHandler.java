@@ -94,7 +94,6 @@ import util.FormSpinner;
 import app.util.MessageDialog;
 import app.util.StyledRadioButton;
 import validation.EmailValidator;
-import viewanim.ViewHelper;
 import views.TextLogUtils;
 import app.widget.util.ProgressDialog;
 
@@ -1113,7 +1112,7 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
                 ((CriteriaOfSubmissionTabActivity) host).projectDetail = detail;
                 AppState.currentProject = detail;
                 final ViewGroup viewGroup = ((CriteriaOfSubmissionTabActivity) host).containerLayout;
-                ViewHelper.animateChanges(viewGroup, null);
+                androidx.transition.TransitionManager.beginDelayedTransition(viewGroup, null);
                 ((CriteriaOfSubmissionTabActivity) host).progressBar.setVisibility(View.GONE);
                 ((CriteriaOfSubmissionTabActivity) host).mainLayout.setVisibility(View.VISIBLE);
                 ((CriteriaOfSubmissionTabActivity) host).setupTabs();

@@ -9,7 +9,6 @@ import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
-import compat.PermissionHelper;
 import app.repository.ClickHandler;
 
 /**
@@ -34,7 +33,7 @@ public final class ApplicantImageClickListener implements ClickHandler {
     public void handleClick(View view) {
         // A result other than 0 means not granted; the click only asks for permission and the user
         // has to tap again afterwards.
-        if (PermissionHelper.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
             activity.requestPermissions();
             return;
         }

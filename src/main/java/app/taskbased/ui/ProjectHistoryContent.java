@@ -21,7 +21,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.z_2;
 
 /**
  * Body of the project history screen: a column containing the lazy list of projects.
@@ -49,11 +48,11 @@ public final class ProjectHistoryContent extends Lambda implements kotlin.jvm.fu
         if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ProjectHistoryViewModelApi projectHistoryViewModelApi = this.viewModel;
             // Before the first emission the LiveData holds null, shown as an empty list.
-            List list = (List) z_2.M(((ProjectHistoryViewModel) projectHistoryViewModelApi).projects, composer).getValue();
+            List list = (List) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(((ProjectHistoryViewModel) projectHistoryViewModelApi).projects, composer, 8).getValue();
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
-            LazyListState listState = z_2.S(composer);
+            LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Inlined Column layout: measure policy, node creation and composition locals.
             composerImpl.startReplaceableGroup(-483455358);

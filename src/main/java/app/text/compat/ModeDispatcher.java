@@ -586,21 +586,21 @@ public class ModeDispatcher implements factory.InstanceSupplier, FeatureCallback
             // Mode 0 scales to fill the destination, mode 2 matches height only, mode 4 always
             // fits inside, and the rest fit inside but only shrink, never enlarge.
             float max = Math.max(geometry.PackedSize.width(dstSize) / geometry.PackedSize.width(srcSize), geometry.PackedSize.height(dstSize) / geometry.PackedSize.height(srcSize));
-            return ChatFragment.packScale(max, max);
+            return androidx.compose.ui.layout.ScaleFactorKt.ScaleFactor(max, max);
         } else if (currentMode == 2) {
             float ratio = geometry.PackedSize.height(dstSize) / geometry.PackedSize.height(srcSize);
-            return ChatFragment.packScale(ratio, ratio);
+            return androidx.compose.ui.layout.ScaleFactorKt.ScaleFactor(ratio, ratio);
         } else if (currentMode != 4) {
             if (geometry.PackedSize.width(srcSize) > geometry.PackedSize.width(dstSize) || geometry.PackedSize.height(srcSize) > geometry.PackedSize.height(dstSize)) {
                 float min = Math.min(geometry.PackedSize.width(dstSize) / geometry.PackedSize.width(srcSize), geometry.PackedSize.height(dstSize) / geometry.PackedSize.height(srcSize));
                 scale = min;
-                return ChatFragment.packScale(scale, scale);
+                return androidx.compose.ui.layout.ScaleFactorKt.ScaleFactor(scale, scale);
             }
             scale = 1.0f;
-            return ChatFragment.packScale(scale, scale);
+            return androidx.compose.ui.layout.ScaleFactorKt.ScaleFactor(scale, scale);
         } else {
             float min2 = Math.min(geometry.PackedSize.width(dstSize) / geometry.PackedSize.width(srcSize), geometry.PackedSize.height(dstSize) / geometry.PackedSize.height(srcSize));
-            return ChatFragment.packScale(min2, min2);
+            return androidx.compose.ui.layout.ScaleFactorKt.ScaleFactor(min2, min2);
         }
     }
 

@@ -2,7 +2,6 @@ package app.ui.components;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.agent.ui.ViewModelKt;
 
 import com.clevertap.android.sdk.k2;
 
@@ -178,8 +177,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // kind-0 copy of this lambda with the same arguments inside androidx.compose.material.TextKt.ProvideTextStyle.
                 StaticProvidableCompositionLocal activeLocalStyle =  androidx.compose.material.TypographyKt.getLocalTypography();
                 Typography currentStyle = (Typography) ((ComposerImpl) composer).consume(activeLocalStyle);
-                androidx.compose.material.TextKt.ProvideTextStyle(currentStyle.j, ViewModelKt.u(
-                        composer, 835873104, new ContentLambda((Function2) this.content, (d1_2) this.colors, this.useAltColor, this.changed, (Function3) this.slot, 0)), composer, 48);
+                androidx.compose.material.TextKt.ProvideTextStyle(currentStyle.j, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+                        composer, 835873104, true, new ContentLambda((Function2) this.content, (d1_2) this.colors, this.useAltColor, this.changed, (Function3) this.slot, 0)), composer, 48);
                 return;
             default:
                 // Kind 2 only forwards. OR 1 sets the lowest bit of the stored flags, so 6 becomes

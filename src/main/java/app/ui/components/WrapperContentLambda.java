@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import app.agent.ui.ViewModelKt;
 import app.oblanex.ScaffoldLayout;
 
 import androidx.compose.runtime.Composer;
@@ -47,7 +46,7 @@ public final class WrapperContentLambda extends Lambda implements Function2 {
         } else {
             // state is read on each invocation, so the latest stored color is used.
             ScaffoldLayout.h(new androidx.compose.runtime.ProvidedValue[]{androidx.compose.material.ContentAlphaKt.getLocalContentAlpha().provides(androidx.compose.ui.graphics.Color.d(((androidx.compose.ui.graphics.Color) this.state.getValue()).a))},
-                    ViewModelKt.u(composer, 282731487, new ContentLambda(this.content, this.colors, this.useAltColor, this.changed, this.slot, 1)), composer, 56);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 282731487, true, new ContentLambda(this.content, this.colors, this.useAltColor, this.changed, this.slot, 1)), composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -35,12 +35,12 @@ public final class BannerContent extends kotlin.jvm.internal.Lambda implements k
             androidx.compose.ui.Alignment.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayouts.rememberBoxMeasurePolicy(arrangement, app.repository.AlignmentCompanion.defaultVertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-            node.ComposeNodeCompanion.Companion.getClass();
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composable.ComposableLambdaHolder materializer = compose.ComposeCoroutines.materializerOf(modifierCompanion);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
             // The node can only be inserted under a androidx.compose.runtime.Applier; otherwise the helper throws,
             // and throw null is never reached.
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -70,14 +70,14 @@ public final class BannerContent extends kotlin.jvm.internal.Lambda implements k
             if (title != null) {
                 // flags >> 15 moves the primary action's change bits into the Button's first
                 // parameter slot.
-                app.oblanex.ScaffoldLayout.Button(primaryAction, compat.ComposeJava.padding(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), false, null, null, app.agent.ui.ViewModelKt.rememberComposableLambda(composerImpl, 946613875, new ButtonTextSlot(title, scope, 0)), composerImpl, flags >> 15 & 0xe | 0x30000030, 508);
+                app.oblanex.ScaffoldLayout.Button(primaryAction, compat.ComposeJava.padding(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 946613875, true, new ButtonTextSlot(title, scope, 0)), composerImpl, flags >> 15 & 0xe | 0x30000030, 508);
             }
             composerImpl.endReplaceableGroup();
             String subtitle = this.subtitle;
             // A null subtitle omits the secondary button, which takes 10 start padding as well.
             if (subtitle != null) {
                 float f = 10;
-                app.oblanex.ScaffoldLayout.Button(secondaryAction, compat.ComposeJava.padding(modifierCompanion, f, f, 0.0f, 0.0f, 12), false, null, null, app.agent.ui.ViewModelKt.rememberComposableLambda(composerImpl, -796465252, new ButtonTextSlot(subtitle, scope, 1)), composerImpl, flags >> 18 & 0xe | 0x30000030, 508);
+                app.oblanex.ScaffoldLayout.Button(secondaryAction, compat.ComposeJava.padding(modifierCompanion, f, f, 0.0f, 0.0f, 12), false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -796465252, true, new ButtonTextSlot(subtitle, scope, 1)), composerImpl, flags >> 18 & 0xe | 0x30000030, 508);
             }
             // Closes the row node opened above before the outer group ends.
             builders.StringBuilderUtil.endNode(composerImpl, false, false, true, false);

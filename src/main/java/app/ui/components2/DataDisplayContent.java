@@ -6,7 +6,6 @@ import app.agent.compose.NodeSetter;
 import app.collect.StringBuilderUtil;
 import app.jobs.ui2.JobUiKt;
 import app.ui.util.ComposeHelpers;
-import compose.ComposeCoroutines;
 import kotlin.collections.CollectionsKt;
 import containers.Placeholders;
 import foundation.BoxLayout;
@@ -16,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdaHolder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -78,14 +76,14 @@ public final class DataDisplayContent extends Lambda implements Function2 {
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
-            CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaHolder composableLambdaHolderI = ComposeCoroutines.materializerOf(modifierV);
+            kotlin.jvm.functions.Function3 composableLambdaHolderI = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierV);
             // The node can only be emitted through this applier type; otherwise this fails at once
             // instead of building a wrong tree.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -137,7 +135,7 @@ public final class DataDisplayContent extends Lambda implements Function2 {
                 Density density2 = (Density) composerImpl.consume(localDensity);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                ComposableLambdaHolder composableLambdaHolderI2 = ComposeCoroutines.materializerOf(modifierV2);
+                kotlin.jvm.functions.Function3 composableLambdaHolderI2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierV2);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;

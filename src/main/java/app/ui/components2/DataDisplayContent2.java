@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import p3.StringBuilderUtil;
-import s7.ComposeCoroutines;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -69,7 +68,7 @@ public final class DataDisplayContent2 extends Lambda implements kotlin.jvm.func
                 (androidx.compose.ui.platform.ViewConfiguration)
                         composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda materializer = ComposeCoroutines.I(modifier);
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         // The row can only be emitted by an Applier-backed composer; otherwise this throws.
         if (!(composerImpl.getApplier() instanceof Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -103,7 +103,7 @@ public final class JobInsightCard extends Lambda implements Function2 {
                 }
                 width = 160;
             }
-            androidx.compose.ui.Modifier applySize = kotlinx.coroutines.z_2.f(compat.ComposeJava.width(bordered, width), AppColors.backgroundColor, compat.ComposeJava.roundedCornerShape(dp));
+            androidx.compose.ui.Modifier applySize = compat.ComposeJava.background(compat.ComposeJava.width(bordered, width), AppColors.backgroundColor, compat.ComposeJava.roundedCornerShape(dp));
             String str = this.title;
             Integer num = this.iconRes;
             String str2 = this.subtitle;

@@ -216,7 +216,7 @@ public final class PlaceholderSlots extends Lambda implements Function3 {
                     }
                 }
                 // The button label is read from string resources during composition.
-                TextKt.Text(ComposeHelpers.getStringRes(R.string.title_button_understand, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.DEFAULT, composer2, 0, 0, 32766);
+                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.DEFAULT, composer2, 0, 0, 32766);
                 return unit;
         }
     }

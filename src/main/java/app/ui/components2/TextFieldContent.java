@@ -3,14 +3,12 @@ package app.ui.components2;
 import java.util.List;
 
 import builders.StringBuilderUtil;
-import composable.ComposableLambdaHolder;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import flow.ComposeCoroutines;
 import flow.FlowBuilderKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +18,6 @@ import layout.ColumnLayout;
 import layout.SupportingTextLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.CallbackLambda;
-import app.agent.ui.ViewModelKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -88,7 +85,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(this.modifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(this.modifier);
             // This moves the modifier's changed bits into the position that invokeMaterializer
             // expects, and sets the low bits to 6.
             int i3 = (i2 << 3 & 112) << 9 & 7168 | 6;
@@ -134,7 +131,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 // The changed bits are shifted to match TextField's parameter positions. If the
                 // argument order changes, these shifts must change too.
                 FlowBuilderKt.TextField(fieldModifier, this.value, this.label, this.placeholder, this.hint, this.trailingIcon, null, 0L, 0L, 0L, this.isEnabled, (Function0) remembered, this.isSingleLine, this.isReadOnly,
-                        ViewModelKt.rememberComposableLambda(composerImpl, 869718890, new SupportingTextLambda(this.isError, this.supportingText, onValueChange, this.onFocusChange, visualTransformationFlags, changedFlags)), composerImpl,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 869718890, true, new SupportingTextLambda(this.isError, this.supportingText, onValueChange, this.onFocusChange, visualTransformationFlags, changedFlags)), composerImpl,
                         changedFlags & 112 | 6 | changedFlags & 896 | changedFlags & 7168 | changedFlags >> 3 & 57344 | 458752 & changedFlags << 3,
                         visualTransformationFlags >> 6 & 14 | 24576 | changedFlags >> 21 & 896 | visualTransformationFlags << 9 & 7168, 960);
             }

@@ -32,7 +32,6 @@ import app.ui.components.WaitingListIcon;
 
 import app.dialog.ViewExtensions;
 
-import app.agent.ui.ViewModelKt;
 
 import app.ui.components2.ContentItem;
 
@@ -85,9 +84,9 @@ public abstract class InterviewScreensKt {
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String title = ComposeHelpers.stringResource(R.string.resign_interview_title, composerImpl);
-            String description = ComposeHelpers.stringResource(R.string.resign_interview_desc, composerImpl);
-            String buttonText = ComposeHelpers.stringResource(R.string.resign_interview_button_text, composerImpl);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.resign_interview_title, composerImpl, 0);
+            String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.resign_interview_desc, composerImpl, 0);
+            String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.resign_interview_button_text, composerImpl, 0);
             // The shift by 15 moves resignAction's three bits into the slot of
             // ActionDialogContent's sixth parameter (458752 is 7 << 16).
             JobUiKt.ActionDialogContent(null, title, description, ResignIcon.illustration, buttonText, resignAction, composerImpl, ((dirty << 15) & 458752) | 4096, 1);
@@ -116,9 +115,9 @@ public abstract class InterviewScreensKt {
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String title = ComposeHelpers.stringResource(R.string.no_suitable_schedule_title, composerImpl);
-            String description = ComposeHelpers.stringResource(R.string.no_suitable_schedule_desc, composerImpl);
-            String buttonText = ComposeHelpers.stringResource(R.string.set_as_waiting_list_button_text, composerImpl);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.no_suitable_schedule_title, composerImpl, 0);
+            String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.no_suitable_schedule_desc, composerImpl, 0);
+            String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.set_as_waiting_list_button_text, composerImpl, 0);
             // Moves this function's parameter bits into ActionDialogContent's sixth slot, the same
             // way as in the resign dialog.
             JobUiKt.ActionDialogContent(null, title, description, WaitingListIcon.illustration, buttonText, selectWaitingListButtonAction, composerImpl, ((dirty << 15) & 458752) | 4096, 1);
@@ -144,7 +143,7 @@ public abstract class InterviewScreensKt {
         composerImpl.startRestartGroup(523171931);
         // The three lambdas fill the top bar, bottom bar and content slots. Their integer keys
         // must stay fixed so the lambdas keep their identity across recompositions.
-        ScaffoldKt.Scaffold(null, null, ViewModelKt.composableLambda(composerImpl, -455527904, new SelectDateTimeLambda(navigationBackAction, changed, 1)), ViewModelKt.composableLambda(composerImpl, 1687956257, new SendButtonLambda(selectedInterviewScheduleRequest, selectScheduleButtonAction, changed, 0)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ViewModelKt.composableLambda(composerImpl, 624588569, new ScheduleScreenLambda(options, selectWaitingListButtonAction, changed, selectedInterviewScheduleRequest, onClickOption)), composerImpl, 3456, 12582912, 131059);
+        ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -455527904, true, new SelectDateTimeLambda(navigationBackAction, changed, 1)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1687956257, true, new SendButtonLambda(selectedInterviewScheduleRequest, selectScheduleButtonAction, changed, 0)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 624588569, true, new ScheduleScreenLambda(options, selectWaitingListButtonAction, changed, selectedInterviewScheduleRequest, onClickOption)), composerImpl, 3456, 12582912, 131059);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes this screen with all six arguments and the original
@@ -183,9 +182,9 @@ public abstract class InterviewScreensKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
@@ -212,7 +211,7 @@ public abstract class InterviewScreensKt {
             materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
-            String clientText = ComposeHelpers.stringResourceWithArgs(R.string.interview_with_client, new Object[]{agentName}, composerImpl);
+            String clientText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.interview_with_client,new Object[]{agentName},composerImpl, 0);
             TextStyle titleStyle = IconResources.titleStyle;
             long textColor = Typography.textColor;
             TextKt.Text(clientText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 0, 0, 32762);
@@ -221,7 +220,7 @@ public abstract class InterviewScreensKt {
             TextKt.Text(jobPostTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.bodyStyle, composerImpl, (dirtyAll >> 3) & 14, 0, 32762);
             // Only the two known type codes are mapped to labels. Any other value, including null,
             // is shown as given.
-            TextKt.Text(ComposeHelpers.stringResourceWithArgs(R.string.interview_with_type, new Object[]{Intrinsics.areEqual(interviewType, "INTERVIEW_TYPE_ONLINE") ? "Online" : Intrinsics.areEqual(interviewType, "INTERVIEW_TYPE_ONSITE") ? "Onsite" : interviewType}, composerImpl), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.captionStyle, composerImpl, 0, 0, 32762);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.interview_with_type,new Object[]{Intrinsics.areEqual(interviewType, "INTERVIEW_TYPE_ONLINE") ? "Online" : Intrinsics.areEqual(interviewType, "INTERVIEW_TYPE_ONSITE") ? "Onsite" : interviewType},composerImpl, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.captionStyle, composerImpl, 0, 0, 32762);
             // The five ends close, in reverse order, the two content groups, the node, and the two
             // layout groups opened above.
             composerImpl.endReplaceableGroup();
@@ -261,9 +260,9 @@ public abstract class InterviewScreensKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
@@ -286,12 +285,12 @@ public abstract class InterviewScreensKt {
             materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
-            String title = ComposeHelpers.stringResource(R.string.select_interview_schedule, composerImpl);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_interview_schedule, composerImpl, 0);
             composerImpl.startReplaceableGroup(-447388443);
             // Falls back to the placeholder title while no date and time has been chosen
-            String displayedTitle = (selectedDateTime.length() == 0 ? 1 : 0) != 0 ? ComposeHelpers.stringResource(R.string.select_date_and_time_title_bar, composerImpl) : selectedDateTime;
+            String displayedTitle = (selectedDateTime.length() == 0 ? 1 : 0) != 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_date_and_time_title_bar, composerImpl, 0) : selectedDateTime;
             composerImpl.endReplaceableGroup();
-            String description = ComposeHelpers.stringResource(R.string.select_date_and_time_input_description, composerImpl);
+            String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_date_and_time_input_description, composerImpl, 0);
             // dirtyAll & 112 passes acceptAction's slot bits straight through, because it sits in
             // the same slot position of SelectionInputField's second flag word.
             FlowBuilderKt.SelectionInputField(null, displayedTitle, title, description, null, 2131230807, null, 0L, 0L, 0L, false, acceptAction, false, false, null, composerImpl, 0, dirtyAll & 112, 30673);
@@ -322,7 +321,7 @@ public abstract class InterviewScreensKt {
         composerImpl.startRestartGroup(-1616424292);
         // The lambda keys must stay constant so slot identity survives recomposition. Flags 3456
         // and 12582912 are forwarded to Scaffold unchanged.
-        ScaffoldKt.Scaffold(null, null, ViewModelKt.composableLambda(composerImpl, 2067539383, new SendButtonLambda(navigationBackAction, schedules, changed)), ViewModelKt.composableLambda(composerImpl, 1932956694, new SendButtonLambda(classPathEntry, sendOptionButtonAction, changed, 3)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ViewModelKt.composableLambda(composerImpl, -947876578, new ScheduleScreenLambda(schedules, classPathEntry, selectOptionScheduleAction, resignButtonAction, changed)), composerImpl, 3456, 12582912, 131059);
+        ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2067539383, true, new SendButtonLambda(navigationBackAction, schedules, changed)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1932956694, true, new SendButtonLambda(classPathEntry, sendOptionButtonAction, changed, 3)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -947876578, true, new ScheduleScreenLambda(schedules, classPathEntry, selectOptionScheduleAction, resignButtonAction, changed)), composerImpl, 3456, 12582912, 131059);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScheduleSectionLambda(navigationBackAction, sendOptionButtonAction, selectOptionScheduleAction, resignButtonAction, schedules, classPathEntry, changed));
@@ -347,9 +346,9 @@ public abstract class InterviewScreensKt {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);

@@ -2,7 +2,6 @@ package app.ui.resume;
 
 import app.agent.compose.JobPostingRepository;
 
-import composable.ComposableLambdaHolder;
 
 import app.document.form.ActionLambda;
 import app.document.form.DocumentAndFileDataStates;
@@ -37,7 +36,6 @@ import shape.CollectorFlowWrapper;
 import shape.WorkSupportAccessCompanion;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.agent.ui.ViewModelKt;
 
 /**
  * Composable body for the resume step. Every non-null argument is checked up front, so a null
@@ -94,7 +92,7 @@ public abstract class ResumeScreenKt {
         // The mask keeps only the shifted bit groups that match the forwarded parameters and adds
         // the constant 8 for the state argument; a wrong mask makes the content skip or recompose
         // at the wrong time.
-        ComposableLambdaHolder screenContent = ViewModelKt.composableLambda($composer, 1814864839, new DocumentScreen(state, saveAction, (i & 112) | 8 | (i & 896) | (i & 7168) | (57344 & i) | (458752 & i) | (i & 3670016) | ((changed >> 6) & 29360128) | (changed & 234881024), skipResume, selectResume, selectVaccineDocument, selectVaccineStatus, isReadOnly, showLoading, onBackPressed));
+        androidx.compose.runtime.internal.ComposableLambda screenContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1814864839, true, new DocumentScreen(state, saveAction, (i & 112) | 8 | (i & 896) | (i & 7168) | (57344 & i) | (458752 & i) | (i & 3670016) | ((changed >> 6) & 29360128) | (changed & 234881024), skipResume, selectResume, selectVaccineDocument, selectVaccineStatus, isReadOnly, showLoading, onBackPressed));
         $composer.endReplaceableGroup();
         // Read during composition, so any new event written to this state triggers recomposition
         // of this screen.
@@ -112,7 +110,7 @@ public abstract class ResumeScreenKt {
         }
         $composer.endReplaceableGroup();
         Intrinsics.checkNotNullParameter((Function0) backDialogAction, "backDialog");
-        ScaffoldLayout.render(ViewModelKt.rememberLambda(new DocumentStateContent(uiEvent, provider, (Function0) backDialogAction), true, -319883179), fillMaxSize, scaffoldViewModel, spacing, elevation, 0L, 0L, 0L, screenContent, $composer, 24624, 224);
+        ScaffoldLayout.render(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-319883179, true, new DocumentStateContent(uiEvent, provider, (Function0) backDialogAction)), fillMaxSize, scaffoldViewModel, spacing, elevation, 0L, 0L, 0L, screenContent, $composer, 24624, 224);
         // A null record means nothing in this scope can be invalidated, so no restart block is
         // needed.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

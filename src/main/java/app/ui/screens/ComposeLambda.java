@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import androidx.compose.material.ScaffoldKt;
-import app.agent.ui.ViewModelKt;
 import app.availablejobs.ui.FilterState2;
 import app.jobposting.coroutines.JobPostingFormContent;
 import app.jobposting.detail.DetailSectionLambda;
@@ -86,7 +85,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // currentPage feeds the first slot lambda. Function0, jobsState and
                     // isSubmitEnabled feed the content lambda. Swapping them breaks the casts at
                     // run time.
-                    ScaffoldKt.Scaffold(null, null, ViewModelKt.composableLambda(composer, 176556835, new DetailSectionLambda((Function2) this.currentPage, this.currentStep, 2)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ViewModelKt.composableLambda(composer, 345616348, new JobPostingFormContent((Function2) this.AcceptAction, this.currentStep, (Function2) this.jobsState, (Function1) this.isSubmitEnabled)), composer, 384, 12582912, 131067);
+                    ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 176556835, true, new DetailSectionLambda((Function2) this.currentPage, this.currentStep, 2)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 345616348, true, new JobPostingFormContent((Function2) this.AcceptAction, this.currentStep, (Function2) this.jobsState, (Function1) this.isSubmitEnabled)), composer, 384, 12582912, 131067);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

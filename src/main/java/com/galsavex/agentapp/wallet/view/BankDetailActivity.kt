@@ -24,7 +24,6 @@ import com.galsavex.agentapp.domain.model.UpdateUserBank
 import com.galsavex.agentapp.wallet.R as WALLET_R
 import com.galsavex.agentapp.wallet.model.UpdateUserBankUiModel
 import com.galsavex.agentapp.wallet.model.bankDetail.BankData
-import compat.PermissionHelper
 import databinding.ActivityBankDetailBinding
 import device.BuildInfo
 import app.dynamicform.holder.DropDownDialog
@@ -358,13 +357,13 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
                 // On API 16 and above the background property is set; older levels fall back to
                 // setBackgroundDrawable with the same drawable.
                 if (BuildInfo.sdkInt >= 16) {
-                    btnSubmit.background = PermissionHelper.getDrawable(
+                    btnSubmit.background = androidx.core.content.ContextCompat.getDrawable(
                         bankDetailsActivity,
                         LEGACY_R.drawable.ripple_effect_button_light_gold
                     )
                 } else {
                     btnSubmit.setBackgroundDrawable(
-                        PermissionHelper.getDrawable(
+                        androidx.core.content.ContextCompat.getDrawable(
                             bankDetailsActivity,
                             LEGACY_R.drawable.ripple_effect_button_light_gold
                         )
@@ -373,13 +372,13 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
                 btnSubmit.isEnabled = true
             } else {
                 if (BuildInfo.sdkInt >= 16) {
-                    btnSubmit.background = PermissionHelper.getDrawable(
+                    btnSubmit.background = androidx.core.content.ContextCompat.getDrawable(
                         bankDetailsActivity,
                         LEGACY_R.drawable.ripple_effect_button_thin_light_gold
                     )
                 } else {
                     btnSubmit.setBackgroundDrawable(
-                        PermissionHelper.getDrawable(
+                        androidx.core.content.ContextCompat.getDrawable(
                             bankDetailsActivity,
                             LEGACY_R.drawable.ripple_effect_button_thin_light_gold
                         )

@@ -52,8 +52,8 @@ class SettingsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         // Both entry points have to be resolved before the account component is built from them.
-        val appEntryPoint: AppEntryPoint = m7.b_2.e(this, AppEntryPoint::class.java)
-        val coreEntryPoint: CoreEntryPoint = m7.b_2.e(this, CoreEntryPoint::class.java)
+        val appEntryPoint: AppEntryPoint = dagger.hilt.android.EntryPointAccessors.fromApplication(this, AppEntryPoint::class.java)
+        val coreEntryPoint: CoreEntryPoint = dagger.hilt.android.EntryPointAccessors.fromApplication(this, CoreEntryPoint::class.java)
         val accountComponent = AccountComponentImpl(AccountModule(), appEntryPoint, coreEntryPoint)
 
         // Must be assigned before `viewModel` is first read, because the `viewModels` delegate

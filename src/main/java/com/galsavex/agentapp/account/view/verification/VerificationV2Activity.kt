@@ -52,7 +52,6 @@ import o7.AppBootstrap
 import app.widget.util.ProgressDialog
 import app.account.flow.bindBannerView
 import s2.PermissionCompat
-import t2.PermissionHelper
 import app.verification.DialogOpenListener
 import app.verification.FinishActivityRunnable
 import app.verification.FirstFileSubmitter
@@ -193,7 +192,7 @@ class VerificationV2Activity : BaseActivity() {
 
         val permissionsToRequest: MutableList<String> = ArrayList()
         for (permission in requiredPermissions) {
-            if (PermissionHelper.checkSelfPermission(applicationContext, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(applicationContext, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissionsToRequest.add(permission)
             }
         }
@@ -377,15 +376,15 @@ class VerificationV2Activity : BaseActivity() {
         binding.edittextNomorKtp.isEnabled = enabled
         binding.textviewDescFotoKtp.gone()
         binding.textviewDescFotoSelfie.gone()
-        binding.textviewFotoKtp.background = PermissionHelper.getDrawable(
+        binding.textviewFotoKtp.background = androidx.core.content.ContextCompat.getDrawable(
             this,
             ACCOUNT_R.drawable.edittext_chevron_right_error
         )
-        binding.textviewFotoSelfie.background = PermissionHelper.getDrawable(
+        binding.textviewFotoSelfie.background = androidx.core.content.ContextCompat.getDrawable(
             this,
             ACCOUNT_R.drawable.edittext_chevron_right_error
         )
-        binding.textviewFotoSelfieKtp.background = PermissionHelper.getDrawable(
+        binding.textviewFotoSelfieKtp.background = androidx.core.content.ContextCompat.getDrawable(
             this,
             ACCOUNT_R.drawable.edittext_chevron_right_error
         )

@@ -5,7 +5,7 @@ import android.view.MenuItem
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.auth4.PasswordViewModel
-import app.display.ActivityUtils
+import androidx.activity.enableEdgeToEdge
 import app.extras.intentExtra
 import app.remote.RemoteConfig
 import app.ui.util.AuthHelper
@@ -50,7 +50,7 @@ class LoginActivity : AppActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityUtils.enableEdgeToEdge(this)
+        enableEdgeToEdge()
 
         mPreferences = RemoteConfig.getPreferences(this)
         prefsWrapper = PrefsWrapper(mPreferences)

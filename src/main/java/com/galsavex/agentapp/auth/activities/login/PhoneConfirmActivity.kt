@@ -39,7 +39,6 @@ import app.presentation.OtpTextWatcher
 import app.presentation.PhoneConfirmObserver
 import app.presentation.RegisterSubmitAction
 import app.presentation.ResendClickHandler
-import res.PermissionHelper
 import submission.form.AppState
 import app.repository.applyTheme
 import app.repository.hideKeyboard
@@ -332,14 +331,14 @@ private fun ViewBannerBinding.showBannerRegisterWhatsappError() {
     bannerRoot.setVisible(true)
     imageviewEmptyLogo.setVisible(true)
     imageviewEmptyLogo.setImageDrawable(
-        PermissionHelper.getDrawable(context, R.drawable.ic_indicator_info_red)
+        androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_indicator_info_red)
     )
     textviewEmptyDescription.setTextSafely(
         context.getString(R.string.otp_phone_number_unregistered_whatsapp)
     )
-    bannerRoot.background = PermissionHelper.getDrawable(context, LEGACY_R.drawable.rect_radius_8dp_solid_red)
+    bannerRoot.background = androidx.core.content.ContextCompat.getDrawable(context, LEGACY_R.drawable.rect_radius_8dp_solid_red)
     textviewBannerAction.text = context.getString(R.string.btn_ok_understand)
-    textviewBannerAction.setTextColor(PermissionHelper.getColor(context, LEGACY_R.color.geranium))
+    textviewBannerAction.setTextColor(androidx.core.content.ContextCompat.getColor(context, LEGACY_R.color.geranium))
     textviewBannerAction.setClickListener(BannerClickAction(this, 8))
     textviewBannerNoAction.setVisible(false)
 }

@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.agent.signup.RegistrationViewModel
 import app.deeplink.BaseActivity
-import app.display.ActivityUtils
+import androidx.activity.enableEdgeToEdge
 import app.extras.intentExtra
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import submission.form.AppState
@@ -40,7 +40,7 @@ class RegisterFormProfileActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtils.enableEdgeToEdge(this)
+        enableEdgeToEdge()
 
         viewModel.loadProfile()
         // An empty phone extra leaves the phone value from the loaded profile untouched.

@@ -40,7 +40,7 @@ import jobposting.JobPostingsUiModel
 import kotlinx.coroutines.launch
 import pagination.loadMore
 import screen.EmailValidator
-import views.ViewHelper
+import transition.ViewHelper
 
 class AvailableJobsPostingActivity : DeepLinkRouterActivity(),
     ViewTreeObserver.OnScrollChangedListener {
@@ -171,7 +171,7 @@ class AvailableJobsPostingActivity : DeepLinkRouterActivity(),
      */
     fun resetListState() {
         binding.refreshLayout.isRefreshing = false
-        ViewHelper.showSkeleton(
+        ViewHelper.setVisibleIds(
             binding.loadingLayout,
             listOf(
                 R.id.main_lay,

@@ -38,7 +38,6 @@ import app.ui.util.AuthHelper;
 
 import app.callback.ActionCallback;
 
-import app.compat.PermissionHelper;
 
 import app.adapter.ListItemViewHolder;
 
@@ -357,10 +356,10 @@ public class PritaVoAllTabActivity extends BaseActivity {
 
     public final void styleFilterButton(Button button, boolean isActive) {
         if(isActive){
-            button.setBackground(PermissionHelper.getDrawable(getApplicationContext(), R.drawable.ripple_effect_button_light_gold));
+            button.setBackground(androidx.core.content.ContextCompat.getDrawable(getApplicationContext(), R.drawable.ripple_effect_button_light_gold));
             button.setTextColor(getResources().getColor(R.color.colorWhite));
         }else{
-            button.setBackground(PermissionHelper.getDrawable(getApplicationContext(), R.drawable.bg_round_filter_grey));
+            button.setBackground(androidx.core.content.ContextCompat.getDrawable(getApplicationContext(), R.drawable.bg_round_filter_grey));
             button.setTextColor(getResources().getColor(R.color.colorNavbarGrey));
         }
     }

@@ -40,7 +40,6 @@ import bootstrap.AppBootstrap;
 
 import app.availablejobs.detail.ActivityResponseCallback;
 
-import compat.PermissionHelper;
 
 import widgets.ItemKey;
 import widgets.TabPageChangeListener;
@@ -368,10 +367,10 @@ public class PritaVoTabActivity extends BaseActivity {
     // untuk mengatur state awal button pada filter popup dan , logic button
     public final void setButtonActive(Button button, boolean isActive) {
         if (isActive) {
-            button.setBackground(PermissionHelper.getDrawable(getApplicationContext(), R.drawable.ripple_effect_button_light_gold));
+            button.setBackground(androidx.core.content.ContextCompat.getDrawable(getApplicationContext(), R.drawable.ripple_effect_button_light_gold));
             button.setTextColor(getResources().getColor(R.color.colorWhite));
         } else {
-            button.setBackground(PermissionHelper.getDrawable(getApplicationContext(), R.drawable.bg_round_filter_grey));
+            button.setBackground(androidx.core.content.ContextCompat.getDrawable(getApplicationContext(), R.drawable.bg_round_filter_grey));
             button.setTextColor(getResources().getColor(R.color.colorNavbarGrey));
         }
     }

@@ -66,7 +66,6 @@ import app.bootstrap.AppBootstrap;
 
 import app.widget.util.ProgressDialog;
 
-import app.compat.PermissionHelper;
 
 import app.permission.PermissionRequester;
 
@@ -181,7 +180,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
     public final boolean requestMissingPermissions() {
         ArrayList<String> notGrantedPermissions = new ArrayList<>();
         for (String permission : requiredPermissions) {
-            if (PermissionHelper.checkSelfPermission(getApplicationContext(), permission) != PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), permission) != PERMISSION_GRANTED) {
                 notGrantedPermissions.add(permission);
             }
         }
@@ -378,7 +377,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
         // out.
         if (projectDetail.getSubmissionForm() != null && projectDetail.getSubmissionForm().size() > 0) {
             btnInputData.setEnabled(false);
-            btnInputData.setTextColor(PermissionHelper.getColor(this, R.color.colorNavbarGrey));
+            btnInputData.setTextColor(androidx.core.content.ContextCompat.getColor(this, R.color.colorNavbarGrey));
         }
 
         ViewExtensions.bindProjectDetail(this, projectDetail, false, true, false, backHome, new ActionBridge(new b_2(this, 20)));
@@ -395,7 +394,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
     public final void onConnected(@Nullable Bundle bundle) {
         // Permissions are requested only when both fine and coarse location are missing. Either
         // grant alone is enough to read a location.
-        if (PermissionHelper.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PERMISSION_GRANTED && PermissionHelper.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PERMISSION_GRANTED && androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PERMISSION_GRANTED) {
             requestMissingPermissions();
         }
 
@@ -447,7 +446,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
         // made.
         if (requestCode == 1000) {
             FusedLocationProviderClient mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
-            if (PermissionHelper.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PERMISSION_GRANTED || PermissionHelper.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PERMISSION_GRANTED || androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PERMISSION_GRANTED) {
                 mFusedLocationClient.getLastLocation().addOnSuccessListener(this, new LastLocationListener(this, 5));
             } else {
                 requestMissingPermissions();

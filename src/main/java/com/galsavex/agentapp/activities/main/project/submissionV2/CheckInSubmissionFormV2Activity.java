@@ -167,7 +167,7 @@ import flags.ViewBindings;
 import bootstrap.AppBootstrap;
 
 
-import views.ViewHelper;
+import transition.ViewHelper;
 
 import refs.ValueHolder;
 
