@@ -9,7 +9,7 @@ import datastore.saveOrClearValue
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import usecase.CoroutineUseCase
+import base.CoroutineUseCase
 
 /**
  * Use case for reading and writing analytics tags; reads and writes both go through the inherited

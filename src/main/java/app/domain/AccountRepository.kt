@@ -1,6 +1,6 @@
 package app.domain
 
-import com.galsavex.agentapp.domain.model.AgentVerifyEmail
+import com.galsavex.agentapp.domain.model.account.AgentVerifyEmail
 import com.galsavex.agentapp.domain.model.Message
 
 /** The agent account's e-mail calls (implemented by app.account.AgentAccountRepository). */

@@ -12,7 +12,7 @@ import parsing.RequestBodyFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import typetoken.TypeCapture;
+import app.typecapture.TypeCapture;
 
 import java.io.StringReader;
 

@@ -10,13 +10,13 @@ import app.datacollection.ui.ContentSlotLambda;
 import app.datacollection.ui.RememberedContentLambda;
 import app.datacollection.ui.TextSlotLambda;
 import app.inbox.di.InboxGraph;
-import app.jobs.EmptyJobStateHolder;
-import app.jobs.FilterRowHolder;
+import app.jobs.ContentRenderLambda;
+import app.jobs.ContentLambda;
 import app.jobs.FilterRowLambda;
 import app.jobs.JobApplicationCallback;
-import app.jobs.JobApplicationItemHolder;
+import app.jobs.JobApplicationItemLambda;
 import app.jobs.JobDataDisplayLambda;
-import app.jobs.WarningLabelLambda;
+import app.jobs.TextLambda;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.domain.model.JobApplication;
@@ -95,7 +95,7 @@ public abstract class JobScreensKt {
         // function with them.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new JobApplicationItemHolder(jobApplication, onClick, applicationDate, isActive, labels, $changed));
+            endRestartGroup.updateScope(new JobApplicationItemLambda(jobApplication, onClick, applicationDate, isActive, labels, $changed));
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class JobScreensKt {
                 new FilterRowLambda(0, filterItems, onClick), null, $composer2, 1087897670, $changed & 0x70 | 0, 20528);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FilterRowHolder(selectedTabIndex, $changed, filterItems, onClick));
+            endRestartGroup.updateScope(new ContentLambda(selectedTabIndex, $changed, filterItems, onClick));
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class JobScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EmptyJobStateHolder(onClickButton, $changed, 0));
+            endRestartGroup.updateScope(new ContentRenderLambda(onClickButton, $changed, 0));
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class JobScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new WarningLabelLambda($changed, label, iconResource, verificationFailed));
+            endRestartGroup.updateScope(new TextLambda($changed, label, iconResource, verificationFailed));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.login.coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.DismissEvent;
+import app.galvivia.DismissEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -5,7 +5,7 @@ import app.timebased.usecase.SubmitProjectUseCase;
 
 import app.submission2.AttendanceFormUseCase;
 
-import app.attendance.AttendanceRepository;
+import jk.AttendanceRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

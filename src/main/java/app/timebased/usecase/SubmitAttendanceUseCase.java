@@ -1,6 +1,6 @@
 package app.timebased.usecase;
 
-import app.attendance.AttendanceRepository;
+import jk.AttendanceRepository;
 import app.usecase.BaseUseCase;
 import com.galsavex.agentapp.domain.model.timebased.submission.AgentAttendance;
 import kotlin.jvm.internal.Intrinsics;

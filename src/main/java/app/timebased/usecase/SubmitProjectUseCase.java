@@ -1,6 +1,6 @@
 package app.timebased.usecase;
 
-import app.project.ProjectRepository;
+import project.ProjectRepository;
 import app.usecase.BaseUseCase;
 import com.galsavex.agentapp.domain.model.timebased.project.RalsaVelProject;
 import kotlin.jvm.internal.Intrinsics;

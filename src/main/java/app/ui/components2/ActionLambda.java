@@ -12,7 +12,7 @@ import app.domicile.OnFetchEmpty;
 import app.domicile.OnFetchStarted;
 import app.domicile.OnProvincesFetched;
 import app.domicile.OnRetry;
-import app.ui.base.BaseActivity;
+import app.deeplink.BaseActivity;
 import app.ui.filter.FilterOption;
 
 import co.galsavex.android.error.model.ErrorDictionaryKt;

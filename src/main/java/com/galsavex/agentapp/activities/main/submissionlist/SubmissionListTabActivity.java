@@ -38,7 +38,7 @@ import startup.AppBootstrap;
 
 import listeners.PagerListener;
 
-import resources.ThreadHolder;
+import app.runnables.ThreadHolder;
 
 import app.util.AgentUtils;
 
