@@ -11,12 +11,12 @@ import app.selectpreference.SelectPreferenceViewModel;
 import app.usecase.GetAccountSummary;
 import app.usecase.GetAgentBySearch;
 import app.usecase.GetAgentDocuments;
-import app.usecase.GetDashboardUseCase;
+import app.usecase.FetchSelectedJobCategoryUseCase;
 import app.usecase.GetDetailUseCase;
-import app.usecase.GetDraftUseCase;
+import app.usecase.FetchSelectedEmploymentTypeUseCase;
 import app.usecase.GetItemsUseCase;
-import app.usecase.GetJobPostingsUseCase;
-import app.usecase.GetNotificationsUseCase;
+import app.usecase.GetProfileCompletenessUseCase;
+import app.usecase.PutAgentConsentUseCase;
 import app.usecase.GetSettings;
 import app.usecase.GetWorkLocationsUseCase;
 import app.usecase.SubmitEmailUseCase;
@@ -43,7 +43,7 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
         if (areEqual) {
             // Each lazy dependency is resolved here on demand; the argument order must match the
             // view model constructor exactly, since several share types only through casts.
-            return new HomeViewModel(repositoryComponent.appScope.getHttpClient(), (GetWorkLocationsUseCase) repositoryComponent.dispatcher.getValue(), (GetDraftUseCase) repositoryComponent.draftStore.getValue(), (GetDashboardUseCase) repositoryComponent.errorTracker.getValue(), (GetAgentDocuments) repositoryComponent.feedLoader.getValue(), (GetJobPostingsUseCase) repositoryComponent.galleryStore.getValue(), (SubmitFormUseCase) repositoryComponent.historyStore.getValue(), (SubmitEmailUseCase) repositoryComponent.indexStore.getValue(), (GetDetailUseCase) repositoryComponent.joinTracker.getValue(), (AnalyticsTagsUseCase) repositoryComponent.appScope.themeLazy.getValue(), (GetNotificationsUseCase) repositoryComponent.appScope.settingsLazy.getValue());
+            return new HomeViewModel(repositoryComponent.appScope.getHttpClient(), (GetWorkLocationsUseCase) repositoryComponent.dispatcher.getValue(), (FetchSelectedEmploymentTypeUseCase) repositoryComponent.draftStore.getValue(), (FetchSelectedJobCategoryUseCase) repositoryComponent.errorTracker.getValue(), (GetAgentDocuments) repositoryComponent.feedLoader.getValue(), (GetProfileCompletenessUseCase) repositoryComponent.galleryStore.getValue(), (SubmitFormUseCase) repositoryComponent.historyStore.getValue(), (SubmitEmailUseCase) repositoryComponent.indexStore.getValue(), (GetDetailUseCase) repositoryComponent.joinTracker.getValue(), (AnalyticsTagsUseCase) repositoryComponent.appScope.themeLazy.getValue(), (PutAgentConsentUseCase) repositoryComponent.appScope.settingsLazy.getValue());
         }
         if (!Intrinsics.areEqual(modelClass, SelectPreferenceViewModel.class)) {
             throw new UnsupportedOperationException();

@@ -16,7 +16,7 @@ public final class UpdateCandidateInfoUseCase extends BaseUseCase {
 
     @Override // app.usecase.BaseUseCase
     public final Flow buildFlow(Object param) {
-        RegisterBody registerBody = (RegisterBody) param;
+        RegisterBody2 registerBody = (RegisterBody2) param;
         // A null body throws UnsupportedOperationException before any flow is created.
         if (registerBody != null) {
             return kotlinx.coroutines.flow.FlowKt.flow(new SubmitDataVerificationCall(this, registerBody, null));

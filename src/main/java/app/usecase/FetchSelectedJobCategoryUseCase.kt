@@ -1,0 +1,15 @@
+package app.usecase
+
+import app.obbezo.AccountRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/** Emits the job categories the agent picked as work preferences. Takes no input. */
+class FetchSelectedJobCategoryUseCase(
+    @JvmField val repository: AccountRepository,
+    backgroundThread: CoroutineDispatcher,
+) : BaseUseCase(backgroundThread) {
+
+    override fun buildFlow(input: Any?): Flow<*> = flow { emit(repository.fetchJobCategories()) }
+}
