@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.account.verification.JobCategoryId;
 import app.account.verification.JobCategoryName;
-import app.base.ViewModelExtensions;
+import app.deeplink.Closeables;
 import app.filter.FilterOption;
 import app.selectpreference.PreferenceContentLambda;
 import app.selectpreference.ProvinceSelectionHandler;
@@ -71,7 +71,7 @@ public final class ReminderReducer extends kotlin.jvm.internal.Lambda implements
                     viewModel.getClass();
                     // The province is handled in the view model coroutine, and then the activity
                     // callback runs synchronously with extra.
-                    ViewModelExtensions.launch(viewModel, new ProvinceSelectionHandler(viewModel, selectedProvince, null));
+                    Closeables.launch(viewModel, new ProvinceSelectionHandler(viewModel, selectedProvince, null));
                     activity.onProvinceSelected((com.google.android.material.bottomsheet.BottomSheetDialog) this.extra);
                     return unit;
                 }

@@ -14,7 +14,7 @@ import app.dialog.setImageRes
 import app.dialog.setVisible
 import app.dynamicui.jobs.AnchorConstraintUpdate
 import app.text.markdownParse
-import app.text.setAsteriskText
+import app.jobs.ui2.setAsteriskText
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.galsavex.agentapp.R

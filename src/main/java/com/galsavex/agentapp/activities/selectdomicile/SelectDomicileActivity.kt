@@ -20,7 +20,7 @@ class SelectDomicileActivity : BaseActivity() {
 
     private val viewModel by viewModels<SelectDomicileViewModel>()
 
-    companion object
+    companion object : domicile.SelectDomicileCompanion
 
     private lateinit var fragmentTag: String
 

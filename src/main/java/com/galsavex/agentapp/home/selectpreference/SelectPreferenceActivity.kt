@@ -85,5 +85,5 @@ class SelectPreferenceActivity : AppCompatActivity() {
         )
     }
 
-    companion object
+    companion object : app.selectpreference.SelectPreferenceCompanion
 }

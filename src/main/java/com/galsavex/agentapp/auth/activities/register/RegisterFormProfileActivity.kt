@@ -8,7 +8,7 @@ import app.agent.signup.RegistrationViewModel
 import app.deeplink.BaseActivity
 import app.display.ActivityUtils
 import app.extras.intentExtra
-import app.remoteconfig.RemoteConfigClient
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfigClient
 import submission.form.AppState
 import com.galsavex.agentapp.R
 import java.util.ArrayList

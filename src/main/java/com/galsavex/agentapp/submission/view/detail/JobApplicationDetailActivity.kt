@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.net.toUri
 import androidx.lifecycle.ViewModelProvider
-import compose.setContent
+import androidx.activity.compose.setContent
 import app.deeplink.DeepLinkRouterActivity
 import di.AppComponent
 import di.Component
@@ -19,7 +19,7 @@ import java.time.OffsetDateTime
 import locator.ComponentLocator
 import navigation.navigateToResign
 import navigation.navigateToScheduleInterview
-import systembars.enableEdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import uriutil.firstPathSegment
 import uriutil.hosts
 import uriutil.isAllowedUri

@@ -269,7 +269,7 @@ class QrScannerActivity : BaseActivity() {
         binding.scannerView.barcodeView.pause()
     }
 
-    companion object {
+    companion object : app.attendance.QrScannerActivityCompanion {
         private const val TAG = "QrScannerActivity"
         /**
          * Must match the code checked in onRequestPermissionsResult, or results are ignored.
