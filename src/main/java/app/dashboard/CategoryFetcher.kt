@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.params.FilterParams
+import app.query.QueryParamsFactory
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import app.deeplink.k_2
 import kotlinx.coroutines.flow.first
@@ -23,7 +23,7 @@ class CategoryFetcher(
             } else {
                 // The request filters are built from the current state; only the first emitted
                 // value is used.
-                viewModel.jobCategoryListUseCase.invoke(FilterParams.build(CategoryFilterBuilder(syntax, 5))).first()
+                viewModel.jobCategoryListUseCase.invoke(QueryParamsFactory.buildMap(CategoryFilterBuilder(syntax, 5))).first()
             }
         }
         if (result.isSuccess) {

@@ -17,10 +17,10 @@ import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.project.parttimer.QrScannerActivity;
 
 import app.activity.MainActivityCompanion;
-import app.api.CaliberService;
+import app.config.ProjectAttendanceApi;
 import app.attendance.QrScannerActivityCompanion;
 import app.attendance.QrScannerLambda;
-import app.di.ServiceLocator;
+import submission.form.AppState;
 import app.lambdas.AttendanceLambda;
 import app.lambdas.FragmentCallback;
 import app.util.AgentUtils;
@@ -185,7 +185,7 @@ public final class ActionDispatcher implements io.noties.markwon.LinkResolver, y
             // twice.
             qrScannerActivity.getBinding().barcodeScanner.getBarcodeView().d();
             Intrinsics.checkNotNullExpressionValue(result.a.a, "result.text");
-            CaliberService caliberService = ServiceLocator.caliberService;
+            ProjectAttendanceApi caliberService = AppState.INSTANCE.getCaliberService();
             if (caliberService == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("caliberService");
                 throw null;

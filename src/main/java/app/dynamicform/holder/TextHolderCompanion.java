@@ -1,0 +1,5 @@
+package app.dynamicform.holder;
+
+/** The companion of {@link TextHolder}: it holds nothing; listeners only touch it before using the holder. */
+public final class TextHolderCompanion {
+}
