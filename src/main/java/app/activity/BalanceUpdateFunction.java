@@ -6,7 +6,7 @@ import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.data.models.response.main.user.CheckBalanceResponse;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.agent.ui.ProjectLoadLambda;
+import app.agent.ui.IntSettingLambda;
 import app.preferences.PreferenceKey;
 import app.util.AppPreferences;
 import concurrency.ComposeCoroutines;
@@ -43,7 +43,7 @@ public final class BalanceUpdateFunction extends Lambda implements Function1 {
 			Context context = balancePreferences.context;
 			Intrinsics.checkNotNullParameter(context, "<this>");
 			// A null balance is stored as 0.
-			Job job = ((Job) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ProjectLoadLambda(context, balanceKey, balance != null ? balance : 0, null)));
+			Job job = ((Job) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new IntSettingLambda(context, balanceKey, balance != null ? balance : 0, null)));
 			AppPreferences minBalancePreferences = mainActivity.preferenceManager;
 			if (minBalancePreferences != null) {
 				PreferenceKey minBalanceKey = kotlinx.coroutines.z_2.D("PREF_USER_MIN_BALANCE");
@@ -57,7 +57,7 @@ public final class BalanceUpdateFunction extends Lambda implements Function1 {
 				int i = parseIntOrNull != null ? parseIntOrNull.intValue() : 0;
 				Context context2 = minBalancePreferences.context;
 				Intrinsics.checkNotNullParameter(context2, "<this>");
-				Job job2 = ((Job) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ProjectLoadLambda(context2, minBalanceKey, i, null)));
+				Job job2 = ((Job) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new IntSettingLambda(context2, minBalanceKey, i, null)));
 				return unit;
 			}
 		}

@@ -12,7 +12,7 @@ import kotlin.Pair;
 import results.ResultUtils;
 import strings.StringUtils;
 
-public final class Logger2 {
+public final class Logger2 extends ErrorLoggerCompanion {
 
     public static FirebaseCrashlytics crashlytics() {
         return (FirebaseCrashlytics) ErrorLogger.reportThrowableHandler.getValue();

@@ -6,7 +6,6 @@ import app.handlers.MulticatchHandler
 import app.image.compressImage
 import app.util.AppLogger
 import app.util.ErrorLogger
-import app.util.logEvent
 import com.galsavex.agentapp.data.models.response.ErrorResponse
 import java.io.File
 import java.io.IOException

@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.function.Consumer;
 
-import app.util.MessageUtils;
+import app.util.HtmlImageGetter;
 
 // The kind selects which callback of the activity this instance handles.
 public final class AvailableJobsCallback implements Consumer {
@@ -109,7 +109,7 @@ public final class AvailableJobsCallback implements Consumer {
 
             activity.shortDescriptionText.setText("");
             activity.shortDescriptionText.setMovementMethod(LinkMovementMethod.getInstance());
-            MessageUtils imageGetter = new MessageUtils(activity.shortDescriptionText, activity.getApplicationContext());
+            HtmlImageGetter imageGetter = new HtmlImageGetter(activity.shortDescriptionText, activity.getApplicationContext());
             int sdkInt = Build.VERSION.SDK_INT;
             // From API 24 the HtmlParser path is used; older devices use the Html.fromHtml
             // overload that takes an image getter and a null tag handler.
@@ -134,7 +134,7 @@ public final class AvailableJobsCallback implements Consumer {
             if (activity.projectDetail.isHasReward()) {
                ProjectDetailResponse.RewardBean reward = activity.projectDetail.getReward();
                activity.bonusIncentiveText.setText(String.format(Locale.getDefault(), "%s", AgentUtils.formatCurrency(reward.getBonusIncentive())));
-               MessageUtils rewardImageGetter = new MessageUtils(activity.rewardDescriptionText, activity.getApplicationContext());
+               HtmlImageGetter rewardImageGetter = new HtmlImageGetter(activity.rewardDescriptionText, activity.getApplicationContext());
                Spannable rewardDescription = sdkInt >= 24 ? (Spannable)HtmlParser.fromHtml(reward.getDescription(), rewardImageGetter) : (Spannable)Html.fromHtml(reward.getDescription(), rewardImageGetter, null);
                // The reward text is plain and trimmed, so the markup, links and spans from the
                // parse are dropped.

@@ -22,7 +22,7 @@ import app.availablejobs.detail.ToolbarTitleOffsetListener;
 import app.dialog.ViewExtensions;
 import app.util.AgentUtils;
 import app.util.ErrorLogger;
-import app.util.SectionReloadLambda;
+import app.util.HtmlImageGetter;
 
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import html.HtmlFormatter;
@@ -99,7 +99,7 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
         activity.binding.shortDescriptionText.setText("");
         activity.binding.shortDescriptionText.setMovementMethod(LinkMovementMethod.getInstance());
 
-        SectionReloadLambda imageGetter = new SectionReloadLambda(activity.binding.shortDescriptionText, activity.getApplicationContext());
+        HtmlImageGetter imageGetter = new HtmlImageGetter(activity.binding.shortDescriptionText, activity.getApplicationContext());
         // From API 24 parsing goes through HtmlFormatter, older versions use the legacy
         // Html.fromHtml overload; both results are cast to Spannable, which assumes the returned
         // text is spannable.
@@ -123,7 +123,7 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
             final ProjectDetailResponse.RewardBean reward = activity.projectDetail.getReward();
 
             activity.binding.bonusIncentiveText.setText(String.format(Locale.getDefault(), "%s", AgentUtils.formatCurrency(reward.getBonusIncentive())));
-            SectionReloadLambda periodicGetter = new SectionReloadLambda(activity.binding.rewardDescriptionText, activity.getApplicationContext());
+            HtmlImageGetter periodicGetter = new HtmlImageGetter(activity.binding.rewardDescriptionText, activity.getApplicationContext());
             if (currentApiVersion >= Build.VERSION_CODES.N) {
                 spanned = (Spannable) HtmlFormatter.parseHtml(reward.getDescription(), periodicGetter);
             } else {

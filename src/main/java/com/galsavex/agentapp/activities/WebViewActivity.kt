@@ -23,7 +23,7 @@ import o7.AppBootstrap
 import app.activity.BaseWebChromeClient
 import app.activity.ProgressWebViewClient
 import app.util.AgentUtils
-import app.util.MessageBridge
+import app.util.JsBridge
 import app.deeplink.BaseActivity
 import app.deeplink.showLongToast
 import app.deeplink.showToast
@@ -107,7 +107,7 @@ class WebViewActivity : BaseActivity() {
         webSettings.userAgentString = AgentUtils.getUserAgent(mWebView.context)
 
         if (isForum) {
-            val bridge = MessageBridge(this, vb)
+            val bridge = JsBridge(this, vb)
             vb.webView.addJavascriptInterface(bridge, "galsavexApp")
             lifecycleScope
         } else {

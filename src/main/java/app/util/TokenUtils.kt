@@ -1,0 +1,10 @@
+package app.util
+
+import android.content.Context
+
+/** The logged-in agent's access token, for the Authorization header of direct requests. */
+object TokenUtils {
+    /** The stored token, or "" when none is stored (logged out). */
+    @JvmStatic
+    fun getToken(context: Context): String = AgentUtils.getAuthToken(context) ?: ""
+}
