@@ -1,0 +1,28 @@
+package location;
+
+import android.location.Location;
+import android.location.LocationListener;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+/**
+ * Receives the device's last known location for a check-in/out screen (kinds 4 and 5: the host
+ * is the screen, a {@link LocationListener}) and hands a found location to it; when no location
+ * is known the screen keeps what it had.
+ */
+public final class LastLocationListener implements OnSuccessListener<Location> {
+    public final Object host;
+    public final int kind;
+
+    public LastLocationListener(Object host, int kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onSuccess(Location location) {
+        if (location != null) {
+            ((LocationListener) this.host).onLocationChanged(location);
+        }
+    }
+}
