@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.databinding.TelveNorStateMapper;
+import app.databinding.ContentBinding;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * view.
  */
 public final class MarkdownRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TelveNorStateMapper binding;
+    public final ContentBinding binding;
     public final OnScreenDialogFragment dialog;
     public final String description;
     public final Fragment fragment;
@@ -66,7 +66,7 @@ public final class MarkdownRenderer extends SuspendLambda implements Function2<O
         return Unit.INSTANCE;
     }
 
-    public MarkdownRenderer(Fragment fragment, Continuation continuation2, OnScreenDialogFragment onScreenDialogFragment, TelveNorStateMapper telveNorStateMapper, String str) {
+    public MarkdownRenderer(Fragment fragment, Continuation continuation2, OnScreenDialogFragment onScreenDialogFragment, ContentBinding telveNorStateMapper, String str) {
         super(2, continuation2);
         this.fragment = fragment;
         this.dialog = onScreenDialogFragment;

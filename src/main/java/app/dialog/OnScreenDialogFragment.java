@@ -19,7 +19,7 @@ import com.galsavex.agentapp.R;
 import app.agent.ui.Intrinsics;
 
 import app.databinding.StatusLayoutBinding;
-import app.databinding.TelveNorStateMapper;
+import app.databinding.ContentBinding;
 
 import app.di3.CoreFactory;
 
@@ -47,7 +47,7 @@ import app.ui.dialog.KeyDismissListener;
  */
 public final class OnScreenDialogFragment extends BottomSheetDialogFragment {
     public static final DialogFactoryKt Companion;
-    public TelveNorStateMapper doneVerifyingBinding;
+    public ContentBinding doneVerifyingBinding;
     public final boolean fullScreen;
     public final Function1 options;
     public final Function0 okAction;
@@ -294,7 +294,7 @@ public final class OnScreenDialogFragment extends BottomSheetDialogFragment {
                     throw null;
                 }
                 if (str3.equals("DONE_VERIFYING")) {
-                    TelveNorStateMapper telveNorStateMapper = this.doneVerifyingBinding;
+                    ContentBinding telveNorStateMapper = this.doneVerifyingBinding;
                     if (telveNorStateMapper != null) {
                         String string3 = arguments.getString("DONE_VERIF_INFO");
                         if (string3 != null) {
