@@ -2,7 +2,7 @@ package app.login.coroutines;
 
 import android.content.Intent;
 
-import activities.BaseActivity;
+import app.deeplink.BaseActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
