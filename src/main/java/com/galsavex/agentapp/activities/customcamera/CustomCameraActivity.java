@@ -22,7 +22,6 @@ import android.widget.Switch;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.deeplink.BaseActivity;
-import core.HostActivity;
 import app.dialog.ViewExtensions;
 import app.ui.util.AuthHelper;
 import app.util.ErrorLogger;
@@ -51,7 +50,7 @@ public class CustomCameraActivity extends BaseActivity {
 
   public static File capturedFile;
 
-  public static void loadImageOrDocument(HostActivity baseActivity, Bundle state) {
+  public static void loadImageOrDocument(BaseActivity baseActivity, Bundle state) {
     try {
       String shortClsName = baseActivity.getClass().getSimpleName();
       AppState.savedState = state;
