@@ -3,7 +3,7 @@ package app.account.verifyemail;
 /**
  * Field-less singleton result of indexes 0 and 1 in ReducerFunction.
  */
-public final class Dismissed extends FlowHolder {
+public final class Dismissed extends VerifyEmailState {
 
     public static final Dismissed INSTANCE = new Dismissed();
 }

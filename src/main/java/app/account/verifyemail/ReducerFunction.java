@@ -22,7 +22,7 @@ public final class ReducerFunction extends Lambda implements Function1 {
 
     /** Shared body of several small lambdas; the index picks which one runs. */
     public final Object invoke(@NotNull Object input) {
-        FlowHolder result;
+        VerifyEmailState result;
         // Indexes 0 and 1 each switch on index again, so only their first inner branch can run:
         // both always return Dismissed. Index 2 moves the state to PHASE_E. Any other index
         // rebuilds the Triple with the same three parts.

@@ -3,7 +3,7 @@ package app.account.verifyemail;
 /**
  * Three field-less singleton screens, told apart by identity.
  */
-public final class ScreenState extends FlowHolder {
+public final class ScreenState extends VerifyEmailState {
 
     public static final ScreenState SCREEN_A = new ScreenState();
     public static final ScreenState SCREEN_B = new ScreenState();

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Flow holder carrying the resend time as text; equality depends only on that string.
  */
-public final class VerificationProcess extends FlowHolder {
+public final class VerificationProcess extends VerifyEmailState {
 
     @NotNull public final String resendAt;
 
