@@ -4,7 +4,7 @@ import app.obbezo.AgentRepository;
 
 import rating.GetAgentRatingUseCase;
 
-import session.SessionUseCase;
+import app.data.repository.AgentRepositoryImpl2;
 
 import usecase.EnrollTaskUseCase;
 import app.usecase.GetAgentRating;
@@ -136,7 +136,7 @@ public final class ServiceFactory extends kotlin.jvm.internal.Lambda implements 
             case 27:
                 {
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = container.config.ioDispatcher;
-                    SessionUseCase sessionUseCase = container.provider.getSessionUseCase();
+                    AgentRepositoryImpl2 sessionUseCase = container.provider.getSessionUseCase();
                     return new UpdatePersonalInfoUseCase(sessionUseCase, dispatcher);
                 }
             case 28:
