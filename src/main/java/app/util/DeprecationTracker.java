@@ -6,7 +6,7 @@ package app.util;
 public final class DeprecationTracker {
     public static final Companion Companion = new Companion();
 
-    public static final class Companion extends DeprecationTrackerCompanion {
+    public static final class Companion extends DeprecationTrackerCompanion implements session.DeprecationTrackerCompanion {
         private Companion() {
         }
     }
