@@ -63,7 +63,7 @@ public final class ClickHandlerLambda extends kotlin.jvm.internal.Lambda impleme
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 // The agent is read from the fragment's context; the branches below handle missing
                 // education or profession info themselves.
-                AgentResponse agent = en.p0_2.e0(requireContext);
+                AgentResponse agent = common.Checks.getAgentResponse(requireContext);
                 Fragment fragment2 = this.fragment;
                 if (Intrinsics.areEqual(type, TypeReminder.Education.INSTANCE)) {
                     AgentResponse.EducationInfo educationInfo = agent.getEducationInfo();

@@ -379,7 +379,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
                     // run their use case, map its flow, pair it with a start state and wrap it in
                     // an ErrorHandler tagged 0, 2 and 1 respectively.
                     if (action instanceof ImmediateAction) {
-                        flow = SharedUtils.flowOf(ImmediateResult.INSTANCE);
+                        flow = kotlinx.coroutines.flow.FlowKt.flowOf(ImmediateResult.INSTANCE);
                     } else {
                         boolean isFetch = action instanceof FetchAction;
                         LoadingResult loading = LoadingResult.INSTANCE;

@@ -7,7 +7,6 @@ import app.deeplink.Closeables;
 import co.calbelor.job.discovery.MitaNorActivity;
 
 import kotlin.collections.EmptyList;
-import collections.MapExtensions;
 
 import com.galsavex.agentapp.domain.model.JobPostings;
 
@@ -84,7 +83,7 @@ public final class MitaNorLambda extends Lambda implements Function1 {
                     // captured keys winning, clear the items, reset to page 1 and show loading, so
                     // a filter change always reloads from the start.
                     return MitaNorListState.copy$default(state, EmptyList.INSTANCE,
-                            MapExtensions.plus(state.filters, (Map) captured), 1, false, LoadingState.INSTANCE, 8);
+                            kotlin.collections.MapsKt.plus(state.filters, (Map) captured), 1, false, LoadingState.INSTANCE, 8);
                 }
         }
     }

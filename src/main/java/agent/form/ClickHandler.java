@@ -24,7 +24,6 @@ import app.widget.util.ProgressDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsJVMKt;
 
 import app.dialog.ViewExtensions;
 
@@ -56,7 +55,7 @@ class ClickHandler implements View.OnClickListener {
                         Object value = dynamicView.getValue();
                         // A null value counts as blank, the same as an all-whitespace string.
                         String text = value != null ? value.toString() : null;
-                        AnswerStatus.Validated validated = new AnswerStatus.Validated(text == null || StringsJVMKt.isBlank(text), dynamicView.isRequired());
+                        AnswerStatus.Validated validated = new AnswerStatus.Validated(text == null || kotlin.text.StringsKt.isBlank(text), dynamicView.isRequired());
                         AnswerStatus status = validated;
                         // A required field left blank is always an error; otherwise the field's own validation decides.
                         boolean blankRequired = validated.isBlank() && validated.isRequired();

@@ -9,7 +9,6 @@ import com.galsavex.agentapp.activejobs.activities.form.JobTaskSubmissionActivit
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsJVMKt;
 
 /**
  * Posted task that scrolls the form to the focused field.
@@ -25,7 +24,7 @@ class ScrollToFieldTask extends RecyclerView.AdapterDataObserver {
     public final void onChanged() {
         ActivityCompanion companion = JobTaskSubmissionActivity.Companion;
         // A blank focused key means nothing is focused, so no scroll happens.
-        if (!StringsJVMKt.isBlank(this.activity.getFocusedKey())) {
+        if (!kotlin.text.StringsKt.isBlank(this.activity.getFocusedKey())) {
             String key = this.activity.getFocusedKey();
             QuestionAdapter questionAdapter = this.adapter;
             Intrinsics.checkNotNullParameter(key, "key");

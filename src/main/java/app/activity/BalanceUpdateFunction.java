@@ -7,7 +7,7 @@ import com.galsavex.agentapp.data.models.response.main.user.CheckBalanceResponse
 
 import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.IntSettingLambda;
-import app.preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.util.AppPreferences;
 import concurrency.ComposeCoroutines;
 import kotlin.jvm.functions.Function1;
@@ -16,6 +16,7 @@ import kotlin.Unit;
 import text.StringNumberUtils;
 
 import kotlinx.coroutines.Job;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Stores the balance and the minimum withdraw amount from a CheckBalanceResponse in preferences.
@@ -38,7 +39,7 @@ public final class BalanceUpdateFunction extends Lambda implements Function1 {
 		AppPreferences balancePreferences = mainActivity.preferenceManager;
 		String str = "preferenceManager";
 		if (balancePreferences != null) {
-			PreferenceKey balanceKey = kotlinx.coroutines.z_2.D("PREF_USER_CURRENT_BALANCE");
+			Preferences.Key balanceKey = PreferencesKeys.intKey("PREF_USER_CURRENT_BALANCE");
 			Integer balance = checkBalanceResponse.getBalance();
 			Context context = balancePreferences.context;
 			Intrinsics.checkNotNullParameter(context, "<this>");
@@ -46,7 +47,7 @@ public final class BalanceUpdateFunction extends Lambda implements Function1 {
 			Job job = ((Job) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new IntSettingLambda(context, balanceKey, balance != null ? balance : 0, null)));
 			AppPreferences minBalancePreferences = mainActivity.preferenceManager;
 			if (minBalancePreferences != null) {
-				PreferenceKey minBalanceKey = kotlinx.coroutines.z_2.D("PREF_USER_MIN_BALANCE");
+				Preferences.Key minBalanceKey = PreferencesKeys.intKey("PREF_USER_MIN_BALANCE");
 				String str2 = "it.minWithdrawAmount";
 				String minWithdrawAmount = checkBalanceResponse.getMinWithdrawAmount();
 				Intrinsics.checkNotNullExpressionValue(minWithdrawAmount, str2);

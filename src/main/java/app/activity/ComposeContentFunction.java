@@ -5,7 +5,6 @@ import com.galsavex.agentapp.activities.MainActivity;
 import app.oblanex.ScaffoldLayout;
 import app.dashboard.actions.ToolbarState;
 import app.ui2.DispatchLambda;
-import concurrency.FlowBuilderKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -36,7 +35,7 @@ public final MainActivity activity;
 			String resId = (String) cacheKey;
 			MainActivity mainActivity = this.activity;
 			mainActivity.getClass();
-			FlowBuilderKt.coroutineScope(mainActivity).launch(new SelectTabCoroutine(mainActivity, resId, messagesCount, null));
+			kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectTabCoroutine(mainActivity, resId, messagesCount, null));
 			break;
 		case 1:
 			Composer composer = (Composer) styleKey;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.IntentUtils;
 import app.jobs.ui2.JobUiKt;
 import text.StringSearch;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class EntryPointLauncher {
 
@@ -50,7 +51,7 @@ public final class EntryPointLauncher {
             intent.setData(deepLink);
             // The stored entry point is removed once it has been applied, so the next launch does
             // not repeat it. A blank value is never removed.
-            JobUiKt.removePref(context, kotlinx.coroutines.z_2.U("data_store_current_entry_point"));
+            JobUiKt.removePref(context, PreferencesKeys.stringKey("data_store_current_entry_point"));
         }
 
         context.startActivity(IntentUtils.prepareIntent(intent));

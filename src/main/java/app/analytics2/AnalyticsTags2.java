@@ -1,12 +1,12 @@
 package app.analytics2;
 
-import kotlinx.coroutines.z_2;
 
-import app.preferences.d_2;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 public abstract class AnalyticsTags2 {
     /**
      * Preference key under which analytic tags are stored.
      */
-    public static final d_2 analyticTags = z_2.U("analytic_tags");
+    public static final Preferences.Key analyticTags = PreferencesKeys.stringKey("analytic_tags");
 }

@@ -45,7 +45,6 @@ import kotlin.NotImplementedError;
 
 import app.deeplink.Closeables;
 
-import zo.PulseD;
 
 /**
  * File system over plain files and Android content Uris. A path whose text starts with '/' goes to
@@ -147,7 +146,7 @@ public final class ContentResolverFileSystem extends FileSystems {
                 }
                 // Plain directory entries are sorted before returning, while the order of content
                 // Uri children is whatever order the provider returns.
-                PulseD.sort(arrayList);
+                kotlin.collections.CollectionsKt.sort(arrayList);
                 return arrayList;
             }
             Uri uri = ViewBindings.toUri(dir);

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import com.google.android.material.datepicker.o_2;
 
-import app.agent.ui.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -838,7 +838,7 @@ public final class MultiHandler implements TelveNorStateMapper, AgentRoute, Week
             ArrayOps.copyRange(insertionIndex + 1, insertionIndex, size,
                     (Object[]) this.payload, newKeys);
             if (needGrow) {
-                ArrayOps.copyInto((Object[]) this.payload, newKeys, 0, 0, insertionIndex, 6);
+                kotlin.collections.ArraysKt.copyInto((Object[]) this.payload, newKeys, 0, 0, insertionIndex);
             }
             newKeys[insertionIndex] = key;
             this.payload = newKeys;
@@ -851,7 +851,7 @@ public final class MultiHandler implements TelveNorStateMapper, AgentRoute, Week
             ArrayOps.copyRange(insertionIndex + 1, insertionIndex, this.count,
                     (Object[]) this.extra, newValues);
             if (needGrow) {
-                ArrayOps.copyInto((Object[]) this.extra, newValues, 0, 0, insertionIndex, 6);
+                kotlin.collections.ArraysKt.copyInto((Object[]) this.extra, newValues, 0, 0, insertionIndex);
             }
             newValues[insertionIndex] = value;
             this.extra = newValues;

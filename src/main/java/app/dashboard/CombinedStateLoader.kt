@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.flow3.CombineFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
@@ -19,8 +19,8 @@ class CombinedStateLoader(
         val fetchCategories = viewModel.jobCategoryUseCase.invoke(null)
         // Receives the combined values of the four flows below.
         val combineSuspend = JobFilterSyncCoroutine(syntax, enabled, viewModel)
-        val combinedFlow = CombineFlow(2, arrayOf<Flow<*>>(fetchProvinces,
-            fetchCities, fetchJobTypes, fetchCategories), combineSuspend)
+        val combinedFlow = combine(fetchProvinces,
+            fetchCities, fetchJobTypes, fetchCategories, combineSuspend)
         // The catch is placed before onStart and onCompletion, so it only handles errors from the
         // combined flow itself.
         val errorFlow = combinedFlow.catch { e -> ErrorHandler(viewModel, syntax).handleError(this, e) }

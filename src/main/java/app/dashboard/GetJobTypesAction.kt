@@ -2,7 +2,7 @@ package app.dashboard
 
 import kotlinx.coroutines.flow.first
 import app.jobs.ui2.observeKeyValue
-import kotlinx.coroutines.z_2
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 
 class GetJobTypesAction(private val dataSource: DashboardFragment) {
     /**
@@ -10,7 +10,7 @@ class GetJobTypesAction(private val dataSource: DashboardFragment) {
      */
     suspend operator fun invoke(): List<String> {
         return (dataSource.settings.observeKeyValue(
-            key = z_2.V("jobTypes")
+            key = stringSetPreferencesKey("jobTypes")
         ).first() as Set<String>?)?.toList().orEmpty()
     }
 }

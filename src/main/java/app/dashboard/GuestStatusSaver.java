@@ -7,10 +7,11 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.jobs.ui2.JobUiKt;
-import app.preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.util.AppPreferences;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Coroutine body that marks the user as a guest in preferences. It never suspends.
@@ -40,7 +41,7 @@ public final class GuestStatusSaver extends SuspendLambda implements Function2<O
          Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
          throw null;
       }
-      PreferenceKey preferenceStringKey = kotlinx.coroutines.z_2.U("userStatus");
+      Preferences.Key preferenceStringKey = PreferencesKeys.stringKey("userStatus");
       JobUiKt.writeStringPref(preferences.dataStore, preferenceStringKey, "guest");
       return Unit.INSTANCE;
    }

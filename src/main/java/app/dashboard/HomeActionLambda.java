@@ -60,7 +60,7 @@ public final class HomeActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 // The profile is read once here and shared by the Education and WorkExperience
                 // branches below.
-                AgentResponse lootAgentResponse = en.p0_2.e0(requireContext);
+                AgentResponse lootAgentResponse = common.Checks.getAgentResponse(requireContext);
                 ProfileCompletenessType mapProfileCompletenessType = ItemReminderKt.toDomain(itemReminder.getType());
                 // Reminder types that match none of these branches fall through and the method
                 // returns Unit without acting.

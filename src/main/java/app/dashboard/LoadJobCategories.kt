@@ -1,12 +1,12 @@
 package app.dashboard
 
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.z_2
 import settings.observeKeyValue
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 
 /**
  * Reads only the first emitted value; a missing setting yields an empty list.
  */
 internal suspend fun DashboardFragment.loadJobCategories(): List<String> =
-    this.settings.observeKeyValue(z_2.V("jobCategories")).first()
+    this.settings.observeKeyValue(stringSetPreferencesKey("jobCategories")).first()
         ?.toList() ?: emptyList()

@@ -22,6 +22,9 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.domain.model.ProfileCompletenessType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
 
 /**
  * Turns each screen effect into a fragment-side action: analytics, bottom sheets, preference
@@ -77,10 +80,10 @@ class ScreenEffectHandler(
                 fragment.lifecycleScope.launchWhenStarted(CheckLegalVersions(fragment, tosVersion, ppVersion))
             }
             is SaveBooleanPreference -> {
-                savePreference(fragment.dataStore, kotlinx.coroutines.z_2.h(event.key), event.value)
+                savePreference(fragment.dataStore, booleanPreferencesKey(event.key), event.value)
             }
             is SaveIntPreference -> {
-                savePreference(fragment.dataStore, kotlinx.coroutines.z_2.U(event.key), event.value)
+                savePreference(fragment.dataStore, stringPreferencesKey(event.key), event.value)
             }
             is ShowPrivacyPolicyUpdate -> {
                 // Privacy policy consent dialog: bottom-aligned and full width, with no way to
@@ -185,7 +188,7 @@ class ScreenEffectHandler(
                 dialog.show()
             }
             is SaveStringPreference -> {
-                savePreference(fragment.dataStore, kotlinx.coroutines.z_2.V(event.key), event.value)
+                savePreference(fragment.dataStore, stringSetPreferencesKey(event.key), event.value)
             }
             is SuccessUpdateTos -> {
                 // Tracking is launched before the version is stored; both intents receive the same

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.galsavex.agentapp.R;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.StatusLayoutBinding;
 import app.databinding.ContentBinding;
@@ -331,7 +331,7 @@ public final class OnScreenDialogFragment extends BottomSheetDialogFragment {
                     Integer num2 = this.logoRes;
                     // A logo id below 1, including the 0 a missing logo gives, left-aligns the
                     // title and description text.
-                    if (num2 == null || Intrinsics.intValueOf(num2) < 1) {
+                    if (num2 == null || app.agent.ui.CommonUtils.orZero(num2) < 1) {
                         // Gravity.START
                         separatorBinding.textviewEmptyTitle.setGravity(8388611);
                         separatorBinding.textviewEmptyDescription.setGravity(8388611);

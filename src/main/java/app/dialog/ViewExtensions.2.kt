@@ -27,8 +27,8 @@ import app.agent.ui.PermissionClickListener
 import app.agent.ui.TaggedLaunchBlock
 import app.banner.BannerClickAction
 import app.deeplink.BaseActivity
-import app.channels.ChannelScope
-import app.channels.ErrorChannelSender
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 import app.databinding.ComponentBannerBinding
 import app.activity.ActivityComponentImpl
 import app.di.SingletonComponentImpl
@@ -76,8 +76,8 @@ fun logError(tag: String?, message: String?, cause: Exception?) {
     }
 }
 // Offers the value and swallows any failure; the result is not used.
-fun <E> ChannelScope<E>.safeOffer(value: E) {
-    runCatching { (this as ErrorChannelSender<E>).offer(value) }.getOrDefault(false)
+fun <E> ProducerScope<E>.safeOffer(value: E) {
+    runCatching { (this as SendChannel<E>).offer(value) }.getOrDefault(false)
 }
 fun findAnnotation(annotations: cq.i_2, fqName: zq.c_2): cq.c_2? =
         annotations.firstOrNull { it.b() == fqName }

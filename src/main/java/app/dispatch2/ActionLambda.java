@@ -77,11 +77,10 @@ import nodes.LayoutTreeNode;
 import nodes.NodeOwner;
 import nodes.SemanticsState;
 import channels.ChannelResults;
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import contexts.ExecutionContext;
 import app.ui.size.PreDrawListener;
 import sizing.ViewSizeSource;
-import errors.ResultUtils;
 import graphics.ColorValue;
 import graphics.ComposePath;
 import graphics.DrawCanvas;
@@ -120,10 +119,8 @@ import views.ViewPropertyHelper;
 import views.ViewPropertyHolder;
 import adapter.ReminderAdapter;
 import listing.SingleLists;
-import collections.CollectionUtil;
 import collections.EmptyLists;
 import reducers.ReducerAction;
-import parsing.NumberParsing;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -278,11 +275,11 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 13: {
                 ((Function1) arg2).invoke(th2);
                 com.google.firebase.messaging.u_2 channelOwner = (com.google.firebase.messaging.u_2) arg3;
-                ((EventChannel) channelOwner.x).cancelWith(th2);
+                ((Channel) channelOwner.x).cancelWith(th2);
                 Unit result;
                 // drain the remaining elements and hand each one to the undelivered-element callback
                 do {
-                    Object element = ChannelResults.valueOrNull(((EventChannel) channelOwner.x).pollResult());
+                    Object element = ChannelResults.valueOrNull(((Channel) channelOwner.x).pollResult());
                     if (element == null) {
                         result = null;
                     } else {
@@ -314,7 +311,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // A failure inside the undelivered-element callback is passed to the context's
                 // coroutine exception handler instead of being thrown from here.
                 if (callOnUndelivered != null) {
-                    ResultUtils.handleCoroutineException(executionContext,
+                    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(executionContext,
                             callOnUndelivered);
                     return;
                 }
@@ -1084,10 +1081,10 @@ public final class ActionLambda extends Lambda implements Function1 {
                     }
                     // wrap the list with its last item in front and its first item at the end for looping
                     if (!items.isEmpty()) {
-                        ArrayList mutableList = CollectionUtil.toMutableList(items);
+                        ArrayList mutableList = (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(items);
                         items = mutableList;
-                        Object firstItem = CollectionUtil.first(items);
-                        mutableList.add(0, CollectionUtil.last(items));
+                        Object firstItem = kotlin.collections.CollectionsKt.first(items);
+                        mutableList.add(0, kotlin.collections.CollectionsKt.last(items));
                         mutableList.add(firstItem);
                     }
 
@@ -1175,7 +1172,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 Checks.checkValue(minWithdrawAmount22, "response.minWithdrawAmount");
                 // A minimum withdrawal that does not parse as an int is stored as 0, for example
                 // "abc" becomes 0 while "50000" becomes 50000.
-                Integer intOrNull2 = NumberParsing.toIntOrNull(minWithdrawAmount22);
+                Integer intOrNull2 = kotlin.text.StringsKt.toIntOrNull(minWithdrawAmount22);
                 return ToolbarState.copy(toolbarState2, balanceState, false, intValue2, intOrNull2 != null ? intOrNull2.intValue()
                         : 0, 2);
             }

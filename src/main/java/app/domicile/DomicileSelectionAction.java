@@ -7,9 +7,7 @@ import com.galsavex.agentapp.activities.selectdomicile.SelectDomicileViewModel;
 import com.galsavex.agentapp.domain.model.City;
 import com.galsavex.agentapp.domain.model.Province;
 
-import app.agent.ui.p0_2;
 
-import app.agent.ui.FlowUtils;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +47,7 @@ public final class DomicileSelectionAction extends kotlin.jvm.internal.Lambda im
                 if (list2 != null) {
                     SelectDomicileViewModel model = selectDomicileActivity.getViewModel();
 
-                    Province province = (Province) list2.get(p0_2.M(position));
+                    Province province = (Province) list2.get(app.agent.ui.CommonUtils.orZero(position));
 
                     model.getClass();
                     Intrinsics.checkNotNullParameter(province, "province");
@@ -66,7 +64,7 @@ public final class DomicileSelectionAction extends kotlin.jvm.internal.Lambda im
                     // null.
                     FetchDomicile fetchDomicile = new FetchDomicile(provinceId == null ? "" : provinceId);
 
-                    FlowUtils.emitEvent(selectDomicileActivity.eventChannel, fetchDomicile);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(selectDomicileActivity.eventChannel, fetchDomicile);
                 }
                 return;
         }

@@ -17,7 +17,6 @@ import app.dialog.OnScreenDialogFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.agent.ui.FlowUtils;
 
 import app.insights.ViewBindings;
 
@@ -138,7 +137,7 @@ public final class DomicileStateCollector implements StateBinder {
         }
 
         // Runs after every render, whatever the state, including IDLE, ERROR and NO_CHANGE.
-        FlowUtils.emitEvent(activity1.eventChannel, LoadDomiciles.Instance);
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity1.eventChannel, LoadDomiciles.Instance);
     }
 
     @Override

@@ -16,7 +16,6 @@ import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.customcamera.CustomCameraActivity;
 import com.galsavex.agentapp.activities.main.revamp.availablejobs.timebased.MellaNorAssesmentFormActivity;
 
-import app.agent.ui.p0_2;
 
 import j$.util.DesugarCollections;
 
@@ -145,7 +144,7 @@ public final class FeatureFlagCache implements DialogCallback {
         Object context = this.context;
         try {
             Bundle bundle = new Bundle();
-            bundle.putInt("viewId", p0_2.S((String) this.key));
+            bundle.putInt("viewId", common.AppExtensions.toViewId((String) this.key));
             bundle.putString("title", (String) this.title);
             bundle.putString("type", (String) this.type);
             bundle.putBoolean("camera_is_landscape", this.landscape);
@@ -164,7 +163,7 @@ public final class FeatureFlagCache implements DialogCallback {
         // Lets the user pick an image instead; the result comes back to the activity with request
         // code 101.
         final Intent intent = new Intent("android.intent.action.GET_CONTENT");
-        intent.putExtra("viewId", p0_2.S((String) this.key));
+        intent.putExtra("viewId", common.AppExtensions.toViewId((String) this.key));
         intent.putExtra("title", (String) this.title);
         intent.putExtra("type", (String) this.type);
         intent.putExtra("camera_is_landscape", this.landscape);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import app.usecase.TransformLambda;
-import app.preferences.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class CombineFlow implements Flow {
                     // Each upstream value goes through a FlowEmitter built with the preferences
                     // key. Only the suspension marker is passed back to the caller; any other
                     // result becomes Unit.
-                    Object objCollect = ((Flow) flows).collect(new FlowEmitter(2, flowCollector, (PreferencesKey) transform), continuation2);
+                    Object objCollect = ((Flow) flows).collect(new FlowEmitter(2, flowCollector, (Preferences.Key) transform), continuation2);
                     return objCollect == suspended ? objCollect : unit;
                 }
             case 1:

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.preferences.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 
 /**
@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 public final class PutEntryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
-    public final PreferencesKey key;
+    public final Preferences.Key key;
     public final Object value;
 
     @Override
@@ -24,14 +24,14 @@ public final class PutEntryAction extends SuspendLambda implements Function2<Obj
         // preferences object.
         MutablePreferences mutablePreferences = (MutablePreferences) this.state;
         mutablePreferences.getClass();
-        PreferencesKey key = this.key;
+        Preferences.Key key = this.key;
         Intrinsics.checkNotNullParameter(key, "key");
         // The value is passed on as given. How null is handled is left to put.
         mutablePreferences.set(key, this.value);
         return Unit.INSTANCE;
     }
 
-    public PutEntryAction(PreferencesKey key, Object value, Continuation continuation2) {
+    public PutEntryAction(Preferences.Key key, Object value, Continuation continuation2) {
         super(2, continuation2);
         this.key = key;
         this.value = value;

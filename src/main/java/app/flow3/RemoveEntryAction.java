@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.preferences.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 
 /**
@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 public final class RemoveEntryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
-    public final PreferencesKey key;
+    public final Preferences.Key key;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -23,7 +23,7 @@ public final class RemoveEntryAction extends SuspendLambda implements Function2<
         // preferences object.
         MutablePreferences mutablePreferences = (MutablePreferences) this.state;
         mutablePreferences.getClass();
-        PreferencesKey key = this.key;
+        Preferences.Key key = this.key;
         Intrinsics.checkNotNullParameter(key, "key");
         // The preferences must still be mutable at this point. Removing a key that is absent
         // changes nothing.
@@ -31,7 +31,7 @@ public final class RemoveEntryAction extends SuspendLambda implements Function2<
         return Unit.INSTANCE;
     }
 
-    public RemoveEntryAction(PreferencesKey key, Continuation continuation2) {
+    public RemoveEntryAction(Preferences.Key key, Continuation continuation2) {
         super(2, continuation2);
         this.key = key;
     }

@@ -2,7 +2,6 @@ package app.flow4;
 
 import com.galsavex.agentapp.profile.selvilix.ui.add.AddSelviLixActivity;
 
-import app.agent.ui.FlowUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +25,7 @@ public final class SelectProvinceAdapter extends FunctionReferenceImpl implement
         Intrinsics.checkNotNullParameter(provinceId, "p1");
         AddSelviLixActivity activity = (AddSelviLixActivity) this.receiver;
         // Requests the cities for the chosen province id before the view model state is updated.
-        FlowUtils.send(activity.eventChannel, new FetchCities(provinceId));
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.eventChannel, new FetchCities(provinceId));
         WorkLocationViewModel viewModel = activity.getViewModel();
         viewModel.getClass();
         // The province name, not the id, is the value stored as navigation.

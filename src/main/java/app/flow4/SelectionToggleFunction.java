@@ -1,6 +1,5 @@
 package app.flow4;
 
-import collections.SetUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.filter.FilterOption;
@@ -41,7 +40,7 @@ public final class SelectionToggleFunction extends Lambda implements Function2 {
         // If neither list has the index, the selection is left unchanged.
         if (filterOption != null) {
             MutableState mutableState = this.selected;
-            mutableState.setValue(booleanValue ? SetUtils.plus((Set) mutableState.getValue(), filterOption) : SetUtils.minus((Set) mutableState.getValue(), filterOption));
+            mutableState.setValue(booleanValue ? kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), filterOption) : kotlin.collections.SetsKt.minus((Set) mutableState.getValue(), filterOption));
         }
         return Unit.INSTANCE;
     }

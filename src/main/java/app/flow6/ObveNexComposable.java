@@ -9,7 +9,7 @@ import com.galsavex.agentapp.profile.obvenex.ui.ObveNexActivity;
 import com.galsavex.agentapp.profile.obvenex.ui.dialog.SelectObveNexActivity;
 import com.galsavex.agentapp.obvenex.R;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.items.AddChipEvent;
 import app.items.CheckChangeEvent;
 import app.items.ChipActionFunctionReference;
@@ -220,7 +220,7 @@ public final class ObveNexComposable extends kotlin.jvm.internal.Lambda implemen
                             // checkedStates counts as unselected, and the input order is kept in
                             // both lists.
                             for (MasterUiModel model : (List<MasterUiModel>) prepare.items) {
-                                if (Intrinsics.isTrue((Boolean) prepare.checkedStates.get(model))) {
+                                if (app.agent.ui.CommonUtils.isTrue((Boolean) prepare.checkedStates.get(model))) {
                                     selectedList.add(model);
                                     continue;
                                 }

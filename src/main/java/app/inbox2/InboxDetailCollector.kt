@@ -1,7 +1,7 @@
 package app.inbox2
 
 import com.galsavex.agentapp.inbox.view.detail.InboxDetailActivity
-import app.channel.ChannelScope
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 class InboxDetailCollector(
@@ -10,7 +10,7 @@ class InboxDetailCollector(
     /**
      * The holder uses mode 1 while the loader uses 0; the two integers are independent arguments.
      */
-    suspend operator fun invoke(scope: ChannelScope) {
+    suspend operator fun invoke(scope: ProducerScope<Any?>) {
         activity.extraDependency = TransactionHistoryViewHolder(scope, 1)
         scope.awaitClose(InboxDetailPageLoader(activity, 0))
     }

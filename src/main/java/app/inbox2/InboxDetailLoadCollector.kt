@@ -1,7 +1,7 @@
 package app.inbox2
 
 import com.galsavex.agentapp.inbox.view.detail.InboxDetailActivity
-import app.channel.ChannelScope
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 class InboxDetailLoadCollector(
@@ -10,7 +10,7 @@ class InboxDetailLoadCollector(
     /**
      * Only suspends with loader mode 1; nothing is attached to the activity first.
      */
-    suspend operator fun invoke(scope: ChannelScope) {
+    suspend operator fun invoke(scope: ProducerScope<Any?>) {
         scope.awaitClose(InboxDetailPageLoader(activity, 1))
     }
 }

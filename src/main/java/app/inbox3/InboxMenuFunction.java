@@ -8,7 +8,6 @@ import com.galsavex.agentapp.inbox.view.InboxActivity;
 
 import app.widget.util.ProgressDialog;
 
-import app.agent.ui.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +47,7 @@ public final class InboxMenuFunction extends FunctionReferenceImpl implements Fu
             inboxActivity.pendingAction = bottomSheetDialog;
         }
         // The label offers the opposite of the current read state.
-        String string = p0_2.P(
+        String string = app.agent.ui.CommonUtils.isTrue(
                 inbox.isMarkRead())
                 ? "Tandai belum di baca"
                 : "Tandai sudah di baca";

@@ -23,7 +23,6 @@ import app.ui.util.AuthHelper;
 
 import app.util.AgentUtils;
 
-import app.agent.ui.p0_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -104,7 +103,7 @@ public final class InboxStateHandler extends SuspendLambda implements Function2<
                     Dialog dialog = inboxActivity.pendingAction;
                     // A null dialog counts as not showing, so dismiss is only called on a visible
                     // sheet.
-                    if (p0_2.P(dialog != null ? Boolean.valueOf(dialog.isShowing()) : null)) {
+                    if (app.agent.ui.CommonUtils.isTrue(dialog != null ? Boolean.valueOf(dialog.isShowing()) : null)) {
                         Dialog dialog2 = inboxActivity.pendingAction;
                         if (dialog2 != null) {
                             dialog2.dismiss();
@@ -128,7 +127,7 @@ public final class InboxStateHandler extends SuspendLambda implements Function2<
                 if (number != null) {
                     int intValue = number.intValue();
                     Dialog dialog3 = inboxActivity.pendingAction;
-                    if (p0_2.P(dialog3 != null ? Boolean.valueOf(dialog3.isShowing()) : null)) {
+                    if (app.agent.ui.CommonUtils.isTrue(dialog3 != null ? Boolean.valueOf(dialog3.isShowing()) : null)) {
                         Dialog dialog4 = inboxActivity.pendingAction;
                         if (dialog4 != null) {
                             dialog4.dismiss();

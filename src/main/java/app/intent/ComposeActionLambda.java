@@ -29,7 +29,6 @@ import com.galsavex.agentapp.availablejobs.activities.jobposting.detail.JobPosti
 import com.galsavex.agentapp.availablejobs.activities.taskbased.active.ActiveMissionActivity;
 import com.galsavex.agentapp.availablejobs.data.model.TaskBasedProjectUiModel;
 
-import app.agent.ui.p0_2;
 
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -209,7 +208,7 @@ public final class ComposeActionLambda extends Lambda implements Function3 {
                         }
                     }
                     // Shows a centered loading indicator while the flag is true.
-                    if (p0_2.P((Boolean) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(((ProjectHistoryViewModel) (ProjectHistoryViewModelApi) target).projectsLiveData, composer, 8).getValue())) {
+                    if (app.agent.ui.CommonUtils.isTrue((Boolean) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(((ProjectHistoryViewModel) (ProjectHistoryViewModelApi) target).projectsLiveData, composer, 8).getValue())) {
                         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(733328855);

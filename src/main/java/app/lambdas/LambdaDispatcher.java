@@ -121,7 +121,7 @@ import kotlinclass.KotlinClassResult;
 import kotlinclass.KotlinClassSource;
 
 import kotlin.jvm.internal.Lambda;
-import lambda.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import lazyjava.ClassMemberScope;
 import lazyjava.FindClassRequest;

@@ -2,7 +2,7 @@ package app.login;
 
 import app.activity.ActivityRouter;
 import app.agent.compose.JobPostingRepository;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.deeplink.Closeables;
 import app.jobs.ui2.JobUiKt;
 import app.json.JsonUtils;
@@ -14,11 +14,11 @@ import com.galsavex.agentapp.domain.model.auth.Login;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.z_2;
 import kotlin.Unit;
 import results.ResultUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Handles each LoginResult emitted during password login. A LoginSuccess leads to an agent fetch,
@@ -68,7 +68,7 @@ public final class LoginResultHandler extends SuspendLambda implements Function2
             kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowErrorSheetTask(this.$viewModel, null));
         } else if (loginResult instanceof LoginSuccess) {
             LoginPasswordActivity loginPasswordActivity = this.$activity;
-            Intrinsics.y(loginPasswordActivity, "data_store_current_entry_point");
+            app.agent.ui.CommonUtils.removeKeys(loginPasswordActivity, "data_store_current_entry_point");
             Login login = ((LoginSuccess) loginResult).login;
             // The access token goes to the data store and the refresh token to preferences. Both
             // are saved before the agent load, which only receives the access token.
@@ -89,7 +89,7 @@ public final class LoginResultHandler extends SuspendLambda implements Function2
             String string = JsonUtils.toJson(AgentResponseKt.toLegacyAgentResponse(agent));
             JobUiKt.putDataStoreString(loginPasswordActivity2, CacheManager.KEY_AGENT, string);
             JobUiKt.putDataStoreString(loginPasswordActivity2, CacheManager.KEY_OBJECT_ID, agent.getAccountInfo().getObjectId());
-            JobUiKt.putDataStoreString(loginPasswordActivity2, z_2.U("userStatus"), agent.getAccountInfo().getStatus());
+            JobUiKt.putDataStoreString(loginPasswordActivity2, PreferencesKeys.stringKey("userStatus"), agent.getAccountInfo().getStatus());
             // The main screen opens only after all agent keys are written.
             ActivityRouter.startMainActivity(loginPasswordActivity2, null);
         }

@@ -10,7 +10,7 @@ import com.galsavex.agentapp.R;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
-import lang.ClassPathEntry;
+import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -153,9 +153,9 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 // Only ErrorResult draws the sheet. The pair's first element is the title and its
                 // second is the body.
                 if (otpState instanceof ErrorResult) {
-                    ClassPathEntry error = ((ErrorResult) otpState).error;
+                    Pair error = ((ErrorResult) otpState).error;
                     // Mode 1 makes the button launch SessionClearLambda.
-                    ViewBindings.ErrorSheet(R.drawable.ic_rejected, (String) error.first, (String) error.second, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, composerImpl2, 0), null, new CoroutineStarter(1, this.$viewModel, this.$scope), null, null, null, null, null, composerImpl2, 0, 0, 2000);
+                    ViewBindings.ErrorSheet(R.drawable.ic_rejected, (String) error.getFirst(), (String) error.getSecond(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, composerImpl2, 0), null, new CoroutineStarter(1, this.$viewModel, this.$scope), null, null, null, null, null, composerImpl2, 0, 0, 2000);
                 }
                 composerImpl2.endReplaceableGroup();
                 composerImpl2.endReplaceableGroup();

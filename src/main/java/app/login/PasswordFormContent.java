@@ -2,7 +2,7 @@ package app.login;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.material.TextKt;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.screens.AuthScreens;
 import app.ui.components.Ghost;
 import app.ui.util.ComposeHelpers;
@@ -120,7 +120,7 @@ public final class PasswordFormContent extends Lambda implements Function3 {
             // shifts must follow the parameter order.
             AuthScreens.WrongPasswordField(state, this.$textWrongPassword, this.$textOnchange, composerImpl2, (dirty & 14) | (dirtyShifted & 112) | ((this.$$dirty1 << 6) & 896));
             androidx.compose.foundation.layout.SpacerKt.Spacer(SpacerModifiers.expand(companion), composerImpl2, 0);
-            AuthScreens.LoginButton((dirtyShifted & 896) | ((dirty >> 15) & 7168), composerImpl2, this.$textHelper, this.$textHelperAction, Intrinsics.P(state.isLoadingButton), Intrinsics.P(state.isButtonEnable));
+            AuthScreens.LoginButton((dirtyShifted & 896) | ((dirty >> 15) & 7168), composerImpl2, this.$textHelper, this.$textHelperAction, app.agent.ui.CommonUtils.isTrue(state.isLoadingButton), app.agent.ui.CommonUtils.isTrue(state.isButtonEnable));
             Modifier modifierT = compat.ComposeJava.padding(companion, 0.0f, 10, 1);
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             int textStyleIndex = builder.pushStyle(compat.ComposeJava.spanStyle(IconResources.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));

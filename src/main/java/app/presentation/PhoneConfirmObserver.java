@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Timer;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Observers of the PhoneConfirmActivity data; kind selects the handled payload:
@@ -140,7 +141,7 @@ public final class PhoneConfirmObserver implements Observer {
                         if (str5 != null) {
                             // The end time is stored under a key made from the phone number, so
                             // each number keeps its own countdown.
-                            Helpers.writeStringPref(activity, kotlinx.coroutines.z_2.U(str5), generateOtpUiModel.getEndTimerAt());
+                            Helpers.writeStringPref(activity, PreferencesKeys.stringKey(str5), generateOtpUiModel.getEndTimerAt());
                             ScreenViewBinding binding = activity.binding;
                             if (binding != null) {
                                 // 0 is View.VISIBLE and 8 is View.GONE: the retry title shows and
@@ -226,7 +227,7 @@ public final class PhoneConfirmObserver implements Observer {
                             Helpers.writeStringPref(activity, CacheManager.PREF_USER_ACCOUNT, json2);
                             Helpers.writeStringPref(activity, CacheManager.PREF_USER_TOKEN, activity.token);
                             Helpers.writeStringPref(activity, CacheManager.PREF_USER_OBJECT_ID, activity.objectId);
-                            Helpers.writeStringPref(activity, kotlinx.coroutines.z_2.U("userStatus"), agent.getAccountInfo().getStatus());
+                            Helpers.writeStringPref(activity, PreferencesKeys.stringKey("userStatus"), agent.getAccountInfo().getStatus());
                             AgentUtils.syncUserProfile(activity);
                             MainNavigator.start(activity, null);
                         } else {

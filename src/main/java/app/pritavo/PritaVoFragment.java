@@ -42,7 +42,6 @@ import ea.FormValue;
 
 import app.network.callback.SummaryFetcher;
 
-import app.agent.ui.p0_2;
 
 import coil.request.ImageRequest;
 
@@ -411,7 +410,7 @@ public class PritaVoFragment extends TransactionHistoryViewHolder implements and
 
         gridSpacing = new FormValue(12, 0);
 
-        String token = p0_2.b0(this);
+        String token = common.AppExtensions.session(getContext());
         sessionManager = new SummaryFetcher(token);
 
         // The list passed in arguments under "args-list-child" becomes the backing list shared

@@ -8,7 +8,6 @@ import app.agent.compose.JobPostingRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.collections.ListUtils;
-import app.collections.MapUtils;
 import kotlin.Unit;
 import app.deeplink.Closeables;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +86,7 @@ public final class FormVerifyAction extends Lambda implements Function0 {
                     quaraRenActivity.getClass();
                     // Works on a mutable copy, so the state map is replaced through updateFormData
                     // rather than changed in place.
-                    LinkedHashMap answers = MapUtils.toMutableMap(map);
+                    LinkedHashMap answers = (java.util.LinkedHashMap) kotlin.collections.MapsKt.toMutableMap(map);
                     boolean z = false;
                     for (DynamicView dynamicView : (Collection<DynamicView>) answers.values()) {
                         DynamicView verified = DynamicViewKt.verify(dynamicView);

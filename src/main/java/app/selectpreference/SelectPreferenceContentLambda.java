@@ -11,7 +11,6 @@ import com.galsavex.agentapp.home.selectpreference.SelectPreferenceActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-import app.agent.ui.ViewModelKt;
 
 import app.ui.components2.CacheStore;
 import app.ui.components2.ComposeDefaults;
@@ -372,7 +371,7 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
                 }
                 // Example: with page 4 and only 3 banners left, this clamps to page 2 and the
                 // target follows, so no scroll points past the end.
-                pagerState.setCurrentPage(ViewModelKt.coerceIn(currentPage, lowerBound, upperBound));
+                pagerState.setCurrentPage(kotlin.ranges.RangesKt.coerceIn(currentPage, lowerBound, upperBound));
                 pagerState.setTargetPage(pagerState.getCurrentPage());
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-492369756);

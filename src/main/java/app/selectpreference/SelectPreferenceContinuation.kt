@@ -14,7 +14,8 @@ import com.galsavex.agentapp.R
 import com.galsavex.agentapp.home.selectpreference.SelectPreferenceActivity
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.a0_2
-import kotlinx.coroutines.z_2
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 
 /**
  * Events other than the four handled kinds fall through to the empty else branch and do nothing.
@@ -94,7 +95,7 @@ suspend fun SelectPreferenceActivity.handlePulse(event: SelectPreferenceEvent, s
             // status through a different key constructor.
             savePreference(
                 dataStore,
-                z_2.V(event.keyName),
+                stringSetPreferencesKey(event.keyName),
                 event.value
             )
         }
@@ -102,7 +103,7 @@ suspend fun SelectPreferenceActivity.handlePulse(event: SelectPreferenceEvent, s
         is SaveJobAvailabilityStatusAction -> {
             savePreference(
                 dataStore,
-                z_2.U(event.keyName),
+                stringPreferencesKey(event.keyName),
                 event.value
             )
         }

@@ -49,7 +49,7 @@ import androidx.compose.ui.graphics.Color;
 
 import app.ui.util.ComposeHelpers;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -344,7 +344,7 @@ public abstract class SelviLixKt {
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_delete_all_preferences, composerImpl, 0);
             // Enabled state comes from isDeleteEnabled; a null value counts as disabled. flags <<
             // 12 masked to 3670016 moves the onClick change bits into the callee's onClick slot.
-            ViewBindings.primaryButton(modifier, new SecondaryStyle(), PrimaryStyle.DEFAULT, null, Intrinsics.isTrue((Boolean) FlowStateKt.collectAsState(((WorkLocationViewModel) state).isDeleteEnabled, composerImpl).getValue()), false, onClick, text, null, composerImpl, flags << 12 & 3670016 | 512, 296);
+            ViewBindings.primaryButton(modifier, new SecondaryStyle(), PrimaryStyle.DEFAULT, null, app.agent.ui.CommonUtils.isTrue((Boolean) FlowStateKt.collectAsState(((WorkLocationViewModel) state).isDeleteEnabled, composerImpl).getValue()), false, onClick, text, null, composerImpl, flags << 12 & 3670016 | 512, 296);
         }
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
@@ -386,7 +386,7 @@ public abstract class SelviLixKt {
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.endReplaceableGroup();
-            ViewBindings.primaryButton(modifier, null, null, null, Intrinsics.isTrue((Boolean) FlowStateKt.collectAsState(((WorkLocationViewModel) state).isSaveEnabled, composerImpl).getValue()), false, onClick, text, null, composerImpl, flags << 12 & 3670016 | 6, 302);
+            ViewBindings.primaryButton(modifier, null, null, null, app.agent.ui.CommonUtils.isTrue((Boolean) FlowStateKt.collectAsState(((WorkLocationViewModel) state).isSaveEnabled, composerImpl).getValue()), false, onClick, text, null, composerImpl, flags << 12 & 3670016 | 6, 302);
         }
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
@@ -783,7 +783,7 @@ public abstract class SelviLixKt {
             State selectedPreferencesState = FlowStateKt.collectAsState(((WorkLocationViewModel) state).selectedPreferences, composerImpl);
             List names = null;
             Collection collection = (Set) selectedPreferencesState.getValue();
-            if (Intrinsics.isTrue(collection != null ? Boolean.valueOf(collection.isEmpty()) : null)) {
+            if (app.agent.ui.CommonUtils.isTrue(collection != null ? Boolean.valueOf(collection.isEmpty()) : null)) {
                 composerImpl.startReplaceableGroup(431869080);
                 emptyPreferencesMessage(composerImpl, 0);
                 composerImpl.endReplaceableGroup();
@@ -848,7 +848,7 @@ public abstract class SelviLixKt {
                 composerImpl.updateRememberedValue(clickAction);
             }
             composerImpl.endReplaceableGroup();
-            FlowBuilderKt.spinnerField(modifier, hint, title, null, null, null, null, 0L, 0L, 0L, false, (Function0) clickAction, Intrinsics.isTrue((Boolean) citySpinnerEnabled.getValue()), true, null, composerImpl, 0, 3072, 18424);
+            FlowBuilderKt.spinnerField(modifier, hint, title, null, null, null, null, 0L, 0L, 0L, false, (Function0) clickAction, app.agent.ui.CommonUtils.isTrue((Boolean) citySpinnerEnabled.getValue()), true, null, composerImpl, 0, 3072, 18424);
         }
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
@@ -1070,7 +1070,7 @@ public abstract class SelviLixKt {
             composerImpl.endReplaceableGroup();
             // (flags << 9) & 458752 moves navigationAction's change bits into the callee's
             // navigation slot; the numeric argument is the navigation icon resource.
-            FlowBuilderKt.topAppBar(title, null, null, 0.0f, 2131230944, navigationAction, null, Intrinsics.isTrue((Boolean) FlowStateKt.collectAsState(((WorkLocationViewModel) state).isLoading, composerImpl).getValue()), composerImpl, (flags << 9) & 458752, 78);
+            FlowBuilderKt.topAppBar(title, null, null, 0.0f, 2131230944, navigationAction, null, app.agent.ui.CommonUtils.isTrue((Boolean) FlowStateKt.collectAsState(((WorkLocationViewModel) state).isLoading, composerImpl).getValue()), composerImpl, (flags << 9) & 458752, 78);
         }
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
@@ -1094,7 +1094,7 @@ public abstract class SelviLixKt {
         if ((flags & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FlowBuilderKt.topAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_toolbar_work_location_preferences, composerImpl, 0), null, null, 0.0f, 2131230944, navigationAction, null, Intrinsics.isTrue((Boolean) FlowStateKt.collectAsState(((PreferencesViewModel) state).isLoading, composerImpl).getValue()), composerImpl, (flags << 12) & 458752, 78);
+            FlowBuilderKt.topAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_toolbar_work_location_preferences, composerImpl, 0), null, null, 0.0f, 2131230944, navigationAction, null, app.agent.ui.CommonUtils.isTrue((Boolean) FlowStateKt.collectAsState(((PreferencesViewModel) state).isLoading, composerImpl).getValue()), composerImpl, (flags << 12) & 458752, 78);
         }
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {

@@ -1,12 +1,12 @@
 package app.spinner
 
 import android.widget.AdapterView
-import app.channels.ChannelScope
+import kotlinx.coroutines.channels.ProducerScope
 import app.checks.checkMainThread
 import app.flow.suspendUntilClosed
 
 class SpinnerSelectionCollector(
-    private val scope: ChannelScope,
+    private val scope: ProducerScope<Any?>,
     private val spinner: AdapterView<*>
 ) {
 

@@ -4,7 +4,6 @@ import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity
 
 import app.agent.compose.JobPostingRepository;
 
-import app.agent.ui.FlowUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.oblanex.ScaffoldLayout;
@@ -13,7 +12,7 @@ import app.feature.submission.JobScreensKt;
 
 import validation.EmailValidator;
 
-import channels.ChannelScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
@@ -62,7 +61,7 @@ public final class JobApplicationDetailComposable extends Lambda implements Func
                 Intrinsics.checkNotNullParameter(str, "submissionId");
                 // Sends the submission id with its checked state as one event onto the owner
                 // channel.
-                FlowUtils.send((ChannelScope) this.owner, new Pair(str, isChecked));
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((ProducerScope) this.owner, new Pair(str, isChecked));
                 return unit;
             }
             default: {

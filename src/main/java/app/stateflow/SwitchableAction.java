@@ -2,13 +2,12 @@ package app.stateflow;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.agent.ui.FlowUtils;
 
 import app.submission.PritaVoFragment;
 
 import app.ui.util.AuthHelper;
 
-import channels.ChannelScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import support.ViewBindings;
 
@@ -58,7 +57,7 @@ public final class SwitchableAction extends Lambda implements Function0 {
                 ((PritaVoAdapter) this.target).listener = null;
                 return;
             case 1:
-                FlowUtils.send((ChannelScope) this.target, null);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((ProducerScope) this.target, null);
                 return;
             default:
                 PritaVoFragment pritaVoFragment = (PritaVoFragment) this.target;

@@ -22,7 +22,6 @@ import androidx.fragment.app.t1_2;
 
 import app.splits.FilterState;
 import app.splits.SplitInstaller;
-import app.splits.ThrowableUtils;
 
 import com.clevertap.android.sdk.a3_2;
 import com.facebook.FacebookSdk;
@@ -381,7 +380,7 @@ public final class DispatchTask implements Runnable {
                                                         try {
                                                             output.close();
                                                         } catch (Throwable closeError) {
-                                                            ThrowableUtils.addSuppressed(throwable, closeError);
+                                                            kotlin.ExceptionsKt.addSuppressed(throwable, closeError);
                                                         }
                                                         throw throwable;
                                                     }
@@ -390,7 +389,7 @@ public final class DispatchTask implements Runnable {
                                                     try {
                                                         input.close();
                                                     } catch (Throwable closeError) {
-                                                        ThrowableUtils.addSuppressed(throwable, closeError);
+                                                        kotlin.ExceptionsKt.addSuppressed(throwable, closeError);
                                                     }
                                                     throw throwable;
                                                 }
@@ -461,7 +460,7 @@ public final class DispatchTask implements Runnable {
                             try {
                                 channel.close();
                             } catch (Throwable closeError) {
-                                ThrowableUtils.addSuppressed(throwable, closeError);
+                                kotlin.ExceptionsKt.addSuppressed(throwable, closeError);
                             }
                             throw throwable;
                         }

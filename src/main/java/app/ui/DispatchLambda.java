@@ -213,7 +213,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             offset = (int) (selection >> 32);
                         }
                         // All layout queries below use the transformed offset, never the raw one.
-                        int transformed = en.q_2.l(manager.b.f(offset), kotlin.text.StringsKt.getLastIndex(manager.j().a.v));
+                        int transformed = kotlin.ranges.RangesKt.coerceAtMost(manager.b.f(offset), kotlin.text.StringsKt.getLastIndex(manager.j().a.v));
                         d0.j2_2 layoutState = manager.d;
                         d0.k2 layoutResult;
                         androidx.compose.ui.text.TextLayoutResult textLayout;
@@ -391,7 +391,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     result = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     int i = 0;
-                    kotlin.Lazy parameterizedType = dn.j_2.A0(2, new vp.i1_2(type, 0));
+                    kotlin.Lazy parameterizedType = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new vp.i1_2(type, 0));
                     kotlin.jvm.functions.Function0 computeJavaType = (kotlin.jvm.functions.Function0) second;
                     int capacity = CollectionsKt.collectionSizeOrDefault(arguments, 10);
                     ArrayList projections = new ArrayList<>(capacity);

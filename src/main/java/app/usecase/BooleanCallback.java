@@ -5,7 +5,7 @@ import domain.AgentRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
-import types.ClassPathEntry;
+import kotlin.Pair;
 
 /**
  * Agent-repository use case that requires a non-null ClassPathEntry parameter.
@@ -22,7 +22,7 @@ public final class BooleanCallback extends BaseUseCase {
 
     @Override
     public final Flow buildFlow(Object param) {
-        ClassPathEntry updatePreferenceParam = (ClassPathEntry) param;
+        Pair updatePreferenceParam = (Pair) param;
         // A null parameter throws instead of building a flow; a wrong type fails at the cast.
         if (updatePreferenceParam != null) {
             return kotlinx.coroutines.flow.FlowKt.flow(new PairFetchContinuation(this, updatePreferenceParam, null));

@@ -5,7 +5,7 @@ import app.obbezo.ApplicantRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
-import types.ClassPathEntry;
+import kotlin.Pair;
 
 /**
  * Use case keyed by a ClassPathEntry parameter, backed by the applicant repository.
@@ -22,7 +22,7 @@ public final class ClientDetailUseCase extends BaseUseCase {
 
     @Override
     public final Flow buildFlow(Object param) {
-        ClassPathEntry updatePreferenceParam = (ClassPathEntry) param;
+        Pair updatePreferenceParam = (Pair) param;
         // Null is rejected, so the continuation always receives a non-null entry.
         if (updatePreferenceParam != null) {
             // Note the argument order here: parameter first, then this use case.

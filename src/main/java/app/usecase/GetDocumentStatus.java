@@ -2,7 +2,7 @@ package app.usecase;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.AgentRepository;
-import app.lang.ClassPathEntry;
+import kotlin.Pair;
 import app.obbezo.ApplicantRepository;
 
 /**
@@ -23,7 +23,7 @@ public final class GetDocumentStatus extends BaseUseCase {
     public final kotlinx.coroutines.flow.Flow buildFlow(Object param) {
         // Wrong types fail with ClassCastException; null is rejected below with
         // UnsupportedOperationException.
-        ClassPathEntry entryPair = (ClassPathEntry) param;
+        Pair entryPair = (Pair) param;
         if (entryPair == null) {
             throw new UnsupportedOperationException();
         }

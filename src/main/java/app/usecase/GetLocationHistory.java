@@ -2,7 +2,7 @@ package app.usecase;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.AgentRepositoryImpl2;
-import app.lang.ClassPathEntry;
+import kotlin.Pair;
 import app.obbezo.AgentRepository;
 
 /**
@@ -21,7 +21,7 @@ public final class GetLocationHistory extends BaseUseCase {
     @Override
     public final kotlinx.coroutines.flow.Flow buildFlow(Object param) {
         // A null entry is forwarded to the continuation unchanged.
-        ClassPathEntry activeEntries = (ClassPathEntry) param;
+        Pair activeEntries = (Pair) param;
 
         // The work runs when the flow is collected.
         return kotlinx.coroutines.flow.FlowKt.flow(new GetWorkExperiencePageContinuation(activeEntries, this, null));

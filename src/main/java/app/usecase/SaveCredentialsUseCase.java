@@ -5,7 +5,7 @@ import app.obbezo.ApplicantRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
-import types.ClassPathEntry;
+import kotlin.Pair;
 
 /**
  * Applicant use case that requires a ClassPathEntry parameter.
@@ -22,7 +22,7 @@ public final class SaveCredentialsUseCase extends BaseUseCase {
 
     @Override
     public final Flow buildFlow(Object param) {
-        ClassPathEntry updatePreferenceParam = (ClassPathEntry) param;
+        Pair updatePreferenceParam = (Pair) param;
         // A null entry throws; otherwise the flow is built lazily around it.
         if (updatePreferenceParam != null) {
             return kotlinx.coroutines.flow.FlowKt.flow(new SaveCredentialsContinuation2(this, updatePreferenceParam, null));

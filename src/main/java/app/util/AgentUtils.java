@@ -52,7 +52,6 @@ import app.network.callback.JsonCallback;
 import app.network.callback.ResultConsumer;
 import app.network.callback.SignedUrlUploader;
 import collections.EmptyProfile;
-import collections.MapMerger;
 import common.AgentSession;
 import app.agent.ui.AppHelpers;
 import app.agent.ui.ImageUploadCallback;
@@ -225,7 +224,7 @@ public abstract class AgentUtils {
   /** Function to return true for a past date */
   public static boolean isPastDate(String str) {
     List<String> commonPatterns =
-        CommonHelpers.listOf(
+        kotlin.collections.CollectionsKt.listOf(
             new String[] {
               "dd MMMM yyyy", "yyyy-MM-dd", "MM/dd/yyyy", "yyyy/MM/dd", "dd-MM-yyyy", "dd/MM/yyyy"
             });
@@ -909,7 +908,7 @@ public abstract class AgentUtils {
         profile.put("MSG-email", enabled);
         profile.put("MSG-push", enabled);
         profile.put("MSG-sms", enabled);
-        LinkedHashMap loginProfile = MapMerger.merge(profile, extraProperties);
+        LinkedHashMap loginProfile = (java.util.LinkedHashMap) kotlin.collections.MapsKt.plus(profile, extraProperties);
         loginCleverTap.onUserLogin(loginProfile);
       }
       FusedLocationProviderClient fusedLocationProviderClient =

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.deeplink.DeepLinkRouterActivity;
 import app.deeplink.FailureHandler;
 import callbacks.CompletionHandler;
-import core.MutableRef;
+import kotlin.Function;
 import downloader.DownloadRequest;
 import downloadlistener.DownloadListener;
 import downloads.DownloadItem;
@@ -26,7 +26,7 @@ public final class DownloadCallback implements DownloadListener {
     public final Function1 callback;
     public final String fileName;
     public final Object target;
-    public final MutableRef extra;
+    public final Function extra;
 
     public DownloadCallback(Function1 callback, String fileName, Function1 target, Function1 extra) {
         this.mode = 0;

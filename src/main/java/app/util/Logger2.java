@@ -7,7 +7,7 @@ import co.galsavex.android.error.model.ErrorDictionary;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import results.ResultUtils;
 import strings.StringUtils;
@@ -70,7 +70,7 @@ public final class Logger2 extends ErrorLoggerCompanion {
     public static void setUserFromAgent(Context context) {
         AgentResponse response;
         String phoneNumber;
-        if (context != null && (response = Intrinsics.getAgentResponse(context)) != null
+        if (context != null && (response = common.Checks.getAgentResponse(context)) != null
                 && (phoneNumber = response.getPhoneNumber()) != null) {
             crashlytics().setUserId(phoneNumber);
             return;

@@ -1,6 +1,7 @@
 package app.util;
 
 import app.jobs.ui2.JobUiKt;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * logEvent stores value as a string preference, under a key derived from key.
@@ -13,6 +14,6 @@ public final class PrefsWrapper {
     }
 
     public final void logEvent(String key, String value) {
-        JobUiKt.writeStringPref(this.service.context, kotlinx.coroutines.z_2.U(key), value);
+        JobUiKt.writeStringPref(this.service.context, PreferencesKeys.stringKey(key), value);
     }
 }

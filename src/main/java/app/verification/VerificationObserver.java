@@ -28,7 +28,7 @@ import account.ScreenCompanion;
 
 import app.agent.ui.AppHelpers;
 import helpers.NullChecks;
-import lang.ClassPathEntry;
+import kotlin.Pair;
 import lang.UploadUrlInfo;
 import app.dialog.ViewExtensions;
 import app.util.AgentUtils;
@@ -76,11 +76,11 @@ public final class VerificationObserver implements Observer {
             // message second, and the message is also the text that gets logged.
             case 1:
                 VerificationV2Activity verificationV2Activity2 = (VerificationV2Activity) this.target;
-                ClassPathEntry classPathEntry = (ClassPathEntry) obj;
+                Pair classPathEntry = (Pair) obj;
                 VerificationCompanion companion2 = VerificationV2Activity.Companion;
                 NullChecks.checkNotNullParameter(verificationV2Activity2, "this$0");
-                String str = (String) classPathEntry.first;
-                String str2 = (String) classPathEntry.second;
+                String str = (String) classPathEntry.getFirst();
+                String str2 = (String) classPathEntry.getSecond();
                 Logger2.Companion.getClass();
                 LoggerCompanion.log(6, "UPLOAD_IMAGE_FLOW", "Failed get signed url. " + str2);
                 VerificationV2Activity mActivity = verificationV2Activity2.mActivity;
@@ -163,11 +163,11 @@ public final class VerificationObserver implements Observer {
             // the dialog is dismissed and the error dialog is shown with title and message.
             case 3:
                 VerificationV2Activity verificationV2Activity5 = (VerificationV2Activity) this.target;
-                ClassPathEntry classPathEntry2 = (ClassPathEntry) obj;
+                Pair classPathEntry2 = (Pair) obj;
                 VerificationCompanion companion5 = VerificationV2Activity.Companion;
                 NullChecks.checkNotNullParameter(verificationV2Activity5, "this$0");
-                String str5 = (String) classPathEntry2.first;
-                String str6 = (String) classPathEntry2.second;
+                String str5 = (String) classPathEntry2.getFirst();
+                String str6 = (String) classPathEntry2.getSecond();
                 Logger2.Companion.getClass();
                 LoggerCompanion.log(6, "UPLOAD_IMAGE_FLOW", "Failed upload to aws. " + str6);
                 VerificationV2Activity mActivity3 = verificationV2Activity5.mActivity;
@@ -221,11 +221,11 @@ public final class VerificationObserver implements Observer {
             // success is sent, with the error message as "Status". The agent is not reloaded.
             case 5:
                 VerificationV2Activity verificationV2Activity7 = (VerificationV2Activity) this.target;
-                ClassPathEntry classPathEntry3 = (ClassPathEntry) obj;
+                Pair classPathEntry3 = (Pair) obj;
                 VerificationCompanion companion7 = VerificationV2Activity.Companion;
                 NullChecks.checkNotNullParameter(verificationV2Activity7, "this$0");
-                String str10 = (String) classPathEntry3.first;
-                String str11 = (String) classPathEntry3.second;
+                String str10 = (String) classPathEntry3.getFirst();
+                String str11 = (String) classPathEntry3.getSecond();
                 AgentUtils.dismissDialogSafely(verificationV2Activity7, verificationV2Activity7.progressDialog);
                 VerificationV2Activity.showErrorDialog(verificationV2Activity7, str10, str11);
                 HashMap hashMap2 = new HashMap();
@@ -268,11 +268,11 @@ public final class VerificationObserver implements Observer {
             // with no logging and no analytics.
             case 7:
                 VerificationV2Activity verificationV2Activity9 = (VerificationV2Activity) this.target;
-                ClassPathEntry classPathEntry4 = (ClassPathEntry) obj;
+                Pair classPathEntry4 = (Pair) obj;
                 VerificationCompanion companion9 = VerificationV2Activity.Companion;
                 NullChecks.checkNotNullParameter(verificationV2Activity9, "this$0");
-                String str15 = (String) classPathEntry4.first;
-                String str16 = (String) classPathEntry4.second;
+                String str15 = (String) classPathEntry4.getFirst();
+                String str16 = (String) classPathEntry4.getSecond();
                 AgentUtils.dismissDialogSafely(verificationV2Activity9, verificationV2Activity9.progressDialog);
                 VerificationV2Activity.showErrorDialog(verificationV2Activity9, str15, str16);
                 return;

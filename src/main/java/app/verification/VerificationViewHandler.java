@@ -31,11 +31,11 @@ import app.util.AppPreferences;
 import app.util.ErrorLogger;
 import app.util.Logger2;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.z_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import prefs.PreferenceWriter;
 import kotlin.Unit;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Adapts one of two VerificationV2Activity callbacks to a two-argument function taking the emitted
@@ -273,11 +273,11 @@ public final class VerificationViewHandler extends AdaptedFunctionReference impl
                         Intrinsics.checkNotNullParameter(str13, "key");
                         // The key is transformed by z_2.U before it is written, so reads must
                         // apply the same transform.
-                        PreferenceWriter.putString(context, z_2.U(str13), newValue);
+                        PreferenceWriter.putString(context, PreferencesKeys.stringKey(str13), newValue);
                     } else if (obj4 instanceof Agent) {
                         String json = new Gson().toJson(AgentResponseKt.toLegacyAgentResponse((Agent) obj4));
                         Intrinsics.checkNotNullParameter(str13, "key");
-                        PreferenceWriter.putString(context, z_2.U(str13), json);
+                        PreferenceWriter.putString(context, PreferencesKeys.stringKey(str13), json);
                     }
                 } else if (Intrinsics.areEqual(p02, NoOpEffect.INSTANCE)) {
                     // NoOpEffect still has a visible effect: it closes the progress dialog and

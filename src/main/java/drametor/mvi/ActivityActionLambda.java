@@ -8,7 +8,7 @@ import com.galsavex.agentapp.activejobs.view.drametor.DrameTorActivity;
 
 import app.agent.ui.FlowUtils;
 import kotlin.jvm.internal.Intrinsics;
-import channels.ChannelScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -60,7 +60,7 @@ public final class ActivityActionLambda extends Lambda implements Function0
             default:
                 // Sends Unit as the closing value; target must be a ChannelScope for every kind
                 // other than 0 and 1.
-                FlowUtils.close((ChannelScope) obj, Unit.INSTANCE);
+                FlowUtils.close((ProducerScope) obj, Unit.INSTANCE);
         }
     }
     

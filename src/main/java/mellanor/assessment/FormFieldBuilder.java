@@ -22,7 +22,6 @@ import com.galsavex.agentapp.data.models.response.assessment.JsonSchemaRule;
 import com.galsavex.agentapp.data.models.response.assessment.UiSchemaRule;
 import com.galsavex.agentapp.data.models.response.assessment.ViewUtils;
 
-import coroutines.ListFactory;
 
 import app.databinding.FormBinding;
 
@@ -207,7 +206,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2<O
                             if (value == null) {
                                 value = "";
                             }
-                            list = ListFactory.listOf(value);
+                            list = kotlin.collections.CollectionsKt.listOf(value);
                         }
                     } else {
                         list = null;
@@ -215,9 +214,9 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2<O
                 } else if (Extensions.areEqual(type, "integer")) {
                     // Without an answer this gives a list holding the text "null", which the
                     // counter parses as no number and then shows 0.
-                    list = ListFactory.listOf(String.valueOf(answer != null ? Integer.valueOf(answer.getAsInt()) : null));
+                    list = kotlin.collections.CollectionsKt.listOf(String.valueOf(answer != null ? Integer.valueOf(answer.getAsInt()) : null));
                 } else if (answer != null) {
-                    list = ListFactory.listOf(answer.getAsString());
+                    list = kotlin.collections.CollectionsKt.listOf(answer.getAsString());
                 } else {
                     list = null;
                 }
@@ -265,7 +264,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2<O
                 switch (uiType) {
                     case "select": {
                         // The placeholder is added after the enum options in the spinner list.
-                        List placeholderList = ListFactory.listOf(uiPlaceholder);
+                        List placeholderList = kotlin.collections.CollectionsKt.listOf(uiPlaceholder);
                         ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jsonArrayEnum, 10));
                         for (JsonElement next : jsonArrayEnum) {
                             String value = next != null ? next.getAsString() : null;

@@ -1,7 +1,6 @@
 package app.account.flow;
 
-import app.agent.ui.FlowUtils;
-import app.channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import app.deeplink.Closeables;
 import app.dialog.OnScreenDialogFragment;
 import app.flowstate.NoOpAction;
@@ -117,12 +116,12 @@ public final class ActivityActionReference extends FunctionReferenceImpl impleme
                 // screen leaves only after the view model has the entry.
                 activity.getViewModel().addJobDescription();
                 NavigateBackEvent navigateBack = NavigateBackEvent.INSTANCE;
-                FlowUtils.emit(activity.eventChannel, navigateBack);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.eventChannel, navigateBack);
                 return;
             }
             case 3: {
                 AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) receiver;
-                EventChannel channel = activity.eventChannel;
+                Channel channel = activity.eventChannel;
                 Integer workExperienceId = activity.getWorkExperienceId();
                 List jobDescriptions = activity.getJobDescriptions();
                 int jobPositionId = activity.getJobPositionId();
@@ -137,16 +136,16 @@ public final class ActivityActionReference extends FunctionReferenceImpl impleme
                 String jobLevelId = String.valueOf(activity.getJobLevelId());
                 String industryName = activity.getIndustryName();
                 WorkExperienceParam param = new WorkExperienceParam(workExperienceId, positionName, jobPositionId, jobDescriptions, companyName, startYear, industryId, categoryRefId, jobLevelId, industryName, specializationId);
-                FlowUtils.emit(channel, new SendFormData(param));
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, new SendFormData(param));
                 return;
             }
             case 4: {
-                FlowUtils.emit(((CurrentOccupationActivity) receiver).eventChannel, NoOpAction.INSTANCE);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(((CurrentOccupationActivity) receiver).eventChannel, NoOpAction.INSTANCE);
                 return;
             }
             case 5: {
                 CurrentOccupationActivity activity = (CurrentOccupationActivity) receiver;
-                EventChannel channel = activity.eventChannel;
+                Channel channel = activity.eventChannel;
                 String s = (String) activity.getViewModel().lastSalary.getValue();
                 // A salary that is missing or not a number is sent as null, not zero.
                 Integer lastSalaryAmount = s != null ? kotlin.text.StringsKt.toIntOrNull(s) : null;
@@ -154,7 +153,7 @@ public final class ActivityActionReference extends FunctionReferenceImpl impleme
                 Integer professionId = (Integer) activity.professionIds.get(activity.professionName);
                 String professionName = activity.professionName;
                 UpdateUserProfessionParam param = new UpdateUserProfessionParam(professionName, lastSalaryAmount, professionId);
-                FlowUtils.emit(channel, new SaveOccupationAction(param));
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, new SaveOccupationAction(param));
                 return;
             }
             case 6: {

@@ -139,7 +139,7 @@ public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionRefer
                         updated.remove(i);
                         descriptions.setValue(updated);
                     }
-                    en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.eventChannel, NavigateBackEvent.INSTANCE);
                     return;
                 }
             default:
@@ -164,7 +164,7 @@ public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionRefer
                             }
                         }
                     }
-                    en.n_2.C(activity.eventChannel, DismissEvent.INSTANCE);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.eventChannel, DismissEvent.INSTANCE);
                     return;
                 }
         }
@@ -183,7 +183,7 @@ public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionRefer
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
                     activity.getViewModel().specialization.setValue(master);
-                    en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.eventChannel, NavigateBackEvent.INSTANCE);
                     return;
                 }
             case 2:
@@ -193,7 +193,7 @@ public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionRefer
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
                     AddWorkExperienceViewModel viewModel = activity.getViewModel();
                     viewModel.jobLevel.setValue(master);
-                    en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.eventChannel, NavigateBackEvent.INSTANCE);
                     return;
                 }
             default:
@@ -203,7 +203,7 @@ public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionRefer
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
                     AddWorkExperienceViewModel viewModel = activity.getViewModel();
                     viewModel.industry.setValue(master);
-                    en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.eventChannel, NavigateBackEvent.INSTANCE);
                     return;
                 }
         }
@@ -225,11 +225,11 @@ public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionRefer
                     // A new job category invalidates the specialization chosen under the old one,
                     // so it is cleared.
                     addWorkExperienceDataActivity.getViewModel().specialization.setValue(null);
-                    cs.k_2 channel = addWorkExperienceDataActivity.eventChannel;
-                    en.n_2.C(channel, NavigateBackEvent.INSTANCE);
+                    kotlinx.coroutines.channels.Channel channel = addWorkExperienceDataActivity.eventChannel;
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, NavigateBackEvent.INSTANCE);
                     // Back navigation is queued before the category-change event, so the events
                     // arrive in that order.
-                    en.n_2.C(channel, new JobCategoryChangedEvent(jobCategory.getRefId()));
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, new JobCategoryChangedEvent(jobCategory.getRefId()));
                     return unit;
                 }
             case 1:
@@ -260,7 +260,7 @@ public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionRefer
                 {
                     CharSequence sequence = (CharSequence) p0;
                     // Only forwards the text as an event; no view-model state is changed.
-                    en.n_2.C(((AddWorkExperienceDataActivity) w).eventChannel, new TextLengthReachedEvent(sequence));
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(((AddWorkExperienceDataActivity) w).eventChannel, new TextLengthReachedEvent(sequence));
                     return unit;
                 }
             case 10:
@@ -316,7 +316,7 @@ public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionRefer
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
                     AddWorkExperienceViewModel viewModel = activity.getViewModel();
                     viewModel.jobPosition.setValue(s);
-                    en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.eventChannel, NavigateBackEvent.INSTANCE);
                     return;
                 }
             case 5:
@@ -326,7 +326,7 @@ public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionRefer
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
                     AddWorkExperienceViewModel viewModel = activity.getViewModel();
                     viewModel.company.setValue(s);
-                    en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.eventChannel, NavigateBackEvent.INSTANCE);
                     return;
                 }
             case 6:

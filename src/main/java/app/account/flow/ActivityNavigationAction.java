@@ -34,7 +34,7 @@ public final class ActivityNavigationAction extends kotlin.jvm.internal.Lambda i
             default:
                 // Carries the current form state so the receiver can decide how to handle leaving
                 // the screen.
-                en.n_2.C(addWorkExperienceDataActivity.eventChannel, new BackPressedEvent(addWorkExperienceDataActivity.getFormState()));
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(addWorkExperienceDataActivity.eventChannel, new BackPressedEvent(addWorkExperienceDataActivity.getFormState()));
                 return;
         }
     }

@@ -14,7 +14,7 @@ public final class JobDescriptionChangeHandler extends kotlin.jvm.internal.Funct
         AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
         addWorkExperienceDataActivity.getViewModel().updateJobDescription(intValue, p02);
         addWorkExperienceDataActivity.getViewModel().isJobDescriptionValid.setValue(Boolean.valueOf(booleanValue));
-        en.n_2.C(addWorkExperienceDataActivity.eventChannel, NavigateBackEvent.INSTANCE);
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(addWorkExperienceDataActivity.eventChannel, NavigateBackEvent.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import app.dialog.appDependencies
 import app.jobs.ui2.observeWithDefault
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.z_2
+import androidx.datastore.preferences.core.booleanPreferencesKey
 
 class BooleanSettingReader(
     private val context: Context,
@@ -15,7 +15,7 @@ class BooleanSettingReader(
         val default = java.lang.Boolean.valueOf(defaultValue)
         val flow = observeWithDefault(
             context.appDependencies().repo,
-            z_2.h(settingName),
+            booleanPreferencesKey(settingName),
             default
         )
         // A null first value falls back to the default, so the result is never null.

@@ -1,6 +1,6 @@
 package app.agent.ui;
 
-import app.coroutines.ChannelScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import app.coroutines.FunctionRef;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class ChannelCallback extends FunctionRef implements Function1 {
     // 1 cancels the receiver scope, anything else offers the value to it
     public final int kind;
 
-    public ChannelCallback(ChannelScope channelScope, int kind) {
+    public ChannelCallback(ProducerScope channelScope, int kind) {
         // The owner, name, signature and flags all follow kind, so they must stay consistent with
         // the branches in handle.
         super(1, channelScope, kind != 1 ? ComposeSupport.class : kotlinx.coroutines.CoroutineScopeKt.class, kind != 1 ? "safeOffer" : "cancel", kind != 1 ? "safeOffer(Lkotlinx/coroutines/channels/SendChannel;Ljava/lang/Object;)Z" : "cancel(Lkotlinx/coroutines/CoroutineScope;Ljava/lang/String;Ljava/lang/Throwable;)V", kind != 1 ? 9 : 1);
@@ -29,13 +29,13 @@ public final class ChannelCallback extends FunctionRef implements Function1 {
         switch (kind) {
             case 0:
                 NullChecks.checkNotNullParameter(message, "p0");
-                FlowUtils.offer((ChannelScope) receiverObject, message);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((ProducerScope) receiverObject, message);
                 return;
             default:
                 NullChecks.checkNotNullParameter(message, "p0");
                 // Cancellation builds an exception with no underlying cause, so only the message
                 // explains why the scope was cancelled.
-                kotlinx.coroutines.CoroutineScopeKt.cancel((ChannelScope) receiverObject, kotlinx.coroutines.ExceptionsKt.CancellationException(message, null));
+                kotlinx.coroutines.CoroutineScopeKt.cancel((ProducerScope) receiverObject, kotlinx.coroutines.ExceptionsKt.CancellationException(message, null));
                 return;
         }
     }

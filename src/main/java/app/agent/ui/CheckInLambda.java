@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import app.preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 
 /**
@@ -14,10 +14,10 @@ import kotlin.Unit;
  */
 public final class CheckInLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final PreferenceKey $key;
+    public final Preferences.Key $key;
     public final Boolean $flag;
 
-    public CheckInLambda(Context context, PreferenceKey preferenceKey, Boolean bool, Continuation continuation2) {
+    public CheckInLambda(Context context, Preferences.Key preferenceKey, Boolean bool, Continuation continuation2) {
         super(2, continuation2);
         this.$context = context;
         this.$key = preferenceKey;

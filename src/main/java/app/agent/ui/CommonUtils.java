@@ -1,5 +1,11 @@
 package app.agent.ui;
 
+import android.content.Context;
+
+import app.util.AppPreferences;
+
+import com.galsavex.agentapp.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,5 +40,19 @@ public final class CommonUtils {
     /** True only for a non-null TRUE. */
     public static boolean isTrue(Boolean value) {
         return value != null && value;
+    }
+
+    /** The domicile a guest chose at onboarding (stored under the "domicile" key), or "" when none is. */
+    public static String getSavedDomicile(Context context) {
+        String domicile = new AppPreferences(context).getString(context.getString(R.string.domicile));
+        return domicile != null ? domicile : "";
+    }
+
+    /** Removes the stored values under each of the given keys. */
+    public static void removeKeys(Context context, String... keys) {
+        AppPreferences preferences = new AppPreferences(context);
+        for (String key : keys) {
+            preferences.remove(key);
+        }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import app.preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 
 /**
@@ -15,9 +15,9 @@ import kotlin.Unit;
  */
 public final class ContextSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final PreferenceKey prefs;
+    public final Preferences.Key prefs;
 
-    public ContextSyncLambda(Context context, PreferenceKey prefs, Continuation continuation2) {
+    public ContextSyncLambda(Context context, Preferences.Key prefs, Continuation continuation2) {
         super(2, continuation2);
         this.context = context;
         this.prefs = prefs;
@@ -41,7 +41,7 @@ public final class ContextSyncLambda extends SuspendLambda implements Function2<
         // The new scope is not tied to the caller, so cancelling the caller does not cancel the
         // launched task.
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
-        PreferenceKey prefs = this.prefs;
+        Preferences.Key prefs = this.prefs;
         Context context = this.context;
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ContextSyncTask(context, prefs, null));
     }

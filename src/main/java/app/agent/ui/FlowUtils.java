@@ -50,7 +50,6 @@ import app.dialog.ViewExtensions;
 import app.deeplink.QueryFallback;
 import app.storage.UriHelper;
 import callbacks.StateCallback;
-import channels.Failed;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlin.collections.CollectionsKt;
 import constraints.ConstraintAnchor;
@@ -76,7 +75,7 @@ import helpers.FlowBuilderKt;
 import incremental.LookupLocation;
 import incremental.LookupTracker;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import markdown.Prop;
 import markdown.TextAppender;
 import modules.SerializersModule;
@@ -692,7 +691,7 @@ public abstract class FlowUtils {
         Intrinsics.checkNotNullParameter(channel, "<this>");
         Object result;
         try {
-            result = !(channel.trySend(value) instanceof Failed);
+            result = channel.offer(value);
         } catch (Throwable th) {
             result = ResultUtils.createFailure(th);
         }
@@ -858,7 +857,7 @@ public abstract class FlowUtils {
      */
     public static final Object resumeUndispatched(ContinuationImpl continuation) {
         CoroutineContext context = continuation.getContext();
-        FlowBuilderKt.ensureActive(context);
+        kotlinx.coroutines.JobKt.ensureActive(context);
         Continuation unwrapped = ViewExtensions.unwrapIntercepted(continuation);
         DispatchedContinuation dispatched = unwrapped instanceof DispatchedContinuation ? (DispatchedContinuation) unwrapped : null;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -4,7 +4,7 @@ import android.content.Context
 import app.coroutines.awaitFirstValue
 import app.dialog.ViewExtensions
 import app.jobs.ui2.observeWithDefault
-import kotlinx.coroutines.z_2
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * Returns the first value the setting flow yields, falling back to the default when that value is
@@ -12,7 +12,7 @@ import kotlinx.coroutines.z_2
  */
 internal suspend fun readStringSettingOrDefault(context: Context, key: String, default: String): String {
 	val dependencies = app.dialog.ViewExtensions().appDependencies
-	val setting = z_2.U(key)
+	val setting = stringPreferencesKey(key)
 	val valueFlow = dependencies.observeWithDefault(setting, default)
 	return awaitFirstValue(valueFlow) ?: default
 }

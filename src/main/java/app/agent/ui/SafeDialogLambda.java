@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.dialog.InfoDialogs;
 import app.ui.dialog.OnScreenInfoDialog;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the info dialog at once, turning the session-error description into a logout on dismiss.

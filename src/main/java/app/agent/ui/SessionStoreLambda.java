@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.jobs.ui2.PreferenceWriter;
-import app.preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 
 /**
@@ -15,10 +15,10 @@ import kotlin.Unit;
  */
 public final class SessionStoreLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final PreferenceKey $key;
+    public final Preferences.Key $key;
     public final String $session;
 
-    public SessionStoreLambda(Context context, PreferenceKey preferenceKey, String str, Continuation continuation2) {
+    public SessionStoreLambda(Context context, Preferences.Key preferenceKey, String str, Continuation continuation2) {
         super(2, continuation2);
         this.$context = context;
         this.$key = preferenceKey;
@@ -39,7 +39,7 @@ public final class SessionStoreLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        PreferenceKey preferenceKey = this.$key;
+        Preferences.Key preferenceKey = this.$key;
         String name = preferenceKey.name;
         Context context = this.$context;
         String str = this.$session;

@@ -1,6 +1,5 @@
 package app.agent.usecase;
 
-import app.agent.ui.p0_2;
 import text.StringBuilderUtil;
 import util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;

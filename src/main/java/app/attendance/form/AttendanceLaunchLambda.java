@@ -2,7 +2,6 @@ package app.attendance.form;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import flows.FlowBuilderKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -42,7 +41,7 @@ public final class AttendanceLaunchLambda extends SuspendLambda implements Funct
         FileEntryProducer producer = new FileEntryProducer(formState, null);
         kotlinx.coroutines.flow.Flow uploadedFiles = kotlinx.coroutines.flow.FlowKt.channelFlow(producer);
         // Buffered so that slow view updates do not block the producer.
-        kotlinx.coroutines.flow.Flow fileUpdates = FlowBuilderKt.buffer(kotlinx.coroutines.flow.FlowKt.onEach(uploadedFiles, new SetFilePathLambda(formState, webpUrlCounter, null)), 0, 3);
+        kotlinx.coroutines.flow.Flow fileUpdates = kotlinx.coroutines.flow.FlowKt.buffer(kotlinx.coroutines.flow.FlowKt.onEach(uploadedFiles, new SetFilePathLambda(formState, webpUrlCounter, null)), kotlinx.coroutines.channels.Channel.BUFFERED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         ErrorHandlerLambda fileErrorHandler = new ErrorHandlerLambda(formState, null, 0);
         // Errors while uploading are shown on the form through handler 0, and the flow then ends.
         kotlinx.coroutines.flow.Flow catchingFileUpdates = compat.FlowCompat.catchFlow(fileUpdates, fileErrorHandler);
@@ -52,7 +51,7 @@ public final class AttendanceLaunchLambda extends SuspendLambda implements Funct
         // is read but not used.
         FlowKt.launchIn(FlowKt.flowOn(catchingFileUpdates, mainDispatcher), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(formState));
         // Submission listens on the counter, so it reruns once per incremented value.
-        kotlinx.coroutines.flow.Flow submissions = FlowBuilderKt.buffer(kotlinx.coroutines.flow.FlowKt.onEach(webpUrlCounter, new SubmitCheckInOutLambda(formState, this.$dialog, null)), 0, 3);
+        kotlinx.coroutines.flow.Flow submissions = kotlinx.coroutines.flow.FlowKt.buffer(kotlinx.coroutines.flow.FlowKt.onEach(webpUrlCounter, new SubmitCheckInOutLambda(formState, this.$dialog, null)), kotlinx.coroutines.channels.Channel.BUFFERED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         ErrorHandlerLambda submitErrorHandler = new ErrorHandlerLambda(formState, null, 1);
         return FlowKt.launchIn(FlowKt.flowOn(compat.FlowCompat.catchFlow(submissions, submitErrorHandler), mainDispatcher), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(formState));
     }

@@ -1,7 +1,7 @@
 package app.attendance.form;
 
-import channel.ChannelScope;
-import channel.ErrorChannelSender;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +49,7 @@ public final class ErrorHandlerLambda extends SuspendLambda implements Function3
             }
             default: {
                 // Any value other than 0 or 1 expects a ChannelScope receiver.
-                ErrorHandlerLambda obj3 = new ErrorHandlerLambda((ChannelScope) receiver, completion, 2);
+                ErrorHandlerLambda obj3 = new ErrorHandlerLambda((ProducerScope) receiver, completion, 2);
                 obj3.throwable = throwable;
                 obj3.invokeSuspend(unit);
                 return unit;
@@ -93,7 +93,7 @@ public final class ErrorHandlerLambda extends SuspendLambda implements Function3
                 ResultUtils.throwOnFailure($result);
                 Throwable exception3 = this.throwable;
                 ErrorLoggerCompanion.log(exception3);
-                ((ErrorChannelSender) ((ChannelScope) this.$receiver)).send(exception3);
+                ((SendChannel) ((ProducerScope) this.$receiver)).send(exception3);
                 return unit;
             }
         }

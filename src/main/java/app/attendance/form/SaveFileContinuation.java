@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import channels.ChannelClosed;
-import channels.ChannelScope;
-import channels.ErrorChannelSender;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 import channels.SendCoroutine;
 
 import kotlin.jvm.functions.Function2;
@@ -23,10 +23,10 @@ import kotlin.Unit;
  */
 public final class SaveFileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object awsUrl;
-    public final ChannelScope channel;
+    public final ProducerScope channel;
     public final DynamicView view;
 
-    public SaveFileContinuation(ChannelScope channel, DynamicView view, Continuation continuation2) {
+    public SaveFileContinuation(ProducerScope channel, DynamicView view, Continuation continuation2) {
         super(2, continuation2);
         this.channel = channel;
         this.view = view;
@@ -56,7 +56,7 @@ public final class SaveFileContinuation extends SuspendLambda implements Functio
         // field.
         FileEntry fileEntry = new FileEntry(view.getComponentName(), str);
         // Try a non-blocking send first and fall back to a blocking send when it fails
-        Object result = ((ErrorChannelSender) channel).trySend(fileEntry);
+        Object result = ((SendChannel) channel).trySend(fileEntry);
         // Only a closed result triggers the blocking send; any other failed trySend drops the
         // entry.
         if (result instanceof ChannelClosed) {

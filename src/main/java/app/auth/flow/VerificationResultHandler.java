@@ -11,7 +11,7 @@ import app.login.coroutines.CreatePasswordRegisterType;
 import app.login.coroutines.CreatePasswordType;
 import app.intents.IntentRunner;
 import app.json.JsonUtils;
-import app.preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.session.SessionHelper;
 import app.session.SessionKeys;
 import app.storage.PreferenceStore;
@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Reacts to each OtpState emission by saving session data, starting timers or showing messages.
@@ -73,7 +74,7 @@ public final class VerificationResultHandler extends SuspendLambda implements Fu
       } else if (state instanceof OtpGenerated) {
          // Expiry is stored per phone number so a later still-active result can restart the timer
          // from it.
-         PreferenceKey phoneKey = kotlinx.coroutines.z_2.U(((VerificationDataState)this.dataState.getValue()).phoneNumber);
+         Preferences.Key phoneKey = PreferencesKeys.stringKey(((VerificationDataState)this.dataState.getValue()).phoneNumber);
          OtpGenerated generated = (OtpGenerated)state;
          PreferenceStore.savePreference(activity, phoneKey, generated.expiredAt);
          PhoneNumberVerificationActivity.startOtpTimer(activity, generated.requestedAt, generated.expiredAt);
@@ -82,7 +83,7 @@ public final class VerificationResultHandler extends SuspendLambda implements Fu
          String agentJson = JsonUtils.toJson(AgentResponseKt.toLegacyAgentResponse(agent));
          PreferenceStore.savePreference(activity, SessionKeys.AGENT, agentJson);
          PreferenceStore.savePreference(activity, SessionKeys.OBJECT_ID, agent.getAccountInfo().getObjectId());
-         PreferenceStore.savePreference(activity, kotlinx.coroutines.z_2.U("userStatus"), agent.getAccountInfo().getStatus());
+         PreferenceStore.savePreference(activity, PreferencesKeys.stringKey("userStatus"), agent.getAccountInfo().getStatus());
          SessionHelper.onAgentSaved(activity);
          // The OTP service and countdown timer stop here because verification is done; either may
          // be null if never started.
@@ -117,7 +118,7 @@ public final class VerificationResultHandler extends SuspendLambda implements Fu
          // The timer restarts from the current UTC time to the stored expiry; an unsaved expiry
          // reads as an empty string.
          String now = OffsetDateTime.now().format(DateFormats.formatterFor("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "UTC"));
-         PreferenceKey phoneKey = kotlinx.coroutines.z_2.U(((VerificationDataState)this.dataState.getValue()).phoneNumber);
+         Preferences.Key phoneKey = PreferencesKeys.stringKey(((VerificationDataState)this.dataState.getValue()).phoneNumber);
          PhoneNumberVerificationActivity.startOtpTimer(activity, now, PreferenceStore.readStringPref(activity, phoneKey.name, ""));
          // Still-active extends ErrorResult, so it must be tested before the generic error branch
          // or it would only show the error message.

@@ -59,7 +59,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     DomicileViewModel viewModel = activity.getViewModel();
                     // Fetched once for the pager and again inside the domicile_selected_text
                     // format, so the two values come from separate calls.
-                    String domicile = en.p0_2.Q(activity);
+                    String domicile = app.agent.ui.CommonUtils.getSavedDomicile(activity);
                     String labelDomicile;
                     String domicileLabel = labelDomicile = activity.getString(R.string.label_select_domicile);
                     String labelProvince;
@@ -67,7 +67,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     DomicilePicker domicilePicker = new DomicilePicker(activity, 0);
                     FormInputHandler inputHandler = new FormInputHandler(activity, 0);
                     String domicileSelected;
-                    String selectedLabel = domicileSelected = activity.getString(R.string.domicile_selected_text, en.p0_2.Q(activity));
+                    String selectedLabel = domicileSelected = activity.getString(R.string.domicile_selected_text, app.agent.ui.CommonUtils.getSavedDomicile(activity));
                     ClickActionFunction clickAction = new ClickActionFunction(activity, 1);
                     String startExplore = activity.getString(R.string.btn_start_explore_galsavex);
                     PageChangeListener pageListener = new PageChangeListener(activity, 0);

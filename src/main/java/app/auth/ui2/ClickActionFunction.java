@@ -19,7 +19,6 @@ import j$.time.OffsetDateTime;
 
 import java.util.HashMap;
 
-import kotlinx.coroutines.z_2;
 
 import app.account.verification.ForgotPasswordNavigator;
 import app.activity.MainActivityNavigator;
@@ -49,7 +48,7 @@ import app.login.coroutines.CreatePasswordType;
 import app.login.coroutines.CreatePasswordTypes;
 import app.login.coroutines.CreatePasswordViewModel;
 import app.login.coroutines.LoginValidationFlow;
-import app.preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.presentation.LoginNavigator;
 import app.ui.util.AuthHelper;
 import app.usecase.DateUtils;
@@ -64,6 +63,7 @@ import datastore.PreferenceWriter;
 import di.ComponentLocator;
 import navigation.StringUtils;
 import references.BoundFunctionReference;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 // Bound reference to one of the auth screens' actions, chosen by kind
 public final class ClickActionFunction extends BoundFunctionReference implements Function0 {
@@ -181,7 +181,7 @@ public final class ClickActionFunction extends BoundFunctionReference implements
                         AppPreferences preferences = RemoteConfig.preferences(introductionActivity);
                         String domicileLabel = introductionActivity.getString(com.galsavex.agentapp.R.string.domicile);
                         CommonUtils.checkNotNullValue(domicileLabel, "getString(LEGACY_R.string.domicile)");
-                        PreferenceKey key = z_2.U(domicileLabel);
+                        Preferences.Key key = PreferencesKeys.stringKey(domicileLabel);
                         PreferenceWriter.put(preferences.store, key, domicile);
                     }
                     OnboardingNavigator onboardingNavigator = OnboardingActivity.Companion;

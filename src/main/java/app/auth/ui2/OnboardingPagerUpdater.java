@@ -34,7 +34,7 @@ public final class OnboardingPagerUpdater extends kotlin.jvm.internal.Lambda imp
         // The adapter is refreshed before the page is set, so the selected index refers to the new
         // items.
         adapter.notifyDataSetChanged();
-        pager.setCurrentItem(en.p0_2.M((Integer) selectedIndexState.getValue()));
+        pager.setCurrentItem(app.agent.ui.CommonUtils.orZero((Integer) selectedIndexState.getValue()));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -6,6 +6,7 @@ import com.galsavex.agentapp.auth.activities.introduction.OnboardingActivity;
 
 import app.util.EditorWrapper;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * type 0 records the page on the introduction view model; any other value treats host as an
@@ -46,14 +47,14 @@ public final class PageChangeListener extends androidx.viewpager2.widget.ViewPag
                     Intrinsics.checkNotNullExpressionValue(onBoardingKey, "getString(LEGACY_R.string.onBoarding)");
                     boolean onBoarded = activity.onBoarded;
                     // Persist the onboarding flag under the onBoarding key
-                    n7.d_2.Y(editor.preferences.dataStore, kotlinx.coroutines.z_2.h(onBoardingKey), onBoarded);
+                    n7.d_2.Y(editor.preferences.dataStore, PreferencesKeys.booleanKey(onBoardingKey), onBoarded);
                     if (activity.editor == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mEditor");
                         throw null;
                     }
                     // Tracks the step held in stepState, not position. A null step is passed
                     // through M.
-                    activity.trackScreenView(en.p0_2.M((Integer) activity.getViewModel().stepState.getValue()), "Click Onboarding screen", false);
+                    activity.trackScreenView(app.agent.ui.CommonUtils.orZero((Integer) activity.getViewModel().stepState.getValue()), "Click Onboarding screen", false);
                     return;
                 }
         }

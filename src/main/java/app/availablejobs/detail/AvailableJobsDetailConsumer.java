@@ -15,7 +15,6 @@ import com.galsavex.agentapp.data.models.body.main.StartWorkingState;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
-import app.agent.ui.p0_2;
 
 import app.agent.ui.AppHelpers;
 import app.agent.ui.ChipLabel;
@@ -100,7 +99,7 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                 // unless the status equals "inactive" exactly, while the suspended banner uses a
                 // case-insensitive match, so a status such as "Inactive" both shows the banner and
                 // leaves the button enabled.
-                AgentResponse agentResponse = p0_2.e0(availableJobsDetailAbsentV2Activity);
+                AgentResponse agentResponse = common.Checks.getAgentResponse(availableJobsDetailAbsentV2Activity);
                 AgentUtils.agentResponse = agentResponse;
                 // A null account info or status throws here before any view is touched.
                 EmailValidator.setButtonEnabled(availableJobsDetailAbsentV2Activity, availableJobsDetailAbsentV2Activity.binding.btnTakeProject, !agentResponse.getAccountInfo().getStatus().equals("inactive"));

@@ -1,9 +1,8 @@
 package app.availablejobs.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.agent.ui.FlowUtils;
 import app.availablejobs.binding.AvailableJobsFilterBinding;
-import app.channels.ChannelScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import app.clientauth.ClientDetail;
 import app.clientdetail.ClientDetailPlaceholderState;
 import app.clientdetail.ClientProfileDetailState;
@@ -51,7 +50,7 @@ public final class JobStateReducerLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(query, "it");
                 // Any id other than 0 to 3 treats $data as a channel scope and sends the non-null
                 // query string into it.
-                FlowUtils.send((ChannelScope) this.$data, query);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((ProducerScope) this.$data, query);
                 return Unit.INSTANCE;
         }
     }

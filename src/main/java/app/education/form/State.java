@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.account.flow.ExperienceComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.classpath.ClassPathEntry;
+import kotlin.Pair;
 import app.usecase.UpdateUserEducationParam;
 
 /**
@@ -14,7 +14,7 @@ import app.usecase.UpdateUserEducationParam;
 public final class State {
     public static final StateCompanion Companion = new StateCompanion();
 
-    public final ClassPathEntry error;
+    public final Pair error;
     public final List listEducation;
 
     public final List listEducationMajor;
@@ -27,7 +27,7 @@ public final class State {
 
     public final ExperienceComposablesKt current;
 
-    public State(ClassPathEntry error, List listEducation, List listEducationMajor, List listStartYear, List listEndYear, UpdateUserEducationParam previousData, ExperienceComposablesKt current) {
+    public State(Pair error, List listEducation, List listEducationMajor, List listStartYear, List listEndYear, UpdateUserEducationParam previousData, ExperienceComposablesKt current) {
         this.error = error;
         this.listEducation = listEducation;
         this.listEducationMajor = listEducationMajor;
@@ -38,7 +38,7 @@ public final class State {
     }
 
     // Each set bit in mask takes the value from the given state instead of the argument.
-    public static State copy$default(State state, ClassPathEntry error, List listEducation, List listEducationMajor, List listStartYear, List listEndYear, UpdateUserEducationParam previousData, ExperienceComposablesKt current, int mask) {
+    public static State copy$default(State state, Pair error, List listEducation, List listEducationMajor, List listStartYear, List listEndYear, UpdateUserEducationParam previousData, ExperienceComposablesKt current, int mask) {
         // Bit 1 keeps error, 2 listEducation, 4 listEducationMajor, 8 listStartYear, 16
         // listEndYear, 32 previousData, 64 current. A mask of 127 clones the state.
         if ((mask & 1) != 0) {
@@ -84,7 +84,7 @@ public final class State {
      * current.
      */
     public int hashCode() {
-        ClassPathEntry errorValue = this.error;
+        Pair errorValue = this.error;
         int defaultHash = 0;
         int errorHash;
         if (errorValue == null) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt;
 
 import app.agent.ui.IntentUtils;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -71,7 +71,7 @@ public final class ForgotPasswordSuccessAction extends Lambda implements Functio
                     String[] keys = new String[1];
                     keys[0] = context.getString(R.string.domicile);
                     // The domicile key is cleared before the session so both go together.
-                    Intrinsics.clearKeys(context, Arrays.copyOf(keys, 1));
+                    app.agent.ui.CommonUtils.removeKeys(context, Arrays.copyOf(keys, 1));
                     JobUiKt.clearSession(context);
                 }
                 ForgotPasswordActivity.Companion.getClass();

@@ -20,7 +20,6 @@ import app.util.AgentUtils;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.domain.model.inbox.Inbox;
 
-import app.agent.ui.p0_2;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -69,7 +68,7 @@ extends RecyclerView.Adapter {
         AppCompatTextView previewView = binding.labelFirst;
         Intrinsics.checkNotNullExpressionValue(previewView, "viewBinding.txtInboxContentPreview");
         ViewExtensions.setTextValue(previewView, AgentUtils.formatHtmlText(itemView.getContext(), previewView, inbox.getContent()));
-        boolean markRead = p0_2.P(inbox.isMarkRead());
+        boolean markRead = app.agent.ui.CommonUtils.isTrue(inbox.isMarkRead());
         View unreadView = binding.iconThird;
         View rowView = binding.secondRow;
         // Read and unread rows differ in background and in the visibility of the unread icon, so

@@ -47,7 +47,7 @@ public final class FileUploadErrorHandler extends SuspendLambda implements Funct
         String localizedMessage = e.getLocalizedMessage();
         Logger2.logWithTag(tag, "Data: " + data + "; Message: " + localizedMessage);
         // Always throws; the original error is kept as the cause.
-        throw s7.g_2.c("Gagal unggah berkas", e);
+        throw kotlinx.coroutines.ExceptionsKt.CancellationException("Gagal unggah berkas", e);
     }
 
 }

@@ -55,7 +55,7 @@ public final class JobPostingSheetEffect extends kotlin.jvm.internal.Lambda impl
                 ProfileCompletenessMap profile = (ProfileCompletenessMap) ((androidx.compose.runtime.State) this.profileState).getValue();
                 // When the profile is not yet loaded, the flag is derived from null rather than
                 // taken from the profile.
-                onDomicileSelected.invoke(origin, en.p0_2.P(profile != null ? Boolean.valueOf(profile.getHasCompletePersonalInfo()) : null));
+                onDomicileSelected.invoke(origin, app.agent.ui.CommonUtils.isTrue(profile != null ? Boolean.valueOf(profile.getHasCompletePersonalInfo()) : null));
                 // The sheet is hidden in a coroutine, after the callback has already been invoked.
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HideBottomSheet((ModalBottomSheetState) this.sheetState, null));
                 return;

@@ -11,7 +11,6 @@ import com.galsavex.agentapp.activejobs.view.detailabsen.ActiveProjectDetailAbse
 import com.galsavex.agentapp.activities.YouTubePlayerFragmentActivity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
-import app.agent.ui.p0_2;
 
 import app.project.flow.ProjectDetailIntents;
 

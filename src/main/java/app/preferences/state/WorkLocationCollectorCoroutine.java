@@ -6,7 +6,6 @@ import app.agent.ui.FlowUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.results.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +33,7 @@ implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object object) {
         // A failed resume result is rethrown here, before any collection starts.
-        CoroutineUtils.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         CoroutineScope scope = (CoroutineScope) this.scope;
         SelviLixActivity activity = this.activity;
         // collectLatest drops the handling of an older effect once a newer one arrives.

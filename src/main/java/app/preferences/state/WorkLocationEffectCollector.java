@@ -30,7 +30,6 @@ import app.flow4.LocationState;
 import app.flow4.LocationStatus;
 import app.mvi.StateBinder;
 import app.selvilix.SelviLixKt;
-import app.support.FlowBuilderKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -225,9 +224,9 @@ implements StateBinder {
         AppCompatActivity activity = this.activity;
         switch (n) {
             case 0:
-                return FlowKt.flowOn(FlowBuilderKt.asFlow(((SelviLixActivity) activity).eventChannel), kotlinx.coroutines.flow.FlowKt.flowOf(Loading.instance));
+                return FlowKt.merge(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(((SelviLixActivity) activity).eventChannel), kotlinx.coroutines.flow.FlowKt.flowOf(Loading.instance));
             default:
-                return FlowKt.flowOn(FlowBuilderKt.asFlow(((AddSelviLixActivity) activity).eventChannel), kotlinx.coroutines.flow.FlowKt.flowOf(LocationAction.LOAD_PROVINCES));
+                return FlowKt.merge(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(((AddSelviLixActivity) activity).eventChannel), kotlinx.coroutines.flow.FlowKt.flowOf(LocationAction.LOAD_PROVINCES));
         }
     }
 

@@ -17,7 +17,6 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 
 import app.dialog.ViewExtensions;
 
-import app.agent.ui.p0_2;
 
 import java.util.function.Consumer;
 
@@ -84,7 +83,7 @@ public final class ProjectDetailOpenConsumer implements Consumer {
                 }
                 // Projects the user is not working on open as a job posting instead of the
                 // active-project screen.
-                if (!p0_2.P(projectUiModel.getWorkingOnProject())) {
+                if (!app.agent.ui.CommonUtils.isTrue(projectUiModel.getWorkingOnProject())) {
                     JobPostingDetailKt.openJobDetail(activity, projectUiModel, true, AuthHelper.isLoggedIn(activity));
                     return;
                 }
@@ -94,7 +93,7 @@ public final class ProjectDetailOpenConsumer implements Consumer {
                 Intent intent = new Intent(activity, (Class<?>) ActiveProjectDetailActivity.class);
                 // An "absent" submission uses the V2 screen unless old absent is set; the category
                 // is then not checked.
-                if (Intrinsics.areEqual(projectUiModel.getSubmissionType(), "absent") && !p0_2.P(projectUiModel.getOldAbsent())) {
+                if (Intrinsics.areEqual(projectUiModel.getSubmissionType(), "absent") && !app.agent.ui.CommonUtils.isTrue(projectUiModel.getOldAbsent())) {
                     intent = new Intent(activity, (Class<?>) ActiveProjectDetailAbsentV2Activity.class);
                 } else {
                     String projectCategory = projectUiModel.getProjectCategory();

@@ -7,7 +7,6 @@ import android.view.View;
 import app.databinding.StatusLayoutBinding;
 import app.dialog.OnScreenDialogFragment;
 
-import app.agent.ui.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +62,7 @@ public final class KeyDismissListener
             }
             // While the status view shows, back just dismisses; otherwise the cancel action runs
             // first.
-            if (p0_2.P(visible)) {
+            if (app.agent.ui.CommonUtils.isTrue(visible)) {
               screenDialog.dismiss();
             } else {
               screenDialog.cancelAction.invoke();

@@ -19,7 +19,6 @@ import androidx.fragment.app.FragmentManager;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
-import app.agent.ui.p0_2;
 import app.availablejobs.detail2.ClickActionHandler;
 import app.util.AgentUtils;
 
@@ -70,7 +69,7 @@ public class SuspendedAccountDialog extends com.google.android.material.bottomsh
         this.txtSubtitle = (TextView) this.root.findViewById(R.id.txt_subtitle);
         LinearLayout linearLayout = (LinearLayout) this.root.findViewById(R.id.lay_root);
         // Also refreshes the shared current agent as a side effect of opening the dialog.
-        this.agent = AgentUtils.currentAgent = p0_2.e0(this.activity);
+        this.agent = AgentUtils.currentAgent = common.Checks.getAgentResponse(this.activity);
         // Arguments are read but not used further in this method.
         String projectId = getArguments().getString("projectId");
         String origin = getArguments().getString("origin");

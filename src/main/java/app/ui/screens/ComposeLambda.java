@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import core.MutableRef;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -98,7 +98,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * classId comes from the caller. It must be 0 or 2 to match the casts of obj, obj2 and the two
      * refs in those branches, or another value that matches the default branch.
      */
-    public ComposeLambda(Object obj, Object obj2, MutableRef mutableRef, MutableRef mutableRef2, int i, int i2) {
+    public ComposeLambda(Object obj, Object obj2, Function mutableRef, Function mutableRef2, int i, int i2) {
         super(2);
         this.classId = i2;
         this.currentPage = obj;

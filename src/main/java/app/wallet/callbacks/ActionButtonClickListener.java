@@ -17,7 +17,6 @@ import app.resignation.flow.WithdrawViewModel;
 import app.ui.util.AuthHelper;
 import app.widget.util.ProgressDialog;
 
-import app.agent.ui.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -12,7 +12,6 @@ import com.galsavex.agentapp.wallet.view.DetailTransactionHistoryActivity;
 import app.util.AgentUtils;
 import app.wallet.history.TransactionHistoryViewHolder;
 
-import app.agent.ui.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +80,7 @@ public final class ViewClickAction extends Lambda implements Function1 {
                 TransactionHistoryOut transactionHistoryOut4 = row.getTransactionHistoryOut();
                 // Amount example: a totalAmount of 150000 gives "Rp. " followed by formatNumber's
                 // rendering of 150000. A missing record goes through p0_2.M before formatting.
-                valueArgs[0] = AgentUtils.formatNumber(p0_2.M(transactionHistoryOut4 != null ? Integer.valueOf(transactionHistoryOut4.getTotalAmount()) : null));
+                valueArgs[0] = AgentUtils.formatNumber(app.agent.ui.CommonUtils.orZero(transactionHistoryOut4 != null ? Integer.valueOf(transactionHistoryOut4.getTotalAmount()) : null));
                 String value = String.format("Rp. %s", Arrays.copyOf(valueArgs, 1));
                 Intrinsics.checkNotNullExpressionValue(value, "format(format, *args)");
                 TransactionHistoryOut transactionHistoryOut5 = row.getTransactionHistoryOut();

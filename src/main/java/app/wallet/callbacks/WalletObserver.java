@@ -16,7 +16,6 @@ import app.util.AppLogger;
 import app.util.AppLogger2;
 import app.util.MessageDialog;
 
-import app.agent.ui.p0_2;
 
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +86,7 @@ public final class WalletObserver implements Observer {
                 activity.validateModel = model;
                 TextView view = activity.amountText;
                 if (view != null) {
-                    view.setText(AgentUtils.formatRupiah(p0_2.M(Integer.valueOf(model.getBalance()))));
+                    view.setText(AgentUtils.formatRupiah(app.agent.ui.CommonUtils.orZero(Integer.valueOf(model.getBalance()))));
                 }
                 TextView adminFeeView = activity.adminFeeText;
                 Integer totalFallback = null;
@@ -101,7 +100,7 @@ public final class WalletObserver implements Observer {
                 TextView totalView = activity.totalText;
                 if (totalView != null) {
                     ValidateWithdrawUiModel current = activity.validateModel;
-                    totalView.setText(AgentUtils.formatRupiah(p0_2.M(current != null ? Integer.valueOf(current.getTotalAmount()) : null)));
+                    totalView.setText(AgentUtils.formatRupiah(app.agent.ui.CommonUtils.orZero(current != null ? Integer.valueOf(current.getTotalAmount()) : null)));
                 }
                 View progressView = activity.progressBar;
                 if (progressView != null) {

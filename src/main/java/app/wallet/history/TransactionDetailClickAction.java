@@ -3,7 +3,7 @@ package app.wallet.history;
 import android.content.Context;
 import android.view.View;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.AgentUtils;
 import app.wallet.callbacks.DetailTransactionHistoryCompanion;
 
@@ -57,7 +57,7 @@ public final class TransactionDetailClickAction extends Lambda implements Functi
         TransactionHistoryIn transactionHistoryIn3 = row2.getTransactionHistoryIn();
         // A missing amount becomes 0 through orZero, so the text reads "Rp. " followed by the
         // formatted zero.
-        objArr[0] = AgentUtils.formatAmount(Intrinsics.orZero(transactionHistoryIn3 != null ? Integer.valueOf(transactionHistoryIn3.getAmount()) : null));
+        objArr[0] = AgentUtils.formatAmount(app.agent.ui.CommonUtils.orZero(transactionHistoryIn3 != null ? Integer.valueOf(transactionHistoryIn3.getAmount()) : null));
         // Arrays.copyOf passes a fresh one-element array into the varargs call.
         String amount = String.format("Rp. %s", Arrays.copyOf(objArr, 1));
         String formatCall = "format(format, *args)";

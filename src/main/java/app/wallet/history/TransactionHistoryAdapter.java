@@ -21,7 +21,6 @@ import com.galsavex.agentapp.wallet.model.transactionHistory.TransactionHistoryI
 import com.galsavex.agentapp.wallet.model.transactionHistory.TransactionHistoryOut;
 import com.galsavex.agentapp.wallet.model.transactionHistory.TransactionHistoryUiModel;
 
-import app.agent.ui.p0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -135,7 +134,7 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
             (binding.lblValue).setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.jungle));
             // With no incoming record, null goes to p0_2.M, and the amount shown is whatever that
             // call returns.
-            ViewExtensions.setTextValue(binding.lblValue, "Rp. " + AgentUtils.formatNumber(p0_2.M(history.getTransactionHistoryIn() != null ? Integer.valueOf(history.getTransactionHistoryIn().getAmount())
+            ViewExtensions.setTextValue(binding.lblValue, "Rp. " + AgentUtils.formatNumber(app.agent.ui.CommonUtils.orZero(history.getTransactionHistoryIn() != null ? Integer.valueOf(history.getTransactionHistoryIn().getAmount())
                     : null)));
 
             ImageView imgTransaksi = (binding.imgTransaksi);
@@ -224,7 +223,7 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
             ViewExtensions.setTextValue(binding.lblDate, AgentUtils.formatIsoDate(history.getTransactionHistoryOut() != null ? history.getTransactionHistoryOut().getUpdateAt()
                     : null));
             (binding.lblValue).setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.gull_grey));
-            ViewExtensions.setTextValue(binding.lblValue, "Rp. " + AgentUtils.formatNumber(p0_2.M(history.getTransactionHistoryOut() != null ? Integer.valueOf(history.getTransactionHistoryOut().getTotalAmount())
+            ViewExtensions.setTextValue(binding.lblValue, "Rp. " + AgentUtils.formatNumber(app.agent.ui.CommonUtils.orZero(history.getTransactionHistoryOut() != null ? Integer.valueOf(history.getTransactionHistoryOut().getTotalAmount())
                     : null)));
 
             ViewExtensions.setTextValue(binding.textviewCategory, history.getTransactionHistoryOut() != null ? history.getTransactionHistoryOut().getTransactionType()

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import common.createStateHolder
-import dialog.asFlow
+import androidx.lifecycle.asFlow
 import app.domicile.DomicileLoadState
 import app.domicile.DomicileState
 import app.domicile.ErrorMessageResolver

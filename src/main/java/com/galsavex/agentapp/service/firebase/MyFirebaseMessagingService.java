@@ -37,9 +37,9 @@ import app.util.AppPreferences;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlinx.coroutines.z_2;
 
 import retrofit2.HttpException;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
@@ -56,7 +56,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 try {
                     rootInjector.deviceTokenRepository().registerToken(token,
                             FlowUtils.withErrorHandler(new b0_2(token, 2), new FcmFailureHandler()));
-                    JobUiKt.writeStringPref(pref.dataStore, z_2.U("firebase_token"), token);
+                    JobUiKt.writeStringPref(pref.dataStore, PreferencesKeys.stringKey("firebase_token"), token);
                 } catch (HttpException e) {
                     AppLoggerCompanion.logFailure("MyFirebaseMessagingService", "push new token", e);
                 }

@@ -27,7 +27,6 @@ import com.galsavex.agentapp.wallet.model.bankDetail.BankData
 import databinding.ActivityBankDetailBinding
 import device.BuildInfo
 import app.dynamicform.holder.DropDownDialog
-import app.agent.ui.p0_2
 import app.dialog.ViewExtensions
 import extensions.setOnClickDebounceListener
 import factory.ViewModelFactoryProducer
@@ -89,7 +88,7 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
 
         gson = Gson()
 
-        agentResponse = p0_2.e0(this)
+        agentResponse = common.Checks.getAgentResponse(this)
         AgentUtils.agentResponse = agentResponse
         AgentUtils.getAuthToken(this)
 

@@ -1,7 +1,7 @@
 package app.dashboard
 
 import app.util.CacheManager
-import app.settings.saveSuspending
+import datastore.saveSuspending
 
 class ConfigValueFetcher(
     private val dashboard: DashboardFragment,

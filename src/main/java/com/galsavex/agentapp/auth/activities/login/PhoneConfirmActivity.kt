@@ -49,6 +49,7 @@ import app.util.AgentUtils
 import java.time.OffsetDateTime
 import java.util.Timer
 import java.util.regex.Pattern
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 class PhoneConfirmActivity : BaseActivity() {
 
@@ -194,7 +195,7 @@ class PhoneConfirmActivity : BaseActivity() {
         // every other failure offers an immediate resend instead.
         if (errorCode == "AUTH_VERIFICATION_OTP_ERR_TIMEGT" || errorCode == "AUTH_VERIFICATION_OTP_ERR_COUNTMAX") {
             // The end time is stored under a key derived from the phone number
-            val endTimerAt = readStringPref(this, kotlinx.coroutines.z_2.U(phoneNumber).a, "")
+            val endTimerAt = readStringPref(this, stringPreferencesKey(phoneNumber).name, "")
             binding.lblCallAgain.visibility = View.VISIBLE
             binding.lblGenerate.visibility = View.GONE
             // The start time is formatted in UTC with a literal 'Z' so it uses the same form as

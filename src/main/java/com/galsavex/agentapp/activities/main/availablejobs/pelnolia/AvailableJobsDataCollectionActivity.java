@@ -29,7 +29,6 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
-import app.agent.ui.p0_2;
 
 import app.databinding.ActivityDetailBinding;
 import app.databinding.ActionButtonsBinding;
@@ -117,7 +116,7 @@ public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
         if (AuthHelper.isAuthenticated(this)) {
             this.viewModel.D(this, slug, false);
         } else {
-            String agentId = p0_2.Q(this);
+            String agentId = app.agent.ui.CommonUtils.getSavedDomicile(this);
             // When the user is not authenticated and c_2.R() is false, no request is made here,
             // and the loading bar set above stays visible.
             if (c_2.R()) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import app.agent.ui.AppHelpers;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.IntentUtils;
 import app.attendance.AttendanceCallbacks;
 import app.attendance.CheckInClickListener;
@@ -274,7 +274,7 @@ public class CheckInActivity extends BaseActivity
         textView3.setText(getString(R.string.message_input_check_in_from_supervisor));
         this.btnCheck.setText(getString(R.string.message_check_in).toUpperCase());
         // The agent response is stored both on this activity and in the shared AgentUtils field.
-        agent = AgentUtils.agentResponse = Intrinsics.getAgentResponse(this);
+        agent = AgentUtils.agentResponse = common.Checks.getAgentResponse(this);
         submissionFormBody = new SubmissionFormBody();
         formValue = new FormValue(12, 0);
         attendanceClient = new u_2(AppState.sessionState);

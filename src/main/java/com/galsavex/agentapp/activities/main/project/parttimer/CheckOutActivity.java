@@ -51,7 +51,7 @@ import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistor
 import app.form.FormValue;
 
 import app.agent.ui.IntentUtils;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.text.DateFormat;
@@ -355,7 +355,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
 
         // The agent response is cached before the form and API objects are created, because later
         // network calls build their headers from it.
-        AgentUtils.agentResponse = Intrinsics.fetchAgentResponse(this);
+        AgentUtils.agentResponse = common.Checks.getAgentResponse(this);
         new Gson();
         submissionForm = new SubmissionFormBody();
         formValue = new FormValue(12, 0);
