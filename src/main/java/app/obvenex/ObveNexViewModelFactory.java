@@ -96,7 +96,7 @@ public final class ObveNexViewModelFactory implements ViewModelProvider.Factory 
             GetSettings fetchJobTypePreferences = FlowBuilderKt.getLazyModule().cookieJar.getValue();
             FetchSelectedJobCategory fetchSelectedJobCategory = FlowBuilderKt.getLazyModule().retryPolicy.getValue();
             FetchSelectedEmploymentType fetchSelectedEmploymentType = FlowBuilderKt.getLazyModule().dispatcher.getValue();
-            UseCaseContainer workLocationDependencies = JobUiKt.pendingHolder;
+            UseCaseContainer workLocationDependencies = JobUiKt.getPendingHolder();
             // The work-location dependencies must be set before this view model is requested;
             // otherwise an uninitialised-property exception is thrown.
             if (workLocationDependencies == null) {

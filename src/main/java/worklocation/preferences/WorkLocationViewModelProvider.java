@@ -16,7 +16,7 @@ public final class WorkLocationViewModelProvider {
         synchronized (WorkLocationViewModelFactory.class) {
             workLocationViewModelFactory = WorkLocationViewModelFactory.instance;
             if (workLocationViewModelFactory == null) {
-                UseCaseContainer useCaseContainer = JobUiKt.pendingHolder;
+                UseCaseContainer useCaseContainer = JobUiKt.getPendingHolder();
                 if (useCaseContainer == null) {
                     // The dependency container must be set before the first call; otherwise this
                     // throws and no factory is cached, so a later call can try again.

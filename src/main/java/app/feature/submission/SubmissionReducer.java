@@ -44,7 +44,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Folds each submission result into the next list UI state.
  */
-public final class SubmissionReducer implements Reducer {
+public final class SubmissionReducer implements Reducer<UiState, Result> {
     /**
      * With no submissions, only the loading flag is set. Otherwise the current list is reapplied
      * through withSubmissions.

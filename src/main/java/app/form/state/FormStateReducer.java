@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Maps each effect type to a view state with exactly one of the four flags set.
  */
-public final class FormStateReducer implements Reducer {
+public final class FormStateReducer implements Reducer<ViewState, Effect> {
     @Override
     public final ViewState reduce(final ViewState previousState, final Effect effect) {
         CheckInOutValidationViewState previous = (CheckInOutValidationViewState) previousState;

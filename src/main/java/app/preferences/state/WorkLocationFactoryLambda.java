@@ -36,7 +36,7 @@ public final class WorkLocationFactoryLambda extends Lambda implements Function0
                 synchronized (WorkLocationViewModelFactory.class) {
                     factory = WorkLocationViewModelFactory.instance;
                     if (factory == null) {
-                        UseCaseContainer dependencies = JobUiKt.pendingHolder;
+                        UseCaseContainer dependencies = JobUiKt.getPendingHolder();
                         if (dependencies == null) {
                             // throwUninitializedPropertyAccessException always throws, so the
                             // following throw null is never reached.
@@ -67,7 +67,7 @@ public final class WorkLocationFactoryLambda extends Lambda implements Function0
                         synchronized (WorkLocationViewModelFactory.class) {
                             factory = WorkLocationViewModelFactory.instance;
                             if (factory == null) {
-                                UseCaseContainer dependencies = JobUiKt.pendingHolder;
+                                UseCaseContainer dependencies = JobUiKt.getPendingHolder();
                                 if (dependencies == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("selviLixDependencies");
                                     throw null;

@@ -16,7 +16,7 @@ import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistor
 import app.deeplink.BaseActivity;
 import bindings.ViewBindings;
 import bootstrap.AppBootstrap;
-import databinding.ActiveProjectDetailAbsentV2Binding;
+import app.databinding.ActiveProjectDetailAbsentV2Binding;
 import detail.ProjectDetailProvider;
 import form.FormValue;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;

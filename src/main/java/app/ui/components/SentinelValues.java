@@ -1,0 +1,11 @@
+package app.ui.components;
+
+/**
+ * The emphasis of a design-system button or icon: the filled primary colour, the outlined secondary
+ * one, or the text-only tertiary one.
+ */
+public enum SentinelValues {
+    PRIMARY,
+    SECONDARY,
+    TERTIARY
+}
