@@ -19,7 +19,7 @@ import app.inject.ErrorHandler;
 
 import kotlin.jvm.functions.Function1;
 
-import injection.AppComponent;
+import core.AppComponent;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package app.error.message;
 
 import com.galsavex.agentapp.domain.model.account.Agent;
 
-import app.format.StringUtils;
+import strings.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -81,6 +81,7 @@ fun <T> DataStore<Preferences>.observeKeyValue(key: Preferences.Key<T>): Flow<T?
     data.map { it[key] }.distinctUntilChanged()
 
 /** [observeKeyValue] called with the store as first argument. */
+@JvmName("observeKeyValueOf")
 fun <T> observeKeyValue(dataStore: DataStore<Preferences>, key: Preferences.Key<T>): Flow<T?> =
     dataStore.observeKeyValue(key)
 
@@ -88,6 +89,7 @@ fun <T> observeKeyValue(dataStore: DataStore<Preferences>, key: Preferences.Key<
 fun <T> DataStore<Preferences>.flowOfKey(key: Preferences.Key<T>): Flow<T?> = data.map { it[key] }
 
 /** [flowOfKey] called with the store as first argument. */
+@JvmName("flowOfKeyOf")
 fun <T> flowOfKey(dataStore: DataStore<Preferences>, key: Preferences.Key<T>): Flow<T?> = dataStore.flowOfKey(key)
 
 /** Stores [value] under [key]; null removes the key. */
