@@ -7,13 +7,13 @@ import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatButton
 
-import co.galsavex.android.dynamic_ui.R
+import com.galsavex.agentapp.R
 
 /**
  * An [AppCompatButton] that supports centering its text in relation to the
  * button's border, not including its drawable, if there is one.
  */
-class DrawableButton @JvmOverloads constructor(
+open class DrawableButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?
 ) : AppCompatButton(context, attrs, 0) {
