@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import app.api.callbacks.ResultCallback;
 import app.availablejobs.detail.ShowMessageConsumer;
 import app.flow.FlowBuilderKt;
-import app.logging.TextLogUtils;
+import logging.TextLogUtils;
 import app.util.AgentUtils;
 import app.util.ConsumerBridge;
 

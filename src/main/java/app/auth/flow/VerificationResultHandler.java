@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.auth.password.CreatePasswordCompanion;
+import app.login.coroutines.CreatePasswordTypes;
 import app.login.coroutines.CreatePasswordLoginType;
 import app.login.coroutines.CreatePasswordRegisterType;
 import app.login.coroutines.CreatePasswordType;
@@ -111,7 +111,7 @@ public final class VerificationResultHandler extends SuspendLambda implements Fu
          }
 
          // Finishing after the start removes this verification screen from the back stack.
-         activity.startActivity(CreatePasswordCompanion.newIntent(activity, type, null));
+         activity.startActivity(CreatePasswordTypes.createIntent(activity, type, null));
          activity.finish();
       } else if (state instanceof OtpStillActiveResult) {
          // The timer restarts from the current UTC time to the stored expiry; an unsaved expiry

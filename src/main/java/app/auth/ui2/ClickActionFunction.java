@@ -37,7 +37,6 @@ import app.auth.flow.PhoneNumberVerificationViewModel;
 import app.auth.flow.PhoneVerificationNavigator;
 import app.deeplink.Closeables;
 import app.dialog.ViewExtensions;
-import app.login.LoginPasswordNavigator;
 import app.login.LoginViewModel;
 import app.login.SubmitLoginCoroutine;
 import app.login.coroutines.CreatePasswordLoginType;
@@ -260,7 +259,7 @@ public final class ClickActionFunction extends BoundFunctionReference implements
                 return;
             case 8: {
                 LoginPasswordActivity loginPasswordActivity = (LoginPasswordActivity) this.receiver;
-                LoginPasswordNavigator companion = LoginPasswordActivity.Companion;
+                LoginPasswordActivity.Companion companion = LoginPasswordActivity.Companion;
                 LoginViewModel viewModel = loginPasswordActivity.getViewModel();
                 viewModel.getClass();
                 Closeables.launch(viewModel, new SubmitLoginCoroutine(viewModel, null));
@@ -268,7 +267,7 @@ public final class ClickActionFunction extends BoundFunctionReference implements
             }
             case 9: {
                 LoginPasswordActivity loginPasswordActivity = (LoginPasswordActivity) this.receiver;
-                LoginPasswordNavigator companion = LoginPasswordActivity.Companion;
+                LoginPasswordActivity.Companion companion = LoginPasswordActivity.Companion;
                 loginPasswordActivity.getClass();
                 ForgotPasswordNavigator navigator = ((AppComponent) ComponentLocator.get(loginPasswordActivity, AppComponent.class)).forgotPasswordNavigation().get();
                 // When no navigator is provided a null intent is passed to startActivity.

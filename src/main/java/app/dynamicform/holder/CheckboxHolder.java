@@ -24,7 +24,7 @@ import java.util.List;
  * when views are rebuilt.
  */
 public final class CheckboxHolder extends DynamicViewHolder {
-    public static final MessageUtils Companion = new MessageUtils();
+    public static final CheckboxHolderCompanion Companion = new CheckboxHolderCompanion();
     public final SparseArray<String> otherTexts;
 
     public CheckboxHolder(View view) {
