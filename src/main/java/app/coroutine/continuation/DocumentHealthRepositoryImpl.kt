@@ -5,13 +5,14 @@ import com.galsavex.agentapp.data.remote.model.response.account.toDocumentHealth
 import com.galsavex.agentapp.data.remote.model.response.account.toDocumentHealthInfoResponse
 import com.galsavex.agentapp.data.remote.model.response.map
 import com.galsavex.agentapp.data.remote.service.AccountApiService
+import com.galsavex.agentapp.domain.model.account.DocumentAndHealthInfo
 import repository.DocumentHealthRepository
 
 class DocumentHealthRepositoryImpl(
     private val apiService: AccountApiService
 ) : DocumentHealthRepository {
 
-    override suspend fun getDocumentHealthInfo(): List<DocumentHealthInfo> {
+    override suspend fun getDocumentHealthInfo(): List<DocumentAndHealthInfo> {
         val response = apiService.getDocumentAndHealthInfo()
         // No null fallback is applied to the response data here, unlike the facilities call.
         return response.data.toDocumentHealthInfo()
@@ -21,6 +22,6 @@ class DocumentHealthRepositoryImpl(
      * The list is wrapped in a BaseResponseIgnoreMeta body before sending; the reply is converted
      * with map().
      */
-    override suspend fun saveDocumentHealthInfo(data: List<DocumentHealthInfo>)  =
+    override suspend fun saveDocumentHealthInfo(data: List<DocumentAndHealthInfo>)  =
         apiService.putDocumentAndHealthInfo(BaseResponseIgnoreMeta(data.toDocumentHealthInfoResponse())).map()
 }

@@ -5,6 +5,8 @@ import com.galsavex.agentapp.data.remote.model.response.account.toFacilities
 import com.galsavex.agentapp.data.remote.model.response.project.toJobRequirements
 import com.galsavex.agentapp.data.remote.service.AccountApiService
 import com.galsavex.agentapp.data.remote.service.ProjectServiceApi
+import com.galsavex.agentapp.domain.model.account.Facility
+import com.galsavex.agentapp.domain.model.project.JobRequirements
 import repository.FacilityRepository
 
 class FacilityRepositoryImpl(

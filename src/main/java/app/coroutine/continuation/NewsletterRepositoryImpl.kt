@@ -3,6 +3,7 @@ package app.coroutine.continuation
 import com.galsavex.agentapp.data.remote.model.response.account.toNewsletterSubscribeStatus
 import com.galsavex.agentapp.data.remote.model.response.map
 import com.galsavex.agentapp.data.remote.service.AccountApiService
+import com.galsavex.agentapp.domain.model.account.NewsletterSubscribeStatus
 import repository.NewsletterRepository
 
 class NewsletterRepositoryImpl(

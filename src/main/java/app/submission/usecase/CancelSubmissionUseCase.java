@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import repository.JobApplicationCancelService;
+import service.JobApplicationCancelService;
 
 /**
  * Cancels a job-application submission through the cancel service on the background dispatcher.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import repository.JobApplicationService;
+import service.JobApplicationService;
 
 /**
  * The argument is a nullable Integer; null is rejected with the shared jobId message even though

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import repository.JobApplicationService;
+import service.JobApplicationService;
 
 /**
  * Runs the job-application status request for the given id string on the given dispatcher.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import repository.ProjectJobPostingService;
+import service.ProjectJobPostingService;
 
 /**
  * Loads the form of a project job posting for the given post and form type.

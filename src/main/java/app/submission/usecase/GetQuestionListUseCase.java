@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import repository.JobApplicationService;
+import service.JobApplicationService;
 
 /**
  * Gets the question list for a job id; null is rejected before any work starts.

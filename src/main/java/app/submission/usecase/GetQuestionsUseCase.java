@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import repository.JobApplicationService;
+import service.JobApplicationService;
 
 public final class GetQuestionsUseCase extends BaseUseCase {
     public final JobApplicationService repository;

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import repository.JobApplicationService;
+import service.JobApplicationService;
 
 import kotlin.Pair;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import repository.ProjectJobPostingService;
+import service.ProjectJobPostingService;
 
 /**
  * Sends a filled-in job-application form through the job-posting service.

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import project.ProjectRepository;
 
-import repository.JobApplicationService;
-import repository.ProjectJobPostingService;
+import service.JobApplicationService;
+import service.ProjectJobPostingService;
 
 import javax.inject.Provider;
 
