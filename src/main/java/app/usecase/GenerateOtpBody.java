@@ -1,7 +1,7 @@
 package app.usecase;
 
 import kotlin.jvm.internal.Intrinsics;
-import stringutil.StringUtils;
+import strings.StringUtils;
 import textlog.TextLogUtils;
 
 /**
@@ -39,7 +39,7 @@ public final /* data */ class GenerateOtpBody {
     public int hashCode() {
         // Follows the usual 31-multiplier chain, starting from phoneNumber and folding in
         // countryCode through the helper.
-        int hash = StringUtils.combineHash(this.countryCode, this.phoneNumber.hashCode() * 31, 31);
+        int hash = StringUtils.hashStep(this.countryCode, this.phoneNumber.hashCode() * 31, 31);
         Boolean bool = this.isSendOtpWithWa;
         // A null isSendOtpWithWa adds 0, so null and a Boolean whose hashCode is 0 hash the same.
         // equals still tells them apart.

@@ -2,7 +2,7 @@ package app.usecase;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import stringutil.StringUtils;
+import strings.StringUtils;
 
 /**
  * Wraps a non-null preference list, stored without a copy. Equality and hash follow the list's

@@ -1,6 +1,6 @@
 package app.interview.usecase;
 
-import app.stringutil.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -34,7 +34,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import startup.AppBootstrap;
+import bootstrap.AppBootstrap;
 
 import listeners.PagerListener;
 

@@ -39,7 +39,7 @@ import app.analytics3.ProjectResultMapper
 import kotlinx.coroutines.launch
 import pagination.checkLoadMore
 import app.availablejobs.JobsScreenContent
-import startup.AppBootstrap
+import bootstrap.AppBootstrap
 import app.util.AgentUtils
 import app.util.AppLogger2
 import app.util.DividerDecoration

@@ -45,7 +45,7 @@ import compat.PermissionHelper;
 import widgets.ItemKey;
 import widgets.TabPageChangeListener;
 
-import fonts.ThreadHolder;
+import app.runnables.ThreadHolder;
 
 import adapters.SectionsPagerAdapter;
 

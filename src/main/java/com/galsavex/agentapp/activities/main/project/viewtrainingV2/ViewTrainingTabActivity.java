@@ -35,7 +35,7 @@ import app.permission.PermissionRequester;
 
 import java.util.HashMap;
 
-import startup.AppBootstrap;
+import bootstrap.AppBootstrap;
 
 import pager.TransactionHistoryViewHolder;
 
