@@ -1,0 +1,8 @@
+package app.account.verification;
+
+/**
+ * What the account navigator is injected with (see services.ServiceResolverA); the feature reads
+ * nothing from it.
+ */
+public interface AccountDependencies {
+}

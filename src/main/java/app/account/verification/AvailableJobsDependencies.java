@@ -1,0 +1,8 @@
+package app.account.verification;
+
+/**
+ * What the available-jobs navigator is injected with (see services.ServiceResolverD); the
+ * feature reads nothing from it.
+ */
+public interface AvailableJobsDependencies {
+}

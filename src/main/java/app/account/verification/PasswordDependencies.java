@@ -1,0 +1,8 @@
+package app.account.verification;
+
+/**
+ * What the profile-side navigator resolved by services.ServiceResolverK is injected with; the
+ * feature reads nothing from it.
+ */
+public interface PasswordDependencies {
+}

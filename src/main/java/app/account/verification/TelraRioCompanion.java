@@ -1,0 +1,8 @@
+package app.account.verification;
+
+/**
+ * The type the auth navigator (app.auth.AuthNavigatorImpl) checks its injected dependencies
+ * against; it reads nothing from them.
+ */
+public interface TelraRioCompanion {
+}

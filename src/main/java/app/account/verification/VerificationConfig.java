@@ -1,0 +1,8 @@
+package app.account.verification;
+
+/**
+ * The account dependencies of the app container: what services.ServiceResolverA passes on as
+ * {@link AccountDependencies}.
+ */
+public interface VerificationConfig extends AccountDependencies {
+}

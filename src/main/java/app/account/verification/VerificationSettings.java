@@ -1,0 +1,8 @@
+package app.account.verification;
+
+/**
+ * The auth dependencies of the app container: what services.ServiceResolverC passes on as
+ * {@link AuthDependencies} and the auth navigator accepts as {@link TelraRioCompanion}.
+ */
+public interface VerificationSettings extends AuthDependencies, TelraRioCompanion {
+}

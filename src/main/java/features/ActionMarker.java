@@ -1,0 +1,8 @@
+package features;
+
+/**
+ * Marker type of the dependencies handed to the share feature and the feature adapter
+ * (app.contracts.StubSignal); they read nothing from it.
+ */
+public interface ActionMarker {
+}

@@ -1,0 +1,5 @@
+package features;
+
+/** Marker type of the profile dependencies object the app container builds (app.contracts.StubReceiver). */
+public interface ItemCallback extends app.account.verification.ItemCallback {
+}

@@ -1,0 +1,7 @@
+package features;
+
+import app.account.verification.VerificationDependencies;
+
+/** Marker type of the verification dependencies object the app container builds (app.contracts.StubObserver). */
+public interface MessageUtils extends VerificationDependencies {
+}
