@@ -37,7 +37,7 @@ import databinding.ProfileFragmentBinding
 import datastore.saveSuspending
 import app.widget.util.ProgressDialog
 import extensions.gone
-import extensions.setTextStyle
+import app.dialog.setTextStyle
 import extensions.show
 import extensions.showIf
 import factory.ViewModelFactory

@@ -3,6 +3,7 @@ package app.continuation
 import app.agent.usecase.PostAgentChangePasswordParam
 import com.galsavex.agentapp.data.remote.model.request.auth.ChangePasswordBody
 import com.galsavex.agentapp.data.remote.service.AuthApiService
+import domain.ChangePasswordRepository
 
 class ChangePasswordRepositoryImpl(
     private val authApi: AuthApiService

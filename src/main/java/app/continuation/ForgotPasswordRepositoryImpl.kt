@@ -2,8 +2,9 @@ package app.continuation
 
 import com.galsavex.agentapp.data.remote.model.request.auth.PasswordStateBody
 import com.galsavex.agentapp.data.remote.service.AuthApiService
+import domain.ForgotPasswordRepository
 
-class ForgotPasswordRepositoryImpl(private val authApi: AuthApiService) : AgentRepository {
+class ForgotPasswordRepositoryImpl(private val authApi: AuthApiService) : ForgotPasswordRepository {
 
     /**
      * Returns the resend time reported by the server for the reset email.

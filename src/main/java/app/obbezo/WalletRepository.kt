@@ -12,7 +12,7 @@ import com.galsavex.agentapp.domain.model.WithdrawRequest
 /**
  * The agent's wallet: balance, bank account, withdrawal requests and payment history.
  */
-interface WalletRepository {
+interface WalletRepository : domain.AgentRepository {
     suspend fun getBank(): Bank
     suspend fun checkBalance(): CheckBalance
     suspend fun getLastRequestWithdraw(page: Int, status: String): WithdrawRequest
