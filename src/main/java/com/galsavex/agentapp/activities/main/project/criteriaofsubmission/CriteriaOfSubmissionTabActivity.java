@@ -22,9 +22,9 @@ import app.deeplink.BaseActivity;
 import bindings.ViewBindings;
 import bootstrap.AppBootstrap;
 import app.submission.form.FormCallbackHandler;
-import criteria.ExplainingFragment;
-import criteria.PhotoExampleFragment;
-import criteria.TabPagerAdapter;
+import app.submission3.CorrectSubmissionFragment;
+import app.submission3.SampleImageFragment;
+import app.submission3.SubmissionPagerAdapter;
 import pager.PageChangeListener;
 import submission.form.AppState;
 import validation.EmailValidator;
@@ -120,14 +120,14 @@ public class CriteriaOfSubmissionTabActivity extends BaseActivity {
         this.tabLayout.setTabIndicatorFullWidth(true);
 
         ViewPager viewPager = this.pager;
-        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
+        SubmissionPagerAdapter tabPagerAdapter = new SubmissionPagerAdapter(getSupportFragmentManager());
         Bundle explainingArgs = new Bundle();
-        Fragment explainingFragment = new ExplainingFragment();
+        Fragment explainingFragment = new CorrectSubmissionFragment();
         explainingFragment.setArguments(explainingArgs);
         tabPagerAdapter.addFragment(explainingFragment, getString(R.string.explaining_text));
         if (hasSampleImageForm) {
             Bundle photoExampleArgs = new Bundle();
-            Fragment photoExampleFragment = new PhotoExampleFragment();
+            Fragment photoExampleFragment = new SampleImageFragment();
             photoExampleFragment.setArguments(photoExampleArgs);
             tabPagerAdapter.addFragment(photoExampleFragment, getString(R.string.photo_example_text));
         }

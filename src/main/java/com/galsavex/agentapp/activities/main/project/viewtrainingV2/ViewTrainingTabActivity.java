@@ -37,7 +37,7 @@ import java.util.HashMap;
 
 import bootstrap.AppBootstrap;
 
-import pager.TransactionHistoryViewHolder;
+import app.submission3.SubmissionPagerAdapter;
 
 import app.util.AgentUtils;
 
@@ -160,7 +160,7 @@ public class ViewTrainingTabActivity extends BaseActivity {
         tabLayout.setTabTextColors(getResources().getColor(R.color.colorGrey8f),
                 getResources().getColor(R.color.colorBlack));
         ViewPager viewPager = this.viewPager;
-        TransactionHistoryViewHolder adapter = new TransactionHistoryViewHolder(getSupportFragmentManager(), null);
+        SubmissionPagerAdapter adapter = new SubmissionPagerAdapter(getSupportFragmentManager(), null);
         Bundle workRulesArgs = new Bundle();
         Fragment workRulesFragment = new TrainingVideoFragment();
         workRulesFragment.setArguments(workRulesArgs);
