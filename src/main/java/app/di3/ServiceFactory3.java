@@ -7,7 +7,7 @@ import app.data.mapper.AuthMapper;
 import app.data.mapper.InboxMapper;
 import app.data.mapper.JobTimeBasedMapper;
 import app.data.mapper.MasterMapper;
-import app.data.mapper.MyJobsMapper;
+import app.data.mapper.ResponseHolder;
 import app.data.mapper.UpdateUserBankMapper;
 import app.data.remote.AuthService;
 import app.data.remote.InboxDataSource;
@@ -92,7 +92,7 @@ public final class ServiceFactory3 extends kotlin.jvm.internal.Lambda implements
             case 16: {
                 // Reads lazyTaskList, which is index 15. That field has to stay a
                 // MyJobsDataStoreHolder.
-                return new ProjectRepositoryImpl((MyJobsDataStoreHolder)container.lazyTaskList.getValue(), (MyJobsMapper)container.lazyFormState.getValue());
+                return new ProjectRepositoryImpl((MyJobsDataStoreHolder)container.lazyTaskList.getValue(), (ResponseHolder)container.lazyFormState.getValue());
             }
             case 6: {
                 return new AgentAccountRepository(container.appDependencies.getAccountApi());

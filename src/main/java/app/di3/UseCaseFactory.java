@@ -1,7 +1,7 @@
 package app.di3;
 
-import app.master.usecase.MasterDataMapper;
-import app.master.usecase.MasterDataUseCase;
+import app.inject.ErrorFormatter;
+import app.inject.ErrorHandler;
 import app.usecase.FifthSessionUseCase;
 import app.usecase.FirstSessionUseCase;
 import app.usecase.GetAgentBySearch;
@@ -37,7 +37,7 @@ public final class UseCaseFactory extends kotlin.jvm.internal.Lambda implements 
             case 2: {
                 // Every invocation creates a new MasterDataMapper. Only the repository comes from
                 // ServiceContainer2.
-                return new MasterDataUseCase(new MasterDataMapper(), container.services.getLocationUseCase(), container.appDependencies.dispatcher);
+                return new ErrorHandler(new ErrorFormatter(), container.services.getLocationUseCase(), container.appDependencies.dispatcher);
             }
             case 0: {
                 return new GetAgentBySearch(container.services.getSessionUseCase(), container.appDependencies.dispatcher);

@@ -47,8 +47,8 @@ import com.galsavex.agentapp.data.remote.service.SubmissionServiceApi;
 
 import upload.UploadRepository;
 
-import question.JobQuestionRepository;
-import question.QuestionRepository;
+import app.data.repository.DataCollectionRepository;
+import app.data.repository.JobApplicationRepository;
 
 import jobpost.PostQuestionRepository;
 
@@ -178,17 +178,17 @@ public final class ModuleProvider implements Provider{
                     );
                 case 20:
                     return new GetQuestionsByJobUseCase(
-                            (JobQuestionRepository) firstProvider.get(),
+                            (DataCollectionRepository) firstProvider.get(),
                             (CoroutineDispatcher) secondProvider.get()
                     );
                 case 21:
                     return new GetInterviewQuestionsUseCase(
-                            (QuestionRepository) firstProvider.get(),
+                            (JobApplicationRepository) firstProvider.get(),
                             (CoroutineDispatcher) secondProvider.get()
                     );
                 case 22:
                     return new GetScheduleQuestionsUseCase(
-                            (JobQuestionRepository) firstProvider.get(),
+                            (DataCollectionRepository) firstProvider.get(),
                             (CoroutineDispatcher) secondProvider.get()
                     );
                 case 23:
@@ -198,12 +198,12 @@ public final class ModuleProvider implements Provider{
                     );
                 case 24:
                     return new ApplicationCancelStateUseCase(
-                            (QuestionRepository) firstProvider.get(),
+                            (JobApplicationRepository) firstProvider.get(),
                             (CoroutineDispatcher) secondProvider.get()
                     );
                 case 25:
                     return new GetApplicationQuestionsUseCase(
-                            (QuestionRepository) firstProvider.get(),
+                            (JobApplicationRepository) firstProvider.get(),
                             (CoroutineDispatcher) secondProvider.get()
                     );
                 case 26:
