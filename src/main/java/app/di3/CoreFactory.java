@@ -17,7 +17,7 @@ import app.usecase.DateUtils;
 import usecase.GetSessionUseCase;
 
 import registry.AppComponent;
-import registry.ViewBindings;
+import bindings.ViewBindings;
 
 import kotlin.jvm.functions.Function0;
 

@@ -13,7 +13,7 @@ import app.domicile.OnFetchStarted;
 import app.domicile.OnProvincesFetched;
 import app.domicile.OnRetry;
 import app.ui.base.BaseActivity;
-import app.ui.filter.FilterOption;
+import app.filter.FilterOption;
 
 import co.galsavex.android.error.model.ErrorDictionaryKt;
 

@@ -70,7 +70,7 @@ import app.form.FormValue;
 
 import submission.form.FormChoice;
 
-import app.binding.ViewBindings;
+import bindings.ViewBindings;
 
 import app.bootstrap.AppBootstrap;
 

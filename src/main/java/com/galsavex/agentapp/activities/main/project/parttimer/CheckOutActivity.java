@@ -84,7 +84,7 @@ import app.dialog.ViewExtensions;
 
 import app.validation.EmailValidator;
 
-import app.binding.ViewBindings;
+import bindings.ViewBindings;
 
 import submission.form.AppState;
 

@@ -1,0 +1,67 @@
+package bindings;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import app.di3.ServiceContainer2;
+import j8.ServiceLocator;
+import kotlin.jvm.functions.Function1;
+import submission.form.AppState;
+
+/**
+ * App-wide checks and helpers the screens call before and while they work: whether the app's
+ * services are set up (they are missing when the process came back without the Application having
+ * run its setup; screens then restart the app), the service module, and a text-change hook.
+ */
+public final class ViewBindings {
+
+    private ViewBindings() {
+    }
+
+    /** True once the app's services are set up. */
+    public static boolean isReady() {
+        return AppState.isInitialized();
+    }
+
+    /** Same as {@link #isReady()}. */
+    public static boolean isInitialized() {
+        return AppState.isInitialized();
+    }
+
+    /**
+     * True when the session's services are there to send requests with; screens skip their
+     * requests (or restart the app) otherwise.
+     */
+    public static boolean isLoggedIn() {
+        return AppState.isInitialized();
+    }
+
+    /** Same as {@link #isLoggedIn()}. */
+    public static boolean isSignedIn() {
+        return AppState.isInitialized();
+    }
+
+    /** The service module the Application built on its data module. */
+    public static ServiceContainer2 getDataSource() {
+        return ServiceLocator.services;
+    }
+
+    /** Calls onChanged with the field's text after every change. */
+    public static void onTextChanged(EditText editText, final Function1 onChanged) {
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                onChanged.invoke(s);
+            }
+        });
+    }
+}
