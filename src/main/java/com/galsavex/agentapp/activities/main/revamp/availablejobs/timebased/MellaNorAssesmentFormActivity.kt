@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import app.agent.ui.AppHelpers
 import app.agent.ui.getAgentResponse
 import app.agent.ui.orOtherwise
-import app.dialog.setEmptyState
+import app.dialog.bindEmptyState
 import app.dialog.setVisible
 import app.dynamicui.jobs.UploadSuccessCallback
 import app.lambdas.LambdaDispatcher
@@ -312,7 +312,7 @@ class MellaNorAssesmentFormActivity : GeneratedComponentActivity(), CoroutineSco
                     activity.getString(R.string.assessment_empty_description),
                     null,
                     null).also { state ->
-                    it.includeEmptyState.binding.setEmptyState(state, !show, null)
+                    it.includeEmptyState.binding.bindEmptyState(state, !show, null)
                 }
             }
         }
