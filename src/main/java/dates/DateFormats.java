@@ -41,4 +41,8 @@ public final class DateFormats {
     public static DateTimeFormatter forPattern(String pattern, String timeZone) {
         return ofPattern(pattern, timeZone);
     }
+
+    public static DateTimeFormatter getFormatter(String pattern, String timeZone) {
+        return ofPattern(pattern, timeZone);
+    }
 }

@@ -58,7 +58,7 @@ import app.agent.ui.AppHelpers;
 import app.agent.ui.ImageUploadCallback;
 import component.AppComponent;
 import app.util.date.TimezoneTolerantDateFormat;
-import dateformatters.DateFormats;
+import dates.DateFormats;
 import datepatterns.DatePatterns;
 import app.ui.dialog.OnScreenInfoDialog;
 import dialog.OnScreenInfoDialogFactory;
