@@ -2,7 +2,7 @@ package features;
 
 /**
  * Marker type of the dependencies handed to the share feature and the feature adapter
- * (app.contracts.StubSignal); they read nothing from it.
+ * (StubSignal); they read nothing from it.
  */
 public interface ActionMarker {
 }

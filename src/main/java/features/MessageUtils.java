@@ -2,6 +2,6 @@ package features;
 
 import app.account.verification.VerificationDependencies;
 
-/** Marker type of the verification dependencies object the app container builds (app.contracts.StubObserver). */
+/** Marker type of the verification dependencies object the app container builds (StubObserver). */
 public interface MessageUtils extends VerificationDependencies {
 }

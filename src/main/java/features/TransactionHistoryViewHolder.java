@@ -2,6 +2,6 @@ package features;
 
 import app.account.verification.VerificationConfig;
 
-/** Marker type of the account dependencies object the app container builds (app.contracts.StubCallback). */
+/** Marker type of the account dependencies object the app container builds (StubCallback). */
 public interface TransactionHistoryViewHolder extends VerificationConfig {
 }

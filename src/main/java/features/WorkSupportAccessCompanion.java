@@ -2,6 +2,6 @@ package features;
 
 import app.account.verification.VerificationSettings;
 
-/** Marker type of the auth dependencies object the app container builds (app.contracts.StubHandler). */
+/** Marker type of the auth dependencies object the app container builds (StubHandler). */
 public interface WorkSupportAccessCompanion extends VerificationSettings {
 }

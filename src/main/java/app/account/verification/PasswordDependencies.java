@@ -1,7 +1,7 @@
 package app.account.verification;
 
 /**
- * What the profile-side navigator resolved by services.ServiceResolverK is injected with; the
+ * What the profile-side navigator resolved by ServiceResolverK is injected with; the
  * feature reads nothing from it.
  */
 public interface PasswordDependencies {

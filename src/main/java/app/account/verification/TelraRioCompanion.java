@@ -1,7 +1,7 @@
 package app.account.verification;
 
 /**
- * The type the auth navigator (app.auth.AuthNavigatorImpl) checks its injected dependencies
+ * The type the auth navigator (AuthNavigatorImpl) checks its injected dependencies
  * against; it reads nothing from them.
  */
 public interface TelraRioCompanion {

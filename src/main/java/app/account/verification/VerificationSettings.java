@@ -1,7 +1,7 @@
 package app.account.verification;
 
 /**
- * The auth dependencies of the app container: what services.ServiceResolverC passes on as
+ * The auth dependencies of the app container: what ServiceResolverC passes on as
  * {@link AuthDependencies} and the auth navigator accepts as {@link TelraRioCompanion}.
  */
 public interface VerificationSettings extends AuthDependencies, TelraRioCompanion {
