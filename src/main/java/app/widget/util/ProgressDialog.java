@@ -73,6 +73,11 @@ public final class ProgressDialog extends Dialog {
         }
     }
 
+    /** Shows the window itself (the platform's show), bypassing the checks of {@link #show()}. */
+    public final void showWindow() {
+        super.show();
+    }
+
     public ProgressDialog(Activity activity, Object defaults) {
         this(activity, (int) R.style.MaterialDialogSheet);
     }
