@@ -1,6 +1,6 @@
 package app.timebased.usecase;
 
-import app.attendance.AttendanceRepository;
+import jk.AttendanceRepository;
 import app.usecase.BaseUseCase;
 import com.galsavex.agentapp.domain.model.timebased.submission.AgentAttendance;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +15,9 @@ public final class SubmitAttendanceUseCase extends BaseUseCase {
    public final AttendanceRepository repository;
 
    public SubmitAttendanceUseCase(AttendanceRepository repository, CoroutineDispatcher backgroundThread) {
+      super(backgroundThread);
       Intrinsics.checkNotNullParameter(repository, "repository");
       Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-      super(backgroundThread);
       this.repository = repository;
    }
 

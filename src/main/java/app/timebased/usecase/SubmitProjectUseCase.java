@@ -1,6 +1,6 @@
 package app.timebased.usecase;
 
-import app.project.ProjectRepository;
+import project.ProjectRepository;
 import app.usecase.BaseUseCase;
 import com.galsavex.agentapp.domain.model.timebased.project.RalsaVelProject;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +15,9 @@ public final class SubmitProjectUseCase extends BaseUseCase {
    public final ProjectRepository repository;
 
    public SubmitProjectUseCase(ProjectRepository repository, CoroutineDispatcher backgroundThread) {
+      super(backgroundThread);
       Intrinsics.checkNotNullParameter(repository, "repository");
       Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
-      super(backgroundThread);
       this.repository = repository;
    }
 

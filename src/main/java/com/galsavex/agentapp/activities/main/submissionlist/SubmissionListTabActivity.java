@@ -38,7 +38,7 @@ import bootstrap.AppBootstrap;
 
 import listeners.PagerListener;
 
-import resources.ThreadHolder;
+import app.runnables.ThreadHolder;
 
 import app.util.AgentUtils;
 
