@@ -69,7 +69,7 @@ import app.form.FormValue;
 
 import submission.form.FormChoice;
 
-import app.binding.ViewBindings;
+import bindings.ViewBindings;
 
 import app.bootstrap.AppBootstrap;
 

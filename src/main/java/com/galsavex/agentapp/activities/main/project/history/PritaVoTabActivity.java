@@ -44,7 +44,7 @@ import app.availablejobs.detail.ActivityResponseCallback;
 import widgets.ItemKey;
 import widgets.TabPageChangeListener;
 
-import fonts.ThreadHolder;
+import app.runnables.ThreadHolder;
 
 import adapters.SectionsPagerAdapter;
 

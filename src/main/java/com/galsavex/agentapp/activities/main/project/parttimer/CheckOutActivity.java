@@ -83,7 +83,7 @@ import app.dialog.ViewExtensions;
 
 import app.validation.EmailValidator;
 
-import app.binding.ViewBindings;
+import bindings.ViewBindings;
 
 import submission.form.AppState;
 
