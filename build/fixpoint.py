@@ -51,6 +51,26 @@ def cp_classes():
 DECL_RE = re.compile(r'^(?:(?:public|internal|private|protected|abstract|final|open|data|sealed|enum|annotation|inline|value|static|strictfp|fun|inner|expect|actual)\s+)*(?:class|interface|object|@interface|enum|record)\s+(\w+)', re.M)
 KTFUN_RE = re.compile(r'^(?:(?:public|internal|private|inline|suspend|operator|infix|tailrec|external|const|@\w+(?:\([^)]*\))?)\s+)*(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?(\w+)', re.M)
 
+def strip_code(s):
+    """The source without comments and string literals (so that names in them are not read as uses)."""
+    out = []; i = 0; n = len(s)
+    while i < n:
+        c = s[i]
+        if s.startswith('//', i):
+            j = s.find('\n', i); i = n if j < 0 else j
+        elif s.startswith('/*', i):
+            j = s.find('*/', i + 2); i = n if j < 0 else j + 2; out.append(' ')
+        elif s.startswith('"""', i):
+            j = s.find('"""', i + 3); i = n if j < 0 else j + 3; out.append('""')
+        elif c == '"' or c == "'":
+            j = i + 1
+            while j < n and s[j] != c and s[j] != '\n':
+                j += 2 if s[j] == '\\' else 1
+            i = j + 1; out.append('""')
+        else:
+            out.append(c); i += 1
+    return ''.join(out)
+
 def index_files():
     files = {}
     for base in (SRC, STUBS):
@@ -58,7 +78,7 @@ def index_files():
             for f in fs:
                 if f.endswith(('.java', '.kt')):
                     p = os.path.join(dp, f)
-                    s = open(p, encoding='utf-8', errors='replace').read()
+                    s = strip_code(open(p, encoding='utf-8', errors='replace').read())
                     m = re.search(r'^\s*package\s+([\w.]+)', s, re.M)
                     pkg = m.group(1) if m else ''
                     decl = set(DECL_RE.findall(s))
