@@ -61,9 +61,9 @@ public final class SendVerificationLambda extends kotlin.jvm.internal.Lambda imp
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                ut.a_2 reduceContext = (ut.a_2) obj;
+                org.orbitmvi.orbit.syntax.simple.SimpleContext reduceContext = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(reduceContext, "$this$reduce");
-                VerificationState verificationState = (VerificationState) reduceContext.a;
+                VerificationState verificationState = (VerificationState) reduceContext.state;
                 // Mask 5 keeps the first and third fields of the previous state while the phase,
                 // image URL and tag are set.
                 VerificationPhase verificationPhase = VerificationPhase.PHASE_B;

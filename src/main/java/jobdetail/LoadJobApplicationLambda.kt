@@ -1,5 +1,7 @@
 package jobdetail
 
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
+import org.orbitmvi.orbit.syntax.simple.reduce
 import kotlinx.coroutines.flow.first
 import reducer.ApplicationReducer
 
@@ -7,21 +9,21 @@ import reducer.ApplicationReducer
  * Lambda that loads one application's detail and reduces it into the state through the syntax.
  */
 class LoadJobApplicationLambda(private val viewModel: JobApplicationDetailViewModel, private val newApplicationId: String) {
-    suspend operator fun invoke(syntax: ut.b_2) {
+    suspend operator fun invoke(syntax: org.orbitmvi.orbit.syntax.simple.SimpleSyntax) {
         val result = runCatching {
             // Only the first emitted value is used; a flow that completes empty makes first()
             // throw, which ends in the error dialog.
-            zm.k_2.s(syntax, StateReducerLambda.setGeneralLoadingFalse)
+            syntax.reduce(StateReducerLambda.setGeneralLoadingFalse)
             viewModel.fetchJobApplicationDetailUseCase.execute(newApplicationId).first()
         }
         result.onSuccess { jobApplication ->
-            zm.k_2.s(syntax, ApplicationReducer(jobApplication, 2))
+            syntax.reduce(ApplicationReducer(jobApplication, 2))
         }
         // The success path returns here, so the flags are cleared and the dialog is shown only on
         // failure.
         val e = result.exceptionOrNull() ?: return
-        zm.k_2.s(syntax, StateReducerLambda.clearLoadingFlags)
+        syntax.reduce(StateReducerLambda.clearLoadingFlags)
         val errorDictionary = viewModel.getErrorDictionaryUseCase.handleError(e)
-        zm.k_2.r(syntax, ErrorDialogState(errorDictionary.summary, errorDictionary.detail))
+        syntax.postSideEffect(ErrorDialogState(errorDictionary.summary, errorDictionary.detail))
     }
 }

@@ -1,5 +1,6 @@
 package jobdetail
 
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import android.net.Uri
 
 /**
@@ -7,8 +8,8 @@ import android.net.Uri
  * Captures [uri] — passed to [PulseC].
  */
 class UploadFileLambda(private val uri: Uri) {
-    suspend operator fun invoke(syntax: ut.b_2) {
+    suspend operator fun invoke(syntax: org.orbitmvi.orbit.syntax.simple.SimpleSyntax) {
         // Posts only a side effect; the state is not reduced.
-        zm.k_2.r(syntax, PulseC(uri))
+        syntax.postSideEffect(PulseC(uri))
     }
 }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.LoadingState;
 
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class MitaNorLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    ReducerAction action = (ReducerAction) obj;
+                    SimpleContext action = (SimpleContext) obj;
                     Intrinsics.checkNotNullParameter(action, "$this$reduce");
                     MitaNorListState state = (MitaNorListState) action.state;
                     // Kind 3 and above merge the captured map over the current filters, with

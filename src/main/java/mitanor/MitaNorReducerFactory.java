@@ -31,7 +31,7 @@ import app.account.ui.EmptyState;
 
 import modules.FileUtils2;
 
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class MitaNorReducerFactory extends Lambda implements Function1 {
    public static final MitaNorReducerFactory PAGE_INCREMENT_REDUCER;
    public final int kind;
 
-   public final MitaNorListState reduce(ReducerAction action) {
+   public final MitaNorListState reduce(SimpleContext action) {
       switch (kind) {
          case 2:
             Intrinsics.checkNotNullParameter(action, "$this$reduce");
@@ -101,11 +101,11 @@ public final class MitaNorReducerFactory extends Lambda implements Function1 {
                return new JobDiscoveryViewModel(scope, repository, errorHandler);
             }
          case 2:
-            return reduce((ReducerAction) obj);
+            return reduce((SimpleContext) obj);
          case 3:
-            return reduce((ReducerAction) obj);
+            return reduce((SimpleContext) obj);
          default:
-            return reduce((ReducerAction) obj);
+            return reduce((SimpleContext) obj);
       }
    }
 

@@ -1,6 +1,6 @@
 package updatepersonaldata
 
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import app.deeplink.s
 
 internal class DismissFlowCollector(
@@ -8,7 +8,7 @@ internal class DismissFlowCollector(
     private val message: String,
 ) {
 
-    suspend operator fun invoke(collector: b_2) {
+    suspend operator fun invoke(collector: SimpleSyntax) {
         // The message is emitted before loadData runs, so the collector sees it even if reloading
         // suspends or fails.
         collector.s(StateFieldSetter(message, 2))

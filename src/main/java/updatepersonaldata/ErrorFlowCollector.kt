@@ -1,6 +1,6 @@
 package updatepersonaldata
 
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import app.deeplink.s
 
 internal class ErrorFlowCollector(private val message: String) {
@@ -8,5 +8,5 @@ internal class ErrorFlowCollector(private val message: String) {
     /**
      * Tag 0 selects which state field StateFieldSetter writes; other collectors use 1, 2 and 3.
      */
-    suspend operator fun invoke(collector: b_2) = collector.s(StateFieldSetter(message, 0))
+    suspend operator fun invoke(collector: SimpleSyntax) = collector.s(StateFieldSetter(message, 0))
 }

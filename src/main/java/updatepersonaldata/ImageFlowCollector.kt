@@ -1,7 +1,7 @@
 package updatepersonaldata
 
 import f5.FilterOption
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import app.deeplink.s
 
 internal class ImageFlowCollector(private val image: FilterOption) {
@@ -10,5 +10,5 @@ internal class ImageFlowCollector(private val image: FilterOption) {
      * Uses ProfileFieldReducer with tag 3, not StateFieldSetter, because the payload is a
      * FilterOption rather than a string.
      */
-    suspend operator fun invoke(collector: b_2) = collector.s(ProfileFieldReducer(image, 3))
+    suspend operator fun invoke(collector: SimpleSyntax) = collector.s(ProfileFieldReducer(image, 3))
 }

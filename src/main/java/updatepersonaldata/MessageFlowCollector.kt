@@ -1,6 +1,6 @@
 package updatepersonaldata
 
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import app.deeplink.s
 
 internal class MessageFlowCollector(private val message: String) {
@@ -8,5 +8,5 @@ internal class MessageFlowCollector(private val message: String) {
     /**
      * Tag 3 picks the state field; StateFieldSetter with tags 0 to 3 each targets a separate slot.
      */
-    suspend operator fun invoke(collector: b_2) = collector.s(StateFieldSetter(message, 3))
+    suspend operator fun invoke(collector: SimpleSyntax) = collector.s(StateFieldSetter(message, 3))
 }

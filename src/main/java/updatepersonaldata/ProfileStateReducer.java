@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import app.mvi.reduce.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 import app.filter.FilterOption;
 import com.galsavex.agentapp.domain.model.Master;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class ProfileStateReducer extends Lambda implements Function1 {
      * Each branch returns a copy of the current state with one field swapped; the mask passed to
      * copy$default marks every other field as kept from the source state.
      */
-    public final UpdatePersonalDataState reduce(ReducerAction reducerAction) {
+    public final UpdatePersonalDataState reduce(SimpleContext reducerAction) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
@@ -60,11 +60,11 @@ public final class ProfileStateReducer extends Lambda implements Function1 {
         // All branches delegate to reduce, which does the per-kind dispatch itself.
         switch (this.kind) {
             case 0:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 1:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             default:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
         }
     }
 }

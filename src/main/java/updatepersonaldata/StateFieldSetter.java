@@ -3,7 +3,7 @@ package updatepersonaldata;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Compose callback that returns a copy of AgentFormState with one String field set to value. index
@@ -14,7 +14,7 @@ public final class StateFieldSetter extends Lambda implements Function1 {
     public final String value;
 
     // Each index copies the form state with one field replaced by value.
-    public final AgentFormState reduce(ReducerAction reducerAction) {
+    public final AgentFormState reduce(SimpleContext reducerAction) {
         switch (index) {
             case 0:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
@@ -128,35 +128,35 @@ public final class StateFieldSetter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (index) {
             case 0:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 1:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 2:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 3:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 4:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 5:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 6:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 7:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 8:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 9:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 10:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 11:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 12:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 13:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             default:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
         }
     }
 

@@ -30,19 +30,19 @@ public final class PasswordFieldUpdater extends FunctionReferenceImpl implements
                 changePasswordViewModel.getClass();
                 // The update does not change state here; it is sent to the view model as an
                 // intent. A null string is rejected before that by checkNotNullParameter.
-                zm.k_2.m(changePasswordViewModel, new UpdateOldPasswordIntent(changePasswordViewModel, str, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(changePasswordViewModel, new UpdateOldPasswordIntent(changePasswordViewModel, str, null));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "p0");
                 ChangePasswordViewModel changePasswordViewModel2 = (ChangePasswordViewModel) this.receiver;
                 changePasswordViewModel2.getClass();
-                zm.k_2.m(changePasswordViewModel2, new UpdateNewPasswordIntent(changePasswordViewModel2, str, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(changePasswordViewModel2, new UpdateNewPasswordIntent(changePasswordViewModel2, str, null));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(str, "p0");
                 ChangePasswordViewModel changePasswordViewModel3 = (ChangePasswordViewModel) this.receiver;
                 changePasswordViewModel3.getClass();
-                zm.k_2.m(changePasswordViewModel3, new UpdateRepeatPasswordIntent(changePasswordViewModel3, str, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(changePasswordViewModel3, new UpdateRepeatPasswordIntent(changePasswordViewModel3, str, null));
                 return;
         }
     }

@@ -1,13 +1,13 @@
 package app.dashboard
 
 import com.galsavex.agentapp.domain.model.account.JobPostingCategory
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import app.deeplink.k_2
 
 class CategoryListCollector(
     private val items: List<JobPostingCategory>,
 ) {
-    suspend operator fun invoke(syntax: b_2) {
+    suspend operator fun invoke(syntax: SimpleSyntax) {
         // The number 7 is passed through to BooleanCallback together with the category list.
         k_2.s(syntax, BooleanCallback(items, 7))
     }

@@ -1,14 +1,14 @@
 package app.dashboard
 
 import app.usecase.UpdateProfileIdAltContinuation
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import app.deeplink.k_2
 
 class CategoryLoader(
     private val authRepository: AuthRepository,
     private val profileId: Int,
 ) {
-    suspend operator fun invoke(syntax: b_2) {
+    suspend operator fun invoke(syntax: SimpleSyntax) {
         val profileUseCase = authRepository.profileUseCase
         // The profile update runs first; SuccessUpdateTos is sent only after execute returns
         // without throwing.

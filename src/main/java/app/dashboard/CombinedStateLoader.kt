@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import kotlinx.coroutines.flow.collect
 
 class CombinedStateLoader(
     private val viewModel: AuthRepository,
     private val enabled: Boolean,
 ) {
-    suspend operator fun invoke(syntax: b_2) {
+    suspend operator fun invoke(syntax: SimpleSyntax) {
         val fetchProvinces = viewModel.provincesUseCase.invoke(null)
         val fetchCities = viewModel.citiesUseCase.invoke(null)
         val fetchJobTypes = viewModel.jobTypeUseCase.invoke(null)

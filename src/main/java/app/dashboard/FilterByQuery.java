@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import preference.PreferenceOption;
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 import text.StringSearch;
 
 /**
@@ -22,7 +22,7 @@ public final class FilterByQuery extends Lambda implements Function1 {
     public final String $query;
 
     // Keeps the options whose name contains the query, ignoring case
-    public final SelectPreferenceState reduce(ReducerAction reducerAction) {
+    public final SelectPreferenceState reduce(SimpleContext reducerAction) {
         int variant = this.variant;
         String query = this.$query;
         switch (variant) {
@@ -113,13 +113,13 @@ public final class FilterByQuery extends Lambda implements Function1 {
                     return unit;
                 }
             case 2:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 3:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 4:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             default:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
         }
     }
 

@@ -1,11 +1,11 @@
 package app.dashboard
 
 import kotlinx.coroutines.flow.FlowCollector
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import app.deeplink.k_2
 
 class InitialLoader(
-    private val syntax: b_2,
+    private val syntax: SimpleSyntax,
 ) {
     suspend operator fun invoke(collector: FlowCollector<*>) {
         // Sends the GUEST state; the collector argument is ignored.

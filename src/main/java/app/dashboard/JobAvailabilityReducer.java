@@ -38,9 +38,9 @@ public final class JobAvailabilityReducer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ut.a_2 reduce = (ut.a_2) obj;
+        org.orbitmvi.orbit.syntax.simple.SimpleContext reduce = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
         Intrinsics.checkNotNullParameter(reduce, "$this$reduce");
-        HomeState homeState = (HomeState) reduce.a;
+        HomeState homeState = (HomeState) reduce.state;
         // When availability is disabled, the state is the NoOpCallback2 value regardless of the
         // status code.
         AvailabilityState availabilityState = $isAvailabilityEnabled ? new AgentAvailability(

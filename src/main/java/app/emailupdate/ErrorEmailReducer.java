@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Reducer that shows an email error. Both variants store $email as the error text and reset the
@@ -26,7 +26,7 @@ public final class ErrorEmailReducer extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      ReducerAction action = (ReducerAction)value;
+      SimpleContext action = (SimpleContext)value;
       switch (this.$variant) {
          case 0:
             Intrinsics.checkNotNullParameter(action, "$this$reduce");

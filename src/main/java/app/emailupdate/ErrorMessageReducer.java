@@ -42,9 +42,9 @@ public final class ErrorMessageReducer extends kotlin.jvm.internal.Lambda implem
                 }
             default:
                 {
-                    ut.a_2 action = (ut.a_2) value;
+                    org.orbitmvi.orbit.syntax.simple.SimpleContext action = (org.orbitmvi.orbit.syntax.simple.SimpleContext) value;
                     Intrinsics.checkNotNullParameter(action, "$this$reduce");
-                    UpdateEmailState state = (UpdateEmailState) action.a;
+                    UpdateEmailState state = (UpdateEmailState) action.state;
                     ErrorDictionary dictionary = (ErrorDictionary) payload;
                     // A null dictionary clears the email error instead of failing. The loading
                     // flag is set false here, and the mask 9 marks which copy arguments keep their

@@ -1,5 +1,6 @@
 package app.emailupdate
 
+import org.orbitmvi.orbit.syntax.simple.reduce
 import co.galsavex.android.error.model.asErrorResponse
 import com.galsavex.agentapp.domain.model.EmailEmptyException
 import com.galsavex.agentapp.domain.model.EmailInvalidFormatException
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.single
  * Empty and badly formed emails get the caller's own messages.
  */
 internal suspend fun UpdateEmailViewModel.submitEmailCoroutine2(
-    scope: ut.b_2,
+    scope: org.orbitmvi.orbit.syntax.simple.SimpleSyntax,
     email: String,
     emptyMessage: String,
     invalidFormatMessage: String
@@ -17,25 +18,19 @@ internal suspend fun UpdateEmailViewModel.submitEmailCoroutine2(
     // Only validates; on success resetState is applied.
     runCatching { validateEmailUseCase.invokeIgnoringContext(email).single() }
         .onSuccess {
-            zm.k_2.s(scope, resetState)
+            scope.reduce(resetState)
         }.onFailure { error ->
             when (error) {
-                is EmailEmptyException -> zm.k_2.s(
-                    scope,
-                    ErrorEmailReducer(emptyMessage)
-                )
+                is EmailEmptyException -> scope.reduce(ErrorEmailReducer(emptyMessage))
 
-                is EmailInvalidFormatException -> zm.k_2.s(
-                    scope,
-                    ErrorEmailReducer(invalidFormatMessage)
-                )
+                is EmailInvalidFormatException -> scope.reduce(ErrorEmailReducer(invalidFormatMessage))
 
                 else -> {
                     // The error dictionary response may be null and is passed to
                     // ErrorMessageReducer as it is.
                     val errorDictionary =
                         getErrorDictionaryUseCase.getErrorDictionary(error).asErrorResponse()
-                    zm.k_2.s(scope, ErrorMessageReducer(errorDictionary))
+                    scope.reduce(ErrorMessageReducer(errorDictionary))
                 }
             }
         }

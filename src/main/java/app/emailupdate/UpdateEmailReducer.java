@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Reducers over UpdateEmailState, with one shared instance per variant.
@@ -30,7 +30,7 @@ public final class UpdateEmailReducer extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      ReducerAction action = (ReducerAction)value;
+      SimpleContext action = (SimpleContext)value;
       switch (this.$reducer) {
          case 0:
             Intrinsics.checkNotNullParameter(action, "$this$reduce");

@@ -25,11 +25,11 @@ public final class ReduceMastersLambda extends kotlin.jvm.internal.Lambda implem
      * Each case pairs a mask with the argument slot that carries its new list; when changing one,
      * change the other to match.
      */
-    public final ObveNexV2State reduce(ut.a_2 reducerAction) {
+    public final ObveNexV2State reduce(org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction) {
         switch (mode) {
             case 1: {
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                ObveNexV2State state = (ObveNexV2State) reducerAction.a;
+                ObveNexV2State state = (ObveNexV2State) reducerAction.state;
                 // Presizes the list from the input, with 10 as the fallback size; an empty input
                 // gives an empty list.
                 ArrayList arrayList = new ArrayList(
@@ -46,7 +46,7 @@ public final class ReduceMastersLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                ObveNexV2State state = (ObveNexV2State) reducerAction.a;
+                ObveNexV2State state = (ObveNexV2State) reducerAction.state;
                 ArrayList arrayList = new ArrayList(
                         CollectionsKt.collectionSizeOrDefault((Iterable) items, 10));
                 for (Object obj : (Iterable) this.items) {
@@ -60,7 +60,7 @@ public final class ReduceMastersLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                ObveNexV2State state = (ObveNexV2State) reducerAction.a;
+                ObveNexV2State state = (ObveNexV2State) reducerAction.state;
                 ArrayList arrayList = new ArrayList(
                         CollectionsKt.collectionSizeOrDefault((Iterable) items, 10));
                 for (Object obj : (Iterable) this.items) {
@@ -75,7 +75,7 @@ public final class ReduceMastersLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                ObveNexV2State state = (ObveNexV2State) reducerAction.a;
+                ObveNexV2State state = (ObveNexV2State) reducerAction.state;
                 ArrayList arrayList = new ArrayList(
                         CollectionsKt.collectionSizeOrDefault((Iterable) items, 10));
                 for (Object obj : (Iterable) this.items) {
@@ -92,7 +92,7 @@ public final class ReduceMastersLambda extends kotlin.jvm.internal.Lambda implem
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 // The raw items are stored without mapping, with mask 495 in the tenth argument.
                 return ObveNexV2State.copy(
-                        (ObveNexV2State) reducerAction.a, false, false, false, false,
+                        (ObveNexV2State) reducerAction.state, false, false, false, false,
                         false, null, null, null, null, this.items, 495);
         }
     }
@@ -108,15 +108,15 @@ public final class ReduceMastersLambda extends kotlin.jvm.internal.Lambda implem
                 return null;
             }
             case 1:
-                return reduce((ut.a_2) obj);
+                return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 2:
-                return reduce((ut.a_2) obj);
+                return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 3:
-                return reduce((ut.a_2) obj);
+                return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 4:
-                return reduce((ut.a_2) obj);
+                return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             default:
-                return reduce((ut.a_2) obj);
+                return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
         }
     }
 }

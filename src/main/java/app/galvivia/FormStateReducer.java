@@ -25,19 +25,19 @@ public final class FormStateReducer extends Lambda implements Function1 {
     public final Object invoke(final Object context) {
         switch (this.kind) {
             case 0:
-                return this.reduceState((ut.a_2) context);
+                return this.reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) context);
             case 1:
-                return this.reduceState((ut.a_2) context);
+                return this.reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) context);
             case 2:
-                return this.reduceState((ut.a_2) context);
+                return this.reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) context);
             case 3:
-                return this.reduceState((ut.a_2) context);
+                return this.reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) context);
             case 4:
-                return this.reduceState((ut.a_2) context);
+                return this.reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) context);
             case 5:
-                return this.reduceState((ut.a_2) context);
+                return this.reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) context);
             case 6:
-                return this.reduceState((ut.a_2) context);
+                return this.reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) context);
             case 7:
                 // Kind 7 and unknown kinds reach the same call through the break, so they use the
                 // default reducer.
@@ -45,17 +45,17 @@ public final class FormStateReducer extends Lambda implements Function1 {
             default:
                 break;
         }
-        return this.reduceState((ut.a_2) context);
+        return this.reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) context);
     }
 
-    public final GalviViaState reduceState(final ut.a_2 context) {
+    public final GalviViaState reduceState(final org.orbitmvi.orbit.syntax.simple.SimpleContext context) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(context,
                         "$this$reduce");
                 // 125 = 0x7D and keeps isActiveButtonSend, so this reducer just sets general
                 // loading to true.
-                return GalviViaState.copy$default((GalviViaState) context.a,
+                return GalviViaState.copy$default((GalviViaState) context.state,
                         null,
                         true,
                         false,
@@ -66,7 +66,7 @@ public final class FormStateReducer extends Lambda implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(context,
                         "$this$reduce");
-                return GalviViaState.copy$default((GalviViaState) context.a,
+                return GalviViaState.copy$default((GalviViaState) context.state,
                         null,
                         false,
                         false,
@@ -78,7 +78,7 @@ public final class FormStateReducer extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(context,
                         "$this$reduce");
                 // 123 = 0x7B: the button loading flag becomes true.
-                return GalviViaState.copy$default((GalviViaState) context.a,
+                return GalviViaState.copy$default((GalviViaState) context.state,
                         null,
                         false,
                         true,
@@ -91,7 +91,7 @@ public final class FormStateReducer extends Lambda implements Function1 {
                         "$this$reduce");
                 // Kinds 3, 4, 6 and the default are identical: each sets button loading to false,
                 // whatever their names say.
-                return GalviViaState.copy$default((GalviViaState) context.a,
+                return GalviViaState.copy$default((GalviViaState) context.state,
                         null,
                         false,
                         false,
@@ -102,7 +102,7 @@ public final class FormStateReducer extends Lambda implements Function1 {
             case 4:
                 Intrinsics.checkNotNullParameter(context,
                         "$this$reduce");
-                return GalviViaState.copy$default((GalviViaState) context.a,
+                return GalviViaState.copy$default((GalviViaState) context.state,
                         null,
                         false,
                         false,
@@ -114,7 +114,7 @@ public final class FormStateReducer extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(context,
                         "$this$reduce");
                 // Same effect as kind 2; it does not flip isCheckVerify.
-                return GalviViaState.copy$default((GalviViaState) context.a,
+                return GalviViaState.copy$default((GalviViaState) context.state,
                         null,
                         false,
                         true,
@@ -125,7 +125,7 @@ public final class FormStateReducer extends Lambda implements Function1 {
             case 6:
                 Intrinsics.checkNotNullParameter(context,
                         "$this$reduce");
-                return GalviViaState.copy$default((GalviViaState) context.a,
+                return GalviViaState.copy$default((GalviViaState) context.state,
                         null,
                         false,
                         false,
@@ -136,7 +136,7 @@ public final class FormStateReducer extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(context,
                         "$this$reduce");
-                return GalviViaState.copy$default((GalviViaState) context.a,
+                return GalviViaState.copy$default((GalviViaState) context.state,
                         null,
                         false,
                         false,

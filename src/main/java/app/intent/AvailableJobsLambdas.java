@@ -37,7 +37,7 @@ import java.io.File;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 import retained.RetainedEntry;
 
@@ -67,7 +67,7 @@ public final class AvailableJobsLambdas extends Lambda implements Function1 {
      * Both reducers replace one field with the spacing slot and keep the rest; masks 2039 and 2045
      * mark every argument except the fourth and the second, respectively, as defaulted.
      */
-    public final SuccessApplyJobPostingState reduceState(ReducerAction reduce) {
+    public final SuccessApplyJobPostingState reduceState(SimpleContext reduce) {
         DefaultSpacingSlot slot = DefaultSpacingSlot.INSTANCE;
         switch (this.caseIndex) {
             case 4:
@@ -117,9 +117,9 @@ public final class AvailableJobsLambdas extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((File) obj, "file");
                 return unit;
             case 4:
-                return reduceState((ReducerAction) obj);
+                return reduceState((SimpleContext) obj);
             case 5:
-                return reduceState((ReducerAction) obj);
+                return reduceState((SimpleContext) obj);
             case 6:
                 return null;
             default:

@@ -89,7 +89,7 @@ final public class PreferencesSubmitLambda extends kotlin.jvm.internal.Lambda im
             // other event throws ClassCastException.
             boolean available = ((ShowConfirmationJobAvailabilityStatus)((ObveNexEvent)arg)).isJobAvailabilityStatusAvailable;
             viewModel.getClass();
-            zm.k_2.m(viewModel, new SetAvailabilityCoroutine(viewModel, available, null));
+            org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new SetAvailabilityCoroutine(viewModel, available, null));
       }
 
    }

@@ -1,15 +1,15 @@
 package app.jobfilter
 
 import app.deeplink.Closeables
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 
 /**
  * Reduces state with the flag through job option reducer variant 0.
  */
 class BooleanStoreCoroutine(
     private val index: Boolean,
-) : suspend (b_2) -> Unit {
-    override suspend operator fun invoke(it: b_2): Unit = Closeables.reduce(
+) : suspend (SimpleSyntax) -> Unit {
+    override suspend operator fun invoke(it: SimpleSyntax): Unit = Closeables.reduce(
         it, SelectJobOptionReducer(this.index, 0)
     )
 }

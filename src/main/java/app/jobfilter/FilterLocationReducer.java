@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import app.filter.FilterOption;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 import java.util.Set;
 
@@ -25,7 +25,7 @@ public final class FilterLocationReducer extends Lambda implements Function1 {
 
     public final FilterOption province;
 
-    public final JobFilterState reduce(ReducerAction reducerAction) {
+    public final JobFilterState reduce(SimpleContext reducerAction) {
         switch (this.caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
@@ -56,11 +56,11 @@ public final class FilterLocationReducer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 1:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             default:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
         }
     }
 }

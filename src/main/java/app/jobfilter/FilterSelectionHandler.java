@@ -40,7 +40,7 @@ public final class FilterSelectionHandler extends Lambda implements Function1 {
                 // parses, is stored as given, and nothing here rejects it.
                 Integer parsedValue = kotlin.text.StringsKt.toIntOrNull(filterOption.value);
                 viewModel3.getClass();
-                zm.k_2.m(viewModel3, new IntegerStoreCoroutine(parsedValue, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel3, new IntegerStoreCoroutine(parsedValue, null));
                 // The dialog is closed only after the store coroutine has been launched, so the
                 // selection is not lost when the dialog goes away.
                 filterDialog.dismiss();
@@ -56,7 +56,7 @@ public final class FilterSelectionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "label");
                 // Unlike case 0, this case stores the label together with the parsed value, so the
                 // chosen text can be shown without looking it up again.
-                zm.k_2.m(viewModel32, new IntegerStringStoreCoroutine(parsedValue2, str, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel32, new IntegerStringStoreCoroutine(parsedValue2, str, null));
                 filterDialog.dismiss();
                 return invoke;
             default:
@@ -65,7 +65,7 @@ public final class FilterSelectionHandler extends Lambda implements Function1 {
                 JobFilterCompanion jobFilterCompanion3 = JobFilterActivity.Companion;
                 JobFilterViewModel viewModel33 = jobFilterActivity.getViewModel3();
                 viewModel33.getClass();
-                zm.k_2.m(viewModel33, new ItemUpdateCoroutine(viewModel33, filterOption3, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel33, new ItemUpdateCoroutine(viewModel33, filterOption3, null));
                 // Province selection does not dismiss the dialog here; resetFilters receives the
                 // dialog and is left to handle it after the update.
                 JobFilterActivity.resetFilters(jobFilterActivity, filterDialog);

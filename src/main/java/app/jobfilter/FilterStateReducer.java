@@ -29,7 +29,7 @@ public final class FilterStateReducer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return reduce((ut.a_2) obj);
+        return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
     }
 
     public FilterStateReducer(List list, ArrayList arrayList, List list2, ArrayList arrayList2, List list3, List list4) {
@@ -46,9 +46,9 @@ public final class FilterStateReducer extends Lambda implements Function1 {
      * Returns a copy of the current state; the mask passed to copy tells it which arguments
      * replace existing fields and which keep their current values.
      */
-    private JobFilterState reduce(ut.a_2 reducerAction) {
+    private JobFilterState reduce(org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction) {
         Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-        JobFilterState jobFilterState = (JobFilterState) reducerAction.a;
+        JobFilterState jobFilterState = (JobFilterState) reducerAction.state;
         List<Province> list = this.$provinces;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Province province : list) {

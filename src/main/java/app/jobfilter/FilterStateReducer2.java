@@ -89,22 +89,22 @@ public final class FilterStateReducer2
                 // there to end the branch.
                 throw null;
             case 2:
-                ut.a_2 reducerAction = (ut.a_2) obj;
+                org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 // With every slot a placeholder, the result depends only on what the mask selects:
                 // selected slots take the default passed here, and the rest keep their values.
-                return JobFilterState.copy$default((JobFilterState) reducerAction.a, false,
+                return JobFilterState.copy$default((JobFilterState) reducerAction.state, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null,
                         false, 505413631);
             case 3:
-                ut.a_2 reducerAction2 = (ut.a_2) obj;
+                org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction2 = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(reducerAction2, "$this$reduce");
                 // Mask 300674489 is odd, so its lowest bit selects the first flag, which is set to
                 // false; the vacancy and job-post type go back to their defaults and the chosen
                 // lists are emptied.
-                return JobFilterState.copy$default((JobFilterState) reducerAction2.a, false, AllVacancies.INSTANCE, JobPostType.Empty.INSTANCE,
+                return JobFilterState.copy$default((JobFilterState) reducerAction2.state, false, AllVacancies.INSTANCE, JobPostType.Empty.INSTANCE,
                         null, null, null,
                         EmptyList.INSTANCE,
                         null, null, null, null, null, null, null, null, null, null,
@@ -116,66 +116,66 @@ public final class FilterStateReducer2
                         LoadState.IDLE,
                         false, 300674489);
             case 4:
-                ut.a_2 reducerAction3 = (ut.a_2) obj;
+                org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction3 = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(reducerAction3, "$this$reduce");
                 // 536870910 is 2^29 - 2: every bit except bit 0 is set, so every field is kept
                 // except the first flag, which becomes true.
-                return JobFilterState.copy$default((JobFilterState) reducerAction3.a, true,
+                return JobFilterState.copy$default((JobFilterState) reducerAction3.state, true,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null,
                         false, 536870910);
             case 5:
-                ut.a_2 reducerAction4 = (ut.a_2) obj;
+                org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction4 = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(reducerAction4, "$this$reduce");
                 // The mask is the same as in case 4, but the flag becomes false here; kinds 4 to 7
                 // differ only in this boolean.
-                return JobFilterState.copy$default((JobFilterState) reducerAction4.a, false,
+                return JobFilterState.copy$default((JobFilterState) reducerAction4.state, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null,
                         false, 536870910);
             case 6:
-                ut.a_2 reducerAction5 = (ut.a_2) obj;
+                org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction5 = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(reducerAction5, "$this$reduce");
-                return JobFilterState.copy$default((JobFilterState) reducerAction5.a, true,
+                return JobFilterState.copy$default((JobFilterState) reducerAction5.state, true,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null,
                         false, 536870910);
             case 7:
-                ut.a_2 reducerAction6 = (ut.a_2) obj;
+                org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction6 = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(reducerAction6, "$this$reduce");
-                return JobFilterState.copy$default((JobFilterState) reducerAction6.a, false,
+                return JobFilterState.copy$default((JobFilterState) reducerAction6.state, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null,
                         false, 536870910);
             case 8:
-                ut.a_2 reducerAction7 = (ut.a_2) obj;
+                org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction7 = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(reducerAction7, "$this$reduce");
                 // 268435455 is 2^28 - 1, which clears bit 28 and all higher bits; that lets the
                 // trailing boolean, true here, replace the last field while the lower fields are
                 // kept.
-                return JobFilterState.copy$default((JobFilterState) reducerAction7.a, false,
+                return JobFilterState.copy$default((JobFilterState) reducerAction7.state, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null,
                         true, 268435455);
             case 9:
-                ut.a_2 reducerAction8 = (ut.a_2) obj;
+                org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction8 = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(reducerAction8, "$this$reduce");
                 // Same as case 8 but with the trailing boolean false; kinds 9 and 10 produce
                 // identical states.
-                return JobFilterState.copy$default((JobFilterState) reducerAction8.a, false,
+                return JobFilterState.copy$default((JobFilterState) reducerAction8.state, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null,
                         false, 268435455);
             default:
-                ut.a_2 reducerAction9 = (ut.a_2) obj;
+                org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction9 = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(reducerAction9, "$this$reduce");
-                return JobFilterState.copy$default((JobFilterState) reducerAction9.a, false,
+                return JobFilterState.copy$default((JobFilterState) reducerAction9.state, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null,

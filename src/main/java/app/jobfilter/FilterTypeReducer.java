@@ -27,7 +27,7 @@ public final class FilterTypeReducer extends Lambda implements Function1 {
     public final int variant;
     public final ComposeDefaults $action;
 
-    public final JobFilterState reduce(ut.a_2 reducerAction) {
+    public final JobFilterState reduce(org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction) {
         FallbackHolderProvider fallback = FallbackHolderProvider.INSTANCE;
         DefaultHolderProvider defaults = DefaultHolderProvider.INSTANCE;
         ComposeDefaults action = this.$action;
@@ -35,7 +35,7 @@ public final class FilterTypeReducer extends Lambda implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                    JobFilterState jobFilterState = (JobFilterState) reducerAction.a;
+                    JobFilterState jobFilterState = (JobFilterState) reducerAction.state;
                     VacancyFilter vacancyFilter;
                     // Only DefaultHolderProvider and FallbackHolderProvider are accepted; any
                     // other action throws NoWhenBranchMatchedException.
@@ -56,7 +56,7 @@ public final class FilterTypeReducer extends Lambda implements Function1 {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                    JobFilterState jobFilterState = (JobFilterState) reducerAction.a;
+                    JobFilterState jobFilterState = (JobFilterState) reducerAction.state;
                     JobPostType type;
                     if (Intrinsics.areEqual(action, defaults)) {
                         type = JobPostType.Basic.INSTANCE;
@@ -75,7 +75,7 @@ public final class FilterTypeReducer extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                    JobFilterState jobFilterState = (JobFilterState) reducerAction.a;
+                    JobFilterState jobFilterState = (JobFilterState) reducerAction.state;
                     Gate gateState;
                     if (Intrinsics.areEqual(action, defaults)) {
                         gateState = OpenGate.INSTANCE;
@@ -98,11 +98,11 @@ public final class FilterTypeReducer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return reduce((ut.a_2) obj);
+                return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 1:
-                return reduce((ut.a_2) obj);
+                return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             default:
-                return reduce((ut.a_2) obj);
+                return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
         }
     }
 

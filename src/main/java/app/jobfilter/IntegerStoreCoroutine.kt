@@ -1,13 +1,13 @@
 package app.jobfilter
 
 import app.deeplink.Closeables
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 
 /**
  * Reduces state with the nullable index through item callback variant 0.
  */
 class IntegerStoreCoroutine(
     private val index: Int?,
-) : suspend (b_2) -> Unit {
-    override suspend operator fun invoke(it: b_2): Unit = Closeables.reduce(it, ItemCallback(this.index, 0))
+) : suspend (SimpleSyntax) -> Unit {
+    override suspend operator fun invoke(it: SimpleSyntax): Unit = Closeables.reduce(it, ItemCallback(this.index, 0))
 }

@@ -1,7 +1,7 @@
 package app.jobfilter
 
 import app.deeplink.Closeables
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 
 /**
  * Reduces state with both index and text through work experience reducer variant 0.
@@ -9,8 +9,8 @@ import ut.b_2
 class IntegerStringStoreCoroutine(
     private val index: Int?,
     private val text: String,
-) : suspend (b_2) -> Unit {
-    override suspend operator fun invoke(it: b_2): Unit = Closeables.reduce(
+) : suspend (SimpleSyntax) -> Unit {
+    override suspend operator fun invoke(it: SimpleSyntax): Unit = Closeables.reduce(
         it,
         SelectWorkExperienceReducer(this.index, this.text, 0)
     )

@@ -2,14 +2,14 @@ package app.jobfilter
 
 import app.deeplink.Closeables
 import com.galsavex.agentapp.domain.model.project.JobPostType
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 
 /**
  * Reduces state with the job post type through item callback variant 1.
  */
 class JobPostTypeStoreCoroutine(
     private val index: JobPostType,
-) : suspend (b_2) -> Unit {
-    override suspend operator fun invoke(it: b_2): Unit =
+) : suspend (SimpleSyntax) -> Unit {
+    override suspend operator fun invoke(it: SimpleSyntax): Unit =
         Closeables.reduce(it, ItemCallback(this.index, 1))
 }

@@ -2,13 +2,13 @@ package app.jobfilter
 
 import app.deeplink.Closeables
 import app.filter.FilterOption
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 
 class ListFilterCoroutine(
     private val index: Int,
     private val phrase: Boolean,
-) : suspend (b_2) -> Unit {
-    override suspend operator fun invoke(it: b_2) {
+) : suspend (SimpleSyntax) -> Unit {
+    override suspend operator fun invoke(it: SimpleSyntax) {
         // Snapshot of current selections, taken before the reducer runs.
         val value = (it.a() as JobFilterState).selectedCities.toSet()
         // Falls back to all cities when there is no non-empty filtered list.

@@ -30,9 +30,9 @@ public final class ListFilterReducer extends Lambda implements Function1 {
         String str = this.query;
         switch (i10) {
             case 0:
-                ut.a_2 reducerAction = (ut.a_2) obj;
+                org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                JobFilterState jobFilterState = (JobFilterState) reducerAction.a;
+                JobFilterState jobFilterState = (JobFilterState) reducerAction.state;
                 Iterable<FilterOption> cities = jobFilterState.cities;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : cities) {
@@ -50,9 +50,9 @@ public final class ListFilterReducer extends Lambda implements Function1 {
                         null, null, null, null, null, null,
                         false, 534773759);
             case 1:
-                ut.a_2 reducerAction2 = (ut.a_2) obj;
+                org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction2 = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(reducerAction2, "$this$reduce");
-                JobFilterState jobFilterState2 = (JobFilterState) reducerAction2.a;
+                JobFilterState jobFilterState2 = (JobFilterState) reducerAction2.state;
                 Iterable<FilterOption> jobCategories = jobFilterState2.jobCategories;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : jobCategories) {
@@ -71,9 +71,9 @@ public final class ListFilterReducer extends Lambda implements Function1 {
                         null, null, null, null,
                         false, 528482303);
             case 2:
-                ut.a_2 reducerAction3 = (ut.a_2) obj;
+                org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction3 = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(reducerAction3, "$this$reduce");
-                JobFilterState jobFilterState3 = (JobFilterState) reducerAction3.a;
+                JobFilterState jobFilterState3 = (JobFilterState) reducerAction3.state;
                 Iterable<FilterOption> jobTypes = jobFilterState3.jobTypes;
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj4 : jobTypes) {
@@ -91,9 +91,9 @@ public final class ListFilterReducer extends Lambda implements Function1 {
                         null, null, null,
                         false, 520093695);
             default:
-                ut.a_2 reducerAction4 = (ut.a_2) obj;
+                org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction4 = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(reducerAction4, "$this$reduce");
-                JobFilterState jobFilterState4 = (JobFilterState) reducerAction4.a;
+                JobFilterState jobFilterState4 = (JobFilterState) reducerAction4.state;
                 Iterable<FilterOption> provinces = jobFilterState4.provinces;
                 ArrayList arrayList4 = new ArrayList();
                 for (Object obj5 : provinces) {

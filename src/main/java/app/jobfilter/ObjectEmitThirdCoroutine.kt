@@ -1,12 +1,12 @@
 package app.jobfilter
 
 import app.deeplink.Closeables
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 
 /**
  * Posts the save side effect without touching state.
  */
-class ObjectEmitThirdCoroutine : suspend (b_2) -> Unit {
-    override suspend operator fun invoke(it: b_2): Unit =
+class ObjectEmitThirdCoroutine : suspend (SimpleSyntax) -> Unit {
+    override suspend operator fun invoke(it: SimpleSyntax): Unit =
         Closeables.postSideEffect(it, SaveFiltersAction)
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import molecules.ExpansionPanelState;
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * A one-argument reducer that copies the filter state, putting panelState into the field that kind
@@ -21,7 +21,7 @@ public final class ReduceFieldLambda extends Lambda implements Function1 {
    }
 
    // Copies the filter state with the panel state placed in the field chosen by kind.
-   public final JobFilterState reduce(ReducerAction action) {
+   public final JobFilterState reduce(SimpleContext action) {
       switch(this.kind) {
       case 0:
          // Throws when the reducer receiver is null.
@@ -59,15 +59,15 @@ public final class ReduceFieldLambda extends Lambda implements Function1 {
    public final Object invoke(Object action) {
       switch(this.kind) {
       case 0:
-         return this.reduce((ReducerAction)action);
+         return this.reduce((SimpleContext)action);
       case 1:
-         return this.reduce((ReducerAction)action);
+         return this.reduce((SimpleContext)action);
       case 2:
-         return this.reduce((ReducerAction)action);
+         return this.reduce((SimpleContext)action);
       case 3:
-         return this.reduce((ReducerAction)action);
+         return this.reduce((SimpleContext)action);
       default:
-         return this.reduce((ReducerAction)action);
+         return this.reduce((SimpleContext)action);
       }
    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.query.AllVacancies;
 import app.query.OpenGate;
 import app.query.SelectedVacancy;
-import app.reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * caseIndex picks the target field, and flag picks which of the two singleton options to store.
@@ -18,7 +18,7 @@ public final class SelectJobOptionReducer extends Lambda implements Function1 {
 
     public final int caseIndex;
 
-    public final JobFilterState reduce(ReducerAction reducerAction) {
+    public final JobFilterState reduce(SimpleContext reducerAction) {
         switch (this.caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
@@ -43,9 +43,9 @@ public final class SelectJobOptionReducer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             default:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
         }
     }
 }

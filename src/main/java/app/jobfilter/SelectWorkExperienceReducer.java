@@ -3,7 +3,7 @@ package app.jobfilter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * One class serves several reducers. caseIndex picks which fields receive the stored value and
@@ -17,7 +17,7 @@ public final class SelectWorkExperienceReducer extends Lambda implements Functio
 
     public final int caseIndex;
 
-    public final JobFilterState reduce(ReducerAction reducerAction) {
+    public final JobFilterState reduce(SimpleContext reducerAction) {
         switch (this.caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
@@ -47,11 +47,11 @@ public final class SelectWorkExperienceReducer extends Lambda implements Functio
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 1:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             default:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
         }
     }
 }

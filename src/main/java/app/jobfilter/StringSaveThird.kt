@@ -1,13 +1,13 @@
 package app.jobfilter
 
 import app.deeplink.Closeables
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 
 /**
  * Reduces state with the given remote URL under load action variant 3.
  */
 class StringSaveThird(
     private val remoteUrl: String,
-) : suspend (b_2) -> Unit {
-    override suspend operator fun invoke(it: b_2): Unit = Closeables.reduce(it, StringLoadAction(this.remoteUrl, 3))
+) : suspend (SimpleSyntax) -> Unit {
+    override suspend operator fun invoke(it: SimpleSyntax): Unit = Closeables.reduce(it, StringLoadAction(this.remoteUrl, 3))
 }

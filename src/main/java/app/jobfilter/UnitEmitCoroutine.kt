@@ -1,13 +1,13 @@
 package app.jobfilter
 
 import app.deeplink.Closeables
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 
 /**
  * Posts the clear side effect without touching state.
  */
 class UnitEmitCoroutine :
-    suspend (b_2) -> Unit {
-    override suspend operator fun invoke(it: b_2): Unit =
+    suspend (SimpleSyntax) -> Unit {
+    override suspend operator fun invoke(it: SimpleSyntax): Unit =
         Closeables.postSideEffect(it, ClearAction)
 }

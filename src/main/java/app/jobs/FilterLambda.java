@@ -42,11 +42,11 @@ public final class FilterLambda extends kotlin.jvm.internal.Lambda implements ko
                 filters.addIn("sub_status", queries);
                 return unit;
             default:
-                ut.a_2 context = (ut.a_2) obj;
+                org.orbitmvi.orbit.syntax.simple.SimpleContext context = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
                 // Builds a new state from the current one with the captured application swapped
                 // in.
-                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.a, (JobApplication) captured, null, null, null, null, false, false, 94);
+                return JobApplicationDetailState.copy$default((JobApplicationDetailState) context.state, (JobApplication) captured, null, null, null, null, false, false, 94);
         }
     }
 

@@ -61,10 +61,10 @@ public final class StatusLambda extends kotlin.jvm.internal.Lambda implements ko
                 doWrite.addOnSuccessListener(activity, new HistoryItemHandler(activity)).addOnFailureListener(new ErrorLogListener());
                 return unit;
             default:
-                ut.a_2 context = (ut.a_2) obj;
+                org.orbitmvi.orbit.syntax.simple.SimpleContext context = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
                 ButtonActionUiModel buttons = (ButtonActionUiModel) extra;
-                JobApplicationDetailState state = (JobApplicationDetailState) context.a;
+                JobApplicationDetailState state = (JobApplicationDetailState) context.state;
                 JobApplicationStatus status = (JobApplicationStatus) captured;
 
                 // Each backend status maps to one tracker entry in the same order. An empty list

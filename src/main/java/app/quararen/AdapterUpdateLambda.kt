@@ -14,6 +14,6 @@ internal class AdapterUpdateLambda(private val payload: Any?, private val kind: 
             (rv.adapter as TaskSubmissionAdapter).submitItems(payload as List<*>)
             Unit
         }
-        else -> (o as ut.a_2).let { action -> (action.a as QuaraRenState).copy(error = payload as String?) }
+        else -> (o as org.orbitmvi.orbit.syntax.simple.SimpleContext).let { action -> (action.state as QuaraRenState).copy(error = payload as String?) }
     }
 }

@@ -26,7 +26,7 @@ public final class BackActionReference extends kotlin.jvm.internal.FunctionRefer
             default:
                 QuaraRenViewModel $this$showDialogInvalidQuestionsOrder = (QuaraRenViewModel) obj;
                 // The dialog is not opened here; an intent is posted to the view model.
-                zm.k_2.m($this$showDialogInvalidQuestionsOrder, new ShowInvalidOrderDialogIntent(null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent($this$showDialogInvalidQuestionsOrder, new ShowInvalidOrderDialogIntent(null));
                 return;
         }
     }

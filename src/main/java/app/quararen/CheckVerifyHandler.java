@@ -13,7 +13,7 @@ public final class CheckVerifyHandler extends kotlin.jvm.internal.FunctionRefere
     public final Object invoke(Object o) {
         boolean isSelected = (Boolean) o;
         QuaraRenViewModel viewModel = (QuaraRenViewModel) this.receiver;
-        zm.k_2.m(viewModel, new UpdateCheckVerifyIntent(isSelected, null));
+        org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new UpdateCheckVerifyIntent(isSelected, null));
         return kotlin.Unit.INSTANCE;
     }
 }

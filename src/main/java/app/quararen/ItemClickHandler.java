@@ -64,7 +64,7 @@ public final class ItemClickHandler extends kotlin.jvm.internal.FunctionReferenc
                     break handled;
             }
             QuaraRenViewModel viewModel = activity.getViewModel();
-            zm.k_2.m(viewModel, new ItemClickedIntent(value, widget, null));
+            org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new ItemClickedIntent(value, widget, null));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class StateReducer extends kotlin.jvm.internal.Lambda implements ko
         this.variant = variant;
     }
 
-    public final QuaraRenState invoke(ut.a_2 $this$reduce) {
+    public final QuaraRenState invoke(org.orbitmvi.orbit.syntax.simple.SimpleContext $this$reduce) {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
@@ -58,6 +58,6 @@ public final class StateReducer extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object o) {
-        return invoke((ut.a_2) o);
+        return invoke((org.orbitmvi.orbit.syntax.simple.SimpleContext) o);
     }
 }

@@ -1,5 +1,7 @@
 package app.quararen
 
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
+import org.orbitmvi.orbit.syntax.simple.reduce
 import attachment.FileAttachment
 import co.galsavex.android.dynamic_ui.model.UploadFileModel
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +12,7 @@ import kotlinx.coroutines.awaitAll
 internal suspend fun CoroutineScope.runUploadAllJob(
     items: List<Pair<String, FileAttachment>?>,
     viewModel: QuaraRenViewModel,
-    syntax: ut.b_2
+    syntax: org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 ) {
     val uploads = ArrayList<Deferred<UploadFileModel>>()
     // Null entries are skipped, so the result can be shorter than the input.
@@ -26,7 +28,7 @@ internal suspend fun CoroutineScope.runUploadAllJob(
         }
     }
     val result = runCatching {
-        zm.k_2.s(syntax, UploadStateReducer.STARTED)
+        syntax.reduce(UploadStateReducer.STARTED)
         // awaitAll fails on the first upload that throws, so one failure means no success event is
         // sent.
         uploads.awaitAll()
@@ -34,12 +36,12 @@ internal suspend fun CoroutineScope.runUploadAllJob(
     // Success and failure exclude each other, so exactly one final state is published.
     if (result.isSuccess) {
         val uploadFiles = result.getOrThrow()
-        zm.k_2.s(syntax, UploadStateReducer.SUCCEEDED)
-        zm.k_2.r(syntax, QuaraRenEvent.SuccessUploadFiles(uploadFiles))
+        syntax.reduce(UploadStateReducer.SUCCEEDED)
+        syntax.postSideEffect(QuaraRenEvent.SuccessUploadFiles(uploadFiles))
     }
     // Any failure is turned into an error dictionary and shown to the user
     val error = result.exceptionOrNull() ?: return
     val dictionary = viewModel.errorMapper.toErrorDictionary(error)
-    zm.k_2.s(syntax, UploadStateReducer.FAILED)
-    zm.k_2.r(syntax, QuaraRenEvent.ShowErrorGeneral(dictionary.summary, dictionary.detail))
+    syntax.reduce(UploadStateReducer.FAILED)
+    syntax.postSideEffect(QuaraRenEvent.ShowErrorGeneral(dictionary.summary, dictionary.detail))
 }

@@ -3,12 +3,12 @@ package app.selectpreference
 import app.dashboard.HomeStateReducer
 import app.deeplink.Closeables
 import app.ui.components2.ComposeDefaults
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 
 /**
  * Forwards HomeStateReducer selector 3 into the collector, unlike the FilterReducer-based
  * collectors here.
  */
-suspend fun ComposeDefaults.collectSchedule(collector: b_2<SelectPreferenceReducer.UiState>) {
+suspend fun ComposeDefaults.collectSchedule(collector: SimpleSyntax<SelectPreferenceReducer.UiState>) {
     Closeables.forward(collector, HomeStateReducer(this, 3))
 }

@@ -2,11 +2,11 @@ package app.selectpreference
 
 import app.deeplink.Closeables
 import app.ui.components2.CacheStore
-import ut.b_2
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 
 /**
  * Selector 2 of FilterReducer; location uses 0 and filter uses 1.
  */
-suspend fun CacheStore.collectSort(collector: b_2<SelectPreferenceReducer.UiState>) {
+suspend fun CacheStore.collectSort(collector: SimpleSyntax<SelectPreferenceReducer.UiState>) {
     Closeables.forward(collector, FilterReducer(this, 2))
 }

@@ -22,7 +22,7 @@ public final class JobAvailabilityReducer extends kotlin.jvm.internal.Lambda imp
         List ids = this.selectedIds;
         List names = this.selectedNames;
         Intrinsics.checkNotNullParameter(action, "$this$reduce");
-        SelectPreferenceState selectPreferenceState = (SelectPreferenceState) ((ut.a_2) action).a;
+        SelectPreferenceState selectPreferenceState = (SelectPreferenceState) ((org.orbitmvi.orbit.syntax.simple.SimpleContext) action).state;
         JobAvailabilityStatus val = JobAvailabilityStatus.Companion.toJobAvailabilityStatus(this.availabilityStatus);
         Iterable list = ids;
         // 10 is only the capacity fallback when the size of the ids is unknown.

@@ -65,7 +65,7 @@ public final class SelectPreferenceActionRunner extends kotlin.jvm.internal.Lamb
         viewModel.getClass();
         // The intent is launched before the sheet closes, so the coroutine starts even if the
         // sheet is torn down at once.
-        zm.k_2.m(viewModel, new DialogDismissCoroutine(null));
+        org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new DialogDismissCoroutine(null));
         this.bottomSheet.dismiss();
     }
 }

@@ -37,19 +37,19 @@ public final class SelectionChangeAdapter extends kotlin.jvm.internal.FunctionRe
             case 0: {
                 SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
-                zm.k_2.m(viewModel, new JobTypeSelectCoroutine(position, selected, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new JobTypeSelectCoroutine(position, selected, null));
                 return;
             }
             case 1: {
                 SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
-                zm.k_2.m(viewModel, new CitySelectCoroutine(position, selected, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new CitySelectCoroutine(position, selected, null));
                 return;
             }
             default: {
                 SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
-                zm.k_2.m(viewModel, new JobCategorySelectCoroutine(position, selected, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new JobCategorySelectCoroutine(position, selected, null));
                 return;
             }
         }

@@ -78,9 +78,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return t.u0_2.d((androidx.compose.runtime.MutableState) second);
             default: {
                 androidx.compose.material.DrawerState state = (androidx.compose.material.DrawerState) first;
-                // The coroutine is launched only when state.a.b accepts Closed. A refusal still
+                // The coroutine is launched only when state.state.b accepts Closed. A refusal still
                 // returns TRUE.
-                if ((Boolean) state.a.b.invoke(androidx.compose.material.DrawerValue.Closed)) {
+                if ((Boolean) state.state.b.invoke(androidx.compose.material.DrawerValue.Closed)) {
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new f0.r1_2(state, null));
                 }
                 return Boolean.TRUE;
@@ -105,7 +105,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // The stored int is scaled by 1/100000. For example, d() = 3.0 with a stored
                     // 25000 gives 3.25. When the flag is set, the base stays 1.0 and e() supplies
                     // the fraction.
-                    fraction = ((Number) state.a.b.getValue()).intValue() / 100000.0F;
+                    fraction = ((Number) state.state.b.getValue()).intValue() / 100000.0F;
                 }
                 return fraction + base;
             }
@@ -117,7 +117,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     fraction = ((y.q_2) (y.p) second).e();
                 } else {
                     base = state.d();
-                    fraction = ((Number) state.a.b.getValue()).intValue() / 100000.0F;
+                    fraction = ((Number) state.state.b.getValue()).intValue() / 100000.0F;
                 }
                 return fraction + base;
             }
@@ -464,8 +464,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 6: {
                 x4_2 id = (x4_2) first;
                 f0.m2_2 state = (f0.m2_2) second;
-                // Nothing changes when id already equals state.a.
-                if (!Intrinsics.areEqual(id, state.a)) {
+                // Nothing changes when id already equals state.state.
+                if (!Intrinsics.areEqual(id, state.state)) {
                     ArrayList items = state.b;
                     t4_2 predicate = new t4_2(id, 1);
                     // Compacts the entries the predicate rejects to the front, then trims the tail.
@@ -627,8 +627,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 22: {
                 kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) first;
-                ut.a_2 state = (ut.a_2) second;
-                callback.invoke(((ToolbarState) state.a).primary, ((ToolbarState) state.a).secondary);
+                org.orbitmvi.orbit.syntax.simple.SimpleContext state = (org.orbitmvi.orbit.syntax.simple.SimpleContext) second;
+                callback.invoke(((ToolbarState) state.state).primary, ((ToolbarState) state.state).secondary);
                 return;
             }
             case 24: {

@@ -3,7 +3,7 @@ package telrario.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Reducer that sets a single boolean in the state; the type picks which field is set.
@@ -18,7 +18,7 @@ public final class FlagReducer extends Lambda implements Function1 {
         this.value = z;
     }
 
-    public final TelraRioState reduce(ReducerAction reducerAction) {
+    public final TelraRioState reduce(SimpleContext reducerAction) {
         boolean z;
         switch (this.type) {
             case 0:
@@ -39,10 +39,10 @@ public final class FlagReducer extends Lambda implements Function1 {
         Object object;
         switch (this.type) {
             case 0:
-                object = reduce((ReducerAction) obj);
+                object = reduce((SimpleContext) obj);
                 return object;
             default:
-                object = reduce((ReducerAction) obj);
+                object = reduce((SimpleContext) obj);
                 return object;
         }
     }

@@ -3,7 +3,7 @@ package telrario.ui;
 import common.ParameterChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class FlagsStateReducer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // The payload is the current state, cast without a type check.
-        ReducerAction reducerAction = (ReducerAction) obj;
+        SimpleContext reducerAction = (SimpleContext) obj;
         ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
         TelraRioState telraRioState = (TelraRioState) reducerAction.payload;
         boolean checkAccess = this.checkAccess;

@@ -9,7 +9,7 @@ import com.galsavex.agentapp.domain.model.Master;
 import com.galsavex.agentapp.domain.model.project.JobRequirementsCategory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class MastersUpdate extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int deviceCapacity;
-        ReducerAction reducerAction = (ReducerAction) obj;
+        SimpleContext reducerAction = (SimpleContext) obj;
         Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
         Map map = this.masters;
         // A missing category is treated as an empty list, so the loop below adds nothing and the

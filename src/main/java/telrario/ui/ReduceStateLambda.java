@@ -20,18 +20,18 @@ public final class ReduceStateLambda extends Lambda implements Function1 {
         this.selected = map;
     }
 
-    public final TelraRioState reduce(ut.a_2 context) {
+    public final TelraRioState reduce(org.orbitmvi.orbit.syntax.simple.SimpleContext context) {
         switch (this.branch) {
             case 0:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
                 // Mask 247 leaves only the fourth argument, the selected map, taken from this
                 // call. Every other field keeps its value from the current state.
-                return TelraRioState.copy$default((TelraRioState) context.a, false, false, null, this.selected, false, false, null, null, 247);
+                return TelraRioState.copy$default((TelraRioState) context.state, false, false, null, this.selected, false, false, null, null, 247);
             default:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
                 // Mask 251 leaves only the third argument taken from this call, so only that field
                 // is replaced with the selected map.
-                return TelraRioState.copy$default((TelraRioState) context.a, false, false, this.selected, null, false, false, null, null, 251);
+                return TelraRioState.copy$default((TelraRioState) context.state, false, false, this.selected, null, false, false, null, null, 251);
         }
     }
 
@@ -39,9 +39,9 @@ public final class ReduceStateLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.branch) {
             case 0:
-                return reduce((ut.a_2) obj);
+                return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             default:
-                return reduce((ut.a_2) obj);
+                return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
         }
     }
 }

@@ -3,7 +3,7 @@ package telrario.ui;
 import common.ParameterChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Each instance is one reducer picked by mode; the shared constants cover modes 0 to 9, and any
@@ -52,7 +52,7 @@ public final class StateModeReducer extends Lambda implements Function1 {
 
     // The last argument is the copy mask: a set bit keeps the current value of that field,
     // so 254 only replaces the first flag and 253 only the second one.
-    public final TelraRioState reduce(ReducerAction reducerAction) {
+    public final TelraRioState reduce(SimpleContext reducerAction) {
         // Modes 0 to 6 share mask 254 and differ only in the first flag; modes 7 to 9 share mask
         // 253 and differ only in the second flag.
         switch (mode) {
@@ -197,25 +197,25 @@ public final class StateModeReducer extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         switch (mode) {
             case 0:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 1:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 2:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 3:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 4:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 5:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 6:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 7:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 8:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             default:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
         }
     }
 }

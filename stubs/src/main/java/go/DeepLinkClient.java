@@ -11,12 +11,9 @@ public final class DeepLinkClient {
 
     /** The SDK's settings store; callers write through its editor and apply. */
     public final PrefHelper prefHelper;
-    /** The application context the client was made with. */
-    public final Context context;
 
     private DeepLinkClient(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.prefHelper = new PrefHelper(this.context);
+        this.prefHelper = new PrefHelper(context.getApplicationContext() != null ? context.getApplicationContext() : context);
     }
 
     /** The one instance, made on first use. */
@@ -25,20 +22,6 @@ public final class DeepLinkClient {
             instance = new DeepLinkClient(context);
         }
         return instance;
-    }
-
-    /** The instance made earlier by getInstance(Context), or null when none was made. */
-    public static synchronized DeepLinkClient getInstance() {
-        return instance;
-    }
-
-    /** Requests are dropped: this stand-in sends and records nothing. */
-    public void handleNewRequest(DeepLinkRequest request) {
-    }
-
-    /** Keys of the SDK's request bodies that callers name. */
-    public enum JsonKey {
-        RandomizedBundleToken
     }
 
     /** No deep link is ever known to this stand-in. */

@@ -1,10 +1,11 @@
 package app.account.verifyemail
 
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import app.util.Logger2
 
 internal class HandleErrorDictionaryLambda(
     private val viewModel: AgentVerificationViewModel,
-    private val scope: ut.b_2<*>,
+    private val scope: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<*, *>,
 ) {
 
     suspend operator fun invoke(error: Throwable) {
@@ -24,6 +25,6 @@ internal class HandleErrorDictionaryLambda(
             dialog = step,
         )
 
-        zm.k_2.r(scope, message)
+        scope.postSideEffect(message)
     }
 }

@@ -4,7 +4,7 @@ import app.coroutines.LambdaBase;
 
 import kotlin.Unit;
 
-import app.reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 import app.types.TypeModel;
 
@@ -50,7 +50,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 return callback.invoke(typeModel).toString();
             default:
                 NullChecks.checkNotNullParameter(value, "reducerState");
-                return callback.invoke(new ReducerAction(value));
+                return callback.invoke(new SimpleContext(value));
         }
     }
 

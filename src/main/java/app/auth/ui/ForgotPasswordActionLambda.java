@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * One lambda class serving several callbacks; variant picks the behaviour and target holds the
@@ -44,7 +44,7 @@ public final class ForgotPasswordActionLambda extends Lambda implements Function
      * ErrorDictionary into the state; every other variant sets the captured ErrorDialogData as the
      * error dialog. The final mask names which copy arguments keep their current values.
      */
-    public final ForgotPasswordSuccessState reduceSuccessState(ReducerAction reducerAction) {
+    public final ForgotPasswordSuccessState reduceSuccessState(SimpleContext reducerAction) {
         int variant = this.variant;
         Object target = this.target;
         switch (variant) {
@@ -91,16 +91,16 @@ public final class ForgotPasswordActionLambda extends Lambda implements Function
                 return unit;
             }
             case 2: {
-                ReducerAction reducerAction = (ReducerAction) obj;
+                SimpleContext reducerAction = (SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 // Sets the captured dialog as the form's error dialog and keeps the other fields
                 // via the default mask 15.
                 return ForgotPasswordState.copy$default((ForgotPasswordState) reducerAction.state, null, null, false, false, (ErrorDialog) target, 15);
             }
             case 3:
-                return reduceSuccessState((ReducerAction) obj);
+                return reduceSuccessState((SimpleContext) obj);
             default:
-                return reduceSuccessState((ReducerAction) obj);
+                return reduceSuccessState((SimpleContext) obj);
         }
     }
 }

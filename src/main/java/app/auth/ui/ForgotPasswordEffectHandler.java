@@ -63,7 +63,7 @@ public final class ForgotPasswordEffectHandler extends SuspendLambda implements 
             viewModel.getClass();
             // The dialog is stored in state before the sheet coroutine is launched, so the sheet
             // shows the new dialog.
-            zm.k_2.m(viewModel, new ErrorRetryCollector(errorDialog, null));
+            org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new ErrorRetryCollector(errorDialog, null));
             kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorFlowReader(this.$stateHolder, null));
         } else if (filterState instanceof SuccessSendVerificationLink) {
             ForgotPasswordSuccessNavigator companion = ForgotPasswordSuccessActivity.Companion;

@@ -65,7 +65,7 @@ public final class ForgotPasswordLaunchAction extends Lambda implements Function
                 viewModel.getClass();
                 // The submit intent requires a non-null phone number.
                 Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-                zm.k_2.m(viewModel, new SubmitPhoneNumberIntent(viewModel, phoneNumber, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new SubmitPhoneNumberIntent(viewModel, phoneNumber, null));
                 return;
         }
     }

@@ -7,7 +7,7 @@ import app.clientauth.ClientDetail;
 import app.clientdetail.ClientDetailPlaceholderState;
 import app.clientdetail.ClientProfileDetailState;
 import app.query.QueryParams;
-import app.reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -37,9 +37,9 @@ public final class JobStateReducerLambda extends Lambda implements Function1 {
             case 1:
                 // Ids 1 and 2 both go through reduce, which branches on $id again to decide which
                 // fields of the state are replaced.
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 2:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 3:
                 AvailableJobsFilterBinding filterBinding = (AvailableJobsFilterBinding) obj;
                 Intrinsics.checkNotNullParameter(filterBinding, "$this$AndroidViewBinding");
@@ -55,7 +55,7 @@ public final class JobStateReducerLambda extends Lambda implements Function1 {
         }
     }
 
-    public final ClientProfileDetailState reduce(ReducerAction reduceWith) {
+    public final ClientProfileDetailState reduce(SimpleContext reduceWith) {
         switch (this.$id) {
             case 1:
                 Intrinsics.checkNotNullParameter(reduceWith, "$this$reduce");

@@ -19,7 +19,7 @@ import handlers.ActionHandler;
 
 import kotlin.jvm.internal.Lambda;
 
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Reducer step that swaps the toolbar's app bar level based on isCompact and the balance binding
@@ -38,7 +38,7 @@ public final class ToolbarReducer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ToolbarState currentState;
         AppBarLevel appBarLevel;
-        ReducerAction reduce = (ReducerAction) obj;
+        SimpleContext reduce = (SimpleContext) obj;
         Intrinsics.checkNotNullParameter(reduce, "$this$reduce");
         currentState = (ToolbarState) reduce.state;
         // Compact mode picks one of two balance states; non-compact always gets the guest state

@@ -1,6 +1,6 @@
 package app.document.form;
 
-import app.reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 import com.galsavex.agentapp.account.documentandfile.model.VaccineCertificate;
 import com.galsavex.agentapp.account.documentandfile.model.VaccineStatus;
 import com.galsavex.agentapp.account.documentandfile.model.VaccineStatusKt;
@@ -26,10 +26,10 @@ public final class DocumentStateReducer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return reduce((ReducerAction) obj);
+        return reduce((SimpleContext) obj);
     }
 
-    private final DocumentAndFileDataStates reduce(ReducerAction action) {
+    private final DocumentAndFileDataStates reduce(SimpleContext action) {
         IdleState idleState = IdleState.INSTANCE;
         Map documentsByCategory = this.documentsByCategory;
         // With no CV entry, resume is null and hasNoResume is false.

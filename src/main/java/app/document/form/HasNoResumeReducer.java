@@ -1,6 +1,6 @@
 package app.document.form;
 
-import app.reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,10 +17,10 @@ public final class HasNoResumeReducer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return reduce((ReducerAction) obj);
+        return reduce((SimpleContext) obj);
     }
 
-    private final DocumentAndFileDataStates reduce(ReducerAction action) {
+    private final DocumentAndFileDataStates reduce(SimpleContext action) {
         // Mask 27 keeps state, resume, vaccine status and certificate.
         return DocumentAndFileDataStates.copy((DocumentAndFileDataStates) action.state, null, null, this.hasNoResume, null, null, 27);
     }

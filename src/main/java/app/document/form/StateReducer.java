@@ -1,6 +1,6 @@
 package app.document.form;
 
-import app.reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,15 +27,15 @@ public final class StateReducer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 1:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 2:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 3:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             default:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
         }
     }
 
@@ -43,7 +43,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * Mask 30 (2+4+8+16) keeps resume, hasNoResume, vaccine status and certificate, so only the
      * state is replaced. Idle, loading and default all end in idle.
      */
-    public final DocumentAndFileDataStates reduce(ReducerAction action) {
+    public final DocumentAndFileDataStates reduce(SimpleContext action) {
         IdleState idleState = IdleState.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.document.form;
 
-import app.reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 import com.galsavex.agentapp.account.documentandfile.model.VaccineCertificate;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,10 +22,10 @@ public final class VaccineCertificateReducer extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        return reduce((ReducerAction) obj);
+        return reduce((SimpleContext) obj);
     }
 
-    private final DocumentAndFileDataStates reduce(ReducerAction action) {
+    private final DocumentAndFileDataStates reduce(SimpleContext action) {
         // Mask 15 keeps state, resume, hasNoResume and vaccine status, so only the certificate
         // changes.
         return DocumentAndFileDataStates.copy((DocumentAndFileDataStates) action.state, null, null, false, null, new VaccineCertificate.Local(this.path, this.name, this.mimeType), 15);

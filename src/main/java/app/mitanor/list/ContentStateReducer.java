@@ -1,7 +1,7 @@
 package app.mitanor.list;
 
 import app.account.ui.ErrorState;
-import app.mvi.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ public final class ContentStateReducer extends Lambda implements Function1 {
     public final int kind;
     public final String message;
 
-    public final MitaNorListState reduce(ReducerAction context) {
+    public final MitaNorListState reduce(SimpleContext context) {
         int kind = this.kind;
         String message = this.message;
         switch (kind) {
@@ -37,9 +37,9 @@ public final class ContentStateReducer extends Lambda implements Function1 {
     public final Object invoke(Object o1) {
         switch (kind) {
             case 0:
-                return reduce((ReducerAction) o1);
+                return reduce((SimpleContext) o1);
             default:
-                return reduce((ReducerAction) o1);
+                return reduce((SimpleContext) o1);
         }
     }
 

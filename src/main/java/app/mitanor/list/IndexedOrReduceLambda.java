@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class IndexedOrReduceLambda extends Lambda implements Function1 {
                 // The index must be inside the list or get throws.
                 return ((Function2) obj2).invoke(Integer.valueOf(intValue), list.get(intValue));
             default:
-                ReducerAction reducerAction = (ReducerAction) obj;
+                SimpleContext reducerAction = (SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 // The new list holds the existing source items followed by the new items.
                 return MitaNorListState.copy$default((MitaNorListState) reducerAction.state, CollectionsKt.plus((List) obj2, list), null, 0, true, DefaultShapeSlot.INSTANCE, 6);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Reducer that replaces only isButtonActive and keeps every other field.
@@ -14,7 +14,7 @@ public final class ButtonActiveReducer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ReducerAction reducerAction = (ReducerAction) o;
+        SimpleContext reducerAction = (SimpleContext) o;
         Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
         // Mask 55 (0x37) sets every bit except 8, so only isButtonActive takes the new value and
         // the two false arguments are ignored.

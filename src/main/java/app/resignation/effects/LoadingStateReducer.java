@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Shared reducers that toggle only the loading flags. Each constant is a stateless singleton, so
@@ -18,7 +18,7 @@ public final class LoadingStateReducer extends Lambda implements Function1 {
     public static final LoadingStateReducer LOADING_BUTTON_RESET = new LoadingStateReducer(4);
     public final int index;
 
-    public final ResignationReasonState reduce(ReducerAction reducerAction) {
+    public final ResignationReasonState reduce(SimpleContext reducerAction) {
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
@@ -48,15 +48,15 @@ public final class LoadingStateReducer extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         switch (this.index) {
             case 0:
-                return reduce((ReducerAction) o);
+                return reduce((SimpleContext) o);
             case 1:
-                return reduce((ReducerAction) o);
+                return reduce((SimpleContext) o);
             case 2:
-                return reduce((ReducerAction) o);
+                return reduce((SimpleContext) o);
             case 3:
-                return reduce((ReducerAction) o);
+                return reduce((SimpleContext) o);
             default:
-                return reduce((ReducerAction) o);
+                return reduce((SimpleContext) o);
         }
     }
 

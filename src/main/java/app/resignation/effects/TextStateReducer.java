@@ -1,6 +1,6 @@
 package app.resignation.effects;
 
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class TextStateReducer extends Lambda implements Function1 {
     public final int index;
     public final Object value;
 
-    public final ResignationReasonState reduce(ReducerAction reducerAction) {
+    public final ResignationReasonState reduce(SimpleContext reducerAction) {
         int index = this.index;
         Object value = this.value;
         switch (index) {
@@ -40,11 +40,11 @@ public final class TextStateReducer extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         switch (this.index) {
             case 0:
-                return reduce((ReducerAction) o);
+                return reduce((SimpleContext) o);
             case 1:
-                return reduce((ReducerAction) o);
+                return reduce((SimpleContext) o);
             default:
-                return reduce((ReducerAction) o);
+                return reduce((SimpleContext) o);
         }
     }
 

@@ -23,9 +23,9 @@ public final class ReduceLambda extends kotlin.jvm.internal.Lambda implements ko
                 this.callback.invoke(this.key, Boolean.valueOf(((Boolean) obj).booleanValue()));
                 return kotlin.Unit.INSTANCE;
             default:
-                ut.a_2 reducerAction = (ut.a_2) obj;
+                org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                ToolbarState toolbarState = (ToolbarState) reducerAction.a;
+                ToolbarState toolbarState = (ToolbarState) reducerAction.state;
                 AccountState accountState = toolbarState.appBarLevel;
                 // Only DefaultBalanceState gets the key and a new FilterState2; guest and V2
                 // states pass through unchanged, and any other state throws.

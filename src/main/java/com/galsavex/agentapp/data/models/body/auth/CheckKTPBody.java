@@ -1,6 +1,6 @@
 package com.galsavex.agentapp.data.models.body.auth;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body holding a single KTP number; the JSON key comes from the JsonName annotation, not
@@ -8,7 +8,7 @@ import serialization.JsonName;
  */
 public class CheckKTPBody {
 
-    @JsonName("ktpNumber")
+    @SerializedName("ktpNumber")
     String ktpNumber;
 
     public String getKtpNumber() {

@@ -1,12 +1,12 @@
 package com.galsavex.agentapp.data.models.body.auth;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for the privacy-policy value, sent as an int under the key "privacyPolicy".
  */
 public class PPBody  {
-    @JsonName("privacyPolicy")
+    @SerializedName("privacyPolicy")
     private int privacyPolicy;
 
     /**

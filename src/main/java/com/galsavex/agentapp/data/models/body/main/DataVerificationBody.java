@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Collections;
 import java.util.List;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Verification form data, sent as JSON and passed between components as a Parcelable. Only the
@@ -14,45 +14,45 @@ import serialization.JsonName;
  */
 public class DataVerificationBody implements Parcelable {
 
-        @JsonName("ktpNumber")
+        @SerializedName("ktpNumber")
         private String ktpNumber;
         /**
          * Kept in the parcel layout even though marked deprecated, so it still occupies the second
          * string slot.
          */
-        @JsonName("currentOccupation")
+        @SerializedName("currentOccupation")
         @Deprecated
         private String currentOccupation;
-        @JsonName("yearsOfExperience")
+        @SerializedName("yearsOfExperience")
         @Deprecated
         private String yearsOfExperience;
         /**
          * JSON key is "isHaveNpwp"; the accessor pair is isHaveNpwp and setHaveNpwp.
          */
-        @JsonName("isHaveNpwp")
+        @SerializedName("isHaveNpwp")
         private boolean isHaveNpwp;
-        @JsonName("npwpNumber")
+        @SerializedName("npwpNumber")
         private String npwpNumber;
-        @JsonName("whatsappNumber")
+        @SerializedName("whatsappNumber")
         private String whatsappNumber;
         /**
          * Typed as Object because the list may hold any file body. It starts as an immutable empty
          * list, so assign a mutable list before adding to it.
          */
-        @JsonName("files")
+        @SerializedName("files")
         private List<Object> files = Collections.emptyList();
         /**
          * These four strings default to "" rather than null when built with the no-arg
          * constructor. They are not parcelled, so an unparcelled instance has the same ""
          * defaults.
          */
-        @JsonName("currentCity")
+        @SerializedName("currentCity")
         private String currentCity = "";
-        @JsonName("lastEducation")
+        @SerializedName("lastEducation")
         private String lastEducation = "";
-        @JsonName("educationMajor")
+        @SerializedName("educationMajor")
         private String educationMajor = "";
-        @JsonName("verificationVersion")
+        @SerializedName("verificationVersion")
         private String verificationVersion = "";
 
         public DataVerificationBody() {

@@ -1,14 +1,14 @@
 package com.galsavex.agentapp.data.models.body.main;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body for updating an inbox item's read flags. Both default to false with the no-arg constructor.
  */
 public class InboxBody {
-    @JsonName("isRead")
+    @SerializedName("isRead")
     private boolean isRead;
-    @JsonName("isMarkRead")
+    @SerializedName("isMarkRead")
     private boolean isMarkRead;
 
     public InboxBody() {

@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
-import sb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This has the same top-level JSON keys as SubmissionFormBody, but its SubmissionInputsBean
@@ -15,80 +15,80 @@ import sb.b_2;
  */
 public class SubmissionFormBodyV2 {
 
-    @b_2("agent")
+    @SerializedName("agent")
     private String agent;
-    @b_2("checkinCode")
+    @SerializedName("checkinCode")
     private String checkinCode;
-    @b_2("checkinDate")
+    @SerializedName("checkinDate")
     private String checkinDate;
-    @b_2("checkinLatitude")
+    @SerializedName("checkinLatitude")
     private String checkinLatitude;
-    @b_2("checkinLongitude")
+    @SerializedName("checkinLongitude")
     private String checkinLongitude;
-    @b_2("checkoutCode")
+    @SerializedName("checkoutCode")
     private String checkoutCode;
-    @b_2("checkoutDate")
+    @SerializedName("checkoutDate")
     private String checkoutDate;
-    @b_2("checkoutLatitude")
+    @SerializedName("checkoutLatitude")
     private String checkoutLatitude;
-    @b_2("checkoutLongitude")
+    @SerializedName("checkoutLongitude")
     private String checkoutLongitude;
-    @b_2("city")
+    @SerializedName("city")
     private String city;
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     private String createdAt;
-    @b_2("currency")
+    @SerializedName("currency")
     private String currency;
-    @b_2("edited")
+    @SerializedName("edited")
     private boolean edited;
-    @b_2("editedDate")
+    @SerializedName("editedDate")
     private String editedDate;
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("imeiCode")
+    @SerializedName("imeiCode")
     private String imeiCode;
     /**
      * Marked transient, so it is never written to or read from JSON. It holds only what
      * setIncentivePerSubmission stored, and 0 otherwise.
      */
-    @b_2("incentivePerSubmission")
+    @SerializedName("incentivePerSubmission")
     private transient int incentivePerSubmission;
-    @b_2("isCheckout")
+    @SerializedName("isCheckout")
     private boolean isCheckout;
     /**
      * Primitive doubles default to 0.0, so unset coordinates go out as 0.0 rather than being left
      * out.
      */
-    @b_2("latitude")
+    @SerializedName("latitude")
     private double latitude;
-    @b_2("longitude")
+    @SerializedName("longitude")
     private double longitude;
-    @b_2("oldId")
+    @SerializedName("oldId")
     private String oldId;
-    @b_2("project")
+    @SerializedName("project")
     private String project;
-    @b_2("readableId")
+    @SerializedName("readableId")
     private String readableId;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
-    @b_2("submissionActionDate")
+    @SerializedName("submissionActionDate")
     private String submissionActionDate;
-    @b_2("submissionActionTakenBy")
+    @SerializedName("submissionActionTakenBy")
     private String submissionActionTakenBy;
-    @b_2("submissionType")
+    @SerializedName("submissionType")
     private String submissionType;
-    @b_2("updatedAt")
+    @SerializedName("updatedAt")
     private String updatedAt;
     /**
      * The three lists default to an immutable empty list, so reads are never null until a setter
      * assigns null. Adding to the default list throws UnsupportedOperationException, so a mutable
      * list must be set first.
      */
-    @b_2("submissionInputs")
+    @SerializedName("submissionInputs")
     private List<SubmissionInputsBean> submissionInputs = Collections.emptyList();
-    @b_2("files")
+    @SerializedName("files")
     private List<FilesBean> files = Collections.emptyList();
-    @b_2("rejectReasons")
+    @SerializedName("rejectReasons")
     private List<?> rejectReasons = Collections.emptyList();
 
     public String getAgent() {
@@ -348,21 +348,21 @@ public class SubmissionFormBodyV2 {
      * are excluded from JSON.
      */
     public static class SubmissionInputsBean {
-        @b_2("_id")
+        @SerializedName("_id")
         private String id;
-        @b_2("type")
+        @SerializedName("type")
         private String type;
-        @b_2("page")
+        @SerializedName("page")
         private int page;
-        @b_2("required")
+        @SerializedName("required")
         private boolean required;
         /**
          * The default is an immutable empty list, so an input with no answers sends an empty array
          * instead of null. getValue must not be appended to unless a mutable list was set first.
          */
-        @b_2("value")
+        @SerializedName("value")
         private List<Object> value = Collections.emptyList();
-        @b_2("variableName")
+        @SerializedName("variableName")
         private String variableName;
 
         /**
@@ -451,29 +451,29 @@ public class SubmissionFormBodyV2 {
      * separate type, so the two cannot be used in place of each other.
      */
     public static class FilesBean {
-        @b_2("isValidated")
+        @SerializedName("isValidated")
         private boolean isValidated;
-        @b_2("type")
+        @SerializedName("type")
         private String type;
-        @b_2("size")
+        @SerializedName("size")
         private int size;
-        @b_2("_id")
+        @SerializedName("_id")
         private String id;
-        @b_2("name")
+        @SerializedName("name")
         private String name;
-        @b_2("url")
+        @SerializedName("url")
         private String url;
-        @b_2("mimeType")
+        @SerializedName("mimeType")
         private String mimeType;
-        @b_2("createdAt")
+        @SerializedName("createdAt")
         private String createdAt;
-        @b_2("updatedAt")
+        @SerializedName("updatedAt")
         private String updatedAt;
         /**
          * The default is an immutable empty list, which cannot be added to but is never null
          * unless null is passed to setTags.
          */
-        @b_2("tags")
+        @SerializedName("tags")
         private List<String> tags = Collections.emptyList();
 
         public String getCreatedAt() {

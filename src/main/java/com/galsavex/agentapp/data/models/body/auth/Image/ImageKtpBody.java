@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Collections;
 import java.util.List;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Image metadata for a KTP upload, serialized to JSON by JsonName keys and passed between Android
@@ -14,36 +14,36 @@ import serialization.JsonName;
  */
 public class ImageKtpBody implements Parcelable{
 
-        @JsonName("source")
+        @SerializedName("source")
         private String source;
-        @JsonName("name")
+        @SerializedName("name")
         private String name;
-        @JsonName("url")
+        @SerializedName("url")
         private String url;
         /**
          * Still written to and read from the parcel, so removing it means changing writeToParcel
          * and the Parcel constructor together.
          */
-        @JsonName("KTP")
+        @SerializedName("KTP")
         @Deprecated
         private String KTP;
-        @JsonName("size")
+        @SerializedName("size")
         private int size;
-        @JsonName("isValidated")
+        @SerializedName("isValidated")
         private boolean isValidated;
         /**
          * Defaults to "other" when built with the no-arg constructor; after unparcelling it holds
          * whatever was written, including null.
          */
-        @JsonName("type")
+        @SerializedName("type")
         private String type = "other";
-        @JsonName("mimeType")
+        @SerializedName("mimeType")
         private String mimeType;
         /**
          * Starts as the shared immutable empty list, so calling add on a fresh instance throws
          * until setTags supplies a mutable list.
          */
-        @JsonName("tags")
+        @SerializedName("tags")
         private List<String> tags = Collections.emptyList();
 
         public ImageKtpBody() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Collections;
 import java.util.List;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Image metadata for a selfie upload. It has the same layout and parcel format as ImageKtpBody,
@@ -14,36 +14,36 @@ import serialization.JsonName;
  */
 public class ImageSelfieBody implements Parcelable {
 
-        @JsonName("source")
+        @SerializedName("source")
         private String source;
-        @JsonName("name")
+        @SerializedName("name")
         private String name;
-        @JsonName("url")
+        @SerializedName("url")
         private String url;
         /**
          * Still part of the parcel layout; dropping it requires matching edits to both
          * writeToParcel and the Parcel constructor.
          */
-        @JsonName("selfie")
+        @SerializedName("selfie")
         @Deprecated
         private String selfie;
-        @JsonName("size")
+        @SerializedName("size")
         private int size;
-        @JsonName("isValidated")
+        @SerializedName("isValidated")
         private boolean isValidated;
         /**
          * "other" is only the default for the no-arg constructor; an unparcelled instance takes
          * the written value, which may be null.
          */
-        @JsonName("type")
+        @SerializedName("type")
         private String type = "other";
-        @JsonName("mimeType")
+        @SerializedName("mimeType")
         private String mimeType;
         /**
          * Shared immutable empty list by default, so tags must be replaced through setTags before
          * any element is added.
          */
-        @JsonName("tags")
+        @SerializedName("tags")
         private List<String> tags = Collections.emptyList();
 
         public ImageSelfieBody() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Collections;
 import java.util.List;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Image metadata for a combined KTP-and-selfie upload. Its parcel format matches the other image
@@ -14,34 +14,34 @@ import serialization.JsonName;
  */
 public class ImageSelfieKtpBody implements Parcelable{
 
-        @JsonName("source")
+        @SerializedName("source")
         private String source;
-        @JsonName("name")
+        @SerializedName("name")
         private String name;
-        @JsonName("url")
+        @SerializedName("url")
         private String url;
         /**
          * The JSON key contains a '+', so it cannot match a Java field name and must come from
          * this annotation.
          */
-        @JsonName("KTP+selfie")
+        @SerializedName("KTP+selfie")
         @Deprecated
         private String ktpSelfie;
-        @JsonName("size")
+        @SerializedName("size")
         private int size;
-        @JsonName("isValidated")
+        @SerializedName("isValidated")
         private boolean isValidated;
         /**
          * Default "other" applies only to instances built with the no-arg constructor.
          */
-        @JsonName("type")
+        @SerializedName("type")
         private String type = "other";
-        @JsonName("mimeType")
+        @SerializedName("mimeType")
         private String mimeType;
         /**
          * Immutable shared empty list until setTags replaces it; adding to it directly throws.
          */
-        @JsonName("tags")
+        @SerializedName("tags")
         private List<String> tags = Collections.emptyList();
 
         public ImageSelfieKtpBody() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import sb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A Parcelable carrier for a project record. It is built either through the no-argument
@@ -30,62 +30,62 @@ public class ProjectResponse implements Parcelable {
             return new ProjectResponse[size];
         }
     };
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     private String createdAt;
-    @b_2("updatedAt")
+    @SerializedName("updatedAt")
     private String updatedAt;
-    @b_2("readableId")
+    @SerializedName("readableId")
     private String readableId;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("coverPhoto")
+    @SerializedName("coverPhoto")
     private String coverPhoto;
-    @b_2("shortDescription")
+    @SerializedName("shortDescription")
     private String shortDescription;
-    @b_2("longDescription")
+    @SerializedName("longDescription")
     private String longDescription;
-    @b_2("projectEndMethod")
+    @SerializedName("projectEndMethod")
     private String projectEndMethod;
-    @b_2("projectPhoto")
+    @SerializedName("projectPhoto")
     private String projectPhoto;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
-    @b_2("agentCriteria")
+    @SerializedName("agentCriteria")
     private AgentCriteriaBean agentCriteria;
-    @b_2("client")
+    @SerializedName("client")
     private String client;
-    @b_2("canUploadFileForSubmission")
+    @SerializedName("canUploadFileForSubmission")
     private String canUploadFileForSubmission;
-    @b_2("incentivePerSubmission")
+    @SerializedName("incentivePerSubmission")
     private int incentivePerSubmission;
-    @b_2("currency")
+    @SerializedName("currency")
     private String currency;
-    @b_2("featuredPhoto")
+    @SerializedName("featuredPhoto")
     private String featuredPhoto;
-    @b_2("featuredProject")
+    @SerializedName("featuredProject")
     private boolean featuredProject;
-    @b_2("clientValidationRequired")
+    @SerializedName("clientValidationRequired")
     private boolean clientValidationRequired;
-    @b_2("workingOnProject")
+    @SerializedName("workingOnProject")
     private boolean workingOnProject;
-    @b_2("trainingStatus")
+    @SerializedName("trainingStatus")
     private String trainingStatus;
-    @b_2("trainingMaterial")
+    @SerializedName("trainingMaterial")
     private List<TrainingMaterialBean> trainingMaterial;
-    @b_2("files")
+    @SerializedName("files")
     private List<Object> files;
-    @b_2("submissionForm")
+    @SerializedName("submissionForm")
     private List<SubmissionFormBean> submissionForm;
-    @b_2("jumpConditions")
+    @SerializedName("jumpConditions")
     private List<Object> jumpConditions;
-    @b_2("tags")
+    @SerializedName("tags")
     private List<String> tags;
 
-    @b_2("absentStartDate")
+    @SerializedName("absentStartDate")
     private String absentStartDate;
-    @b_2("absentEndDate")
+    @SerializedName("absentEndDate")
     private String absentEndDate;
 
     /**
@@ -445,11 +445,11 @@ public class ProjectResponse implements Parcelable {
                 return new AgentCriteriaBean[size];
             }
         };
-        @b_2("cities")
+        @SerializedName("cities")
         private List<String> cities;
-        @b_2("experience")
+        @SerializedName("experience")
         private List<String> experience;
-        @b_2("tags")
+        @SerializedName("tags")
         private List<String> tags;
 
         public AgentCriteriaBean() {
@@ -517,11 +517,11 @@ public class ProjectResponse implements Parcelable {
                 return new TrainingMaterialBean[size];
             }
         };
-        @b_2("_id")
+        @SerializedName("_id")
         private String id;
-        @b_2("content")
+        @SerializedName("content")
         private String content;
-        @b_2("files")
+        @SerializedName("files")
         private List<FilesBean> files;
 
         public TrainingMaterialBean() {
@@ -588,25 +588,25 @@ public class ProjectResponse implements Parcelable {
                     return new FilesBean[size];
                 }
             };
-            @b_2("isValidated")
+            @SerializedName("isValidated")
             private boolean isValidated;
-            @b_2("size")
+            @SerializedName("size")
             private int size;
-            @b_2("type")
+            @SerializedName("type")
             private String type;
-            @b_2("_id")
+            @SerializedName("_id")
             private String id;
-            @b_2("name")
+            @SerializedName("name")
             private String name;
-            @b_2("url")
+            @SerializedName("url")
             private String url;
-            @b_2("mimeType")
+            @SerializedName("mimeType")
             private String mimeType;
-            @b_2("createdAt")
+            @SerializedName("createdAt")
             private String createdAt;
-            @b_2("updatedAt")
+            @SerializedName("updatedAt")
             private String updatedAt;
-            @b_2("tags")
+            @SerializedName("tags")
             private List<String> tags;
 
             public FilesBean() {
@@ -747,27 +747,27 @@ public class ProjectResponse implements Parcelable {
                 return new SubmissionFormBean[size];
             }
         };
-        @b_2("page")
+        @SerializedName("page")
         private int page;
-        @b_2("_id")
+        @SerializedName("_id")
         private String id;
-        @b_2("inputType")
+        @SerializedName("inputType")
         private String inputType;
-        @b_2("label")
+        @SerializedName("label")
         private String label;
-        @b_2("isRequired")
+        @SerializedName("isRequired")
         private boolean isRequired;
-        @b_2("isUnique")
+        @SerializedName("isUnique")
         private boolean isUnique;
-        @b_2("placeholder")
+        @SerializedName("placeholder")
         private String placeholder;
-        @b_2("helperText")
+        @SerializedName("helperText")
         private String helperText;
-        @b_2("validationGuideline")
+        @SerializedName("validationGuideline")
         private String validationGuideline;
-        @b_2("variableName")
+        @SerializedName("variableName")
         private String variableName;
-        @b_2("inputOptions")
+        @SerializedName("inputOptions")
         private List<InputOptionsBean> inputOptions;
 
         public SubmissionFormBean() {
@@ -918,11 +918,11 @@ public class ProjectResponse implements Parcelable {
                     return new InputOptionsBean[size];
                 }
             };
-            @b_2("_id")
+            @SerializedName("_id")
             private String id;
-            @b_2("inputType")
+            @SerializedName("inputType")
             private String inputType;
-            @b_2("value")
+            @SerializedName("value")
             private String value;
 
             public InputOptionsBean() {

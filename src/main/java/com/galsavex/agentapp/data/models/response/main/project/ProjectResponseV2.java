@@ -6,61 +6,61 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @Deprecated
 public class ProjectResponseV2 implements Parcelable {
-    @JsonName("id")
+    @SerializedName("id")
     private String id;
-    @JsonName("createdAt")
+    @SerializedName("createdAt")
     private String createdAt;
-    @JsonName("updatedAt")
+    @SerializedName("updatedAt")
     private String updatedAt;
-    @JsonName("readableId")
+    @SerializedName("readableId")
     private String readableId;
-    @JsonName("title")
+    @SerializedName("title")
     private String title;
-    @JsonName("coverPhoto")
+    @SerializedName("coverPhoto")
     private String coverPhoto;
-    @JsonName("shortDescription")
+    @SerializedName("shortDescription")
     private String shortDescription;
-    @JsonName("longDescription")
+    @SerializedName("longDescription")
     private String longDescription;
-    @JsonName("projectEndMethod")
+    @SerializedName("projectEndMethod")
     private String projectEndMethod;
-    @JsonName("projectPhoto")
+    @SerializedName("projectPhoto")
     private String projectPhoto;
-    @JsonName("status")
+    @SerializedName("status")
     private String status;
-    @JsonName("agentCriteria")
+    @SerializedName("agentCriteria")
     private AgentCriteriaBean agentCriteria;
-    @JsonName("client")
+    @SerializedName("client")
     private ClientBean client;
-    @JsonName("canUploadFileForSubmission")
+    @SerializedName("canUploadFileForSubmission")
     private String canUploadFileForSubmission;
-    @JsonName("incentivePerSubmission")
+    @SerializedName("incentivePerSubmission")
     private int incentivePerSubmission;
-    @JsonName("currency")
+    @SerializedName("currency")
     private String currency;
-    @JsonName("featuredPhoto")
+    @SerializedName("featuredPhoto")
     private String featuredPhoto;
-    @JsonName("featuredProject")
+    @SerializedName("featuredProject")
     private boolean featuredProject;
-    @JsonName("clientValidationRequired")
+    @SerializedName("clientValidationRequired")
     private boolean clientValidationRequired;
-    @JsonName("workingOnProject")
+    @SerializedName("workingOnProject")
     private boolean workingOnProject;
-    @JsonName("trainingStatus")
+    @SerializedName("trainingStatus")
     private String trainingStatus;
-    @JsonName("trainingMaterial")
+    @SerializedName("trainingMaterial")
     private List<TrainingMaterialBean> trainingMaterial;
-    @JsonName("files")
+    @SerializedName("files")
     private List<Object> files;
-    @JsonName("submissionForm")
+    @SerializedName("submissionForm")
     private List<SubmissionFormBean> submissionForm;
-    @JsonName("jumpConditions")
+    @SerializedName("jumpConditions")
     private List<Object> jumpConditions;
-    @JsonName("tags")
+    @SerializedName("tags")
     private List<String> tags;
 
     /**
@@ -385,11 +385,11 @@ public class ProjectResponseV2 implements Parcelable {
      * Agent criteria, held as three string lists.
      */
     public static class AgentCriteriaBean implements Parcelable {
-        @JsonName("cities")
+        @SerializedName("cities")
         private List<String> cities;
-        @JsonName("experience")
+        @SerializedName("experience")
         private List<String> experience;
-        @JsonName("tags")
+        @SerializedName("tags")
         private List<String> tags;
 
         public AgentCriteriaBean(){
@@ -463,41 +463,41 @@ public class ProjectResponseV2 implements Parcelable {
         /**
          * Bound to the "_id" key, not "id".
          */
-        @JsonName("_id")
+        @SerializedName("_id")
         private String id;
-        @JsonName("logo")
+        @SerializedName("logo")
         private String logo;
-        @JsonName("name")
+        @SerializedName("name")
         private String name;
-        @JsonName("taxId")
+        @SerializedName("taxId")
         private String taxId;
-        @JsonName("description")
+        @SerializedName("description")
         private String description;
-        @JsonName("address")
+        @SerializedName("address")
         private String address;
-        @JsonName("city")
+        @SerializedName("city")
         private String city;
-        @JsonName("country")
+        @SerializedName("country")
         private String country;
-        @JsonName("industry")
+        @SerializedName("industry")
         private String industry;
-        @JsonName("website")
+        @SerializedName("website")
         private String website;
-        @JsonName("readableId")
+        @SerializedName("readableId")
         private String readableId;
-        @JsonName("createdAt")
+        @SerializedName("createdAt")
         private String createdAt;
-        @JsonName("updatedAt")
+        @SerializedName("updatedAt")
         private String updatedAt;
         /**
          * Bound to the "__v" key while the Java field is named version; the accessors keep the
          * short name as getV and setV.
          */
-        @JsonName("__v")
+        @SerializedName("__v")
         private int version;
-        @JsonName("pointOfContacts")
+        @SerializedName("pointOfContacts")
         private List<ProjectDetailResponse.ClientBean.PointOfContactsBean> pointOfContacts;
-        @JsonName("workingArea")
+        @SerializedName("workingArea")
         private List<ProjectDetailResponse.ClientBean.WorkingAreaBean> workingArea;
 
         public String getId() {
@@ -694,17 +694,17 @@ public class ProjectResponseV2 implements Parcelable {
         };
 
         public static class PointOfContactsBean implements Parcelable {
-            @JsonName("_id")
+            @SerializedName("_id")
             private String id;
-            @JsonName("name")
+            @SerializedName("name")
             private String name;
-            @JsonName("title")
+            @SerializedName("title")
             private String title;
-            @JsonName("email")
+            @SerializedName("email")
             private String email;
-            @JsonName("phoneNumber")
+            @SerializedName("phoneNumber")
             private String phoneNumber;
-            @JsonName("countryCode")
+            @SerializedName("countryCode")
             private String countryCode;
 
             public String getId() {
@@ -798,11 +798,11 @@ public class ProjectResponseV2 implements Parcelable {
         }
 
         public static class WorkingAreaBean implements Parcelable {
-            @JsonName("_id")
+            @SerializedName("_id")
             private String id;
-            @JsonName("country")
+            @SerializedName("country")
             private String country;
-            @JsonName("city")
+            @SerializedName("city")
             private String city;
 
             public String getId() {
@@ -870,11 +870,11 @@ public class ProjectResponseV2 implements Parcelable {
      * One training material entry with its content text and attached files.
      */
     public static class TrainingMaterialBean implements Parcelable {
-        @JsonName("_id")
+        @SerializedName("_id")
         private String id;
-        @JsonName("content")
+        @SerializedName("content")
         private String content;
-        @JsonName("files")
+        @SerializedName("files")
         private List<FilesBean> files;
 
         public String getId() {
@@ -942,25 +942,25 @@ public class ProjectResponseV2 implements Parcelable {
          * A file attached to a training material; isValidated is bound to the "isValidated" key.
          */
         public static class FilesBean implements Parcelable {
-            @JsonName("url")
+            @SerializedName("url")
             private String url;
-            @JsonName("type")
+            @SerializedName("type")
             private String type;
-            @JsonName("size")
+            @SerializedName("size")
             private int size;
-            @JsonName("mimeType")
+            @SerializedName("mimeType")
             private String mimeType;
-            @JsonName("isValidated")
+            @SerializedName("isValidated")
             private boolean isValidated;
-            @JsonName("name")
+            @SerializedName("name")
             private String name;
-            @JsonName("_id")
+            @SerializedName("_id")
             private String id;
-            @JsonName("createdAt")
+            @SerializedName("createdAt")
             private String createdAt;
-            @JsonName("updatedAt")
+            @SerializedName("updatedAt")
             private String updatedAt;
-            @JsonName("tags")
+            @SerializedName("tags")
             private List<String> tags;
 
             public String getUrl() {
@@ -1102,27 +1102,27 @@ public class ProjectResponseV2 implements Parcelable {
      * One input in the submission form; page is an int, and isRequired and isUnique are flags.
      */
     public static class SubmissionFormBean implements Parcelable {
-        @JsonName("page")
+        @SerializedName("page")
         private int page;
-        @JsonName("_id")
+        @SerializedName("_id")
         private String id;
-        @JsonName("inputType")
+        @SerializedName("inputType")
         private String inputType;
-        @JsonName("label")
+        @SerializedName("label")
         private String label;
-        @JsonName("isRequired")
+        @SerializedName("isRequired")
         private boolean isRequired;
-        @JsonName("isUnique")
+        @SerializedName("isUnique")
         private boolean isUnique;
-        @JsonName("placeholder")
+        @SerializedName("placeholder")
         private String placeholder;
-        @JsonName("helperText")
+        @SerializedName("helperText")
         private String helperText;
-        @JsonName("validationGuideline")
+        @SerializedName("validationGuideline")
         private String validationGuideline;
-        @JsonName("variableName")
+        @SerializedName("variableName")
         private String variableName;
-        @JsonName("inputOptions")
+        @SerializedName("inputOptions")
         private List<InputOptionsBean> inputOptions;
 
         public int getPage() {
@@ -1271,11 +1271,11 @@ public class ProjectResponseV2 implements Parcelable {
          * One option for a submission form input, stored as plain strings.
          */
         public static class InputOptionsBean implements Parcelable {
-            @JsonName("_id")
+            @SerializedName("_id")
             private String id;
-            @JsonName("inputType")
+            @SerializedName("inputType")
             private String inputType;
-            @JsonName("value")
+            @SerializedName("value")
             private String value;
 
             public String getId() {

@@ -3,7 +3,7 @@ package com.galsavex.agentapp.data.models.response.main.user;
 import java.util.Collections;
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * City lists for the user; the lists start empty so a missing key gives an empty list rather than
@@ -11,13 +11,13 @@ import json.JsonName;
  */
 public class CitiesResponse {
 
-    @JsonName("blockPay")
+    @SerializedName("blockPay")
     private List<?> blockPay = Collections.emptyList();
-    @JsonName("cities")
+    @SerializedName("cities")
     private List<String> cities = Collections.emptyList();
-    @JsonName("hidden")
+    @SerializedName("hidden")
     private List<String> hidden = Collections.emptyList();
-    @JsonName("_id")
+    @SerializedName("_id")
     private String id;
 
     public List<?> getBlockPay() {

@@ -3,7 +3,7 @@ package com.galsavex.agentapp.data.models.response.main.user;
 import java.util.Collections;
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A user's inbox as read from JSON. It has two separate identifiers, "_id" and "id", each with its
@@ -14,22 +14,22 @@ public class InboxResponse {
     /**
      * Mapped from "_id"; read it with get_id(), not getId(), which returns the "id" field.
      */
-    @JsonName("_id")
+    @SerializedName("_id")
     private String _id;
-    @JsonName("agent")
+    @SerializedName("agent")
     private String agent;
-    @JsonName("createdAt")
+    @SerializedName("createdAt")
     private String createdAt;
-    @JsonName("id")
+    @SerializedName("id")
     private String id;
-    @JsonName("notifications")
+    @SerializedName("notifications")
     private List<NotificationsBean> notifications = Collections.emptyList();
-    @JsonName("updatedAt")
+    @SerializedName("updatedAt")
     private String updatedAt;
     /**
      * Mapped from "__v" and exposed as getV/setV; defaults to 0 when absent.
      */
-    @JsonName("__v")
+    @SerializedName("__v")
     private int version;
 
     /**
@@ -37,15 +37,15 @@ public class InboxResponse {
      * to false when missing.
      */
     public static class NotificationsBean {
-        @JsonName("_id")
+        @SerializedName("_id")
         private String id;
-        @JsonName("inboxNotification")
+        @SerializedName("inboxNotification")
         private InboxNotificationBean inboxNotification = new InboxNotificationBean();
-        @JsonName("isDeleted")
+        @SerializedName("isDeleted")
         private boolean isDeleted;
-        @JsonName("isMarkRead")
+        @SerializedName("isMarkRead")
         private boolean isMarkRead;
-        @JsonName("isRead")
+        @SerializedName("isRead")
         private boolean isRead;
 
         /**
@@ -53,44 +53,44 @@ public class InboxResponse {
          * can be null.
          */
         public static class InboxNotificationBean {
-            @JsonName("appsNotificationTitle")
+            @SerializedName("appsNotificationTitle")
             private String appsNotificationTitle;
             /**
              * The two buttons share the ButtonActionBeanX type. Each may be null, so check before
              * reading type or value.
              */
-            @JsonName("buttonAction")
+            @SerializedName("buttonAction")
             private ButtonActionBeanX buttonAction;
-            @JsonName("buttonAction2")
+            @SerializedName("buttonAction2")
             private ButtonActionBeanX buttonAction2;
-            @JsonName("buttonTitle")
+            @SerializedName("buttonTitle")
             private String buttonTitle;
-            @JsonName("buttonTitle2")
+            @SerializedName("buttonTitle2")
             private String buttonTitle2;
-            @JsonName("category")
+            @SerializedName("category")
             private String category = "";
-            @JsonName("channel")
+            @SerializedName("channel")
             private ChannelBean channel;
-            @JsonName("content")
+            @SerializedName("content")
             private String content;
-            @JsonName("_id")
+            @SerializedName("_id")
             private String id;
-            @JsonName("inboxImage")
+            @SerializedName("inboxImage")
             private String inboxImage;
-            @JsonName("isNeedButton")
+            @SerializedName("isNeedButton")
             private boolean isNeedButton;
-            @JsonName("readableId")
+            @SerializedName("readableId")
             private String readableId;
-            @JsonName("schedule")
+            @SerializedName("schedule")
             private ScheduleBean schedule = new ScheduleBean();
 
             /**
              * A button's action as a type/value string pair; both may be null.
              */
             public static class ButtonActionBeanX {
-                @JsonName("type")
+                @SerializedName("type")
                 private String type;
-                @JsonName("value")
+                @SerializedName("value")
                 private String value;
 
                 public String getType() {
@@ -115,19 +115,19 @@ public class InboxResponse {
              * from the outer message's.
              */
             public static class ChannelBean {
-                @JsonName("type")
+                @SerializedName("type")
                 private String type;
-                @JsonName("value")
+                @SerializedName("value")
                 private ValueBean value;
 
                 public static class ValueBean {
-                    @JsonName("buttonAction")
+                    @SerializedName("buttonAction")
                     private ButtonActionBean buttonAction;
-                    @JsonName("buttonTitle")
+                    @SerializedName("buttonTitle")
                     private String buttonTitle;
-                    @JsonName("content")
+                    @SerializedName("content")
                     private String content;
-                    @JsonName("isNeedButtonChannel")
+                    @SerializedName("isNeedButtonChannel")
                     private boolean isNeedButtonChannel;
 
                     /**
@@ -135,9 +135,9 @@ public class InboxResponse {
                      * interchangeable.
                      */
                     public static class ButtonActionBean {
-                        @JsonName("type")
+                        @SerializedName("type")
                         private String type;
-                        @JsonName("value")
+                        @SerializedName("value")
                         private String value;
 
                         public String getType() {
@@ -214,9 +214,9 @@ public class InboxResponse {
              * Schedule type and value as raw strings, both defaulting to "".
              */
             public static class ScheduleBean {
-                @JsonName("type")
+                @SerializedName("type")
                 private String type = "";
-                @JsonName("value")
+                @SerializedName("value")
                 private String value = "";
 
                 public String getType() {

@@ -3,7 +3,7 @@ package com.galsavex.agentapp.data.models.response.main.user;
 import java.util.Collections;
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One transaction history entry. Most string fields default to "" and nested beans are pre-built,
@@ -14,33 +14,33 @@ public class RiwayatTransaksiInResponse {
     /**
      * Mapped from "__v"; defaults to 0.
      */
-    @JsonName("__v")
+    @SerializedName("__v")
     private int version;
-    @JsonName("amount")
+    @SerializedName("amount")
     private int amount;
-    @JsonName("appTitle")
+    @SerializedName("appTitle")
     private String appTitle = "";
-    @JsonName("createdAt")
+    @SerializedName("createdAt")
     private String createdAt = "";
-    @JsonName("createdBy")
+    @SerializedName("createdBy")
     private String createdBy = "";
-    @JsonName("currency")
+    @SerializedName("currency")
     private String currency = "";
-    @JsonName("id")
+    @SerializedName("id")
     private String id = "";
-    @JsonName("project")
+    @SerializedName("project")
     private ProjectBean project = new ProjectBean();
-    @JsonName("purpose")
+    @SerializedName("purpose")
     private String purpose = "";
-    @JsonName("readableId")
+    @SerializedName("readableId")
     private String readableId = "";
-    @JsonName("status")
+    @SerializedName("status")
     private String status = "";
-    @JsonName("submission")
+    @SerializedName("submission")
     private SubmissionBean submission = new SubmissionBean();
-    @JsonName("to")
+    @SerializedName("to")
     private String to = "";
-    @JsonName("updatedAt")
+    @SerializedName("updatedAt")
     private String updatedAt = "";
 
     /**
@@ -48,43 +48,43 @@ public class RiwayatTransaksiInResponse {
      * 0.
      */
     public static class ProjectBean {
-        @JsonName("canUploadFileForSubmission")
+        @SerializedName("canUploadFileForSubmission")
         private String canUploadFileForSubmission = "";
-        @JsonName("client")
+        @SerializedName("client")
         private String client = "";
-        @JsonName("clientValidationRequired")
+        @SerializedName("clientValidationRequired")
         private boolean clientValidationRequired;
-        @JsonName("coverPhoto")
+        @SerializedName("coverPhoto")
         private String coverPhoto = "";
-        @JsonName("createdAt")
+        @SerializedName("createdAt")
         private String createdAt = "";
-        @JsonName("currency")
+        @SerializedName("currency")
         private String currency = "";
-        @JsonName("featuredPhoto")
+        @SerializedName("featuredPhoto")
         private String featuredPhoto = "";
-        @JsonName("featuredProject")
+        @SerializedName("featuredProject")
         private boolean featuredProject;
-        @JsonName("_id")
+        @SerializedName("_id")
         private String id = "";
-        @JsonName("incentivePerSubmission")
+        @SerializedName("incentivePerSubmission")
         private int incentivePerSubmission;
-        @JsonName("longDescription")
+        @SerializedName("longDescription")
         private String longDescription = "";
-        @JsonName("projectCategory")
+        @SerializedName("projectCategory")
         private String projectCategory = "";
-        @JsonName("projectEndMethod")
+        @SerializedName("projectEndMethod")
         private String projectEndMethod = "";
-        @JsonName("projectPhoto")
+        @SerializedName("projectPhoto")
         private String projectPhoto = "";
-        @JsonName("readableId")
+        @SerializedName("readableId")
         private String readableId = "";
-        @JsonName("shortDescription")
+        @SerializedName("shortDescription")
         private String shortDescription = "";
-        @JsonName("status")
+        @SerializedName("status")
         private String status = "";
-        @JsonName("title")
+        @SerializedName("title")
         private String title = "";
-        @JsonName("updatedAt")
+        @SerializedName("updatedAt")
         private String updatedAt = "";
 
         public String getCanUploadFileForSubmission() {
@@ -244,54 +244,54 @@ public class RiwayatTransaksiInResponse {
      * The submission tied to the transaction, with its inputs, files and any reject reasons.
      */
     public static class SubmissionBean {
-        @JsonName("agent")
+        @SerializedName("agent")
         private String agent = "";
-        @JsonName("city")
+        @SerializedName("city")
         private String city = "";
-        @JsonName("createdAt")
+        @SerializedName("createdAt")
         private String createdAt = "";
-        @JsonName("currency")
+        @SerializedName("currency")
         private String currency = "";
-        @JsonName("files")
+        @SerializedName("files")
         private List<Object> files = Collections.emptyList();
-        @JsonName("_id")
+        @SerializedName("_id")
         private String id = "";
-        @JsonName("incentivePerSubmission")
+        @SerializedName("incentivePerSubmission")
         private int incentivePerSubmission;
-        @JsonName("latitude")
+        @SerializedName("latitude")
         private double latitude;
-        @JsonName("longitude")
+        @SerializedName("longitude")
         private double longitude;
-        @JsonName("project")
+        @SerializedName("project")
         private String project = "";
-        @JsonName("readableId")
+        @SerializedName("readableId")
         private String readableId = "";
-        @JsonName("rejectReasons")
+        @SerializedName("rejectReasons")
         private List<String> rejectReasons = Collections.emptyList();
-        @JsonName("status")
+        @SerializedName("status")
         private String status = "";
-        @JsonName("submissionActionDate")
+        @SerializedName("submissionActionDate")
         private String submissionActionDate = "";
-        @JsonName("submissionInputs")
+        @SerializedName("submissionInputs")
         private List<SubmissionInputsBean> submissionInputs = Collections.emptyList();
-        @JsonName("updatedAt")
+        @SerializedName("updatedAt")
         private String updatedAt = "";
-        @JsonName("__v")
+        @SerializedName("__v")
         private int version;
 
         /**
          * One filled-in form field. Its value is untyped because its shape varies.
          */
         public static class SubmissionInputsBean {
-            @JsonName("_id")
+            @SerializedName("_id")
             private String id = "";
-            @JsonName("page")
+            @SerializedName("page")
             private int page;
-            @JsonName("type")
+            @SerializedName("type")
             private String type = "";
-            @JsonName("value")
+            @SerializedName("value")
             private Object value;
-            @JsonName("variableName")
+            @SerializedName("variableName")
             private String variableName = "";
 
             public String getId() {

@@ -3,7 +3,7 @@ package com.galsavex.agentapp.data.models.response.main.user;
 import java.util.Collections;
 import java.util.List;
 
-import sb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response model for one outgoing transaction entry. Every String field starts as "" and the list
@@ -11,46 +11,46 @@ import sb.b_2;
  * sent as explicit null can still overwrite that default.
  */
 public class RiwayatTransaksiOutResponse {
-    @b_2("status")
+    @SerializedName("status")
     private String status = "";
-    @b_2("readableId")
+    @SerializedName("readableId")
     private String readableId = "";
     /**
      * Amounts are plain int, so an absent key reads as 0. A value outside int range cannot be held
      * here.
      */
-    @b_2("totalAmount")
+    @SerializedName("totalAmount")
     private int totalAmount;
-    @b_2("totalDeduction")
+    @SerializedName("totalDeduction")
     private int totalDeduction;
     /**
      * Starts as an empty BankDataBean rather than null, so getBankData().getBankAccount() works
      * when "bankData" is absent.
      */
-    @b_2("bankData")
+    @SerializedName("bankData")
     private BankDataBean bankData = new BankDataBean();
-    @b_2("agent")
+    @SerializedName("agent")
     private String agent = "";
     /**
      * Bound to the payload key "__v" but exposed through getV/setV, not under the field name.
      */
-    @b_2("__v")
+    @SerializedName("__v")
     private int version;
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     private String createdAt = "";
-    @b_2("updatedAt")
+    @SerializedName("updatedAt")
     private String updatedAt = "";
-    @b_2("id")
+    @SerializedName("id")
     private String id = "";
-    @b_2("payments")
+    @SerializedName("payments")
     private List<String> payments = Collections.emptyList();
-    @b_2("actionNotes")
+    @SerializedName("actionNotes")
     private String actionNotes = "";
-    @b_2("paymentProvider")
+    @SerializedName("paymentProvider")
     private String paymentProvider = "";
-    @b_2("transactionType")
+    @SerializedName("transactionType")
     private String transactionType = "";
-    @b_2("bankAccountNumber")
+    @SerializedName("bankAccountNumber")
     private String bankAccountNumber = "";
 
     public String getActionNotes() {
@@ -177,7 +177,7 @@ public class RiwayatTransaksiOutResponse {
      * Nested object under "bankData". It carries only the account string, defaulting to "".
      */
     public static class BankDataBean {
-        @b_2("bankAccount")
+        @SerializedName("bankAccount")
         private String bankAccount = "";
 
         public String getBankAccount() {

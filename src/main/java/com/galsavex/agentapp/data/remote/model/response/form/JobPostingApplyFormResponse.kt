@@ -1,6 +1,6 @@
 package com.galsavex.agentapp.data.remote.model.response.form
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same keys as the apply response; every field may be absent and defaults to null.
