@@ -3,7 +3,7 @@ package training;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingBantuanActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
@@ -68,7 +68,7 @@ public final class TrainingBantuanClickListener implements ClickHandler {
 					return;
 				} else if (trainingBantuanActivity.projectDetail.isNeedApproval()) {
 					trainingBantuanActivity.loadingDialog.show();
-					u_2 projectRepository = trainingBantuanActivity.projectRepository;
+					ProjectApiRepository projectRepository = trainingBantuanActivity.projectRepository;
 					// The callback is set before the request is sent so that the reply reaches
 					// this activity.
 					projectRepository.w = new ActivityResponseCallback(trainingBantuanActivity, 3);

@@ -4,7 +4,7 @@ import android.location.Location;
 import android.view.View;
 
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckInActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 import com.galsavex.agentapp.data.models.body.main.ValidateCheckInOutCodeBody;
@@ -82,7 +82,7 @@ public final class CheckInClickListener implements ClickHandler {
                 } else {
                     // Non-QR codes are sent for server-side validation as a check-in code together
                     // with the joined PIN.
-                    u_2.U(AgentUtils.getAuthToken(this.activity), this.activity.projectDetail.getId(), new ValidateCheckInOutCodeBody(ValidateCheckInOutCodeBody.CHECK_IN_CODE_TYPE, this.activity.attendanceId), new AttendanceCallbacks(this.activity, 0));
+                    ProjectApiRepository.U(AgentUtils.getAuthToken(this.activity), this.activity.projectDetail.getId(), new ValidateCheckInOutCodeBody(ValidateCheckInOutCodeBody.CHECK_IN_CODE_TYPE, this.activity.attendanceId), new AttendanceCallbacks(this.activity, 0));
                 }
                 return;
             case 3:

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.view.View;
 
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckOutActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
@@ -80,7 +80,7 @@ public final class CheckOutClickListener implements ClickHandler {
                 } else {
                     // Non-QR codes are checked by the server, and the result comes back through
                     // AttendanceCallbacks with kind 1, the check-out kind.
-                    u_2.U(AgentUtils.getAuthToken(a), a.projectDetail.getId(),
+                    ProjectApiRepository.U(AgentUtils.getAuthToken(a), a.projectDetail.getId(),
                         new ValidateCheckInOutCodeBody(
                             ValidateCheckInOutCodeBody.CHECK_OUT_CODE_TYPE,
                             a.code),

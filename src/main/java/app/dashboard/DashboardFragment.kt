@@ -43,7 +43,7 @@ class DashboardFragment : Fragment(), InboxUpdateListener {
         get() = viewModelDelegate.value
 
     val settings = ViewExtensions.getAppComponent().preferences.settings
-    val configBuilder = com.google.firebase.messaging.u_2(22)
+    val configBuilder = com.galsavex.agentapp.activities.main.project.ProjectApiRepository(22)
     val pendingCallbackHolder = ServiceHolder()
     val remoteConfig = FirebaseRemoteConfig.getInstance()
     val messaging = FirebaseMessaging.getInstance()

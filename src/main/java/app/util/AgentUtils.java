@@ -1540,7 +1540,7 @@ public abstract class AgentUtils {
 
   public static void requestProjectDetails(
       BaseActivity activity,
-      com.google.firebase.messaging.u_2 repository,
+      com.galsavex.agentapp.activities.main.project.ProjectApiRepository repository,
       String token,
       String projectId,
       String projectCategory,

@@ -442,7 +442,7 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                         availableJobsDetailAbsentV2Activity.startActivity(intent);
                     } else {
                         availableJobsDetailAbsentV2Activity.presenter.show();
-                        com.google.firebase.messaging.u_2 requestHelper = availableJobsDetailAbsentV2Activity.requestHelper;
+                        com.galsavex.agentapp.activities.main.project.ProjectApiRepository requestHelper = availableJobsDetailAbsentV2Activity.requestHelper;
                         requestHelper.w = new ActivityResponseCallback(availableJobsDetailAbsentV2Activity, 0);
                         requestHelper.o(availableJobsDetailAbsentV2Activity, availableJobsDetailAbsentV2Activity.projectDetail.getId());
                     }

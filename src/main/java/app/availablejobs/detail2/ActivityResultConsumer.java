@@ -2,7 +2,7 @@ package app.availablejobs.detail2;
 
 import android.content.Intent;
 
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsDataCollectionActivity;
@@ -64,7 +64,7 @@ public final class ActivityResultConsumer implements Consumer {
                         host.startActivity(intent);
                     } else {
                         host.progressDialog.show();
-                        u_2 u2Var = host.applyJobHandler;
+                        ProjectApiRepository u2Var = host.applyJobHandler;
                         // The response callback is set before the request is sent so the reply is
                         // never missed. The progress dialog shown just before is expected to be
                         // closed by that callback.

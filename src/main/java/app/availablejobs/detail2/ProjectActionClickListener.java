@@ -3,7 +3,7 @@ package app.availablejobs.detail2;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.YouTubePlayerFragmentActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsPartTimerActivity;
@@ -56,7 +56,7 @@ public final class ProjectActionClickListener implements ClickHandler {
                   activity.startActivity(intent);
                } else {
                   activity.progressDialog.show();
-                  u_2 applyHelper = activity.projectApplyHelper;
+                  ProjectApiRepository applyHelper = activity.projectApplyHelper;
                   applyHelper.w = new ActivityResponseCallback(activity, 2);
                   applyHelper.o(activity, activity.projectDetail.getId());
                }

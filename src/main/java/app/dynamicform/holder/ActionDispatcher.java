@@ -190,7 +190,7 @@ public final class ActionDispatcher implements io.noties.markwon.LinkResolver, y
                 Intrinsics.throwUninitializedPropertyAccessException("caliberService");
                 throw null;
             }
-            com.google.firebase.messaging.u_2 qrCode = new com.google.firebase.messaging.u_2(caliberService);
+            com.galsavex.agentapp.activities.main.project.ProjectApiRepository qrCode = new com.galsavex.agentapp.activities.main.project.ProjectApiRepository(caliberService);
             String authToken = AgentUtils.getAuthToken(qrScannerActivity);
             AttendanceLambda createPartTimerAttendanceLambda = new AttendanceLambda(qrScannerActivity, authToken, result, qrCode, 7);
             // The attendance call waits for the last known location, so it runs only once that

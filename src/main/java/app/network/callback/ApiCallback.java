@@ -7,7 +7,7 @@ import retrofit2.Callback;
 import app.api.callbacks.ErrorCallback;
 import app.api.callbacks.ProjectDetailCallback;
 
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.google.gson.JsonObject;
 
 import java.net.SocketTimeoutException;
@@ -20,9 +20,9 @@ import retrofit2.HttpException;
  */
 public final class ApiCallback implements Callback {
     public final int kind;
-    public final u_2 target;
+    public final ProjectApiRepository target;
 
-    public ApiCallback(u_2 target, int kind) {
+    public ApiCallback(ProjectApiRepository target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -30,20 +30,20 @@ public final class ApiCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) {
         int kind = this.kind;
-        u_2 target = this.target;
+        ProjectApiRepository target = this.target;
         switch (kind) {
             case 0:
-                u_2.n(target, response);
+                ProjectApiRepository.n(target, response);
                 return;
             case 1:
-                u_2.n(target, response);
+                ProjectApiRepository.n(target, response);
                 return;
             case 2:
                 if (response.isSuccessful()) {
                     ((ErrorCallback) target.w).onSuccess((JsonObject) response.body());
                     return;
                 } else {
-                    u_2.m(target, response);
+                    ProjectApiRepository.m(target, response);
                     return;
                 }
             case 3:
@@ -51,7 +51,7 @@ public final class ApiCallback implements Callback {
                     ((ErrorCallback) target.w).onSuccess((JsonObject) response.body());
                     return;
                 } else {
-                    u_2.m(target, response);
+                    ProjectApiRepository.m(target, response);
                     return;
                 }
             case 4:
@@ -59,7 +59,7 @@ public final class ApiCallback implements Callback {
                     ((ErrorCallback) target.w).onSuccess((JsonObject) response.body());
                     return;
                 } else {
-                    u_2.m(target, response);
+                    ProjectApiRepository.m(target, response);
                     return;
                 }
             default:
@@ -67,7 +67,7 @@ public final class ApiCallback implements Callback {
                     ((ErrorCallback) target.w).onSuccess((JsonObject) response.body());
                     return;
                 } else {
-                    u_2.m(target, response);
+                    ProjectApiRepository.m(target, response);
                     return;
                 }
         }
@@ -76,7 +76,7 @@ public final class ApiCallback implements Callback {
     @Override
     public void onFailure(Call call, Throwable error) {
         int kind = this.kind;
-        u_2 target = this.target;
+        ProjectApiRepository target = this.target;
         switch (kind) {
             case 0:
                 target.getClass();
@@ -97,7 +97,7 @@ public final class ApiCallback implements Callback {
                 ((ProjectDetailCallback) target.v).onError(-1, message2);
                 return;
             case 2:
-                u_2.l(target, error);
+                ProjectApiRepository.l(target, error);
                 return;
             case 3:
                 // An HTTP 403 maps to a fixed not-found message; every other error passes its own
@@ -110,10 +110,10 @@ public final class ApiCallback implements Callback {
                     return;
                 }
             case 4:
-                u_2.l(target, error);
+                ProjectApiRepository.l(target, error);
                 return;
             default:
-                u_2.l(target, error);
+                ProjectApiRepository.l(target, error);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.project.dialog2;
 
 
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 
@@ -68,7 +68,7 @@ public final class ProjectDetailErrorConsumer implements Consumer {
                     // consumer, and failure goes to variant 1 here, which shows the error from
                     // this attempt.
                     AgentUtils.requestProjectDetails(
-                            baseActivity, new u_2(22), title, message, "TIMEBASED", new ProjectDetailOpenConsumer(progressDialog, baseActivity, 1), new ProjectDetailErrorConsumer(progressDialog, baseActivity, errorTitle, errorMessage));
+                            baseActivity, new ProjectApiRepository(22), title, message, "TIMEBASED", new ProjectDetailOpenConsumer(progressDialog, baseActivity, 1), new ProjectDetailErrorConsumer(progressDialog, baseActivity, errorTitle, errorMessage));
                     return;
                 }
                 return;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
@@ -37,7 +37,7 @@ public class ActiveProjectDetailAbsentV2Activity extends BaseActivity {
     public static final int INITIAL_STATE;
     public ActiveProjectDetailAbsentV2Binding binding;
     public ProjectDetailResponse projectDetail;
-    public u_2 detailLoader;
+    public ProjectApiRepository detailLoader;
     public FormValue formValue;
     public SubmissionsHistoryResponse submissionsHistory;
     public boolean fromDeeplink;
@@ -136,7 +136,7 @@ public class ActiveProjectDetailAbsentV2Activity extends BaseActivity {
         setContentView(binding.rootView);
 
         EmailValidator.validate(this);
-        detailLoader = new u_2(22);
+        detailLoader = new ProjectApiRepository(22);
         formValue = new FormValue(12, 0);
         fromDeeplink = getIntent().getBooleanExtra("deeplink", false);
         backHome = getIntent().getBooleanExtra("backHome", false);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -64,7 +64,7 @@ public class ActiveProjectDetailActivity extends BaseActivity {
     public View divider;
     public ScrollView scrollView;
 
-    public u_2 detailLoader;
+    public ProjectApiRepository detailLoader;
     public Toolbar toolbar;
     public ProjectDetailResponse projectDetail;
     public boolean fromDeeplink = false;
@@ -124,7 +124,7 @@ public class ActiveProjectDetailActivity extends BaseActivity {
         incentiveDescriptionTextView = findViewById(R.id.txt_desc_incentive);
         incentiveRewardTextView = findViewById(R.id.txt_reward_incentive);
 
-        detailLoader = new u_2(22);
+        detailLoader = new ProjectApiRepository(22);
 
         fromDeeplink = getIntent().getBooleanExtra("deeplink", false);
         backHome = getIntent().getBooleanExtra("backHome", false);

@@ -24,7 +24,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -69,7 +69,7 @@ public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
     public boolean isDeepLink = false;
     public String projectSlug = "";
     public static final int DEFAULT_VALUE = 0;
-    public ActivityDetailBinding binding;     public u_2 viewModel;
+    public ActivityDetailBinding binding;     public ProjectApiRepository viewModel;
     public YouTubePlayerView projectBriefPlayer;
     public YouTubePlayerView secondaryPlayerView;
     public Dialog loadingDialog;
@@ -81,7 +81,7 @@ public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
      */
     private void initializeProject() {
         this.dataCollectionHelper = new pn.e_2(this);
-        this.viewModel = new u_2(22);
+        this.viewModel = new ProjectApiRepository(22);
         // An intent without the "deeplink" extra counts as not a deep link.
         this.isDeepLink = getIntent().getBooleanExtra("deeplink", false);
         a_2.G(this, this.binding.actionButton, true);

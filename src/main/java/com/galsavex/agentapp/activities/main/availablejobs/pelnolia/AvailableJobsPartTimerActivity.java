@@ -22,7 +22,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -141,7 +141,7 @@ public class AvailableJobsPartTimerActivity extends BaseActivity {
     public RelativeLayout rootLayout;
 
     public ProgressDialog loadingDialog;
-    public u_2 apiClient;
+    public ProjectApiRepository apiClient;
     public float scrollProgress = 0;
     /**
      * Starts at -1, which is not a valid list position.
@@ -250,7 +250,7 @@ public class AvailableJobsPartTimerActivity extends BaseActivity {
         verificationNeededText = (TextView) findViewById(R.id_2.txt_butuh_verifikasi);
 
         loadingDialog = new ProgressDialog(this);
-        apiClient = new u_2(22);
+        apiClient = new ProjectApiRepository(22);
 
         // A missing extra reads as false, so only launches that set "deeplink" take the
         // projectId-extra path below.

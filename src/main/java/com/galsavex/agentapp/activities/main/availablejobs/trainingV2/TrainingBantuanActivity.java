@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.body.main.UpdateTrainingBody;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -93,7 +93,7 @@ public class TrainingBantuanActivity extends BaseActivity {
     public ExpandableScheduleAdapter faqAdapter;
 
     public ProjectDetailResponse projectDetail;
-    public u_2 apiClient;
+    public ProjectApiRepository apiClient;
     public ProgressDialog loadingDialog;
 
     public Dialog dialog;
@@ -118,7 +118,7 @@ public class TrainingBantuanActivity extends BaseActivity {
         EmailValidator.setUp(this);
         setContentView(R.layout.activity_training_bantuan);
         projectDetail = AppState.currentProject;
-        apiClient = new u_2(22);
+        apiClient = new ProjectApiRepository(22);
         loadingDialog = new ProgressDialog(this);
         bannerImage = (ImageView) findViewById(R.id_2.img_banner);
         findViewById(R.id_2.line_first);

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
@@ -42,7 +42,7 @@ public class CriteriaOfSubmissionTabActivity extends BaseActivity {
     public LinearLayout mainLayout;
     public RelativeLayout containerLayout;
     public ProjectDetailResponse projectDetail;
-    public u_2 detailLoader;
+    public ProjectApiRepository detailLoader;
     public boolean hasSampleImageForm;
 
     @Override
@@ -56,7 +56,7 @@ public class CriteriaOfSubmissionTabActivity extends BaseActivity {
         // on the check below.
         ProjectDetailResponse detail = AppState.currentProject;
         projectDetail = detail;
-        detailLoader = new u_2(22);
+        detailLoader = new ProjectApiRepository(22);
         hasSampleImageForm = false;
 
         TextView criteriaTextView = (TextView) findViewById(R.id.title_toolbar);

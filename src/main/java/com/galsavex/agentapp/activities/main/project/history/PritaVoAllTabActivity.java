@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.google.gson.Gson;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -497,7 +497,7 @@ public class PritaVoAllTabActivity extends BaseActivity {
         }
 
         new Gson();
-        new u_2(22);
+        new ProjectApiRepository(22);
 
         helper = new FormValue(12, 0);
         // Fresh mutable lists replace the shared empty lists from the field initialisers, so later

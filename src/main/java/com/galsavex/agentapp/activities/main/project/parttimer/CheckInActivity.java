@@ -39,7 +39,7 @@ import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.data.models.body.main.AbsentRequestBody;
@@ -104,7 +104,7 @@ public class CheckInActivity extends BaseActivity
      */
     public List addresses = Collections.emptyList();
     public AgentResponse agent;
-    public u_2 attendanceClient;
+    public ProjectApiRepository attendanceClient;
     public FormValue formValue;
     public SubmissionFormBody submissionFormBody;
     public boolean requireCheckout = false;
@@ -277,7 +277,7 @@ public class CheckInActivity extends BaseActivity
         agent = AgentUtils.agentResponse = common.Checks.getAgentResponse(this);
         submissionFormBody = new SubmissionFormBody();
         formValue = new FormValue(12, 0);
-        attendanceClient = new u_2(AppState.sessionState);
+        attendanceClient = new ProjectApiRepository(AppState.sessionState);
         this.project = AppState.currentProject;
         new ArrayList<>();
         this.googleApiClient = new GoogleApiClient.Builder(this).addConnectionCallbacks(this).addOnConnectionFailedListener(this).addApi(LocationServices.API).build();
@@ -364,7 +364,7 @@ public class CheckInActivity extends BaseActivity
             ErrorLogger.log(e);
         }
         AbsentRequestBody absentRequestBody = new AbsentRequestBody(activity.absentId, location.getLatitude(), location.getLongitude());
-        u_2 client = activity.attendanceClient;
+        ProjectApiRepository client = activity.attendanceClient;
         AttendanceCallbacks absentCallback = new AttendanceCallbacks(activity, 0);
         HashMap hashMap = AgentUtils.buildAuthHeaders(asString);
         ((ProjectAttendanceApi) client.x).checkIn(hashMap, realProjectId, true, absentRequestBody).k(new ResponseCallback(absentCallback, 2));

@@ -38,7 +38,7 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.google.gson.Gson;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
@@ -133,7 +133,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
     public Location lastLocation;
     public List<Address> addresses = Collections.emptyList();
 
-    public u_2 pulseD;
+    public ProjectApiRepository pulseD;
     public FormValue formValue;
     public String agentId;
     public boolean backHome = false;
@@ -359,7 +359,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
         new Gson();
         submissionForm = new SubmissionFormBody();
         formValue = new FormValue(12, 0);
-        pulseD = new u_2(22);
+        pulseD = new ProjectApiRepository(22);
 
         backHome = getIntent().getBooleanExtra("backHome", false);
         // Reads the project from shared app state rather than the intent. Everything below assumes

@@ -36,7 +36,7 @@ import projectdetail.ViewClickListener;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
@@ -130,7 +130,7 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 	public TextView txtLocation;
 	public SubmissionsHistoryResponse submissionsHistory;
 	public TextView txtProjectEndDate;
-	public u_2 projectLoader;
+	public ProjectApiRepository projectLoader;
 	public TextView txtProjectIncentive;
 	public FormValue formValue;
 	public TextView txtProjectValidationTime;
@@ -582,7 +582,7 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 		this.layIncentive = (LinearLayout) this.findViewById(R.id.lay_incentive);
 		this.viewIncentive = this.findViewById(R.id.view_incentive);
 		this.layDetailPekerjaanAbsent = (LinearLayout) this.findViewById(R.id.lay_detail_pekerjaan_absent);
-		this.projectLoader = new u_2(22);
+		this.projectLoader = new ProjectApiRepository(22);
 		this.formValue = new FormValue(12, 0);
 		// These extras default to: not a deep link, no jump to home, and check-in.
 		this.isDeeplink = this.getIntent().getBooleanExtra("deeplink", false);
@@ -601,13 +601,13 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 		if (!this.isDeeplink && !this.getIntent().hasExtra("projectId")) {
 			String projectId = this.project.getId();
 			this.progressBar.setVisibility(0);
-			u_2 loader = this.projectLoader;
+			ProjectApiRepository loader = this.projectLoader;
 			loader.v = new ProjectDetailListener(this);
 			loader.D(this, projectId, false);
 		} else {
 			String projectId = this.getIntent().getStringExtra("projectId");
 			this.progressBar.setVisibility(0);
-			u_2 loader = this.projectLoader;
+			ProjectApiRepository loader = this.projectLoader;
 			loader.v = new ProjectDetailListener(this);
 			loader.D(this, projectId, false);
 		}

@@ -47,7 +47,7 @@ import app.util.HtmlImageGetter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
@@ -78,7 +78,7 @@ import strings.StringUtils;
 import validation.EmailValidator;
 
 public class ActiveProjectParttimerActivity extends BaseActivity {
-    public u_2 pushMessageHandler;
+    public ProjectApiRepository pushMessageHandler;
 
     public CardView videoCard, trainingManualCard;
     public ImageView bannerImage, logoImage;
@@ -610,7 +610,7 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
 
         absentDetailLayout = findViewById(R.id.lay_detail_pekerjaan_absent);
 
-        pushMessageHandler = new u_2(22);
+        pushMessageHandler = new ProjectApiRepository(22);
         pagerHelper = new FormValue(12, 0);
 
         // The isCheckIn extra defaults to true, matching the constructor value.

@@ -62,7 +62,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -195,7 +195,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
     public FormValue projectFormLoader;
     public DialogCallback imageUploader;
 
-    public u_2 submissionsHistoryLoader;
+    public ProjectApiRepository submissionsHistoryLoader;
     public SubmissionsHistoryResponse submissionsHistory;
 
     public DatePickerDialog datePickerDialog;
@@ -535,7 +535,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         inputViews = new ArrayList<>();
         imageUploader = new DialogCallback();
         projectFormLoader = new FormValue(12, 0);
-        submissionsHistoryLoader = new u_2(22);
+        submissionsHistoryLoader = new ProjectApiRepository(22);
 
         backToHome = getIntent().getBooleanExtra("backToHome", false);
 
@@ -556,7 +556,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         progressBar.setVisibility(View.VISIBLE);
 
         // The form is built only after the submissions history arrives, through this callback.
-        u_2 loader = submissionsHistoryLoader;
+        ProjectApiRepository loader = submissionsHistoryLoader;
         loader.v = new SubmissionResultCallback(this);
 
         loader.D(

@@ -64,7 +64,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.google.gson.JsonSyntaxException;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
@@ -192,7 +192,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
    */
   public ArrayList submissionInputs, fileFieldIndexes, photoFiles, fileInputs;
   public Dialog pickerDialog, mapDialog;
-  public u_2 projectLoader;
+  public ProjectApiRepository projectLoader;
   public LocationState locationData;
   public ProgressDialog loadingDialog;
   public LinearLayout formContainer;
@@ -262,7 +262,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
 
     imageCache = new DialogCallback();
     formHelper = new SignedUrlUploader();
-    projectLoader = new u_2(22);
+    projectLoader = new ProjectApiRepository(22);
     googleApiClient = new GoogleApiClient.Builder(this)
       .addConnectionCallbacks(this)
       .addOnConnectionFailedListener(this)

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 import com.galsavex.agentapp.utils.CustomViewPager;
@@ -68,7 +68,7 @@ public class ViewTrainingTabActivity extends BaseActivity {
     public boolean isCheckIn;
     public boolean isWorkingDay;
 
-    public u_2 pulse;
+    public ProjectApiRepository pulse;
     public PermissionRequester permissionRequester;
 
     public Toolbar toolbar;
@@ -101,7 +101,7 @@ public class ViewTrainingTabActivity extends BaseActivity {
             project.setId(getIntent().getStringExtra("projectId"));
         }
 
-        pulse = new u_2(22);
+        pulse = new ProjectApiRepository(22);
 
         // Defaults matter: without extras the screen treats the user as checked in and not on a
         // working day, which disables the start button for "absent" projects.
