@@ -20,7 +20,6 @@ import app.api.callbacks.StringCallback;
 import app.config.ProjectAttendanceApi;
 import app.config.SubmissionApi;
 import app.network.callback.ApiCallback;
-import app.util.AgentUtils;
 import common.AgentSession;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -72,31 +71,31 @@ public final class ProjectApiRepository {
      * with the detail.
      */
     public final void D(Context context, String projectId, boolean isForm) {
-        String token = AgentUtils.getAuthToken(context);
+        String token = AgentSession.getSessionToken(context);
         if (token == null || token.isEmpty()) {
             y.getPublicProjectDetail(projectId, AgentSession.getSessionToken(context), isForm)
                     .enqueue(new ApiCallback(this, 1));
         } else {
-            y.getProjectDetailForm(AgentUtils.buildAuthHeaders(token), projectId, isForm)
+            y.getProjectDetailForm(authHeaders(token), projectId, isForm)
                     .enqueue(new ApiCallback(this, 0));
         }
     }
 
     /** Applies the signed-in agent to the project; the reply goes to {@link #w}. */
     public final void o(Context context, String projectId) {
-        HashMap<String, String> headers = AgentUtils.buildAuthHeaders(AgentUtils.getAuthToken(context));
+        HashMap<String, String> headers = authHeaders(AgentSession.getSessionToken(context));
         y.applyToProject(headers, projectId).enqueue(new ApiCallback(this, 2));
     }
 
     /** Asks for approval to join a project that needs it; the reply goes to {@link #w}. */
     public final void p(Context context, String projectId, ProjectApprovalBody body) {
-        HashMap<String, String> headers = AgentUtils.buildAuthHeaders(AgentUtils.getAuthToken(context));
+        HashMap<String, String> headers = authHeaders(AgentSession.getSessionToken(context));
         y.applyForApproval(headers, projectId, body).enqueue(new ApiCallback(this, 4));
     }
 
     /** Reports the training status of the project; the reply goes to {@link #w}. */
     public final void T(Context context, String projectId, UpdateTrainingBody body) {
-        HashMap<String, String> headers = AgentUtils.buildAuthHeaders(AgentUtils.getAuthToken(context));
+        HashMap<String, String> headers = authHeaders(AgentSession.getSessionToken(context));
         y.updateTrainingStatus(headers, projectId, body).enqueue(new ApiCallback(this, 5));
     }
 
@@ -105,7 +104,7 @@ public final class ProjectApiRepository {
      * which is passed on as it is; errors pass the server's message.
      */
     public static void U(String token, String projectId, ValidateCheckInOutCodeBody body, final StringCallback callback) {
-        AppState.api.validateCheckInOutCode(AgentUtils.buildAuthHeaders(token), projectId, body)
+        AppState.api.validateCheckInOutCode(authHeaders(token), projectId, body)
                 .enqueue(new Callback() {
                     @Override
                     public void onResponse(Call call, Response response) {
@@ -121,6 +120,14 @@ public final class ProjectApiRepository {
                         callback.onFailure(failureMessage(error));
                     }
                 });
+    }
+
+    /** The bearer headers every authenticated project call sends. */
+    static HashMap<String, String> authHeaders(String token) {
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put("Authorization", "Bearer " + token);
+        headers.put("Content-Type", "application/json");
+        return headers;
     }
 
     /** Hands a project-detail reply to {@link #v}: the body on success, else the code and message. */
