@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReceiverDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
-    public final com.google.firebase.messaging.u_2 receiverHolder;
+    public final app.dashboard.ConnectivityReceiverHolder receiverHolder;
     public final Dialog dialog;
     public final DashboardFragment fragment;
     public final String versionText;
 
-    public ReceiverDismissAction(com.google.firebase.messaging.u_2 receiverHolder, Dialog dialog, DashboardFragment dashboardFragment, String str, int type) {
+    public ReceiverDismissAction(app.dashboard.ConnectivityReceiverHolder receiverHolder, Dialog dialog, DashboardFragment dashboardFragment, String str, int type) {
         super(1);
         this.type = type;
         this.receiverHolder = receiverHolder;
@@ -34,7 +34,7 @@ public final class ReceiverDismissAction extends kotlin.jvm.internal.Lambda impl
         int version = 0;
         DashboardFragment dashboardFragment = this.fragment;
         Dialog dialog = this.dialog;
-        com.google.firebase.messaging.u_2 receiverHolder = this.receiverHolder;
+        app.dashboard.ConnectivityReceiverHolder receiverHolder = this.receiverHolder;
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(view, "it");

@@ -111,7 +111,7 @@ class ScreenEffectHandler(
                 val start = text.indexOf(link)
                 // The receiver is registered here, while the dialog is built; the holder is passed
                 // to the agree click handler.
-                val receiverHolder = com.google.firebase.messaging.u_2(fragment.requireContext())
+                val receiverHolder = app.dashboard.ConnectivityReceiverHolder(fragment.requireContext())
                 receiverHolder.x = ConsentReceiverCallback(fragment, version, 0)
                 val receiver = ConsentBroadcastReceiver(receiverHolder)
                 receiverHolder.y = receiver
@@ -172,7 +172,7 @@ class ScreenEffectHandler(
                 val link = fragment.getString(R.string.termsofcondition_link)
                 val text = SpannableString(fragment.getString(R.string.termsofcondition_description, link))
                 val start = text.indexOf(link)
-                val receiverHolder = com.google.firebase.messaging.u_2(fragment.requireContext())
+                val receiverHolder = app.dashboard.ConnectivityReceiverHolder(fragment.requireContext())
                 receiverHolder.x = ConsentReceiverCallback(fragment, version, 1)
                 val receiver = ConsentBroadcastReceiver(receiverHolder)
                 receiverHolder.y = receiver
