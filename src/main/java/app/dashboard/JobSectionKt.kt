@@ -28,7 +28,7 @@ import com.galsavex.agentapp.domain.model.JobPostings
 import com.galsavex.agentapp.domain.model.ifCounts
 import com.galsavex.agentapp.domain.model.project.JobPostType
 import app.agent.ui.FilterOption
-import app.jobs.ui.HeaderBodyFooterCard
+import app.jobs.ui2.HeaderBodyFooterCard
 import app.jobs.ui.VariantChoice
 import app.jobs.ui.collectJobTags
 import app.jobs.ui.formatSalaryRange
@@ -436,12 +436,12 @@ fun showJobAvailabilityStatus(
 private fun showJobPostingHeader(postings: JobPostings, onClick: (JobPostings) -> Unit) {
     HeaderBodyFooterCard(
         Modifier.padding(end = 16.dp),
-        com.facebook.x_2(
+        app.jobs.ui2.JobCardHeader(
             postings.clientName,
             rememberAvatar(postings.clientAvatarUrl),
             if (postings.isClientVerified) painterResource(R.drawable.ic_checked_deep_green) else null
         ),
-        com.google.firebase.messaging.u_2(
+        app.jobs.ui2.JobCardBody(
             postings.title,
             if (postings.isHideIncentive) {
                 // When the incentive is hidden, a fixed label replaces the range, and the min, max
@@ -459,7 +459,7 @@ private fun showJobPostingHeader(postings: JobPostings, onClick: (JobPostings) -
             collectJobTags(postings),
             postings.latestUpdated
         ),
-        com.google.firebase.messaging.u_2(
+        app.jobs.ui2.JobCardFooter(
             postings.location,
             painterResource(R.drawable.ic_location),
             if (JobPostType.Companion.isBasic(postings.jobPostType)) stringResource(R.string.label_basic_job_post) else null,

@@ -174,10 +174,10 @@ private fun JobPostingHeader(
     job: JobPostings,
     action: (JobPostings) -> Unit
 ) {
-    HeaderBodyFooterCard(
+    app.jobs.ui2.HeaderBodyFooterCard(
         modifier = Modifier
             .padding(end = 16.dp),
-        headerUi = com.facebook.x_2(
+        headerUi = app.jobs.ui2.JobCardHeader(
             job.clientName,
             rememberUrlPainter(job.clientAvatarUrl),
             if (job.isClientVerified) {
@@ -186,7 +186,7 @@ private fun JobPostingHeader(
                 null
             }
         ),
-        bodyUi = com.google.firebase.messaging.u_2(
+        bodyUi = app.jobs.ui2.JobCardBody(
             job.title,
             if (job.isHideIncentive) stringResource(com.galsavex.agentapp.R.string.hidden_salary) else {
                 JobUi.formatSalaryRange(
@@ -198,7 +198,7 @@ private fun JobPostingHeader(
             JobUi.collectJobTags(job),
             job.latestUpdated
         ),
-        footerUi = com.google.firebase.messaging.u_2(
+        footerUi = app.jobs.ui2.JobCardFooter(
             job.location,
             painterResource(com.galsavex.agentapp.R.drawable.ic_location),
             null,

@@ -1,7 +1,7 @@
 package app.mitanor.list;
 
-import com.facebook.x_2;
-import com.google.firebase.messaging.u_2;
+import app.jobs.ui2.JobCardHeader;
+import app.jobs.ui2.JobCardBody;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.domain.model.JobPostings;
 
@@ -90,14 +90,14 @@ public final class JobPostingItem extends Lambda implements Function4 {
                 IconPainter icon = jobPostings.isClientVerified() ? AppBootstrap.icon(R.drawable.ic_checked_deep_green, composer) : null;
                 composerImpl.endReplaceableGroup();
                 AsyncPainter rememberPainter = FileUtils2.rememberPainter(jobPostings.getClientAvatarUrl(), composer);
-                x_2 header = new x_2(clientName, rememberPainter, icon);
+                JobCardHeader header = new JobCardHeader(clientName, rememberPainter, icon);
                 String title = jobPostings.getTitle();
                 composerImpl.startReplaceableGroup(-937519119);
                 // A hidden incentive shows the hidden-salary text instead of the formatted range.
                 String stringRes = jobPostings.isHideIncentive() ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hidden_salary, composer, 0) : JobUiKt.formatSalaryRange(jobPostings.getMinimumIncentive(), jobPostings.getMaximumIncentive(), JobUiKt.toShortPeriodIn(jobPostings.getIncentivePeriod()));
                 composerImpl.endReplaceableGroup();
-                u_2 body = new u_2(title, stringRes, JobUiKt.collectJobTags(jobPostings), jobPostings.getLatestUpdated());
-                u_2 footer = new u_2(jobPostings.getLocation(), AppBootstrap.icon(R.drawable.ic_location, composer), null, null);
+                JobCardBody body = new JobCardBody(title, stringRes, JobUiKt.collectJobTags(jobPostings), jobPostings.getLatestUpdated());
+                app.jobs.ui2.JobCardFooter footer = new app.jobs.ui2.JobCardFooter(jobPostings.getLocation(), AppBootstrap.icon(R.drawable.ic_location, composer), null, null);
                 int i2 = this.changedFlags;
                 // Only bits 0–3 of the caller's flags, the modifier's changed state, are
                 // forwarded.

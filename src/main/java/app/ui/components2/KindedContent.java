@@ -111,8 +111,8 @@ public final class KindedContent extends Lambda implements Function2 {
                 JobUiKt.TagsRowWithSuggestions(this.content, (String) this.arg3, (String) this.arg4, (Collection) this.arg1, (String) this.arg2, composer, this.changedFlags | 1, this.defaultFlags);
                 return;
             case 2:
-                JobUiKt.HeaderBodyFooterCard(this.content, (com.facebook.x_2) this.arg1, (com.google.firebase.messaging.u_2) this.arg2,
-                        (com.google.firebase.messaging.u_2) this.arg3, (Function0) this.arg4, composer, this.changedFlags | 1, this.defaultFlags);
+                JobUiKt.HeaderBodyFooterCard(this.content, (app.jobs.ui2.JobCardHeader) this.arg1, (app.jobs.ui2.JobCardBody) this.arg2,
+                        (app.jobs.ui2.JobCardFooter) this.arg3, (Function0) this.arg4, composer, this.changedFlags | 1, this.defaultFlags);
                 return;
             case 3:
                 ViewBindings.bindList(this.content, (List) this.arg1, (String) this.arg3, (Integer) this.arg2, (Function0) this.arg4, composer, this.changedFlags | 1, this.defaultFlags);

@@ -6,10 +6,10 @@ package app.ui.components2;
 public final class NotificationBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // 0 draws the required image, 1 the optional one
     public final int variant;
-    public final com.google.firebase.messaging.u_2 $content;
+    public final app.jobs.ui2.JobCardFooter $content;
 
     public final void render(androidx.compose.runtime.Composer composer, int i) {
-        com.google.firebase.messaging.u_2 content = this.$content;
+        app.jobs.ui2.JobCardFooter content = this.$content;
         // Variant 0 reads field w and assumes it is present. Any other variant reads y and may
         // draw nothing.
         switch (this.variant) {
@@ -61,7 +61,7 @@ public final class NotificationBody extends kotlin.jvm.internal.Lambda implement
         }
     }
 
-    public NotificationBody(com.google.firebase.messaging.u_2 content, int variant) {
+    public NotificationBody(app.jobs.ui2.JobCardFooter content, int variant) {
         super(2);
         this.variant = variant;
         this.$content = content;
