@@ -137,6 +137,7 @@ def main():
                 bad.append(q)
         # same-package and fully-qualified uses of tree classes
         toks = set(re.findall(r'\b[A-Za-z_]\w*\b', s))
+        toks -= set(re.findall(r'^\s*import\s+(?:static\s+)?[\w.]*\.(\w+)\s*;?\s*$', s, re.M))  # an import wins over the package
         for q in by_pkg[info['pkg']]:
             if q != p and (files[q]['decl'] & toks):
                 deps[p].add(q)
