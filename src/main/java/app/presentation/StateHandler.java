@@ -26,7 +26,7 @@ import app.auth4.PasswordViewModel;
 import app.dialog.ViewExtensions;
 import app.deeplink.Closeables;
 
-import banner.BannerBinding;
+import banner.ComponentBannerBinding;
 
 /**
  * Single-argument callback shared by several screens; kind selects the behaviour:
@@ -84,7 +84,7 @@ public final class StateHandler extends kotlin.jvm.internal.Lambda implements ko
             else {
                 // Any kind outside 0 to 7 assumes target is a BannerBinding, so a bad kind fails
                 // here with a cast error.
-                ConstraintLayout bannerRoot = ((BannerBinding) target).bannerRoot;
+                ConstraintLayout bannerRoot = ((ComponentBannerBinding) target).bannerRoot;
                 ViewExtensions.setVisible(bannerRoot, false);
             }
         }

@@ -2,7 +2,7 @@ package mellanor.assessment;
 
 import androidx.compose.ui.platform.FilterComponents;
 
-import banner.BannerBinding;
+import banner.ComponentBannerBinding;
 
 import co.galsavex.android.dynamic_ui.utils.Converts;
 
@@ -203,7 +203,7 @@ public final class AssessmentFormLoader extends Lambda implements Function4 {
                     // "0" marks the assessment expired, which shows the banner and turns the
                     // button into a resend action.
                     if (StringSearch.contains(remainingDays, "-", false) || StringSearch.contains("-, 0", remainingDays, false)) {
-                        BannerBinding bannerBinding = activity.binding.banner.getBinding();
+                        ComponentBannerBinding bannerBinding = activity.binding.banner.getBinding();
                         String description = activity.getString(R.string.resend_expired_assessment_description);
                         ViewExtensions.showBanner(bannerBinding,
                                 new BannerState(R.color.background_banner, R.drawable.ic_indicator_warning_yellow,
