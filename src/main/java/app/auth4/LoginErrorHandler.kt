@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.first
 import app.mvi.postEffect
 import app.mvi.reduceState
 import app.mvi.syntax.StateScope
-import app.reducer.StateReducer
+import app.login.StateReducer
 import app.status.statusReducerA
 import app.status.statusReducerB
 import app.status.statusReducerC

@@ -2,7 +2,7 @@ package app.auth4
 
 import app.mvi.reduceState
 import app.mvi.syntax.StateScope
-import app.reducer.StateReducer
+import app.login.StateReducer
 
 class PhoneNumberDispatcher(private val phoneNumber:String) {
     suspend fun emitTo(collector: StateScope<PasswordDataState, UiState>) {

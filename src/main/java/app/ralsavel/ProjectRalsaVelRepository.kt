@@ -2,8 +2,8 @@ package app.ralsavel
 
 import com.galsavex.agentapp.data.remote.model.response.timebased.project.toProjectRalsaVelConfig
 import com.galsavex.agentapp.data.remote.service.ProjectServiceApi
-import com.galsavex.agentapp.domain.model.ProjectRalsaVelConfig
-import app.repository.ProjectRepository
+import com.galsavex.agentapp.domain.model.timebased.project.ProjectRalsaVelConfig
+import project.ProjectRepository
 
 /**
  * Both check-in and check-out configs come from separate endpoints but map through the same

@@ -59,7 +59,7 @@ import component.AppComponent;
 import config.RemoteConfig;
 import kotlin.Unit;
 import datastore.PreferenceWriter;
-import di.ComponentLocator;
+import locator.ComponentLocator;
 import navigation.StringUtils;
 import references.BoundFunctionReference;
 import androidx.datastore.preferences.core.PreferencesKeys;

@@ -15,7 +15,7 @@ import com.galsavex.agentapp.settings.R;
 
 import components.AppComponent;
 
-import di.ComponentLocator;
+import locator.ComponentLocator;
 
 import featurenav.FeatureIntents;
 
