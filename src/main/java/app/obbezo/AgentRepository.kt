@@ -10,7 +10,7 @@ import com.galsavex.agentapp.domain.model.account.Agent
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus
 import com.galsavex.agentapp.domain.model.account.VerificationStatus
 import com.galsavex.agentapp.domain.model.account.WorkExperienceDetail
-import com.galsavex.agentapp.domain.model.client.ClientDetail
+import com.galsavex.agentapp.domain.model.project.ClientDetail
 import com.galsavex.agentapp.domain.model.ProfileCompleteness
 
 /**
