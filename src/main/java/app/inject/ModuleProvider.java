@@ -52,9 +52,9 @@ import app.data.repository.JobApplicationRepository;
 
 import jobpost.PostQuestionRepository;
 
-import jobapplication.JobApplicationCancelService;
-import jobapplication.JobApplicationService;
-import jobapplication.ProjectJobPostingService;
+import service.JobApplicationCancelService;
+import service.JobApplicationService;
+import service.ProjectJobPostingService;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

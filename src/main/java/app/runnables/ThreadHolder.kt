@@ -15,4 +15,8 @@ object ThreadHolder {
         } catch (e: Exception) {
             null
         }
+
+    /** Same as [loadFont], under the name the history tabs use. */
+    @JvmStatic
+    fun getFont(fontRes: Int, context: Context): Typeface? = loadFont(fontRes, context)
 }

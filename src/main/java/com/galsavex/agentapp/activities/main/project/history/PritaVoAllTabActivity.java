@@ -73,7 +73,7 @@ import bindings.ViewBindings;
 
 import app.bootstrap.AppBootstrap;
 
-import app.thread.ThreadHolder;
+import app.runnables.ThreadHolder;
 
 import app.submission3.SubmissionPagerAdapter;
 
