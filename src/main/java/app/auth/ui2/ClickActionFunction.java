@@ -33,7 +33,7 @@ import app.auth4.PasswordViewModel;
 import app.auth4.PhoneLoginCoroutine;
 import app.auth.flow.OtpRequestLambda;
 import app.auth.flow.PhoneNumberVerificationViewModel;
-import app.auth.flow.PhoneVerificationNavigator;
+import verification.PhoneVerificationNavigator;
 import app.deeplink.Closeables;
 import app.dialog.ViewExtensions;
 import app.login.LoginViewModel;

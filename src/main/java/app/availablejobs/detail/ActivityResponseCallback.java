@@ -44,7 +44,7 @@ import logging.TextLogUtils;
 import repository.FormValue;
 import submission.form.AppState;
 import app.submission.listeners.SubmissionResultCallback;
-import tasks.FetchRunnable;
+import app.runnables.FetchRunnable;
 import text.StringUtils;
 import transition.ViewHelper;
 import app.agent.ui.AppHelpers;
