@@ -48,8 +48,8 @@ def cp_classes():
             names.add(l[:-6].replace('/', '.').replace('$', '.'))
     return names
 
-DECL_RE = re.compile(r'^(?:(?:public|internal|private|protected|abstract|final|open|data|sealed|enum|annotation|inline|value|static|strictfp|fun|inner|expect|actual)\s+)*(?:class|interface|object|@interface|enum|record)\s+(\w+)', re.M)
-KTFUN_RE = re.compile(r'^(?:(?:public|internal|private|inline|suspend|operator|infix|tailrec|external|const|@\w+(?:\([^)]*\))?)\s+)*(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?(\w+)', re.M)
+DECL_RE = re.compile(r'^(?:(?:public|internal|private|protected|abstract|final|open|data|sealed|enum|annotation|inline|value|static|strictfp|fun|inner|expect|actual)\s+)*(?:class|interface|object|@interface|enum|record|typealias)\s+(\w+)', re.M)
+KTFUN_RE = re.compile(r'^(?:(?:public|internal|private|inline|suspend|operator|infix|tailrec|external|const|@\w+(?:\([^)]*\))?)\s+)*(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?,* ]+\.)?(\w+)', re.M)
 
 def strip_code(s):
     """The source without comments and string literals (so that names in them are not read as uses)."""
