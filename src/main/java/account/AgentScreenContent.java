@@ -141,7 +141,7 @@ public final class AgentScreenContent extends Lambda implements Function2 {
                     // list and its email section get the verification state from target, not the
                     // response state.
                     ExperienceComposablesKt.AgentProfileSection(agent2, new ProfileActionRunner(profileFragment, 4), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1499110978, true, new AgentScreenContent(agent2, profileFragment, contentState, 1)), composer, 392);
-                    z9.l0_2.j(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                    compat.MaterialJava.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                 }
                 break;
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import app.deeplink.Closeables;
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Action with no arguments, run from the update-personal-data screen. mode picks which suspend
@@ -15,9 +15,9 @@ import app.agent.compose.JobPostingRepository;
 public final class PersonalDataAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final int mode;
-    public final JobPostingRepository launcher;
+    public final ModalBottomSheetState launcher;
 
-    public PersonalDataAction(UpdatePersonalDataActivity activity, CoroutineScope scope, JobPostingRepository launcher) {
+    public PersonalDataAction(UpdatePersonalDataActivity activity, CoroutineScope scope, ModalBottomSheetState launcher) {
         super(0);
         // This constructor always uses mode 2, which is the save-and-back path in
         // ensureDefaultEditState.
@@ -27,7 +27,7 @@ public final class PersonalDataAction extends Lambda implements Function0 {
         this.launcher = launcher;
     }
 
-    public PersonalDataAction(CoroutineScope scope, UpdatePersonalDataActivity activity, JobPostingRepository launcher, int mode) {
+    public PersonalDataAction(CoroutineScope scope, UpdatePersonalDataActivity activity, ModalBottomSheetState launcher, int mode) {
         super(0);
         this.mode = mode;
         this.scope = scope;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 import results.ResultUtils;
 
@@ -30,10 +30,10 @@ public final class PersonalDataLoadEffect extends SuspendLambda implements Funct
     public final CoroutineScope $scope;
     public final boolean $enabled;
     public final MutableState $sheetState;
-    public final JobPostingRepository $showSnackbar;
+    public final ModalBottomSheetState $showSnackbar;
     public final State $uiState;
 
-    public PersonalDataLoadEffect(UpdatePersonalDataActivity updatePersonalDataActivity, CoroutineScope scope, boolean enabled, MutableState sheetState, JobPostingRepository showSnackbar, State uiState, Continuation continuation) {
+    public PersonalDataLoadEffect(UpdatePersonalDataActivity updatePersonalDataActivity, CoroutineScope scope, boolean enabled, MutableState sheetState, ModalBottomSheetState showSnackbar, State uiState, Continuation continuation) {
         super(2, continuation);
         this.$activity = updatePersonalDataActivity;
         this.$scope = scope;

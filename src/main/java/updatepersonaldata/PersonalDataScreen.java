@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -90,7 +90,7 @@ public final class PersonalDataScreen extends Lambda implements Function2 {
         MutableState mutableState3 = (MutableState) mutableState2;
         // The handler receives the sheet state holder, so it can veto or react to sheet moves
         // based on the current phase.
-        final JobPostingRepository repository = ComposeStates.rememberSheetState(new RegionSelectionHandler(this.$activity, mutableState3), composerImpl2, 2);
+        final ModalBottomSheetState repository = ComposeStates.rememberSheetState(new RegionSelectionHandler(this.$activity, mutableState3), composerImpl2, 2);
         // Keyed on the event flow, the effect restarts only when that flow instance changes, not
         // on every recomposition.
         Effects.LaunchedEffect(this.$activity.getViewModel().uiState.getEventFlow(), new PersonalDataLoadEffect(this.$activity, coroutineScope, this.$enabled, mutableState3, repository, uiState, null), composerImpl2);

@@ -3,7 +3,7 @@ package updatepersonaldata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.Unit;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class SheetActionLambda extends Lambda implements Function0 {
     public final int actionIndex;
     public final CoroutineScope scope;
-    public final JobPostingRepository sheetState;
+    public final ModalBottomSheetState sheetState;
 
     @Override
     public final Object invoke() {
@@ -34,7 +34,7 @@ public final class SheetActionLambda extends Lambda implements Function0 {
     public final void perform() {
         CoroutineScope scope = this.scope;
         int actionIndex = this.actionIndex;
-        JobPostingRepository sheetState = this.sheetState;
+        ModalBottomSheetState sheetState = this.sheetState;
         switch (actionIndex) {
             case 0: {
                 // Passing null and 0 with mask 3 takes the default context and start for the first
@@ -53,7 +53,7 @@ public final class SheetActionLambda extends Lambda implements Function0 {
         }
     }
 
-    public SheetActionLambda(int actionIndex, JobPostingRepository sheetState, CoroutineScope scope) {
+    public SheetActionLambda(int actionIndex, ModalBottomSheetState sheetState, CoroutineScope scope) {
         super(0);
         this.actionIndex = actionIndex;
         this.scope = scope;

@@ -1,6 +1,6 @@
 package updatepersonaldata;
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -31,10 +31,10 @@ public final class UpdatePersonalDataEventCollector implements FlowCollector {
     public final boolean finishAfterSave;
     public final UpdatePersonalDataActivity activity;
     public final MutableState state;
-    public final JobPostingRepository dataSource;
+    public final ModalBottomSheetState dataSource;
     public final State domicileState;
 
-    public UpdatePersonalDataEventCollector(CoroutineScope scope, boolean finishAfterSave, UpdatePersonalDataActivity activity, MutableState state, JobPostingRepository dataSource, State domicileState) {
+    public UpdatePersonalDataEventCollector(CoroutineScope scope, boolean finishAfterSave, UpdatePersonalDataActivity activity, MutableState state, ModalBottomSheetState dataSource, State domicileState) {
         this.scope = scope;
         this.finishAfterSave = finishAfterSave;
         this.activity = activity;
@@ -53,7 +53,7 @@ public final class UpdatePersonalDataEventCollector implements FlowCollector {
         boolean isGeneralError = uiEvent instanceof ShowGeneralErrorDialog;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineScope coroutineScope = this.scope;
-        JobPostingRepository jobPostingRepository = this.dataSource;
+        ModalBottomSheetState jobPostingRepository = this.dataSource;
         MutableState mutableState = this.state;
         Object result;
         if (isGeneralError) {

@@ -1,7 +1,6 @@
 package app.changepassword;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.common.FlowBuilderKt;
@@ -76,7 +75,7 @@ public final class ChangePasswordContent2 extends Lambda implements Function2 {
                 MutableState collectAsState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(ChangePasswordActivity.access$getViewModel(changePasswordActivity).container.b(), null, composer, 8, 1);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 FocusManager fVar = (FocusManager) composerImpl3.consume(CompositionLocalsKt.getLocalFocusManager());
-                SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.a(composer);
+                SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                 ScaffoldState scaffoldState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, composer, 0, 6);
                 // The remembered coroutine scope is stored in the composer slot table. It is
                 // created only when the slot is still empty, so recompositions reuse the same

@@ -38,7 +38,7 @@ public final class ContentWrapperA extends Lambda implements Function2 {
     public final boolean $enabled;
     public final int classId;
 
-    public ContentWrapperA(s1.a_2 icon, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean z, v.m_2 interactionSource, c1_2 colors, int i, int i2) {
+    public ContentWrapperA(androidx.compose.ui.state.ToggleableState icon, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean z, v.m_2 interactionSource, c1_2 colors, int i, int i2) {
         super(2);
         this.classId = 1;
         this.$icon = icon;
@@ -91,7 +91,7 @@ public final class ContentWrapperA extends Lambda implements Function2 {
             case 1:
                 // In this layout $backgroundColor holds the interaction source and $font holds the
                 // colors.
-                f0.m0_2.c((s1.a_2) this.$icon, (Function0) this.$action, this.$modifier, this.$enabled, (v.m_2) this.$backgroundColor, (c1_2) this.$font, composer, this.$$changed | 1, this.$$default);
+                f0.m0_2.c((androidx.compose.ui.state.ToggleableState) this.$icon, (Function0) this.$action, this.$modifier, this.$enabled, (v.m_2) this.$backgroundColor, (c1_2) this.$font, composer, this.$$changed | 1, this.$$default);
                 return;
             case 2:
                 ViewBindings.DefaultButton(this.$modifier, (j1_2) this.$icon, this.$enabled, (Function0) this.$action, (androidx.compose.ui.text.AnnotatedString) this.$backgroundColor, (Integer) this.$font, composer, this.$$changed | 1, this.$$default);

@@ -219,7 +219,7 @@ public final class ContentWrapperB extends Lambda implements Function2 {
                         // Reuses the interaction source already in the slot; only the empty marker
                         // androidx.compose.runtime.Composer.Companion.getEmpty() leads to creating a new one.
                         Object remembered = composerImpl.rememberedValue();
-                        Object interactionSource = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? p3.i_2.x(composerImpl) : remembered;
+                        Object interactionSource = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? compat.ComposeNodeJava.rememberedInteractionSource(composerImpl) : remembered;
                         composerImpl.endReplaceableGroup();
                         z9.l0_2.e(onClick, modifier, enabled, (v.m_2) interactionSource, null, shape, border, buttonColors, f0.i0_2.a, content, composerImpl,
                                 flags & 0x70000000 | (flags & 0xe | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | flags & 0xe000

@@ -2,7 +2,6 @@ package app.domicile;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.selectdomicile.SelectDomicileViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +91,7 @@ public final class DomicileContent extends kotlin.jvm.internal.Lambda implements
       compat.ComposeJava.set(columnComposer, columnMeasurePolicy, ComposeFactories.setMeasurePolicy);
       compat.ComposeJava.set(columnComposer, density, ComposeFactories.setDensity);
       compat.ComposeJava.set(columnComposer, layoutDirection, ComposeFactories.setLayoutDirection);
-      k2.A(0, materializer, strings.StringBuilderUtil.updateSkippable(columnComposer, viewConfiguration, ComposeFactories.setViewConfiguration, columnComposer), columnComposer, 2058660585, -1163856341);
+      compat.ComposeNodeJava.materialize(0, materializer, compat.ComposeNodeJava.setThenUpdater(columnComposer, viewConfiguration, ComposeFactories.setViewConfiguration, columnComposer), columnComposer, 2058660585, -1163856341);
       // Title banner: 16 units of top padding, with the other sides left at their defaults by mask
       // 13.
       androidx.compose.ui.Modifier titleModifier = compat.ComposeJava.padding(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13);

@@ -2,7 +2,7 @@ package app.emailupdate;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 
 import app.oblanex.ScaffoldLayout;
@@ -37,7 +37,7 @@ import shape.Dimensions;
  * scaffold share the same sheet state, $states.
  */
 public final class UpdateEmailLayout extends Lambda implements Function2 {
-   public final JobPostingRepository $states;
+   public final ModalBottomSheetState $states;
    public final MutableState $colors;
    public final CoroutineScope $scope;
    public final Function0 $onSubmit;
@@ -48,7 +48,7 @@ public final class UpdateEmailLayout extends Lambda implements Function2 {
    public final SoftwareKeyboardController $viewModelOwner;
    public final Function1 $errorContent;
 
-   public UpdateEmailLayout(JobPostingRepository states, MutableState colors, CoroutineScope scope, Function0 onSubmit, int contentFlags, UpdateEmailState localOwner, Function1 onBack, MutableState focusManager, SoftwareKeyboardController viewModelOwner, Function1 errorContent) {
+   public UpdateEmailLayout(ModalBottomSheetState states, MutableState colors, CoroutineScope scope, Function0 onSubmit, int contentFlags, UpdateEmailState localOwner, Function1 onBack, MutableState focusManager, SoftwareKeyboardController viewModelOwner, Function1 errorContent) {
       super(2);
       this.$states = states;
       this.$colors = colors;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Both variants launch a coroutine on the sheet state and then finish the activity. Finishing does
@@ -23,9 +23,9 @@ public final class DismissAction extends Lambda implements Function0 {
     public final int variant;
     public final CoroutineScope $scope;
     public final GalviViaActivity $activity;
-    public final JobPostingRepository $sheetState;
+    public final ModalBottomSheetState $sheetState;
 
-    public DismissAction(CoroutineScope scope, GalviViaActivity activity, JobPostingRepository jobPostingRepository, int i) {
+    public DismissAction(CoroutineScope scope, GalviViaActivity activity, ModalBottomSheetState jobPostingRepository, int i) {
         super(0);
         this.variant = i;
         this.$scope = scope;
@@ -49,7 +49,7 @@ public final class DismissAction extends Lambda implements Function0 {
         CoroutineScope scope = this.$scope;
         int i = this.variant;
         Activity activity = this.$activity;
-        JobPostingRepository jobPostingRepository = this.$sheetState;
+        ModalBottomSheetState jobPostingRepository = this.$sheetState;
         switch (i) {
             case 0:
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncStoreCoroutine(jobPostingRepository, null));

@@ -124,7 +124,7 @@ public final class LocationFilterPanel extends Lambda implements Function3 {
                 }
                 component2 = startVertical;
             }
-            androidx.compose.ui.Modifier weightedThing = w.m_2.m(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier weightedThing = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnLayout = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = compat.ComposeJava.spacedBy(spacing);
             composerImpl.startReplaceableGroup(-483455358);
@@ -199,7 +199,7 @@ public final class LocationFilterPanel extends Lambda implements Function3 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             // Weight 1 on both columns splits the row's width evenly between them.
-            androidx.compose.ui.Modifier modifier = w.m_2.m(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier modifier = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical colLay = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical colSpacing = compat.ComposeJava.spacedBy(spacing);
             composerImpl.startReplaceableGroup(-483455358);

@@ -12,7 +12,7 @@ import app.auth4.PasswordErrorState;
 import app.auth4.RetryLimitState;
 import app.auth4.UiState;
 import app.auth4.UnregisterState;
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import app.login.coroutines.BackConfirmationState;
 import app.login.coroutines.CreatePasswordErrorState;
 import app.login.coroutines.CreatePasswordSuccessState;
@@ -31,11 +31,11 @@ public final class EventHandlerLambda extends Lambda implements Function0 {
     public final int variant;
     public final Object event;
     public final CoroutineScope scope;
-    public final JobPostingRepository navState;
+    public final ModalBottomSheetState navState;
     public final Object source;
     public final Function callback;
 
-    public EventHandlerLambda(UiState uiState, CoroutineScope y_2Var, Function1 composeFunction1, PasswordDataState passwordDataState, JobPostingRepository jobPostingRepository) {
+    public EventHandlerLambda(UiState uiState, CoroutineScope y_2Var, Function1 composeFunction1, PasswordDataState passwordDataState, ModalBottomSheetState jobPostingRepository) {
         super(0);
         this.variant = 0;
         this.event = uiState;
@@ -64,7 +64,7 @@ public final class EventHandlerLambda extends Lambda implements Function0 {
         int i2 = this.variant;
         Object obj = this.source;
         Function obj2 = this.callback;
-        JobPostingRepository jobPostingRepository = this.navState;
+        ModalBottomSheetState jobPostingRepository = this.navState;
         Object obj3 = this.event;
         boolean z2 = true;
         switch (i2) {
@@ -110,7 +110,7 @@ public final class EventHandlerLambda extends Lambda implements Function0 {
     /**
      * Variant 1: callback is the back action and source is the success action.
      */
-    public EventHandlerLambda(PhoneConfirmAction phoneConfirmAction, Function0 acceptAction, Function0 acceptAction2, CoroutineScope y_2Var, JobPostingRepository jobPostingRepository) {
+    public EventHandlerLambda(PhoneConfirmAction phoneConfirmAction, Function0 acceptAction, Function0 acceptAction2, CoroutineScope y_2Var, ModalBottomSheetState jobPostingRepository) {
         super(0);
         this.variant = 1;
         this.event = phoneConfirmAction;

@@ -27,7 +27,7 @@ import app.auth4.PasswordErrorState;
 import app.auth4.RetryLimitState;
 import app.auth4.UiState;
 import app.auth4.UnregisterState;
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -45,7 +45,7 @@ import util.Checks;
 public final class ModalSheetContent extends Lambda implements Function3 {
     public final PasswordDataState input;
     public final Function0 onRetry;
-    public final JobPostingRepository sheetState;
+    public final ModalBottomSheetState sheetState;
     public final Function1 onSubmit;
     public final Function0 onDismiss;
     public final CoroutineScope scope;
@@ -54,7 +54,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
     /**
      * The two int arguments are not stored.
      */
-    public ModalSheetContent(UiState uiState, Function0 acceptAction, int i2, int i3, CoroutineScope y_2Var, Function0 acceptAction2, JobPostingRepository jobPostingRepository, Function1 composeFunction1, PasswordDataState passwordDataState) {
+    public ModalSheetContent(UiState uiState, Function0 acceptAction, int i2, int i3, CoroutineScope y_2Var, Function0 acceptAction2, ModalBottomSheetState jobPostingRepository, Function1 composeFunction1, PasswordDataState passwordDataState) {
         super(3);
         this.state = uiState;
         this.onRetry = acceptAction;
@@ -76,7 +76,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             UiState uiState = this.state;
             CoroutineScope y_2Var = this.scope;
-            JobPostingRepository jobPostingRepository = this.sheetState;
+            ModalBottomSheetState jobPostingRepository = this.sheetState;
             Function1 composeFunction1 = this.onSubmit;
             PasswordDataState passwordDataState = this.input;
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class ProvinceSelectLambda extends Lambda implements Function0 {
             case 0:
                 // The coroutine is only started, not awaited, so the follow-up action runs right
                 // away without waiting for the coroutine to finish.
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VerifyCodeRunner((JobPostingRepository) obj3, null));
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VerifyCodeRunner((ModalBottomSheetState) obj3, null));
                 ((Function0) obj).invoke();
                 break;
             default:

@@ -1,6 +1,6 @@
 package app.quararen;
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,9 +16,9 @@ public final class FinishAfterSubmitAction extends Lambda implements Function0 {
     public final QuaraRenActivity activity;
     public final int index;
     public final CoroutineScope scope;
-    public final JobPostingRepository sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public FinishAfterSubmitAction(CoroutineScope coroutineScope, QuaraRenActivity quaraRenActivity, JobPostingRepository jobPostingRepository, int i) {
+    public FinishAfterSubmitAction(CoroutineScope coroutineScope, QuaraRenActivity quaraRenActivity, ModalBottomSheetState jobPostingRepository, int i) {
         super(0);
         this.index = i;
         this.scope = coroutineScope;

@@ -4,7 +4,7 @@ import co.galsavex.android.dynamic_ui.model.AnswerStatus;
 import co.galsavex.android.dynamic_ui.model.DynamicView;
 import co.galsavex.android.dynamic_ui.model.DynamicViewKt;
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.collections.ListUtils;
@@ -74,7 +74,7 @@ public final class FormVerifyAction extends Lambda implements Function0 {
         switch (this.index) {
             case 0:
                 {
-                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DraftClearJob((JobPostingRepository) this.source, null));
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DraftClearJob((ModalBottomSheetState) this.source, null));
                     return;
                 }
             default:

@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
 import app.oblanex.ScaffoldLayout;
 
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateInitializer;
@@ -331,7 +331,7 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
                 composerImpl.endReplaceableGroup();
                 // The int 6 is the changed mask passed to inject; the null argument takes its
                 // default.
-                JobPostingRepository repo = ScaffoldLayout.inject(null, composerImpl, 6);
+                ModalBottomSheetState repo = ScaffoldLayout.inject(null, composerImpl, 6);
                 final DashboardFragment activity = (DashboardFragment) ownr;
                 HomeFragmentCompanion companion_5 = DashboardFragment.Companion;
                 MutableState uistate = (MutableState) org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectAsState(activity.getHomeViewModel(), null, composerImpl, 0, 1);

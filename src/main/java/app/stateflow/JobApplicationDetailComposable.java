@@ -2,7 +2,7 @@ package app.stateflow;
 
 import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity;
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +79,7 @@ public final class JobApplicationDetailComposable extends Lambda implements Func
                 MutableValue uiState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(jobApplicationDetailActivity.getViewModel().uiState.asFlow(), null, composer, 8, 1);
                 // Sheet state is shared by the scaffold, the event collector and the dialog
                 // content, so all three act on one sheet.
-                JobPostingRepository jobPostingRepository = ScaffoldLayout.rememberSheetState(null, composer, 6);
+                ModalBottomSheetState jobPostingRepository = ScaffoldLayout.rememberSheetState(null, composer, 6);
                 JobApplicationDetailActivity jobApplicationDetailActivity2 = jobApplicationDetailActivity;
                 ((ComposeContextImpl) composer).startReplaceableGroup(773894976);
                 ((ComposeContextImpl) composer).startReplaceableGroup(-492369756);

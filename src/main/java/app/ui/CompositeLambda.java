@@ -57,14 +57,14 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
                     compat.ComposeJava.setRole(semantics, ((androidx.compose.ui.semantics.Role) arg1).a);
                 }
 
-                Intrinsics.checkNotNullParameter((s1.a_2) arg0, "<set-?>");
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.state.ToggleableState) arg0, "<set-?>");
                 // Stores the toggle state under the semantics property at index 15.
-                r1.x_2.n.a(semantics, r1.x_2.a[15], (s1.a_2) arg0);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setToggleableState(semantics, (androidx.compose.ui.state.ToggleableState) arg0);
 
                 // Unlike SemanticsApplier, no label is attached to the click action.
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(semantics, null, new ErrorKind(2, (kotlin.jvm.functions.Function0) arg2));
                 if (!this.flag) {
-                    r1.x_2.a(semantics);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.disabled(semantics);
                 }
 
                 return unit;
@@ -96,7 +96,7 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
     /**
      * Builds kind 3: arg0 is the state, arg1 the optional role, arg2 the click action.
      */
-    public CompositeLambda(androidx.compose.ui.semantics.Role role, s1.a_2 state, boolean mergeDescendants, kotlin.jvm.functions.Function0 clearText) {
+    public CompositeLambda(androidx.compose.ui.semantics.Role role, androidx.compose.ui.state.ToggleableState state, boolean mergeDescendants, kotlin.jvm.functions.Function0 clearText) {
         super(1);
         this.kind = 3;
         this.arg1 = role;

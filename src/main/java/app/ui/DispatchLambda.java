@@ -373,7 +373,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // An empty rendering means the lookup found nothing at all, which the message
                     // states explicitly.
                     String renderedCollection = kotlin.collections.CollectionsKt.joinToString(members, "\n", "", "", -1, "...", dn.c_2.J);
-                    String message = p3.i_2.u("Function '", name, "' (JVM signature: ", signature, ") not resolved in ")
+                    String message = new StringBuilder().append("Function '").append(name).append("' (JVM signature: ").append(signature).append(") not resolved in ")
                             .append(receiver).append(':')
                             .append(renderedCollection.length() == 0 ? " no members found" : "\n".concat(renderedCollection))
                             .toString();

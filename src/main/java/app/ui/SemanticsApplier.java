@@ -25,13 +25,13 @@ public final class SemanticsApplier extends kotlin.jvm.internal.Lambda implement
         // there.
         if (onClick != null) {
             ErrorKind secondAction = new ErrorKind(1, onClick);
-            androidx.compose.ui.semantics.SemanticsPropertyKey key = r1.m_2.c;
-            ((androidx.compose.ui.semantics.SemanticsConfiguration) semantics).h(key, new androidx.compose.ui.semantics.AccessibilityAction((String) label, secondAction));
+            androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick();
+            ((androidx.compose.ui.semantics.SemanticsConfiguration) semantics).set(key, new androidx.compose.ui.semantics.AccessibilityAction((String) label, secondAction));
         }
 
         // Without merging, the node is marked as clearing its descendants' semantics.
         if (!this.mergeDescendants) {
-            r1.x_2.a(semantics);
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.disabled(semantics);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -260,7 +260,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // The closing calls here and on the next line must stay balanced with the three U
                 // groups opened above.
                 composerImpl11.endReplaceableGroup();
-                p3.i_2.z(composerImpl11, true, false, false);
+                composerImpl11.endNode(); composerImpl11.endReplaceableGroup(); composerImpl11.endReplaceableGroup();
                 return;
             case 13:
                 if ((flags & 11) == 2) {

@@ -16,7 +16,7 @@ public final class ProjectQuery {
 
     @Override
     public final String toString() {
-        return p3.i_2.r(new StringBuilder("ProjectQuery(domicile=").append(this.domicile).append(", category="), this.category, ")");
+        return new StringBuilder("ProjectQuery(domicile=").append(this.domicile).append(", category=").append(this.category).append(")").toString();
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.galsavex.agentapp.account.telrario.TelraRioActivity;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.Unit;
 
 /**
@@ -18,9 +18,9 @@ public final class TelraRioFinisher extends Lambda implements Function0 {
 
     public final TelraRioActivity activity;
 
-    public final JobPostingRepository repository;
+    public final ModalBottomSheetState repository;
 
-    public TelraRioFinisher(CoroutineScope scope, TelraRioActivity activity, JobPostingRepository repository) {
+    public TelraRioFinisher(CoroutineScope scope, TelraRioActivity activity, ModalBottomSheetState repository) {
         super(0);
         this.scope = scope;
         this.activity = activity;

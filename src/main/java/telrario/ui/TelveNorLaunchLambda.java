@@ -3,7 +3,7 @@ package telrario.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Launches one of four sheet-state coroutines in the given scope; any kind besides 0 to 2 runs
@@ -12,9 +12,9 @@ import app.agent.compose.JobPostingRepository;
 public final class TelveNorLaunchLambda extends Lambda implements Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final JobPostingRepository sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public TelveNorLaunchLambda(int kind, JobPostingRepository sheetState, kotlinx.coroutines.CoroutineScope scope) {
+    public TelveNorLaunchLambda(int kind, ModalBottomSheetState sheetState, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.kind = kind;
         this.scope = scope;

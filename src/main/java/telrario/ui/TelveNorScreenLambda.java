@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import shape.CornerShape;
@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class TelveNorScreenLambda extends Lambda implements Function2 {
     public final int kind;
-    public final JobPostingRepository sheetState;
+    public final ModalBottomSheetState sheetState;
     public final int changed;
     public final Function2 sheetContent;
     public final Function2 headerContent;
@@ -27,7 +27,7 @@ public final class TelveNorScreenLambda extends Lambda implements Function2 {
     public final Function2 actionContent;
     public final Function2 footerContent;
 
-    public TelveNorScreenLambda(JobPostingRepository jobPostingRepository, int i10, Function2 function2, Function2 function22, Function3 composableSlot, Function2 function23, Function2 function24) {
+    public TelveNorScreenLambda(ModalBottomSheetState jobPostingRepository, int i10, Function2 function2, Function2 function22, Function3 composableSlot, Function2 function23, Function2 function24) {
         super(2);
         this.kind = 0;
         this.sheetState = jobPostingRepository;
@@ -74,7 +74,7 @@ public final class TelveNorScreenLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TelveNorScreenLambda(Function2 sheetContent, Function2 headerContent, Function2 actionContent, Function3 boxContent, JobPostingRepository sheetState, Function2 footerContent, int changed) {
+    public TelveNorScreenLambda(Function2 sheetContent, Function2 headerContent, Function2 actionContent, Function3 boxContent, ModalBottomSheetState sheetState, Function2 footerContent, int changed) {
         super(2);
         this.kind = 1;
         this.sheetContent = sheetContent;

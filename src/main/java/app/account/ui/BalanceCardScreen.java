@@ -2,7 +2,6 @@ package app.account.ui;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import com.clevertap.android.sdk.k2;
 
 
 
@@ -83,7 +82,7 @@ public final class BalanceCardScreen extends kotlin.jvm.internal.Lambda implemen
             compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            k2.A(0, materializer, p3.i_2.o(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
+            compat.ComposeNodeJava.materialize(0, materializer, compat.ComposeNodeJava.setThenUpdater(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
             // 80 by 6 handle bar filled with the handleBar color.
             w.r_2.a(compat.ComposeJava.background(compat.ComposeJava.height(compat.ComposeJava.width(modifierCompanion, 80), 6), AppColors.handleBar), composerImpl, 0);
             androidx.compose.ui.Modifier imageModifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 32, 0.0F, 0.0F, 13);
@@ -123,7 +122,7 @@ public final class BalanceCardScreen extends kotlin.jvm.internal.Lambda implemen
             }
             // Closes the node and the groups opened above in order; removing a call leaves the
             // composer out of balance.
-            p3.i_2.A(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;

@@ -40,6 +40,6 @@ public final class EmptyState implements MessageData {
         StringBuilder sb = new StringBuilder("Empty(title=");
         sb.append(this.title);
         sb.append(", description=");
-        return p3.i_2.r(sb, this.description, ")");
+        return sb.append(this.description).append(")").toString();
     }
 }

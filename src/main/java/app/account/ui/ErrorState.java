@@ -36,6 +36,6 @@ public final class ErrorState implements MessageData {
 
     @Override
     public final String toString() {
-        return p3.i_2.r(new StringBuilder("Error(details="), this.details, ")");
+        return new StringBuilder("Error(details=").append(this.details).append(")").toString();
     }
 }

@@ -7,7 +7,6 @@ import app.ui.components.ComponentDefaults;
 import app.ui.filters.FilterOption;
 import app.ui.widgets.ViewBindings;
 
-import com.clevertap.android.sdk.k2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -124,7 +123,7 @@ public final class ItemListContent extends Lambda implements kotlin.jvm.function
                 compat.ComposeJava.set(impl, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 compat.ComposeJava.set(impl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
                 compat.ComposeJava.set(impl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                k2.A(0, materializer, p3.i_2.o(impl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), impl), impl, 2058660585, -1163856341);
+                compat.ComposeNodeJava.materialize(0, materializer, compat.ComposeNodeJava.setThenUpdater(impl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), impl), impl, 2058660585, -1163856341);
                 for (FilterOption option : (Iterable<FilterOption>) items) {
                     String labelStr = option.label;
                     impl.startReplaceableGroup(511388516);
@@ -149,7 +148,7 @@ public final class ItemListContent extends Lambda implements kotlin.jvm.function
                 }
                 // Closes the groups opened for the column; the start and end calls must stay
                 // balanced.
-                p3.i_2.A(impl, false, false, true, false);
+                impl.endReplaceableGroup(); impl.endReplaceableGroup(); impl.endNode(); impl.endReplaceableGroup();
                 impl.endReplaceableGroup();
                 impl.endReplaceableGroup();
             }

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.widgets.AppComponent;
 
-import com.clevertap.android.sdk.k2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +77,7 @@ public final class RepeatedRowContent extends Lambda implements kotlin.jvm.funct
             compat.ComposeJava.set(impl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             compat.ComposeJava.set(impl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             compat.ComposeJava.set(impl, layoutDir, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            k2.A(0, nodeHolder, p3.i_2.o(impl, viewConfig, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), impl), impl, 2058660585, -678309503);
+            compat.ComposeNodeJava.materialize(0, nodeHolder, compat.ComposeNodeJava.setThenUpdater(impl, viewConfig, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), impl), impl, 2058660585, -678309503);
             // Each cell gets its own index i, counting from 0.
             for (int i = 0; i < count; i++) {
                 int flags = changedFlags;
@@ -90,7 +89,7 @@ public final class RepeatedRowContent extends Lambda implements kotlin.jvm.funct
                 androidx.compose.foundation.layout.SpacerKt.Spacer(compat.ComposeJava.width(androidx.compose.ui.Modifier.Companion, 5), impl, 6);
             }
             // Closing calls must match the groups opened above.
-            p3.i_2.A(impl, false, false, true, false);
+            impl.endReplaceableGroup(); impl.endReplaceableGroup(); impl.endNode(); impl.endReplaceableGroup();
             impl.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.auth.screens;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.recyclerview.widget.RecyclerView;
@@ -1922,7 +1921,7 @@ public abstract class AuthScreens {
         Checks.checkNotNullParameter(bottomSheet, "bottomSheet");
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(591660067);
-        SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.getCurrent(composer);
+        SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
         float cornerRadius = 30;
         RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
         UiHelpers.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -126585007, true,
@@ -2097,7 +2096,7 @@ public abstract class AuthScreens {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.getCurrent(composer);
+            SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
@@ -2241,7 +2240,7 @@ public abstract class AuthScreens {
             }
             composer.endReplaceableGroup();
             MutableState passwordVisible = (MutableState) remembered;
-            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.getCurrent(composer);
+            SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             VisualTransformation transformation;
             if ((Boolean) passwordVisible.getValue()) {
                 VisualTransformation.Companion.getClass();
@@ -2389,7 +2388,7 @@ public abstract class AuthScreens {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.getCurrent(composer);
+            SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion);
             KeyboardOptions.Companion.getClass();
             KeyboardOptions defaultOptions = KeyboardOptions.Default;

@@ -6,7 +6,7 @@ import com.galsavex.agentapp.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 import markers.FilterStateSelector;
 
@@ -99,7 +99,7 @@ public abstract class EmailVerificationScreenKt {
         b0.endReplaceableGroup();
         CoroutineScope y_2Var = ((BufferedSource) objZ2).scope;
         b0.endReplaceableGroup();
-        JobPostingRepository jobPostingRepositoryI0 = ScaffoldLayout.rememberState(null, b0, 6);
+        ModalBottomSheetState jobPostingRepositoryI0 = ScaffoldLayout.rememberState(null, b0, 6);
         MutableState mutableStateX = (MutableState) AuthHelper.rememberSaveable(new Object[0], null, NullValueProvider.INSTANCE, b0, 6);
         // Side effects are collected from sideEffectFlow keyed on the flow itself; a new flow
         // instance restarts collection.

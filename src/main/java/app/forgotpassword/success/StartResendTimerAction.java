@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Launches the resend timer state job and restarts the countdown
@@ -20,9 +20,9 @@ public final class StartResendTimerAction extends Lambda implements Function0 {
      */
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ForgotPasswordSuccessActivity activity;
-    public final JobPostingRepository resendTimerState;
+    public final ModalBottomSheetState resendTimerState;
 
-    public StartResendTimerAction(kotlinx.coroutines.CoroutineScope scope, ForgotPasswordSuccessActivity activity, JobPostingRepository resendTimerState) {
+    public StartResendTimerAction(kotlinx.coroutines.CoroutineScope scope, ForgotPasswordSuccessActivity activity, ModalBottomSheetState resendTimerState) {
         this.scope = scope;
         this.activity = activity;
         this.resendTimerState = resendTimerState;

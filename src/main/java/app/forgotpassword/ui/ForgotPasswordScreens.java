@@ -2,7 +2,7 @@ package app.forgotpassword.ui;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.UiExtensions;
 import app.oblanex.ScaffoldLayout;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * by the screen's scaffold.
  */
 public abstract class ForgotPasswordScreens {
-    public static final void PhoneNumberSheet(final JobPostingRepository modalBottomSheetState, final Function2 topAppBar, final Function2 buttonContinue, final Function2 phoneNumberTextField, final Function2 titlePhoneNumber, final Function2 descriptionPhoneNumber, final Function2 bottomSheetDialog, Composer $composer, final int $changed) {
+    public static final void PhoneNumberSheet(final ModalBottomSheetState modalBottomSheetState, final Function2 topAppBar, final Function2 buttonContinue, final Function2 phoneNumberTextField, final Function2 titlePhoneNumber, final Function2 descriptionPhoneNumber, final Function2 bottomSheetDialog, Composer $composer, final int $changed) {
         int i;
         int $dirty;
         Intrinsics.checkNotNullParameter(modalBottomSheetState, "modalBottomSheetState");
@@ -92,7 +92,7 @@ public abstract class ForgotPasswordScreens {
     /**
      * Same slot layout and skip rule as PhoneNumberSheet, with seven different composable slots.
      */
-    public static final void ResendCodeSheet(final JobPostingRepository modalBottomSheetState, final Function2 image, final Function2 title, final Function2 description, final Function2 additionalInfo, final Function2 buttonResend, final Function2 errorDialog, Composer $composer, final int $changed) {
+    public static final void ResendCodeSheet(final ModalBottomSheetState modalBottomSheetState, final Function2 image, final Function2 title, final Function2 description, final Function2 additionalInfo, final Function2 buttonResend, final Function2 errorDialog, Composer $composer, final int $changed) {
         int i;
         int $dirty;
         Intrinsics.checkNotNullParameter(modalBottomSheetState, "modalBottomSheetState");

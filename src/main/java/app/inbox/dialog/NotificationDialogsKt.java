@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import com.clevertap.android.sdk.b_2;
 import com.galsavex.agentapp.R;
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import app.oblanex.ScaffoldLayout;
 import app.quararen.AdapterUpdateLambda;
 import app.quararen.ApprovalFormContent;
@@ -122,7 +122,7 @@ public abstract class NotificationDialogsKt {
     /**
      * Lays out the question sheet in a scaffold built from the six slot arguments.
      */
-    public static final void showQuestionSheet(JobPostingRepository sheetState, Function2 bottomSheet, Function2 topAppBar, Function3 questions, Function3 verifyCheck, Function2 buttonSend, Composer $composer, int $changed) {
+    public static final void showQuestionSheet(ModalBottomSheetState sheetState, Function2 bottomSheet, Function2 topAppBar, Function3 questions, Function3 verifyCheck, Function2 buttonSend, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         Intrinsics.checkNotNullParameter(topAppBar, "topAppBar");

@@ -3,7 +3,7 @@ package app.interview.ui;
 import com.clevertap.android.sdk.b_2;
 import com.galsavex.agentapp.R;
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.agent.ui.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ public abstract class InterviewDialogsKt {
         }
     }
 
-    public static final void showVerifyBottomSheet(final JobPostingRepository sheetState, final Function2 bottomSheet, final Function2 topAppBar, final Function3 questions, final Function3 verifyCheck, final Function2 buttonSend, Composer composer, final int flags) {
+    public static final void showVerifyBottomSheet(final ModalBottomSheetState sheetState, final Function2 bottomSheet, final Function2 topAppBar, final Function3 questions, final Function3 verifyCheck, final Function2 buttonSend, Composer composer, final int flags) {
         int dirty;
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");

@@ -2,7 +2,7 @@ package app.jobposting.detail;
 
 import com.galsavex.agentapp.availablejobs.activities.timebased.detail.AvailableJobsDetailAbsentV3Activity;
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class AbsentV3ActionRunner extends Lambda implements Function0 {
             case 0:
                 ((Function1) callback).invoke(((UpdatePersonalData) ((DomicileAction) value)).origin);
                 // The sync is launched after the callback returns and is not awaited.
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TagSyncContinuation((JobPostingRepository) state, null));
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TagSyncContinuation((ModalBottomSheetState) state, null));
                 break;
             default: {
                 // In this branch callback holds the activity and value, scope and state hold the

@@ -1,6 +1,6 @@
 package app.jobposting.flows;
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.jvm.internal.Intrinsics;
 import app.clientdetail.SheetCoroutineLambda;
 import androidx.compose.runtime.Composer;
@@ -23,10 +23,10 @@ public final class DialogContentLambda extends Lambda implements Function2 {
 
     public final MutableState dialogState;
     public final CoroutineScope scope;
-    public final JobPostingRepository jobPostingRepository;
+    public final ModalBottomSheetState jobPostingRepository;
     public final SuccessApplyJobPostingActivity activity;
 
-    public DialogContentLambda(MutableState dialogState, CoroutineScope scope, JobPostingRepository jobPostingRepository, SuccessApplyJobPostingActivity activity) {
+    public DialogContentLambda(MutableState dialogState, CoroutineScope scope, ModalBottomSheetState jobPostingRepository, SuccessApplyJobPostingActivity activity) {
         super(2);
         this.dialogState = dialogState;
         this.scope = scope;
@@ -45,7 +45,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         } else {
             UiState uiState = (UiState) this.dialogState.getValue();
             boolean isError = uiState instanceof ShowErrorGeneralDialog;
-            JobPostingRepository jobPostingRepository = this.jobPostingRepository;
+            ModalBottomSheetState jobPostingRepository = this.jobPostingRepository;
             CoroutineScope scope = this.scope;
             if (isError) {
                 ComposerImpl groupComposer = (ComposerImpl) composer;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 import app.agent.compose.DataStoreHolder;
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 import results.ResultUtils;
 
@@ -26,12 +26,12 @@ import androidx.compose.runtime.MutableState;
 public final class CollectEffectsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStoreHolder navigator;
     public final MutableState stateHolder;
-    public final JobPostingRepository snackBarSink;
+    public final ModalBottomSheetState snackBarSink;
     public Object scope;
     public final Flow flow;
     public final CoroutineScope scopeRef;
 
-    public CollectEffectsCoroutine(Flow flow, CoroutineScope scopeRef, DataStoreHolder navigator, MutableState stateHolder, JobPostingRepository snackBarSink, Continuation continuation2) {
+    public CollectEffectsCoroutine(Flow flow, CoroutineScope scopeRef, DataStoreHolder navigator, MutableState stateHolder, ModalBottomSheetState snackBarSink, Continuation continuation2) {
         super(2, continuation2);
         this.flow = flow;
         this.scopeRef = scopeRef;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.agent.compose.DataStoreHolder;
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -21,11 +21,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class EffectCollector implements FlowCollector {
     public final DataStoreHolder navigator;
-    public final JobPostingRepository snackBarSink;
+    public final ModalBottomSheetState snackBarSink;
     public final CoroutineScope scope;
     public final MutableState stateHolder;
 
-    public EffectCollector(CoroutineScope scope, DataStoreHolder navigator, MutableState stateHolder, JobPostingRepository snackBarSink) {
+    public EffectCollector(CoroutineScope scope, DataStoreHolder navigator, MutableState stateHolder, ModalBottomSheetState snackBarSink) {
         this.scope = scope;
         this.navigator = navigator;
         this.stateHolder = stateHolder;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Turns each SettingsEvent into a SessionActionCoroutine launched in the given scope; this call
@@ -19,10 +19,10 @@ import app.agent.compose.JobPostingRepository;
  */
 public final class EventLaunchLambda extends Lambda implements Function1 {
     public final CoroutineScope scope;
-    public final JobPostingRepository snackBarSink;
+    public final ModalBottomSheetState snackBarSink;
     public final Function1 block;
 
-    public EventLaunchLambda(CoroutineScope scope, JobPostingRepository snackBarSink, Function1 block) {
+    public EventLaunchLambda(CoroutineScope scope, ModalBottomSheetState snackBarSink, Function1 block) {
         super(1);
         this.scope = scope;
         this.snackBarSink = snackBarSink;

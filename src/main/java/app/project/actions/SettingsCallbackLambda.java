@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -39,7 +39,7 @@ public final class SettingsCallbackLambda extends Lambda implements Function0 {
             case 1:
                 // Kind 1: second is the CoroutineScope and third the repository given to
                 // SessionStartCoroutine.
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionStartCoroutine((JobPostingRepository) obj, null));
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionStartCoroutine((ModalBottomSheetState) obj, null));
                 return;
             // Other kinds run second before third; both must be Function0.
             default:

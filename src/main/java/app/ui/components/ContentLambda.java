@@ -3,7 +3,6 @@ package app.ui.components;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 
-import com.clevertap.android.sdk.k2;
 
 import app.agent.compose.d1_2;
 import androidx.compose.material.Typography;
@@ -53,7 +52,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Always kind 2. Here colors holds a Modifier, content an s1.a_2 and slot an f0.c1_2.
      */
-    public ContentLambda(boolean useAltColor, s1.a_2 content, Modifier colors, f0.c1_2 slot, int changed) {
+    public ContentLambda(boolean useAltColor, androidx.compose.ui.state.ToggleableState content, Modifier colors, f0.c1_2 slot, int changed) {
         super(2);
         this.kind = 2;
         this.useAltColor = useAltColor;
@@ -135,7 +134,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 compat.ComposeJava.set(c2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 compat.ComposeJava.set(c2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
                 compat.ComposeJava.set(c2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                k2.A(0, materialized, p3.i_2.o(c2, viewConfig, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), c2), c2, 2058660585, -678309503);
+                compat.ComposeNodeJava.materialize(0, materialized, compat.ComposeNodeJava.setThenUpdater(c2, viewConfig, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), c2), c2, 2058660585, -678309503);
                 androidx.compose.foundation.layout.RowScopeInstance columnScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 app.locale.U(94747959);
                 // With no leading content, both the tinted slot and the iconSpacing gap are left
@@ -163,7 +162,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 rowContent.invoke(columnScope, c2, 6 | (this.changed >> 15 & 112));
                 c2.endReplaceableGroup();
                 c2.endReplaceableGroup();
-                p3.i_2.z(c2, true, false, false);
+                c2.endNode(); c2.endReplaceableGroup(); c2.endReplaceableGroup();
                 return;
             case 1:
                 if ((changed & 0xB) == 2) {
@@ -184,7 +183,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Kind 2 only forwards. OR 1 sets the lowest bit of the stored flags, so 6 becomes
                 // 7.
                 f0.m0_2.b(this.useAltColor,
-                        (s1.a_2) this.content, (Modifier) this.colors, (f0.c1_2) this.slot, composer, this.changed | 1);
+                        (androidx.compose.ui.state.ToggleableState) this.content, (Modifier) this.colors, (f0.c1_2) this.slot, composer, this.changed | 1);
                 return;
         }
     }

@@ -124,8 +124,8 @@ public final class CollapsibleRow extends Lambda implements Function2 {
                     kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
                     compat.ComposeJava.set(composerImpl, layoutDirection, setLayoutDirection);
                     kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-                    com.clevertap.android.sdk.k2.A(0, columnMaterializer,
-                            p3.i_2.o(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+                    compat.ComposeNodeJava.materialize(0, columnMaterializer,
+                            compat.ComposeNodeJava.setThenUpdater(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                             composerImpl, 2058660585, -1163856341);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
@@ -151,8 +151,8 @@ public final class CollapsibleRow extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    com.clevertap.android.sdk.k2.A(0, rowMaterializer,
-                            com.clevertap.android.sdk.k2.u(composerImpl, rowPolicy, setMeasurePolicy, composerImpl,
+                    compat.ComposeNodeJava.materialize(0, rowMaterializer,
+                            compat.ComposeNodeJava.setAllThenUpdater(composerImpl, rowPolicy, setMeasurePolicy, composerImpl,
                                     rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection,
                                     composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl),
                             composerImpl, 2058660585, -678309503);
@@ -177,8 +177,8 @@ public final class CollapsibleRow extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    com.clevertap.android.sdk.k2.A(0, textColumnMaterializer,
-                            com.clevertap.android.sdk.k2.u(composerImpl, textColumnPolicy, setMeasurePolicy,
+                    compat.ComposeNodeJava.materialize(0, textColumnMaterializer,
+                            compat.ComposeNodeJava.setAllThenUpdater(composerImpl, textColumnPolicy, setMeasurePolicy,
                                     composerImpl, textColumnDensity, setDensity, composerImpl,
                                     textColumnLayoutDirection, setLayoutDirection, composerImpl,
                                     textColumnViewConfiguration, setViewConfiguration, composerImpl),
@@ -202,7 +202,7 @@ public final class CollapsibleRow extends Lambda implements Function2 {
                     // Each of these calls, together with the p(false) after it, closes one layout
                     // opened above, text column first, then row, then outer column; dropping one
                     // breaks group nesting.
-                    p3.i_2.A(composerImpl, false, false, true, false);
+                    composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     Modifier iconModifier = compat.ComposeJava.size(companion, 24);
                     // Collapsed keeps the icon held in changed, expanded switches to the one in
@@ -215,14 +215,14 @@ public final class CollapsibleRow extends Lambda implements Function2 {
                     }
                     f0.x2_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(changed, composerImpl, 0), "an icon that indicating collapse/expand state",
                             iconModifier, 0L, composerImpl, 440, 8);
-                    p3.i_2.A(composerImpl, false, false, true, false);
+                    composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     // The content lambda is composed only in the expanded state, inside the outer
                     // column, below the row.
                     if (state instanceof ExpandedState) {
                         content.invoke(columnScope, composerImpl, flags >> 15 & 0x70 | 6);
                     }
-                    p3.i_2.A(composerImpl, false, false, true, false);
+                    composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     return;
                 }

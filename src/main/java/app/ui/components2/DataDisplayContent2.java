@@ -87,10 +87,10 @@ public final class DataDisplayContent2 extends Lambda implements kotlin.jvm.func
         compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
         compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-        com.clevertap.android.sdk.k2.A(
+        compat.ComposeNodeJava.materialize(
                 0,
                 materializer,
-                StringBuilderUtil.o(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl),
+                compat.ComposeNodeJava.setThenUpdater(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl),
                 composerImpl,
                 2058660585,
                 -678309503);

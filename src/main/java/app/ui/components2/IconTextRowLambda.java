@@ -149,8 +149,8 @@ public final class IconTextRowLambda extends Lambda implements Function2 {
             kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             compat.ComposeJava.set(composer, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-            com.clevertap.android.sdk.k2.A(0, columnContent,
-                    p3.i_2.o(composer, viewConfiguration, setViewConfiguration, composer), composer,
+            compat.ComposeNodeJava.materialize(0, columnContent,
+                    compat.ComposeNodeJava.setThenUpdater(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -1163856341);
             androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
             // The inner row gets a 14 unit padding; the shown number is passed through as is.
@@ -178,8 +178,8 @@ public final class IconTextRowLambda extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            com.clevertap.android.sdk.k2.A(0, rowContent,
-                    com.clevertap.android.sdk.k2.u(composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity,
+            compat.ComposeNodeJava.materialize(0, rowContent,
+                    compat.ComposeNodeJava.setAllThenUpdater(composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity,
                             setDensity, composer, rowLayoutDirection, setLayoutDirection, composer,
                             rowViewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -678309503);
@@ -226,7 +226,7 @@ public final class IconTextRowLambda extends Lambda implements Function2 {
             }
             // Closes the row's groups and node before the divider is emitted, so the divider sits
             // below the row rather than beside it.
-            p3.i_2.A(composer, false, false, false, true);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // The divider is drawn only when requested, inside the outer column.
@@ -235,7 +235,7 @@ public final class IconTextRowLambda extends Lambda implements Function2 {
                         0L, composer, 6, 2);
             }
             // Closes the column opened above; must come after the divider.
-            p3.i_2.A(composer, false, false, true, false);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

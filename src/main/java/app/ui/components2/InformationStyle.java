@@ -55,7 +55,7 @@ public final class InformationStyle extends kotlinx.coroutines.z_2 {
         stringBuilder.append(", backgroundColor=");
         stringBuilder.append(androidx.compose.ui.graphics.Color.i(this.backgroundColor));
         stringBuilder.append(", buttonColor=");
-        return p3.i_2.r(stringBuilder, androidx.compose.ui.graphics.Color.i(this.buttonColor), ")");
+        return stringBuilder.append(androidx.compose.ui.graphics.Color.i(this.buttonColor)).append(")").toString();
     }
 
     @Override

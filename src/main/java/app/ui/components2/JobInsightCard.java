@@ -154,7 +154,7 @@ public final class JobInsightCard extends Lambda implements Function2 {
             kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             compat.ComposeJava.set(composerImpl2, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-            com.clevertap.android.sdk.k2.A(0, materialized, p3.i_2.o(composerImpl2, viewConfiguration, setViewConfiguration, composerImpl2), composerImpl2, 2058660585, -2137368960);
+            compat.ComposeNodeJava.materialize(0, materialized, compat.ComposeNodeJava.setThenUpdater(composerImpl2, viewConfiguration, setViewConfiguration, composerImpl2), composerImpl2, 2058660585, -2137368960);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
             // Adds 16 dp vertical padding to the column only.
@@ -182,8 +182,8 @@ public final class JobInsightCard extends Lambda implements Function2 {
                 composerImpl2.useNode();
             }
             composerImpl2.disableReusing();
-            com.clevertap.android.sdk.k2.A(0, materialized2,
-                    com.clevertap.android.sdk.k2.u(composerImpl2, columnPolicy, setMeasurePolicy, composerImpl2, density2, setDensity, composerImpl2, layoutDirection2, setLayoutDirection, composerImpl2, viewConfiguration2, setViewConfiguration, composerImpl2), composerImpl2,
+            compat.ComposeNodeJava.materialize(0, materialized2,
+                    compat.ComposeNodeJava.setAllThenUpdater(composerImpl2, columnPolicy, setMeasurePolicy, composerImpl2, density2, setDensity, composerImpl2, layoutDirection2, setLayoutDirection, composerImpl2, viewConfiguration2, setViewConfiguration, composerImpl2), composerImpl2,
                     2058660585, -1163856341);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Header and footer get 16 dp horizontal padding, so the column adds none
@@ -220,8 +220,8 @@ public final class JobInsightCard extends Lambda implements Function2 {
                 composerImpl2.useNode();
             }
             composerImpl2.disableReusing();
-            com.clevertap.android.sdk.k2.A(0, materialized3,
-                    com.clevertap.android.sdk.k2.u(composerImpl2, footerPolicy, setMeasurePolicy, composerImpl2, density3, setDensity, composerImpl2, layoutDirection3, setLayoutDirection, composerImpl2, viewConfiguration3, setViewConfiguration, composerImpl2), composerImpl2,
+            compat.ComposeNodeJava.materialize(0, materialized3,
+                    compat.ComposeNodeJava.setAllThenUpdater(composerImpl2, footerPolicy, setMeasurePolicy, composerImpl2, density3, setDensity, composerImpl2, layoutDirection3, setLayoutDirection, composerImpl2, viewConfiguration3, setViewConfiguration, composerImpl2), composerImpl2,
                     2058660585, -1163856341);
             androidx.compose.ui.text.TextStyle labelStyle;
             // Top padding is derived from the label style's font size at the current density.
@@ -235,7 +235,7 @@ public final class JobInsightCard extends Lambda implements Function2 {
             Integer footerChanged = changed >> 24 & 0x70 | 6;
             this.footerSlot.invoke(columnScope, composerImpl2, footerChanged);
             // Closes the footer column's groups before the chip row is emitted.
-            p3.i_2.A(composerImpl2, false, false, true, false);
+            composerImpl2.endReplaceableGroup(); composerImpl2.endReplaceableGroup(); composerImpl2.endNode(); composerImpl2.endReplaceableGroup();
             composerImpl2.endReplaceableGroup();
             // The chip row sits below the footer column, still inside the outer column.
             ComposeHelpers.ChipRow(null, layoutType2, items, composerImpl2, changed & 0x70 | 0x200, 1);
@@ -249,8 +249,8 @@ public final class JobInsightCard extends Lambda implements Function2 {
                 this.secondarySlot.invoke(columnScope, composerImpl2, secondaryChanged);
             }
             // These closing calls must match the groups opened for the outer column and the Box.
-            p3.i_2.A(composerImpl2, false, false, true, false);
-            p3.i_2.A(composerImpl2, false, false, false, true);
+            composerImpl2.endReplaceableGroup(); composerImpl2.endReplaceableGroup(); composerImpl2.endNode(); composerImpl2.endReplaceableGroup();
+            composerImpl2.endReplaceableGroup(); composerImpl2.endReplaceableGroup(); composerImpl2.endReplaceableGroup(); composerImpl2.endNode();
             composerImpl2.endReplaceableGroup();
             composerImpl2.endReplaceableGroup();
         }

@@ -102,7 +102,7 @@ public final class StatsPanel extends kotlin.jvm.internal.Lambda implements kotl
             kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             compat.ComposeJava.set(composerImpl, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-            com.clevertap.android.sdk.k2.A(0, columnContent, p3.i_2.o(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+            compat.ComposeNodeJava.materialize(0, columnContent, compat.ComposeNodeJava.setThenUpdater(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The row gets 12 of padding on the axis b_2.t selects, and w.v0_2.g is applied to it.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(modifierCompanion, 0.0F, 12, 1), 1.0f);
@@ -127,8 +127,8 @@ public final class StatsPanel extends kotlin.jvm.internal.Lambda implements kotl
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            com.clevertap.android.sdk.k2.A(0, rowContent,
-                    com.clevertap.android.sdk.k2.u(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+            compat.ComposeNodeJava.materialize(0, rowContent,
+                    compat.ComposeNodeJava.setAllThenUpdater(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -678309503);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(765533619);
@@ -184,7 +184,7 @@ public final class StatsPanel extends kotlin.jvm.internal.Lambda implements kotl
             }
             // Closes the row's remaining groups and node before the divider is placed in the
             // column.
-            p3.i_2.A(composerImpl, false, false, false, true);
+            composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             // The divider gets 16 of padding on the axis b_2.t selects and is only added when
@@ -193,7 +193,7 @@ public final class StatsPanel extends kotlin.jvm.internal.Lambda implements kotl
                 r7.e_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(modifierCompanion, 16, 0.0F, 2), 1.0f), 0L, composerImpl, 6, 2);
             }
             // Closes the column's groups and node. It must mirror the opening calls above.
-            p3.i_2.A(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;

@@ -30,8 +30,8 @@ public final class TrackerSubStatus {
 
     @Override
     public final String toString() {
-        return p3.i_2.r(new StringBuilder("TrackerSubStatus(subStatus=").append(subStatus).append(", description=")
-                .append(description).append(", timeStamp="), timeStamp, ")");
+        return new StringBuilder("TrackerSubStatus(subStatus=").append(subStatus).append(", description=")
+                .append(description).append(", timeStamp=").append(timeStamp).append(")").toString();
     }
 
     @Override
