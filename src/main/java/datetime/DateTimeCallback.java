@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  * for the time on the field's calendar, and that answer updates the field's display and value.
  */
 public final class DateTimeCallback extends Lambda implements Function1 {
-    public final com.facebook.x_2 picker;
+    public final app.ui.events.DateTimePicker picker;
     public final DateHolder holder;
     public final int kind;
     public final DynamicView data;
 
-    public DateTimeCallback(com.facebook.x_2 picker, DateHolder holder, int kind, DynamicView data) {
+    public DateTimeCallback(app.ui.events.DateTimePicker picker, DateHolder holder, int kind, DynamicView data) {
         super(1);
         this.picker = picker;
         this.holder = holder;
@@ -29,7 +29,7 @@ public final class DateTimeCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object picked) {
-        this.picker.g0(this.holder.calendar, new ValueCallback(this.holder, this.data, 2));
+        this.picker.showTimePicker(this.holder.calendar, new ValueCallback(this.holder, this.data, 2));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
-import com.clevertap.android.sdk.a3_2;
+import com.clevertap.android.sdk.Logger;
 import com.clevertap.android.sdk.CleverTapAPI;
 import com.clevertap.android.sdk.pushnotification.fcm.FcmPushProvider;
 import com.google.firebase.messaging.u_2;
@@ -328,7 +328,7 @@ public final class e_2 implements Runnable {
                 ProductConfigController controller = (ProductConfigController)w;
                 controller.config.b();
                 String accountTag = ViewExtensions.accountTag(controller.config);
-                a3_2.m(accountTag, "Product Config: fetch Success");
+                Logger.v(accountTag, "Product Config: fetch Success");
                 controller.sendCallback(2);
                 return;
             }

@@ -163,7 +163,7 @@ public final class QrScannerLambda extends kotlin.jvm.internal.Lambda implements
                     barcodeView.getCameraSettings().setMeteringEnabled(true);
                     barcodeView.getCameraSettings().setExposureEnabled(true);
                     barcodeView.getCameraSettings().setBarcodeSceneModeEnabled(true);
-                    fc.e_2 feedback = new fc.e_2(a);
+                    com.google.zxing.client.android.BeepManager feedback = new com.google.zxing.client.android.BeepManager(a);
                     ScanResultHandler handler = new ScanResultHandler(9, a, feedback);
                     barcodeView.decodeContinuous(handler);
                 }

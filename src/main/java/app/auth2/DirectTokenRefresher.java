@@ -18,7 +18,7 @@ import app.util.CacheManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
-import s2.m_2;
+import androidx.core.app.ComponentActivity;
 
 
 
@@ -85,10 +85,10 @@ public final class DirectTokenRefresher implements TokenProvider {
     @Override
     public final void clearToken() {
         Intrinsics.checkNotNullParameter(this.context, "<this>");
-        m_2 baseActivity;
+        ComponentActivity baseActivity;
 
-        if (this.context instanceof m_2) {
-            baseActivity = (m_2) this.context;
+        if (this.context instanceof ComponentActivity) {
+            baseActivity = (ComponentActivity) this.context;
         } else {
             baseActivity = null;
         }

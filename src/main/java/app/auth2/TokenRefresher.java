@@ -18,7 +18,7 @@ import app.util.CacheManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
-import s2.m_2;
+import androidx.core.app.ComponentActivity;
 
 
 
@@ -32,9 +32,9 @@ public final class TokenRefresher implements TokenProvider {
 
     public final Context context;
     public final CacheManager cacheManager;
-    public final rn.a_2 authApiService;
+    public final dagger.Lazy authApiService;
 
-    public TokenRefresher(Context context, CacheManager cacheManager, rn.a_2 authApiService) {
+    public TokenRefresher(Context context, CacheManager cacheManager, dagger.Lazy authApiService) {
         Intrinsics.checkNotNullParameter(cacheManager, "cacheManager");
         Intrinsics.checkNotNullParameter(authApiService, "authApiService");
 
@@ -92,10 +92,10 @@ public final class TokenRefresher implements TokenProvider {
     @Override
     public final void clearToken() {
         Intrinsics.checkNotNullParameter(this.context, "<this>");
-        m_2 baseActivity;
+        ComponentActivity baseActivity;
 
-        if (this.context instanceof m_2) {
-            baseActivity = (m_2) this.context;
+        if (this.context instanceof ComponentActivity) {
+            baseActivity = (ComponentActivity) this.context;
         } else {
             baseActivity = null;
         }

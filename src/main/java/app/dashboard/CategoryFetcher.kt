@@ -2,7 +2,7 @@ package app.dashboard
 
 import app.query.QueryParamsFactory
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import app.deeplink.k_2
+import app.deeplink.Closeables
 import kotlinx.coroutines.flow.first
 
 class CategoryFetcher(
@@ -12,7 +12,7 @@ class CategoryFetcher(
         // Any throw, including from the loading emit, is caught and turned into an error state
         // below.
         val result = runCatching {
-            k_2.s(syntax, AuthRemoteDataSource.CATEGORY_LOADING)
+            Closeables.reduce(syntax, AuthRemoteDataSource.CATEGORY_LOADING)
             // Nothing is fetched while all three lists are empty
             if ((syntax.a() as JobHomeUiState).cities.isEmpty()
                 && (syntax.a() as JobHomeUiState).jobTypes.isEmpty()
@@ -27,11 +27,11 @@ class CategoryFetcher(
             }
         }
         if (result.isSuccess) {
-            k_2.s(syntax, BooleanCallback(result.getOrNull(), 5))
+            Closeables.reduce(syntax, BooleanCallback(result.getOrNull(), 5))
         }
         val err = result.exceptionOrNull() ?: return
         val dict = viewModel.errorHandler.handleError(err)
         // A failure is reported with the same 5 used for the success state.
-        k_2.s(syntax, ErrorStateReducer(dict, 5))
+        Closeables.reduce(syntax, ErrorStateReducer(dict, 5))
     }
 }

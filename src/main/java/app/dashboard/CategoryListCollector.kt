@@ -2,13 +2,13 @@ package app.dashboard
 
 import com.galsavex.agentapp.domain.model.account.JobPostingCategory
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import app.deeplink.k_2
+import app.deeplink.Closeables
 
 class CategoryListCollector(
     private val items: List<JobPostingCategory>,
 ) {
     suspend operator fun invoke(syntax: SimpleSyntax) {
         // The number 7 is passed through to BooleanCallback together with the category list.
-        k_2.s(syntax, BooleanCallback(items, 7))
+        Closeables.reduce(syntax, BooleanCallback(items, 7))
     }
 }

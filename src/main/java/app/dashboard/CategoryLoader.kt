@@ -2,7 +2,7 @@ package app.dashboard
 
 import app.usecase.UpdateProfileIdAltContinuation
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import app.deeplink.k_2
+import app.deeplink.Closeables
 
 class CategoryLoader(
     private val authRepository: AuthRepository,
@@ -13,6 +13,6 @@ class CategoryLoader(
         // The profile update runs first; SuccessUpdateTos is sent only after execute returns
         // without throwing.
         profileUseCase.execute(UpdateProfileIdAltContinuation(profileUseCase, profileId))
-        k_2.r(syntax, SuccessUpdateTos(profileId))
+        Closeables.postSideEffect(syntax, SuccessUpdateTos(profileId))
     }
 }

@@ -1,7 +1,7 @@
 package app.dashboard
 
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import app.deeplink.k_2
+import app.deeplink.Closeables
 
 class CategorySelector(
     private val viewModel: AuthRepository,
@@ -15,8 +15,8 @@ class CategorySelector(
             (syntax.a() as JobHomeUiState).categories.getOrNull(categories.indexOf(category))?.id
         }
         // The state is updated before tracking and reloading, so both run with the new selection.
-        k_2.s(syntax, ReminderReducer(3, category, categoryId))
-        k_2.m(viewModel, JobCategoryClickTracker(category))
-        k_2.m(viewModel, JobPostingLoader(viewModel, categoryId))
+        Closeables.reduce(syntax, ReminderReducer(3, category, categoryId))
+        Closeables.intent(viewModel, JobCategoryClickTracker(category))
+        Closeables.intent(viewModel, JobPostingLoader(viewModel, categoryId))
     }
 }

@@ -4,7 +4,7 @@ import app.selectpreference.SelectPreferenceViewModel
 import app.selectpreference.ShowErrorDialogAction
 import kotlinx.coroutines.flow.FlowCollector
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import app.deeplink.k_2
+import app.deeplink.Closeables
 
 /**
  * Mode picks the wiring: 0 is built with an AuthRepository and shows ShowErrorDialog, 1 with a
@@ -28,11 +28,11 @@ class ErrorHandler private constructor(
             // The non-null assertion holds because the mode-0 constructor always supplies
             // authRepository.
             val dict = authRepository!!.errorHandler.handleError(e)
-            k_2.r(syntax, ShowErrorDialog(dict.summary, dict.detail))
+            Closeables.postSideEffect(syntax, ShowErrorDialog(dict.summary, dict.detail))
         } else {
             // The mode-1 constructor always supplies viewModel, so this assertion cannot fail.
             val dict = viewModel!!.errorHandler.handleError(e)
-            k_2.r(syntax, ShowErrorDialogAction(dict))
+            Closeables.postSideEffect(syntax, ShowErrorDialogAction(dict))
         }
     }
 }

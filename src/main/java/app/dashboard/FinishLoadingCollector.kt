@@ -2,7 +2,7 @@ package app.dashboard
 
 import kotlinx.coroutines.flow.FlowCollector
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import app.deeplink.k_2
+import app.deeplink.Closeables
 
 class FinishLoadingCollector(
     private val syntax: SimpleSyntax,
@@ -15,9 +15,9 @@ class FinishLoadingCollector(
         // Mode 0 ends the filter loading state, any other mode the general one; e is ignored
         // either way.
         if (mode == 0) {
-            k_2.s(syntax, AuthRemoteDataSource.FILTER_LOADING_DONE)
+            Closeables.reduce(syntax, AuthRemoteDataSource.FILTER_LOADING_DONE)
         } else {
-            k_2.s(syntax, AuthRemoteDataSource.LOADING_DONE)
+            Closeables.reduce(syntax, AuthRemoteDataSource.LOADING_DONE)
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.dashboard
 
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import app.deeplink.k_2
+import app.deeplink.Closeables
 
 class ToggleLoader(
     private val enabled: Boolean,
 ) {
     suspend operator fun invoke(syntax: SimpleSyntax) {
         // Sends the enabled flag to the state without any other check.
-        k_2.s(syntax, ReducerLambda(enabled))
+        Closeables.reduce(syntax, ReducerLambda(enabled))
     }
 }

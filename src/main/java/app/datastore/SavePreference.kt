@@ -10,3 +10,8 @@ import androidx.datastore.preferences.core.edit
 suspend fun <T> savePreference(dataStore: DataStore<Preferences>, key: Preferences.Key<T>, value: T?) {
     dataStore.edit { prefs -> if (value == null) prefs.remove(key) else prefs[key] = value }
 }
+
+/** [savePreference] for Java callers outside a coroutine: waits until the value is stored. */
+fun <T> savePreferenceBlocking(dataStore: DataStore<Preferences>, key: Preferences.Key<T>, value: T?) {
+    kotlinx.coroutines.runBlocking { savePreference(dataStore, key, value) }
+}

@@ -1057,11 +1057,11 @@ public final class ActionLambda extends Lambda implements Function1 {
             // both the widget and the dynamic view.
             case 14: {
                 Checks.checkParam(obj, "it");
-                com.facebook.x_2 datePickerHelper = (com.facebook.x_2) arg2;
+                app.ui.events.DateTimePicker datePickerHelper = (app.ui.events.DateTimePicker) arg2;
                 DateHolder widget = (DateHolder) arg3;
                 Calendar calender = widget.calendar;
                 Checks.checkValue(calender, "calender");
-                datePickerHelper.g0(calender, new ValueCallback(widget, (DynamicView) arg1, 2));
+                datePickerHelper.showTimePicker(calender, new ValueCallback(widget, (DynamicView) arg1, 2));
                 return operator;
             }
             case 15:

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.clevertap.android.sdk.a3_2;
+import com.clevertap.android.sdk.Logger;
 import com.clevertap.android.sdk.h2_2;
 import com.clevertap.android.sdk.i3_2;
 import com.galsavex.agentapp.R;
@@ -109,19 +109,19 @@ public final class FeatureFlagCache implements DialogCallback {
                 Object obj = this.context;
                 String fileName = "ff_cache.json";
                 d_2.C((Context) obj, (h2_2) this.title, this.getCacheKey(), fileName, flags);
-                a3_2 logger = this.getLogger();
+                Logger logger = this.getLogger();
                 String logTag = this.getLogTag();
                 String string = this.getCacheKey() + "/" + fileName;
                 String message = "Feature flags saved into file-[" + string + "]" + (Map) this.listener;
                 logger.getClass();
-                a3_2.m(logTag, message);
+                Logger.v(logTag, message);
             } catch (Exception e) {
                 e.printStackTrace();
-                a3_2 logger = this.getLogger();
+                Logger logger = this.getLogger();
                 String logTag = this.getLogTag();
                 String message = "ArchiveData failed - " + e.getLocalizedMessage();
                 logger.getClass();
-                a3_2.m(logTag, message);
+                Logger.v(logTag, message);
             }
         }
     }
@@ -288,7 +288,7 @@ public final class FeatureFlagCache implements DialogCallback {
     /**
      * Logger comes from the config object, so title must hold an h2_2.
      */
-    public final a3_2 getLogger() {
+    public final Logger getLogger() {
         return ((h2_2) this.title).b();
     }
 }

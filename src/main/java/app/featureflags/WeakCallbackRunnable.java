@@ -1,6 +1,6 @@
 package app.featureflags;
 
-import com.clevertap.android.sdk.a3_2;
+import com.clevertap.android.sdk.Logger;
 import com.clevertap.android.sdk.CleverTapAPI;
 
 import java.lang.ref.WeakReference;
@@ -28,11 +28,11 @@ public final class WeakCallbackRunnable implements Runnable {
                     // Listener failures are logged under the cache's tag and not rethrown, so a
                     // failing listener cannot break the posting thread.
                     FeatureFlagCache featureFlagCache = this.cache;
-                    a3_2 logger = featureFlagCache.getLogger();
+                    Logger logger = featureFlagCache.getLogger();
                     String logTag = featureFlagCache.getLogTag();
                     String localizedMessage = e.getLocalizedMessage();
                     logger.getClass();
-                    a3_2.m(logTag, localizedMessage);
+                    Logger.v(logTag, localizedMessage);
                 }
                 return;
             default:
@@ -42,11 +42,11 @@ public final class WeakCallbackRunnable implements Runnable {
                     }
                 } catch (Exception e) {
                     FeatureFlagCache featureFlagCache = this.cache;
-                    a3_2 logger = featureFlagCache.getLogger();
+                    Logger logger = featureFlagCache.getLogger();
                     String logTag = featureFlagCache.getLogTag();
                     String localizedMessage = e.getLocalizedMessage();
                     logger.getClass();
-                    a3_2.m(logTag, localizedMessage);
+                    Logger.v(logTag, localizedMessage);
                 }
                 return;
         }

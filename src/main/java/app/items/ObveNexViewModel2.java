@@ -28,12 +28,12 @@ public final class ObveNexViewModel2 extends ViewModel {
       androidx.lifecycle.MutableLiveData liveData = new androidx.lifecycle.MutableLiveData();
       this.mutableSuggestions = liveData;
       // Only the mutable source is written; the exposed value is derived from it.
-      this.suggestions = dn.j_2.x1(liveData);
+      this.suggestions = androidx.lifecycle.Transformations.distinctUntilChanged(liveData);
       liveData = new androidx.lifecycle.MutableLiveData();
       this.mutableSelection = liveData;
-      this.selection = dn.j_2.x1(liveData);
+      this.selection = androidx.lifecycle.Transformations.distinctUntilChanged(liveData);
       liveData = new androidx.lifecycle.MutableLiveData();
       this.mutableLoading = liveData;
-      this.loading = dn.j_2.x1(liveData);
+      this.loading = androidx.lifecycle.Transformations.distinctUntilChanged(liveData);
    }
 }

@@ -14,7 +14,7 @@ import co.calbelor.job.filter.JobFilterActivity
 import com.galsavex.agentapp.R
 import androidx.compose.runtime.State
 import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.a0_2
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 
 /**
  * JobFilterAction opens a dialog; CloseFilterAction returns the selection to the caller; any other
@@ -29,7 +29,7 @@ suspend fun ApplyFilterResultSuspend(action: ResultKind, activity: JobFilterActi
         // The ComposeView needs a lifecycle owner on its view tree before setContent, or
         // composition cannot attach inside a dialog.
         errors.setTag(R.id.view_tree_lifecycle_owner, companion)
-        a0_2.r(errors, companion)
+        errors.setViewTreeSavedStateRegistryOwner(companion)
         val registry = c3_2.a
         val retry = AtomicReference(registry).get()
         o3_2.c(errors, retry.a(errors))

@@ -1,6 +1,7 @@
 package app.limiter
 
 import android.graphics.Bitmap
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Matrix
@@ -161,7 +162,7 @@ class SwitchTask(
                         val playing = tracker.w
                         val html5Error = com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError.HTML_5_PLAYER
                         if (playing && tracker.x == html5Error) {
-                            j8.c_2.T(youTubePlayer, tracker.v, videoId, tracker.z)
+                            youTubePlayer.loadOrCueVideo(tracker.v, videoId, tracker.z)
                         } else if (!playing && tracker.x == html5Error) {
                             youTubePlayer.b(tracker.z, videoId)
                         }

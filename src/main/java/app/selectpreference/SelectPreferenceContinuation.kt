@@ -13,7 +13,7 @@ import app.state.JobHomeState
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.home.selectpreference.SelectPreferenceActivity
 import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.a0_2
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 
@@ -38,7 +38,7 @@ suspend fun SelectPreferenceActivity.handlePulse(event: SelectPreferenceEvent, s
                         R.id.view_tree_lifecycle_owner,
                         scope
                     )
-                    a0_2.r(this, scope)
+                    this.setViewTreeSavedStateRegistryOwner(scope)
                     o3_2.c(
                         this,
                         AtomicReference(c3_2.a).get().a(this)

@@ -23,7 +23,7 @@ import androidx.fragment.app.t1_2;
 import app.splits.FilterState;
 import app.splits.SplitInstaller;
 
-import com.clevertap.android.sdk.a3_2;
+import com.clevertap.android.sdk.Logger;
 import com.facebook.FacebookSdk;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.play.core.assetpacks.ay;
@@ -194,7 +194,7 @@ public final class DispatchTask implements Runnable {
                             // logged rather than propagated.
                             editor.commit();
                         } catch (Throwable throwable) {
-                            a3_2.j("CRITICAL: Failed to persist shared preferences!", throwable);
+                            Logger.v("CRITICAL: Failed to persist shared preferences!", throwable);
                         }
                         provider.i().log("PushProvider", pushType + "Cached New Token successfully");
                     }

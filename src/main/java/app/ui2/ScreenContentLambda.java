@@ -299,16 +299,16 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_baseline_more_vert_24, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
                 androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) captured;
                 boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
-                List<h5.k0_2> items = (List) extra;
+                List<app.account.ui.TopAppBarMenuItem> items = (List) extra;
                 // Two parallel lists built in the same order. Index i in each refers to
                 // items.get(i), and the menu relies on that alignment.
                 ArrayList primaryValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
-                for (h5.k0_2 menuItem : items) {
-                    primaryValues.add(menuItem.a);
+                for (app.account.ui.TopAppBarMenuItem menuItem : items) {
+                    primaryValues.add(menuItem.text);
                 }
                 ArrayList secondaryValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
-                for (h5.k0_2 menuItem2 : items) {
-                    secondaryValues.add(menuItem2.b);
+                for (app.account.ui.TopAppBarMenuItem menuItem2 : items) {
+                    secondaryValues.add(menuItem2.icon);
                 }
                 j1.n0_2 onItemSelected = new j1.n0_2(10, items, expandedState);
                 androidx.compose.runtime.ComposerImpl composerImpl15 = (androidx.compose.runtime.ComposerImpl) composer;

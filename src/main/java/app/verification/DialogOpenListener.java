@@ -30,7 +30,7 @@ import coil.Coil;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlinx.coroutines.a0_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.util.Logger2;
 
@@ -166,7 +166,7 @@ public final class DialogOpenListener implements View.OnClickListener {
                         // A ComposeView hosted in a Dialog has no view-tree lifecycle owner of its
                         // own, so the activity is attached as owner before content is set.
                         content.setTag(R.id.view_tree_lifecycle_owner, activity);
-                        a0_2.r(content, activity);
+                        ViewTreeSavedStateRegistryOwner.set(content, activity);
                         c3_2 recomposerFactory = c3_2.a;
                         // Installs a parent composition context created for this view before
                         // setContent.

@@ -54,7 +54,7 @@ public abstract class AppHelpers implements ra.c_2 {
      */
     public static final void applyBackgroundColor(SpannableString spannableString, long color, int start, int end) {
         if (color != androidx.compose.ui.graphics.Color.g) {
-            applySpan(spannableString, new BackgroundColorSpan(l7.m_2.J(color)), start, end);
+            applySpan(spannableString, new BackgroundColorSpan(compat.ColorJava.toArgb(color)), start, end);
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class AppHelpers implements ra.c_2 {
      */
     public static final void applyForegroundColor(SpannableString spannableString, long color, int start, int end) {
         if (color != androidx.compose.ui.graphics.Color.g) {
-            applySpan(spannableString, new ForegroundColorSpan(l7.m_2.J(color)), start, end);
+            applySpan(spannableString, new ForegroundColorSpan(compat.ColorJava.toArgb(color)), start, end);
         }
     }
 
@@ -147,9 +147,9 @@ public abstract class AppHelpers implements ra.c_2 {
         // The TypedArray is recycled before any further styled-attribute lookup on the same
         // context.
         obtainStyledAttributes.recycle();
-        boolean alreadyWrapped = context instanceof j.e_2 && ((j.e_2) context).a == overlayResourceId;
+        boolean alreadyWrapped = context instanceof androidx.appcompat.view.ContextThemeWrapper && ((androidx.appcompat.view.ContextThemeWrapper) context).getThemeResId() == overlayResourceId;
         if (overlayResourceId != 0 && !alreadyWrapped) {
-            j.e_2 themedContext = new j.e_2(overlayResourceId, context);
+            androidx.appcompat.view.ContextThemeWrapper themedContext = new androidx.appcompat.view.ContextThemeWrapper(context, overlayResourceId);
             TypedArray themeAttributes = context.obtainStyledAttributes(attributeSet, THEME_ATTRS);
             int themeResourceId = themeAttributes.getResourceId(0, 0);
             int fallbackThemeResourceId = themeAttributes.getResourceId(1, 0);
@@ -231,16 +231,16 @@ public abstract class AppHelpers implements ra.c_2 {
             fourthAlpha = 0.38F;
         }
         if ((defaultsMask & 0x40) != 0) {
-            disabledFirstColor = l7.m_2.r(androidx.compose.ui.graphics.Color.b(firstColor, androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composerImpl, 0)), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).j());
+            disabledFirstColor = compat.ColorJava.compositeOver(androidx.compose.ui.graphics.Color.b(firstColor, androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composerImpl, 0)), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).j());
         }
         if ((defaultsMask & 0x80) != 0) {
-            disabledSecondColor = l7.m_2.r(androidx.compose.ui.graphics.Color.b(secondColor, androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composerImpl, 0)), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).j());
+            disabledSecondColor = compat.ColorJava.compositeOver(androidx.compose.ui.graphics.Color.b(secondColor, androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composerImpl, 0)), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).j());
         }
         if ((defaultsMask & 0x100) != 0) {
-            disabledThirdColor = l7.m_2.r(androidx.compose.ui.graphics.Color.b(thirdColor, androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composerImpl, 0)), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).j());
+            disabledThirdColor = compat.ColorJava.compositeOver(androidx.compose.ui.graphics.Color.b(thirdColor, androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composerImpl, 0)), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).j());
         }
         if ((defaultsMask & 0x200) != 0) {
-            disabledFourthColor = l7.m_2.r(androidx.compose.ui.graphics.Color.b(fourthColor, androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composerImpl, 0)), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).j());
+            disabledFourthColor = compat.ColorJava.compositeOver(androidx.compose.ui.graphics.Color.b(fourthColor, androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composerImpl, 0)), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).j());
         }
         // The two alpha values are applied to both the enabled and disabled second and fourth
         // colors.

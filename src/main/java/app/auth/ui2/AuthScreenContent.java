@@ -85,7 +85,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     ClickActionFunction loginClick = new ClickActionFunction(activity, 0);
                     // The login button list holds a single entry. The final 30 is a bit mask
                     // telling the callee which parameters to fill with defaults.
-                    List list = kotlin.collections.CollectionsKt.listOf(new h5.k0_2(loginText, null, null, 0L, 0L, loginClick, 30));
+                    List list = kotlin.collections.CollectionsKt.listOf(new app.account.ui.TopAppBarMenuItem(loginText, null, null, 0L, 0L, loginClick, 30));
                     composerImpl.endReplaceableGroup();
                     app.onboarding.IntroductionAdapter adapter = new app.onboarding.IntroductionAdapter(activity);
                     DomicileViewModel viewModel1 = activity.getViewModel();

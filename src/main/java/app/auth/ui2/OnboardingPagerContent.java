@@ -25,7 +25,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             app.onboarding.OnBoardingAdapter adapter = this.adapter;
-            c5.a_2.l(modifier, adapter, pageCallback, new OnboardingPagerUpdater(adapter, itemsState, selectedIndexState), composerRef, 582, 0);
+            OnboardingPagerKt.OnboardingPager(modifier, adapter, pageCallback, new OnboardingPagerUpdater(adapter, itemsState, selectedIndexState), composerRef, 582, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class PageChangeListener extends androidx.viewpager2.widget.ViewPag
                     Intrinsics.checkNotNullExpressionValue(onBoardingKey, "getString(LEGACY_R.string.onBoarding)");
                     boolean onBoarded = activity.onBoarded;
                     // Persist the onboarding flag under the onBoarding key
-                    n7.d_2.Y(editor.preferences.dataStore, PreferencesKeys.booleanKey(onBoardingKey), onBoarded);
+                    app.datastore.SavePreference.savePreferenceBlocking(editor.preferences.dataStore, PreferencesKeys.booleanKey(onBoardingKey), onBoarded);
                     if (activity.editor == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mEditor");
                         throw null;

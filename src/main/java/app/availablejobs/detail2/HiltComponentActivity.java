@@ -33,6 +33,6 @@ public abstract class HiltComponentActivity extends BaseActivity implements dagg
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // The default factory is wrapped rather than replaced.
       ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-      return dn.j_2.Q(this, factory);
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, factory);
    }
 }

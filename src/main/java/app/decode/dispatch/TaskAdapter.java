@@ -18,7 +18,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigationBehavior;
-import com.clevertap.android.sdk.a3_2;
+import com.clevertap.android.sdk.Logger;
 import com.clevertap.android.sdk.h2_2;
 import com.clevertap.android.sdk.h3_2;
 import com.facebook.FacebookSdk;
@@ -101,16 +101,16 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
                 sb.append("/config_settings.json");
                 String settingsFile = sb.toString();
                 k4.d_2.m((Context) ((com.google.firebase.messaging.u_2) this.target).x, (h2_2) ((com.google.firebase.messaging.u_2) this.target).w, settingsFile);
-                a3_2 logger = ((h2_2) ((com.google.firebase.messaging.u_2) this.target).w).b();
+                Logger logger = ((h2_2) ((com.google.firebase.messaging.u_2) this.target).w).b();
                 String cleverTapID = dn.j_2.Y((h2_2) ((com.google.firebase.messaging.u_2) this.target).w);
                 logger.getClass();
-                a3_2.m(cleverTapID, "Deleted settings file" + settingsFile);
+                Logger.v(cleverTapID, "Deleted settings file" + settingsFile);
             } catch (Exception e) {
                 e.printStackTrace();
-                a3_2 logger2 = ((h2_2) ((com.google.firebase.messaging.u_2) this.target).w).b();
+                Logger logger2 = ((h2_2) ((com.google.firebase.messaging.u_2) this.target).w).b();
                 String cleverTapID2 = dn.j_2.Y((h2_2) ((com.google.firebase.messaging.u_2) this.target).w);
                 logger2.getClass();
-                a3_2.m(cleverTapID2, "Error while resetting settings" + e.getLocalizedMessage());
+                Logger.v(cleverTapID2, "Error while resetting settings" + e.getLocalizedMessage());
             }
         }
     }
@@ -375,10 +375,10 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
         switch (this.kind) {
             case 15:
                 synchronized (this) {
-                    a3_2 initLogger = ((FeatureFlagCache) this.target).getLogger();
+                    Logger initLogger = ((FeatureFlagCache) this.target).getLogger();
                     String initTag = ((FeatureFlagCache) this.target).getLogTag();
                     initLogger.getClass();
-                    a3_2.m(initTag, "Feature flags init is called");
+                    Logger.v(initTag, "Feature flags init is called");
                     StringBuilder sb = new StringBuilder();
                     sb.append(((FeatureFlagCache) this.target).getCacheKey());
                     sb.append("/ff_cache.json");
@@ -401,7 +401,7 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
                                     }
                                 }
                             }
-                            a3_2 logger = ((FeatureFlagCache) this.target).getLogger();
+                            Logger logger = ((FeatureFlagCache) this.target).getLogger();
                             String logTag = ((FeatureFlagCache) this.target).getLogTag();
                             StringBuilder sb2 = new StringBuilder();
                             sb2.append("Feature flags initialized from file ");
@@ -409,17 +409,17 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
                             sb2.append(" with configs  ");
                             sb2.append((Map) ((FeatureFlagCache) this.target).listener);
                             logger.getClass();
-                            a3_2.m(logTag, sb2.toString());
+                            Logger.v(logTag, sb2.toString());
                         } else {
-                            a3_2 logger2 = ((FeatureFlagCache) this.target).getLogger();
+                            Logger logger2 = ((FeatureFlagCache) this.target).getLogger();
                             String logTag2 = ((FeatureFlagCache) this.target).getLogTag();
                             logger2.getClass();
-                            a3_2.m(logTag2, "Feature flags file is empty-" + cachePath);
+                            Logger.v(logTag2, "Feature flags file is empty-" + cachePath);
                         }
                         return Boolean.TRUE;
                     } catch (Exception e) {
                         e.printStackTrace();
-                        a3_2 logger3 = ((FeatureFlagCache) this.target).getLogger();
+                        Logger logger3 = ((FeatureFlagCache) this.target).getLogger();
                         String logTag3 = ((FeatureFlagCache) this.target).getLogTag();
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append("UnArchiveData failed file- ");
@@ -427,7 +427,7 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
                         sb3.append(" ");
                         sb3.append(e.getLocalizedMessage());
                         logger3.getClass();
-                        a3_2.m(logTag3, sb3.toString());
+                        Logger.v(logTag3, sb3.toString());
                         return Boolean.FALSE;
                     }
                 }

@@ -158,7 +158,7 @@ public final class ActionDispatcher implements io.noties.markwon.LinkResolver, y
     @Override
     public final void p(fd.b_2 result) {
         QrScannerActivity qrScannerActivity = (QrScannerActivity)this.first;
-        fc.e_2 beepManager = (fc.e_2) this.second;
+        com.google.zxing.client.android.BeepManager beepManager = (com.google.zxing.client.android.BeepManager) this.second;
         QrScannerActivityCompanion companion = QrScannerActivity.Companion;
         Intrinsics.checkNotNullParameter(qrScannerActivity, "this$0");
         Intrinsics.checkNotNullParameter(beepManager, "$beepManager");
@@ -177,8 +177,8 @@ public final class ActionDispatcher implements io.noties.markwon.LinkResolver, y
             // Beep settings may be changed from another thread, so they are read under the
             // manager's lock.
             synchronized (beepManager) {
-                if (beepManager.b) {
-                    beepManager.a();
+                if (beepManager.isBeepEnabled()) {
+                    beepManager.playBeepSound();
                 }
             }
             // Scanning is paused before the attendance request so the same code is not submitted

@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DateClickListener implements View.OnClickListener {
     public final DynamicView data;
-    public final com.facebook.x_2 picker;
+    public final app.ui.events.DateTimePicker picker;
     public final DateHolder holder;
 
-    public DateClickListener(DynamicView dynamicView, com.facebook.x_2 picker, DateHolder dateHolder) {
+    public DateClickListener(DynamicView dynamicView, app.ui.events.DateTimePicker picker, DateHolder dateHolder) {
         this.data = dynamicView;
         this.picker = picker;
         this.holder = dateHolder;
@@ -28,18 +28,18 @@ public final class DateClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         DynamicView data = this.data;
-        com.facebook.x_2 picker = this.picker;
+        app.ui.events.DateTimePicker picker = this.picker;
         DateHolder holder = this.holder;
         String uiWidget = data.getUiSchemaRule().getUiWidget();
         boolean areEqual = Intrinsics.areEqual(uiWidget, "date");
         Calendar calendar = holder.calendar;
         if (areEqual) {
-            picker.f0(calendar, new ValueCallback(holder, data, 0));
+            picker.showDatePicker(calendar, new ValueCallback(holder, data, 0));
         } else if (Intrinsics.areEqual(uiWidget, "time")) {
-            picker.g0(calendar, new ValueCallback(holder, data, 1));
+            picker.showTimePicker(calendar, new ValueCallback(holder, data, 1));
         } else {
             // Any widget other than "date" or "time" is treated as date and time.
-            picker.f0(calendar, new DateTimeCallback(picker, holder, 14, data));
+            picker.showDatePicker(calendar, new DateTimeCallback(picker, holder, 14, data));
         }
     }
 }

@@ -66,7 +66,7 @@ public final class DateHolder extends DynamicViewHolder {
         View view = this.itemView;
         ((TextView) view.findViewById(R.id.textTitle)).setText(title);
         Context context = view.getContext();
-        com.facebook.x_2 picker = new com.facebook.x_2(context);
+        app.ui.events.DateTimePicker picker = new app.ui.events.DateTimePicker(context);
         ((FrameLayout) view.findViewById(R.id.frameAction)).setOnClickListener(new DateClickListener(data, picker, this));
         ((FrameLayout) view.findViewById(R.id.frameAction)).setEnabled(data.isEnable());
         View viewLine = view.findViewById(R.id.viewLine);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import navigation.ViewBindings;
 import kotlin.ResultKt;
-import app.deeplink.k_2;
+import app.deeplink.Closeables;
 
 /**
  * Coroutine body run once per ForgotPasswordSuccessEvent. It records the event in the shared state
@@ -68,7 +68,7 @@ public final class StateEffectCollector extends SuspendLambda implements Functio
             viewModel.getClass();
             // The dialog data is handed to the view model first; the job launched next on the
             // scope runs alongside it, not after it.
-            k_2.m(viewModel, new ForwardingCollectorJob(errorDialogData, null));
+            Closeables.intent(viewModel, new ForwardingCollectorJob(errorDialogData, null));
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StopSessionJob(this.effects, null));
         } else if (forgotPasswordSuccessEvent instanceof ShowErrorDialogMaxAttempt) {
             ForgotPasswordSuccessNavigator forgotPasswordSuccessNavigator2 = ForgotPasswordSuccessActivity.Companion;
@@ -78,7 +78,7 @@ public final class StateEffectCollector extends SuspendLambda implements Functio
             // the activity.
             ErrorDialogData errorDialogData = new ErrorDialogData((String) showErrorDialogMaxAttempt.summary, (String) showErrorDialogMaxAttempt.detail, this.activity.getString(R.string.all_ok_understand), new StartResendTimerAction(this.scope, this.activity, this.effects));
             viewModel2.getClass();
-            k_2.m(viewModel2, new ForwardingCollectorJob(errorDialogData, null));
+            Closeables.intent(viewModel2, new ForwardingCollectorJob(errorDialogData, null));
             // The max-attempt case launches ClearSessionJob rather than the StopSessionJob used
             // for the plain error.
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSessionJob(this.effects, null));

@@ -54,7 +54,7 @@ public final class ProjectDetailErrorConsumer implements Consumer {
                 String errorTitle = (String) pair.getFirst();
                 String errorMessage = (String) pair.getSecond();
                 // When this check fails the error is dropped and the progress dialog stays open.
-                if (j8.c_2.R()) {
+                if (submission.form.AppState.isInitialized()) {
                     // Any error other than a 404 is shown at once with an OK button; only a 404
                     // leads to the second request.
                     if (!kotlin.text.StringsKt.contains(errorMessage, "404", false)) {

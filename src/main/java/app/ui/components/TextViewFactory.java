@@ -64,7 +64,7 @@ public final class TextViewFactory extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.ui.graphics.Color colorValue = this.color;
                 if (colorValue != null) {
                     int ignored = k5.a_2.e0;
-                    int argb = l7.m_2.J(colorValue.a);
+                    int argb = compat.ColorJava.toArgb(colorValue.a);
                     // Splits the packed ARGB int into channels, e.g. 0xFF112233 gives 255, 17, 34,
                     // 51.
                     textView.setTextColor(Color.argb((argb >> 24) & 255, (argb >> 16) & 255, (argb >> 8) & 255, argb & 255));
@@ -102,7 +102,7 @@ public final class TextViewFactory extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.ui.graphics.Color colorValue2 = this.color;
                 if (colorValue2 != null) {
                     int ignored2 = k5.a_2.e0;
-                    int argb2 = l7.m_2.J(colorValue2.a);
+                    int argb2 = compat.ColorJava.toArgb(colorValue2.a);
                     textView2.setTextColor(Color.argb((argb2 >> 24) & 255, (argb2 >> 16) & 255, (argb2 >> 8) & 255, argb2 & 255));
                 }
                 return kotlin.Unit.INSTANCE;

@@ -232,12 +232,12 @@ public final class ActionLambda extends Lambda implements Function2 {
                 return unit;
             case 8: {
                 SaverScope $this$listSaver = (SaverScope) p1;
-                i5.o_2 it = (i5.o_2) p2;
+                androidx.compose.foundation.lazy.LazyListState it = (androidx.compose.foundation.lazy.LazyListState) p2;
                 Intrinsics.checkNotNullParameter($this$listSaver, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Saves the two values as a list, in this order, so a restorer must read them back
                 // in the same order.
-                return kotlin.collections.CollectionsKt.listOf(new Integer[]{it.f(), it.g()});
+                return kotlin.collections.CollectionsKt.listOf(new Integer[]{it.getFirstVisibleItemIndex(), it.getFirstVisibleItemScrollOffset()});
             }
             case 9: {
                 // Reducer that maps each domicile event to a new state. An unknown event type

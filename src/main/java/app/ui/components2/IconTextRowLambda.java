@@ -98,7 +98,7 @@ public final class IconTextRowLambda extends Lambda implements Function2 {
         } else {
             // The click modifier wraps the container so a tap anywhere in the column invokes
             // onClick.
-            Modifier columnModifier = l7.m_2.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.modifier, 1.0f), false, null, this.onClick, 7);
+            Modifier columnModifier = compat.ModifierJava.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.modifier, 1.0f), false, null, this.onClick, 7);
             String text = this.text;
             h1.g_2 textStyle = this.textStyle;
             Integer titleRes = this.titleRes;

@@ -72,7 +72,7 @@ public final class JobInsightCard extends Lambda implements Function2 {
             boolean enabled = this.enabled;
             Function0 onClick = this.onClick;
             // Wraps the modifier so the card is clickable only while enabled is true.
-            androidx.compose.ui.Modifier clickable = l7.m_2.p(this.modifier, enabled, null, onClick, 6);
+            androidx.compose.ui.Modifier clickable = compat.ModifierJava.clickable(this.modifier, enabled, null, onClick, 6);
             boolean highlighted = this.highlighted;
             // Highlighted cards get a 1 dp border; others get width 0, so no border shows.
             float borderWidth = highlighted ? (float) 1 : 0;

@@ -51,7 +51,7 @@ public final class StatsPanel extends kotlin.jvm.internal.Lambda implements kotl
             skippingComposer.skipToGroupEnd();
         } else {
             // Clickable column: a row with optional icon buttons around the title, then an optional divider.
-            androidx.compose.ui.Modifier columnModifier = l7.m_2.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.$modifier, 1.0f), false, null, this.$onClick, 7);
+            androidx.compose.ui.Modifier columnModifier = compat.ModifierJava.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.$modifier, 1.0f), false, null, this.$onClick, 7);
             String title = this.$title;
             h1.g_2 style = this.$style;
             Integer textColorRes = this.$textColorRes;

@@ -9,7 +9,6 @@ import java.util.Calendar;
 
 import kotlin.jvm.functions.Function1;
 
-import app.dynamicform.holder.TimeSelectedCallback;
 
 /**
  * Writes the picked time into the shared calendar and reports it as hour:minute text.
@@ -18,7 +17,7 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
     public final Calendar calendar;
     public final Function1 callback;
 
-    public TimePickerListener(Calendar calendar, TimeSelectedCallback callback) {
+    public TimePickerListener(Calendar calendar, Function1 callback) {
         this.calendar = calendar;
         this.callback = callback;
     }

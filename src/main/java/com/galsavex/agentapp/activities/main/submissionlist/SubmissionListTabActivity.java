@@ -62,7 +62,7 @@ public class SubmissionListTabActivity extends HiltActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        if (!j8.c_2.R()) {
+        if (!submission.form.AppState.isInitialized()) {
             AppBootstrap.initialize(this);
         }
         super.onCreate(savedInstanceState);

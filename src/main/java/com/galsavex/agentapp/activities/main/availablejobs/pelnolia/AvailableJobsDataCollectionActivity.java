@@ -33,7 +33,6 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 import app.databinding.ActivityDetailBinding;
 import app.databinding.ActionButtonsBinding;
 
-import app.insights.c_2;
 
 import app.network.callback.ApiCallback;
 
@@ -50,7 +49,6 @@ import app.availablejobs.detail2.VideoPlayerListener;
 
 import submission.form.AppState;
 
-import c5.a_2;
 
 import bootstrap.AppBootstrap;
 
@@ -63,7 +61,7 @@ public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
     public YouTubePlayer player;
     public YouTubePlayer secondaryPlayer;
     public ServiceResolverD analyticsTracker;
-    public pn.e_2 dataCollectionHelper;
+    public app.widget.util.LoadingDialog dataCollectionHelper;
     public TermsDialogFragment featureFlagProvider;
     public ProjectDetailResponse projectDetail;
     public boolean isDeepLink = false;
@@ -80,11 +78,11 @@ public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
      * K. Requires this.binding to be assigned already.
      */
     private void initializeProject() {
-        this.dataCollectionHelper = new pn.e_2(this);
+        this.dataCollectionHelper = new app.widget.util.LoadingDialog(this);
         this.viewModel = new ProjectApiRepository(22);
         // An intent without the "deeplink" extra counts as not a deep link.
         this.isDeepLink = getIntent().getBooleanExtra("deeplink", false);
-        a_2.G(this, this.binding.actionButton, true);
+        util.ButtonUtils.setButtonEnabled(this, this.binding.actionButton, true);
 
         setSupportActionBar(this.binding.toolbar);
         getSupportActionBar().show();
@@ -119,7 +117,7 @@ public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
             String agentId = app.agent.ui.CommonUtils.getSavedDomicile(this);
             // When the user is not authenticated and c_2.R() is false, no request is made here,
             // and the loading bar set above stays visible.
-            if (c_2.R()) {
+            if (AppState.isInitialized()) {
                 // The unauthenticated path calls the API directly with the id from p0_2.Q, and
                 // ApiCallback delivers the result to viewModel.
                 AppState.api.fetchProjectDetail(slug, agentId, false).enqueue(new ApiCallback(this.viewModel, 1));
@@ -146,11 +144,11 @@ public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        if (!c_2.R()) {
+        if (!AppState.isInitialized()) {
             AppBootstrap.initialize(this);
         }
         super.onCreate(savedInstanceState);
-        a_2.H(this);
+        app.validation.EmailValidator.setUp(this);
         // Inflated with no parent and not attached. The root is cast to RelativeLayout further
         // down, so the layout's root element must be a RelativeLayout or a ClassCastException
         // follows.

@@ -85,7 +85,7 @@ public class ViewTrainingTabActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Bootstrap must run before super.onCreate so that app-wide setup exists before the base
         // activity and fragments restore.
-        if (!j8.c_2.R()) {
+        if (!AppState.isInitialized()) {
             AppBootstrap.initialize(this);
         }
         super.onCreate(savedInstanceState);
