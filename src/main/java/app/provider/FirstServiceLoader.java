@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Reflection;
 
-import loader.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 public final class FirstServiceLoader {
     public final FeatureRouter availability;
@@ -31,7 +31,7 @@ public final class FirstServiceLoader {
         // Only look up an implementation when the feature is available
         if (this.availability.isFeatureEnabled(Reflection.getOrCreateKotlinClass(Navigator.class))) {
             // Take the first implementation found by the service loader
-            Iterator iterator = StringBuilderUtil.loadIterator(Navigator.class, Navigator.class, "load(\n            T::cla\u2026ader\n        ).iterator()");
+            Iterator iterator = StringBuilderUtil.loadServices(Navigator.class, Navigator.class, "load(\n            T::cla\u2026ader\n        ).iterator()");
             if (iterator.hasNext()) {
                 // The implementation must be a FeatureNavigator and a Navigator at once, or one of
                 // these casts throws.

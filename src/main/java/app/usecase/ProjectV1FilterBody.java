@@ -2,7 +2,7 @@ package app.usecase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p3.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 /**
  * Request body for a project filter; category is always TASKBASED and sort is always null.
@@ -32,7 +32,7 @@ public final class ProjectV1FilterBody {
         sb.append(", sort=");
         sb.append(sort);
         sb.append(", domicile=");
-        return StringBuilderUtil.r(sb, domicile, ")");
+        return StringBuilderUtil.appendToString(sb, domicile, ")");
     }
 
     public final boolean equals(Object other) {

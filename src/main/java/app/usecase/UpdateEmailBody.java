@@ -2,7 +2,7 @@ package app.usecase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p3.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 /**
  * Request body holding the old and new email; both must be non-null.
@@ -20,7 +20,7 @@ public final class UpdateEmailBody {
     }
 
     public final String toString() {
-        return StringBuilderUtil.r(new StringBuilder("PutAgentUpdateProfileEmailParam(oldEmail=").append(oldEmail).append(", newEmail="), newEmail, ")");
+        return StringBuilderUtil.appendToString(new StringBuilder("PutAgentUpdateProfileEmailParam(oldEmail=").append(oldEmail).append(", newEmail="), newEmail, ")");
     }
 
     public final boolean equals(Object other) {

@@ -4,7 +4,7 @@ import a5.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p3.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public final class WorkExperienceParam {
         sb.append(", workIndustryName=");
         sb.append(this.workIndustryName);
         sb.append(", jobSpecializationId=");
-        return StringBuilderUtil.r(sb, this.jobSpecializationId, ")");
+        return StringBuilderUtil.appendToString(sb, this.jobSpecializationId, ")");
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import a5.StringUtils;
 import jd.PlainTitleText;
 import jd.TitleText;
-import p3.StringBuilderUtil;
+import strings.StringBuilderUtil;
 
 /**
  * Value object for a backend entry; this constructor fills domainName and url with empty strings.
