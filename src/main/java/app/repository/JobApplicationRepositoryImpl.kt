@@ -11,7 +11,7 @@ import domain.JobApplicationRepository
  */
 class JobApplicationRepositoryImpl(
   private val projectServiceApi: ProjectServiceApi
-) : JobApplicationRepository {
+) : JobApplicationRepository, app.data.repository.JobApplicationRepository {
 
   override suspend fun confirmInterview(
     jobApplicationId: String
