@@ -52,7 +52,7 @@ import app.databinding.ToolbarDetailBinding;
 import coil.Coil;
 import h3.FragmentCallback;
 
-import j8.ViewBindings;
+import bindings.ViewBindings;
 
 import java.util.Collections;
 import java.util.List;

@@ -10,7 +10,7 @@ import app.dialog.setSafeClickListener
 import app.dialog.setVisible
 import `in`.ToolbarBinding
 import `in`.TransactionHistoryViewHolder
-import j8.ViewBindings
+import bindings.ViewBindings
 import o7.AppBootstrap
 import app.deeplink.BaseActivity
 
@@ -34,7 +34,7 @@ class DetailTransactionHistoryActivity : BaseActivity() {
     private lateinit var toolbarBinding: ToolbarBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        if (!ViewBindings.S()) AppBootstrap.initialize(this)
+        if (!ViewBindings.isInitialized()) AppBootstrap.initialize(this)
         super.onCreate(savedInstanceState)
         binding = TransactionHistoryViewHolder.inflate(layoutInflater)
         toolbarBinding = binding.toolbarDetail
