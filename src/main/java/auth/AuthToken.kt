@@ -1,0 +1,11 @@
+package auth
+
+import app.util.AgentUtils
+import j8.ServiceLocator
+
+/**
+ * Whether the signed-in agent's auth token is stored (read with the application context the
+ * Application put in [ServiceLocator]); requests that need a session are skipped without one.
+ */
+fun hasAuthToken(): Boolean =
+    !AgentUtils.getAuthToken(ServiceLocator.contextHolder.context).isNullOrEmpty()
