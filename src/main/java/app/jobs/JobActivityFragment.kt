@@ -20,7 +20,7 @@ import app.deeplink.ClickGuardFragment
 import app.session.SessionStore
 import app.submission.di.SubmissionComponentFactory
 import app.tracking.BaseTracker
-import app.ui.conditionVisibility
+import extensions.showIf
 import com.galsavex.agentapp.submission.databinding.FragmentActivityJobBinding
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Job
@@ -112,9 +112,9 @@ class JobActivityFragment : ClickGuardFragment(),
 		// A later page that comes back empty still counts as having submissions, so items already
 		// shown are not swapped for the empty state.
 		val hasSubmissions = submissions.isNotEmpty() || viewModel.page > 1
-		binding.recyclerViewSubmissions.conditionVisibility(hasSubmissions)
+		binding.recyclerViewSubmissions.showIf(hasSubmissions)
 		// The empty state is shown only when nothing has been loaded at all
-		binding.layEmptyState.conditionVisibility(!hasSubmissions)
+		binding.layEmptyState.showIf(!hasSubmissions)
 		// Page 1 replaces the list, so a refresh does not append onto old items; later pages are
 		// appended.
 		if (viewModel.page == 1) { mAdapter.items.clear();mAdapter.notifyDataSetChanged() }
