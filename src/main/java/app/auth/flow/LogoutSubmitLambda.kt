@@ -1,6 +1,6 @@
 package app.auth.flow
 
-import login.InputReducer
+import app.login.StateReducer as InputReducer
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 
