@@ -3,7 +3,7 @@ package app.auth.flow
 import app.login.StateReducer as InputReducer
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.reduce
+import app.reducer.reduce
 
 /**
  * Despite the field name, phone carries the typed code, which is cleaned before it is stored.
@@ -15,7 +15,7 @@ internal class PinVerifyLambda(
     suspend operator fun invoke(s: SimpleSyntax<VerificationDataState, Intent>) {
         // Strips every non-digit character, so "12-34" becomes "1234" and counts as four digits.
         val digitsOnly = phone.replace("\\D+".toRegex(), "")
-        s.reduce(
+        reduce(s,
             InputReducer(
                 digitsOnly,
                 5,
