@@ -11,7 +11,7 @@ import com.galsavex.agentapp.R
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import common.AnalyticsUtils
 import app.dialog.OnScreenDialogFragment
-import dialog.createInfoDialog
+import app.dialog.DialogFactoryKt.createInfoDialog
 import app.deeplink.BaseActivity
 import extras.extra
 import kotlinx.coroutines.channels.Channel
@@ -29,7 +29,7 @@ class SelectDomicileActivity : BaseActivity() {
      * is incomplete, so leaving goes through the close-profiling confirmation instead.
      */
     override fun onBackPressed() {
-        OnScreenDialogFragment.createInfoDialog(
+        createInfoDialog(OnScreenDialogFragment.Companion,
             OnScreenState(
                 R.drawable.ic_illustration_news_empty,
                 getString(R.string.title_domicile_not_complete),
