@@ -3,6 +3,7 @@
 package extensions
 
 import androidx.appcompat.app.AppCompatActivity
+import app.ui.dialog.InfoDialogs
 import app.ui.dialog.OnScreenInfoDialog
 import app.ui.util.AuthHelper
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
@@ -14,7 +15,7 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState
  */
 fun showStateDialog(activity: AppCompatActivity, tag: String, state: OnScreenState) {
     if (AuthHelper.isActivityActive(activity)) {
-        val dialog = OnScreenInfoDialog.newInstanceWithOption(state, false) {}
+        val dialog = InfoDialogs.newInstanceWithOption(state, false) {}
         dialog.show(activity.supportFragmentManager, tag)
     }
 }
