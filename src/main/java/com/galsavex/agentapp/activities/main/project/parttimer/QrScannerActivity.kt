@@ -17,7 +17,7 @@ import com.galsavex.agentapp.data.models.body.main.MultiSectionDescriptionState
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.data.models.body.main.ValidateCheckInOutCodeBody
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse
-import databinding.ActivityQrScannerBinding
+import app.databinding.ActivityQrScannerBinding
 import app.agent.ui.AppHelpers
 import extensions.CommonExtensions
 import app.agent.ui.IntentUtils
@@ -261,12 +261,12 @@ class QrScannerActivity : BaseActivity() {
         super.onResume()
         // The camera preview follows the activity lifecycle, so it only runs while the screen is
         // in the foreground.
-        binding.scannerView.barcodeView.resume()
+        binding.barcodeViewQr.barcodeView.resume()
     }
 
     override fun onPause() {
         super.onPause()
-        binding.scannerView.barcodeView.pause()
+        binding.barcodeViewQr.barcodeView.pause()
     }
 
     companion object : app.attendance.QrScannerActivityCompanion {
