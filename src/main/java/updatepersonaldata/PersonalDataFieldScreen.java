@@ -17,7 +17,7 @@ import dates.DateFormats;
 
 import kotlin.jvm.functions.Function3;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.List;
 

@@ -30,8 +30,8 @@ import app.time.DateFormats;
 import app.util.AgentUtils;
 import app.util.AppLogger2;
 
-import j$.time.OffsetDateTime;
-import j$.time.ZoneId;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 

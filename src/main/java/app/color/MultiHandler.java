@@ -68,11 +68,11 @@ import support.AppComponent;
 
 import tasks.FinishSessionTask;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.temporal.ChronoUnit;
-import j$.time.temporal.TemporalField;
-import j$.time.temporal.WeekFields;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.TemporalField;
+import java.time.temporal.WeekFields;
 
 import java.io.IOException;
 import java.util.ArrayList;

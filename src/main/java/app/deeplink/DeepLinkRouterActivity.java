@@ -58,7 +58,7 @@ import callbacks.ResultCallback;
 
 import injection.AppComponent;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import navigation.ViewBindings;
 

@@ -17,7 +17,7 @@ import com.galsavex.agentapp.activities.customcamera.CustomCameraActivity;
 import com.galsavex.agentapp.activities.main.revamp.availablejobs.timebased.MellaNorAssesmentFormActivity;
 
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
@@ -62,7 +62,7 @@ public final class FeatureFlagCache implements DialogCallback {
         this.landscape = false;
         // Synchronized map, so it can be read while another thread writes; saveFeatureFlags
         // appends it to its log message.
-        this.listener = DesugarCollections.synchronizedMap(new HashMap());
+        this.listener = Collections.synchronizedMap(new HashMap());
         this.key = deviceId;
         this.title = callback;
         this.type = new WeakReference<>(owner);

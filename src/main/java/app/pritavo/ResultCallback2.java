@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import com.galsavex.agentapp.data.models.response.main.project.PritaVoV2ResponseKt;
 import com.galsavex.agentapp.data.models.response.main.user.submission.Summary;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 

@@ -21,7 +21,7 @@ import app.dialog.ViewExtensions;
 
 import extensions.FragmentExtensions;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 

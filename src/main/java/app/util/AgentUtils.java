@@ -88,13 +88,12 @@ import upload.UploadBody;
 import app.activity.UrlLauncher;
 import webview.FetchRunnable;
 
-import j$.time.OffsetDateTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeParseException;
-import j$.util.DesugarTimeZone;
-import j$.util.stream.Stream;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.io.IOException;
@@ -254,7 +253,7 @@ public abstract class AgentUtils {
 
     TimezoneTolerantDateFormat formatter =
         new TimezoneTolerantDateFormat(correctPattern, new Locale("in", "ID"));
-    TimeZone tz = DesugarTimeZone.getTimeZone("GMT");
+    TimeZone tz = TimeZone.getTimeZone("GMT");
     formatter.setTimeZone(tz);
 
     try {
@@ -292,7 +291,7 @@ public abstract class AgentUtils {
     String correctPattern = getCorrectPattern(data);
     TimezoneTolerantDateFormat formatter =
         new TimezoneTolerantDateFormat(correctPattern, new Locale("in", "ID"));
-    TimeZone tz = DesugarTimeZone.getTimeZone("GMT");
+    TimeZone tz = TimeZone.getTimeZone("GMT");
     formatter.setTimeZone(tz);
 
     boolean responseFormat = false;
@@ -324,7 +323,7 @@ public abstract class AgentUtils {
         new TimezoneTolerantDateFormat("yyyy-MM-dd", new Locale("in", "ID"));
     final TimezoneTolerantDateFormat form =
         new TimezoneTolerantDateFormat(correctPattern, new Locale("in", "ID"));
-    TimeZone tz = DesugarTimeZone.getTimeZone("GMT");
+    TimeZone tz = TimeZone.getTimeZone("GMT");
     form.setTimeZone(tz);
     boolean result = false;
 
@@ -358,7 +357,7 @@ public abstract class AgentUtils {
         new TimezoneTolerantDateFormat("yyyy-MM-dd", new Locale("in", "ID"));
     final TimezoneTolerantDateFormat form =
         new TimezoneTolerantDateFormat(correctPattern, new Locale("in", "ID"));
-    TimeZone tz = DesugarTimeZone.getTimeZone("GMT");
+    TimeZone tz = TimeZone.getTimeZone("GMT");
     form.setTimeZone(tz);
     boolean result = false;
     if (dateStart != null && dateFinish != null) {
@@ -433,7 +432,7 @@ public abstract class AgentUtils {
         new TimezoneTolerantDateFormat("yyyy-MM-dd", new Locale("in", "ID"));
     final TimezoneTolerantDateFormat form =
         new TimezoneTolerantDateFormat(correctPattern, new Locale("in", "ID"));
-    TimeZone tz = DesugarTimeZone.getTimeZone("GMT");
+    TimeZone tz = TimeZone.getTimeZone("GMT");
     form.setTimeZone(tz);
     boolean result = false;
     if (dateStart != null && dateFinish != null) {
@@ -895,7 +894,7 @@ public abstract class AgentUtils {
             try {
               TimezoneTolerantDateFormat dobFormat =
                   new TimezoneTolerantDateFormat(getCorrectPattern(dateOfBirth), Locale.getDefault());
-              dobFormat.setTimeZone(DesugarTimeZone.getTimeZone("GMT"));
+              dobFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
               profile.put("DOB", dobFormat.parse(dateOfBirth));
             } catch (ParseException e) {
               ErrorReporter.recordException(e);

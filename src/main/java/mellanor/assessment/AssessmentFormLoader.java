@@ -24,10 +24,10 @@ import dates.DateFormats;
 import helpers.DateTimeUtils;
 import app.util.ErrorLogger;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeParseException;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
 
 import java.util.HashSet;
 import java.util.Locale;

@@ -16,7 +16,7 @@ import com.galsavex.agentapp.domain.model.Master;
 
 import coroutine.ViewModelLauncher;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import updatepersonaldata.BirthDateSetListener;
 import updatepersonaldata.NpwpUpdateTask;

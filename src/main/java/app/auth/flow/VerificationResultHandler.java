@@ -23,7 +23,7 @@ import com.galsavex.agentapp.data.remote.model.response.account.AgentResponseKt;
 import com.galsavex.agentapp.domain.model.account.Agent;
 import com.galsavex.agentapp.domain.model.auth.Login;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.Timer;
 

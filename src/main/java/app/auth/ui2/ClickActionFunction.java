@@ -15,7 +15,7 @@ import com.galsavex.agentapp.auth.activities.register.RegisterFormProfileActivit
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.HashMap;
 

@@ -61,8 +61,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 
-import j$.time.OffsetDateTime;
-import j$.time.ZoneId;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
 
 /**
  * Routes one network callback to one of several screens. The kind value picks the branch and the

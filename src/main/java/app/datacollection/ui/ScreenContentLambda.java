@@ -15,7 +15,7 @@ import app.agent.ui.AppHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import kotlin.Unit;
 

@@ -47,7 +47,7 @@ import f3.w1_2;
 
 import androidx.compose.runtime.MutableState;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.IOException;

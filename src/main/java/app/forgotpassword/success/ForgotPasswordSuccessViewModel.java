@@ -22,11 +22,11 @@ import org.orbitmvi.orbit.Container;
 import app.agent.usecase.NewsletterSubscribeStatusUseCase;
 import app.agent.usecase.PostAgentForgotPasswordUseCase;
 
-import j$.time.Duration;
-import j$.time.LocalTime;
-import j$.time.OffsetDateTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Duration;
+import java.time.LocalTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;

@@ -207,7 +207,7 @@ public abstract class InboxUiKt {
             TimezoneTolerantDateFormat timezoneTolerantDateFormat = new TimezoneTolerantDateFormat(AgentUtils.resolveDatePattern(dateFromDb), new Locale("in", "ID"));
             // The yesterday check parses the date as GMT, while the week check and the final
             // formatting below use UTC.
-            timezoneTolerantDateFormat.setTimeZone(j$.util.DesugarTimeZone.getTimeZone("GMT"));
+            timezoneTolerantDateFormat.setTimeZone(java.util.TimeZone.getTimeZone("GMT"));
             boolean dateMatches = false;
             // Checks whether the date falls on yesterday
             try {
@@ -231,7 +231,7 @@ public abstract class InboxUiKt {
                 time = "Kemarin " + AgentUtils.formatTime(dateFromDb, "GMT");
             } else {
                 TimezoneTolerantDateFormat timezoneTolerantDateFormat2 = new TimezoneTolerantDateFormat(AgentUtils.resolveDatePattern(dateFromDb), new Locale("in", "ID"));
-                timezoneTolerantDateFormat2.setTimeZone(j$.util.DesugarTimeZone.getTimeZone("UTC"));
+                timezoneTolerantDateFormat2.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
                 Date utcDate = null;
                 try {
                     utcDate = timezoneTolerantDateFormat2.parse(dateFromDb);

@@ -9,7 +9,7 @@ import app.ui.components2.AttributeModel;
 import app.ui.components2.SentinelKind;
 import app.util.DateFormats;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import retrofit2.Callback;
 
 import com.google.gson.JsonObject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import requests.RequestBodyFactory;
 

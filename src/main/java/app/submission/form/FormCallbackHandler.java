@@ -97,8 +97,8 @@ import validation.EmailValidator;
 import views.TextLogUtils;
 import app.widget.util.ProgressDialog;
 
-import j$.time.format.DateTimeFormatter;
-import j$.util.Optional;
+import java.time.format.DateTimeFormatter;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Calendar;

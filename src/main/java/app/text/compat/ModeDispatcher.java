@@ -36,8 +36,8 @@ import javatypes.JavaTypeModel;
 import javatypes.PrimitiveTypeModel;
 import javatypes.WildcardTypeModel;
 
-import j$.time.DayOfWeek;
-import j$.time.format.TextStyle;
+import java.time.DayOfWeek;
+import java.time.format.TextStyle;
 
 import java.io.File;
 import java.lang.reflect.GenericArrayType;

@@ -1,6 +1,5 @@
 package app.widget.util;
 
-import j$.util.Collection$_EL;
 
 import java.util.List;
 import java.util.function.Function;
@@ -20,6 +19,6 @@ public final class OptionMatcher implements Function {
         java.lang.String current = (java.lang.String) obj;
         // A null input matches nothing, because each option is compared against it and not the
         // other way round.
-        return Collection$_EL.stream(this.list).anyMatch(new EqualsPredicate(current));
+        return this.list.stream().anyMatch(new EqualsPredicate(current));
     }
 }

@@ -26,7 +26,7 @@ import datepicker.ItemKey;
 import datepicker.MonthPagerAdapter;
 import datepicker.RangeSelectedListener;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Arrays;
