@@ -35,6 +35,8 @@ import kotlinx.coroutines.intrinsics.UndispatchedKt;
  * composition, null checks of provided values, map sizing, node updates and a few drawing pieces.
  */
 public final class ComposeHelpers {
+    /** The account screens' module (app.di3.ServiceModule), set once by the Application. */
+    public static app.di3.ServiceModule accountDependencies;
 
     private ComposeHelpers() {
     }

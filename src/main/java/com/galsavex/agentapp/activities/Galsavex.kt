@@ -89,6 +89,7 @@ class Galsavex : HiltComponentApplication() {
         }
 
         AppComponent.dataModule = DataModule(this)
+        core.AppComponent.init(AppComponent.dataModule)
         ServiceLocator.contextHolder = AppContextHolder(this)
         ServiceLocator.services = ServiceContainer2(AppComponent.dataModule)
         AuthHelper.lazyModule = LazyModule(AppComponent.dataModule, ServiceLocator.services)
@@ -98,7 +99,7 @@ class Galsavex : HiltComponentApplication() {
         dataSourceModule = DataSourceModule(AppComponent.dataModule, ServiceLocator.services)
         AppBootstrap.screenComponent = ScreenComponent(AppComponent.dataModule, ServiceLocator.services)
         useCaseContainer = UseCaseContainer(AppComponent.dataModule, ServiceLocator.services)
-        serviceContainer = ServiceContainer(AppComponent.dataModule, ServiceLocator.services)
+        serviceContainer = AppComponent.dataModule
         repositoryContainer = RepositoryContainer(AppComponent.dataModule, ServiceLocator.services)
         repositoryComponent = RepositoryComponent(AppComponent.dataModule, ServiceLocator.services)
 

@@ -1,0 +1,7 @@
+package app.di3
+
+/**
+ * The Application's domain module is the auth use-case module: built from the data module and
+ * the service module, and read by the auth screens through AuthHelper.authDependencies.
+ */
+typealias DomainModule = RepositoryModule
