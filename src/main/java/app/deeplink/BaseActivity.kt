@@ -13,7 +13,7 @@ import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import app.agent.ui.IntentUtils
 import app.databinding.ToolbarDetailBinding
-import app.dialog.ViewExtensions
+import app.dialog.setVisibleOrGone
 import app.util.ErrorLogger
 import clicks.ClickGuard
 import com.galsavex.agentapp.activities.MainActivity
@@ -146,7 +146,7 @@ abstract class BaseActivity : AppCompatActivity() {
         getSupportActionBar()?.setDisplayShowTitleEnabled(false)
         binding.titleText.text = title
         // The progress bar is shown when progress is false and hidden when true.
-        ViewExtensions.setVisible(binding.progressBarToolbarDetail, !progress)
+        binding.progressBar.setVisibleOrGone(!progress)
     }
 
 }

@@ -15,4 +15,9 @@ public abstract class ErrorLogger {
     public static final void reportThrowable(Throwable th) {
         Logger2.recordException(th);
     }
+
+    /** Short form the Kotlin screens use: reports any caught throwable. */
+    public static final void e(Throwable th) {
+        reportThrowable(th);
+    }
 }
