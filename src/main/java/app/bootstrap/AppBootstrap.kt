@@ -7,6 +7,10 @@ import android.view.View
 /** Restart, redirect and dialog helpers; see bootstrap.AppBootstrap. */
 object AppBootstrap {
 
+    /** The inbox module (app.di3.ScreenComponent), set once by the Application. */
+    @JvmField
+    var inboxDependencies: app.di3.ScreenComponent? = null
+
     /** Whether an app restart is under way (shared with bootstrap.AppBootstrap). */
     @JvmStatic
     var inProgress: Boolean

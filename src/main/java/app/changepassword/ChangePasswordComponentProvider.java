@@ -1,8 +1,7 @@
 package app.changepassword;
 
 import app.changepassword.nav.ChangePasswordViewModelFactory;
-import app.common.FlowBuilderKt;
-import app.di.ChangePasswordDependencies;
+import app.di3.NetworkComponent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +23,7 @@ public final class ChangePasswordComponentProvider extends Lambda implements Fun
         synchronized (ChangePasswordViewModelFactory.class) {
             factory = ChangePasswordViewModelFactory.instance;
             if (factory == null) {
-                ChangePasswordDependencies dependencies = FlowBuilderKt.changePasswordDependencies;
+                NetworkComponent dependencies = s7.NetworkComponentHolderKt.getNetworkComponent();
                 if (dependencies == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("changePasswordDependencies");
                     throw null;

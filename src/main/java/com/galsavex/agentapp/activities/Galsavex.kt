@@ -98,6 +98,7 @@ class Galsavex : HiltComponentApplication() {
         domainModule = DomainModule(AppComponent.dataModule, ServiceLocator.services)
         dataSourceModule = DataSourceModule(AppComponent.dataModule, ServiceLocator.services)
         AppBootstrap.screenComponent = ScreenComponent(AppComponent.dataModule, ServiceLocator.services)
+        app.bootstrap.AppBootstrap.inboxDependencies = AppBootstrap.screenComponent as ScreenComponent
         useCaseContainer = UseCaseContainer(AppComponent.dataModule, ServiceLocator.services)
         serviceContainer = AppComponent.dataModule
         repositoryContainer = RepositoryContainer(AppComponent.dataModule, ServiceLocator.services)
