@@ -89,6 +89,7 @@ class Galsavex : HiltComponentApplication() {
         }
 
         AppComponent.dataModule = DataModule(this)
+        core.AppComponent.init(AppComponent.dataModule)
         ServiceLocator.contextHolder = AppContextHolder(this)
         ServiceLocator.services = ServiceContainer2(AppComponent.dataModule)
         AuthHelper.lazyModule = LazyModule(AppComponent.dataModule, ServiceLocator.services)
@@ -97,8 +98,9 @@ class Galsavex : HiltComponentApplication() {
         domainModule = DomainModule(AppComponent.dataModule, ServiceLocator.services)
         dataSourceModule = DataSourceModule(AppComponent.dataModule, ServiceLocator.services)
         AppBootstrap.screenComponent = ScreenComponent(AppComponent.dataModule, ServiceLocator.services)
+        app.bootstrap.AppBootstrap.inboxDependencies = AppBootstrap.screenComponent as ScreenComponent
         useCaseContainer = UseCaseContainer(AppComponent.dataModule, ServiceLocator.services)
-        serviceContainer = ServiceContainer(AppComponent.dataModule, ServiceLocator.services)
+        serviceContainer = AppComponent.dataModule
         repositoryContainer = RepositoryContainer(AppComponent.dataModule, ServiceLocator.services)
         repositoryComponent = RepositoryComponent(AppComponent.dataModule, ServiceLocator.services)
 
