@@ -3,11 +3,17 @@ package app.common;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import app.agent.ui.AppHelpers;
+
 import com.galsavex.agentapp.activities.main.project.history.PritaVoAllTabActivity;
+import com.galsavex.agentapp.activities.main.project.history.PritaVoTabActivity;
+
+import java.util.HashMap;
 
 /**
  * Page listener of the submission-history tabs (kind 2): each selected page is tracked under its
- * tab title (all, approved, rejected, pending).
+ * tab title (all, approved, rejected, pending). Kind 3 is the per-project history tabs
+ * (PritaVoTabActivity), tracked the same way; kind 4 (the submission-list tabs) does nothing here.
  */
 public final class PageChangeCallback implements ViewPager.OnPageChangeListener {
     public final Object host;
@@ -30,6 +36,15 @@ public final class PageChangeCallback implements ViewPager.OnPageChangeListener 
                 PagerAdapter adapter = activity.viewPager.getAdapter();
                 CharSequence title = adapter != null ? adapter.getPageTitle(position) : null;
                 activity.trackTabSelection(title != null ? title.toString() : String.valueOf(position));
+                return;
+            }
+            case 3: {
+                PritaVoTabActivity activity = (PritaVoTabActivity) this.host;
+                PagerAdapter adapter = activity.viewPager.getAdapter();
+                CharSequence title = adapter != null ? adapter.getPageTitle(position) : null;
+                HashMap<String, String> params = new HashMap<>();
+                params.put("Tab", title != null ? title.toString() : String.valueOf(position));
+                AppHelpers.logEvent(activity, "Submission History", params);
                 return;
             }
             default:

@@ -36,7 +36,7 @@ import javax.inject.Inject;
 
 import bootstrap.AppBootstrap;
 
-import listeners.PagerListener;
+import app.common.PageChangeCallback;
 
 import app.runnables.ThreadHolder;
 
@@ -149,7 +149,7 @@ public class SubmissionListTabActivity extends HiltActivity {
         pager.setAdapter(mAdapter);
         // A limit of 2 keeps all three pages alive, so switching tabs does not recreate them.
         pager.setOffscreenPageLimit(2);
-        pager.addOnPageChangeListener(new PagerListener(this, 4));
+        pager.addOnPageChangeListener(new PageChangeCallback(this, 4));
         tabLayout.setupWithViewPager(pager);
 
         // "TASKBASED" opens page 1 and "JOBPOST" page 2; any other value goes to page 0, and no

@@ -42,7 +42,7 @@ import app.availablejobs.detail.ActivityResponseCallback;
 
 
 import widgets.ItemKey;
-import widgets.TabPageChangeListener;
+import app.common.PageChangeCallback;
 
 import app.runnables.ThreadHolder;
 
@@ -207,7 +207,7 @@ public class PritaVoTabActivity extends BaseActivity {
         // With a limit of 2, pages within two of the current one stay alive, so all four tab
         // fragments can receive list updates without being recreated.
         viewPager.setOffscreenPageLimit(2);
-        viewPager.addOnPageChangeListener(new TabPageChangeListener(this, 3));
+        viewPager.addOnPageChangeListener(new PageChangeCallback(this, 3));
         tabLayout.setupWithViewPager(viewPager);
         // Index 2 is the rejected tab given the order tabs and fragments are added above.
         if (isRejectedOnly) {
