@@ -148,7 +148,7 @@ import app.util.AppLogger2;
 import app.util.ChoiceDialog;
 import app.util.ErrorLogger;
 import app.util.Logger2;
-import util.SearchableSpinner;
+import app.util.SearchableSpinner;
 import app.util.StyledRadioButton;
 
 import app.deeplink.BaseActivity;
