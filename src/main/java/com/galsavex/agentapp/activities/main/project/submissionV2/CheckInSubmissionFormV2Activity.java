@@ -171,7 +171,7 @@ import transition.ViewHelper;
 
 import refs.ValueHolder;
 
-import radioactions.RadioPostRunnable;
+import app.submission.listeners.RadioLineGravityTask;
 
 import windowstyle.EmailValidator;
 
@@ -1622,7 +1622,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
                                 ? new RadioButton(this)
                                 : new StyledRadioButton(this);
 
-                        radioButtons[j].post(new RadioPostRunnable(this, radioButtons, j, 8));
+                        radioButtons[j].post(new RadioLineGravityTask(radioButtons, j));
 
                         radioButtons[j].setText(String.format("%s", options.get(j).getValue()));
                         radioButtons[j].setId(j);

@@ -1,6 +1,6 @@
 package com.galsavex.agentapp.activities.main.project.submissionV2;
 
-import common.RadioPostRunnable;
+import app.submission.listeners.RadioLineGravityTask;
 
 import android.Manifest;
 import android.app.DatePickerDialog;
@@ -1222,7 +1222,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
       String valNum = String.format("%s", choices.get(b).getValue());
       rb[b].setText(valNum);
       rb[b].setId(b);
-      rb[b].post(new RadioPostRunnable(this, rb, b, 9));
+      rb[b].post(new RadioLineGravityTask(rb, b));
 
       // Preselection compares the button text with the saved value exactly, so a value that
       // differs only in case or spacing selects nothing.
