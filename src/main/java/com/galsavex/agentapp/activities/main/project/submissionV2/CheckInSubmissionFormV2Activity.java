@@ -1830,7 +1830,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
                             PorterDuff.Mode.SRC_ATOP);
 
                     // The three address fields share one value holder
-                    FormValue addressValue = new FormValue(13, 0);
+                    app.submission.listeners.AddressAnswer addressValue = new app.submission.listeners.AddressAnswer();
                     boolean isAddressRequired = submissionFormBean.isRequired();
                     CheckInRequiredTextWatcher cityTextWatcher = new CheckInRequiredTextWatcher(this,
                             isAddressRequired, cityEditText, i, addressValue);

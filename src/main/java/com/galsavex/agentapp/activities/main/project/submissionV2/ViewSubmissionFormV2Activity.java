@@ -103,7 +103,7 @@ import app.submission.listeners.ViewFieldTextWatcher;
 import app.submission.listeners.OptionSpinnerListener;
 import app.submission.listeners.ViewFormClickListener;
 
-import values.FormValue;
+import app.submission.listeners.AddressAnswer;
 
 import app.network.callback.SignedUrlUploader;
 
@@ -663,7 +663,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
               // text after "=" is taken by position. An address that itself contains a comma
               // shifts the later fields. A missing part or a missing "=" is logged, and the fields
               // set so far are kept.
-              FormValue locationCatcher = new FormValue(13, 0);
+              AddressAnswer locationCatcher = new AddressAnswer();
 
               if (value.toString() != null && !value.toString().isEmpty()) {
                 try {
@@ -1322,7 +1322,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
     formContainer.addView(ratingBar);
   }
 
-  public final void addAddressField(int idx, FormValue locationCatcher) {
+  public final void addAddressField(int idx, AddressAnswer locationCatcher) {
 
 
     LinearLayout phoneFieldLay = new LinearLayout(this);
@@ -1458,7 +1458,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
 
     // The three watchers share a new FormValue rather than locationCatcher, so edits start from an
     // empty value, not from the parsed address.
-    FormValue formValue = new FormValue(13, 0);
+    AddressAnswer formValue = new AddressAnswer();
     cityField.addTextChangedListener(new InputTextWatcher(this, formValue, cityField, idx));
     postalField.addTextChangedListener(new ViewSubmissionTextWatcher(this, formValue, postalField, idx));
     addressField.addTextChangedListener(new ViewSubmissionFieldWatcher(this, formValue, addressField, idx));
