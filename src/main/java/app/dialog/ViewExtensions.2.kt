@@ -93,7 +93,7 @@ fun findLinkDestinationEnd(start: Int, text: CharSequence): Int {
         while (i < text.length) {
             val c = text[i]
             if (c == '\n' || c == '<') return -1 else if (c == '>') return i + 1
-            else if (c == '\\' && fa.i_2.d(i + 1, text)) {
+            else if (c == '\\' && org.commonmark.internal.util.Parsing.isEscapable(text, i + 1)) {
                 i++
             }
             i++
@@ -111,7 +111,7 @@ fun findLinkDestinationEnd(start: Int, text: CharSequence): Int {
         if (c == ' ' || c == '\u0000') {
             if (i == start) return -1 else return i
         } else if (c == '\\') {
-            if (fa.i_2.d(i + 1, text)) {
+            if (org.commonmark.internal.util.Parsing.isEscapable(text, i + 1)) {
                 i++
             }
         } else if (c == '(') {
@@ -167,7 +167,7 @@ fun findBracketEnd(start: Int, text: CharSequence): Int {
         when (text[i]) {
             '[' -> return -1
             ']' -> return i
-            '\\' ->                 if (fa.i_2.d(i + 1, text)) {
+            '\\' ->                 if (org.commonmark.internal.util.Parsing.isEscapable(text, i + 1)) {
                     i++
                 }
         }
@@ -190,7 +190,7 @@ fun indexOfUnescaped(ch: Char, start: Int, text: CharSequence): Int {
     var i = start
     while (i < text.length) {
         val c = text[i]
-        if (c == '\\' && fa.i_2.d(i + 1, text)) {
+        if (c == '\\' && org.commonmark.internal.util.Parsing.isEscapable(text, i + 1)) {
             i++
         } else if (c == ch) {
             return i
