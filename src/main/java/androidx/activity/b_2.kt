@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.j0_2
 import androidx.compose.ui.platform.j2_2
 import androidx.compose.ui.platform.k0_2
 import androidx.compose.ui.platform.k2
+import androidx.compose.ui.semantics.getOrNull
 import app.submission.listeners.ProjectLocationCallback
 import camera.DrawingViewHolder
 import com.galsavex.agentapp.activities.MainActivity
@@ -112,9 +113,9 @@ class b_2(
                     while (entries.hasNext()) {
                         val next = entries.next() as Map.Entry<*, *>
                         val key = next.key
-                        val scrollAxisKey = r1.v_2.m
+                        val scrollAxisKey = androidx.compose.ui.semantics.SemanticsProperties.HorizontalScrollAxisRange
                         var isNewScrollScope = false
-                        if (key == scrollAxisKey || next.key == r1.v_2.n) {
+                        if (key == scrollAxisKey || next.key == androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange) {
                             var scrollScope = l0_2.m0(containsKey, toRecord)
                             if (scrollScope == null) {
                                 scrollScope = j2_2(containsKey, newNodes)
@@ -124,11 +125,11 @@ class b_2(
                         }
                         // Values equal to the old snapshot are skipped, except when a scroll scope
                         // was just created and still needs the handling below.
-                        if (!isNewScrollScope && next.value == s7.g_2.C(oldConfig, next.key as SemanticsPropertyKey)) {
+                        if (!isNewScrollScope && next.value == oldConfig.getOrNull(next.key as SemanticsPropertyKey)) {
                             continue
                         }
                         val changedKey = next.key as SemanticsPropertyKey
-                        val paneTitleKey = r1.v_2.d
+                        val paneTitleKey = androidx.compose.ui.semantics.SemanticsProperties.PaneTitle
                         if (changedKey == paneTitleKey) {
                             val paneTitle = next.value as String
                             // A title event is sent here only if the old config already had a pane
@@ -137,23 +138,23 @@ class b_2(
                             if (oldConfig.b(paneTitleKey)) {
                                 target.C(containsKey, 8, paneTitle)
                             }
-                        } else if (changedKey == r1.v_2.b || changedKey == r1.v_2.w) {
+                        } else if (changedKey == androidx.compose.ui.semantics.SemanticsProperties.StateDescription || changedKey == androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) {
                             k0_2.B(target, target.y(containsKey), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, 64, 8)
                             k0_2.B(target, target.y(containsKey), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, 0, 8)
-                        } else if (changedKey == r1.v_2.c) {
+                        } else if (changedKey == androidx.compose.ui.semantics.SemanticsProperties.ProgressBarRangeInfo) {
                             k0_2.B(target, target.y(containsKey), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, 64, 8)
                             k0_2.B(target, target.y(containsKey), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, 0, 8)
                         } else {
-                            val stateKey = r1.v_2.v
+                            val stateKey = androidx.compose.ui.semantics.SemanticsProperties.Selected
                             if (changedKey == stateKey) {
-                                val role = s7.g_2.C(node.f(), r1.v_2.p) as androidx.compose.ui.semantics.Role?
+                                val role = node.f().getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Role) as androidx.compose.ui.semantics.Role?
                                 if (role != null && role.a == 4) {
-                                    if (s7.g_2.C(node.f(), stateKey) == true) {
+                                    if (node.f().getOrNull(stateKey) == true) {
                                         val event = target.l(target.y(containsKey), 4)
                                         val mergedNode = androidx.compose.ui.semantics.SemanticsNode(node.a, true)
-                                        val descriptions = s7.g_2.C(mergedNode.f(), r1.v_2.a) as List<String>?
+                                        val descriptions = mergedNode.f().getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) as List<String>?
                                         val description: String? = if (descriptions != null) descriptions.firstOrNull() else null
-                                        val texts = s7.g_2.C(mergedNode.f(), r1.v_2.r) as List<String>?
+                                        val texts = mergedNode.f().getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text) as List<String>?
                                         val text: String? = if (texts != null) texts.firstOrNull() else null
                                         if (description != null) {
                                             event.contentDescription = description
@@ -169,10 +170,10 @@ class b_2(
                                     k0_2.B(target, target.y(containsKey), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, 64, 8)
                                     k0_2.B(target, target.y(containsKey), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, 0, 8)
                                 }
-                            } else if (changedKey == r1.v_2.a) {
+                            } else if (changedKey == androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) {
                                 val virtualId = target.y(containsKey)
                                 target.A(virtualId, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, 4, next.value as List<String>)
-                            } else if (changedKey == r1.v_2.s) {
+                            } else if (changedKey == androidx.compose.ui.semantics.SemanticsProperties.EditableText) {
                                 if (l0_2.w0(node)) {
                                     // Report the changed range between the common prefix and suffix of old and new text
                                     val oldText: CharSequence = k0_2.r(oldConfig) ?: ""
@@ -209,7 +210,7 @@ class b_2(
                                 }
                                 k0_2.B(target, target.y(containsKey), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, 2, 8)
                             } else {
-                                val selectionKey = r1.v_2.t
+                                val selectionKey = androidx.compose.ui.semantics.SemanticsProperties.TextSelectionRange
                                 val nodeId = node.f
                                 if (changedKey == selectionKey) {
                                     var text = ""
@@ -229,18 +230,18 @@ class b_2(
                                     target.z(target.m(virtualId, (packedRange shr 32).toInt(), androidx.compose.ui.text.TextRange.c(packedRange), text.length,
                                         k0_2.H(text) as String))
                                     target.D(nodeId)
-                                } else if (changedKey == scrollAxisKey || changedKey == r1.v_2.n) {
+                                } else if (changedKey == scrollAxisKey || changedKey == androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange) {
                                     // The observation is re-registered only while the scope is
                                     // valid; otherwise only the first call runs.
                                     target.t(node.g)
                                     val scrollScope = l0_2.m0(containsKey, newNodes)!!
-                                    scrollScope.z = s7.g_2.C(config, scrollAxisKey) as androidx.compose.ui.semantics.ScrollAxisRange?
-                                    scrollScope.A = s7.g_2.C(config, r1.v_2.n) as androidx.compose.ui.semantics.ScrollAxisRange?
+                                    scrollScope.z = config.getOrNull(scrollAxisKey) as androidx.compose.ui.semantics.ScrollAxisRange?
+                                    scrollScope.A = config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange) as androidx.compose.ui.semantics.ScrollAxisRange?
                                     if (scrollScope.isValid) {
                                         val snapshotObserver = target.d.snapshotObserver
                                         snapshotObserver.a(scrollScope, target.y, j0_2(target, scrollScope))
                                     }
-                                } else if (changedKey == r1.v_2.k) {
+                                } else if (changedKey == androidx.compose.ui.semantics.SemanticsProperties.Focused) {
                                     // A true value sends an extra event of type 8 first; the
                                     // content-change event is sent in both cases.
                                     if (next.value as Boolean) {
@@ -251,7 +252,7 @@ class b_2(
                                     val customActionsKey = r1.m_2.p
                                     if (changedKey == customActionsKey) {
                                         val newActions = config.g(customActionsKey) as List<*>
-                                        val oldActions = s7.g_2.C(oldConfig, customActionsKey) as List<*>?
+                                        val oldActions = oldConfig.getOrNull(customActionsKey) as List<*>?
                                         if (oldActions != null) {
                                             val newLabels = LinkedHashSet<Any?>()
                                             if (newActions.size > 0) {
@@ -274,7 +275,7 @@ class b_2(
                                         }
                                     } else if (next.value is androidx.compose.ui.semantics.AccessibilityAction) {
                                         val action = next.value as androidx.compose.ui.semantics.AccessibilityAction
-                                        val oldValue = s7.g_2.C(oldConfig, next.key as SemanticsPropertyKey)
+                                        val oldValue = oldConfig.getOrNull(next.key as SemanticsPropertyKey)
                                         // Two actions count as the same when they are the same
                                         // instance, or when both have equal a and either both
                                         // handlers are null or both are non-null.
@@ -331,14 +332,14 @@ class b_2(
                     val paneId = paneIterator.next() as Int
                     val paneNode = target.p()[paneId] as k2?
                     val semanticsNode = paneNode?.a
-                    if (semanticsNode != null && semanticsNode.f().b(r1.v_2.d)) {
+                    if (semanticsNode != null && semanticsNode.f().b(androidx.compose.ui.semantics.SemanticsProperties.PaneTitle)) {
                         continue
                     }
                     paneDisplayed.remove(paneId)
                     val oldPane = oldBounds[paneId] as g0_2?
                     val oldPaneConfig = oldPane?.a
                     val str: String? = if (oldPaneConfig != null) {
-                        s7.g_2.C(oldPaneConfig, r1.v_2.d) as String?
+                        oldPaneConfig.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.PaneTitle) as String?
                     } else {
                         null
                     }
@@ -351,7 +352,7 @@ class b_2(
                 for (entry in target.p().entries) {
                     val nodeEntry = entry.value as k2
                     val config = nodeEntry.a.f()
-                    val paneTitleKey = r1.v_2.d
+                    val paneTitleKey = androidx.compose.ui.semantics.SemanticsProperties.PaneTitle
                     // paneDisplayed.add returns false for panes already shown, so the type 16
                     // event fires once per newly appearing pane.
                     if (config.b(paneTitleKey) && paneDisplayed.add(entry.key)) {
