@@ -368,58 +368,7 @@ class b_2(
                 val act = w as Activity
                 // A finishing activity is left alone and never recreated.
                 if (!act.isFinishing) {
-                    val sdkInt = Build.VERSION.SDK_INT
-                    var recreated = false
-                    // From API 28 on, recreate is called directly and the reflective path is never
-                    // used.
-                    if (sdkInt >= 28) {
-                        act.recreate()
-                        recreated = true
-                    } else {
-                        val needsRelaunch = sdkInt == 26 || sdkInt == 27
-                        val relaunchMethod = s2.h_2.f
-                        // The reflective path is skipped when API 26 or 27 lacks the relaunch
-                        // method, or when both s2.h_2.e and s2.h_2.d are null; recreated then
-                        // stays false and the plain recreate below runs.
-                        if (!(needsRelaunch && relaunchMethod == null || s2.h_2.e == null && s2.h_2.d == null)) {
-                            try {
-                                val token = s2.h_2.c.get(act)
-                                // With a null token or a null thread, recreated stays false and
-                                // the plain recreate below runs.
-                                if (token != null) {
-                                    val activityThread = s2.h_2.b.get(act)
-                                    if (activityThread != null) {
-                                        val application = act.application
-                                        val callbacks = s2.g_2(act)
-                                        // The callbacks are registered before the relaunch so they
-                                        // exist while it happens.
-                                        application.registerActivityLifecycleCallbacks(callbacks)
-                                        val handler = s2.h_2.g
-                                        handler.post(androidx.appcompat.widget.j_2(callbacks, token, 1))
-                                        try {
-                                            if (needsRelaunch) {
-                                                relaunchMethod!!.invoke(activityThread, token, null, null, 0, false, null, null, false, false)
-                                            } else {
-                                                act.recreate()
-                                            }
-                                        } finally {
-                                            // Posted in finally so this message is queued even if
-                                            // the relaunch throws.
-                                            handler.post(androidx.appcompat.widget.j_2(application, callbacks, 2))
-                                        }
-                                        recreated = true
-                                    }
-                                }
-                            } catch (e: Throwable) {
-                                // Falls back to a plain recreate below
-                            }
-                        }
-                    }
-                    // Every path that did not reach recreated = true, including a caught
-                    // exception, ends in exactly one plain recreate.
-                    if (!recreated) {
-                        act.recreate()
-                    }
+                    androidx.core.app.ActivityCompat.recreate(act)
                 }
             }
             7 -> {
