@@ -127,7 +127,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // Line-break boundaries follow the paint's locale, so segments are the spans
                 // between allowed wrap points.
                 BreakIterator it = BreakIterator.getLineInstance(paint.getTextLocale());
-                it.setText(new u1.a_2(text, text.length()));
+                it.setText(new androidx.compose.ui.text.android.CharSequenceCharacterIterator(text, 0, text.length()));
                 // Keeps the ten longest line-break segments; the widest of them is returned.
                 PriorityQueue<kotlin.Pair> top = new PriorityQueue<>(10, new o1.n_2(1));
                 int start = 0;

@@ -198,11 +198,11 @@ public abstract class AppHelpers implements ra.c_2 {
     }
 
     public static final androidx.compose.ui.Modifier clipToShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return o7.d_2.t(modifier, 0.0f, 0.0f, 0.0f, shape, true, 59391);
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     public static final androidx.compose.ui.Modifier resetShape(androidx.compose.ui.Modifier modifier) {
-        return o7.d_2.t(modifier, 0.0f, 0.0f, 0.0f, null, true, 61439);
+        return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default value.
@@ -338,7 +338,7 @@ public abstract class AppHelpers implements ra.c_2 {
                         }
                     }
                     if (Build.VERSION.SDK_INT >= 29) {
-                        u1.e_2.a(runPaint, charSequence, runStart, runEnd, runRect);
+                        runPaint.getTextBounds(charSequence, runStart, runEnd, runRect);
                     } else {
                         runPaint.getTextBounds(charSequence.toString(), runStart, runEnd, runRect);
                     }
@@ -357,7 +357,7 @@ public abstract class AppHelpers implements ra.c_2 {
         // call with the caller's paint.
         Rect rect = new Rect();
         if (Build.VERSION.SDK_INT >= 29) {
-            u1.e_2.a(textPaint, charSequence, start, end, rect);
+            textPaint.getTextBounds(charSequence, start, end, rect);
         } else {
             textPaint.getTextBounds(charSequence.toString(), start, end, rect);
         }

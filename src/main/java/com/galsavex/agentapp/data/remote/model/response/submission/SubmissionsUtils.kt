@@ -8,8 +8,7 @@ import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.galsavex.agentapp.data.remote.model.response.form.SectionQuestionSchema
 import com.galsavex.agentapp.domain.model.SubmissionsHistoryResponse
-import ub.f
-import xb.a_2
+import com.google.gson.reflect.TypeToken
 import com.galsavex.agentapp.data.remote.model.response.form.SectionQuestionSchema.Companion.toSubmissionInputsBean
 
 /**
@@ -46,14 +45,14 @@ fun JsonElement.toSubmissionV2(): SubmissionsHistoryResponse {
     // New-version submissions with object inputs are parsed with the V2 model and mapped back
     return if (isNewVersion && isContainV2Payload) {
         JsonUtils.gson.fromJson<PritaVoV2Response>(
-            f(this),
-            a_2(PritaVoV2Response::class.java).b
+            this,
+            TypeToken.get(PritaVoV2Response::class.java).type
         ).toPritaVo()
     } else {
         // The element is parsed straight into the older model with no mapping step.
         JsonUtils.gson.fromJson(
-            f(this),
-            a_2(SubmissionsHistoryResponse::class.java).b
+            this,
+            TypeToken.get(SubmissionsHistoryResponse::class.java).type
         )
     }
 }
