@@ -3,7 +3,6 @@ package network;
 
 import okio.GzipSource;
 
-import app.dialog.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
