@@ -7,15 +7,15 @@ import com.galsavex.agentapp.R;
 
 import java.util.HashSet;
 
-import ud.b_2;
-import ud.j_2;
-import ud.l_2;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.DayViewFacade;
 
 //varian dari DrawableSpanItem tanpa span, item disimpan di HashSet
-public final class DrawableSetItem implements j_2 {
+public final class DrawableSetItem implements DayViewDecorator {
 
     public final int kind;
-    public final HashSet<b_2> items;
+    public final HashSet<CalendarDay> items;
     public final Drawable drawable;
 
     /**
@@ -40,7 +40,7 @@ public final class DrawableSetItem implements j_2 {
      * Both branches do the same thing, so kind only changes which drawable was loaded.
      */
     @Override
-    public void a(final l_2 painter) {
+    public void a(final DayViewFacade painter) {
         switch(kind) {
             case 0:
                 painter.e(drawable);
@@ -52,7 +52,7 @@ public final class DrawableSetItem implements j_2 {
     }
 
     @Override
-    public boolean b(final b_2 key) {
+    public boolean b(final CalendarDay key) {
         // Membership is a set lookup, so adding a duplicate key has no effect on the answer.
         switch(kind) {
             case 0:

@@ -10,18 +10,16 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import ud.b_2;
-import ud.j_2;
-import ud.k_2;
-import ud.l_2;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.DayViewSpan;
+import com.prolificinteractive.materialcalendarview.DayViewFacade;
 
-import v2.h_2;
-import v2.p;
 
 //kind 1 juga menambahkan foreground color span hitam
-public final class DrawableSpanItem implements j_2
+public final class DrawableSpanItem implements DayViewDecorator
 {
-    //0 -> items berisi satu b_2, 1 -> items berisi List<b_2>
+    //0 -> items berisi satu CalendarDay, 1 -> items berisi List<CalendarDay>
     public final int kind;
     public final Drawable drawable;
     public Object items;
@@ -36,13 +34,11 @@ public final class DrawableSpanItem implements j_2
             case 1:
                 // A list, not a set, so a key added twice is kept twice; b still only answers
                 // whether it is present.
-                items = new ArrayList<b_2>();
+                items = new ArrayList<CalendarDay>();
                 drawable = context.getResources().getDrawable(R.drawable.my_selector_between);
                 break;
             default:
-                //membaca p.a memastikan class p sudah diinisialisasi
-                final ThreadLocal threadLocal = p.a;
-                drawable  = h_2.a(context.getResources(), R.drawable.my_selector_one, null);
+                drawable  = androidx.core.content.res.ResourcesCompat.getDrawable(context.getResources(), R.drawable.my_selector_one, null);
                 break;
         }
     }
@@ -51,7 +47,7 @@ public final class DrawableSpanItem implements j_2
      * Every kind hands the drawable to the painter; only kinds other than 0 also queue a black
      * text span.
      */
-    @Override public void a(final l_2 painter) {
+    @Override public void a(final DayViewFacade painter) {
         switch(kind) {
             case 0:
                 painter.e(drawable);
@@ -64,7 +60,7 @@ public final class DrawableSpanItem implements j_2
                 // The span is queued only when the painter has a list, and painter.a is set only
                 // when something was added.
                 if (painter.e != null) {
-                    ((LinkedList) painter.e).add(new k_2(foreground));
+                    ((LinkedList) painter.e).add(new DayViewSpan(foreground));
                     painter.a = true;
                 }
                 break;
@@ -72,16 +68,16 @@ public final class DrawableSpanItem implements j_2
     }
 
     @Override
-    public boolean b(final b_2 key) {
+    public boolean b(final CalendarDay key) {
         switch(kind) {
             case 0:
                 // For kind 0, items holds one key or null, and null matches no key.
-                final b_2 local = (b_2) items;
+                final CalendarDay local = (CalendarDay) items;
                 return local != null && key.equals(local);
             default:
                 // Any kind other than 0 expects a list here; a kind besides 0 or 1 leaves items
                 // null and this throws.
-                final List<b_2> set = (List<b_2>) items;
+                final List<CalendarDay> set = (List<CalendarDay>) items;
                 return set.contains(key);
         }
     }
