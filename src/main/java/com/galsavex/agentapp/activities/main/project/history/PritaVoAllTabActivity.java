@@ -43,7 +43,7 @@ import app.adapter.ListItemViewHolder;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.common.ItemKey;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 import app.common.PageChangeCallback;
 
 import app.history.submission.SubmissionListCallback;
@@ -121,8 +121,8 @@ public class PritaVoAllTabActivity extends BaseActivity {
     public String projectCategory;
 
     public ProgressBar progressBar;
-    public ItemKey dateFrom;
-    public ItemKey dateTo;
+    public CalendarDay dateFrom;
+    public CalendarDay dateTo;
     public String filterDateFrom;
     public String filterDateTo;
     public TextView noDataText;

@@ -41,7 +41,7 @@ import bootstrap.AppBootstrap;
 import app.availablejobs.detail.ActivityResponseCallback;
 
 
-import widgets.ItemKey;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 import widgets.TabPageChangeListener;
 
 import app.runnables.ThreadHolder;
@@ -83,7 +83,7 @@ public class PritaVoTabActivity extends BaseActivity {
     public Button allButton, yesterdayButton, thisWeekButton, twoWeeksAgoButton, thisMonthButton;
     public EditText dateEditText;
     public ImageView closeImage;
-    public ItemKey selectedDateFrom, selectedDateTo;
+    public CalendarDay selectedDateFrom, selectedDateTo;
     public Button filterButton;
     public String filterDateFrom, filterDateTo;
     public Date startDate, endDate;
