@@ -6,7 +6,7 @@ import rating.GetAgentRatingUseCase;
 
 import app.data.repository.AgentRepositoryImpl2;
 
-import usecase.EnrollTaskUseCase;
+import app.usecase.LoadJobCategoriesUseCase;
 import app.usecase.GetAgentRating;
 import usecase.GetAvailabilityUseCase;
 import app.usecase.GetBankAccount;
@@ -16,7 +16,7 @@ import app.usecase.GetIdentityUseCase;
 import usecase.GetInvoiceUseCase;
 import usecase.GetListUseCase;
 import app.usecase.GetLocationHistory;
-import usecase.GetMajorListUseCase;
+import app.usecase.LoadJobLevelsUseCase;
 import usecase.GetProjectDetailUseCase;
 import usecase.GetRegionListUseCase;
 import usecase.GetRegionsUseCase;
@@ -32,8 +32,8 @@ import app.usecase.SetFlagUseCase;
 import app.usecase.UpdateEducationUseCase;
 import app.usecase.UpdatePersonalInfoUseCase;
 import app.usecase.UpdateProfessionUseCase;
-import usecase.UpdateResumeUseCase;
-import usecase.UseCaseBundle;
+import app.usecase.LoadJobSpecializationsUseCase;
+import app.usecase.WorkExperienceUseCases;
 
 import app.verification2.EmailVerificationUseCase;
 
@@ -57,16 +57,16 @@ public final class ServiceFactory extends kotlin.jvm.internal.Lambda implements 
                     LoadYearListUseCase loadYearListUseCase = (LoadYearListUseCase) container.loadYearListUseCase.getValue();
                     SendInboxReadUseCase sendInboxReadUseCase = (SendInboxReadUseCase) container.sendInboxReadUseCase.getValue();
                     GetEducationMajorUseCase getEducationMajorUseCase = (GetEducationMajorUseCase) container.getEducationMajorUseCase.getValue();
-                    EnrollTaskUseCase enrollTaskUseCase = (EnrollTaskUseCase) container.enrollTaskUseCase.getValue();
-                    GetMajorListUseCase getMajorListUseCase = (GetMajorListUseCase) container.getMajorListUseCase.getValue();
+                    LoadJobCategoriesUseCase enrollTaskUseCase = (LoadJobCategoriesUseCase) container.enrollTaskUseCase.getValue();
+                    LoadJobLevelsUseCase getMajorListUseCase = (LoadJobLevelsUseCase) container.getMajorListUseCase.getValue();
                     GetIdentityUseCase getIdentityUseCase = (GetIdentityUseCase) container.getIdentityUseCase.getValue();
-                    UpdateResumeUseCase updateResumeUseCase = (UpdateResumeUseCase) container.updateResumeUseCase.getValue();
+                    LoadJobSpecializationsUseCase updateResumeUseCase = (LoadJobSpecializationsUseCase) container.updateResumeUseCase.getValue();
                     GetYearListUseCase getYearListUseCase = (GetYearListUseCase) container.getYearListUseCase.getValue();
                     GetAgentRating getAgentRating = (GetAgentRating) container.getAgentRating.getValue();
                     GetTransactionHistory getTransactionHistory = (GetTransactionHistory) container.getTransactionHistory.getValue();
                     // Arguments follow the constructor's order, not the order they were fetched
                     // in; keep that order when changing the list.
-                    return new UseCaseBundle(getYearListUseCase, loadYearListUseCase, getIdentityUseCase, sendInboxReadUseCase, getEducationMajorUseCase, getAgentRating, getTransactionHistory, enrollTaskUseCase, updateResumeUseCase, getMajorListUseCase);
+                    return new WorkExperienceUseCases(getYearListUseCase, loadYearListUseCase, getIdentityUseCase, sendInboxReadUseCase, getEducationMajorUseCase, getAgentRating, getTransactionHistory, enrollTaskUseCase, updateResumeUseCase, getMajorListUseCase);
                 }
             case 1:
                 return new ResetPasswordUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
@@ -110,11 +110,11 @@ public final class ServiceFactory extends kotlin.jvm.internal.Lambda implements 
             case 14:
                 return new GetIdentityUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
             case 15:
-                return new EnrollTaskUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
+                return new LoadJobCategoriesUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
             case 16:
-                return new GetMajorListUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
+                return new LoadJobLevelsUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
             case 17:
-                return new UpdateResumeUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
+                return new LoadJobSpecializationsUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
             case 18:
                 return new GetUserProfileUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
             case 19:

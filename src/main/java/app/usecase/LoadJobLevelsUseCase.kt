@@ -1,0 +1,15 @@
+package app.usecase
+
+import app.obbezo.AgentRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/** Emits the job levels an agent can pick for a work experience; takes no input. */
+class LoadJobLevelsUseCase(
+    @JvmField val repository: AgentRepository,
+    backgroundThread: CoroutineDispatcher,
+) : BaseUseCase(backgroundThread) {
+
+    override fun buildFlow(input: Any?): Flow<*> = flow { emit(repository.getIndustries()) }
+}
