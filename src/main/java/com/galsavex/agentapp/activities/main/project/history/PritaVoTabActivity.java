@@ -46,7 +46,7 @@ import widgets.TabPageChangeListener;
 
 import app.runnables.ThreadHolder;
 
-import adapters.SectionsPagerAdapter;
+import app.submission3.SubmissionPagerAdapter;
 
 import app.history.submission.RejectedPritaVoFragment;
 import app.history.submission.PritaVoFragment;
@@ -179,7 +179,7 @@ public class PritaVoTabActivity extends BaseActivity {
         tabLayout.setTabFont(ThreadHolder.loadFont(R.font.roboto_medium, this));
         tabLayout.setBadgeFont(ThreadHolder.loadFont(R.font.roboto_medium, this));
 
-        SectionsPagerAdapter sectionsAdapter = new SectionsPagerAdapter(getSupportFragmentManager(), null);
+        SubmissionPagerAdapter sectionsAdapter = new SubmissionPagerAdapter(getSupportFragmentManager(), null);
         // Fragments are added in the same order as the tabs so tab index, pager page and badge
         // index all match: all, approved, rejected, pending.
         Fragment allFragment = new RejectedPritaVoFragment();
