@@ -25,7 +25,7 @@ import app.databinding.AvailableJobsDetailBinding;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
-import app.widget.util.LoadingDialog;
+import app.widget.util.ProgressDialog;
 
 import app.ui.util.AuthHelper;
 
@@ -73,7 +73,7 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 	public int selectedIndex;
 	public String lastQuery;
 	public boolean isBusy;
-	public LoadingDialog navigator;
+	public ProgressDialog navigator;
 	public PulseD dialog;
 	public String projectId;
 	public YouTubePlayerView secondPlayerImpl;
@@ -316,7 +316,7 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 		AvailableJobsDetailBinding inflate = AvailableJobsDetailBinding.inflate(getLayoutInflater());
 		this.binding = inflate;
 		setContentView(inflate.root);
-		this.navigator = new LoadingDialog(this);
+		this.navigator = new ProgressDialog(this);
 		this.dialog = new PulseD(22);
 		String stringExtra = getIntent().getStringExtra("projectId");
 		// A missing extra becomes "" so that the not-null checks further down never fail because
