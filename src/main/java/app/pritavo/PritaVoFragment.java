@@ -50,7 +50,6 @@ import app.databinding.ListBindingBase;
 import app.databinding.ToolbarDetailBinding;
 
 import coil.Coil;
-import h3.FragmentCallback;
 
 import bindings.ViewBindings;
 
@@ -423,7 +422,7 @@ public class PritaVoFragment extends TransactionHistoryViewHolder implements and
         binding.recyclerView.addOnItemTouchListener(
                 new ItemTouchHandler(
                         activity,
-                        new FragmentCallback(this, 21)
+                        new SubmissionItemClickListener(this)
                 )
         );
 
