@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import com.galsavex.agentapp.domain.model.auth.GenerateOtp;
 
-import app.core.StateContainers;
 import app.errors.GetErrorDictionaryUseCase;
 import app.intents.IntentRunner;
 import org.orbitmvi.orbit.ContainerHost;
@@ -45,6 +44,6 @@ public final class PhoneNumberVerificationViewModel extends ViewModel implements
     * value.
     */
    public final void generateOtp(String phoneNumber) {
-      IntentRunner.launchOnViewModel(this, new GenerateOtpIntent(phoneNumber, null));
+      IntentRunner.launchOnViewModel(this, new GenerateOtpIntent(this, phoneNumber, null));
    }
 }

@@ -27,6 +27,10 @@ public class CountDownTimerService extends Service {
 	public boolean running = false;
 	public boolean isNewNumber = false;
 	public final String wakeLockTag = "galsavex:WakeLock";
+	/** Set once the countdown reaches zero; sent with every broadcast as the "finish" extra. */
+	public boolean isFinished = false;
+	/** Longest hold of the wake lock taken to broadcast the finish and stop the service (one minute). */
+	public long wakeLockTimeout = 60 * 1000L;
 	
 	
 	public CountDownTimerService() {
@@ -73,6 +77,7 @@ public class CountDownTimerService extends Service {
 			if (countDownTimer != null) {
 				countDownTimer.cancel();
 			}
+			isFinished = false;
 			countDownTimer = new ServiceCountDownTimer(this, millisInFuture, wakeLock).start();
 			
 		}
