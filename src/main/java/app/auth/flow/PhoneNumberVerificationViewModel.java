@@ -3,27 +3,28 @@ package app.auth.flow;
 import androidx.lifecycle.ViewModel;
 
 import com.galsavex.agentapp.domain.model.auth.GenerateOtp;
+import com.galsavex.agentapp.domain.model.auth.GenerateOtp.Companion.ChannelType;
 
 import app.errors.GetErrorDictionaryUseCase;
 import app.intents.IntentRunner;
 import org.orbitmvi.orbit.ContainerHost;
 import org.orbitmvi.orbit.Container;
-import app.usecase.AgentUseCase;
+import app.usecase.GetAgentUseCase;
 import app.usecase.GenerateOtpUseCase;
 import app.usecase.LoginUseCase;
 
 /**
  * Holds the OTP form state and starts the generate, login and agent intents.
  */
-public final class PhoneNumberVerificationViewModel extends ViewModel implements ContainerHost {
+public final class PhoneNumberVerificationViewModel extends ViewModel implements ContainerHost<VerificationDataState, OtpState> {
    public static final VerificationViewModelCompanion Companion = new VerificationViewModelCompanion();
    public final GenerateOtpUseCase generateOtpUseCase;
    public final LoginUseCase loginUseCase;
-   public final AgentUseCase agentUseCase;
+   public final GetAgentUseCase agentUseCase;
    public final GetErrorDictionaryUseCase getErrorDictionaryUseCase;
    public final Container state;
 
-   public PhoneNumberVerificationViewModel(GenerateOtpUseCase generateOtpUseCase, LoginUseCase loginUseCase, AgentUseCase agentUseCase, GetErrorDictionaryUseCase getErrorDictionaryUseCase) {
+   public PhoneNumberVerificationViewModel(GenerateOtpUseCase generateOtpUseCase, LoginUseCase loginUseCase, GetAgentUseCase agentUseCase, GetErrorDictionaryUseCase getErrorDictionaryUseCase) {
       super();
       this.generateOtpUseCase = generateOtpUseCase;
       this.loginUseCase = loginUseCase;
@@ -31,7 +32,7 @@ public final class PhoneNumberVerificationViewModel extends ViewModel implements
       this.getErrorDictionaryUseCase = getErrorDictionaryUseCase;
       // The form starts with an empty phone number, no OTP or error, not loading, and an
       // unidentified channel.
-      this.state = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new VerificationDataState("", null, false, null, GenerateOtp.Companion.ChannelType.Unidentified.INSTANCE, null));
+      this.state = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new VerificationDataState("", null, false, null, ChannelType.Unidentified.INSTANCE, null));
    }
 
    @Override
