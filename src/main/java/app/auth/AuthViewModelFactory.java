@@ -28,7 +28,7 @@ import app.agent.signup.RegistrationViewModel;
 import app.presentation.AuthViewModel;
 import app.presentation.AuthViewModel2;
 
-import app.profile.ProfileState;
+import app.data.mapper.AuthMapper;
 
 import app.provider.ProfileProvider;
 
@@ -36,7 +36,12 @@ import app.usecase.AccountUseCase;
 import app.usecase.ChangePasswordUseCase;
 import app.usecase.CheckPasswordStateUseCase;
 import app.usecase.DateUtils;
+import app.usecase.GenerateOtpUseCase;
 import app.usecase.GetAgentBySearch;
+import app.usecase.GetAgentUseCase;
+import app.usecase.LoginUseCase;
+import app.errors.GetErrorDictionaryUseCase;
+import com.galsavex.agentapp.data.remote.service.AuthApiService;
 import app.usecase.GetAgentStatusUseCase;
 import app.usecase.GetDetailUseCase;
 import app.usecase.GetItemsUseCase;
@@ -77,7 +82,7 @@ public final class AuthViewModelFactory implements ViewModelProvider.Factory {
         if (Intrinsics.areEqual(modelClass, AuthViewModel2.class)) {
             // Each repository is created lazily on first getValue and then reused, so view models
             // share one repository instance each.
-            return new AuthViewModel2((ProfileState) this.profileProvider.getValue(), (UnsupportedAction) this.dependencies.authRepositoryLazy.getValue(), (AccountUseCase) this.dependencies.accountRepositoryLazy.getValue(), (GetJobDetail) this.dependencies.projectRepositoryLazy.getValue(), this.dependencies.getClient());
+            return new AuthViewModel2((AuthMapper) this.profileProvider.getValue(), (UnsupportedAction) this.dependencies.authRepositoryLazy.getValue(), new GenerateOtpUseCase(this.dependencies.dataSource.getHomeUseCase(), this.dependencies.container.dispatcher), (GetJobDetail) this.dependencies.projectRepositoryLazy.getValue(), this.dependencies.getClient());
         } else if (Intrinsics.areEqual(modelClass, PasswordViewModel.class)) {
             return new PasswordViewModel((CheckPasswordStateUseCase) this.dependencies.messageRepositoryLazy.getValue(), this.dependencies.getClient());
         } else {
@@ -86,16 +91,16 @@ public final class AuthViewModelFactory implements ViewModelProvider.Factory {
                 return new RegistrationViewModel((GetAgentBySearch) this.dependencies.masterRepositoryLazy.getValue(), (GetItemsUseCase) this.dependencies.caliberRepositoryLazy.getValue(), this.dependencies.getClient(), (UpdateCandidateInfoUseCase) this.dependencies.submissionRepositoryLazy.getValue(), (DateUtils) AppComponent.getInstance().dateUtilsLazy.getValue());
             }
             if (Intrinsics.areEqual(modelClass, AuthViewModel.class)) {
-                return new AuthViewModel((GetDetailUseCase) this.dependencies.userSubmissionRepositoryLazy.getValue(), (AccountUseCase) this.dependencies.accountRepositoryLazy.getValue(), (ObserveProjectUseCase) this.dependencies.notificationRepositoryLazy.getValue(), (UpdateCandidateInfoUseCase) this.dependencies.submissionRepositoryLazy.getValue(), this.dependencies.getClient());
+                return new AuthViewModel((GetDetailUseCase) this.dependencies.userSubmissionRepositoryLazy.getValue(), new GenerateOtpUseCase(this.dependencies.dataSource.getHomeUseCase(), this.dependencies.container.dispatcher), (ObserveProjectUseCase) this.dependencies.notificationRepositoryLazy.getValue(), (UpdateCandidateInfoUseCase) this.dependencies.submissionRepositoryLazy.getValue(), this.dependencies.getClient());
             } else if (Intrinsics.areEqual(modelClass, OnBoardingViewModel.class)) {
-                return new OnBoardingViewModel((ProfileState) this.profileProvider.getValue(), (GetAgentStatusUseCase) this.dependencies.restRepositoryLazy.getValue());
+                return new OnBoardingViewModel((AuthMapper) this.profileProvider.getValue(), (GetAgentStatusUseCase) this.dependencies.restRepositoryLazy.getValue());
             } else {
                 if (Intrinsics.areEqual(modelClass, DomicileViewModel.class)) {
                     return new DomicileViewModel((GetAgentBySearch) this.dependencies.masterRepositoryLazy.getValue(), (GetItemsUseCase) this.dependencies.caliberRepositoryLazy.getValue(), this.dependencies.getClient());
                 } else if (Intrinsics.areEqual(modelClass, LoginViewModel.class)) {
                     return new LoginViewModel((ObserveProjectUseCase) this.dependencies.notificationRepositoryLazy.getValue(), (GetDetailUseCase) this.dependencies.userSubmissionRepositoryLazy.getValue(), this.dependencies.getClient());
                 } else if (Intrinsics.areEqual(modelClass, PhoneNumberVerificationViewModel.class)) {
-                    return new PhoneNumberVerificationViewModel((AccountUseCase) this.dependencies.accountRepositoryLazy.getValue(), (ObserveProjectUseCase) this.dependencies.notificationRepositoryLazy.getValue(), (GetDetailUseCase) this.dependencies.userSubmissionRepositoryLazy.getValue(), this.dependencies.getClient());
+                    return new PhoneNumberVerificationViewModel(new GenerateOtpUseCase(this.dependencies.dataSource.getHomeUseCase(), this.dependencies.container.dispatcher), new LoginUseCase((AuthApiService) this.dependencies.container.authApiServiceLazy.getValue(), this.dependencies.container.dispatcher), new GetAgentUseCase(this.dependencies.dataSource.getSessionUseCase(), this.dependencies.container.dispatcher), new GetErrorDictionaryUseCase(this.dependencies.getClient()));
                 } else if (Intrinsics.areEqual(modelClass, CreatePasswordViewModel.class)) {
                     // The token refresher also comes from the app component rather than from this
                     // module.

@@ -3,20 +3,20 @@ package app.auth.ui2;
 import app.agent.ui.CommonUtils;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ValueChangeInvoker extends Lambda implements Function0 {
     public final State stateHolder;
-    public final BinaryAction action;
+    public final Function2 action;
     public final int index;
 
     /**
      * The index is fixed when the invoker is built; the holder's value is read anew on each call.
      */
-    public ValueChangeInvoker(BinaryAction binaryAction, int i, State jobHomeState) {
+    public ValueChangeInvoker(Function2 binaryAction, int i, State jobHomeState) {
         super(0);
         this.action = binaryAction;
         this.index = i;

@@ -1,7 +1,7 @@
 package app.auth.ui2;
 
 import androidx.lifecycle.ViewModelProvider;
-import args.FactoryArgs;
+import app.data.mapper.AuthMapper;
 import kotlin.Unit;
 import app.auth.AuthFactoryProvider;
 import app.auth.AuthViewModelFactory;
@@ -86,7 +86,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
             default:
                 // Kind 9 and any kind outside 0 to 9 build a fresh FactoryArgs on each call
                 // instead of returning a shared object.
-                return new FactoryArgs();
+                return new AuthMapper();
         }
     }
 }

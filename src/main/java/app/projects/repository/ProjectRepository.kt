@@ -19,8 +19,8 @@ class ProjectRepository(
         map: Map<String, String>,
     ) = apiService
         .getPublicRecommendationsJob(
-            sortOption = sortOption,
-            map = map,
+            jobId = sortOption,
+            query = map.toMutableMap(),
         )
         .toJobPostingList()
 
