@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  * and not loading.
  */
 public final class PasswordViewModel extends ViewModel implements org.orbitmvi.orbit.ContainerHost {
+    /** The shared auth view-model factory, for {@code by viewModels { Factory }}. */
+    public static final androidx.lifecycle.ViewModelProvider.Factory Factory = app.auth.AuthScreensFactory.INSTANCE;
 
     public static final PasswordViewModelCompanion Companion = new PasswordViewModelCompanion();
 

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  * This view model exposes one state holder, which starts from an empty login form.
  */
 public final class LoginViewModel extends androidx.lifecycle.ViewModel implements org.orbitmvi.orbit.ContainerHost {
+    /** The shared auth view-model factory, for {@code by viewModels { Factory }}. */
+    public static final androidx.lifecycle.ViewModelProvider.Factory Factory = app.auth.AuthScreensFactory.INSTANCE;
 
     public static final Companion Companion;
     public final org.orbitmvi.orbit.Container state;

@@ -15,6 +15,8 @@ import kotlin.collections.EmptyList;
  * from an initial RegisterDataState.
  */
 public final class RegistrationViewModel extends ViewModel implements org.orbitmvi.orbit.ContainerHost {
+    /** The shared auth view-model factory, for {@code by viewModels { Factory }}. */
+    public static final androidx.lifecycle.ViewModelProvider.Factory Factory = app.auth.AuthScreensFactory.INSTANCE;
     public static final TelveNorStateMapper Companion = new TelveNorStateMapper();
     public final GetAgentBySearch domicileUseCase;
     public final GetItemsUseCase provincesUseCase;

@@ -17,6 +17,8 @@ import app.usecase.LoginUseCase;
  * Holds the OTP form state and starts the generate, login and agent intents.
  */
 public final class PhoneNumberVerificationViewModel extends ViewModel implements ContainerHost<VerificationDataState, OtpState> {
+    /** The shared auth view-model factory, for {@code by viewModels { Factory }}. */
+    public static final androidx.lifecycle.ViewModelProvider.Factory Factory = app.auth.AuthScreensFactory.INSTANCE;
    public static final VerificationViewModelCompanion Companion = new VerificationViewModelCompanion();
    public final GenerateOtpUseCase generateOtpUseCase;
    public final LoginUseCase loginUseCase;

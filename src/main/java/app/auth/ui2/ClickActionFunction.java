@@ -61,11 +61,11 @@ import kotlin.Unit;
 import datastore.PreferenceWriter;
 import locator.ComponentLocator;
 import navigation.StringUtils;
-import references.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 // Bound reference to one of the auth screens' actions, chosen by kind
-public final class ClickActionFunction extends BoundFunctionReference implements Function0 {
+public final class ClickActionFunction extends FunctionReferenceImpl implements Function0 {
     /**
      * Selects both the action run by handleClick and the owner class and name reported to the
      * reference base; the three switches must stay in step when kinds are added.

@@ -240,7 +240,7 @@ public final class FormInputHandler extends FunctionReferenceImpl implements Fun
                 String string = introductionActivity.getString(R.string.label_select_province);
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(provinces, 10));
                 for (Province province : (List<Province>) provinces) {
-                    arrayList.add(new DropDownValue(province.getName(), province.getName(), false, null, 12, null));
+                    arrayList.add(new DropDownValue(province.getName(), province.getName(), false, null));
                 }
                 IntroductionSelectionHandler introductionSelectionHandler = new IntroductionSelectionHandler(introductionActivity, 1);
                 StateReducer stateReducer = StateReducer.formFieldReducer;
@@ -254,7 +254,7 @@ public final class FormInputHandler extends FunctionReferenceImpl implements Fun
                 String string2 = registerFormProfileActivity3.getString(R.string.label_select_domicile);
                 ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(provinces, 10));
                 for (Province province2 : (List<Province>) provinces) {
-                    arrayList2.add(new DropDownValue(province2.getName(), province2.getName(), false, null, 12, null));
+                    arrayList2.add(new DropDownValue(province2.getName(), province2.getName(), false, null));
                 }
                 ProvinceSelectedHandler provinceSelectedHandler = new ProvinceSelectedHandler(registerFormProfileActivity3, provinces);
                 StateReducer stateReducer2 = StateReducer.panelReducerA;

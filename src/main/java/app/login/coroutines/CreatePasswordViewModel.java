@@ -15,6 +15,8 @@ import org.orbitmvi.orbit.ContainerHost;
  * Holds the create password form state, which starts empty with the button off and no token.
  */
 public final class CreatePasswordViewModel extends ViewModel implements ContainerHost {
+    /** The shared auth view-model factory, for {@code by viewModels { Factory }}. */
+    public static final androidx.lifecycle.ViewModelProvider.Factory Factory = app.auth.AuthScreensFactory.INSTANCE;
     public final ChangePasswordUseCase newPasswordUseCase;
     public final ErrorHandler getErrorDictionaryUseCase;
     public final TokenProvider accessTokenCache;
