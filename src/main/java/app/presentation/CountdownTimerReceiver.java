@@ -30,6 +30,11 @@ public final class CountdownTimerReceiver extends BroadcastReceiver {
         this.activity = activity;
     }
 
+    /** The receiver of the phone-number verification screen (kind 1). */
+    public CountdownTimerReceiver(AppCompatActivity activity) {
+        this(activity, 1);
+    }
+
     @Override
     public final void onReceive(Context context, Intent intent) {
         int pick = kind;

@@ -17,4 +17,9 @@ object PreferenceStore {
     @JvmStatic
     fun saveString(context: Context, key: String, value: String?) =
         Helpers.writeStringPref(context, key, value)
+
+    /** The string stored under [key] (for example a phone number's OTP expiry), or [defaultValue]. */
+    @JvmStatic
+    fun readStringPref(context: Context, key: String, defaultValue: String): String =
+        prefs.readStringPref(context, key, defaultValue)
 }

@@ -49,4 +49,9 @@ public final class PhoneNumberVerificationViewModel extends ViewModel implements
    public final void generateOtp(String phoneNumber) {
       IntentRunner.launchOnViewModel(this, new GenerateOtpIntent(this, phoneNumber, null));
    }
+
+   /** Puts the number to verify (from the launching screen) into the form state. */
+   public final void setPhoneNumber(String phoneNumber) {
+      IntentRunner.launchOnViewModel(this, new PhoneNumberIntent(phoneNumber));
+   }
 }

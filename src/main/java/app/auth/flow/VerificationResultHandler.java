@@ -76,8 +76,8 @@ public final class VerificationResultHandler extends SuspendLambda implements Fu
          // from it.
          Preferences.Key phoneKey = PreferencesKeys.stringKey(((VerificationDataState)this.dataState.getValue()).phoneNumber);
          OtpGenerated generated = (OtpGenerated)state;
-         PreferenceStore.savePreference(activity, phoneKey, generated.expiredAt);
-         PhoneNumberVerificationActivity.startOtpTimer(activity, generated.requestedAt, generated.expiredAt);
+         PreferenceStore.savePreference(activity, phoneKey, generated.endTimerAt);
+         PhoneNumberVerificationActivity.startOtpTimer(activity, generated.startTimerAt, generated.endTimerAt);
       } else if (state instanceof AgentResult) {
          Agent agent = ((AgentResult)state).agent;
          String agentJson = JsonUtils.toJson(AgentResponseKt.toLegacyAgentResponse(agent));
@@ -87,7 +87,7 @@ public final class VerificationResultHandler extends SuspendLambda implements Fu
          SessionHelper.onAgentSaved(activity);
          // The OTP service and countdown timer stop here because verification is done; either may
          // be null if never started.
-         Intent intent = activity.serviceIntent;
+         Intent intent = activity.getServiceIntent();
          if (intent != null) {
             activity.stopService(intent);
          }
@@ -102,13 +102,13 @@ public final class VerificationResultHandler extends SuspendLambda implements Fu
          AuthScreen screen = (AuthScreen)activity.authScreen.getValue();
          CreatePasswordType type;
          if (Intrinsics.areEqual(screen, LoginScreen.INSTANCE)) {
-            type = CreatePasswordLoginType.INSTANCE;
+            type = CreatePasswordLoginType.instance;
          } else {
             if (!Intrinsics.areEqual(screen, RegisterScreen.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
 
-            type = CreatePasswordRegisterType.INSTANCE;
+            type = CreatePasswordRegisterType.instance;
          }
 
          // Finishing after the start removes this verification screen from the back stack.
@@ -119,7 +119,7 @@ public final class VerificationResultHandler extends SuspendLambda implements Fu
          // reads as an empty string.
          String now = OffsetDateTime.now().format(DateFormats.formatterFor("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "UTC"));
          Preferences.Key phoneKey = PreferencesKeys.stringKey(((VerificationDataState)this.dataState.getValue()).phoneNumber);
-         PhoneNumberVerificationActivity.startOtpTimer(activity, now, PreferenceStore.readStringPref(activity, phoneKey.name, ""));
+         PhoneNumberVerificationActivity.startOtpTimer(activity, now, PreferenceStore.readStringPref(activity, phoneKey.getName(), ""));
          // Still-active extends ErrorResult, so it must be tested before the generic error branch
          // or it would only show the error message.
          this.mutableState.setValue(state);

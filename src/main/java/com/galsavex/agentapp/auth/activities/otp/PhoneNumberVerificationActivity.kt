@@ -16,6 +16,8 @@ import app.auth.flow.PhoneNumberVerificationViewModel
 import app.display.ActivityUtils
 import app.extras.intentExtra
 import app.presentation.CountdownTimerReceiver
+import app.repository.hideKeyboard
+import theme.GalsavexTheme
 import app.util.AgentUtils
 import com.galsavex.agentapp.service.CountDownTimerService
 import submission.form.AppState
@@ -24,10 +26,16 @@ import java.util.Timer
 class PhoneNumberVerificationActivity : AppCompatActivity() {
     private val isNewNumber: Boolean? by intentExtra()
     private val screenState: AuthScreen by lazy { AuthScreen.fromIntent(intent) }
-    private val viewModel: PhoneNumberVerificationViewModel by viewModels { PhoneNumberVerificationViewModel.Factory }
+    val viewModel: PhoneNumberVerificationViewModel by viewModels { PhoneNumberVerificationViewModel.Factory }
     private var shouldResend = false
-    private var timer: Timer? = null
+    @JvmField var timer: Timer? = null
     private var countDownIntent: Intent? = null
+    /** The running countdown service's intent, for stopping it once verification is done. */
+    val serviceIntent: Intent? get() = countDownIntent
+    /** The verification type (login or register) for the Java result handler. */
+    @JvmField val authScreen: Lazy<AuthScreen> = lazy { screenState }
+    /** Set by the countdown receiver from each broadcast's "finish" extra. */
+    @JvmField var isTimerFinished = false
     /**
      * Zero or negative durations start nothing, so an already expired window neither starts the
      * service nor sets the shared flag.
@@ -45,7 +53,7 @@ class PhoneNumberVerificationActivity : AppCompatActivity() {
             // to decide whether a fresh code is needed.
             AppState.loggedIn = true
             timer = Timer()
-            ActivityUtils.startLoading(this@PhoneNumberVerificationActivity)
+            hideKeyboard(this@PhoneNumberVerificationActivity)
 
         }
     }
@@ -106,6 +114,12 @@ class PhoneNumberVerificationActivity : AppCompatActivity() {
     }
 
     companion object : verification.PhoneVerificationNavigator {
+        /** Starts the countdown from [startAt] to [expireAt] (the OTP's creation and retry times). */
+        @JvmStatic
+        fun startOtpTimer(activity: PhoneNumberVerificationActivity, startAt: String, expireAt: String) {
+            scheduleCountdown(activity, startAt, expireAt)
+        }
+
         @JvmStatic
         fun scheduleCountdown(activity: PhoneNumberVerificationActivity, expire10Min:String, expireTimeStart:String){
             // If either timestamp is blank, a default of 120000 ms (two minutes) is used instead
