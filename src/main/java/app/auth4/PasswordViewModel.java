@@ -33,6 +33,21 @@ public final class PasswordViewModel extends ViewModel implements org.orbitmvi.o
         this.state = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new PasswordDataState(null, null, false, false));
     }
 
+    /** Stores the phone number as typed. */
+    public final void updatePhoneNumber(String phoneNumber) {
+        app.deeplink.Closeables.reduceOn(this, new app.login.StateReducer(phoneNumber, 2));
+    }
+
+    /** Shows [error] under the phone field; null clears it. */
+    public final void updatePhoneNumberError(String error) {
+        app.deeplink.Closeables.reduceOn(this, new app.login.StateReducer(error, 3));
+    }
+
+    /** Enables or disables the continue button. */
+    public final void updateButtonEnabled(boolean enabled) {
+        app.deeplink.Closeables.reduceOn(this, new PasswordStateReducer(enabled, 0));
+    }
+
     @Override
     public final org.orbitmvi.orbit.Container getContainer() {
         return this.state;

@@ -50,6 +50,9 @@ object Closeables {
     fun launch(host: Any, block: suspend SimpleSyntax<Any, Any>.() -> Unit): Job = launch(host, block as Any)
 
     @JvmStatic fun intent(host: Any, block: Any): Job = launch(host, block)
+
+    /** Runs an intent on [host]'s container that only reduces its state with [reducer] (see [reduce]). */
+    @JvmStatic fun reduceOn(host: Any, reducer: Any?): Job = launch(host, block = { reduce(this, reducer) })
     @JvmStatic fun runInScope(host: Any, block: Any): Job = launch(host, block)
     @JvmStatic fun launchIn(host: Any, block: Any): Job = launch(host, block)
     @JvmStatic fun launchIn(host: Any, block: suspend SimpleSyntax<Any, Any>.() -> Unit): Job = launch(host, block as Any)

@@ -37,6 +37,11 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel implement
         this.state = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new LoginPasswordState("", null, false, false, false));
     }
 
+    /** Puts the phone number the password login is for into the form (the form's first field). */
+    public final void setPhoneNumber(String phoneNumber) {
+        app.deeplink.Closeables.reduceOn(this, new StateReducer(phoneNumber, 1));
+    }
+
     static {
         Companion = new Companion();
     }

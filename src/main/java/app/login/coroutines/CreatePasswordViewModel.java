@@ -33,6 +33,11 @@ public final class CreatePasswordViewModel extends ViewModel implements Containe
         this.state = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new CreatePasswordDataState("", "", false, false, false, false, null));
     }
 
+    /** Keeps the forgot-password token (null outside the reset flow) for the password request. */
+    public final void setForgetToken(String forgetToken) {
+        app.deeplink.Closeables.reduceOn(this, new app.login.StateReducer(forgetToken, 10));
+    }
+
     @Override
     public final Container getContainer() {
         return this.state;

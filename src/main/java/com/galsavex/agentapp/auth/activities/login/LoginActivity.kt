@@ -15,13 +15,14 @@ import app.util.PrefsWrapper
 import co.galsavex.android.dynamic_ui.utils.isPhoneValid
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.activities.MainActivity
+import theme.GalsavexTheme
 
 class LoginActivity : AppActivity() {
     private lateinit var mPreferences: AppPreferences
     private lateinit var prefsWrapper: PrefsWrapper
     private var storedPhone: String? = null
     private lateinit var savedPhone: String
-    private val viewModel: PasswordViewModel by viewModels { PasswordViewModel.Factory }
+    val viewModel: PasswordViewModel by viewModels { PasswordViewModel.Factory }
     private val origin: String? by intentExtra()
     private val phoneNumberExtra: String? by intentExtra()
 

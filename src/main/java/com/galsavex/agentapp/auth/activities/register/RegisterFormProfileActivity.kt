@@ -12,9 +12,10 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import submission.form.AppState
 import com.galsavex.agentapp.R
 import java.util.ArrayList
+import theme.GalsavexTheme
 
 class RegisterFormProfileActivity : BaseActivity() {
-    private val viewModel: RegistrationViewModel by viewModels { RegistrationViewModel.Factory }
+    val viewModel: RegistrationViewModel by viewModels { RegistrationViewModel.Factory }
     private val phoneNumber: String by intentExtra()
     private var phoneCache: String? = null
 
