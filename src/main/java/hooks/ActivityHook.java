@@ -27,7 +27,7 @@ public final class ActivityHook implements OnContextAvailableListener {
                 HiltActivityBase activity = (HiltActivityBase) this.host;
                 if (!activity.injected) {
                     activity.injected = true;
-                    activity.getComponentManager();
+                    activity.generatedComponent();
                 }
                 return;
             }

@@ -28,7 +28,7 @@ public abstract class HiltActivityBase
     }
 
     @Override // components.ComponentManagerProvider
-    public final Object getComponentManager()
+    public final Object generatedComponent()
     {
         // Double-checked locking. The volatile field ensures only one manager is created and
         // published safely across threads.
