@@ -50,6 +50,14 @@ public final class PhoneNumberVerificationViewModel extends ViewModel implements
       IntentRunner.launchOnViewModel(this, new GenerateOtpIntent(this, phoneNumber, null));
    }
 
+   /**
+    * Shows the countdown text of the running OTP window ("mm : ss" from the countdown service's
+    * broadcasts); null once the window is over, when a new code may be requested.
+    */
+   public final void setCounterTimer(String counterTimer) {
+      IntentRunner.launchOnViewModel(this, new CounterTimerIntent(counterTimer));
+   }
+
    /** Puts the number to verify (from the launching screen) into the form state. */
    public final void setPhoneNumber(String phoneNumber) {
       IntentRunner.launchOnViewModel(this, new PhoneNumberIntent(phoneNumber));
