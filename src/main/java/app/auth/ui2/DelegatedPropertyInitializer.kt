@@ -6,10 +6,11 @@ import kotlin.reflect.KProperty
 /**
  * Initializer of the lazy intent-extra properties built by [PropertyDelegateFactory]: reads the
  * extra named after [property] from [thisRef]'s launching intent, typed by [variant] (see
- * [IntentExtraReader]).
+ * [IntentExtraReader]), as the type [T] of the property it serves.
  */
-class DelegatedPropertyInitializer(thisRef: Any?, property: KProperty<*>, variant: Int) : () -> Any? {
+class DelegatedPropertyInitializer<T>(thisRef: Any?, property: KProperty<*>, variant: Int) : () -> T {
     private val reader = IntentExtraReader(thisRef as Activity, property, variant)
 
-    override fun invoke(): Any? = reader()
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): T = reader() as T
 }

@@ -15,7 +15,7 @@ public final class PropertyDelegateFactory {
     /**
      * Every branch differs only in the index it passes; values above 9 all map to index 10.
      */
-    public final kotlin.Lazy provideDelegate(Object obj, kotlin.reflect.KProperty property) {
+    public final <T> kotlin.Lazy<T> provideDelegate(Object obj, kotlin.reflect.KProperty property) {
         switch (this.variant) {
             case 0:
                 // A null property fails immediately with an error naming "prop".
