@@ -3,9 +3,13 @@ package app.agent.signup
 import app.login.StateReducer
 import app.reducer.reduce
 import app.syntax.StateSyntax
+import kotlin.coroutines.Continuation
 
-internal class SubdistrictRequestRoutine(private val repository: RegistrationViewModel, private val name: String) {
-    suspend operator fun invoke(collector: StateSyntax<RegisterDataState>) {
+internal class SubdistrictRequestRoutine(private val repository: RegistrationViewModel, private val name: String) : suspend (StateSyntax<RegisterDataState>) -> Unit {
+    /** The intent-block shape of the Java callers, which pass a completion slot (none for a new intent). */
+    constructor(repository: RegistrationViewModel, name: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository, name)
+
+    override suspend fun invoke(collector: StateSyntax<RegisterDataState>) {
         // The subdistrict name is applied first; dispatch then reads the updated collector state.
         reduce(collector, StateReducer(name, 15))
         RegistrationViewModel.dispatchState(repository, collector.state)
