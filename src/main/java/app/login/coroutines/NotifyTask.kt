@@ -2,11 +2,15 @@ package app.login.coroutines
 
 import app.deeplink.Closeables
 import app.mvi.StateScope
+import kotlin.coroutines.Continuation
 
 class NotifyTask(
     private val text: String
-) {
-    suspend fun notify(flow: StateScope) {
+) : suspend (StateScope) -> Unit {
+    /** The intent-block shape of the Java callers, which pass a completion slot (none for a new intent). */
+    constructor(text: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(text)
+
+    override suspend fun invoke(flow: StateScope) {
         // Reduces the text with code 8; SendMessageFlow uses 10 and NotifyErrorTask uses 9.
         Closeables.reduce(flow, app.login.StateReducer(text, 8))
     }
