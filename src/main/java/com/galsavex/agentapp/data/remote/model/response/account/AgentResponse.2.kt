@@ -1,5 +1,3 @@
-@file:JvmName("AgentResponseKt")
-
 package com.galsavex.agentapp.data.remote.model.response.account
 
 import com.galsavex.agentapp.domain.model.account.Agent
