@@ -75,6 +75,11 @@ public final class RegistrationViewModel extends ViewModel implements org.orbitm
         org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new SessionObserver(dataState, null));
     }
 
+    @Override
+    public final Container getContainer() {
+        return uiState;
+    }
+
     /** Loads the registration form's choices (the provinces), with the form showing its loading state. */
     public final void loadProfile() {
         app.deeplink.Closeables.launch(this, new ProfileLoader(this));
@@ -88,10 +93,5 @@ public final class RegistrationViewModel extends ViewModel implements org.orbitm
     /** Records the terms and privacy-policy versions the agent agrees to by registering. */
     public final void setAgreementVersions(int agreedTosVersion, int agreedPpVersion) {
         app.deeplink.Closeables.reduceOn(this, new SetAgreedVersionsReducer(agreedTosVersion, agreedPpVersion));
-    }
-
-    @Override
-    public final Container getContainer() {
-        return uiState;
     }
 }
