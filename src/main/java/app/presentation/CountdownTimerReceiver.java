@@ -69,10 +69,10 @@ public final class CountdownTimerReceiver extends BroadcastReceiver {
                 if ((stringExtra2 != null) && (stringExtra2.length() > 0)) {
                     // This screen sends the tick text to generateOtp, and sends null once the
                     // timer finishes.
-                    pv.getViewModel().generateOtp(stringExtra2);
+                    pv.getViewModel().setCounterTimer(stringExtra2);
                 }
                 if (pv.isTimerFinished) {
-                    pv.getViewModel().generateOtp(null);
+                    pv.getViewModel().setCounterTimer(null);
                     return;
                 }
                 return;
