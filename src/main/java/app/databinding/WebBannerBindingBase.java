@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -30,5 +31,16 @@ public abstract class WebBannerBindingBase extends ViewDataBinding {
         this.progressBar = progressBar;
         this.banner = bannerView;
         this.webView = webView;
+    }
+
+    /** The page's progress bar (id progressBarWeb in the layout). */
+    public final ProgressBar getProgressBarWeb() {
+        return this.progressBar;
+    }
+
+    /** Inflates the web page layout (activity_web_view) into its binding, not attached to a parent. */
+    public static WebBannerBindingBase inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(com.galsavex.agentapp.R.layout.activity_web_view, null, false);
+        return new WebViewBinding(root, null);
     }
 }

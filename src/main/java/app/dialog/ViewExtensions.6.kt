@@ -1,3 +1,6 @@
+@file:JvmName("ViewExtensions")
+@file:JvmMultifileClass
+
 package app.dialog
 
 import androidx.compose.foundation.border

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.account.verification.FeatureNavigator;
 
-import model.ClassPathEntry;
+import kotlin.Pair;
 
 /**
  * Navigation entry points; each call needs a Context to start or build intents.
@@ -15,11 +15,11 @@ public interface Navigator extends FeatureNavigator {
 
     Intent buildWebIntent(Context context, String str, String str2);
 
-    void openChat(Context context, ClassPathEntry classPathEntry, String str);
+    void openChat(Context context, Pair classPathEntry, String str);
 
-    void openMap(Context context, ClassPathEntry classPathEntry, ClassPathEntry classPathEntry2, ClassPathEntry classPathEntry3);
+    void openMap(Context context, Pair classPathEntry, Pair classPathEntry2, Pair classPathEntry3);
 
-    void openOrder(Context context, ClassPathEntry classPathEntry, Integer num);
+    void openOrder(Context context, Pair classPathEntry, Integer num);
 
     void openUrl(Context context, String str);
 

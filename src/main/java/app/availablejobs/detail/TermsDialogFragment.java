@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.clevertap.android.sdk.s_2;
+import app.activity.HostWebViewClient;
 import com.galsavex.agentapp.R;
 
 import app.util.AppLogger2;
@@ -94,7 +94,7 @@ public class TermsDialogFragment extends DialogFragment {
         }
 
         // set web view client
-        webView.setWebViewClient(new s_2(TermsDialogFragment.this, 4));
+        webView.setWebViewClient(new HostWebViewClient(TermsDialogFragment.this, 4));
 
         // create chrome client
         webView.setWebChromeClient(new TermsWebChromeClient(TermsDialogFragment.this, activity));

@@ -10,7 +10,7 @@ import app.agent.ui.PlayerListenerSet;
 import app.util.ActionBridge;
 import app.util.ConsumerBridge;
 import app.availablejobs.detail.OrientationResetDismissListener;
-import mapper.EventMapper;
+import events.EventMapper;
 
 public final class VideoPlayerListener2 implements com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener {
    public final AvailableJobsPartTimerActivity activity;

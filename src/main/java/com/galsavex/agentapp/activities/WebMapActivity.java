@@ -21,7 +21,7 @@ import callbacks.AndroidJsBridge;
 import app.databinding.WebBannerBindingBase;
 import app.deeplink.BaseActivity;
 
-import com.clevertap.android.sdk.s_2;
+import app.activity.HostWebViewClient;
 import com.galsavex.agentapp.R;
 
 import validation.EmailValidator;
@@ -66,7 +66,7 @@ public class WebMapActivity extends BaseActivity implements LocationListener {
 
     WebSettings webSettings = binding.webView.getSettings();
     webSettings.setJavaScriptEnabled(true);
-    binding.webView.setWebViewClient(new s_2(this, 3));
+    binding.webView.setWebViewClient(new HostWebViewClient(this, 3));
     binding.webView.loadUrl(url);
     binding.webView.addJavascriptInterface(new AndroidJsBridge(this), "android");
   }

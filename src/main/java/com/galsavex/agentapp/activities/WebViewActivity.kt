@@ -104,7 +104,7 @@ class WebViewActivity : BaseActivity() {
         webSettings.setUseWideViewPort(true)
         webSettings.setLoadWithOverviewMode(true)
         webSettings.allowFileAccess = true
-        webSettings.userAgentString = AgentUtils.getUserAgent(mWebView.context)
+        webSettings.userAgentString = AgentUtils.getWebViewUserAgent(mWebView.context)
 
         if (isForum) {
             val bridge = JsBridge(this, vb)
@@ -117,7 +117,7 @@ class WebViewActivity : BaseActivity() {
         mWebView.webChromeClient = BaseWebChromeClient(this)
         mWebView.loadUrl(webViewUrl)
         val cookieWebView = vb.webView
-        val agent_token: String = AgentUtils.getTokenUser(this)
+        val agent_token: String = AgentUtils.getAuthToken(this)
         val ForumGrouUrl: String = url
         val cookieManager by lazy { CookieManager.getInstance() }
         cookieManager.setAcceptCookie(true)

@@ -70,7 +70,7 @@ data class ErrorResponse(
             return try {
                 // A null parse result becomes EMPTY_API_ERROR before mapping, so the HTTP code is
                 // still applied to it.
-                mapper(this, JsonUtils.fromJson(ErrorResponse::class.java, readErrorBody(this)).orEmpty())
+                mapper(this, (JsonUtils.fromJson(ErrorResponse::class.java, readErrorBody(this)) as ErrorResponse?).orEmpty())
             } catch (e: Exception) {
                 ErrorLogger.e(e)
                 e.multicatch(

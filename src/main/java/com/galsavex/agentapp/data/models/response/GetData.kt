@@ -9,5 +9,5 @@ import kotlin.Pair
 data class GetData<out DATA>(
     val data: DATA? = null,
     val error: String? = null,
-    val errorTitleAndDesc: Pair? = null
+    val errorTitleAndDesc: Pair<String, String>? = null
 )

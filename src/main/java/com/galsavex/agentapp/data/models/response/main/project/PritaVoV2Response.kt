@@ -1,7 +1,7 @@
 package com.galsavex.agentapp.data.models.response.main.project
 
 import com.google.gson.JsonElement
-import com.galsavex.agentapp.data.remote.model.response.submission.SubmissionsUtils
+import converter.SubmissionsUtils
 import converter.fromQV2ToResponse
 
 /**
