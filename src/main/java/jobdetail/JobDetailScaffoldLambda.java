@@ -45,7 +45,7 @@ public final class JobDetailScaffoldLambda extends kotlin.jvm.internal.Lambda im
             // The caller's changed bits are shifted left by 6 and masked to 896, which moves bits
             // 1..3 of the caller's flags into bits 7..9. For example, changed = 4 gives (4 << 6) &
             // 896 = 256.
-            androidx.compose.material.ScaffoldKt.Scaffold(null, null, this.topBar, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1209514567, true, new JobDetailTopBarLambda(this.bottomBar, this.changed, 1)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1525647297, true, new JobDetailBodyLambda(this.firstSection, this.changed, this.secondSection, this.thirdSection, this.fourthSection)), composer, ((this.changed << 6) & 896) | 3072, 12582912, 131059);
+            androidx.compose.material.ScaffoldKt.Scaffold(null, null, this.topBar, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1209514567, true, new JobDetailTopBarLambda(this.bottomBar, this.changed, 1)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1525647297, true, new JobDetailBodyLambda(this.firstSection, this.changed, this.secondSection, this.thirdSection, this.fourthSection)), composer, ((this.changed << 6) & 896) | 3072, 12582912, 131059);
         }
         // Always returns the unit value, whichever branch ran.
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package validation;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -9,6 +10,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.galsavex.agentapp.data.models.body.main.EmailAddress;
+import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 
 import util.ButtonUtils;
 
@@ -68,5 +70,32 @@ public final class EmailValidator {
 
     public static void applyDialogStyle(Dialog dialog) {
         prepareDialog(dialog);
+    }
+
+    /** Keeps the screen's content clear of the status and navigation bars (it draws edge to edge). */
+    public static void register(Activity activity) {
+        app.validation.EmailValidator.applyActivityTheme(activity);
+    }
+
+    /** Keeps an inflated root (a dialog fragment's view) clear of the system bars. */
+    public static void setup(Activity activity, View root) {
+        app.validation.EmailValidator.applyDecorView(activity, root);
+    }
+
+    /**
+     * True when there is a submission to work with. Despite the name the check is for presence:
+     * the callers go on to read the submission (its id, its check-in state) only when this is true.
+     */
+    public static boolean isSubmissionEmpty(SubmissionsHistoryResponse submission) {
+        return submission != null;
+    }
+
+    /** True for a check-in that has not been checked out yet (a check-in date and no check-out date). */
+    public static boolean isCheckin(SubmissionsHistoryResponse submission) {
+        if (submission == null) {
+            return false;
+        }
+        String checkinDate = submission.getCheckinDate();
+        return checkinDate != null && !checkinDate.isEmpty() && submission.getCheckoutDate() == null;
     }
 }

@@ -42,7 +42,6 @@ import coil.compose.rememberAsyncImagePainter
 import kotlin.reflect.KProperty
 import kotlin.reflect.KProperty0
 
-@JvmField
 val gradientItemAttrs = intArrayOf(android.R.attr.color, android.R.attr.offset)
 
 /**

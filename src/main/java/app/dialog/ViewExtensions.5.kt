@@ -42,10 +42,8 @@ import java.io.IOException
 import java.io.OutputStream
 import java.net.Socket
 
-@JvmField
 var repositoryContainer: RepositoryContainer? = null
 
-@JvmField
 val ATTRS = intArrayOf(
     android.R.attr.color,
     android.R.attr.alpha,

@@ -40,7 +40,6 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import java.util.AbstractMap
 import java.util.Locale
 
-@JvmField
 var appLog: AppLog? = null
 
 @Composable

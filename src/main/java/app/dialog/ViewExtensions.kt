@@ -59,22 +59,17 @@ import app.repository.ContractStatusOption
 import app.repository.EmploymentStatusValue
 import app.repository.mergeLiveData
 
-@JvmField
 var sharedState: SharedState? = null
 
-@JvmField
 val EMPTY_ATTRS = intArrayOf()
 
-@JvmField
 val EMPTY_STYLEABLE = intArrayOf()
 
-@JvmField
 val COLOR_STATE_ATTRS = intArrayOf(
     android.R.attr.color, android.R.attr.alpha, android.R.attr.lStar,
     com.appsflyer.R.attr.alpha, R.attr.lStar
 )
 
-@JvmField
 val FONT_PROVIDER_ATTRS = intArrayOf(
     com.appsflyer.R.attr.fontProviderAuthority, com.appsflyer.R.attr.fontProviderCerts,
     com.appsflyer.R.attr.fontProviderFetchStrategy, com.appsflyer.R.attr.fontProviderFetchTimeout,
@@ -82,7 +77,6 @@ val FONT_PROVIDER_ATTRS = intArrayOf(
     R.attr.fontProviderSystemFontFamily
 )
 
-@JvmField
 val FONT_ATTRS = intArrayOf(
     android.R.attr.font, android.R.attr.fontWeight, android.R.attr.fontStyle,
     android.R.attr.ttcIndex, android.R.attr.fontVariationSettings, com.appsflyer.R.attr.font,
@@ -90,7 +84,6 @@ val FONT_ATTRS = intArrayOf(
     com.appsflyer.R.attr.ttcIndex
 )
 
-@JvmField
 val GRADIENT_ATTRS = intArrayOf(
     android.R.attr.startColor, android.R.attr.endColor, android.R.attr.type,
     android.R.attr.centerX, android.R.attr.centerY, android.R.attr.gradientRadius, android.R.attr.tileMode,
@@ -98,7 +91,6 @@ val GRADIENT_ATTRS = intArrayOf(
     android.R.attr.endY
 )
 
-@JvmField
 val GRADIENT_ITEM_ATTRS = intArrayOf(android.R.attr.color, android.R.attr.offset)
 
 val Source.toFlowWrapper: BufferedSource

@@ -20,4 +20,9 @@ public abstract class ErrorLogger {
     public static final void e(Throwable th) {
         reportThrowable(th);
     }
+
+    /** Short form the Java screens use: reports any caught throwable. */
+    public static final void log(Throwable th) {
+        reportThrowable(th);
+    }
 }

@@ -39,8 +39,8 @@ public class WebMapActivity extends BaseActivity implements LocationListener {
     binding = WebBannerBindingBase.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
     EmailValidator.register(this);
-    setToolbar(binding.toolbar);
-    getToolbarDelegate().configure();
+    setSupportActionBar(binding.toolbar);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
     Criteria criteria = new Criteria();
