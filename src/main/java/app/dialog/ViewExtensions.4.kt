@@ -1,3 +1,6 @@
+@file:JvmName("ViewExtensions")
+@file:JvmMultifileClass
+
 package app.dialog
 
 import android.view.View
@@ -39,7 +42,6 @@ import coil.compose.rememberAsyncImagePainter
 import kotlin.reflect.KProperty
 import kotlin.reflect.KProperty0
 
-@JvmField
 val gradientItemAttrs = intArrayOf(android.R.attr.color, android.R.attr.offset)
 
 /**

@@ -1,3 +1,6 @@
+@file:JvmName("ViewExtensions")
+@file:JvmMultifileClass
+
 package app.dialog
 
 import androidx.appcompat.app.AppCompatActivity
@@ -39,10 +42,8 @@ import java.io.IOException
 import java.io.OutputStream
 import java.net.Socket
 
-@JvmField
 var repositoryContainer: RepositoryContainer? = null
 
-@JvmField
 val ATTRS = intArrayOf(
     android.R.attr.color,
     android.R.attr.alpha,

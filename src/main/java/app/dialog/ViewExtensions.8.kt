@@ -1,5 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
+@file:JvmName("ViewExtensions")
+@file:JvmMultifileClass
+
 package app.dialog
 
 import android.graphics.Color
@@ -37,7 +40,6 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import java.util.AbstractMap
 import java.util.Locale
 
-@JvmField
 var appLog: AppLog? = null
 
 @Composable
