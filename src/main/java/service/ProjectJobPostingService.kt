@@ -7,4 +7,7 @@ import com.galsavex.agentapp.domain.model.project.jobapplication.Question
 interface ProjectJobPostingService {
 
     suspend fun fetchJobPostingsForm(projectId: String, type: FormType): Question
+
+    /** Sends the agent's answers to the form named by [token]; answers with the server's text. */
+    suspend fun submitJobPostingsForm(token: String, type: FormType, answer: Map<*, *>): String
 }

@@ -1,6 +1,6 @@
 package app.submission.usecase
 
-import app.timebased.continuation.JobApplicationCancelRepository
+import service.JobApplicationCancelService as JobApplicationCancelRepository
 import com.galsavex.agentapp.domain.model.submission.CancelState
 
 /**
@@ -9,9 +9,13 @@ import com.galsavex.agentapp.domain.model.submission.CancelState
 internal class CancelStateContinuation(
     private val cancelState: CancelState?,
     private val useCase: CancelSubmissionUseCase,
-) : suspend () -> String {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
 
-    override suspend fun invoke(): String {
+    /** The flow block: emits the one result of [invoke]. */
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collector.emit(invoke())
+
+    suspend fun invoke(): Any? {
         // Null state cannot be resigned, so invocation fails instead of calling the repository.
         if (cancelState != null) {
             val jobApplicationCancelRepository: JobApplicationCancelRepository = useCase.repository

@@ -1,6 +1,6 @@
 package app.submission.usecase
 
-import app.timebased.continuation.JobApplicationRepository
+import service.JobApplicationService as JobApplicationRepository
 
 /**
  * Deferred list fetch; params is nullable but must be set before invocation.
@@ -8,9 +8,13 @@ import app.timebased.continuation.JobApplicationRepository
 internal class CountContinuation(
     private val useCase: GetTimeBasedListUseCase,
     private val params: Int?,
-) : suspend () -> String {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
 
-    override suspend fun invoke(): String {
+    /** The flow block: emits the one result of [invoke]. */
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collector.emit(invoke())
+
+    suspend fun invoke(): Any? {
         val jobApplicationRepository: JobApplicationRepository = useCase.repository
         // A null params throws NullPointerException here, before any repository call.
         val intValue: Int = params!!

@@ -1,6 +1,6 @@
 package app.submission.usecase
 
-import app.timebased.continuation.JobApplicationRepository
+import service.JobApplicationService as JobApplicationRepository
 import com.galsavex.agentapp.domain.model.JobApplication
 
 /**
@@ -9,9 +9,13 @@ import com.galsavex.agentapp.domain.model.JobApplication
 internal class JobApplicationContinuation(
     private val params: String?,
     private val useCase: GetJobApplicationDetailUseCase,
-) : suspend () -> JobApplication {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
 
-    override suspend fun invoke(): JobApplication {
+    /** The flow block: emits the one result of [invoke]. */
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collector.emit(invoke())
+
+    suspend fun invoke(): Any? {
         // A null id fails with UnsupportedOperationException rather than reaching the repository.
         if (params != null) {
             val jobApplicationRepository: JobApplicationRepository = useCase.repository

@@ -1,6 +1,6 @@
 package app.submission.usecase
 
-import app.timebased.continuation.JobApplicationRepository
+import service.JobApplicationService as JobApplicationRepository
 import com.galsavex.agentapp.domain.model.submission.JobApplicationStatus
 
 /**
@@ -9,9 +9,13 @@ import com.galsavex.agentapp.domain.model.submission.JobApplicationStatus
 internal class JobApplicationStatusContinuation(
     private val params: String?,
     private val useCase: GetJobApplicationStatusUseCase,
-) : suspend () -> JobApplicationStatus {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
 
-    override suspend fun invoke(): JobApplicationStatus {
+    /** The flow block: emits the one result of [invoke]. */
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collector.emit(invoke())
+
+    suspend fun invoke(): Any? {
         // Without an id there is nothing to query, so invocation throws instead.
         if (params != null) {
             val jobApplicationRepository: JobApplicationRepository = useCase.repository

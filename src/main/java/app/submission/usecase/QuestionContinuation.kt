@@ -1,6 +1,6 @@
 package app.submission.usecase
 
-import app.timebased.continuation.ProjectJobPostingRepository
+import service.ProjectJobPostingService as ProjectJobPostingRepository
 import com.galsavex.agentapp.domain.model.form.FormType
 import com.galsavex.agentapp.domain.model.project.jobapplication.Question
 
@@ -10,9 +10,13 @@ import com.galsavex.agentapp.domain.model.project.jobapplication.Question
 internal class QuestionContinuation(
     private val getProjectJobPostingsFormParam: GetProjectJobPostingsFormParam?,
     private val useCase: GetProjectJobPostingsFormUseCase,
-) : suspend () -> Question {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
 
-    override suspend fun invoke(): Question {
+    /** The flow block: emits the one result of [invoke]. */
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collector.emit(invoke())
+
+    suspend fun invoke(): Any? {
         // A null param object throws UnsupportedOperationException on invocation; construction
         // never fails for it.
         if (getProjectJobPostingsFormParam != null) {

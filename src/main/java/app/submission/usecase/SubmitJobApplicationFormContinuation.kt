@@ -1,6 +1,6 @@
 package app.submission.usecase
 
-import app.timebased.continuation.ProjectJobPostingRepository
+import service.ProjectJobPostingService as ProjectJobPostingRepository
 import com.galsavex.agentapp.domain.model.form.FormType
 
 /**
@@ -9,9 +9,13 @@ import com.galsavex.agentapp.domain.model.form.FormType
 internal class SubmitJobApplicationFormContinuation(
     private val postAgentSubmitJobApplicationFormParam: PostAgentSubmitJobApplicationFormParam?,
     private val useCase: PostSubmitJobApplicationFormUseCase,
-) : suspend () -> String {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
 
-    override suspend fun invoke(): String {
+    /** The flow block: emits the one result of [invoke]. */
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collector.emit(invoke())
+
+    suspend fun invoke(): Any? {
         // A null param object throws UnsupportedOperationException on invocation instead of
         // submitting.
         if (postAgentSubmitJobApplicationFormParam != null) {

@@ -1,6 +1,6 @@
 package app.submission.usecase
 
-import app.timebased.continuation.JobApplicationRepository
+import service.JobApplicationService as JobApplicationRepository
 
 /**
  * Deferred answer post; the pair holds the target id first and the answers map second.
@@ -8,9 +8,13 @@ import app.timebased.continuation.JobApplicationRepository
 internal class UpdateContinuation(
     private val useCase: PostSubmissionAnswersUseCase,
     private val params: Pair<String, Map<String, String>>,
-) : suspend () -> String {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
 
-    override suspend fun invoke(): String {
+    /** The flow block: emits the one result of [invoke]. */
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collector.emit(invoke())
+
+    suspend fun invoke(): Any? {
         val jobApplicationRepository: JobApplicationRepository = useCase.repository
         // The first element is the id and the second the answers, passed in that order.
         val str: String = params.first

@@ -23,4 +23,15 @@ internal class ProjectJobPostingRepository constructor(
             projectId,
             type.toString()
         ).data.toQuestionOrEmpty()
+
+    /** The answers go as a JSON object under the form type's text, like the fetch above. */
+    override suspend fun submitJobPostingsForm(token: String, type: FormType, answer: Map<*, *>) =
+        submissionServiceApi.postAgentSubmitJobApplicationForm(
+            token,
+            com.galsavex.agentapp.data.remote.model.request.submission.AgentSubmitJobApplicationFormBody(
+                token,
+                type.toString(),
+                com.google.gson.JsonParser.parseString(com.google.gson.Gson().toJson(answer)).asJsonObject
+            )
+        )
 }
