@@ -11,7 +11,7 @@ import app.util.ChoiceDialog;
 import app.util.ErrorLogger;
 
 import click.ClickHandler;
-import callback.ActionCallback;
+import app.callback.ActionCallback;
 
 /**
  * Validates every submission input on the check-in form, marks empty required fields with an error
@@ -123,7 +123,7 @@ public final class FormSubmitListener implements ClickHandler {
             // after the user confirms.
             activity.backConfirmDialog = new ChoiceDialog(1, activity);
             activity.backConfirmDialog.setContent("Konfirmasi Selesai", "Apakah kamu ingin mengirim data ini?", "Tidak Jadi", "Kirim Sekarang");
-            activity.backConfirmDialog.setOnConfirmListener(new ActionCallback(this, 13));
+            activity.backConfirmDialog.setListener(new ActionCallback(this, 13));
             activity.backConfirmDialog.show();
         } else {
             AgentUtils.showInfoDialog(activity, "Mohon isi data yang ditandai *");

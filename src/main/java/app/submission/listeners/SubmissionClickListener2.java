@@ -15,8 +15,8 @@ import app.util.AgentUtils;
 import submission.form.FormChoice;
 
 import click.ClickHandler;
-import callback.ActionCallback;
-import adapters.ListItemViewHolder;
+import app.callback.ActionCallback;
+import app.adapter.ListItemViewHolder;
 
 import java.util.Calendar;
 
