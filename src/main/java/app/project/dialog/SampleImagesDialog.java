@@ -28,7 +28,6 @@ import coil.request.ImageRequest;
 
 import java.util.List;
 
-import w.m_2;
 
 import submission.form.AppState;
 
@@ -110,7 +109,7 @@ public class SampleImagesDialog extends BottomSheetDialogFragment {
 
     public final void addTitle(int id, String message) {
         TextView sampleLabel = new TextView(this.activity);
-        m_2.f(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, sampleLabel);
+        sampleLabel.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         sampleLabel.setTypeface(this.boldTypeface);
         sampleLabel.setId(id);
         // The message argument is not used; the title always shows the fixed example-photo string.
