@@ -16,22 +16,22 @@ import dagger.internal.Preconditions;
 import fj.SubmissionFactory;
 import fj.SubmissionRemoteFactory;
 
-import app.usecase.BackgroundUseCase;
+import app.usecase.CheckEmailAddress;
 
-import app.coroutine.continuation.AccountProfileRepositoryImpl;
-import app.coroutine.continuation.AccountRepositoryImpl;
+import app.coroutine.continuation.NewsletterRepositoryImpl;
+import app.coroutine.continuation.DocumentHealthRepositoryImpl;
 
 import app.project.repository.ProjectRepositoryImpl;
 
-import app.repository.ProjectDetailRepositoryImpl;
+import app.repository.JobApplicationRepositoryImpl;
 
-import app.project.repository.ProjectListRepositoryImpl;
+import app.flow8.OnboardRepository;
 
-import app.submission.usecase.BackgroundSubmissionUseCase;
+import app.submission.usecase.GetHomeBannersUseCase;
 
-import app.timebased.continuation.SubmissionRepositoryImpl;
+import app.timebased.continuation.JobApplicationCancelRepository;
 
-import app.ralsavel.ProjectApplicationRepositoryImpl;
+import app.ralsavel.ProjectRalsaVelRepository;
 
 // Builds the dependency selected by id from the wrapped provider; id 16 wraps the dispatcher module.
 public final class ProviderFactory implements javax.inject.Provider {
@@ -64,11 +64,11 @@ public final class ProviderFactory implements javax.inject.Provider {
             }
             case 1: {
                 AccountApiService service = (AccountApiService) ((javax.inject.Provider) dependency).get();
-                return new AccountRepositoryImpl(service);
+                return new DocumentHealthRepositoryImpl(service);
             }
             case 2: {
                 AccountApiService service = (AccountApiService) ((javax.inject.Provider) dependency).get();
-                return new AccountProfileRepositoryImpl(service);
+                return new NewsletterRepositoryImpl(service);
             }
             case 3: {
                 ProjectServiceApi api = (ProjectServiceApi) ((javax.inject.Provider) dependency).get();
@@ -76,19 +76,19 @@ public final class ProviderFactory implements javax.inject.Provider {
             }
             case 4: {
                 ProjectServiceApi api = (ProjectServiceApi) ((javax.inject.Provider) dependency).get();
-                return new ProjectDetailRepositoryImpl(api);
+                return new JobApplicationRepositoryImpl(api);
             }
             case 5: {
                 ProjectServiceApi api = (ProjectServiceApi) ((javax.inject.Provider) dependency).get();
-                return new ProjectListRepositoryImpl(api);
+                return new OnboardRepository(api);
             }
             case 6: {
                 SubmissionServiceApi api = (SubmissionServiceApi) ((javax.inject.Provider) dependency).get();
-                return new SubmissionRepositoryImpl(api);
+                return new JobApplicationCancelRepository(api);
             }
             case 7: {
                 ProjectServiceApi api = (ProjectServiceApi) ((javax.inject.Provider) dependency).get();
-                return new ProjectApplicationRepositoryImpl(api);
+                return new ProjectRalsaVelRepository(api);
             }
             // Ids 8 to 13 are chained in pairs: each holder or factory takes the store or source
             // built by the next id.
@@ -97,7 +97,7 @@ public final class ProviderFactory implements javax.inject.Provider {
                 return new AccountDataStoreHolder(remoteDataStore);
             }
             case 9: {
-                AccountDataSource dataSource = (AccountDataSource) ((javax.inject.Provider) dependency).get();
+                AgentRepositoryContract dataSource = (AgentRepositoryContract) ((javax.inject.Provider) dependency).get();
                 return new AccountRemoteDataStore(dataSource);
             }
             case 10: {
@@ -105,7 +105,7 @@ public final class ProviderFactory implements javax.inject.Provider {
                 return new MyJobsDataStoreHolder(remoteDataStore);
             }
             case 11: {
-                MyJobsDataSource dataSource = (MyJobsDataSource) ((javax.inject.Provider) dependency).get();
+                JobApplicationDataSource dataSource = (JobApplicationDataSource) ((javax.inject.Provider) dependency).get();
                 return new MyJobsRemoteDataStore(dataSource);
             }
             case 12: {
@@ -118,11 +118,11 @@ public final class ProviderFactory implements javax.inject.Provider {
             }
             case 14: {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) ((javax.inject.Provider) dependency).get();
-                return new BackgroundUseCase(dispatcher);
+                return new CheckEmailAddress(dispatcher);
             }
             case 15: {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) ((javax.inject.Provider) dependency).get();
-                return new BackgroundSubmissionUseCase(dispatcher);
+                return new GetHomeBannersUseCase(dispatcher);
             }
             // Reached for id 16 and for any id not listed above, so an unknown id casts the
             // dependency to DispatcherModule.

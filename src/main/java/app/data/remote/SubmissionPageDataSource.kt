@@ -11,5 +11,12 @@ class SubmissionPageDataSource(
 ) {
     // Pages start at 1 and hold 10 entries each.
     suspend fun fetchSubmissions(page: Int) =
-        SubmissionApiDefaults.fetchPritaVo(api, (page * 10) - 10).data ?: emptyList()
+        api.getPritaVo((page * 10) - 10, 10).data ?: emptyList()
+
+    /** The submission service, as the job-application repository reads it. */
+    val submissionServiceApi: SubmissionServiceApi
+        get() = api
+
+    /** One page of the time-based (attendance) history; the same request as [fetchSubmissions]. */
+    suspend fun getTimeBasedList(page: Int) = fetchSubmissions(page)
 }
