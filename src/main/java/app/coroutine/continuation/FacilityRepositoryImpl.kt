@@ -17,12 +17,12 @@ class FacilityRepositoryImpl(
      * A null data field becomes an empty list, so callers get an empty list rather than null.
      */
     override suspend fun getFacilities(): List<Facility> = accountApiService.getAgentGetFacilities()
-        .data.orEmpty().toFacilities()
+        .data.orEmpty().toFacilities().values.toList()
 
     /**
      * Missing requirements likewise become an empty list.
      */
-    override suspend fun getMasterJobRequirements(): List<JobRequirements> = projectApi.getProjectGetMasterJobRequirements().requirements.orEmpty().toJobRequirements()
+    override suspend fun getMasterJobRequirements(): List<JobRequirements> = projectApi.getProjectGetMasterJobRequirements().requirements.orEmpty().toJobRequirements().map { (category, values) -> JobRequirements(category, values) }
     override suspend fun updateFacilities(
         data: List<Facility>
     ): String = accountApiService.putAgentUpdateFacilities(

@@ -15,7 +15,7 @@ class InboxDataSource(
      * Callers always get a list, never null: a response whose data field is null becomes an empty
      * list, so no entries and no data look the same.
      */
-    suspend fun fetchInbox(headers: Map<String, String>): List<InboxResponse> {
-        return notificationApi.getInbox(headers).data ?: emptyList()
+    suspend fun fetchInbox(headers: Map<String, String?>): List<InboxResponse> {
+        return notificationApi.getInbox(headers.filterValues { it != null }.mapValues { it.value.orEmpty() }.toMutableMap()).data ?: emptyList()
     }
 }

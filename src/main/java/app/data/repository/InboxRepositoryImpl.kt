@@ -47,8 +47,8 @@ class InboxRepositoryImpl(
             notificationId,
             InboxReadBody(
                 id = notificationId,
-                read = isRead,
-                important = isImportant,
+                is_read = isRead,
+                is_mark_read = isImportant,
             ),
         )
         .mapMessage()

@@ -2,6 +2,7 @@ package app.project.repository
 
 import com.galsavex.agentapp.data.remote.model.response.project.toJobPostInterviewSchedules
 import com.galsavex.agentapp.data.remote.service.ProjectServiceApi
+import com.galsavex.agentapp.domain.model.project.jobapplication.interview.JobPostInterviewSchedules
 
 /**
  * Repository backed directly by the remote project service; each call goes to the network with no
