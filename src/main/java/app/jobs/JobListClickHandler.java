@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.util.AuthHelper;
 
-import views.ViewBindings;
+import navigation.ViewBindings;
 
 /**
  * Variant 0 opens a tapped job application; any other value handles a tab change.

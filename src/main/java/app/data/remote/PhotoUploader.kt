@@ -29,7 +29,7 @@ class PhotoUploader(
     override suspend fun uploadPhoto(
         uploadBody: UploadBody,
     ): String {
-        val storageUrl = restApiService.getSignedUrl(emptyMap(), filePath = uploadBody.file.name)
+        val storageUrl = restApiService.getSignedUrl(emptyMap(), filename = uploadBody.file.name)
         // A new client is built for each upload, with 60 second timeouts and any interceptors
         // passed to the constructor.
         val client = OkHttpClient.Builder().apply {
@@ -51,17 +51,17 @@ class PhotoUploader(
             .create(RestApiService::class.java)
         val requestBody = uploadBody.file.asRequestBody(contentType = uploadBody.type.toMediaTypeOrNull())
         retrofit.uploadPhoto(
-            contentType = "",
+            url = "",
             policy = createPlainTextBody(storageUrl.policy),
             signature = createPlainTextBody(storageUrl.signature),
             key = createPlainTextBody(storageUrl.key),
-            aws_access_key = createPlainTextBody(storageUrl.aws_access_key),
+            awsAccessKeyId = createPlainTextBody(storageUrl.aws_access_key),
             success_action_status = createPlainTextBody("201"),
             acl = createPlainTextBody(storageUrl.acl),
-            file_content_type = (storageUrl.contentType ?: "").toRequestBody(
+            contentType = (storageUrl.contentType ?: "").toRequestBody(
                 (storageUrl.contentType ?: "").toMediaTypeOrNull()
             ),
-            file = requestBody
+            body = requestBody
         )
         return baseUrl
     }

@@ -1,0 +1,151 @@
+package navigation;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.galsavex.agentapp.account.documentandfile.view.DocumentAndFileActivity;
+import com.galsavex.agentapp.account.telrario.TelraRioActivity;
+import com.galsavex.agentapp.account.view.account.education.EducationDataActivity;
+import com.galsavex.agentapp.auth.activities.login.LoginActivity;
+import com.galsavex.agentapp.auth.activities.password.CreatePasswordActivity;
+import com.galsavex.agentapp.availablejobs.activities.jobposting.detail.JobPostingDetailV2Activity;
+import com.galsavex.agentapp.profile.obvenex.ui.ObveNexActivity;
+import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity;
+
+import app.local.RepositoryFactory;
+import j8.ServiceLocator;
+import submission.form.AppState;
+
+/**
+ * Navigation between the app's features: the intents of the screens that deep links, the profile
+ * and the job lists open (extras under the names the target screens read them by), the feature
+ * repositories of the optional modules, and the checks that gate those routes.
+ */
+public final class ViewBindings {
+
+    /** The administration (data collection) form of an onboarding; it lives in the submission feature. */
+    private static final String DATA_COLLECTION_ACTIVITY =
+            "com.galsavex.agentapp.submission.view.datacollection.DataCollectionAdministrationActivity";
+
+    private ViewBindings() {
+    }
+
+    // ------------------------------------------------------------------ feature modules and checks
+
+    /** The factory of the feature repositories, on the application context. */
+    public static RepositoryFactory repositoryFactory() {
+        return new RepositoryFactory(ServiceLocator.contextHolder.context);
+    }
+
+    /** Same as {@link #repositoryFactory()}. */
+    public static RepositoryFactory getRepositoryFactory() {
+        return repositoryFactory();
+    }
+
+    /**
+     * True when the app's services are set up, so that the job and mission screens can load; deep
+     * links send the user home otherwise.
+     */
+    public static boolean hasAccess() {
+        return AppState.isInitialized();
+    }
+
+    /** Same check for the account screens (payments, verification form). */
+    public static boolean isAccountEnabled() {
+        return AppState.isInitialized();
+    }
+
+    // ------------------------------------------------------------------ auth
+
+    /** The login screen, entered from elsewhere in the app ("other"). */
+    public static void openLogin(Context context) {
+        Intent intent = new Intent(context, LoginActivity.class);
+        intent.putExtra("origin", "other");
+        context.startActivity(intent);
+    }
+
+    /** The create-password screen of the given type (CREATE_PASSWORD_RESET ...) with the reset token. */
+    public static Intent intentFor(Context context, String type, String token) {
+        Intent intent = new Intent(context, CreatePasswordActivity.class);
+        intent.putExtra("CreatePasswordTypeExtra", type);
+        intent.putExtra("forgetToken", token);
+        return intent;
+    }
+
+    // ------------------------------------------------------------------ jobs
+
+    /** A job posting's detail; origin names the screen the user came from. */
+    public static void openJobPosting(Context context, String jobId, String origin, String sourceId) {
+        Intent intent = new Intent(context, JobPostingDetailV2Activity.class);
+        intent.putExtra("jobId", jobId);
+        intent.putExtra("origin", origin);
+        intent.putExtra("sourceId", sourceId);
+        context.startActivity(intent);
+    }
+
+    /** The detail of one of the agent's job applications. */
+    public static void openJobApplication(Context context, String jobApplicationId) {
+        Intent intent = new Intent(context, JobApplicationDetailActivity.class);
+        intent.putExtra("jobApplicationId", jobApplicationId);
+        context.startActivity(intent);
+    }
+
+    /**
+     * The administration form of an onboarding (or its correction when resubmission is true), for
+     * the form token of the link.
+     */
+    public static Intent buildFormIntent(Context context, String token, boolean isResubmission,
+            String jobApplicationId, String projectName, String jobPostId) {
+        Intent intent = new Intent();
+        intent.setClassName(context, DATA_COLLECTION_ACTIVITY);
+        intent.putExtra("token", token);
+        intent.putExtra("isResubmission", isResubmission);
+        intent.putExtra("jobApplicationId", jobApplicationId);
+        intent.putExtra("projectName", projectName);
+        intent.putExtra("jobPostId", jobPostId);
+        return intent;
+    }
+
+    // ------------------------------------------------------------------ profile
+
+    /** The education form, filled with the agent's last education. */
+    public static Intent createEducationIntent(Context context, String lastEducation, String educationMajor,
+            Integer startYear, Integer endYear) {
+        Intent intent = new Intent(context, EducationDataActivity.class);
+        intent.putExtra("lastEducation", lastEducation);
+        intent.putExtra("educationMajor", educationMajor);
+        if (startYear != null) {
+            intent.putExtra("startYear", startYear.intValue());
+        }
+        if (endYear != null) {
+            intent.putExtra("endYear", endYear.intValue());
+        }
+        return intent;
+    }
+
+    public static void openEducationForm(Context context, String lastEducation, String educationMajor,
+            Integer startYear, Integer endYear) {
+        context.startActivity(createEducationIntent(context, lastEducation, educationMajor, startYear, endYear));
+    }
+
+    /** The work and location preferences of the profile. */
+    public static void openLocationPreference(Context context) {
+        context.startActivity(new Intent(context, ObveNexActivity.class));
+    }
+
+    public static void openObveNex(Fragment fragment) {
+        openLocationPreference(fragment.requireContext());
+    }
+
+    /** The support screen. */
+    public static Intent telraRioIntent(Fragment fragment) {
+        return new Intent(fragment.requireContext(), TelraRioActivity.class);
+    }
+
+    /** The agent's documents and health information. */
+    public static Intent documentAndHealthIntent(Fragment fragment) {
+        return new Intent(fragment.requireContext(), DocumentAndFileActivity.class);
+    }
+}
