@@ -22,7 +22,7 @@ import java.util.List;
  * gives an empty list.
  */
 public final class MasterMapper {
-    public static ArrayList toJobCategories(List item) {
+    public ArrayList toJobCategories(List item) {
         Intrinsics.checkNotNullParameter(item, "item");
         // The capacity comes from sizeOrDefault with a fallback of 10 for inputs whose size is not
         // known.
@@ -38,7 +38,7 @@ public final class MasterMapper {
      * Keeps only id and title from each response. The other Master fields are left to its
      * defaults, which the value 10 selects.
      */
-    public static ArrayList toMasters(List listMasterResponse) {
+    public ArrayList toMasters(List listMasterResponse) {
         Intrinsics.checkNotNullParameter(listMasterResponse, "listMasterResponse");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listMasterResponse, 10));
         Iterator it = listMasterResponse.iterator();
@@ -47,7 +47,7 @@ public final class MasterMapper {
             // A null element fails here with the name "master" rather than deep in the
             // constructor.
             Intrinsics.checkNotNullParameter(masterResponse, "master");
-            arrayList.add(new Master(masterResponse.getId(), null, masterResponse.getTitle(), null, 10, null));
+            arrayList.add(new Master(masterResponse.getId(), null, masterResponse.getTitle(), null));
         }
         return arrayList;
     }
@@ -55,7 +55,7 @@ public final class MasterMapper {
     /**
      * Each element goes through MasterResponseV2Kt.toMaster.
      */
-    public static ArrayList toMastersV2(List listMasterResponse) {
+    public ArrayList toMastersV2(List listMasterResponse) {
         Intrinsics.checkNotNullParameter(listMasterResponse, "listMasterResponse");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listMasterResponse, 10));
         Iterator it = listMasterResponse.iterator();
@@ -70,7 +70,7 @@ public final class MasterMapper {
     /**
      * Each element maps one to one through toProvince.
      */
-    public static ArrayList toProvinces(List item) {
+    public ArrayList toProvinces(List item) {
         Intrinsics.checkNotNullParameter(item, "item");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(item, 10));
         Iterator it = item.iterator();

@@ -1,8 +1,8 @@
 package app.data.remote
 
-import app.api.defaults.AccountApiDefaults
-import app.api.defaults.CaliberApiDefaults
-import app.api.defaults.ProjectApiDefaults
+import app.api.defaults.AccountApiCalls as AccountApiDefaults
+import app.api.defaults.CaliberApiCalls as CaliberApiDefaults
+import app.api.defaults.ProjectApiCalls as ProjectApiDefaults
 import com.galsavex.agentapp.data.remote.model.request.WorkExperienceBody
 import com.galsavex.agentapp.data.remote.model.request.WorkLocationBody
 import com.galsavex.agentapp.data.remote.model.request.agentprofile.AgentUpdateProfileBody

@@ -1,7 +1,7 @@
 package app.data.repository
 
-import app.api.defaults.AccountApiDefaults
-import app.api.defaults.ProjectApiDefaults
+import app.api.defaults.AccountApiCalls as AccountApiDefaults
+import app.api.defaults.ProjectApiCalls as ProjectApiDefaults
 import app.data.mapper.MasterMapper
 import app.obbezo.AccountRepository
 import com.galsavex.agentapp.data.remote.model.request.UpdateEmploymentTypeBody

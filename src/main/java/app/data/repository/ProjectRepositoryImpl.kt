@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.api.defaults.RestApiDefaults
+import app.api.defaults.RestApiCalls as RestApiDefaults
 import app.datastore.MyJobsDataStoreHolder
 import app.data.mapper.ResponseHolder
 import app.obbezo.ResumableMarker

@@ -1,3 +1,5 @@
+@file:JvmName("JobCategoryResponseKt")
+
 package com.galsavex.agentapp.data.remote.model.response
 
 import com.galsavex.agentapp.domain.model.JobCategory
