@@ -17,6 +17,8 @@ import app.insights.CommonUtils
 import app.jobs.JobActivityFragment
 import app.runnables.ThreadHolder
 import app.submission.PritaVoFragment
+import app.submission3.SubmissionPagerAdapter
+import extras.IntentExtraDelegate
 import app.ui.binding3.TabsBinding
 import com.google.android.material.tabs.TabLayout
 import com.galsavex.agentapp.submission.R
@@ -96,7 +98,7 @@ class ActivityTabFragment : Fragment(R.layout.fragment_activity_tab) {
         binding.tabLayout.setMaxWidthText(maxWidth)
 
         var mPager = binding.pager
-        var mAdapter = TransactionHistoryViewHolder(childFragmentManager)
+        var mAdapter = SubmissionPagerAdapter(childFragmentManager)
         var jobCategory = activeCategory
 
         // A null category is still stored under "activeCategory".

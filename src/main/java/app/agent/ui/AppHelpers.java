@@ -539,6 +539,11 @@ public abstract class AppHelpers implements ra.c_2 {
         }
     }
 
+    /** Same as {@link #logEventFromFragment}: an analytics event of the fragment's screen. */
+    public static final void logFragmentEvent(Fragment fragment, String eventName, Map event) {
+        logEventFromFragment(fragment, eventName, event);
+    }
+
     public static final void logEventFromFragment(Fragment fragment, String eventName, Map event) {
         // The event is sent from a coroutine on the fragment's scope, so it reads the context only
         // when that coroutine runs.

@@ -22,7 +22,7 @@ import java.util.List;
  * gives an empty list.
  */
 public final class MasterMapper {
-    public ArrayList toJobCategories(List item) {
+    public <T> ArrayList toJobCategories(List<T> item) {
         Intrinsics.checkNotNullParameter(item, "item");
         // The capacity comes from sizeOrDefault with a fallback of 10 for inputs whose size is not
         // known.
@@ -38,7 +38,7 @@ public final class MasterMapper {
      * Keeps only id and title from each response. The other Master fields are left to its
      * defaults, which the value 10 selects.
      */
-    public ArrayList toMasters(List listMasterResponse) {
+    public <T> ArrayList toMasters(List<T> listMasterResponse) {
         Intrinsics.checkNotNullParameter(listMasterResponse, "listMasterResponse");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listMasterResponse, 10));
         Iterator it = listMasterResponse.iterator();
@@ -55,7 +55,7 @@ public final class MasterMapper {
     /**
      * Each element goes through MasterResponseV2Kt.toMaster.
      */
-    public ArrayList toMastersV2(List listMasterResponse) {
+    public <T> ArrayList toMastersV2(List<T> listMasterResponse) {
         Intrinsics.checkNotNullParameter(listMasterResponse, "listMasterResponse");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listMasterResponse, 10));
         Iterator it = listMasterResponse.iterator();
@@ -70,7 +70,7 @@ public final class MasterMapper {
     /**
      * Each element maps one to one through toProvince.
      */
-    public ArrayList toProvinces(List item) {
+    public <T> ArrayList toProvinces(List<T> item) {
         Intrinsics.checkNotNullParameter(item, "item");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(item, 10));
         Iterator it = item.iterator();

@@ -29,4 +29,14 @@ public final class TabsBinding implements ViewBinding {
     public final View getRoot() {
         return rootView;
     }
+
+    /** The tab layout (read as binding.tabLayout by the Kotlin screens). */
+    public final CustomBadgedTabLayout getTabLayout() {
+        return tabs;
+    }
+
+    /** The pager (binding.pager). */
+    public final ViewPager getPager() {
+        return containerViewPager;
+    }
 }
