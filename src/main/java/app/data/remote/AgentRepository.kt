@@ -15,7 +15,7 @@ import com.galsavex.agentapp.data.remote.service.CaliberApiService
 import com.galsavex.agentapp.data.remote.service.MasterApiService
 import com.galsavex.agentapp.data.remote.service.ProjectServiceApi
 import com.galsavex.agentapp.data.remote.service.RestApiService
-import network.RequestInterceptor
+import okhttp3.Interceptor as RequestInterceptor
 
 /**
  * Remote data source for the agent profile; requests go through [accountApi], [caliberApi]
@@ -121,7 +121,7 @@ class AgentRepository(
       // sends one section per request.
       return accountApi.updateAgentProfile(
           AgentUpdateProfileBody(
-              education = body
+              educationInfo = body
           )
       ).message ?: ""
     }
@@ -129,7 +129,7 @@ class AgentRepository(
     override suspend fun updateUserProfession(body: UpdateUserProfessionBody): String {
        return accountApi.updateAgentProfile(
            AgentUpdateProfileBody(
-               profession = body
+               professionInfo = body
            )
        ).message ?: ""
     }
@@ -139,9 +139,9 @@ class AgentRepository(
      // when only one changes.
      return    accountApi.updateAgentProfile(
             AgentUpdateProfileBody(
-                domicile = UpdateUserDomicileBody(
-                    province = province,
-                    city = city
+                domicileInfo = UpdateUserDomicileBody(
+                    cityId = province,
+                    cityName = city
                 )
             )
         ).message ?: ""

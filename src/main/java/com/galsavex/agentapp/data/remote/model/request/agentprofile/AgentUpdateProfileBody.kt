@@ -20,5 +20,7 @@ data class AgentUpdateProfileBody(
     @SerializedName("tos_version")
     val agreedTosVersion: Int? = null,
     @SerializedName("privacy_policy_version")
-    val agreedPpVersion: Int? = null
+    val agreedPpVersion: Int? = null,
+    @SerializedName("is_available_tray")
+    val isAvailableTray: Boolean? = null
 )
