@@ -7,7 +7,9 @@ import com.galsavex.agentapp.data.remote.model.response.MasterResponseV2;
 import com.galsavex.agentapp.data.remote.model.response.MasterResponseV2Kt;
 import com.galsavex.agentapp.data.remote.model.response.ProvinceResponse;
 import com.galsavex.agentapp.data.remote.model.response.ProvinceResponseKt;
+import com.galsavex.agentapp.domain.model.JobCategory;
 import com.galsavex.agentapp.domain.model.Master;
+import com.galsavex.agentapp.domain.model.Province;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -22,7 +24,7 @@ import java.util.List;
  * gives an empty list.
  */
 public final class MasterMapper {
-    public <T> ArrayList toJobCategories(List<T> item) {
+    public <T> ArrayList<JobCategory> toJobCategories(List<T> item) {
         Intrinsics.checkNotNullParameter(item, "item");
         // The capacity comes from sizeOrDefault with a fallback of 10 for inputs whose size is not
         // known.
@@ -38,7 +40,7 @@ public final class MasterMapper {
      * Keeps only id and title from each response. The other Master fields are left to its
      * defaults, which the value 10 selects.
      */
-    public <T> ArrayList toMasters(List<T> listMasterResponse) {
+    public <T> ArrayList<Master> toMasters(List<T> listMasterResponse) {
         Intrinsics.checkNotNullParameter(listMasterResponse, "listMasterResponse");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listMasterResponse, 10));
         Iterator it = listMasterResponse.iterator();
@@ -55,7 +57,7 @@ public final class MasterMapper {
     /**
      * Each element goes through MasterResponseV2Kt.toMaster.
      */
-    public <T> ArrayList toMastersV2(List<T> listMasterResponse) {
+    public <T> ArrayList<Master> toMastersV2(List<T> listMasterResponse) {
         Intrinsics.checkNotNullParameter(listMasterResponse, "listMasterResponse");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listMasterResponse, 10));
         Iterator it = listMasterResponse.iterator();
@@ -70,7 +72,7 @@ public final class MasterMapper {
     /**
      * Each element maps one to one through toProvince.
      */
-    public <T> ArrayList toProvinces(List<T> item) {
+    public <T> ArrayList<Province> toProvinces(List<T> item) {
         Intrinsics.checkNotNullParameter(item, "item");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(item, 10));
         Iterator it = item.iterator();

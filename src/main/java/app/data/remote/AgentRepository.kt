@@ -25,7 +25,7 @@ class AgentRepository(
     private val restApi: RestApiService,
     private val caliberApi: CaliberApiService,
     private val masterApi: MasterApiService,
-    private val accountApi: AccountApiService,
+    val accountApi: AccountApiService,
     private val projectApi: ProjectServiceApi,
     vararg interceptors: RequestInterceptor,
 ) : AgentRepositoryContract {
@@ -178,6 +178,18 @@ class AgentRepository(
             cityCode = keyword
         ).data ?: emptyList()
     }
+
+    // ===================================== AGENT =====================================
+
+    /** The signed-in agent; [token] is sent as the bearer of the request. */
+    suspend fun getAgent(token: String) =
+        accountApi.getAgent(mapOf("Authorization" to "Bearer $token"))
+
+    suspend fun getWorkExperienceDetail(id: Int) = accountApi.getWorkExperienceDetail(id)
+
+    /** A signed upload target for the file named [key]; [token] is sent as the bearer. */
+    suspend fun getSignedUrl(token: String, key: String) =
+        restApi.getSignedUrl(mapOf("Authorization" to "Bearer $token"), key)
 
     companion object
 }

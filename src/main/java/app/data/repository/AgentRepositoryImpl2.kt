@@ -24,7 +24,7 @@ import com.galsavex.agentapp.domain.model.account.Agent
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus
 import com.galsavex.agentapp.domain.model.account.VerificationStatus
 import com.galsavex.agentapp.domain.model.account.WorkExperienceDetail
-import com.galsavex.agentapp.domain.model.project.ClientDetail
+import app.clientauth.ClientDetail2
 import com.galsavex.agentapp.domain.model.ProfileCompleteness
 
 /**
@@ -60,7 +60,7 @@ class AgentRepositoryImpl2(
     override suspend fun getCities(query: String?): List<City> {
         // A null query is passed through unchanged; each result is mapped one to one, so an empty
         // response yields an empty list.
-        return (factory.accountRemoteDataStore.accountRemoteInterface as AccountRemoteImpl).searchMasterData(query).map { city ->
+        return (factory.accountRemoteDataStore.accountRemoteInterface as AccountRemoteImpl).searchMasterData(query.orEmpty()).map { city ->
             city.toCity()
         }
     }
@@ -128,7 +128,7 @@ class AgentRepositoryImpl2(
 
     override suspend fun getSpecializations(optionId: String?): List<MasterV2> {
         val agent = factory.accountRemoteDataStore.accountRemoteInterface as AccountRemoteImpl
-        return mapper.toMastersV2(agent.getMasterSpecializations(optionId))
+        return mapper.toMastersV2(agent.getMasterSpecializations(optionId.orEmpty()))
     }
 
     override suspend fun updateAgentPreference(
@@ -140,9 +140,9 @@ class AgentRepositoryImpl2(
         return accountApiService.putAgentUpdatePreference(
             AgentUpdatePreferenceBody(
                 jobAvailabilityStatus = updateStatus.toString(),
-                locations = locations,
-                industries = industires,
-                categories = categories
+                workLocationIds = locations,
+                employmentTypes = industires,
+                jobCategoryIds = categories
             )
         ).message.orEmpty()
     }
@@ -161,7 +161,7 @@ class AgentRepositoryImpl2(
         return (factory.accountRemoteDataStore.accountRemoteInterface as AccountRemoteImpl).accountApi.getProfileCompleteness().toDomainModel()
     }
 
-    override suspend fun getPublicClientDetail(id: String): ClientDetail {
+    override suspend fun getPublicClientDetail(id: String): ClientDetail2 {
         return accountApiService.getPublicClientDetail(id).toClientDetail()
     }
 
@@ -173,7 +173,7 @@ class AgentRepositoryImpl2(
                 policy = it.policy,
                 signature = it.signature,
                 key = it.key,
-                awsAccessKey = it.aws_access_key,
+                aws_access_key = it.aws_access_key,
                 contentType = it.contentType,
                 url = it.url,
                 acl = it.acl

@@ -22,5 +22,7 @@ data class AgentUpdateProfileBody(
     @SerializedName("privacy_policy_version")
     val agreedPpVersion: Int? = null,
     @SerializedName("is_available_tray")
-    val isAvailableTray: Boolean? = null
+    val isAvailableTray: Boolean? = null,
+    @SerializedName("profile_text")
+    val profileText: String? = null
 )
