@@ -10,6 +10,7 @@ import com.galsavex.agentapp.data.remote.model.request.agentprofile.UpdateUserDo
 import com.galsavex.agentapp.data.remote.model.request.agentprofile.UpdateUserEducationBody
 import com.galsavex.agentapp.data.remote.model.request.agentprofile.UpdateUserPersonalInfoBody
 import com.galsavex.agentapp.data.remote.model.request.agentprofile.UpdateUserProfessionBody
+import com.galsavex.agentapp.data.remote.model.response.CityResponse
 import com.galsavex.agentapp.data.remote.service.AccountApiService
 import com.galsavex.agentapp.data.remote.service.CaliberApiService
 import com.galsavex.agentapp.data.remote.service.MasterApiService
@@ -172,7 +173,7 @@ class AgentRepository(
      * The keyword is passed as the city code, so this looks up master cities for that code rather
      * than doing a free-text search.
      */
-    override suspend fun searchMasterData(keyword: String): List<Any> {
+    override suspend fun searchMasterData(keyword: String): List<CityResponse> {
         return AccountApiDefaults.fetchMasterCities(
         accountApi,
             cityCode = keyword
