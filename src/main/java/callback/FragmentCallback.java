@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * is the answer to a PermissionRequester's permission request: the oldest waiting check of the
  * requester gets it, or, with no check waiting, the requester's granted / denied actions run.
  */
-public final class FragmentCallback implements ActivityResultCallback<Object> {
+public final class FragmentCallback implements ActivityResultCallback<Map<String, Boolean>> {
     public final Object owner;
     public final int kind;
 
@@ -24,10 +24,8 @@ public final class FragmentCallback implements ActivityResultCallback<Object> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public final void onActivityResult(Object result) {
+    public final void onActivityResult(Map<String, Boolean> grants) {
         PermissionRequester requester = (PermissionRequester) this.owner;
-        Map<String, Boolean> grants = (Map<String, Boolean>) result;
         Function0 waiting = requester.queue.poll();
         if (waiting instanceof PermissionCheckTask) {
             ((PermissionCheckTask) waiting).deliver(grants);

@@ -10,7 +10,7 @@ import com.galsavex.agentapp.domain.model.account.Agent
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus
 import com.galsavex.agentapp.domain.model.account.VerificationStatus
 import com.galsavex.agentapp.domain.model.account.WorkExperienceDetail
-import app.clientauth.ClientDetail2
+import com.galsavex.agentapp.domain.model.project.ClientDetail
 import com.galsavex.agentapp.domain.model.ProfileCompleteness
 
 /**
@@ -41,8 +41,7 @@ interface AgentRepository {
     ): String
     suspend fun updateJobAvailability(status: JobAvailabilityStatus): String
     suspend fun getProfileCompleteness(): ProfileCompleteness
-    /** A client's public profile, as the client profile screen shows it. */
-    suspend fun getPublicClientDetail(id: String): ClientDetail2
+    suspend fun getPublicClientDetail(id: String): ClientDetail
     suspend fun getSignedUrl(token: String, key: String): SignedUrl
     suspend fun putPushToken(token: String): String
 }

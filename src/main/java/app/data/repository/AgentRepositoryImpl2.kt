@@ -24,7 +24,7 @@ import com.galsavex.agentapp.domain.model.account.Agent
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus
 import com.galsavex.agentapp.domain.model.account.VerificationStatus
 import com.galsavex.agentapp.domain.model.account.WorkExperienceDetail
-import app.clientauth.ClientDetail2
+import com.galsavex.agentapp.domain.model.project.ClientDetail
 import com.galsavex.agentapp.domain.model.ProfileCompleteness
 
 /**
@@ -161,7 +161,7 @@ class AgentRepositoryImpl2(
         return (factory.accountRemoteDataStore.accountRemoteInterface as AccountRemoteImpl).accountApi.getProfileCompleteness().toDomainModel()
     }
 
-    override suspend fun getPublicClientDetail(id: String): ClientDetail2 {
+    override suspend fun getPublicClientDetail(id: String): ClientDetail {
         return accountApiService.getPublicClientDetail(id).toClientDetail()
     }
 
