@@ -9,4 +9,9 @@ public final class TransactionDataStoreHolder {
     public TransactionDataStoreHolder(TransactionRemoteDataStore transactionRemoteDataStore) {
         this.transactionRemoteDataStore = transactionRemoteDataStore;
     }
+
+    /** The data store the wallet repository reads through. */
+    public final TransactionRemoteDataStore getDataStore() {
+        return this.transactionRemoteDataStore;
+    }
 }

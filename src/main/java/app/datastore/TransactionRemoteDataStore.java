@@ -22,6 +22,11 @@ public final class TransactionRemoteDataStore implements BaseDataStore {
         this.transactionRemoteInterface = restApiHolder;
     }
 
+    /** The service behind this store: the wallet calls of the REST API. */
+    public final com.galsavex.agentapp.data.remote.service.RestApiService getRemote() {
+        return this.transactionRemoteInterface.restApiService;
+    }
+
     @Override
     public final Object clearData(Continuation continuation) {
         throw new UnsupportedOperationException();

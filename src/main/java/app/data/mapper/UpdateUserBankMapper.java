@@ -13,7 +13,7 @@ public final class UpdateUserBankMapper {
      * Each of the four string fields becomes an empty string when the response has none, so the
      * result never holds a null string.
      */
-    public static UpdateUserBank toUpdateUserBank(UpdateUserBankResponse updateUserBankResponse) {
+    public UpdateUserBank toUpdateUserBank(UpdateUserBankResponse updateUserBankResponse) {
         Intrinsics.checkNotNullParameter(updateUserBankResponse, "updateUserBankResponse");
         String bankCode = updateUserBankResponse.getBankCode();
         if (bankCode == null) {

@@ -73,7 +73,7 @@ class AgentRepositoryImpl(
                 it.rows?.map { rows ->
                     WithdrawRequest.Row(
                         rows?.id,
-                        rows?.payments,
+                        rows?.payments?.filterNotNull(),
                         rows?.agent,
                         rows?.status,
                         rows?.readableId,
