@@ -1,8 +1,8 @@
 package app.data.remote
 
-import app.api.defaults.AccountApiDefaults
-import app.api.defaults.CaliberApiDefaults
-import app.api.defaults.ProjectApiDefaults
+import app.api.defaults.AccountApiCalls as AccountApiDefaults
+import app.api.defaults.CaliberApiCalls as CaliberApiDefaults
+import app.api.defaults.ProjectApiCalls as ProjectApiDefaults
 import com.galsavex.agentapp.data.remote.model.request.WorkExperienceBody
 import com.galsavex.agentapp.data.remote.model.request.WorkLocationBody
 import com.galsavex.agentapp.data.remote.model.request.agentprofile.AgentUpdateProfileBody
@@ -10,12 +10,13 @@ import com.galsavex.agentapp.data.remote.model.request.agentprofile.UpdateUserDo
 import com.galsavex.agentapp.data.remote.model.request.agentprofile.UpdateUserEducationBody
 import com.galsavex.agentapp.data.remote.model.request.agentprofile.UpdateUserPersonalInfoBody
 import com.galsavex.agentapp.data.remote.model.request.agentprofile.UpdateUserProfessionBody
+import com.galsavex.agentapp.data.remote.model.response.CityResponse
 import com.galsavex.agentapp.data.remote.service.AccountApiService
 import com.galsavex.agentapp.data.remote.service.CaliberApiService
 import com.galsavex.agentapp.data.remote.service.MasterApiService
 import com.galsavex.agentapp.data.remote.service.ProjectServiceApi
 import com.galsavex.agentapp.data.remote.service.RestApiService
-import network.RequestInterceptor
+import okhttp3.Interceptor as RequestInterceptor
 
 /**
  * Remote data source for the agent profile; requests go through [accountApi], [caliberApi]
@@ -25,7 +26,7 @@ class AgentRepository(
     private val restApi: RestApiService,
     private val caliberApi: CaliberApiService,
     private val masterApi: MasterApiService,
-    private val accountApi: AccountApiService,
+    val accountApi: AccountApiService,
     private val projectApi: ProjectServiceApi,
     vararg interceptors: RequestInterceptor,
 ) : AgentRepositoryContract {
@@ -121,7 +122,7 @@ class AgentRepository(
       // sends one section per request.
       return accountApi.updateAgentProfile(
           AgentUpdateProfileBody(
-              education = body
+              educationInfo = body
           )
       ).message ?: ""
     }
@@ -129,7 +130,7 @@ class AgentRepository(
     override suspend fun updateUserProfession(body: UpdateUserProfessionBody): String {
        return accountApi.updateAgentProfile(
            AgentUpdateProfileBody(
-               profession = body
+               professionInfo = body
            )
        ).message ?: ""
     }
@@ -139,9 +140,9 @@ class AgentRepository(
      // when only one changes.
      return    accountApi.updateAgentProfile(
             AgentUpdateProfileBody(
-                domicile = UpdateUserDomicileBody(
-                    province = province,
-                    city = city
+                domicileInfo = UpdateUserDomicileBody(
+                    cityId = province,
+                    cityName = city
                 )
             )
         ).message ?: ""
@@ -172,12 +173,24 @@ class AgentRepository(
      * The keyword is passed as the city code, so this looks up master cities for that code rather
      * than doing a free-text search.
      */
-    override suspend fun searchMasterData(keyword: String): List<Any> {
+    override suspend fun searchMasterData(keyword: String): List<CityResponse> {
         return AccountApiDefaults.fetchMasterCities(
         accountApi,
             cityCode = keyword
         ).data ?: emptyList()
     }
+
+    // ===================================== AGENT =====================================
+
+    /** The signed-in agent; [token] is sent as the bearer of the request. */
+    suspend fun getAgent(token: String) =
+        accountApi.getAgent(mapOf("Authorization" to "Bearer $token"))
+
+    suspend fun getWorkExperienceDetail(id: Int) = accountApi.getWorkExperienceDetail(id)
+
+    /** A signed upload target for the file named [key]; [token] is sent as the bearer. */
+    suspend fun getSignedUrl(token: String, key: String) =
+        restApi.getSignedUrl(mapOf("Authorization" to "Bearer $token"), key)
 
     companion object
 }
