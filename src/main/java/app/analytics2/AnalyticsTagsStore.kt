@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json
  * Reads analytics tags stored as JSON under analyticsTagsKey in the preferences DataStore.
  */
 class AnalyticsTagsStore(
-    private val dataStorePreferences: DataStore<Preferences>
+    val dataStorePreferences: DataStore<Preferences>
 ) : AnalyticsTagsLoader {
 
     override suspend fun loadTags(): AnalyticsTags? {

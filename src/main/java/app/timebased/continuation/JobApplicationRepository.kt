@@ -10,7 +10,7 @@ import com.galsavex.agentapp.domain.model.Message
 import com.galsavex.agentapp.domain.model.form.Questions
 import com.galsavex.agentapp.domain.model.form.Submission
 import app.datastore.MyJobsDataStoreHolder
-import factory.SubmissionFactory
+import fj.SubmissionFactory
 import app.data.mapper.JobTimeBasedMapper
 import app.data.mapper.ResponseHolder
 import service.JobApplicationService

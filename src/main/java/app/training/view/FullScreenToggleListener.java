@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import com.galsavex.agentapp.R;
 
-import actions.EventMapper;
+import events.EventMapper;
 import app.agent.ui.PlayerListenerSet;
 import app.availablejobs.detail.OrientationResetDismissListener;
 import app.util.ActionBridge;
