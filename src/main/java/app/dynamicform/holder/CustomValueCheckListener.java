@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 
-import app.lambdas.LambdaDispatcher;
+
 
 import com.galsavex.agentapp.R;
 
@@ -27,7 +27,7 @@ public final class CustomValueCheckListener implements CompoundButton.OnCheckedC
         Intrinsics.checkNotNullParameter(thisApply, "$this_apply");
         Intrinsics.checkNotNullParameter(actionClick, "$actionClick");
         if (isChecked) {
-            RadioGroup radioGroup = (RadioGroup) owner.a.findViewById(R.id.radioGroup);
+            RadioGroup radioGroup = (RadioGroup) owner.itemView.findViewById(R.id.radioGroup);
             // Clearing the group first keeps only one choice selected across the radio buttons and
             // the custom option.
             radioGroup.clearCheck();
@@ -38,7 +38,7 @@ public final class CustomValueCheckListener implements CompoundButton.OnCheckedC
         ((EditText) thisApply.findViewById(R.id.customValueEditText)).setEnabled(isChecked);
     }
 
-    public CustomValueCheckListener(RadioViewHolder radioViewHolder, View view, LambdaDispatcher lambdaDispatcher) {
+    public CustomValueCheckListener(RadioViewHolder radioViewHolder, View view, kotlin.jvm.functions.Function1 lambdaDispatcher) {
         owner = radioViewHolder;
         thisApply = view;
         actionClick = lambdaDispatcher;

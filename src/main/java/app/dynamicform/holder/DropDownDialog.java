@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.jobs.ui2.JobUiKt;
 
-import app.lambdas.LambdaDispatcher;
+
 
 import app.ui.events.ClickDispatcher;
 
@@ -40,8 +40,8 @@ public final class DropDownDialog {
         View viewInflate = View.inflate(context, R.layout.dialog_drop_down, null);
         keyboardDialog.setContentView(viewInflate);
         AppBootstrap.setupDialogWindow(keyboardDialog, viewInflate);
-        RecyclerView.Adapter adapter = new ListItemViewHolder(list, new PositionCallback(onItemSelected, selectedItemPosition, 2, keyboardDialog));
-        adapter.h();
+        ListItemViewHolder adapter = new ListItemViewHolder(list, new PositionCallback(onItemSelected, selectedItemPosition, 2, keyboardDialog));
+        adapter.notifyDataSetChanged();
         EditText editTextSearch = (EditText) viewInflate.findViewById(R.id.editTextSearch);
         // The search field is only worth showing for long lists.
         JobUiKt.setVisible(editTextSearch, list.size() > 15);
@@ -53,7 +53,7 @@ public final class DropDownDialog {
         buttonApply.setVisibility(8);
         EditText editTextSearch2 = (EditText) viewInflate.findViewById(R.id.editTextSearch);
         // Typing filters the same list and adapter the dialog was built with.
-        androidx.core.widget.TextViewKt.doAfterTextChanged(editTextSearch2, new LambdaDispatcher(7, list, adapter));
+        androidx.core.widget.TextViewKt.doAfterTextChanged(editTextSearch2, new DropDownSearchFilter(adapter));
         keyboardDialog.show();
     }
 }

@@ -41,7 +41,7 @@ public abstract class DynamicViewHolder extends RecyclerView.ViewHolder {
         CoilImagesPlugin coilImagesPlugin = CoilImagesPlugin.Companion.create(context);
         builder.usePlugin(coilImagesPlugin);
         builder.usePlugin(new ImagePlugin(itemClickListener, uiWidget, this));
-        builder.usePlugin(new no.e_2());
+        builder.usePlugin(new io.noties.markwon.SoftBreakAddsNewLinePlugin());
         io.noties.markwon.Markwon markdown = builder.build();
         return markdown;
     }
@@ -53,7 +53,7 @@ public abstract class DynamicViewHolder extends RecyclerView.ViewHolder {
     public final void showCriteriaDialog(DynamicView data) {
         String uiHelp;
         Intrinsics.checkNotNullParameter(data, "data");
-        View view = this.a;
+        View view = this.itemView;
         com.google.android.material.bottomsheet.BottomSheetDialog dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(view.getContext());
         View layout = LayoutInflater.from(view.getContext()).inflate(R.layout.dialog_criteria_submission, null);
         dialog.setContentView(layout);
@@ -106,7 +106,7 @@ public abstract class DynamicViewHolder extends RecyclerView.ViewHolder {
     public DynamicViewHolder(View itemView) {
         super(itemView);
         Intrinsics.checkNotNullParameter(itemView, "itemView");
-        Context context = this.a.getContext();
+        Context context = this.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
         this.context = context;
     }

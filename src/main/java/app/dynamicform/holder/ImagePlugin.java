@@ -14,7 +14,7 @@ public final class ImagePlugin extends io.noties.markwon.AbstractMarkwonPlugin {
     public final void configureConfiguration(io.noties.markwon.MarkwonConfiguration.Builder builder) {
         // Mode 0 selects the link-click behaviour, which forwards the widget name and link to the
         // listener.
-        builder.linkResolver(new ActionDispatcher(0, itemClickListener, uiWidget));
+        builder.linkResolver(new WidgetLinkResolver(itemClickListener, uiWidget));
     }
 
     @Override

@@ -112,7 +112,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 // Throws when the schema has no UI widget, because the item callback needs one.
                 Intrinsics.checkNotNull(jsonWidget);
 
-                ((Function3) enumListLabel).onItemClick(jsonWidget, data.getComponentName(), radioValue.getSectionTargetRef());
+                ((Function3) enumListLabel).invoke(jsonWidget, data.getComponentName(), radioValue.getSectionTargetRef());
                 return;
         }
     }

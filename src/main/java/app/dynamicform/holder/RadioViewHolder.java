@@ -33,7 +33,7 @@ import app.dynamicform.caption.CaptionModes;
 
 import app.format.DateFormats;
 
-import app.lambdas.LambdaDispatcher;
+
 
 import app.text.StringUtils;
 
@@ -198,7 +198,7 @@ public final class RadioViewHolder extends DynamicViewHolder {
                 // values. That includes a null value that isn't in the list.
                 final boolean check = !CollectionsKt.contains(enumRadio, data.getValue());
                 Object preview = data.getPreview();
-                final LambdaDispatcher onChecked = new LambdaDispatcher(8, data, this);
+                final CustomValueTextCallback onChecked = new CustomValueTextCallback(data, this);
 
                 View customLayout = itemView.findViewById(R.id.customValueContainer);
                 Intrinsics.checkNotNullExpressionValue(customLayout, "customValueContainer");
