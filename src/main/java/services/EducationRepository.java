@@ -1,0 +1,11 @@
+package services;
+
+/**
+ * What the app component (ij.AppComponent) hands out for the education feature. This app does not
+ * ship that feature module, so app.local.RepositoryFactory builds none; the type only completes
+ * the component's contract.
+ */
+public final class EducationRepository {
+    private EducationRepository() {
+    }
+}
