@@ -6,9 +6,24 @@ import app.contracts.StubFactoryHolder;
 import app.local.AppContextHolder;
 import app.util.CacheManager;
 
+import com.galsavex.agentapp.data.remote.service.CaliberApiService;
+import com.galsavex.agentapp.data.remote.service.ProjectServiceApi;
+import com.galsavex.agentapp.data.remote.service.RestApiService;
+import com.galsavex.agentapp.data.remote.service.SubmissionServiceApi;
+import com.galsavex.agentapp.data.remote.service.UserSubmissionApiService;
+
 import dagger.internal.DoubleCheck;
 
+import ij.Component;
+
+import java.util.Arrays;
+
 import javax.inject.Provider;
+
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import network.ApiClientConfig;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * The application's singleton component: one instance per process, built from the application
@@ -16,7 +31,7 @@ import javax.inject.Provider;
  * its object is built on first use and then shared (Retrofit services, interceptor chains, the
  * preference store and data store, the Firebase handles and the feature dependencies).
  */
-public final class TelraRioCompanion implements SaveErrorMessage {
+public final class TelraRioCompanion implements SaveErrorMessage, Component {
     public final AppContextHolder contextHolder;
     public final StubFactoryHolder stubFactoryHolder = new StubFactoryHolder();
 
@@ -104,5 +119,53 @@ public final class TelraRioCompanion implements SaveErrorMessage {
     /** Retries a request that failed with 401 once, with a refreshed token. */
     public final TokenAuthenticator tokenAuthenticator() {
         return new TokenAuthenticator(tokenRefresher());
+    }
+
+    // ------------------------------------------------------------------ the feature graphs' services
+
+    /**
+     * An API client of the feature graphs, built like the container's own clients (DependencyProvider):
+     * the shared interceptor chains and the token authenticator, over a RetrofitUrlManager client, so
+     * the services' Domain-Name headers pick their host at runtime.
+     */
+    private <T> T service(String baseUrl, Class<T> serviceClass) {
+        Interceptor[] appInterceptors = (Interceptor[]) this.appInterceptors.get();
+        Interceptor[] required = (Interceptor[]) this.interceptors.get();
+        return new ApiClientConfig("2.17.8", baseUrl, tokenAuthenticator())
+                .createRetrofit(
+                        RetrofitUrlManager.getInstance().with(new OkHttpClient.Builder()),
+                        appInterceptors,
+                        Arrays.copyOf(required, required.length))
+                .create(serviceClass);
+    }
+
+    @Override
+    public final CaliberApiService remoteSource() {
+        return service("https://caliber.example", CaliberApiService.class);
+    }
+
+    @Override
+    public final ProjectServiceApi inboxRemote() {
+        return service("https://srv3.example", ProjectServiceApi.class);
+    }
+
+    @Override
+    public final Interceptor[] providedItems() {
+        return (Interceptor[]) interceptors.get();
+    }
+
+    @Override
+    public final RestApiService inboxApi() {
+        return service("https://srv3.example", RestApiService.class);
+    }
+
+    @Override
+    public final SubmissionServiceApi inboxDao() {
+        return service("https://srv3.example", SubmissionServiceApi.class);
+    }
+
+    @Override
+    public final UserSubmissionApiService supplierSource() {
+        return service("https://srv3.example", UserSubmissionApiService.class);
     }
 }

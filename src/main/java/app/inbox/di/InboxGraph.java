@@ -3,7 +3,7 @@ package app.inbox.di;
 import java.util.Map;
 
 import app.data.remote.DelegateProvider;
-import app.data.remote.MultiProvider;
+import app.data.remote.AuthRemoteDataSource;
 
 import r4.CompanionObject;
 
@@ -22,7 +22,7 @@ import app.inject.ModuleProvider;
 
 import app.viewmodel2.ViewModelFactory;
 
-import app.feature.submission.JobScreensKt;
+
 
 import jm.IndexedProvider;
 
@@ -34,7 +34,7 @@ import ij.Component;
 import ij.Module;
 import app.feature.submission.DateFormatProviders;
 import k4.DefaultProviders;
-import xm.InboxViewModel;
+import provided.ProvidedInstance;
 import javax.inject.Provider;
 
 /**
@@ -78,7 +78,7 @@ public final class InboxGraph {
         ProviderFactory remoteSource = new ProviderFactory(fusedFileAndCapabilities, 0);
         // memoize makes the wrapped provider build its value once and return that same value
         // afterwards.
-        Provider composeFactory = DoubleCheck.provider(new MultiProvider(apiSource, supplierSource, dataSource, remoteSource, 0));
+        Provider composeFactory = DoubleCheck.provider(new AuthRemoteDataSource(apiSource, supplierSource, dataSource, remoteSource, 0));
         DelegateProvider repoFactory = new DelegateProvider(composeFactory, 11);
         this.repositoryProvider = new DelegateProvider(repoFactory, 10);
         Provider inboxDao = this.inboxDaoProvider;
@@ -86,9 +86,9 @@ public final class InboxGraph {
         DelegateProvider cacheFactory = new DelegateProvider(diProvider, 13);
         DelegateProvider detailFactory = new DelegateProvider(cacheFactory, 12);
         DelegateProvider inboxRepo = this.repositoryProvider;
-        SwitchProvider altProvider = JobScreensKt.altProvider;
+        SwitchProvider altProvider = DefaultProviders.timeBasedMapper;
         SwitchProvider defaultProvider = DefaultProviders.instance;
-        this.useCaseProvider = DoubleCheck.provider(new MultiProvider(inboxRepo, detailFactory, altProvider, defaultProvider, 2));
+        this.useCaseProvider = DoubleCheck.provider(new AuthRemoteDataSource(inboxRepo, detailFactory, altProvider, defaultProvider, 2));
         // Wraps the dispatcher as a provider so it can be shared by the use-case factories below.
         DelegateProvider dispatcherInstance = DelegateProvider.create(dispatcher);
         this.dispatcherProvider = dispatcherInstance;
@@ -166,7 +166,7 @@ public final class InboxGraph {
         Map entries = builder.entries;
         // Keys are view-model classes; ViewModelFactory looks up a provider by the class that is
         // requested.
-        entries.put(InboxViewModel.class, inboxViewModel);
+        entries.put(ProvidedInstance.class, inboxViewModel);
         entries.put(JobListViewModel.class, this.jobListViewModelProvider);
         entries.put(DataCollectionViewModel.class, this.projectViewModelProvider);
         entries.put(JobApplicationDetailViewModel.class, this.viewModelFactoryMapProvider);

@@ -1,6 +1,6 @@
 package app.inbox.di;
 
-import ms.ProvidedItem;
+import okhttp3.Interceptor;
 
 import app.activity.TelraRioCompanion;
 import app.ui.util.ComposeHelpers;
@@ -26,7 +26,7 @@ public final class ProviderFactory implements Provider {
                 return ((TelraRioCompanion) source).inboxRemote();
             case 2:
                 {
-                    ProvidedItem[] items = ((TelraRioCompanion) source).providedItems();
+                    Interceptor[] items = ((TelraRioCompanion) source).providedItems();
                     // A null items array fails here instead of being handed out.
                     ComposeHelpers.requireNotNull(items);
                     return items;

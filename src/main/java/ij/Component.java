@@ -1,0 +1,35 @@
+package ij;
+
+import com.galsavex.agentapp.data.remote.service.CaliberApiService;
+import com.galsavex.agentapp.data.remote.service.ProjectServiceApi;
+import com.galsavex.agentapp.data.remote.service.RestApiService;
+import com.galsavex.agentapp.data.remote.service.SubmissionServiceApi;
+import com.galsavex.agentapp.data.remote.service.UserSubmissionApiService;
+
+import okhttp3.Interceptor;
+
+/**
+ * The application component as the feature graphs see it (app.inbox.di.InboxGraph reads it
+ * through app.inbox.di.ProviderFactory): the API services and interceptors a feature builds its
+ * data sources and repositories from.
+ */
+public interface Component {
+
+    /** The caliber (assessment) service. */
+    CaliberApiService remoteSource();
+
+    /** The project service. */
+    ProjectServiceApi inboxRemote();
+
+    /** The interceptors every API client of the app adds (photo uploads use them too). */
+    Interceptor[] providedItems();
+
+    /** The main REST service. */
+    RestApiService inboxApi();
+
+    /** The submission service. */
+    SubmissionServiceApi inboxDao();
+
+    /** The agent's own submission service. */
+    UserSubmissionApiService supplierSource();
+}
