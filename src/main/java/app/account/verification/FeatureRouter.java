@@ -64,7 +64,7 @@ public final class FeatureRouter {
             info = new FeatureInfo(2044618844, "activejobs");
         } else if (Intrinsics.areEqual(featureType, Reflection.getOrCreateKotlinClass(SubmissionNavigator.class))) {
             info = new FeatureInfo(-2076820660, "submission");
-        } else if (Intrinsics.areEqual(featureType, Reflection.getOrCreateKotlinClass(ObveNexNavigator.class))) {
+        } else if (Intrinsics.areEqual(featureType, Reflection.getOrCreateKotlinClass(ObveNexRouter.class))) {
             info = new FeatureInfo(-1738755257, "obvenex");
         } else if (Intrinsics.areEqual(featureType, Reflection.getOrCreateKotlinClass(SelviLixNavigator.class))) {
             info = new FeatureInfo(1913119090, "selvilix");
@@ -80,7 +80,7 @@ public final class FeatureRouter {
             info = new FeatureInfo(-798068985, "quararen");
         } else if (Intrinsics.areEqual(featureType, Reflection.getOrCreateKotlinClass(GalviViaNavigator.class))) {
             info = new FeatureInfo(1543117002, "galvivia");
-        } else if (Intrinsics.areEqual(featureType, Reflection.getOrCreateKotlinClass(FilterComponents.class))) {
+        } else if (Intrinsics.areEqual(featureType, Reflection.getOrCreateKotlinClass(HomeNavigator.class))) {
             info = new FeatureInfo(3208415, "home");
         } else if (Intrinsics.areEqual(featureType, Reflection.getOrCreateKotlinClass(Navigator.class))) {
             info = new FeatureInfo(-121207376, "discovery");

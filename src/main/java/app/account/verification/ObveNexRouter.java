@@ -1,0 +1,27 @@
+package app.account.verification;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.galsavex.agentapp.domain.model.Master;
+
+import java.util.List;
+
+/**
+ * Navigator of the obvenex feature module ("obvenex" in FeatureRouter; app.obvenex.ObveNexNavigator
+ * implements it): the preference picker's result intent, named screens, the share sheet, and
+ * dependency injection.
+ */
+public interface ObveNexRouter {
+
+    /** The result intent of the preference picker: the offered and the chosen preferences. */
+    Intent buildShareIntent(Activity activity, int resultCode, List<Master> preferences, List<Master> selectedPreferences);
+
+    /** The intent of the named screen of the feature. */
+    Intent resolveIntent(Context context, String name);
+
+    void showShareSheet(Context context);
+
+    void injectDependencies(Object dependencies);
+}
