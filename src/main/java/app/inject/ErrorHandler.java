@@ -24,6 +24,11 @@ public final class ErrorHandler extends DispatcherUseCase {
     }
 
 
+    /** Reports an error that no screen state takes up (the dashboard's failed intents) to the crash log. */
+    public final void handle(Throwable throwable) {
+        app.util.ErrorLogger.reportThrowable(throwable);
+    }
+
     public final Object handleError(Throwable throwable, Continuation continuation) {
         return runOnDispatcher(continuation, new CollectorFlowWrapper(this, throwable, null));
     }

@@ -13,14 +13,14 @@ import app.network.callback.ServiceHolder
 
 import app.account.ui.GuestState
 
-import app.agent.ui.FlowUtils
+import uistate.UiStates as FlowUtils
 
 import org.orbitmvi.orbit.ContainerHost
 import uistate.UiStateReducer
 
 import analytics3.AnalyticsTagsUseCase
 
-import app.util.ErrorLogger
+import uistate.ReducerErrorLogger as ErrorLogger
 
 import app.inject.ErrorHandler
 import app.inject.RepositoryWorker
@@ -36,13 +36,13 @@ class DashboardViewModel(
     val analyticsTracker: ErrorHandler,
     val appConfig: RepositoryWorker
 ) : ViewModel(),
-    ContainerHost {
+    ContainerHost<ToolbarState, Any> {
 
     /**
      * Errors reported through the reducer are passed to analyticsTracker.handle; the tag argument
      * is ignored.
      */
-    override val uiState = FlowUtils.createUiState(
+    override val container = FlowUtils.createUiState(
         viewModel = this,
         initial = ToolbarState(GuestState({ }, { }), false, 0, 0),
         reducer = UiStateReducer(
@@ -63,7 +63,7 @@ class DashboardViewModel(
      */
     fun trackAnalytics(tags: AnalyticsTags) {
         viewModelScope.launch {
-            sessionManager.execute(tags)
+            sessionManager.sendTags(tags)
         }
     }
 }
