@@ -80,9 +80,9 @@ internal class JobApplicationRepository(
                     projectId = it.projectId.orEmpty(),
                     id = it.id.orEmpty(),
                     submissionStatus = it.submissionStatus.orEmpty(),
-                    submissionRejectReason = it.submissionRejectReason,
+                    submissionRejectReasons = it.submissionRejectReason,
                     answers = it.answers.orEmpty(),
-                    rejectReason = it.rejectReason ?: HashMap(),
+                    answerRejectReason = it.rejectReason ?: HashMap(),
                     answerStatus = it.answerStatus.orEmpty()
                 )
             }
