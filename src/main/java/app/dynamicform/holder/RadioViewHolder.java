@@ -131,7 +131,7 @@ public final class RadioViewHolder extends DynamicViewHolder {
             }
 
             // The label falls back to the value, then to "Lainnya".
-            final RadioValue radioValue = new RadioValue(label == null ? (source == null ? "Lainnya" : source) : label, source, null, sourceRef, 4, null);
+            final RadioValue radioValue = new RadioValue(label == null ? (source == null ? "Lainnya" : source) : label, source, null, sourceRef);
             mappedOptions.add(radioValue);
             optionIndex++;
         }

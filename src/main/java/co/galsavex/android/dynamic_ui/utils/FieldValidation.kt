@@ -1,0 +1,24 @@
+package co.galsavex.android.dynamic_ui.utils
+
+import java.util.Locale
+
+/**
+ * Checks a form field's typed value against its widget: a blank value passes only when the field
+ * is optional; a phone widget needs a valid Indonesian mobile number, a name widget letters only,
+ * a numeric widget digits only; any other widget accepts any non-blank text.
+ */
+object Validation {
+
+    fun checkValidate(uiWidget: String, value: String, isRequired: Boolean): Boolean {
+        if (value.isBlank()) {
+            return !isRequired
+        }
+        val widget = uiWidget.lowercase(Locale.ROOT)
+        return when {
+            "phone" in widget -> value.validatePhoneNumber().isPhoneValid()
+            "name" in widget -> value.isNameValid()
+            "number" in widget || "numeric" in widget || "updown" in widget -> value.isUpDownValid()
+            else -> true
+        }
+    }
+}
