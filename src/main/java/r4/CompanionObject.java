@@ -28,7 +28,7 @@ public final class CompanionObject implements Provider {
 
     @Override
     public final ErrorHandler get() {
-        return new ErrorHandler(new ErrorFormatter(), (ErrorRepository) errorRepositoryProvider.get(),
+        return new ErrorHandler(ErrorFormatter.INSTANCE, (ErrorRepository) errorRepositoryProvider.get(),
                 (CoroutineDispatcher) dispatcherProvider.get());
     }
 }

@@ -18,7 +18,7 @@ public final class SwitchProvider implements Provider {
     public Object get() {
         switch (this.index) {
             case 0:
-                return new ErrorFormatter();
+                return ErrorFormatter.INSTANCE;
             case 1:
                 return new MasterMapper();
             case 2:
