@@ -24,7 +24,7 @@ public final class FilePreviewViewHolder extends DynamicViewHolder {
     public static final ResultKind Companion = new ResultKind();
 
     public final void bindFilePreview(Uri fileUri, DynamicView data) {
-        View itemView = this.a;
+        View itemView = this.itemView;
         try {
             FileUtils fileUtils = FileUtils.INSTANCE;
             Context context = itemView.getContext();
