@@ -33,7 +33,7 @@ import app.dynamicform.caption.CaptionModes;
 
 import app.format.DateFormats;
 
-import app.lambdas.LambdaDispatcher;
+
 
 import app.text.StringUtils;
 
@@ -131,7 +131,7 @@ public final class RadioViewHolder extends DynamicViewHolder {
             }
 
             // The label falls back to the value, then to "Lainnya".
-            final RadioValue radioValue = new RadioValue(label == null ? (source == null ? "Lainnya" : source) : label, source, null, sourceRef, 4, null);
+            final RadioValue radioValue = new RadioValue(label == null ? (source == null ? "Lainnya" : source) : label, source, null, sourceRef);
             mappedOptions.add(radioValue);
             optionIndex++;
         }
@@ -198,7 +198,7 @@ public final class RadioViewHolder extends DynamicViewHolder {
                 // values. That includes a null value that isn't in the list.
                 final boolean check = !CollectionsKt.contains(enumRadio, data.getValue());
                 Object preview = data.getPreview();
-                final LambdaDispatcher onChecked = new LambdaDispatcher(8, data, this);
+                final CustomValueTextCallback onChecked = new CustomValueTextCallback(data, this);
 
                 View customLayout = itemView.findViewById(R.id.customValueContainer);
                 Intrinsics.checkNotNullExpressionValue(customLayout, "customValueContainer");

@@ -10,7 +10,7 @@ import com.galsavex.agentapp.domain.model.Message
 import com.galsavex.agentapp.domain.model.form.Questions
 import com.galsavex.agentapp.domain.model.form.Submission
 import app.datastore.MyJobsDataStoreHolder
-import factory.SubmissionFactory
+import fj.SubmissionFactory
 import app.data.mapper.JobTimeBasedMapper
 import app.data.mapper.ResponseHolder
 import service.JobApplicationService
@@ -80,9 +80,9 @@ internal class JobApplicationRepository(
                     projectId = it.projectId.orEmpty(),
                     id = it.id.orEmpty(),
                     submissionStatus = it.submissionStatus.orEmpty(),
-                    submissionRejectReason = it.submissionRejectReason,
+                    submissionRejectReasons = it.submissionRejectReason,
                     answers = it.answers.orEmpty(),
-                    rejectReason = it.rejectReason ?: HashMap(),
+                    answerRejectReason = it.rejectReason ?: HashMap(),
                     answerStatus = it.answerStatus.orEmpty()
                 )
             }
