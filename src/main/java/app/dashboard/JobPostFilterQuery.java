@@ -53,25 +53,25 @@ public final class JobPostFilterQuery extends kotlin.jvm.internal.Lambda impleme
                 // Type 0 keeps posts with work_experience of at most 0, within the selected
                 // cities.
                 jobFilters.addLessThanOrEqual("work_experience", 0);
-                jobFilters.addCityIds(((HomeState) config.a()).selectedLocationIds);
+                jobFilters.addCityIds(((HomeState) config.getState()).selectedLocationIds);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(jobFilters, "$this$filter");
                 JobPostType jobPostType = JobPostType.Companion.toJobPostType("basic");
                 // If "basic" does not map to a JobPostType, null is passed as the field value.
                 jobFilters.addField(jobPostType != null ? jobPostType.toEnumLowercase() : null, "job_post_type");
-                jobFilters.addCityIds(((HomeState) config.a()).selectedLocationIds);
+                jobFilters.addCityIds(((HomeState) config.getState()).selectedLocationIds);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(jobFilters, "$this$filter");
-                List list = ((HomeState) config.a()).selectedCategoryIds;
+                List list = ((HomeState) config.getState()).selectedCategoryIds;
                 // The category filter is added only when categories are selected. Employment types
                 // and cities are always added.
                 if (!FileUtils2.isNullOrEmpty(list)) {
                     jobFilters.addIn("job_category_ids", list == null ? kotlin.collections.EmptyList.INSTANCE : list);
                 }
-                jobFilters.addEmploymentTypes(((HomeState) config.a()).selectedJobTypeIds);
-                jobFilters.addCityIds(((HomeState) config.a()).selectedLocationIds);
+                jobFilters.addEmploymentTypes(((HomeState) config.getState()).selectedJobTypeIds);
+                jobFilters.addCityIds(((HomeState) config.getState()).selectedLocationIds);
                 return;
         }
     }

@@ -10,7 +10,7 @@ class ProfileRefreshEffect(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        bottomSheetState.j()
+        bottomSheetState.show()
     }
 
 }

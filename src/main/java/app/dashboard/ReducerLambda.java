@@ -323,4 +323,12 @@ public final class ReducerLambda extends kotlin.jvm.internal.Lambda implements k
         super(1);
         this.kind = kind;
     }
+
+    /**
+     * The home loading flag as a reducer: true is kind 1 (sets the flag), false is kind 2 (clears
+     * it).
+     */
+    public ReducerLambda(boolean loading) {
+        this(loading ? 1 : 2);
+    }
 }

@@ -6,7 +6,7 @@ import app.deeplink.Closeables
 class ToggleLoader(
     private val enabled: Boolean,
 ) {
-    suspend operator fun invoke(syntax: SimpleSyntax) {
+    suspend operator fun invoke(syntax: SimpleSyntax<*, *>) {
         // Sends the enabled flag to the state without any other check.
         Closeables.reduce(syntax, ReducerLambda(enabled))
     }

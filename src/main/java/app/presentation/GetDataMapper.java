@@ -12,6 +12,6 @@ public final class GetDataMapper implements Function {
     public final Object apply(Object obj) {
         GetData getData = (GetData) obj;
         // The 12 and the nulls keep every field other than data and error at the GetData defaults.
-        return new GetData(getData.getData(), getData.getError(), null, null, 12, null);
+        return new GetData(getData.getData(), getData.getError(), null, null);
     }
 }

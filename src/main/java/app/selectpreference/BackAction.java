@@ -4,5 +4,5 @@ package app.selectpreference;
  * Single shared instance; without equals, only that instance compares equal.
  */
 public final class BackAction implements UiAction {
-    public static final BackAction instance = new BackAction();
+    public static final BackAction INSTANCE = new BackAction();
 }

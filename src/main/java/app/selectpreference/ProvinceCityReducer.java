@@ -28,7 +28,7 @@ public final class ProvinceCityReducer extends kotlin.jvm.internal.Lambda implem
         Intrinsics.checkNotNullParameter(value, "$this$reduce");
         SelectPreferenceState selectPreferenceState = (SelectPreferenceState) ((org.orbitmvi.orbit.syntax.simple.SimpleContext) value).state;
         // Each province gives an option built from its id and its name, in that order.
-        List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(provinces, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(provinces, 10));
         for (Object item : provinces) {
             Province province = (Province) item;
             list.add(new FilterOption(province.getId(), province.getName()));

@@ -4,5 +4,5 @@ package app.selectpreference;
  * Single shared instance; without equals, only that instance compares equal.
  */
 public final class RetryAction implements UiAction {
-    public static final RetryAction instance = new RetryAction();
+    public static final RetryAction INSTANCE = new RetryAction();
 }

@@ -85,6 +85,11 @@ public final class SelectPreferenceState {
         this.isUserLoggedIn = isUserLoggedIn;
     }
 
+    /** Same as copy$default (the name some reducers use). */
+    public static SelectPreferenceState copy(SelectPreferenceState selectPreferenceState, boolean z, JobAvailabilityStatus jobAvailabilityStatus, ArrayList arrayList, List list, FilterOption filterOption, List list2, CacheStore cacheStore, CacheStore cacheStore2, CacheStore cacheStore3, List list3, List list4, List list5, List list6, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, ArrayList arrayList5, boolean z2, boolean z3, int i) {
+        return copy$default(selectPreferenceState, z, jobAvailabilityStatus, arrayList, list, filterOption, list2, cacheStore, cacheStore2, cacheStore3, list3, list4, list5, list6, arrayList2, arrayList3, arrayList4, arrayList5, z2, z3, i);
+    }
+
     /** Copies the state; each set bit of {@code i} keeps the current value of the matching field. */
     public static SelectPreferenceState copy$default(SelectPreferenceState selectPreferenceState, boolean z, JobAvailabilityStatus jobAvailabilityStatus, ArrayList arrayList, List list, FilterOption filterOption, List list2, CacheStore cacheStore, CacheStore cacheStore2, CacheStore cacheStore3, List list3, List list4, List list5, List list6, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, ArrayList arrayList5, boolean z2, boolean z3, int i) {
         // The argument for a masked field is ignored, so callers may pass any placeholder there.
