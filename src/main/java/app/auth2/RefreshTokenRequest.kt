@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 /**
  * A missing or null stored refresh token is sent as an empty string rather than failing locally.
  */
-internal suspend fun RefreshTokenUseCase.invoke(service: AuthApiService) = coroutineScope {
+internal suspend fun TokenRefresher.invoke(service: AuthApiService) = coroutineScope {
     service.refreshToken(
         RefreshTokenBody(
             refresh_token = cacheManager.prefs.getString(

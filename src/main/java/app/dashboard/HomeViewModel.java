@@ -16,7 +16,7 @@ import app.handler.HandlerWrapper;
 import app.inject.ErrorHandler;
 import org.orbitmvi.orbit.Container;
 import org.orbitmvi.orbit.ContainerHost;
-import app.store.StateStore;
+import org.orbitmvi.orbit.Container;
 import app.ui.components2.NoOpCallback2;
 import app.usecase.FetchSelectedEmploymentTypeUseCase;
 import app.usecase.FetchSelectedJobCategoryUseCase;
@@ -49,7 +49,7 @@ public final class HomeViewModel extends ViewModel implements ContainerHost {
    public final SubmitEmailUseCase jobCategoriesUseCase;
    public final SubmitFormUseCase jobPostingPublicProjectUseCase;
    public final PutAgentConsentUseCase putAgentConsentUseCase;
-   public final StateStore uiState;
+   public final Container uiState;
 
    public HomeViewModel(
       ErrorHandler getErrorDictionaryUseCase,
@@ -151,9 +151,19 @@ public final class HomeViewModel extends ViewModel implements ContainerHost {
       Closeables.runIntent(viewModel, new SearchResultsLoader(viewModel, includeAgencyJobs, title, provinces, jobTypes, jobCategories, cities, salaryRanges, workTypes, null));
    }
 
-   @Override
-   public final StateStore getUiState() {
+   /** The home screen's container (the same store as getContainer). */
+   public final Container getUiState() {
       return this.uiState;
+   }
+
+   @Override
+   public final Container getContainer() {
+      return this.uiState;
+   }
+
+   /** The analytics tags use case, under the name the tracking intents use. */
+   public final AnalyticsTagsUseCase getAnalyticsTagsUseCase() {
+      return this.analyticsUseCase;
    }
 
    public final void loadProfile() {

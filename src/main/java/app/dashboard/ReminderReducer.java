@@ -4,7 +4,6 @@ import app.account.verification.JobCategoryId;
 import app.account.verification.JobCategoryName;
 import app.deeplink.Closeables;
 import app.filter.FilterOption;
-import app.selectpreference.PreferenceContentLambda;
 import app.selectpreference.ProvinceSelectionHandler;
 import app.selectpreference.SelectPreferenceCompanion;
 import app.selectpreference.SelectPreferenceState;
@@ -47,14 +46,14 @@ public final class ReminderReducer extends kotlin.jvm.internal.Lambda implements
                 }
             case 1:
                 {
-                    x.m0_2 lazyRow = (x.m0_2) obj;
+                    androidx.compose.foundation.lazy.LazyListScope lazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                    List items = PreferenceContentLambda.getUiState((androidx.compose.runtime.State) this.source).items;
+                    List items = ((HomeState) ((androidx.compose.runtime.State) this.source).getValue()).bannerReminder;
                     DashboardFragment fragment = (DashboardFragment) this.extra;
                     ReducerLambda keyLambda = ReducerLambda.VARIANT_0;
                     // Builds one row item per reminder. Kind 0 is used as the key provider around
                     // the null-returning variant.
-                    lazyRow.a(items.size(), null, new ReminderReducer(0, keyLambda, items), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RowItemContent(items, 0, fragment)));
+                    lazyRow.items(items.size(), null, new ReminderReducer(0, keyLambda, items), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RowItemContent(items, 0, fragment)));
                     return unit;
                 }
             case 2:

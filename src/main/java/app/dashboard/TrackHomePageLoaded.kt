@@ -3,6 +3,7 @@ package app.dashboard
 import app.intent.postEvent
 import app.syntax.IntentScope
 import com.galsavex.agentapp.domain.model.analytics.toMap
+import kotlin.coroutines.Continuation
 
 /**
  * Intent that posts the "Home Page Loaded" analytics event, carrying the tags fetched from the
@@ -11,6 +12,9 @@ import com.galsavex.agentapp.domain.model.analytics.toMap
 class TrackHomePageLoaded(
     private val viewModel: HomeViewModel
 ) : suspend (IntentScope<JobHomeState, ScreenEffect>) -> Unit {
+
+    /** Java callers pass a trailing continuation slot, which is unused. */
+    constructor(viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(
         collector: IntentScope<JobHomeState, ScreenEffect>

@@ -12,6 +12,9 @@ class TrackPrivacyPolicyPopUp(
     private val policyVersion: String
 ) : suspend (IntentScope<JobHomeState, ScreenEffect>) -> Unit {
 
+    /** Java callers pass a trailing continuation slot, which is unused. */
+    constructor(action: String, policyVersion: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(action, policyVersion)
+
     override suspend fun invoke(
         collector: IntentScope<JobHomeState, ScreenEffect>
     ) {

@@ -2,8 +2,12 @@ package app.dashboard
 
 import app.intent.postEvent
 import app.syntax.IntentScope
+import kotlin.coroutines.Continuation
 
 class TrackViewAllJobsClick() : suspend (IntentScope<JobHomeState, ScreenEffect>) -> Unit {
+
+    /** Java callers pass a trailing continuation slot, which is unused. */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this()
 
     override suspend fun invoke(
         collector: IntentScope<JobHomeState, ScreenEffect>

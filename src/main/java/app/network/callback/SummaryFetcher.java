@@ -1,6 +1,6 @@
 package app.network.callback;
 
-import androidx.recyclerview.widget.d2_2;
+
 
 import app.config.SubmissionSummaryApi;
 
@@ -33,7 +33,7 @@ public final class SummaryFetcher {
 
         // When the service returns no call, nothing is sent and the listener is never invoked.
         if (call != null) {
-            call.enqueue(new d2_2(listener, this));
+            call.enqueue(new ResponseCallback2(listener, null, 0));
         }
     }
 
