@@ -41,7 +41,6 @@ import com.galsavex.agentapp.data.models.response.main.project.JobTimeBasedRespo
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
-import analytics.TimeoutUtils;
 import app.config.ProjectAttendanceApi;
 import app.config.SubmissionApi;
 import mellanor.assessment.AssessmentResultCallback;
@@ -51,7 +50,6 @@ import bindings.ViewBindings;
 import app.network.callback.JsonCallback;
 import app.network.callback.ResultConsumer;
 import app.network.callback.SignedUrlUploader;
-import collections.EmptyProfile;
 import common.AgentSession;
 import app.agent.ui.AppHelpers;
 import app.agent.ui.ImageUploadCallback;
@@ -65,16 +63,12 @@ import dialogs.DialogHelper;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import kotlin.jvm.functions.Function1;
 import app.project.dialog.ImageGuidelinesDialog;
-import helpers.CommonHelpers;
-import html.HtmlParsing;
-import http.HttpResponse;
-import identity.ProfileIdentityKeys;
+import retrofit2.Response;
 import ids.IdList;
-import json.JsonParsing;
+import com.google.gson.JsonParser;
 import lifecycle.ActivityState;
 import location.LocationSuccessListener;
 import locator.ComponentLocator;
-import login.LoginTask;
 import app.availablejobs.detail.ShowMessageConsumer;
 import permissions.PermissionHelper;
 import prefs.PreferenceStore;
@@ -82,11 +76,10 @@ import request.RequestHandler;
 import submission.form.AppState;
 import strings.StringUtils;
 import text.StringSearch;
-import upload.ContentTypes;
-import upload.UploadBodies;
-import upload.UploadBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import app.activity.UrlLauncher;
-import webview.FetchRunnable;
+import app.runnables.FetchRunnable;
 
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
@@ -585,12 +578,12 @@ public abstract class AgentUtils {
    * body is used. A fixed Indonesian title and message are the last resort, so the consumer is
    * always called exactly once.
    */
-  public static void handleErrorBody(HttpResponse response, ResultConsumer consumer) {
+  public static void handleErrorBody(Response response, ResultConsumer consumer) {
     try {
       consumer.accept(
-          toJsonObject(JsonParsing.parse(ErrorResponse.errorResponseAsString(response))));
+          toJsonObject(JsonParser.parseString(ErrorResponse.errorResponseAsString(response))));
     } catch (JsonSyntaxException | NullPointerException | IOException e) {
-      Object body = response.body;
+      Object body = response.body();
       // The cast assumes a non-null, non-JsonNull body is a JsonObject; any other element type
       // throws ClassCastException here.
       if (body != null && !(body instanceof JsonNull) && ((JsonObject) body).size() != 0) {
@@ -808,7 +801,7 @@ public abstract class AgentUtils {
   public static void logAppsFlyerEvent(
       Context context, String eventName, HashMap<String, Object> params) {
     AppsFlyerLib.getInstance()
-        .logEvent(context.getApplicationContext(), eventName, TimeoutUtils.toParams(context, params));
+        .logEvent(context.getApplicationContext(), eventName, params);
   }
 
   public static void showApplyProjectDialog(BaseActivity activity, boolean withInterview) {
@@ -855,7 +848,7 @@ public abstract class AgentUtils {
     // null value, while phone strings can contain the literal "null".
     if (response != null) {
       CleverTapAPI cleverTap = CleverTapAPI.getDefaultInstance(activity.getApplicationContext(), null);
-      EmptyProfile extraProperties = EmptyProfile.INSTANCE;
+      java.util.Map extraProperties = kotlin.collections.MapsKt.emptyMap();
       CleverTapAPI loginCleverTap = CleverTapAPI.getDefaultInstance(activity.getApplicationContext(), null);
       if (loginCleverTap != null) {
         HashMap<String, Object> profile = new HashMap<>();
@@ -1256,12 +1249,12 @@ public abstract class AgentUtils {
       String fileType,
       Function1 successCallback,
       Function1 failureCallback) {
-    String extension = CommonHelpers.getFileExtension(file.getAbsolutePath());
+    String extension = kotlin.io.FilesKt.getExtension(file);
     String mimeType = !fileType.equalsIgnoreCase("file") ? "image/" : "*/";
 
     String contentType = StringUtils.join(mimeType, extension);
 
-    UploadBody requestUploadFile = UploadBodies.create(ContentTypes.parse(contentType), file);
+    RequestBody requestUploadFile = RequestBody.create(MediaType.parse(contentType), file);
 
     ErrorReporter.log(Log.INFO, "UPLOAD_IMAGE_FLOW", "Start upload to aws");
     SignedUrlUploader uploader = new SignedUrlUploader();
@@ -1310,7 +1303,7 @@ public abstract class AgentUtils {
       // From API 24 (N) this uses HtmlParsing; older versions use the legacy Html.fromHtml
       // overload. The cast assumes a Spannable result.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-        htmlSpan = (Spannable) HtmlParsing.fromHtml(sbHtml.toString(), getter);
+        htmlSpan = (Spannable) Html.fromHtml(sbHtml.toString(), Html.FROM_HTML_MODE_LEGACY, getter, null);
       } else {
         htmlSpan = (Spannable) Html.fromHtml(sbHtml.toString(), getter, null);
       }

@@ -21,11 +21,16 @@ public final class SignedUrlUploader {
 
     public ResultCallback2 callback;
 
+    /** Posts {@code file} to the signed upload form at {@code baseUrl} (see uploadToSignedUrl). */
+    public final void upload(String baseUrl, String form, RequestBody file, SignedUrlResponse data) {
+        uploadToSignedUrl(baseUrl, form, file, data);
+    }
+
     /**
      * Each text part goes as text/plain, and the file part comes last; the status field is sent as
      * the fixed value "201".
      */
-    public final void uploadToSignedUrl(String baseUrl, String form, MultipartBody.Part file, SignedUrlResponse data) {
+    public final void uploadToSignedUrl(String baseUrl, String form, RequestBody file, SignedUrlResponse data) {
         // Create OkHttpClient
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         // All three timeouts are set to 60 seconds, so a slow upload fails after a minute instead

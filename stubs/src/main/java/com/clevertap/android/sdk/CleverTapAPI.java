@@ -40,6 +40,10 @@ public class CleverTapAPI {
     }
 
     /** Registers nothing. */
+    /** Records nothing (the profile location is not kept). */
+    public void setLocation(android.location.Location location) {
+    }
+
     public void pushFcmRegistrationId(String fcmId, boolean register) {
     }
 }
