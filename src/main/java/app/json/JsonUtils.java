@@ -1,6 +1,6 @@
 package app.json;
 
-import androidx.compose.ui.platform.v1_2;
+
 
 import kotlin.Lazy;
 
@@ -20,7 +20,7 @@ import java.io.StringReader;
  * Static helpers for turning objects into JSON and back, all built on one shared Gson instance.
  */
 public abstract class JsonUtils {
-    public static final Lazy gsonLazy = kotlin.LazyKt.lazy(v1_2.V);
+    public static final Lazy gsonLazy = kotlin.LazyKt.lazy(Gson::new);
 
     /**
      * Parses the text as the class passed in, using the shared lazily built Gson. String.valueOf

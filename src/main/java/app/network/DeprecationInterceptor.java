@@ -1,6 +1,6 @@
 package app.network;
 
-import app.error.DefaultErrorGenerator;
+
 
 import app.ui2.DispatchLambda;
 
@@ -57,7 +57,7 @@ public final class DeprecationInterceptor implements Interceptor {
             }
             // The header must parse to true. A missing or unparseable value is ignored.
             if (parsed != null && parsed) {
-                ((DefaultErrorGenerator) this.errorGenerator).getClass();
+                ((errors.ErrorGenerator) this.errorGenerator).getClass();
                 DeprecationTrackerCompanion companion = DeprecationTracker.Companion;
             }
         }

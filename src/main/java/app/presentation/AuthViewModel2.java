@@ -3,13 +3,13 @@ package app.presentation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import container.UiStateHolder;
+import org.orbitmvi.orbit.Container;
 
 import org.orbitmvi.orbit.ContainerHost;
 
 import app.inject.ErrorHandler;
 
-import mapper.AuthMapper;
+import app.data.mapper.AuthMapper;
 
 import app.usecase.GenerateOtpUseCase;
 import app.usecase.GetJobDetail;
@@ -24,10 +24,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AuthViewModel2 extends ViewModel implements ContainerHost {
 
-    public final UiStateHolder state;
+    public final Container state;
+
+    /** The login state container (the same as getContainer). */
+    public final Container getStateHolder() {
+        return this.state;
+    }
 
     @Override
-    public final UiStateHolder getStateHolder() {
+    public final Container getContainer() {
         return this.state;
     }
 

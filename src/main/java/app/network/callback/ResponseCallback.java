@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
 
 import java.util.Objects;
 
-import requests.RequestBodyFactory;
+import com.google.gson.JsonPrimitive;
 
 import app.util.AgentUtils;
 
@@ -68,13 +68,13 @@ public final class ResponseCallback implements Callback {
             case 0:
                 // String.valueOf turns a null message into the text "null", so the request body
                 // always gets a string.
-                responseCallback.onFailure(AgentUtils.toJsonObject(RequestBodyFactory.create(String.valueOf(error.getMessage()))));
+                responseCallback.onFailure(AgentUtils.toJsonObject(new JsonPrimitive(String.valueOf(error.getMessage()))));
                 return;
             case 1:
-                responseCallback.onFailure(AgentUtils.toJsonObject(RequestBodyFactory.create(String.valueOf(error.getMessage()))));
+                responseCallback.onFailure(AgentUtils.toJsonObject(new JsonPrimitive(String.valueOf(error.getMessage()))));
                 return;
             default:
-                responseCallback.onFailure(AgentUtils.toJsonObject(RequestBodyFactory.create(String.valueOf(error.getMessage()))));
+                responseCallback.onFailure(AgentUtils.toJsonObject(new JsonPrimitive(String.valueOf(error.getMessage()))));
                 return;
         }
     }
