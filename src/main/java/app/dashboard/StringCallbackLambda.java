@@ -57,8 +57,8 @@ public final class StringCallbackLambda extends Lambda implements Function2 {
                 }
                 // The indicator is drawn only while the UI state says it is visible; otherwise
                 // nothing is emitted.
-                if (SelectPreferenceContentLambda.getUiState((androidx.compose.runtime.State) this.target).visible) {
-                    Indicator.show(null, d5.p1_2.g, composer, 64, 1);
+                if (((HomeState) ((androidx.compose.runtime.State) this.target).getValue()).isLoading) {
+                    Indicator.show(null, null, composer, 64, 1);
                 }
                 return Unit.INSTANCE;
             }

@@ -578,6 +578,11 @@ public abstract class AgentUtils {
    * body is used. A fixed Indonesian title and message are the last resort, so the consumer is
    * always called exactly once.
    */
+  /** Same as handleErrorBody (the name the response callbacks use). */
+  public static void handleErrorResponse(Response response, ResultConsumer consumer) {
+    handleErrorBody(response, consumer);
+  }
+
   public static void handleErrorBody(Response response, ResultConsumer consumer) {
     try {
       consumer.accept(

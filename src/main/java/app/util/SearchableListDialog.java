@@ -18,7 +18,7 @@ import android.widget.Filterable;
 import android.widget.ListView;
 import android.widget.SearchView;
 
-import androidx.appcompat.widget.y2_2;
+
 
 import com.galsavex.agentapp.R;
 
@@ -95,7 +95,7 @@ public final class SearchableListDialog extends DialogFragment implements Search
 
         this.listView.setAdapter(this.adapter);
         this.listView.setTextFilterEnabled(true);
-        this.listView.setOnItemClickListener(new y2_2(this, 3));
+        this.listView.setOnItemClickListener(new SearchableItemClickListener(this, 3));
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
         builder.setView(layout);

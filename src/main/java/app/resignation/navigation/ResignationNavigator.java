@@ -22,9 +22,16 @@ public final class ResignationNavigator implements app.account.verification.Resi
     }
 
     @Override
-    public Intent buildIntent(Context context, String name) {
+    public Intent createIntent(Context context, String name) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(name, "name");
+        throw new UnsupportedOperationException();
+    }
+
+    /** The resignation feature is opened as an activity only; it has no fragment to embed. */
+    @Override
+    public androidx.fragment.app.Fragment createFragment(String origin) {
+        Intrinsics.checkNotNullParameter(origin, "origin");
         throw new UnsupportedOperationException();
     }
 
