@@ -18,7 +18,7 @@ import app.dispatch2.ActionLambda;
 import banner.ComponentBannerBinding;
 import downloader.DownloadRequest;
 import kotlin.jvm.functions.Function1;
-import refs.Counter;
+
 import strings.StringUtils;
 
 import java.io.IOException;
@@ -179,7 +179,7 @@ public final class JsBridge {
                 Intrinsics.checkNotNullExpressionValue(keys, "jsonObject.keys()");
                 while (keys.hasNext()) {
                     JSONArray jSONArray = jSONObject.getJSONArray(String.valueOf(keys.next()));
-                    Counter counter = new Counter();
+                    kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
                     int length = jSONArray.length();
                     for (int i = 0; i < length; i++) {
                         downloadManager(this.activity, String.valueOf(jSONArray.get(i)), new TelveNorStateMapper(this, 0),
