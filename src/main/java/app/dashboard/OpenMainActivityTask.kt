@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.galsavex.agentapp.activities.MainActivity
 import app.activity.SelectTabCoroutine
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun Fragment.openMainActivityTask(
     selectedTab: Int,
@@ -20,6 +21,6 @@ internal suspend fun Fragment.openMainActivityTask(
             switchTab,
             selectedTab,
             null
-        )
+        ) as suspend CoroutineScope.() -> Unit
     )
 }

@@ -51,4 +51,12 @@ public final class AuthViewModel extends ViewModel {
         this.errorEvent = new MutableLiveData();
         this.verifyResult = new MutableLiveData();
     }
+
+    /**
+     * The error-dictionary lookup the error handlers use: maps a failure to its dictionary entry
+     * (summary, detail, state key) through the error dictionary use case.
+     */
+    public final app.errors.GetErrorDictionaryUseCase getErrorHandler() {
+        return new app.errors.GetErrorDictionaryUseCase(this.getErrorDictionaryUseCase);
+    }
 }

@@ -18,14 +18,14 @@ class ErrorHandlerSuspend(private val kind: Int, private val viewModel: AuthView
                 Logger.log(throwable)
                 viewModel.loginResult.value = viewModel.errorHandler.handleError(
                     throwable
-                ).let { GetData(exceptionCode = it.toPair()) }
+                ).let { GetData<Any>(errorPair = it.toPair()) }
             }
 
             1 -> {
                 Logger.log(throwable)
                 viewModel.registerResult.value = viewModel.errorHandler.handleError(
                     throwable
-                ).let { GetData(exceptionCode = it.toPair()) }
+                ).let { GetData<Any>(errorPair = it.toPair()) }
             }
 
             2 -> {
@@ -33,12 +33,12 @@ class ErrorHandlerSuspend(private val kind: Int, private val viewModel: AuthView
                 val dictionary = viewModel.errorHandler.handleError(throwable)
                 // OTP errors also carry the state key from the mapped error.
                 viewModel.otpResult.value =
-                    GetData(exceptionCode = dictionary.toPair(), stateKey = dictionary.stateKey)
+                    GetData<Any>(errorPair = dictionary.toPair(), stateKey = dictionary.stateKey)
             }
 
             else -> {
                 Logger.log(throwable)
-                viewModel.verifyResult.value = GetData(message = throwable.message)
+                viewModel.verifyResult.value = GetData<Any>(error = throwable.message)
             }
         }
     }
