@@ -10,7 +10,7 @@ import kotlin.Function;
 import kotlin.Unit;
 
 
-import foundation.BoxLayout;
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import theme.Typography;
 
 import androidx.compose.ui.Alignment;
-import app.repository.AlignmentValues;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
@@ -105,7 +105,7 @@ public final class SwitchableContent extends Lambda implements Function2 {
                 // Box holding either the first or the second content, depending on the condition
                 composerImpl2.startReplaceableGroup(733328855);
                 Alignment.Companion.getClass();
-                MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.defaultAlignment, false, composerImpl2);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
