@@ -22,9 +22,7 @@ import android.widget.SearchView;
 
 import com.galsavex.agentapp.R;
 
-import j3.ItemFilter;
 import submission.form.AppState;
-import p6.SpinnerItemAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

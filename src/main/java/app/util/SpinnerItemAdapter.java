@@ -1,9 +1,7 @@
-package p6;
+package app.util;
 
 import android.content.Context;
 import android.widget.ArrayAdapter;
-
-import app.util.SearchableListDialog;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,6 @@
-package j3;
+package app.util;
 
 import android.widget.Filter;
-
-import app.util.SearchableListDialog;
 
 import java.util.ArrayList;
 import java.util.List;
