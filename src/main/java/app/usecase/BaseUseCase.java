@@ -26,9 +26,4 @@ public abstract class BaseUseCase {
     public final Flow execute(Object input) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(buildFlow(input), dispatcher);
     }
-
-    /** Same as execute, so Kotlin callers can call the use case like a function. */
-    public final Flow invoke(Object input) {
-        return execute(input);
-    }
 }
