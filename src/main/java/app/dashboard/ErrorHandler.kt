@@ -3,7 +3,7 @@ package app.dashboard
 import app.selectpreference.SelectPreferenceViewModel
 import app.selectpreference.ShowErrorDialogAction
 import kotlinx.coroutines.flow.FlowCollector
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import app.ui.UiStateOwner as SimpleSyntax
 import app.deeplink.Closeables
 
 /**

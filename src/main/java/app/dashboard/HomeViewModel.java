@@ -161,6 +161,14 @@ public final class HomeViewModel extends ViewModel implements ContainerHost {
       return this.uiState;
    }
 
+   /**
+    * The error-dictionary lookup the home intents use: maps a failure to its dictionary entry
+    * (summary, detail, state key).
+    */
+   public final app.errors.GetErrorDictionaryUseCase getErrorHandler() {
+      return new app.errors.GetErrorDictionaryUseCase(this.errorDictionaryUseCase);
+   }
+
    /** The analytics tags use case, under the name the tracking intents use. */
    public final AnalyticsTagsUseCase getAnalyticsTagsUseCase() {
       return this.analyticsUseCase;

@@ -49,4 +49,12 @@ public final class SelectPreferenceViewModel extends ViewModel implements org.or
     public final org.orbitmvi.orbit.Container getContainer() {
         return stateFlow;
     }
+
+    /**
+     * The error-dictionary lookup the preference intents use: maps a failure to its dictionary
+     * entry (summary, detail, state key).
+     */
+    public final app.errors.GetErrorDictionaryUseCase getErrorHandler() {
+        return new app.errors.GetErrorDictionaryUseCase(this.getErrorDictionaryUseCase);
+    }
 }
