@@ -14,9 +14,3 @@ typealias JobHomeUiState = HomeState
 
 /** A one-off effect of the home screen, under the name the older intent blocks use. */
 typealias JobHomeSideEffect = ContentMarker
-
-/**
- * The home view model, under the name the home screen's intent blocks give it (they reach its use
- * cases and error lookup through it).
- */
-typealias AuthRepository = HomeViewModel
