@@ -78,7 +78,8 @@ def index_files():
             for f in fs:
                 if f.endswith(('.java', '.kt')):
                     p = os.path.join(dp, f)
-                    s = strip_code(open(p, encoding='utf-8', errors='replace').read())
+                    raw = open(p, encoding='utf-8', errors='replace').read()
+                    s = strip_code(raw)
                     m = re.search(r'^\s*package\s+([\w.]+)', s, re.M)
                     pkg = m.group(1) if m else ''
                     decl = set(DECL_RE.findall(s))
@@ -87,6 +88,7 @@ def index_files():
                     if f.endswith('.kt'):
                         funs = set(KTFUN_RE.findall(s))
                         decl.add(f[:-3] + 'Kt')
+                        decl.update(re.findall(r'^@file:JvmName\("(\w+)"\)', raw, re.M))
                     files[p] = dict(pkg=pkg, decl=decl, funs=funs, text=s, stub=base == STUBS)
     return files
 
