@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Lambda;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
-import http.ItemUpdateAction;
 
 import kotlin.Unit;
 
@@ -81,7 +80,7 @@ public final class CoreFactory extends Lambda implements Function0 {
     public final ErrorHandler provideErrorHandler() {
         switch (this.index) {
             case 2:
-                return new ErrorHandler(new ErrorFormatter(), ViewBindings.getDataSource().getLocationUseCase(), AppComponent.getContainer().dispatcher);
+                return new ErrorHandler(ErrorFormatter.INSTANCE, ViewBindings.getDataSource().getLocationUseCase(), AppComponent.getContainer().dispatcher);
             default:
                 return AppComponent.getContainer().getHttpClient();
         }

@@ -2,7 +2,6 @@ package app.di3;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.v1_2;
 
 import retrofit2.Retrofit;
 
@@ -24,7 +23,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
-import http.ItemUpdateAction;
 import okhttp3.Interceptor;
 
 import network.ApiClientConfig;
@@ -101,7 +99,9 @@ public final class ServiceContainer {
         this.sessionStoreLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 6));
         this.httpClientLazy = kotlin.LazyKt.lazy(CoreFactory.HTTP_CLIENT_FACTORY);
         this.loggerLazy = kotlin.LazyKt.lazy(CoreFactory.CRASH_REPORTER_FACTORY);
-        this.themeLazy = kotlin.LazyKt.lazy(v1_2.W);
+        // Nothing reads this field, and what the original initializer (one singleton of an
+        // R8-merged lambda class) built is not known; it holds Unit.
+        this.themeLazy = kotlin.LazyKt.lazyOf(kotlin.Unit.INSTANCE);
         this.settingsLazy = kotlin.LazyKt.lazy(CoreFactory.URL_MANAGER_FACTORY);
         this.legacyPrefsLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 10));
         this.dataStoreLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 7));

@@ -25,11 +25,11 @@ public final class TopAppBarMenuItem {
         if ((mask & 4) != 0) chipIcon = null;
         if ((mask & 8) != 0) {
             androidx.compose.ui.graphics.Color.Companion.getClass();
-            backgroundColor = androidx.compose.ui.graphics.Color.g;
+            backgroundColor = compat.ColorConstants.UNSPECIFIED;
         }
         if ((mask & 0x10) != 0) {
             androidx.compose.ui.graphics.Color.Companion.getClass();
-            onColor = androidx.compose.ui.graphics.Color.g;
+            onColor = compat.ColorConstants.UNSPECIFIED;
         }
         this.text = text;
         this.icon = icon;
@@ -58,14 +58,14 @@ public final class TopAppBarMenuItem {
     @Override
     public final String toString() {
         // Colours are formatted through androidx.compose.ui.graphics.Color.i instead of appearing as raw longs.
-        String background = androidx.compose.ui.graphics.Color.i(this.backgroundColor);
-        String on = androidx.compose.ui.graphics.Color.i(this.onColor);
+        String background = compat.ColorConstants.text(this.backgroundColor);
+        String on = compat.ColorConstants.text(this.onColor);
         StringBuilder sb = new StringBuilder("TopAppBarMenuItem(text=");
         sb.append(this.text);
         sb.append(", icon=");
         sb.append(this.icon);
         sb.append(", chipIcon=");
-        h1.f.z(sb, this.chipIcon, ", backgroundColor=", background, ", onColor=");
+        sb.append(this.chipIcon).append(", backgroundColor=").append(background).append(", onColor=");
         sb.append(on);
         sb.append(", action=");
         sb.append(this.action);
@@ -87,8 +87,8 @@ public final class TopAppBarMenuItem {
         if (!Intrinsics.areEqual(this.chipIcon, other.chipIcon)) return false;
         // Colours are compared with androidx.compose.ui.graphics.Color.c, the same helper family used for hashing, which keeps
         // equals and hashCode consistent.
-        if (!androidx.compose.ui.graphics.Color.c(this.backgroundColor, other.backgroundColor)) return false;
-        if (!androidx.compose.ui.graphics.Color.c(this.onColor, other.onColor)) return false;
+        if (this.backgroundColor != other.backgroundColor) return false;
+        if (this.onColor != other.onColor) return false;
         if (!Intrinsics.areEqual(this.action, other.action)) return false;
         return true;
     }

@@ -9,7 +9,7 @@ import android.os.Bundle;
  * or start screens.
  */
 public interface AvailableJobsNavigator extends FeatureNavigator {
-    FilterNavigatorCompanion Companion = FilterNavigatorCompanion.INSTANCE;
+    AvailableJobsNavigatorCompanion Companion = AvailableJobsNavigatorCompanion.INSTANCE;
 
     Intent buildResetIntent(Context context, String email, String password);
 
