@@ -25,5 +25,5 @@ class AgentAccountRepository(
      * The extras go to the service unchanged, and the response is mapped to a Message.
      */
     override suspend fun sendVerificationEmail(extras: LinkedHashMap<String, Any>): Message =
-        accountApiService.verificationEmail(extras).map()
+        accountApiService.verificationEmail(extras.mapValues { it.value.toString() }).map()
 }

@@ -34,9 +34,9 @@ import app.usecase.GetSubmissionUseCase;
 import app.usecase.ProjectDetailUseCase;
 import app.usecase.SubmissionByProjectUseCase;
 
-import profile.DocumentHealthRepository;
-import profile.FacilityRepository;
-import profile.NewsletterRepository;
+import repository.DocumentHealthRepository;
+import repository.FacilityRepository;
+import repository.NewsletterRepository;
 
 import errors.ErrorRepository;
 
@@ -50,7 +50,7 @@ import upload.UploadRepository;
 import app.data.repository.DataCollectionRepository;
 import app.data.repository.JobApplicationRepository;
 
-import jobpost.PostQuestionRepository;
+import app.data.jobpost.JobPostRepository;
 
 import service.JobApplicationCancelService;
 import service.JobApplicationService;
@@ -193,7 +193,7 @@ public final class ModuleProvider implements Provider{
                     );
                 case 23:
                     return new GetJobPostQuestionsUseCase(
-                            (PostQuestionRepository) firstProvider.get(),
+                            (JobPostRepository) firstProvider.get(),
                             (CoroutineDispatcher) secondProvider.get()
                     );
                 case 24:

@@ -1,10 +1,13 @@
 package app.account.verifyemail
 
-import org.orbitmvi.orbit.syntax.simple.reduce
-internal class CollectAgentLambda {
+import mviext.reduce
+internal class CollectAgentLambda() : suspend (org.orbitmvi.orbit.syntax.simple.SimpleSyntax<*, *>) -> Any {
+    /** The form the Java callers construct: the completion slot of the compiled lambda, always null. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(completion: kotlin.coroutines.Continuation<*>?) : this()
 
     /**
      * Applies the collectAgent reducer to the given scope and returns its result.
      */
-    suspend operator fun invoke(scope: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<*, *>): Any = scope.reduce(ReducerFunction.collectAgent)
+    override suspend fun invoke(scope: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<*, *>): Any = scope.reduce(ReducerFunction.reduceFirst)
 }

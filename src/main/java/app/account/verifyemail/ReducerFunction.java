@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
-import ut.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 import kotlin.Triple;
 
 /**
@@ -29,7 +29,7 @@ public final class ReducerFunction extends Lambda implements Function1 {
         switch (this.index) {
 
             case 0:
-                ReducerAction firstAction = (ReducerAction) input;
+                SimpleContext firstAction = (SimpleContext) input;
                 switch (this.index) {
 
                     case 0:
@@ -45,7 +45,7 @@ public final class ReducerFunction extends Lambda implements Function1 {
                 }
 
             case 1:
-                ReducerAction secondAction = (ReducerAction) input;
+                SimpleContext secondAction = (SimpleContext) input;
                 switch (this.index) {
 
                     case 0:
@@ -61,7 +61,7 @@ public final class ReducerFunction extends Lambda implements Function1 {
                 }
 
             case 2:
-                ReducerAction thirdAction = (ReducerAction) input;
+                SimpleContext thirdAction = (SimpleContext) input;
                 Intrinsics.checkNotNullParameter(thirdAction, "$this$reduce");
                 // Mask 29 is 1+4+8+16, so agent, signed URL, image URL and image type are kept and
                 // only the phase is replaced.

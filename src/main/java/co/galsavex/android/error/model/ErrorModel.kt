@@ -1,6 +1,6 @@
 package co.galsavex.android.error.model
 
-internal data class ErrorModel(
+data class ErrorModel(
     val code: Int = -1,
     val error: String? = null,
     val message: String? = null,

@@ -10,24 +10,24 @@ import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse
  */
 fun RegisterBodyUiModel.toAgentResponse(): AgentResponse {
     return AgentResponse(
-        agentPersonal = AgentResponse.PersonalInfo(
-            dob = dob,
+        personalInfo = AgentResponse.PersonalInfo(
+            dateOfBirth = dob,
             email = email,
             gender = gender,
             name = name,
-            countryCode = countryCode,
+            phoneCountryCode = countryCode,
             phoneNumber = phoneNumber,
             whatsappNumber = whatsappNumber,
         ),
-        agentDomicile = AgentResponse.DomicileInfo(
+        domicileInfo = AgentResponse.DomicileInfo(
             cityId = cityId,
             cityName = cityName,
             provinceId = null,
             provinceName = null,
         ),
-        agentAccount = AgentResponse.AccountInfo(
-            privacyPolicy = privacyPolicy,
-            termOfService = termOfService
+        accountInfo = AgentResponse.AccountInfo(
+            agreedPrivacyPolicyVersion = privacyPolicy,
+            agreedTermOfServiceVersion = termOfService
         )
     )
 }
