@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.user.submission.Summary;
 
-import app.checks.NullChecks;
+import helpers.NullChecks;
 
 public final class ActiveProjectSummaryBinding extends SummaryBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galsavex.agentapp.R;
 
-import app.checks.NullChecks;
+import helpers.NullChecks;
 import app.jobs.ui2.JobUiKt;
 import app.view.ViewBindingAdapters;
 

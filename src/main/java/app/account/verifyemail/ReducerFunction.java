@@ -69,7 +69,7 @@ public final class ReducerFunction extends Lambda implements Function1 {
 
             default:
                 Triple triple = (Triple) input;
-                return new Triple(triple.first, triple.second, triple.third);
+                return new Triple(triple.getFirst(), triple.getSecond(), triple.getThird());
 
         }
     }

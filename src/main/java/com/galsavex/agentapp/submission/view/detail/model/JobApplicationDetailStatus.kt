@@ -10,11 +10,10 @@ import com.galsavex.agentapp.domain.model.submission.ButtonActionState
 import com.galsavex.agentapp.domain.model.submission.ButtonActionVariant
 import com.galsavex.agentapp.domain.model.submission.InterviewDetail
 import app.ui.components2.AttributeModel
-import datadisplay.AttributeSize
+import app.ui.components2.SentinelKind
 import app.ui.components2.Tracker
 import app.ui.components2.TrackerSubStatus
 import app.ui.components2.ValueModel
-import app.agent.ui.AppHelpers
 import java.time.OffsetDateTime
 
 /**
@@ -66,7 +65,7 @@ fun InterviewDetail.toDataDisplayValueModel(): ValueModel {
             AttributeModel(
                 label,
                 listOf(value),
-                AttributeSize.SIZE_4,
+                SentinelKind.FOURTH,
             ),
         ),
     )
@@ -81,7 +80,7 @@ private fun String?.toDateOrEmpty(): String {
     return OffsetDateTime
         .parse(this)
         .format(
-            AppHelpers.ofPattern("dd MMMM yyyy, HH.mm", null),
+            java.time.format.DateTimeFormatter.ofPattern("dd MMMM yyyy, HH.mm"),
         )
 }
 
@@ -91,15 +90,15 @@ fun ApplicationStatus.toTracker(): Tracker {
         // With no sub-status the tracker shows no sub-status entry at all.
         if (!isSubStatusIsNotEmpty()) return null
         return TrackerSubStatus(
-            text = subStatus,
-            description = description,
-            datePrefix = "$datePrefix ${updatedAt.toDateOrEmpty()}"
+            subStatus,
+            description,
+            "$datePrefix ${updatedAt.toDateOrEmpty()}"
         )
     }
 
     return Tracker(
-        mainStatus = status,
-        currentSubStatus = trackerSubStatus(),
-        isActive = isActive,
+        status,
+        trackerSubStatus(),
+        isActive,
     )
 }
