@@ -24,6 +24,20 @@ public final class StatusLayoutBinding implements androidx.viewbinding.ViewBindi
      */
     public final ViewStub stubContent;
     public final TextView titleLabel;
+    /*
+     * The same views under the names of their ids in dialog_on_screen.xml (button_empty_no, ...),
+     * as view binding names them and as the dialog code reads them. They follow the constructor's
+     * argument order: the first button is button_empty_no, the first label the description.
+     */
+    public final Button buttonEmptyNo;
+    public final Button buttonEmptyOk;
+    /** The layout's ConstraintLayout (the root), which the constraint sets are cloned from and applied to. */
+    public final ConstraintLayout container;
+    public final AppCompatImageView imageviewEmptyLogo;
+    public final ViewStub mViewStub;
+    public final TextView textviewEmptyDescription;
+    public final TextView textviewEmptyTitle;
+    public final View viewSeparator;
 
     /**
      * The root comes first and the inner container is the fourth argument. Both are
@@ -39,6 +53,14 @@ public final class StatusLayoutBinding implements androidx.viewbinding.ViewBindi
         this.titleLabel = textView;
         this.messageLabel = textView2;
         this.divider = view;
+        this.buttonEmptyNo = button;
+        this.buttonEmptyOk = button2;
+        this.container = constraintLayout2;
+        this.imageviewEmptyLogo = appCompatImageView;
+        this.mViewStub = viewStub;
+        this.textviewEmptyDescription = textView;
+        this.textviewEmptyTitle = textView2;
+        this.viewSeparator = view;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.StatusLayoutBinding;
 
-import constraint.FlowHolder;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
     public final StatusLayoutBinding binding;
 
     // sides: 3 = top, 4 = bottom
-    public final void applyConstraints(FlowHolder constraintSet) {
+    public final void applyConstraints(ConstraintSet constraintSet) {
         StatusLayoutBinding statusLayoutBinding = this.binding;
         switch (index) {
             case 0:
@@ -56,13 +56,13 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
         // Every index calls the same method, which does its own switch on index.
         switch (this.index) {
             case 0:
-                applyConstraints((FlowHolder) obj);
+                applyConstraints((ConstraintSet) obj);
                 return unit;
             case 1:
-                applyConstraints((FlowHolder) obj);
+                applyConstraints((ConstraintSet) obj);
                 return unit;
             default:
-                applyConstraints((FlowHolder) obj);
+                applyConstraints((ConstraintSet) obj);
                 return unit;
         }
     }

@@ -8,25 +8,25 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.deeplink.Closeables;
 
-import markdown.AbstractPlugin;
+import io.noties.markwon.AbstractMarkwonPlugin;
 
-import theme.ThemeBuilder;
+import io.noties.markwon.core.MarkwonTheme;
 
 /**
  * Markdown plugin that gives links a color resolved from the dialog's context.
  */
-public final class MarkdownConfigurator extends AbstractPlugin {
+public final class MarkdownConfigurator extends AbstractMarkwonPlugin {
     public final OnScreenDialogFragment dialog;
 
     @Override
-    public final void configureTheme(ThemeBuilder builder) {
+    public final void configureTheme(MarkwonTheme.Builder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         OnScreenDialogFragment onScreenDialogFragment = dialog;
         // requireContext throws when the dialog is not attached, so theming must run while the
         // fragment is added.
         Context context = onScreenDialogFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "this@safer.requireContext()");
-        builder.linkColor = Closeables.getColor(R.color.stildegrain, context);
+        builder.linkColor(Closeables.getColor(R.color.stildegrain, context));
     }
 
     public MarkdownConfigurator(OnScreenDialogFragment onScreenDialogFragment) {

@@ -14,8 +14,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import markdown.Markdown;
-import markdown.MarkdownBuilder;
+import io.noties.markwon.Markwon;
+
 
 
 import kotlin.Unit;
@@ -50,11 +50,11 @@ public final class MarkdownRenderer extends SuspendLambda implements Function2<O
             final MarkdownConfigurator configurator = new MarkdownConfigurator(onScreenDialogFragment);
             // Building uses requireContext, which throws when the fragment is detached; the caller
             // only launches this while the fragment is added and has a context.
-            MarkdownBuilder builder = Markdown.builder(onScreenDialogFragment.requireContext());
+            Markwon.Builder builder = Markwon.builder(onScreenDialogFragment.requireContext());
             builder.usePlugin(configurator);
             onScreenDialogFragment.markwon = builder.build();
         }
-        Markdown markwon = onScreenDialogFragment.markwon;
+        Markwon markwon = onScreenDialogFragment.markwon;
         // This null check matches how a lateinit property is read; after the block above it is set
         // as long as dialog and fragment are the same object, which is how the caller creates
         // this.

@@ -23,13 +23,13 @@ import app.databinding.ContentBinding;
 
 import app.di3.CoreFactory;
 
-import constraint.FlowHolder;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-import markdown.Markdown;
+import io.noties.markwon.Markwon;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -58,7 +58,7 @@ public final class OnScreenDialogFragment extends BottomSheetDialogFragment {
     public String title;
     public String description;
     public String contentType;
-    public Markdown markwon;
+    public Markwon markwon;
     public boolean showing;
 
     static {
@@ -99,7 +99,7 @@ public final class OnScreenDialogFragment extends BottomSheetDialogFragment {
      * layout pass.
      */
     public static void applyConstraintSet(StatusLayoutBinding statusLayoutBinding, Function1 composeFunction1) {
-        FlowHolder constraintSet = new FlowHolder();
+        ConstraintSet constraintSet = new ConstraintSet();
         ConstraintLayout constraintLayout = statusLayoutBinding.container;
         constraintSet.clone(constraintLayout);
         composeFunction1.invoke(constraintSet);
@@ -308,7 +308,7 @@ public final class OnScreenDialogFragment extends BottomSheetDialogFragment {
                         // Rendering is launched only while the fragment is attached, because the
                         // renderer needs requireContext.
                         if (string5 != null && isAdded() && getContext() != null) {
-                            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this).launch(new MarkdownRenderer(this, null, this, telveNorStateMapper, string5));
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MarkdownRenderer(this, null, this, telveNorStateMapper, string5));
                         }
                         int i = arguments.getInt("DONE_VERIF_INDICATOR");
                         ImageView imageView = telveNorStateMapper.imgContent;

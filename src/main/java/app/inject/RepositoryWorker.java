@@ -4,7 +4,7 @@ import base.DispatcherUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errordata.ErrorRepositoryImpl;
+import app.master.MasterDataRepository;
 
 import errors.ErrorRepository;
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class RepositoryWorker extends DispatcherUseCase {
     public final ErrorRepository repository;
 
-    public RepositoryWorker(ErrorRepositoryImpl repository, CoroutineDispatcher dispatcher) {
+    public RepositoryWorker(MasterDataRepository repository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;

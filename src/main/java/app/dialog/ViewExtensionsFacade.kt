@@ -1,0 +1,66 @@
+@file:JvmName("ViewExtensions")
+@file:JvmMultifileClass
+
+package app.dialog
+
+import android.os.SystemClock
+import android.view.View
+import android.widget.ImageView
+import app.widget.ClickThrottle
+
+/*
+ * The Java-facing facade of the app's view extension functions: the Java classes call them as
+ * static methods of app.dialog.ViewExtensions (the receiver is the first argument). This part holds
+ * the view visibility, image and click helpers; the other pieces of the facade can join it with the
+ * same @file:JvmName / @file:JvmMultifileClass.
+ */
+
+/** Shows the view when [visible] is true, otherwise removes it from the layout (GONE). */
+@JvmName("setVisible")
+fun View.setVisibleIf(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}
+
+/** Makes the view visible. */
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+/** Removes the view from the layout (GONE), the counterpart of [show]. */
+fun View.hide() {
+    visibility = View.GONE
+}
+
+/** Removes the view from the layout (GONE). */
+fun View.gone() {
+    visibility = View.GONE
+}
+
+/** Shows the drawable resource in the image view. */
+fun ImageView.setImageRes(drawableRes: Int) {
+    setImageResource(drawableRes)
+}
+
+/** Clears the image view's picture. */
+fun ImageView.clearImage() {
+    setImageDrawable(null)
+}
+
+/** Runs [onClick] with the tapped view on every tap. */
+fun View.setOnClick(onClick: (View) -> Unit) {
+    setOnClickListener { view -> onClick(view) }
+}
+
+/**
+ * Runs [onClick] with the tapped view, ignoring taps that follow the last accepted one within
+ * ClickThrottle.INTERVAL_MS (a double tap opens one screen, not two).
+ */
+fun View.setSafeClickListener(onClick: (View) -> Unit) {
+    val throttle = ClickThrottle()
+    setOnClickListener { view ->
+        if (!throttle.isThrottled()) {
+            throttle.lastClickTime = SystemClock.elapsedRealtime()
+            onClick(view)
+        }
+    }
+}
