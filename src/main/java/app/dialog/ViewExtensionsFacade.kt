@@ -6,6 +6,7 @@ package app.dialog
 import android.os.SystemClock
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import app.widget.ClickThrottle
 
 /*
@@ -36,8 +37,9 @@ fun View.gone() {
     visibility = View.GONE
 }
 
-/** Shows the drawable resource in the image view. */
-fun ImageView.setImageRes(drawableRes: Int) {
+/** Shows the drawable resource in the image view (0 clears it). */
+@JvmName("setImageRes")
+fun ImageView.setImageResId(drawableRes: Int) {
     setImageResource(drawableRes)
 }
 
@@ -62,5 +64,15 @@ fun View.setSafeClickListener(onClick: (View) -> Unit) {
             throttle.lastClickTime = SystemClock.elapsedRealtime()
             onClick(view)
         }
+    }
+}
+
+/** Shows [text] in the view, or removes the view from the layout (GONE) when it is null or empty. */
+fun TextView.setTextOrGone(text: CharSequence?) {
+    if (text.isNullOrEmpty()) {
+        visibility = View.GONE
+    } else {
+        this.text = text
+        visibility = View.VISIBLE
     }
 }
