@@ -66,6 +66,11 @@ public final class CoreFactory extends Lambda implements Function0 {
     public static final CoreFactory NETWORK_FACTORY_G = new CoreFactory(27);
     public static final CoreFactory NETWORK_FACTORY_H = new CoreFactory(28);
     public static final CoreFactory NETWORK_FACTORY_I = new CoreFactory(29);
+    /**
+     * A no-op action (index 17 has no case in invoke() and returns Unit): the "no" action of the
+     * info dialogs DialogFactoryKt builds with actions.
+     */
+    public static final CoreFactory DEFAULT = new CoreFactory(17);
 
     public CoreFactory(int i) {
         super(0);

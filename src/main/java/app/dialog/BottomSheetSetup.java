@@ -71,9 +71,7 @@ public final class BottomSheetSetup extends SuspendLambda implements Function2<O
             Log.w("BottomSheetBehavior",
                     "BottomSheetBehavior now supports multiple callbacks. `setBottomSheetCallback()` removes all existing callbacks, including ones set internally by library authors, which may result in unintended behavior. This may change in the future. Please use `addBottomSheetCallback()` and `removeBottomSheetCallback()` instead to set your own callbacks.");
             // drops every existing callback and keeps only this one
-            ArrayList callbacks = behaviorBottomSheet.callbacks;
-            callbacks.clear();
-            callbacks.add(expandOnDragCallback);
+            behaviorBottomSheet.setBottomSheetCallback(expandOnDragCallback);
         }
         // 3 = expanded
         behaviorBottomSheet.setState(3);
