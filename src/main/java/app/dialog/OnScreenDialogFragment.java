@@ -71,7 +71,7 @@ public final class OnScreenDialogFragment extends BottomSheetDialogFragment {
      */
     public OnScreenDialogFragment(boolean z, Function1 composeFunction1, Function0 acceptAction, Function0 acceptAction2, Function0 acceptAction3, int i) {
         if ((i & 2) != 0) {
-            composeFunction1 = DispatchLambda.IGNORE_GROUP;
+            composeFunction1 = app.common.EmptyAction.INSTANCE;
         }
         if ((i & 4) != 0) {
             acceptAction = CoreFactory.CONNECTION_FACTORY;
