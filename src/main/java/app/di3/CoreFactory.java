@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Lambda;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
-import http.ItemUpdateAction;
 
 import kotlin.Unit;
 
@@ -67,6 +66,11 @@ public final class CoreFactory extends Lambda implements Function0 {
     public static final CoreFactory NETWORK_FACTORY_G = new CoreFactory(27);
     public static final CoreFactory NETWORK_FACTORY_H = new CoreFactory(28);
     public static final CoreFactory NETWORK_FACTORY_I = new CoreFactory(29);
+    /**
+     * A no-op action (index 17 has no case in invoke() and returns Unit): the "no" action of the
+     * info dialogs DialogFactoryKt builds with actions.
+     */
+    public static final CoreFactory DEFAULT = new CoreFactory(17);
 
     public CoreFactory(int i) {
         super(0);
@@ -81,7 +85,7 @@ public final class CoreFactory extends Lambda implements Function0 {
     public final ErrorHandler provideErrorHandler() {
         switch (this.index) {
             case 2:
-                return new ErrorHandler(new ErrorFormatter(), ViewBindings.getDataSource().getLocationUseCase(), AppComponent.getContainer().dispatcher);
+                return new ErrorHandler(ErrorFormatter.INSTANCE, ViewBindings.getDataSource().getLocationUseCase(), AppComponent.getContainer().dispatcher);
             default:
                 return AppComponent.getContainer().getHttpClient();
         }

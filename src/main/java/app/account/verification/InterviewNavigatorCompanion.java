@@ -5,7 +5,4 @@ package app.account.verification;
  */
 public final class InterviewNavigatorCompanion {
     public static final InterviewNavigatorCompanion INSTANCE = new InterviewNavigatorCompanion();
-
-    private InterviewNavigatorCompanion() {
-    }
 }
