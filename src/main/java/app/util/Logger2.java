@@ -55,6 +55,11 @@ public final class Logger2 extends ErrorLoggerCompanion {
         }
     }
 
+    /** Logs a failure of a screen's request: the same record as recordException. */
+    public static void logError(Throwable th) {
+        recordException(th);
+    }
+
     public static void recordException2(Exception exception) {
         if (exception != null) {
             logInfo(exception.getLocalizedMessage());

@@ -2,7 +2,7 @@ package app.agent.signup
 
 import app.auth4.PasswordStateReducer
 import app.deeplink.reduce
-import app.mvi.StateSyntax
+import app.syntax.StateSyntax
 
 /**
  * Applies PasswordStateReducer with mode 3, then dispatches the state that results.

@@ -3,7 +3,8 @@ package app.agent.signup
 import app.auth.ui2.StateReducer
 import app.deeplink.emit
 import app.deeplink.reduce
-import app.mvi.StateSyntax
+import app.syntax.StateSyntax
+import app.agent.signup.events.ErrorNumberRegistered
 import app.util.Logger2
 import co.galsavex.android.error.model.toPair
 

@@ -3,7 +3,7 @@ package app.agent.signup
 import app.auth.ui2.StateReducer
 import app.deeplink.reduce
 import app.login.EventCollector
-import app.mvi.StateSyntax
+import app.syntax.StateSyntax
 import kotlinx.coroutines.flow.catch
 
 /**

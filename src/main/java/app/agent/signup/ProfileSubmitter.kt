@@ -2,7 +2,7 @@ package app.agent.signup
 
 import app.auth.ui2.StateReducer
 import app.deeplink.reduce
-import app.mvi.StateSyntax
+import app.syntax.StateSyntax
 import app.usecase.RegisterBody2
 import kotlinx.coroutines.flow.catch
 

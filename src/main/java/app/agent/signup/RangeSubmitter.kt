@@ -1,7 +1,8 @@
 package app.agent.signup
 
 import app.deeplink.reduce
-import app.mvi.StateSyntax
+import app.syntax.StateSyntax
+import app.agent.signup.events.SetAgreedVersionsReducer
 
 /**
  * Passes start as the accepted terms version and end as the privacy policy version.

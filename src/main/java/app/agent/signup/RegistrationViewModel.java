@@ -53,8 +53,8 @@ public final class RegistrationViewModel extends ViewModel implements org.orbitm
                 true,
                 true,
                 true,
-                EmptyList.v,
-                EmptyList.v,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 true,
                 false,
                 false,
@@ -71,6 +71,11 @@ public final class RegistrationViewModel extends ViewModel implements org.orbitm
     public static final void dispatchState(RegistrationViewModel viewModel, RegisterDataState dataState) {
         viewModel.getClass();
         org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new SessionObserver(dataState, null));
+    }
+
+    /** Publishes dataState from this view model (see the static form). */
+    public final void dispatchState(RegisterDataState dataState) {
+        dispatchState(this, dataState);
     }
 
     @Override

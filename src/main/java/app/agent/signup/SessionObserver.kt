@@ -1,7 +1,7 @@
 package app.agent.signup
 
 import app.deeplink.reduce
-import app.mvi.StateSyntax
+import app.syntax.StateSyntax
 import app.presentation.StateHandler
 
 /**
@@ -11,6 +11,9 @@ import app.presentation.StateHandler
 class SessionObserver(
     private val state: RegisterDataState
 ) : suspend (StateSyntax<RegisterDataState>) -> Unit {
+    /** The compiled form's constructor: the continuation argument is not used. */
+    constructor(state: RegisterDataState, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(state)
+
     override suspend fun invoke(channel: StateSyntax<RegisterDataState>) {
         channel.reduce(StateHandler(state, 5))
     }

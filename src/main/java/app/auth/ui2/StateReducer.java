@@ -36,6 +36,8 @@ public final class StateReducer extends Lambda implements Function1 {
     public static final StateReducer profileReducerD = new StateReducer(19);
     public static final StateReducer profileReducerE = new StateReducer(20);
     public static final StateReducer profileReducerF = new StateReducer(21);
+    // Registration went through: the loading flag is cleared (the same reducer as profileReducerF).
+    public static final StateReducer summaryReducer = profileReducerF;
     public final int kind;
 
     public StateReducer(int kind) {
