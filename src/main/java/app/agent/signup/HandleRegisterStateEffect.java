@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import material.MessageSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import results.ResultUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -27,10 +27,10 @@ public final class HandleRegisterStateEffect extends SuspendLambda implements Fu
     public final CoroutineScope scope; // captured
     public final RegisterFormProfileActivity activity;
     public final MutableState formState;
-    public final MessageSheetState session;
+    public final ModalBottomSheetState session;
 
     public HandleRegisterStateEffect(CoroutineScope scope, RegisterFormProfileActivity activity,
-                                     MutableState formState, MessageSheetState session,
+                                     MutableState formState, ModalBottomSheetState session,
                                      Continuation continuation) {
         super(2, continuation);
         this.scope = scope;

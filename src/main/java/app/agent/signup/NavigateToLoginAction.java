@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import app.presentation.LoginNavigator;
-import material.MessageSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
@@ -17,11 +17,11 @@ import kotlin.Unit;
 public final class NavigateToLoginAction extends Lambda implements Function0 {
     public final CoroutineScope scope; // captured
     public final RegisterFormProfileActivity activity;
-    public final MessageSheetState session;
+    public final ModalBottomSheetState session;
     public final State formState;
 
     public NavigateToLoginAction(CoroutineScope scope, RegisterFormProfileActivity activity,
-                                 MessageSheetState session, State formState) {
+                                 ModalBottomSheetState session, State formState) {
         super(0);
         this.scope = scope;
         this.activity = activity;

@@ -3,7 +3,7 @@ package app.agent.signup;
 import common.Checks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import mvi.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Reducer that records the agreed terms and privacy versions while keeping every other field.
@@ -20,7 +20,7 @@ public final class SetAgreedVersionsReducer extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object value) {
-        ReducerAction action = (ReducerAction) value;
+        SimpleContext action = (SimpleContext) value;
         Checks.checkNotNullParameter(action, "$this$reduce");
         // Mask 131071 sets bits 0 to 16, so only the last two fields, the two versions, take the
         // new values.

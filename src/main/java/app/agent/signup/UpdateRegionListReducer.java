@@ -4,7 +4,7 @@ import common.Checks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import mvi.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Reducer that replaces one region list: kind 0 replaces the city list (masterDomicile), any other
@@ -20,7 +20,7 @@ public final class UpdateRegionListReducer extends Lambda implements Function1 {
         this.items = list;
     }
 
-    public final RegisterDataState invoke(ReducerAction action) {
+    public final RegisterDataState invoke(SimpleContext action) {
         switch (kind) {
             case 0:
                 Checks.checkNotNullParameter(action, "$this$reduce");
@@ -40,9 +40,9 @@ public final class UpdateRegionListReducer extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                return invoke((ReducerAction) value);
+                return invoke((SimpleContext) value);
             default:
-                return invoke((ReducerAction) value);
+                return invoke((SimpleContext) value);
         }
     }
 }
