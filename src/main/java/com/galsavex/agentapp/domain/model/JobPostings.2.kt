@@ -2,7 +2,7 @@ package com.galsavex.agentapp.domain.model
 
 import com.galsavex.agentapp.domain.model.project.JobPostType
 import com.galsavex.agentapp.domain.model.project.WorkingSchema
-import filter.FilterStateSelector
+import kotlin.random.Random
 
 /**
  * Most fields are kept as raw strings, including the incentive amounts, dates and
@@ -72,7 +72,7 @@ data class JobPostings(
          * -1 rather than zero.
          */
         fun empty(
-            id: Int = FilterStateSelector.instance.nextInt()
+            id: Int = Random.nextInt()
         ) = JobPostings(
             id.toString(),
             "String",

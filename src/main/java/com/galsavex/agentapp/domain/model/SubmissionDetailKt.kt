@@ -2,7 +2,7 @@ package com.galsavex.agentapp.domain.model
 
 import com.galsavex.agentapp.domain.model.submission.TimeBasedHistoryDetail
 
-import zo.AnalyticsScreens
+import app.collections.AnalyticsScreens
 
 /**
  * Builds a time-based history view with placeholders. Submission type prefers the project's value

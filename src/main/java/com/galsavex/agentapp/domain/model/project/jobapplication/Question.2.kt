@@ -2,6 +2,8 @@ package com.galsavex.agentapp.domain.model.project.jobapplication
 
 import com.galsavex.agentapp.domain.model.form.QuestionSchema
 import com.galsavex.agentapp.domain.model.form.emptyQuestionSchema
+import com.galsavex.agentapp.domain.model.project.jobapplication.builders.Question
+import com.galsavex.agentapp.domain.model.project.jobapplication.builders.QuestionSchema
 
 /**
  * Builds a Question that exercises every field type at once: the same 19 keys appear in fieldsMap,
