@@ -5,7 +5,15 @@ import app.continuation.ForgotPasswordRepositoryImpl
 class LoadStringContinuation(
     private val owner: NewsletterSubscribeStatusUseCase,
     private val data: String
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any>) -> Unit {
+    /** The compiled form's constructor (the flow block of the use case): the continuation is not used. */
+    constructor(owner: NewsletterSubscribeStatusUseCase, data: String, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(owner, data)
+
+    /** As the use case's flow block: sends the request when collected and emits the answer once. */
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any>) {
+        collector.emit(invoke())
+    }
+
     suspend operator fun invoke(): Any {
         val työ = this.owner
         // The cast throws ClassCastException unless the owner's repository is this exact

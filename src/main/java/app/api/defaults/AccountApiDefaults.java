@@ -13,7 +13,7 @@ import java.util.List;
 public abstract class AccountApiDefaults {
     static {
         // Reading the companion forces the service class to be initialised.
-        AccountServiceCompanion companion = AccountApiService.Companion;
+        AccountApiService.Companion companion = AccountApiService.Companion;
     }
 
     /**
