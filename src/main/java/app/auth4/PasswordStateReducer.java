@@ -33,10 +33,10 @@ public final class PasswordStateReducer extends Lambda implements Function1 {
       switch (this.variant) {
          case 1:
             Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
-            return CreatePasswordDataState.copy$default((CreatePasswordDataState) $this$reduce.a, null, null, false, false, this.$hasCreatedPassword, false, null, 111);
+            return CreatePasswordDataState.copy$default((CreatePasswordDataState) $this$reduce.state, null, null, false, false, this.$hasCreatedPassword, false, null, 111);
          default:
             Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
-            return CreatePasswordDataState.copy$default((CreatePasswordDataState) $this$reduce.a, null, null, false, false, false, this.$hasCreatedPassword, null, 79);
+            return CreatePasswordDataState.copy$default((CreatePasswordDataState) $this$reduce.state, null, null, false, false, false, this.$hasCreatedPassword, null, 79);
       }
    }
 
@@ -48,7 +48,7 @@ public final class PasswordStateReducer extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
             // Mask 11 = 1|2|8 keeps all fields except isButtonEnable, which takes
             // $hasCreatedPassword.
-            return PasswordDataState.copy$default((PasswordDataState) $this$reduce.a, null, null, this.$hasCreatedPassword, false, 11);
+            return PasswordDataState.copy$default((PasswordDataState) $this$reduce.state, null, null, this.$hasCreatedPassword, false, 11);
          }
          case 1:
             return reduceCreatePassword((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
@@ -59,7 +59,7 @@ public final class PasswordStateReducer extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
             // Mask 491519 has bit 32768 clear, so only the sixteenth argument,
             // $hasCreatedPassword, replaces a field.
-            return RegisterDataState.copy$default((RegisterDataState) $this$reduce.a, null, null, null, null, null, null, null, false, false, false, null, null, false, false, false, this.$hasCreatedPassword, false, 0, 0, 491519);
+            return RegisterDataState.copy$default((RegisterDataState) $this$reduce.state, null, null, null, null, null, null, null, false, false, false, null, null, false, false, false, this.$hasCreatedPassword, false, 0, 0, 491519);
          }
       }
    }
