@@ -15,4 +15,8 @@ public final class StringBuilderUtil {
     public static String finish(StringBuilder builder, Object value, String close) {
         return build(builder, value, close);
     }
+
+    public static String appendEnd(StringBuilder builder, Object value, String close) {
+        return build(builder, value, close);
+    }
 }

@@ -1,8 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.ui.platform.v1_2;
 
-import app.jobs.ui2.JobUiKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Value holder for a dropdown, with equality based on all four fields.
  */
-public final class Dropdown extends JobUiKt {
+public final class Dropdown extends FieldInput {
     public final List values;
     public final Function2 onItemSelected;
     public final boolean isBottomSheet;
@@ -25,19 +23,19 @@ public final class Dropdown extends JobUiKt {
      * the bottom-sheet flag to false, and 8 defaults the click callback.
      */
     public Dropdown(List values, Function2 onItemSelected, boolean isBottomSheet, Function0 onClick, int i) {
+        super();
         if ((i & 2) != 0) {
-            onItemSelected = ActionLambda.Step0;
+            onItemSelected = NoOpStringPairCallback.INSTANCE;
         }
         if ((i & 4) != 0) {
             isBottomSheet = false;
         }
         if ((i & 8) != 0) {
-            onClick = v1_2.C;
+            onClick = NoOpAction.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(values, "values");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        super();
         this.values = values;
         this.onItemSelected = onItemSelected;
         this.isBottomSheet = isBottomSheet;

@@ -1,6 +1,5 @@
 package app.ui.components2;
 
-import app.jobs.ui2.JobUiKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * callbacks take part in equality, so two dropdowns built with different lambda instances are
  * never equal.
  */
-public final class Dropdown2 extends JobUiKt {
+public final class Dropdown2 extends FieldInput {
 
     /**
      * The list of string values to display in the dropdown.
@@ -38,7 +37,7 @@ public final class Dropdown2 extends JobUiKt {
             Function2 onItemSelected) {
         super();
         // The click callback is not a parameter; every instance shares this same default.
-        Function0 onClick = androidx.compose.ui.platform.v1_2.D;
+        Function0 onClick = NoOpAction.INSTANCE;
         Intrinsics.checkNotNullParameter(values, "values");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         this.values = values;

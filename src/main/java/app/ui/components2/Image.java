@@ -1,13 +1,12 @@
 package app.ui.components2;
 
-import app.jobs.ui2.JobUiKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
  * A component showing an optional image together with a click callback.
  */
-public final class Image extends JobUiKt {
+public final class Image extends FieldInput {
 
     /**
      * The image to display; may be null.

@@ -1,21 +1,19 @@
 package app.ui.components2;
 
-import builders.StringBuilderUtil;
+import text.StringBuilderUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.jobs.ui2.JobUiKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 import androidx.compose.ui.text.input.VisualTransformation;
-import textinput.VisualTransformations;
 
 /**
  * Holds the settings for one text field. Equality and hash cover every field, so two instances
  * built from equal arguments compare equal.
  */
-public final class TextFieldParams extends JobUiKt {
+public final class TextFieldParams extends FieldInput {
     public final VisualTransformation visualTransformation;
     public final Integer trailingIcon;
     public final Function0 onClickTrailingIcon;
@@ -35,9 +33,9 @@ public final class TextFieldParams extends JobUiKt {
         boolean z2 = false;
         // Defaults are put in before the null checks, so a null argument whose bit is set passes
         // the check.
-        visualTransformation = (i & 2) != 0 ? VisualTransformations.None : visualTransformation;
-        keyboardActions = (i & 64) != 0 ? KeyboardActions.Default : keyboardActions;
-        keyboardOptions = (i & 128) != 0 ? KeyboardOptions.Default : keyboardOptions;
+        visualTransformation = (i & 2) != 0 ? VisualTransformation.Companion.getNone() : visualTransformation;
+        keyboardActions = (i & 64) != 0 ? KeyboardActions.Companion.getDefault() : keyboardActions;
+        keyboardOptions = (i & 128) != 0 ? KeyboardOptions.Companion.getDefault() : keyboardOptions;
         Intrinsics.checkNotNullParameter(composeFunction1, "onValueChange");
         Intrinsics.checkNotNullParameter(visualTransformation, "visualTransformation");
         Intrinsics.checkNotNullParameter(acceptAction, "onClickTrailingIcon");
