@@ -5,7 +5,6 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import fu.c_2;
 
 import java.util.IllegalFormatConversionException;
 
@@ -21,7 +20,7 @@ public final class FormatFixResources extends Resources {
         } catch (IllegalFormatConversionException ife) {
             String logMessage = AppLogger2.formatMessage("DatePickerDialogFix", "IllegalFormatConversionException Fixed!");
             Object[] logArgs = new Object[0];
-            c_2.b.e(logMessage, ife, logArgs);
+            android.util.Log.e("DatePickerDialogFix", String.format(logMessage, logArgs), ife);
             // Only the id-only lookup is retried, so the raw pattern is read without formatting
             // and the bad conversion can be rewritten before the arguments are applied again.
             String resource = super.getString(id);

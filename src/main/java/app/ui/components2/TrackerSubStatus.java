@@ -13,7 +13,7 @@ public final class TrackerSubStatus {
     public TrackerSubStatus(String subStatus, String description, String timeStamp) {
         // Checks that none of the three arguments is null, each named as given, before any field
         // is set.
-        a5.a_2.z(subStatus, "subStatus", description, "description", timeStamp, "timeStamp");
+        Intrinsics.checkNotNullParameter(subStatus, "subStatus"); Intrinsics.checkNotNullParameter(description, "description"); Intrinsics.checkNotNullParameter(timeStamp, "timeStamp");
         this.subStatus = subStatus;
         this.description = description;
         this.timeStamp = timeStamp;
@@ -24,7 +24,7 @@ public final class TrackerSubStatus {
         // The hash is built as ((subStatus * 31) + description) * 31 + timeStamp; it has to stay
         // consistent with equals.
         int result = subStatus.hashCode() * 31;
-        int combined = a5.a_2.m(description, result, 31);
+        int combined = strings.StringUtils.hashStep(description, result, 31);
         return timeStamp.hashCode() + combined;
     }
 

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
-import activity.FlowHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +69,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 4:
                 InvalidInstallationActivity invalidInstallationActivity = (InvalidInstallationActivity) target;
-                FlowHolder flowHolder = InvalidInstallationActivity.Companion;
+                InvalidInstallationActivity.Companion flowHolder = InvalidInstallationActivity.Companion;
                 Intrinsics.checkNotNullParameter(invalidInstallationActivity, "this$0");
                 // Opens the store listing in a new task.
                 Intent intent = new Intent("android.intent.action.VIEW",
