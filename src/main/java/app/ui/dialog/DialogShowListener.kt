@@ -6,6 +6,8 @@ import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
 import app.dialog.BottomSheetSetup
 import app.dialog.OnScreenDialogFragment
+import app.ui.dialog.sheet.BottomSheetSetup
+import app.ui.dialog.sheet.BottomSheetSetupCoroutine
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.galsavex.agentapp.R
