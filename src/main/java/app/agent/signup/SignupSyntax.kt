@@ -1,17 +1,7 @@
 package app.agent.signup
 
 import app.usecase.RegisterBody2
-import app.usecase.UpdateCandidateInfoUseCase
 import kotlinx.coroutines.flow.Flow
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-
-/** The registration state at the moment of reading (the container's current state). */
-val <S : Any> SimpleSyntax<S, *>.value: S
-    get() = state
-
-/** Sends [body] to the registration endpoint when the returned flow is collected; emits the server's message. */
-@Suppress("UNCHECKED_CAST")
-fun UpdateCandidateInfoUseCase.register(body: RegisterBody2): Flow<String> = execute(body) as Flow<String>
 
 /**
  * The registration body under the form's field names: the phone number, the chosen domicile (city)
