@@ -24,7 +24,7 @@ public final class ErrorHandler extends DispatcherUseCase {
     }
 
 
-    public final Object handleError(Throwable throwable, Continuation continuation) {
+    public final Object handleError(Throwable throwable, Continuation<? super co.galsavex.android.error.model.ErrorDictionary> continuation) {
         return runOnDispatcher(continuation, new CollectorFlowWrapper(this, throwable, null));
     }
 }
