@@ -97,6 +97,11 @@ def main():
     cp = cp_classes()
     cp_pk = set(n.rsplit('.', 1)[0] for n in cp)
     files = index_files()
+    excl = os.path.join(ROOT, 'build/excluded.txt')  # second copies of a class that stay out of the build
+    if os.path.exists(excl):
+        for l in open(excl):
+            if l.strip() and not l.startswith('#'):
+                files.pop(os.path.join(SRC, l.split()[0]), None)
     owner = {}  # fqn -> file
     tree_pk = set()
     for p, info in files.items():
