@@ -3,5 +3,5 @@ package features;
 import app.account.verification.VerificationConfig;
 
 /** Marker type of the account dependencies object the app container builds (StubCallback). */
-public interface TransactionHistoryViewHolder extends VerificationConfig {
+public interface TransactionHistoryViewHolder extends VerificationConfig, app.account.verification.AccountDependencies {
 }

@@ -9,7 +9,7 @@ import app.account.verification.AccountNavigator;
  * (app.local.RepositoryFactory): resolving finds the feature's navigator when the router has the
  * feature installed and injects it with the given dependencies, as {@link ServiceResolverA} does.
  */
-public final class CacheRepository {
+public final class CacheRepository extends AccountNavigatorProvider {
     public final ServiceResolverA resolver;
 
     public CacheRepository(FeatureRouter router, AccountDependencies dependencies) {

@@ -9,7 +9,7 @@ import app.account.verification.AvailableJobsNavigator;
  * (app.local.RepositoryFactory): resolving finds the feature's navigator when the router has the
  * feature installed and injects it with the given dependencies, as {@link ServiceResolverD} does.
  */
-public final class SessionRepository {
+public final class SessionRepository extends AvailableJobsNavigatorProvider {
     public final ServiceResolverD resolver;
 
     public SessionRepository(FeatureRouter router, AvailableJobsDependencies dependencies) {

@@ -5,6 +5,7 @@ import services.AttendanceRepository;
 import services.CacheRepository;
 import services.CaliberRepository;
 import services.EducationRepository;
+import services.FormNavigatorProvider;
 import services.InteractionRepository;
 import services.JobRepository;
 import services.MasterRepository;
@@ -25,6 +26,7 @@ import app.contracts.StubCallback;
 import app.contracts.StubFlag;
 import app.contracts.StubHandler;
 import app.contracts.StubObserver;
+import app.contracts.StubPlaceholder;
 
 import app.provider.FirstServiceLoader;
 
@@ -35,9 +37,19 @@ import kotlin.NotImplementedError;
 public final class RepositoryFactory implements AppComponent {
 
     public final Context context;
+    /** The context the shared feature router is created from (SingletonAccess.createRouter). */
+    public final Context dependencies;
 
     public RepositoryFactory(Context context) {
         this.context = context;
+        this.dependencies = context;
+    }
+
+    /** The form (submission) feature's navigator provider, on the shared router. */
+    public final FormNavigatorProvider createServiceResolver() {
+        FeatureRouter featureRouter = SingletonAccess.getInstance(this.context);
+        StubPlaceholder dependencies = new StubPlaceholder();
+        return new FormNavigatorProvider(featureRouter, dependencies);
     }
 
     @Override

@@ -22,4 +22,9 @@ public final class SingletonAccess {
         }
         return featureRouter;
     }
+
+    /** The shared router (same as {@link #getInstance(Context)}); the deep-link router asks it so. */
+    public static FeatureRouter createRouter(Context context) {
+        return getInstance(context);
+    }
 }

@@ -18,4 +18,12 @@ public interface FeatureNavigator {
      * Dependencies come as Object; each implementation casts them to the type it expects.
      */
     void injectDependencies(Object dependencies);
+
+    /**
+     * The named intent under the name the routing screens call it (the deep-link router, the
+     * main screen's wallet and inbox actions): the same as {@link #createIntent(Context, String)}.
+     */
+    default Intent buildIntent(Context context, String name) {
+        return createIntent(context, name);
+    }
 }
