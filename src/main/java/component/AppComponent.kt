@@ -35,4 +35,7 @@ interface AppComponent {
     val logger: ServiceResolverF
     val storage: ServiceHolderI
     val network: ServiceResolverO
+
+    /** The forgot-password feature's navigator resolver (the login screen's "forgot password" action). */
+    fun forgotPasswordNavigation(): ServiceResolverH = theme
 }

@@ -41,4 +41,9 @@ public final class ServiceResolverH {
 
         return resolvedService;
     }
+
+    /** Same as {@link #resolve()}, under the name the login screen calls. */
+    public ForgotPasswordNavigator get() {
+        return resolve();
+    }
 }

@@ -13,7 +13,7 @@ import org.orbitmvi.orbit.ContainerHost;
 import app.inject.ErrorHandler;
 import kotlin.Unit;
 import app.suspension.SuspendMarker;
-import app.syntax.IntentScope;
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax;
 import app.token.TokenCache;
 
 /**
@@ -44,7 +44,7 @@ public final class ChangePasswordViewModel extends ViewModel implements Containe
     }
 
     // Every password needs at least 8 characters; the result is Unit unless sending suspended.
-    public static final Object access$validateNewPassword(ChangePasswordViewModel $this, IntentScope $receiver, String oldPassword, String newPassword, String confirmPassword, Completion $completion) {
+    public static final Object access$validateNewPassword(ChangePasswordViewModel $this, SimpleSyntax $receiver, String oldPassword, String newPassword, String confirmPassword, Completion $completion) {
         // The check rejects with TOO_SHORT when any of the three fields is under 8 characters, so
         // "1234567" in the confirm field alone fails. It does not compare the new password with
         // its confirmation.

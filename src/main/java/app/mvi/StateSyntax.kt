@@ -17,3 +17,6 @@ suspend fun SimpleSyntax<*, *>.reduceState(reducer: Any?) = Closeables.reduce(th
 
 /** Sends [effect] to the container's side effects. */
 suspend fun SimpleSyntax<*, *>.postSideEffect(effect: Any?) = Closeables.postSideEffect(this, effect)
+
+/** The same as [postSideEffect], under the name some blocks use. */
+suspend fun SimpleSyntax<*, *>.postEffect(effect: Any?) = Closeables.postSideEffect(this, effect)
