@@ -3,6 +3,9 @@ package app.activity;
 import app.auth2.TokenRefresher;
 import app.auth3.TokenAuthenticator;
 import app.contracts.StubFactoryHolder;
+import app.account.verification.FeatureMarker;
+import app.account.verification.FeatureRouter;
+import app.account.verification.PasswordDependencies;
 import app.local.AppContextHolder;
 import app.util.CacheManager;
 
@@ -24,6 +27,13 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import network.ApiClientConfig;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import services.ApprovalFormProvider;
+import services.OfferingFormProvider;
+import services.ProfileNavigatorProvider;
+import services.ServiceResolverF;
+import services.ServiceResolverH;
+import services.ServiceResolverQ;
+import services.WalletNavigatorProvider;
 
 /**
  * The application's singleton component: one instance per process, built from the application
@@ -31,7 +41,7 @@ import okhttp3.OkHttpClient;
  * its object is built on first use and then shared (Retrofit services, interceptor chains, the
  * preference store and data store, the Firebase handles and the feature dependencies).
  */
-public final class TelraRioCompanion implements SaveErrorMessage, Component {
+public final class TelraRioCompanion implements SaveErrorMessage, Component, injection.AppComponent {
     public final AppContextHolder contextHolder;
     public final StubFactoryHolder stubFactoryHolder = new StubFactoryHolder();
 
@@ -167,5 +177,48 @@ public final class TelraRioCompanion implements SaveErrorMessage, Component {
     @Override
     public final UserSubmissionApiService supplierSource() {
         return service("https://srv3.example", UserSubmissionApiService.class);
+    }
+
+    // ------------------------------------------------------------------ the deep-link router's entry point
+
+    @Override
+    public WalletNavigatorProvider getWalletNavigator() {
+        return new WalletNavigatorProvider((FeatureRouter) featureRouter.get(), (FeatureMarker) featureMarker.get());
+    }
+
+    @Override
+    public ProfileNavigatorProvider getProfileNavigator() {
+        return new ProfileNavigatorProvider((FeatureRouter) featureRouter.get(), (PasswordDependencies) profileDependencies.get());
+    }
+
+    @Override
+    public Object getGateway() {
+        return featureRouter.get();
+    }
+
+    @Override
+    public ServiceResolverQ getFacilityAccessHolder() {
+        return (ServiceResolverQ) new DependencyProvider(this, 35).get();
+    }
+
+    @Override
+    public ServiceResolverF getDocumentsHolder() {
+        return (ServiceResolverF) new DependencyProvider(this, 25).get();
+    }
+
+    @Override
+    public ServiceResolverH getForgotPasswordHolder() {
+        return (ServiceResolverH) new DependencyProvider(this, 39).get();
+    }
+
+    /** The form features' navigators read nothing from their dependencies: they get the shared marker. */
+    @Override
+    public ApprovalFormProvider getApprovalFormProvider() {
+        return new ApprovalFormProvider((FeatureRouter) featureRouter.get(), featureMarker.get());
+    }
+
+    @Override
+    public OfferingFormProvider getOfferingFormProvider() {
+        return new OfferingFormProvider((FeatureRouter) featureRouter.get(), featureMarker.get());
     }
 }
