@@ -31,4 +31,14 @@ public interface AccountNavigator extends FeatureNavigator {
     void openAccountById(Context context, String origin, Integer number);
 
     void openAccountDetail(Context context, String first, String second, Integer firstNumber, Integer secondNumber);
+
+    /** The account screen at the given section ("personal-information"), as the deep-link router opens it. */
+    default void openProfileScreen(Context context, String origin) {
+        openAccount(context, origin);
+    }
+
+    /** The account screen at the given section and item (the work-experience link), as the deep-link router opens it. */
+    default void openWorkExperience(Context context, String origin, Integer number) {
+        openAccountById(context, origin, number);
+    }
 }

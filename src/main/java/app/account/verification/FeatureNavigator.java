@@ -26,4 +26,9 @@ public interface FeatureNavigator {
     default Intent buildIntent(Context context, String name) {
         return createIntent(context, name);
     }
+
+    /** The dependency injection under the name the deep-link router calls it. */
+    default void initialize(Object dependencies) {
+        injectDependencies(dependencies);
+    }
 }
