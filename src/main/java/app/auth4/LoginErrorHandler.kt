@@ -5,9 +5,9 @@ import app.mvi.postEffect
 import app.mvi.reduceState
 import app.mvi.syntax.StateScope
 import app.login.StateReducer
-import app.status.statusReducerA
-import app.status.statusReducerB
-import app.status.statusReducerC
+import app.auth.ui2.StateReducer.statusReducerA
+import app.auth.ui2.StateReducer.statusReducerB
+import app.auth.ui2.StateReducer.statusReducerC
 import co.galsavex.android.dynamic_ui.utils.validatePhoneNumber
 
 class LoginErrorHandler(private val repository: PasswordViewModel) {
