@@ -1,5 +1,15 @@
 package injection;
 
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+
+import app.contracts.AppDependencies;
+
+import j8.ServiceLocator;
+
+import locator.ComponentLocator;
+
 import services.ApprovalFormProvider;
 import services.OfferingFormProvider;
 import services.ProfileNavigatorProvider;
@@ -38,4 +48,25 @@ public interface AppComponent {
 
     /** The offering form's provider (installed-module registry and dependencies). */
     OfferingFormProvider getOfferingFormProvider();
+
+    /** The preferences data store of the app (the dashboard's terms-version check reads it). */
+    DataStore getDataStoreManager();
+
+    /** The feature graph's handle on the dependencies the app navigator is given. */
+    Graph component();
+
+    /** What {@link #component()} hands out. */
+    final class Graph {
+        public final AppDependencies dependencies;
+
+        public Graph(AppDependencies dependencies) {
+            this.dependencies = dependencies;
+        }
+    }
+
+    /** The component of the running application (reached from the application context). */
+    static AppComponent getInstance() {
+        Context context = ServiceLocator.contextHolder.context;
+        return ComponentLocator.get(context, AppComponent.class);
+    }
 }

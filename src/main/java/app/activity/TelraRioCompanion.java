@@ -221,4 +221,15 @@ public final class TelraRioCompanion implements SaveErrorMessage, Component, inj
     public OfferingFormProvider getOfferingFormProvider() {
         return new OfferingFormProvider((FeatureRouter) featureRouter.get(), featureMarker.get());
     }
+
+    @Override
+    public androidx.datastore.core.DataStore getDataStoreManager() {
+        return (androidx.datastore.core.DataStore) dataStore.get();
+    }
+
+    /** The app navigator's dependencies carry nothing, so each graph gets a new one. */
+    @Override
+    public Graph component() {
+        return new Graph(new app.contracts.AppDependencies());
+    }
 }

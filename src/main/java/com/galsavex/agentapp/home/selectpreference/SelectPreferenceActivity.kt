@@ -13,7 +13,7 @@ import dialog.WorkSupportAccessCompanion
 
 import injection.AppComponent
 
-import dependency.AppDependencies
+import app.contracts.AppDependencies
 
 import app.selectpreference.FilterSubmitCoroutine
 import app.selectpreference.FormDataCombiner
