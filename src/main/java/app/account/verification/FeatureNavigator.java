@@ -31,4 +31,12 @@ public interface FeatureNavigator {
     default void initialize(Object dependencies) {
         injectDependencies(dependencies);
     }
+
+    /**
+     * The named intent as the profile screen asks it for the wallet's bank-detail screen (the main
+     * screen builds the same intent with {@link #buildIntent(Context, String)} and "bank_detail").
+     */
+    default Intent getBankDetailIntent(Context context, String name) {
+        return createIntent(context, name);
+    }
 }
