@@ -52,4 +52,9 @@ public final class PasswordViewModel extends ViewModel implements org.orbitmvi.o
     public final org.orbitmvi.orbit.Container getContainer() {
         return this.state;
     }
+
+    /** The error dictionary's handler, under the name the login error handling reads it. */
+    public final ErrorHandler getErrorHandler() {
+        return this.getErrorDictionaryUseCase;
+    }
 }

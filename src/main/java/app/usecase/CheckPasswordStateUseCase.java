@@ -30,4 +30,9 @@ public final class CheckPasswordStateUseCase extends BaseUseCase {
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
         this.repository = repository;
     }
+
+    /** The password state of the account with this phone number (the login screen's check), off the caller's thread. */
+    public final Flow checkPhoneNumber(String phoneNumber) {
+        return execute(phoneNumber);
+    }
 }

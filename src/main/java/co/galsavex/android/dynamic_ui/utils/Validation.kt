@@ -60,3 +60,7 @@ fun String?.validatePhoneNumber(): String {
  * @return Boolean
  */
 fun String?.inRange(min: Int = 8, max: Int = 13) = this.toString().length in min..max
+
+/** [validatePhoneNumber] called with the number as its argument (the login error handler does). */
+@JvmName("validatePhoneNumberOf")
+fun validatePhoneNumber(phoneNumber: String?): String = phoneNumber.validatePhoneNumber()
