@@ -18,4 +18,25 @@ public interface FeatureNavigator {
      * Dependencies come as Object; each implementation casts them to the type it expects.
      */
     void injectDependencies(Object dependencies);
+
+    /**
+     * The named intent under the name the routing screens call it (the deep-link router, the
+     * main screen's wallet and inbox actions): the same as {@link #createIntent(Context, String)}.
+     */
+    default Intent buildIntent(Context context, String name) {
+        return createIntent(context, name);
+    }
+
+    /** The dependency injection under the name the deep-link router calls it. */
+    default void initialize(Object dependencies) {
+        injectDependencies(dependencies);
+    }
+
+    /**
+     * The named intent as the profile screen asks it for the wallet's bank-detail screen (the main
+     * screen builds the same intent with {@link #buildIntent(Context, String)} and "bank_detail").
+     */
+    default Intent getBankDetailIntent(Context context, String name) {
+        return createIntent(context, name);
+    }
 }
