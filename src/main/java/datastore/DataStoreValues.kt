@@ -12,11 +12,6 @@ import settings.observeKeyValue as observeStoredValue
 fun <T> observeKeyValue(dataStore: DataStore<Preferences>, key: Preferences.Key<T>): Flow<T?> =
     dataStore.observeStoredValue(key)
 
-/** Stores [value] under [key]; returns once the write is done. */
-suspend fun <T> DataStore<Preferences>.saveSuspending(key: Preferences.Key<T>, value: T) {
-    edit { it[key] = value }
-}
-
 /** Stores [value] under [key], or removes the key when [value] is null. */
 suspend fun <T> DataStore<Preferences>.saveOrClearValue(key: Preferences.Key<T>, value: T?) {
     edit {

@@ -30,7 +30,7 @@ import java.time.OffsetDateTime;
 
 import java.util.List;
 
-import jobs.JobApplicationItemLambda;
+import app.jobs.JobListAdapter;
 import app.jobs.ShareJobAction;
 
 import navigation.NavigationClickLambda;
@@ -41,7 +41,7 @@ import app.ui.util.ComposeHelpers;
 
 import theme.Typography;
 
-import toolbar.JobApplicationDetailStateActionHolder;
+import app.account.ui.TopAppBarMenuItem;
 
 
 /**
@@ -101,11 +101,11 @@ public final class JobApplicationDetailContent extends kotlin.jvm.internal.Lambd
                 // The share action is only offered when a share message template exists.
                 List actions = (shareMessageTemplate != null && shareMessageTemplate.length() != 0 ? 0 : 1) != 0
                         ? kotlin.collections.EmptyList.INSTANCE
-                        : kotlin.collections.CollectionsKt.listOf(new JobApplicationDetailStateActionHolder("", Integer.valueOf(com.galsavex.agentapp.R.drawable.ic_black_share),
+                        : kotlin.collections.CollectionsKt.listOf(new TopAppBarMenuItem("", Integer.valueOf(com.galsavex.agentapp.R.drawable.ic_black_share),
                         null, 0L, 0L, new ShareJobAction(2, activity, state), 28));
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_application_detail)");
                 // The flags 2097152 and 142 are passed unchanged to the toolbar call.
-                s7.f.r(title, null, null, 0.0F, 2131230944, onNavigationClick, actions, false, composer, 2097152, 142);
+                toolbar.TopBarKt.TopBar(title, null, null, 0.0F, 2131230944, onNavigationClick, actions, false, composer, 2097152, 142);
                 return;
             }
             case 1: {
@@ -349,15 +349,15 @@ public final class JobApplicationDetailContent extends kotlin.jvm.internal.Lambd
                 }
                 JobApplication application = (JobApplication) owner;
                 JobApplicationStatus status = application.getStatus();
-                JobApplicationItemLambda item = (JobApplicationItemLambda) holder;
-                item.dateFormatter.getClass();
+                JobListAdapter item = (JobListAdapter) holder;
+                item.viewModel.getClass();
                 String value = application.dateShown();
                 Intrinsics.checkNotNullParameter(value, "value");
                 // The date must be an ISO offset date-time or parse throws. For example,
                 // 2020-01-05T09:30+07:00 is shown as "05 Jan 2020, 09.30".
                 String shownDate = OffsetDateTime.parse(value).format(DateTimeFormats.ofPattern("dd MMM yyyy, HH.mm", null));
                 Intrinsics.checkNotNullExpressionValue(shownDate, "parse(value)\n        .fo\u2026ern(timeZone = timeZone))");
-                JobScreensKt.JobApplicationItem(application, item.onClick, shownDate, application.isNeedAction(),
+                JobScreensKt.JobApplicationItem(application, item.onItemClick, shownDate, application.isNeedAction(),
                         kotlin.collections.CollectionsKt.listOf(new String[]{JobApplicationStatus.Companion.orEmpty(status),
                         application.getSubStatus()}), composer, 8);
                 return;
