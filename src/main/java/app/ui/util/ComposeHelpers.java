@@ -169,6 +169,19 @@ public final class ComposeHelpers {
                 0f, composer, 0);
     }
 
+    /**
+     * A titled section that opens and closes on a tap on its header and, while open, lists the value
+     * groups (sub-header, then each attribute's label over its values). Default bits: 64 no header
+     * callback, 128 starts open, 256 no divider under the open section.
+     */
+    public static void CollapsibleSection(Modifier modifier, Integer icon, String title, java.util.List values, String subtitle,
+            Integer trailingIcon, kotlin.jvm.functions.Function0 onHeaderClick, boolean initiallyExpanded,
+            boolean showDivider, Composer composer, int changed, int defaults) {
+        CollapsibleSectionUiKt.collapsibleSection(modifier, icon, title, values, subtitle, trailingIcon,
+                (defaults & 64) != 0 ? null : onHeaderClick, (defaults & 128) != 0 || initiallyExpanded,
+                (defaults & 256) == 0 && showDivider, composer, 0);
+    }
+
     public static void Divider(Modifier modifier, long color, Composer composer, int changed, int defaults) {
         divider(modifier, color, composer, changed, defaults);
     }
