@@ -1595,4 +1595,270 @@ public abstract class AgentUtils {
     Runnable loadAction = runnable;
     webView.post(loadAction);
   }
+
+  // ---- Members the screens call under these names (added; each one is a door to the work above).
+
+  /** The agent read by the suspended-account dialog when it opens. */
+  public static AgentResponse currentAgent;
+
+  /** The agent last reloaded from the preferences by the project detail screens. */
+  public static AgentResponse currentUser;
+
+  /** Shows [message] in a plain dialog with one OK button (a toast when there is no live activity). */
+  public static void showInfoDialog(Context context, String message) {
+    if (context instanceof Activity) {
+      Activity activity = (Activity) context;
+      if (activity.isFinishing() || activity.isDestroyed()) {
+        return;
+      }
+      new androidx.appcompat.app.AlertDialog.Builder(activity)
+          .setMessage(message)
+          .setPositiveButton(android.R.string.ok, null)
+          .show();
+    } else {
+      app.deeplink.Closeables.showMessage(context, message);
+    }
+  }
+
+  /** Shows [message] as a short toast. */
+  public static void showToast(Context context, String message) {
+    app.deeplink.Closeables.showMessage(context, message);
+  }
+
+  /** Shows [message] as a toast on the activity's main thread (callers may be on a worker). */
+  public static void runOnActivity(Activity activity, String message) {
+    if (activity != null) {
+      activity.runOnUiThread(() -> app.deeplink.Closeables.showMessage(activity, message));
+    }
+  }
+
+  /** True when the agent's account may take a project of [projectType] (see isAccountStatusValid). */
+  public static boolean canTakeProject(Context context, String projectType) {
+    return isAccountStatusValid(context, projectType == null ? "" : projectType);
+  }
+
+  public static void trackTakeProject(
+      BaseActivity activity, ProjectDetailResponse project, String jobType, String jobTypeStatus) {
+    trackProjectPick(activity, project, jobType, jobTypeStatus);
+  }
+
+  /** The verification prompt shown when the account may not take the project. */
+  public static void showVerificationRequired(
+      AppCompatActivity activity, String origin, String projectId) {
+    showVerificationDialog(activity, origin, projectId == null ? "" : projectId);
+  }
+
+  /** Same prompt as showVerificationRequired, for an account that is not valid for the project. */
+  public static void showInvalidAccountDialog(
+      AppCompatActivity activity, String origin, String projectId) {
+    showVerificationDialog(activity, origin, projectId == null ? "" : projectId);
+  }
+
+  public static void trackAppsFlyerEvent(
+      Context context, String eventName, HashMap<String, Object> params) {
+    logAppsFlyerEvent(context, eventName, params);
+  }
+
+  public static void trackEvent(Context context, String eventName, java.util.Map params) {
+    AppHelpers.logEvent(context, eventName, params);
+  }
+
+  public static void trackFormPageLoaded(Context context, HashMap params) {
+    logFormPageLoaded(context, params);
+  }
+
+  /**
+   * Run when a project detail arrives: a time-based project the agent may not open yet shows the
+   * locked dialog (checkTimeBasedJobAccess).
+   */
+  public static void onProjectDetailLoaded(BaseActivity activity, ProjectDetailResponse project) {
+    checkTimeBasedJobAccess(activity, project);
+  }
+
+  /** The "you cannot open this job yet" dialog for a locked time-based project. */
+  public static void showLockedProjectDialog(BaseActivity activity, ProjectDetailResponse project) {
+    checkTimeBasedJobAccess(activity, project);
+  }
+
+  public static CircularProgressDrawable createProgressDrawable(Context context) {
+    return createLoadingDrawable(context);
+  }
+
+  public static void dismissDialog(Activity activity, Dialog dialog) {
+    if (dialog != null) {
+      dismissDialogSafely(activity, dialog);
+    }
+  }
+
+  /** "dd MMM yyyy" in the device zone; "-" when the text is not a date. */
+  public static String formatDate(String date) {
+    return formatDateDdMmmYyyy(date);
+  }
+
+  /** Check-out dates use the same "dd MMM yyyy" form; "-" stays "-". */
+  public static String formatCheckoutDate(String date) {
+    return formatDateDdMmmYyyy(date);
+  }
+
+  /** "dd MMM", e.g. a reward checkpoint's start or end. */
+  public static String formatShortDate(String date) {
+    return formatParsed(date, null, DateFormats.getFormatter("dd MMM", null));
+  }
+
+  /** [date] moved to [timeZone] and written with [formatter]; "-" when it cannot be parsed. */
+  public static String formatDate(String date, String timeZone, DateTimeFormatter formatter) {
+    return formatParsed(date, timeZone, formatter);
+  }
+
+  public static String formatDateTime(String date, String timeZone, DateTimeFormatter formatter) {
+    return formatParsed(date, timeZone, formatter);
+  }
+
+  public static String formatDateInTimeZone(
+      String date, String timeZone, DateTimeFormatter formatter) {
+    return formatParsed(date, timeZone, formatter);
+  }
+
+  public static String reformatDate(String date, String timeZone, DateTimeFormatter formatter) {
+    return formatParsed(date, timeZone, formatter);
+  }
+
+  /** True when now lies between the two timestamps (inclusive); false when either is unparseable. */
+  public static boolean isNowBetween(String start, String end) {
+    try {
+      ZonedDateTime now = ZonedDateTime.now();
+      return !now.isBefore(parseZonedDateTime(start, null))
+          && !now.isAfter(parseZonedDateTime(end, null));
+    } catch (DateTimeParseException | NullPointerException e) {
+      ErrorLogger.log(e);
+      return false;
+    }
+  }
+
+  /** True when [day] is the calendar day (UTC) right after [previousDay]. */
+  public static boolean isNextDay(String previousDay, String day) {
+    try {
+      return parseZonedDateTime(previousDay, "UTC")
+          .toLocalDate()
+          .plusDays(1)
+          .equals(parseZonedDateTime(day, "UTC").toLocalDate());
+    } catch (DateTimeParseException | NullPointerException e) {
+      ErrorLogger.log(e);
+      return false;
+    }
+  }
+
+  /** Agent criteria as a bullet list. */
+  public static String formatCriteria(List<String> criteria) {
+    return formatBulletList(criteria);
+  }
+
+  /** Approval steps as a numbered list. */
+  public static String formatApprovalProcess(List<String> steps) {
+    return formatNumberedList(steps);
+  }
+
+  public static String formatDescription(Context context, TextView tv, String html) {
+    return formatHtmlText(context, tv, html);
+  }
+
+  /** Shows [html] as rich text in [tv], with tappable links. */
+  public static void setHtmlText(TextView tv, String html) {
+    if (tv == null) {
+      return;
+    }
+    String text = html == null ? "" : html;
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+      tv.setText(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
+    } else {
+      tv.setText(Html.fromHtml(text));
+    }
+    tv.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+  }
+
+  public static void setFormattedText(TextView tv, String html) {
+    setHtmlText(tv, html);
+  }
+
+  /** Loads [html] into [webView] as an inline page. */
+  public static void loadHtml(WebView webView, String html) {
+    if (webView != null) {
+      webView.loadDataWithBaseURL(null, html == null ? "" : html, "text/html", "UTF-8", null);
+    }
+  }
+
+  public static String getVideoId(String link) {
+    return extractYoutubeId(link);
+  }
+
+  /** The project's tags joined for its label line; null (label hidden) when it has none. */
+  public static String getProjectLabel(ProjectDetailResponse project) {
+    List<String> tags = project == null ? null : project.getTags();
+    if (tags == null || tags.isEmpty()) {
+      return null;
+    }
+    return String.join(", ", tags);
+  }
+
+  public static List getJobDescriptionList(ProjectDetailResponse project) {
+    return getJobDescription(project);
+  }
+
+  /** True when the project names a PIC with a WhatsApp number. */
+  public static boolean hasPicContact(ProjectDetailResponse project) {
+    return project != null
+        && project.getPicName() != null
+        && !project.getPicName().isEmpty()
+        && project.getPicWhatsappNumber() != null
+        && !project.getPicWhatsappNumber().isEmpty();
+  }
+
+  /** True once the agent has an applicant status on the project. */
+  public static boolean isApplied(ProjectDetailResponse project) {
+    return project != null
+        && project.getApplicantStatus() != null
+        && !project.getApplicantStatus().isEmpty();
+  }
+
+  /** True when no agent places are left; an unknown or unreadable count is not full. */
+  public static boolean isQuotaFull(ProjectDetailResponse project) {
+    if (project == null || project.getRequiredAgentLeftCount() == null) {
+      return false;
+    }
+    try {
+      return Integer.parseInt(project.getRequiredAgentLeftCount().trim()) <= 0;
+    } catch (NumberFormatException e) {
+      return false;
+    }
+  }
+
+  public static String getTokenUser(Context context) {
+    return getAuthToken(context);
+  }
+
+  public static String getAccessToken(Context context) {
+    return getAuthToken(context);
+  }
+
+  public static String getStringPreference(Context context, String param) {
+    return getUserPreference(context, param);
+  }
+
+  public static String buildUserAgent(Context context) {
+    return getWebViewUserAgent(context);
+  }
+
+  /** The signed-in agent's id, or "" without a session agent. */
+  public static String getAgentId(Context context) {
+    AgentResponse response = AgentSession.getAgentResponse(context);
+    if (response == null || response.getAccountInfo() == null) {
+      return "";
+    }
+    return response.getAccountInfo().getId();
+  }
+
+  /** Sends the signed-in agent's profile to the messaging service again (identifyUser). */
+  public static void syncUserProfile(AppCompatActivity activity) {
+    identifyUser(activity);
+  }
 }
