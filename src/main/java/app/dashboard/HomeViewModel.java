@@ -169,6 +169,11 @@ public final class HomeViewModel extends ViewModel implements ContainerHost {
       return new app.errors.GetErrorDictionaryUseCase(this.errorDictionaryUseCase);
    }
 
+   /** The public job posting list use case, under the name the job list loaders use. */
+   public final SubmitFormUseCase getUseCase() {
+      return this.jobPostingPublicProjectUseCase;
+   }
+
    /** The analytics tags use case, under the name the tracking intents use. */
    public final AnalyticsTagsUseCase getAnalyticsTagsUseCase() {
       return this.analyticsUseCase;

@@ -113,4 +113,9 @@ public final class JobListReducer extends Lambda implements Function1 {
         this.variant = i;
         this.$items = list;
     }
+
+    /** For callers holding the use case's first value untyped (a raw flow's element). */
+    public JobListReducer(Object list, int i) {
+        this((List) list, i);
+    }
 }

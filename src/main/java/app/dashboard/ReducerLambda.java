@@ -45,6 +45,9 @@ public final class ReducerLambda extends kotlin.jvm.internal.Lambda implements k
     public static final ReducerLambda VARIANT_25 = new ReducerLambda(25);
     public static final ReducerLambda VARIANT_26 = new ReducerLambda(26);
     public static final ReducerLambda VARIANT_27 = new ReducerLambda(27);
+    /** The home job list's loading flag set, for the first load and for a retry (kinds 1 and 10). */
+    public static final ReducerLambda LOADING = VARIANT_1;
+    public static final ReducerLambda RETRY_LOADING = VARIANT_10;
 
     /**
      * Dispatches on kind. Kinds 1–5, 8–15 and 17 return a HomeState, 19–27 return a
