@@ -1861,4 +1861,50 @@ public abstract class AgentUtils {
   public static void syncUserProfile(AppCompatActivity activity) {
     identifyUser(activity);
   }
+
+  /** The agent cached by the detail and verification screens when they read the session agent. */
+  public static AgentResponse cachedAgent;
+
+  /** [date] (ISO with offset) in [timeZone], written with a java.text format; "-" when unparseable. */
+  public static String formatDate(String date, String timeZone, DateFormat formatter) {
+    try {
+      ZonedDateTime zoned = parseZonedDateTime(date, timeZone);
+      formatter.setTimeZone(TimeZone.getTimeZone(zoned.getZone()));
+      return formatter.format(Date.from(zoned.toInstant()));
+    } catch (DateTimeParseException | NullPointerException e) {
+      ErrorLogger.log(e);
+      return "-";
+    }
+  }
+
+  public static String formatDateTime(String date, String timeZone, DateFormat formatter) {
+    return formatDate(date, timeZone, formatter);
+  }
+
+  public static String formatDateInTimeZone(String date, String timeZone, DateFormat formatter) {
+    return formatDate(date, timeZone, formatter);
+  }
+
+  public static String reformatDate(String date, String timeZone, DateFormat formatter) {
+    return formatDate(date, timeZone, formatter);
+  }
+
+  /** The day part of [date] in [timeZone] (the callers pass a "dd" format). */
+  public static String getDayFromDate(String date, String timeZone, DateFormat formatter) {
+    return formatDate(date, timeZone, formatter);
+  }
+
+  public static String getDayFromDate(String date, String timeZone, DateTimeFormatter formatter) {
+    return formatParsed(date, timeZone, formatter);
+  }
+
+  /** The parse pattern that fits a server timestamp (see getCorrectPattern). */
+  public static String resolveDatePattern(String date) {
+    return getCorrectPattern(date);
+  }
+
+  /** A whole rupiah amount with the Indonesian currency sign, e.g. for balances and fees. */
+  public static String formatRupiah(int amount) {
+    return formatCurrency(amount);
+  }
 }
