@@ -1907,4 +1907,36 @@ public abstract class AgentUtils {
   public static String formatRupiah(int amount) {
     return formatCurrency(amount);
   }
+
+  public static String splitVideoID(String link) {
+    return extractYoutubeId(link);
+  }
+
+  /** A whole amount with Indonesian grouping and no currency sign (callers prefix "Rp. "). */
+  public static String formatAmount(int amount) {
+    return formatNumber(amount);
+  }
+
+  public static String getPrefString(Context context, String key) {
+    return getUserPreference(context, key);
+  }
+
+  /** The signed-in agent from the session, or null. */
+  public static AgentResponse getUser(Context context) {
+    return AgentSession.getAgentResponse(context);
+  }
+
+  /** The verification prompt for an account that may not use [origin] yet. */
+  public static void showAccountPrompt(AppCompatActivity activity, String origin, String projectId) {
+    showVerificationDialog(activity, origin, projectId == null ? "" : projectId);
+  }
+
+  public static void showError(Context context, String message) {
+    showInfoDialog(context, message);
+  }
+
+  /** True when [status] is one of [statuses]; a null list holds nothing. */
+  public static boolean containsStatus(java.util.Collection<?> statuses, String status) {
+    return statuses != null && statuses.contains(status);
+  }
 }
