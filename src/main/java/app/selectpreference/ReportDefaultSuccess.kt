@@ -2,8 +2,17 @@ package app.selectpreference
 
 import app.deeplink.Closeables
 import app.ui.UiStateOwner
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import kotlin.coroutines.Continuation
 
-class ReportDefaultSuccess {
+class ReportDefaultSuccess() : suspend (SimpleSyntax<*, *>) -> Unit {
+    /** Java starts it with Closeables.launch(viewModel, new ReportDefaultSuccess(null)); the slot is unused. */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this()
+
+    /** Run as an intent block on the view model's container: the same one-off action as [report]. */
+    override suspend fun invoke(syntax: SimpleSyntax<*, *>) {
+        Closeables.sendAction(syntax, BackAction.INSTANCE)
+    }
     
     /**
      * On success, sends a back action as a one-off action, not as state.

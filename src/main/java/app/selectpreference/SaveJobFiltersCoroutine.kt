@@ -7,6 +7,7 @@ import app.dashboard.ReducerLambda
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.FlowCollector
 import app.deeplink.Closeables
+import kotlin.coroutines.Continuation
 import app.usecase.AgentUpdatePreferenceParam
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus.Companion.ifEmpty
 
@@ -17,6 +18,9 @@ import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus.Companio
 internal class SaveJobFiltersCoroutine(
     private val viewModel: SelectPreferenceViewModel
 ) : suspend (FlowCollector<SelectPreferenceState>) -> Unit {
+    /** Java starts it with new SaveJobFiltersCoroutine(viewModel, null); the continuation slot is unused. */
+    constructor(viewModel: SelectPreferenceViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
     override suspend operator fun invoke(flowCollector: FlowCollector<SelectPreferenceState>) {
         // Every failure inside the block, including the start reducer and the cast, is captured as
         // a failed Result rather than thrown.
