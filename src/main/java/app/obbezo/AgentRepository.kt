@@ -10,7 +10,7 @@ import com.galsavex.agentapp.domain.model.account.Agent
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus
 import com.galsavex.agentapp.domain.model.account.VerificationStatus
 import com.galsavex.agentapp.domain.model.account.WorkExperienceDetail
-import com.galsavex.agentapp.domain.model.project.ClientDetail
+import app.clientauth.ClientDetail2
 import com.galsavex.agentapp.domain.model.ProfileCompleteness
 
 /**
@@ -41,7 +41,7 @@ interface AgentRepository {
     ): String
     suspend fun updateJobAvailability(status: JobAvailabilityStatus): String
     suspend fun getProfileCompleteness(): ProfileCompleteness
-    suspend fun getPublicClientDetail(id: String): ClientDetail
+    suspend fun getPublicClientDetail(id: String): ClientDetail2
     suspend fun getSignedUrl(token: String, key: String): SignedUrl
     suspend fun putPushToken(token: String): String
 }

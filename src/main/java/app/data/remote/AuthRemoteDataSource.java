@@ -4,7 +4,7 @@ import app.data.mapper.JobTimeBasedMapper;
 import app.data.mapper.MasterMapper;
 import app.data.mapper.ResponseHolder;
 import app.data.repository.AgentRepositoryImpl2;
-import app.data.submission.SubmissionFactory;
+import fj.SubmissionFactory;
 import app.datastore.AccountDataStoreHolder;
 import app.datastore.MyJobsDataStoreHolder;
 import app.timebased.continuation.JobApplicationRepository;

@@ -20,4 +20,8 @@ class JobApplicationDataSource(
      */
     suspend fun fetchJobApplications(headers: Map<String, String>) =
         submissionSvcApi.getAgentJobApplications(headers).data
+
+    /** The submission service, under the name the job-application repository reads. */
+    val submissionServiceApi: SubmissionServiceApi
+        get() = submissionSvcApi
 }

@@ -161,7 +161,7 @@ class AgentRepositoryImpl2(
         return (factory.accountRemoteDataStore.accountRemoteInterface as AccountRemoteImpl).accountApi.getProfileCompleteness().toDomainModel()
     }
 
-    override suspend fun getPublicClientDetail(id: String): ClientDetail {
+    override suspend fun getPublicClientDetail(id: String): app.clientauth.ClientDetail2 {
         return accountApiService.getPublicClientDetail(id).toClientDetail()
     }
 
