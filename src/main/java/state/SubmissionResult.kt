@@ -1,7 +1,7 @@
 package state
 
-/** A result that SubmissionReducer folds into the submission list state. */
-interface SubmissionResult
+/** A result that SubmissionReducer folds into the submission list state (an mvi.Result of the list screen's loop). */
+interface SubmissionResult : mvi.Result
 
 /** Results of loading one submission's detail. */
 interface SubmissionDetailResult : SubmissionResult
