@@ -26,6 +26,6 @@ public final class NetworkComponent {
                 new ChangePasswordRepositoryImpl((AuthApiService) coreComponent.authApiServiceLazy.getValue()),
                 coreComponent.dispatcher));
         this.errorHandler = kotlin.LazyKt.lazy(() -> new ErrorHandler(
-                new ErrorFormatter(), provider.getLocationUseCase(), coreComponent.dispatcher));
+                ErrorFormatter.INSTANCE, provider.getLocationUseCase(), coreComponent.dispatcher));
     }
 }

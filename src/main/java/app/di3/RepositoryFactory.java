@@ -48,7 +48,7 @@ public final class RepositoryFactory extends Lambda implements Function0 {
             case 4:
                 // A separate ErrorHandler from the one in ServiceContainer; the two are not
                 // shared.
-                return new ErrorHandler(new ErrorFormatter(), repositoryModule.dataSource.getLocationUseCase(), repositoryModule.container.dispatcher);
+                return new ErrorHandler(ErrorFormatter.INSTANCE, repositoryModule.dataSource.getLocationUseCase(), repositoryModule.container.dispatcher);
             case 5:
                 return new ObserveProjectUseCase(repositoryModule.dataSource.getHomeUseCase(), repositoryModule.container.dispatcher);
             case 6:

@@ -37,7 +37,7 @@ public final class UseCaseFactory extends kotlin.jvm.internal.Lambda implements 
             case 2: {
                 // Every invocation creates a new MasterDataMapper. Only the repository comes from
                 // ServiceContainer2.
-                return new ErrorHandler(new ErrorFormatter(), container.services.getLocationUseCase(), container.appDependencies.dispatcher);
+                return new ErrorHandler(ErrorFormatter.INSTANCE, container.services.getLocationUseCase(), container.appDependencies.dispatcher);
             }
             case 0: {
                 return new GetAgentBySearch(container.services.getSessionUseCase(), container.appDependencies.dispatcher);

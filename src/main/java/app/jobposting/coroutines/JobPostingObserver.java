@@ -97,12 +97,12 @@ public final class JobPostingObserver implements Observer {
                             // Placeholders, replaced below by each active question at its order position
                             DynamicView[] views = new DynamicView[size];
                             for (int i = 0; i < size; i++) {
-                                JsonSchemaRule rule = new JsonSchemaRule("-", "-", null, null, null, null, null, null,
-                                        null, null, null, null, null, null, 16380, null);
-                                UiSchemaRule uiRule = new UiSchemaRule(null, null, null, null, null, null, null, null,
-                                        255, null);
+                                JsonSchemaRule rule = new JsonSchemaRule("-", "-", "", "", null, null, null, null,
+                                        new JsonObject(), null, null, null, null, new com.google.gson.JsonArray());
+                                UiSchemaRule uiRule = new UiSchemaRule(0, null, null, null, null, null, null,
+                                        new JsonObject());
                                 views[i] = new DynamicView("-", rule, uiRule, null, false, false, null, null, null,
-                                        false, null, false, null, 8160, null);
+                                        false, co.galsavex.android.dynamic_ui.model.AnswerStatus.Init.INSTANCE, true, null);
                             }
                             HashSet required = CollectionsKt.toHashSet(question.getQuestionSchema().getRequired());
                             Set entries = schema.entrySet();
@@ -133,7 +133,7 @@ public final class JobPostingObserver implements Observer {
                                         int index = (order != null ? order.intValue() : 1) - 1;
                                         Intrinsics.checkNotNullExpressionValue(questionKey, "questionKey");
                                         views[index] = new DynamicView(questionKey, rule, uiRule, null, isRequired, false,
-                                                null, null, null, false, null, false, null, 8160, null);
+                                                null, null, null, false, co.galsavex.android.dynamic_ui.model.AnswerStatus.Init.INSTANCE, true, null);
                                     } catch (IndexOutOfBoundsException e) {
                                         ErrorLogger.Companion.getClass();
                                         ErrorLoggerCompanion.logException(e);
