@@ -2,9 +2,10 @@ package app.agent.ui
 
 import android.graphics.Bitmap
 import androidx.lifecycle.lifecycleScope
-import app.image.compressImage
-import app.image.getCompressFormat
-import app.lambdas.LambdaDispatcher
+import id.zelory.compressor.Compressor
+import id.zelory.compressor.compressFormat
+import id.zelory.compressor.constraint.format
+import id.zelory.compressor.constraint.quality
 import java.io.File
 import kotlinx.coroutines.withContext
 import app.ui.BaseActivity
@@ -15,7 +16,7 @@ class CompressImageJob(
 ) {
     suspend fun run(input: File): File {
         // The format is taken from the constructor file, not from the input argument.
-        val format = getCompressFormat(file)
+        val format = file.compressFormat()
         // PNG files are passed through unchanged
         if (format == Bitmap.CompressFormat.PNG) {
             return file
@@ -23,7 +24,8 @@ class CompressImageJob(
         // Runs in the owner's lifecycle coroutine context; the result is cast to File, so a
         // non-File result throws.
         return withContext(owner.lifecycleScope.coroutineContext) {
-            compressImage(LambdaDispatcher(16, file, format), owner, input)
+            // Quality scales with how far the file is under 10 MiB, capped at 90; the format step follows.
+            Compressor.compress(owner, input) { quality(minOf(10485760 / file.length() * 100, 90L).toInt()); format(format) }
         } as File
     }
 }

@@ -5,9 +5,9 @@ import app.mvi.StateSyntax
 import app.mvi.reduce
 import app.query.QueryParamsFactory
 
-class ErrorDictionaryLoader(private val repository: AuthRepository) {
+class ErrorDictionaryLoader(private val repository: AuthRepository, continuation: kotlin.coroutines.Continuation<*>?) : suspend (StateSyntax<Any, Any>) -> Unit {
     // The trailing number picks the variant of each shared reducer/query class.
-    suspend fun load(collector: StateSyntax) {
+    override suspend fun invoke(collector: StateSyntax<Any, Any>) {
         // runCatching also catches a failure thrown by the LOADING reduce, so that failure ends in
         // the error state too.
         val result = runCatching {

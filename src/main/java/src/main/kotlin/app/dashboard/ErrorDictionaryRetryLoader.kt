@@ -5,9 +5,9 @@ import app.mvi.StateSyntax
 import app.mvi.reduce
 import app.query.QueryParamsFactory
 
-class ErrorDictionaryRetryLoader(private val repository: AuthRepository) {
+class ErrorDictionaryRetryLoader(private val repository: AuthRepository, continuation: kotlin.coroutines.Continuation<*>?) : suspend (StateSyntax<Any, Any>) -> Unit {
     // The trailing number picks the variant of each shared reducer/query class.
-    suspend fun load(collector: StateSyntax) {
+    override suspend fun invoke(collector: StateSyntax<Any, Any>) {
         // Like the first load, but it opens with the RETRY_LOADING state and uses the query
         // variant 3.
         val result = runCatching {
