@@ -8,7 +8,7 @@ import id.zelory.compressor.constraint.format
 import id.zelory.compressor.constraint.quality
 import java.io.File
 import kotlinx.coroutines.withContext
-import app.ui.BaseActivity
+import app.deeplink.BaseActivity
 
 class CompressImageJob(
     private val file: File,
