@@ -41,7 +41,7 @@ import services.WalletNavigatorProvider;
  * its object is built on first use and then shared (Retrofit services, interceptor chains, the
  * preference store and data store, the Firebase handles and the feature dependencies).
  */
-public final class TelraRioCompanion implements SaveErrorMessage, Component, injection.AppComponent {
+public final class TelraRioCompanion implements SaveErrorMessage, Component, injection.AppComponent, di.AppComponent {
     public final AppContextHolder contextHolder;
     public final StubFactoryHolder stubFactoryHolder = new StubFactoryHolder();
 
@@ -231,5 +231,41 @@ public final class TelraRioCompanion implements SaveErrorMessage, Component, inj
     @Override
     public Graph component() {
         return new Graph(new app.contracts.AppDependencies());
+    }
+
+    // ------------------------------------------------------------------ the di.AppComponent entry point
+
+    private di.ApplicationEntryPoints entryPoints;
+
+    private di.ApplicationEntryPoints entryPoints() {
+        if (entryPoints == null) {
+            entryPoints = new di.ApplicationEntryPoints(this);
+        }
+        return entryPoints;
+    }
+
+    @Override
+    public app.account.verification.AuthNavigator sessionManager() {
+        return entryPoints().sessionManager();
+    }
+
+    @Override
+    public app.account.verification.AuthNavigator authRepository() {
+        return entryPoints().authRepository();
+    }
+
+    @Override
+    public di.AppComponent.Verification verification() {
+        return entryPoints().verification();
+    }
+
+    @Override
+    public android.content.Intent loginIntent() {
+        return entryPoints().loginIntent();
+    }
+
+    @Override
+    public di.ServiceHolder serviceHolder() {
+        return entryPoints().serviceHolder();
     }
 }
