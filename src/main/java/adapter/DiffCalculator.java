@@ -45,7 +45,7 @@ public final class DiffCalculator extends kotlin.coroutines.jvm.internal.Suspend
         ArrayList newItems = (ArrayList) CollectionsKt.toMutableList($items);
         DiffingListAdapter owner = this.owner;
         ListDiffCallback callback = (ListDiffCallback) owner.callbackLazy.getValue();
-        List oldItems = owner.currentItems;
+        List oldItems = owner.items;
         // The current list must not be null; the callback compares old against new by index.
         Intrinsics.checkNotNullParameter(oldItems, "oldList");
         callback.oldList = oldItems;

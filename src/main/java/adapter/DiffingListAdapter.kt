@@ -1,6 +1,5 @@
 package adapter
 
-import androidx.compose.ui.platform.v1_2
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineScope
@@ -22,21 +21,24 @@ abstract class DiffingListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     override val coroutineContext: CoroutineContext = Dispatchers.Main.immediate
 
-    private val callbackLazy = lazy(LazyThreadSafetyMode.NONE, v1_2.S)
+    @JvmField internal val callbackLazy = lazy(LazyThreadSafetyMode.NONE) { ListDiffCallback() }
 
     private val stableIds: Boolean = true
+
+    @JvmField internal val detectMoves: Boolean = stableIds
 
     // Conflated actor: only the latest submitted list waits while a diff is being applied
     private val updateChannel: SendChannel<List<Any>> = actor<List<Any>>(capacity = Channel.CONFLATED) {
         ListUpdateCollector(this@DiffingListAdapter).collect(channel)
     }
+    @JvmField
     var items: MutableList<Any> = mutableListOf()
 
     internal suspend fun dispatchDiff(newItems: List<Any>) {
         // Diff is computed off the main thread, then applied on Main, where the actor runs.
         val (items, diffResult) = withContext(Dispatchers.Default) {
-            val calculator = DiffCalculator(this@DiffingListAdapter, newItems)
-            val result = DiffUtil.calculateDiff(calculator)
+            val calculator = DiffCalculator(this@DiffingListAdapter, newItems, null)
+            val result = (calculator.invoke(this, null) as Pair<*, *>).second as DiffUtil.DiffResult
             Pair(newItems.toMutableList(), result)
         }
 

@@ -8,11 +8,23 @@ import java.util.List;
  * Item-identity check used by the diff: both lists must be set before a comparison; a missing one
  * throws instead of returning a result.
  */
-public final class ListDiffCallback extends ia.a_2 {
+public final class ListDiffCallback extends IdentityDiffCallback {
 
     public List oldList;
 
     public List newList;
+
+    @Override
+    public final int getOldListSize() {
+        List list = this.oldList;
+        return list != null ? list.size() : 0;
+    }
+
+    @Override
+    public final int getNewListSize() {
+        List list = this.newList;
+        return list != null ? list.size() : 0;
+    }
 
     @Override
     public final boolean a(int oldItemIndex, int newItemIndex) {

@@ -24,7 +24,7 @@ data class GenerateOtp(
          * Only the exact, case-sensitive codes "WA" and "SMS" are recognised; any other string,
          * including lowercase or empty, maps to Unidentified instead of failing.
          */
-        fun String.toChannelType() : ChannelType {
+        fun String?.toChannelType() : ChannelType {
             return if (this == WhatsappChanel) {
                 ChannelType.Whatsapp
             } else if (this == SMSChanel) {

@@ -11,7 +11,7 @@ import app.usecase.WorkExperienceParam
 fun WorkExperienceParam.toWorkExperienceBody() = WorkExperienceBody(
     companyName = companyName,
     endYear = endYear,
-    jobDescriptions = jobDescriptions,
+    jobDescriptions = jobDescriptions as List<String>?,
     jobPosition = jobPosition,
     startYear = startYear,
     workIndustryId = workIndustryId,

@@ -11,7 +11,7 @@ fun InboxResponse.map(): Inbox {
         this.count,
         this.row?.map {
             it?.map()
-        }
+        } as List<Inbox.Row>?
     )
 }
 
@@ -25,7 +25,7 @@ private fun InboxResponse.Row.map(): Inbox.Row {
         this.agent,
         this.notifications?.map {
             it?.map()
-        },
+        } as List<Inbox.Row.Notification>?,
         this.createdAt,
         this.updatedAt,
         this.__v,
