@@ -47,6 +47,11 @@ public final class DomicileState {
     return new DomicileState(error, current, domiciles, provinces);
   }
 
+  // The name the Kotlin copy helper has in compiled callers; same mask meaning as copy.
+  public static DomicileState copy$default(DomicileState state, Pair error, ScreenState current, List domiciles, List provinces, int mask) {
+    return copy(state, error, current, domiciles, provinces, mask);
+  }
+
   @Override
   public String toString() {
     String className = "State";

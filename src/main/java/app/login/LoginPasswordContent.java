@@ -1,6 +1,6 @@
 package app.login;
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import app.auth.screens.AuthScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,13 +26,13 @@ public final class LoginPasswordContent extends Lambda implements Function2 {
     public final Function0 $textToolbarListener;
     public final Function0 $textHelperAction;
     public final Function1 $textonchangeCallback;
-    public final JobPostingRepository $viewModel;
+    public final ModalBottomSheetState $viewModel;
     public final LoginResult $state;
     public final CoroutineScope $scope;
     public final int $$changed;
     public final int $$default;
 
-    public LoginPasswordContent(LoginPasswordState loginPasswordState, Modifier modifier, String str, String str2, String str3, String str4, String str5, Function0 acceptAction, Function0 acceptAction2, Function0 acceptAction3, Function1 composeFunction1, JobPostingRepository jobPostingRepository, LoginResult loginResult, CoroutineScope scope, int i10, int i11) {
+    public LoginPasswordContent(LoginPasswordState loginPasswordState, Modifier modifier, String str, String str2, String str3, String str4, String str5, Function0 acceptAction, Function0 acceptAction2, Function0 acceptAction3, Function1 composeFunction1, ModalBottomSheetState jobPostingRepository, LoginResult loginResult, CoroutineScope scope, int i10, int i11) {
         super(2);
         this.$data = loginPasswordState;
         this.$modifier = modifier;

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.activity.ActivityRouter;
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.jvm.internal.Intrinsics;
 import app.deeplink.Closeables;
 import app.jobs.ui2.JobUiKt;
@@ -29,9 +29,9 @@ public final class LoginResultHandler extends SuspendLambda implements Function2
     public final CoroutineScope $scope;
     public final LoginPasswordActivity $activity;
     public final MutableState $stateHolder;
-    public final JobPostingRepository $viewModel;
+    public final ModalBottomSheetState $viewModel;
 
-    public LoginResultHandler(CoroutineScope scope, LoginPasswordActivity loginPasswordActivity, MutableState mutableState, JobPostingRepository jobPostingRepository, Continuation continuation) {
+    public LoginResultHandler(CoroutineScope scope, LoginPasswordActivity loginPasswordActivity, MutableState mutableState, ModalBottomSheetState jobPostingRepository, Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$activity = loginPasswordActivity;

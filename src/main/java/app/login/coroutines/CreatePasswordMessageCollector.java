@@ -6,14 +6,14 @@ import com.galsavex.agentapp.domain.model.Message;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import syntax.StateSyntax;
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax;
 
 // Posts the success dialog that fits the create password type
 public final class CreatePasswordMessageCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final CreatePasswordType createPasswordType;
-    public final StateSyntax stateHolder;
+    public final SimpleSyntax stateHolder;
 
-    public CreatePasswordMessageCollector(CreatePasswordType createPasswordType, StateSyntax n) {
+    public CreatePasswordMessageCollector(CreatePasswordType createPasswordType, SimpleSyntax n) {
         this.createPasswordType = createPasswordType;
         this.stateHolder = n;
     }

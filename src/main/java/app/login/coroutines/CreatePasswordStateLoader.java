@@ -1,6 +1,6 @@
 package app.login.coroutines;
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,9 +17,9 @@ public final class CreatePasswordStateLoader extends SuspendLambda implements Fu
     public Object L$0;
     public final CoroutineScope $scope;
     public final MutableState $state;
-    public final JobPostingRepository this_with;
+    public final ModalBottomSheetState this_with;
 
-    public CreatePasswordStateLoader(CoroutineScope coroutineScope, MutableState mutableState, JobPostingRepository jobPostingRepository, Continuation continuation2) {
+    public CreatePasswordStateLoader(CoroutineScope coroutineScope, MutableState mutableState, ModalBottomSheetState jobPostingRepository, Continuation continuation2) {
         super(2, continuation2);
         this.$scope = coroutineScope;
         this.$state = mutableState;
