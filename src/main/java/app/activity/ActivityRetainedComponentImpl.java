@@ -1,7 +1,7 @@
 package app.activity;
 
-public final class ActivityRetainedComponentImpl implements tn.a_2, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-        dagger.hilt.android.internal.managers.f, dagger.hilt.internal.GeneratedComponent {
+public final class ActivityRetainedComponentImpl implements dagger.hilt.android.components.ActivityRetainedComponent,
+        dagger.hilt.internal.GeneratedComponent {
     public final ActivityRetainedComponentImpl retainedComponent;
     public final TelraRioCompanion singletonComponent;
     public javax.inject.Provider componentBuilderProvider;

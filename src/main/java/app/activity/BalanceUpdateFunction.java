@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.IntSettingLambda;
 import androidx.datastore.preferences.core.Preferences;
 import app.util.AppPreferences;
-import concurrency.ComposeCoroutines;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

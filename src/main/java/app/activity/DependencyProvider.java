@@ -187,7 +187,7 @@ public final class DependencyProvider implements javax.inject.Provider {
         // "com.x.app_datastore"; changing it leaves stored values behind under the old name.
         String concat2 = StringUtils.concat(context4.getPackageName(), "_datastore");
 
-        return androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
+        return androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(null, kotlin.collections.CollectionsKt.emptyList(),
             new FilterState2(
                 23,
                 context4,
@@ -225,7 +225,7 @@ public final class DependencyProvider implements javax.inject.Provider {
         // sees any headers it adds.
         return
             new Interceptor[] {
-              new q6.a_2(context5),
+              new com.chuckerteam.chucker.api.ChuckerInterceptor(context5),
               new AuthInterceptor(tokenRefresher)
             };
       case 6: {
