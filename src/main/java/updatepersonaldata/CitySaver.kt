@@ -1,6 +1,7 @@
 package updatepersonaldata
 
 import com.galsavex.agentapp.domain.model.City
+import updatepersonaldata.UpdatePersonalDataState as AgentFormState
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 

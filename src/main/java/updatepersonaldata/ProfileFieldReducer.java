@@ -6,7 +6,7 @@ import app.account.verifyemail.ScreenState;
 import app.account.verifyemail.VerificationProcess;
 import app.account.verifyemail.VerifyEmailState;
 import kotlin.jvm.internal.Intrinsics;
-import app.cache.UserCache;
+import je.UserCache;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import org.orbitmvi.orbit.syntax.simple.SimpleContext;
@@ -29,9 +29,9 @@ public final class ProfileFieldReducer extends Lambda implements Function1 {
     public final Object payload;
 
     public ProfileFieldReducer(Object obj, int i) {
-        this.kind = i;
-        this.payload = obj;
         super(1);
+        this.payload = obj;
+        this.kind = i;
     }
 
     /**
