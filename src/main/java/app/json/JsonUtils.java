@@ -22,6 +22,9 @@ import java.io.StringReader;
 public abstract class JsonUtils {
     public static final Lazy gsonLazy = kotlin.LazyKt.lazy(v1_2.V);
 
+    /** The shared Gson, for Kotlin callers that read it as a property. */
+    public static final Gson gson = getGson();
+
     /**
      * Parses the text as the class passed in, using the shared lazily built Gson. String.valueOf
      * turns a null input into the text "null", so a null string never reaches the reader.

@@ -2,7 +2,6 @@ package app.usecase;
 
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
-import textlog.TextLogUtils;
 
 /**
  * Value type with equals, hashCode and toString over all three fields. Only phoneNumber is checked
@@ -53,6 +52,6 @@ public final /* data */ class GenerateOtpBody {
         sb2.append(", countryCode=");
         sb2.append(this.countryCode);
         sb2.append(", isSendOtpWithWa=");
-        return TextLogUtils.finish(sb2, this.isSendOtpWithWa, ")");
+        return StringUtils.finish(sb2, this.isSendOtpWithWa, ")");
     }
 }

@@ -319,7 +319,7 @@ interface RestApiService {
     suspend fun validateCheckInOutCode(
         @Path("id") id: String,
         @Body body: ValidateCheckInOutCodeBody
-    ): Flow
+    ): Flow<com.google.gson.JsonPrimitive>
 
     @GET("v1/api/payments/wallet/balance")
     @Headers("X-Deprecated: true")

@@ -1,3 +1,5 @@
+@file:JvmName("AgentResponseKt")
+
 package com.galsavex.agentapp.data.remote.model.response.account
 
 import com.galsavex.agentapp.domain.model.account.Agent
@@ -7,7 +9,7 @@ import com.galsavex.agentapp.domain.model.account.Agent
  * null section is replaced. Inside a fallback the section is known to be null, so every
  * `this?.section?.field` read is null and each field takes its default.
  */
-fun AgentResponse?.orEmpty() = AgentResponse(
+fun AgentResponse?.orEmpty(): AgentResponse = AgentResponse(
     hasNoWorkExperience = this?.hasNoWorkExperience ?: false,
     accountInfo = this?.accountInfo ?: AgentResponse.AccountInfo(
         agreedPrivacyPolicyVersion = this?.accountInfo?.agreedPrivacyPolicyVersion ?: Int.MAX_VALUE,

@@ -4,7 +4,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonPrimitive
 import com.galsavex.agentapp.data.remote.model.response.form.SectionSchema.Companion.map
 
-private fun Map<String, SectionSchema>.toDomain(): Map<String, com.galsavex.agentapp.domain.model.form.SectionSchema> =
+internal fun Map<String, SectionSchema>.toDomain(): Map<String, com.galsavex.agentapp.domain.model.form.SectionSchema> =
     mapValues { (_, value) -> value.map() }
 
 fun Any?.asString(): String = this?.toString()?.trim().orEmpty()

@@ -49,10 +49,10 @@ data class SectionSchema(
                 description = description,
                 minimum = minimum,
                 maximum = maximum,
-                items = items,
-                enum = enum,
+                _items = items?.filterNotNull(),
+                enum = enum?.filterNotNull(),
                 enumNames = enumNames,
-                enumSectionTargetRef = enumSectionTargetRef,
+                enumSectionTargetRef = enumSectionTargetRef?.filterNotNull(),
             )
         }
     }

@@ -31,7 +31,7 @@ private fun PritaVoV2Response.toPritaVo() = SubmissionsHistoryResponse(
     edited = this.edited,
     checkinDate = this.checkinDate,
     checkoutDate = this.checkoutDate,
-    submissionTypeV2 = this.submissionType,
+    submissionType = this.submissionType,
     newReadableId = this.newReadableId,
     isNewVersion = this.isNewVersion
 )
