@@ -19,7 +19,7 @@ fun AbsentConfigBean.toAbsentConfig(): com.galsavex.agentapp.domain.model.Absent
 fun AbsentPaymentConfigBean?.toAbsentPaymentConfig(): com.galsavex.agentapp.domain.model.AbsentPaymentConfigBean? =
     this?.let {
         com.galsavex.agentapp.domain.model.AbsentPaymentConfigBean(
-            id = _id,
+            _id = _id,
             isDaily = isDaily,
             isMonthly = isMonthly,
             dailyIncentiveAmount = dailyIncentiveAmount,
@@ -29,7 +29,7 @@ fun AbsentPaymentConfigBean?.toAbsentPaymentConfig(): com.galsavex.agentapp.doma
             project = project,
             createdAt = createdAt,
             updatedAt = updatedAt,
-            v = __v,
+            __v = __v,
             updateFuture = updateFuture?.toUpdateFuture(),
             workingDays = workingDays,
             dailyPaymentDetail = dailyPaymentDetail,
@@ -56,7 +56,7 @@ fun List<ApplicantFormBean>?.toApplicantForm(): List<com.galsavex.agentapp.domai
     this?.map {
         com.galsavex.agentapp.domain.model.ApplicantFormBean(
             page = it.page,
-            _id = it.id,
+            id = it.id,
             inputType = it.inputType,
             label = it.label,
             isRequired = it.isRequired,
@@ -73,7 +73,7 @@ fun List<ApplicantFormBean>?.toApplicantForm(): List<com.galsavex.agentapp.domai
             checkoutLongitude = it.checkoutLongitude,
             inputOptions = it.inputOptions.toInputOptions(),
             isSearchable = it.isSearchable,
-            isOtherValue = it.isOtherValue,
+            IsOtherValue = it.isOtherValue,
             isChildLogicJump = it.isChildLogicJump,
             parentLogicJumpLabel = it.parentLogicJumpLabel
         )
@@ -136,7 +136,7 @@ fun ClientBean?.toClient(): com.galsavex.agentapp.domain.model.ClientBean? =
             readableId = readableId,
             createdAt = createdAt,
             updatedAt = updatedAt,
-            v = __v,
+            __v = __v,
             pointOfContacts = pointOfContacts.map {
                 com.galsavex.agentapp.domain.model.PointOfContactsBean(
                     _id = it._id,
@@ -177,7 +177,7 @@ fun DetailBean?.toDetail(): com.galsavex.agentapp.domain.model.DetailBean? =
     this?.let {
         com.galsavex.agentapp.domain.model.DetailBean(
             _id = _id,
-            deleteFlag = deleteFlagX,
+            deleteFlagX = deleteFlagX,
             requireTravel = requireTravel,
             validationPeriodNumber = validationPeriodNumber,
             validationPeriodUnit = validationPeriodUnit,
@@ -196,7 +196,7 @@ fun DetailBean?.toDetail(): com.galsavex.agentapp.domain.model.DetailBean? =
             project = project,
             createdAt = createdAt,
             updatedAt = updatedAt,
-            v = __v,
+            __v = __v,
             approvalProcess = approvalProcess.orEmpty(),
             jobDescription = jobDescription.orEmpty(),
             searchCriteria = searchCriteria.orEmpty(),
@@ -330,7 +330,7 @@ fun List<SubmissionFormBean>?.toSubmissionForm(): List<com.galsavex.agentapp.dom
             isRequired = it.isRequired,
             isUnique = it.isSearchable,
             isSearchable = it.isSearchable,
-            isOtherValue = it.isSearchable,
+            IsOtherValue = it.isSearchable,
             placeholder = it.placeholder.orEmpty(),
             helperText = it.helperText,
             validationGuideline = it.validationGuideline,
