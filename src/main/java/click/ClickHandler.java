@@ -12,6 +12,21 @@ import android.view.View;
  * overrides none does nothing on a tap.
  */
 public interface ClickHandler extends View.OnClickListener {
+    /**
+     * A tap passes the shared double-tap guard (one accepted tap per second across these
+     * listeners, {@link gn.ClickHandler#GATE}) and then reaches {@link #g(View)}.
+     */
+    @Override
+    default void onClick(View view) {
+        synchronized (gn.ClickHandler.GATE) {
+            if (gn.ClickHandler.GATE.isDebouncing()) {
+                return;
+            }
+            gn.ClickHandler.GATE.lastClickTime = android.os.SystemClock.elapsedRealtime();
+        }
+        g(view);
+    }
+
     default void g(View view) {
         handleClick(view);
     }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * One click handler for several screens. classId picks both the action and the type target is cast
  * to, so a mismatched pair throws ClassCastException.
  */
-public final class TargetClickHandler implements ClickHandler {
+public class TargetClickHandler implements ClickHandler {
     // Selects which click action this instance performs on its target.
     public final int classId;
     public final Object target;

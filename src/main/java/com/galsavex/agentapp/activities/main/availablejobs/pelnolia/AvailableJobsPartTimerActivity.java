@@ -29,7 +29,7 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 
 import app.agent.ui.PlayerListenerSet;
 
-import app.insights.ViewBindings;
+import bindings.ViewBindings;
 
 import bootstrap.AppBootstrap;
 

@@ -41,7 +41,7 @@ import app.util.AgentUtils;
 
 import app.availablejobs.detail.PlayerStopCallback;
 
-import app.insights.ViewBindings;
+import bindings.ViewBindings;
 
 import submission.form.AppState;
 
