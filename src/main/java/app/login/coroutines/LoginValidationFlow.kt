@@ -4,7 +4,6 @@ import app.agent.ui.FilterState2
 import app.auth.ui2.StateReducer
 import app.auth4.PasswordStateReducer
 import app.deeplink.Closeables
-import app.dialog.ViewExtensions
 import app.login.ErrorMappingCoroutine
 import app.mvi.StateScope
 import app.usecase.NewPassword
@@ -13,9 +12,10 @@ import kotlinx.coroutines.flow.catch
 
 class LoginValidationFlow(
     private val loginRepository: CreatePasswordViewModel,
-    private val sink: FilterStateSelector,
-) {
-    suspend fun collect(state: StateScope) {
+    private val sink: CreatePasswordType,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (StateScope) -> Unit {
+    override suspend fun invoke(state: StateScope) {
         Closeables.reduce(state, StateReducer.filterReducerA)
 
         // The cast fails with ClassCastException if the scope holds any state other than
@@ -48,10 +48,10 @@ class LoginValidationFlow(
                 // this method.
                 val flow = loginRepository.newPasswordUseCase.execute(
                     NewPassword(
-                        newPassword = current.password,
-                        retypePassword = current.retypePassword,
-                        forgetToken = current.forgetToken,
-                        sessionId = ViewExtensions.toSessionId(loginRepository.accessTokenCache.current())
+                        current.password,
+                        current.retypePassword,
+                        current.forgetToken,
+                        loginRepository.accessTokenCache.authToken.orEmpty()
                     )
                 ).catch(ErrorMappingCoroutine(state, loginRepository, null, 2))
                 flow.collect(CreatePasswordMessageCollector(sink, state))
