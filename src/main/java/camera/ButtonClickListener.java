@@ -15,7 +15,7 @@ import click.ClickHandler;
 import app.project.dialog.SampleImagesDialog;
 import app.util.ErrorLogger;
 import logging.Logger;
-import profile.UserProfile;
+import app.config.SubmissionApi;
 import submission.form.AppState;
 import utils.PreferenceUtils;
 
@@ -132,10 +132,10 @@ public final class ButtonClickListener implements ClickHandler {
                     activity.previewContainer.removeView(activity.cameraPreview);
                     CustomCameraActivity activity = this.activity;
                     if (activity.currentCameraId == activity.frontCameraId) {
-                        UserProfile userProfile = AppState.userProfile;
+                        SubmissionApi userProfile = AppState.userProfile;
                         activity.camera = activity.openCamera(activity.backCameraId);
                     } else {
-                        UserProfile userProfile = AppState.userProfile;
+                        SubmissionApi userProfile = AppState.userProfile;
                         activity.camera = activity.openCamera(activity.frontCameraId);
                     }
                     activity.configureCamera();

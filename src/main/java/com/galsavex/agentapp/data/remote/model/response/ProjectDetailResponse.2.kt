@@ -1,3 +1,5 @@
+@file:JvmName("ProjectDetailResponseKt")
+
 package com.galsavex.agentapp.data.remote.model.response
 
 import com.galsavex.agentapp.data.remote.model.response.SubmissionsHistoryResponse.Companion.toPritaVo
@@ -8,16 +10,16 @@ fun ProjectDetailResponse.toAvailableTimeBasedProjectDetail(): AvailableTimeBase
     return AvailableTimeBasedProjectDetail(
         id = this.id ?: this.projectId.orEmpty(),
         jobDescription = this.trainingMaterial?.firstOrNull()?.jobDescription.orEmpty(),
-        category = this.projectCategory.orEmpty(),
+        projectCategory = this.projectCategory.orEmpty(),
         jobTypeDescription = this.jobTypeDescription.orEmpty(),
         jobTypeName = this.jobTypeName.orEmpty(),
         title = this.title.orEmpty(),
-        startAbsentDate = this.absentStartDate.orEmpty(),
-        endAbsentDate = this.absentEndDate.orEmpty(),
+        absentStartDate = this.absentStartDate.orEmpty(),
+        absentEndDate = this.absentEndDate.orEmpty(),
         projectType = this.projectType.orEmpty(),
         needApproval = this.needApproval ?: false,
-        checkinTime = this.checkinTime.orEmpty(),
-        checkoutTime = this.checkOutTime.orEmpty(),
+        checkInTime = this.checkinTime.orEmpty(),
+        checkOutTime = this.checkOutTime.orEmpty(),
         requireForm = this.requireForm ?: false,
         incentivePerSubmission = this.incentivePerSubmission ?: 0,
         isMonthly = this.absentPaymentConfig?.isMonthly ?: false,
@@ -29,7 +31,7 @@ fun ProjectDetailResponse.toAvailableTimeBasedProjectDetail(): AvailableTimeBase
         approvalProcess = this.detail?.approvalProcess.orEmpty(),
         additionalInformation = this.detail?.additionalInformation.orEmpty(),
         coverPhoto = this.coverPhoto.orEmpty(),
-        hideClientToAgent = this.isHideClientToAgent ?: false,
+        isHideClientToAgent = this.isHideClientToAgent ?: false,
         clientUrl = this.clientUrl.orEmpty(),
         requiredAgentCount = this.requiredAgentCount.orEmpty(),
         requiredAgentLeftCount = this.requiredAgentLeftCount.orEmpty(),
@@ -43,32 +45,32 @@ fun ProjectDetailResponse.toAvailableTimeBasedProjectDetail(): AvailableTimeBase
         latLon = this.latLon.orEmpty(),
         workLocation = this.workLocation.orEmpty(),
         dailyPaymentDetail = this.absentPaymentConfig?.dailyPaymentDetail.orEmpty(),
-        dateOfPayments = this.absentPaymentConfig?.dateOfPayments?.map { it?.date.orEmpty() }
+        dateOfPayment = this.absentPaymentConfig?.dateOfPayments?.map { it?.date.orEmpty() }
             .orEmpty(),
-        prorate = this.absentPaymentConfig?.isProrate ?: false,
+        isProrate = this.absentPaymentConfig?.isProrate ?: false,
         jobTypeVideoUrl = this.jobTypeVideoUrl.orEmpty(),
         applicantStatus = this.applicantStatus.orEmpty(),
-        descriptionTask = this.detail?.projectBrief.orEmpty(),
-        termOfServiceLink = this.tosLink.orEmpty(),
-        projectPicName = this.picName.orEmpty(),
-        projectPicWhatsappNumber = this.picWhatsappNumber.orEmpty(),
-        applicantSubStatus = this.applicantSubstatus.orEmpty(),
-        projectSource = this.source.orEmpty(),
+        projectBrief = this.detail?.projectBrief.orEmpty(),
+        tosLink = this.tosLink.orEmpty(),
+        picName = this.picName.orEmpty(),
+        picWhatsappNumber = this.picWhatsappNumber.orEmpty(),
+        applicantSubstatus = this.applicantSubstatus.orEmpty(),
+        source = this.source.orEmpty(),
         applicantTimeUntil = this.applicantTimeUntil.orEmpty(),
-        homeLocation = this.locationAddress.orEmpty(),
+        locationAddress = this.locationAddress.orEmpty(),
         submissionType = this.submissionType.orEmpty(),
-        amazonGoLink = this.trainingMaterial?.firstOrNull()?.files?.firstOrNull()?.url.orEmpty(),
-        requireGoList = this.detail?.isNeedGoList ?: false,
-        requireSuratJalan = this.detail?.isRequireSuratJalan ?: false,
+        fileUrl = this.trainingMaterial?.firstOrNull()?.files?.firstOrNull()?.url.orEmpty(),
+        needGoList = this.detail?.isNeedGoList ?: false,
+        isRequireSuratJalan = this.detail?.isRequireSuratJalan ?: false,
         specialNotices = this.trainingMaterial?.firstOrNull()?.specialNotices ?: emptyList(),
         rules = this.trainingMaterial?.firstOrNull()?.rules ?: emptyList(),
         searchCriteria = this.trainingMaterial?.firstOrNull()?.searchCriteria ?: emptyList(),
         trainingVideo = this.trainingMaterial?.firstOrNull()?.trainingVideo.orEmpty(),
         incentiveDetails = this.incentiveDetails.orEmpty(),
-        website = this.client?.website.orEmpty(),
+        clientWebsite = this.client?.website.orEmpty(),
         clientName = this.client?.name.orEmpty(),
         assessmentStatus = this.assessmentStatus.orEmpty(),
-        dateOfPayment = this.absentPaymentConfig?.monthlyDateOfPayment ?: -1,
+        monthlyDateOfPayment = this.absentPaymentConfig?.monthlyDateOfPayment ?: -1,
         isNewVersion = this.isNewVersion ?: false,
         successCriteria = this.trainingMaterial?.firstOrNull()?.successCriteria,
         tipsTricks = this.trainingMaterial?.firstOrNull()?.tipsTricks,
@@ -82,7 +84,7 @@ fun ProjectDetailResponse.toAvailableTimeBasedProjectDetail(): AvailableTimeBase
         employmentStatus = this.employmentStatus.orEmpty(),
         needApprovalForm = this.needApprovalForm ?: false,
         needInterview = this.needInterview ?: false,
-        onWorking = this.workingOnProject ?: false
+        workingOnProject = this.workingOnProject ?: false
     )
 }
 
