@@ -17,6 +17,6 @@ class GetProjectHistoryUseCase(
 
     override fun buildFlow(input: Any?): Flow<*> {
         val projectId = input as? String ?: throw UnsupportedOperationException()
-        return flow { emit((repository as ProjectRepositoryImpl).fetchProjectsHistory(projectId)) }
+        return flow<Any?> { emit((repository as ProjectRepositoryImpl).fetchProjectsHistory(projectId)) }
     }
 }

@@ -11,7 +11,7 @@ import com.galsavex.agentapp.domain.model.account.Agent
  */
 fun AgentResponse?.orEmpty(): AgentResponse = AgentResponse(
     hasNoWorkExperience = this?.hasNoWorkExperience ?: false,
-    accountInfo = this?.accountInfo ?: AgentResponse.AccountInfo(
+    accountInfo = this?.let { it.accountInfo } ?: AgentResponse.AccountInfo(
         agreedPrivacyPolicyVersion = this?.accountInfo?.agreedPrivacyPolicyVersion ?: Int.MAX_VALUE,
         agreedTermOfServiceVersion = this?.accountInfo?.agreedTermOfServiceVersion ?: Int.MAX_VALUE,
         id = this?.accountInfo?.id.orEmpty(),
@@ -23,19 +23,19 @@ fun AgentResponse?.orEmpty(): AgentResponse = AgentResponse(
         verificationFiles = this?.accountInfo?.verificationFiles ?: emptyList(),
         verificationVersion = this?.accountInfo?.verificationVersion.orEmpty()
     ),
-    bankInfo = this?.bankInfo ?: AgentResponse.BankInfo(
+    bankInfo = this?.let { it.bankInfo } ?: AgentResponse.BankInfo(
         accountNumber = this?.bankInfo?.accountNumber.orEmpty(),
         accountHolderName = this?.bankInfo?.accountHolderName.orEmpty(),
         bankName = this?.bankInfo?.bankName.orEmpty(),
         bankCode = this?.bankInfo?.bankCode.orEmpty()
     ),
-    domicileInfo = this?.domicileInfo ?: AgentResponse.DomicileInfo(
+    domicileInfo = this?.let { it.domicileInfo } ?: AgentResponse.DomicileInfo(
         cityId = this?.domicileInfo?.cityId.orEmpty(),
         cityName = this?.domicileInfo?.cityName.orEmpty(),
         provinceId = this?.domicileInfo?.provinceId.orEmpty(),
         provinceName = this?.domicileInfo?.provinceName.orEmpty()
     ),
-    educationInfo = this?.educationInfo ?: AgentResponse.EducationInfo(
+    educationInfo = this?.let { it.educationInfo } ?: AgentResponse.EducationInfo(
         educationMajorName = this?.educationInfo?.educationMajorName.orEmpty(),
         educationMajorId = this?.educationInfo?.educationMajorId.orEmpty(),
         endYear = this?.educationInfo?.endYear ?: -1,
@@ -43,7 +43,7 @@ fun AgentResponse?.orEmpty(): AgentResponse = AgentResponse(
         educationLevelName = this?.educationInfo?.educationLevelName.orEmpty(),
         educationLevelId = this?.educationInfo?.educationLevelId.orEmpty()
     ),
-    personalInfo = this?.personalInfo ?: AgentResponse.PersonalInfo(
+    personalInfo = this?.let { it.personalInfo } ?: AgentResponse.PersonalInfo(
         dateOfBirth = this?.personalInfo?.dateOfBirth.orEmpty(),
         email = this?.personalInfo?.email.orEmpty(),
         gender = this?.personalInfo?.gender.orEmpty(),
@@ -54,7 +54,7 @@ fun AgentResponse?.orEmpty(): AgentResponse = AgentResponse(
         taxIdNumber = this?.personalInfo?.taxIdNumber.orEmpty(),
         whatsappNumber = this?.personalInfo?.whatsappNumber.orEmpty()
     ),
-    professionInfo = this?.professionInfo ?: AgentResponse.ProfessionInfo(
+    professionInfo = this?.let { it.professionInfo } ?: AgentResponse.ProfessionInfo(
         lastSalaryAmount = this?.professionInfo?.lastSalaryAmount.orEmpty(),
         professionName = this?.professionInfo?.professionName.orEmpty(),
         professionId = this?.professionInfo?.professionId.orEmpty(),

@@ -40,10 +40,9 @@ data class SectionQuestionSchema(
                 schema.value.properties.map { (_, d) ->
                     val jsonSchema = d.toJsonSchema()
                     SubmissionInputsBean(
-                        id = ++i,
-                        name = jsonSchema.title,
+                        _id = (++i).toString(),
+                        variableName = jsonSchema.title,
                         type = jsonSchema.type,
-                        fieldName = jsonSchema.title
                     )
                 }
             } ?: listOf()
