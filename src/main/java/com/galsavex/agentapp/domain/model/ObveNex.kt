@@ -45,4 +45,29 @@ data class ObveNex(
     val items: List<Master> = listOf(),
     val preferencesType: PreferencesType,
     val isLoading: Boolean = false
-)
+) {
+    /**
+     * The default-argument form for Java callers: each set bit of mask (bit 0 title ... bit 4
+     * items, bit 6 isLoading) takes that field's default instead of the passed value; marker is
+     * unused.
+     */
+    constructor(
+        title: String?,
+        description: String?,
+        emptyTitle: String?,
+        emptyDescription: String?,
+        items: List<Master>?,
+        preferencesType: PreferencesType,
+        isLoading: Boolean,
+        mask: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(
+        if (mask and 1 != 0 || title == null) "" else title,
+        if (mask and 2 != 0) null else description,
+        if (mask and 4 != 0 || emptyTitle == null) "" else emptyTitle,
+        if (mask and 8 != 0 || emptyDescription == null) "" else emptyDescription,
+        if (mask and 16 != 0 || items == null) listOf() else items,
+        preferencesType,
+        if (mask and 64 != 0) false else isLoading,
+    )
+}
