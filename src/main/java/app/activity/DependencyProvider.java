@@ -188,7 +188,7 @@ public final class DependencyProvider implements javax.inject.Provider {
         String concat2 = StringUtils.concat(context4.getPackageName(), "_datastore");
 
         return androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(null, kotlin.collections.CollectionsKt.emptyList(),
-            new FilterState2(
+            (kotlin.jvm.functions.Function0) new FilterState2(
                 23,
                 context4,
                 concat2));
