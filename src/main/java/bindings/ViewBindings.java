@@ -4,7 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import app.account.verification.FeatureNavigator;
 import app.di3.ServiceContainer2;
+import app.navigation.AccountScreensNavigator;
 import j8.ServiceLocator;
 import kotlin.jvm.functions.Function1;
 import submission.form.AppState;
@@ -16,7 +18,36 @@ import submission.form.AppState;
  */
 public final class ViewBindings {
 
+    private static final Component COMPONENT = new Component();
+
     private ViewBindings() {
+    }
+
+    /** The app's component as the screen helpers ask for it: its navigation router. */
+    public static Component getAppComponent() {
+        return COMPONENT;
+    }
+
+    /** The parts of the app's component the helpers reach. */
+    public static final class Component {
+        private final NavigationRouter navigationRouter = new NavigationRouter();
+
+        Component() {
+        }
+
+        public NavigationRouter getNavigationRouter() {
+            return navigationRouter;
+        }
+    }
+
+    /** Routes to the account screens (verification, profile forms) by name. */
+    public static final class NavigationRouter {
+        NavigationRouter() {
+        }
+
+        public FeatureNavigator getNavigator() {
+            return AccountScreensNavigator.INSTANCE;
+        }
     }
 
     /** True once the app's services are set up. */
