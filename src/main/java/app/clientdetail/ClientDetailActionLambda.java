@@ -100,7 +100,7 @@ public final class ClientDetailActionLambda extends Lambda implements Function0 
                 Navigator navigator = ViewBindings.entryPoint().navigation().navigator();
                 // When no navigator is bound, the click does nothing.
                 if (navigator != null) {
-                    navigator.showNotification(activity, i2, name);
+                    navigator.openScreen(activity, i2, name);
                     return;
                 }
                 return;

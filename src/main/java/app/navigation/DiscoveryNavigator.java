@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The {@link Navigator} of the job discovery feature ("discovery"): the job posting list, opened
- * for a category, for a domicile city or with the dashboard's filters (each filter a pair of the
- * ids and the matching names), a route on the map between two points of a job posting, links and
+ * for a category, for a domicile city, for a client or with the dashboard's filters (each filter a
+ * pair of the ids and the matching names), a route on the map between two points of a job posting, links and
  * the share sheet. Screens reach it through the navigator provider of the feature router; it is
  * also used when no discovery module was found by the service loader.
  */
@@ -171,13 +171,16 @@ public final class DiscoveryNavigator implements Navigator {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_DEBUG_MODE, false);
     }
 
-    /** Opens the job posting list on the tab with the given id; origin names the calling screen. */
+    /**
+     * The job postings of one client (company), from the client's profile: the list opens for the
+     * client id with the client's name as its title.
+     */
     @Override
-    public void openScreen(Context context, int id, String origin) {
+    public void openScreen(Context context, int clientId, String clientName) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = createIntent(context, DISCOVERY);
-        intent.putExtra("tab", id);
-        intent.putExtra("origin", origin);
+        intent.putExtra("clientId", clientId);
+        intent.putExtra("clientName", clientName);
         context.startActivity(intent);
     }
 
