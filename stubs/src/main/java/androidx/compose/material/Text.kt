@@ -137,3 +137,37 @@ fun TextForJava(
         softWrap, maxLines, 1, onTextLayout ?: {}, style ?: LocalTextStyle.current,
     )
 }
+
+/**
+ * The AnnotatedString Text as the app's Java composables call it (TextKt.Text, with inlineContent before
+ * onTextLayout): packed colour, text units and overflow as in [TextForJava].
+ */
+@JvmName("Text")
+@Composable
+fun AnnotatedTextForJava(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Long = UNSPECIFIED_COLOR,
+    fontSize: Long = 0L,
+    fontStyle: Any? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: TextDecoration? = null,
+    textAlign: Any? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    inlineContent: Map<String, InlineTextContent>? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle? = null,
+) {
+    Text(
+        text, modifier, packedColor(color), packedTextUnit(fontSize), fontStyle as FontStyle?, fontWeight,
+        fontFamily, packedTextUnit(letterSpacing), textDecoration, textAlign as TextAlign?,
+        packedTextUnit(lineHeight),
+        when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+        softWrap, maxLines, 1, inlineContent ?: mapOf(), onTextLayout ?: {}, style ?: LocalTextStyle.current,
+    )
+}
