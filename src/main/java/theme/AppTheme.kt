@@ -3,6 +3,7 @@ package theme
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import app.ui.theme.Palette
 
 /** The app's Material colour scheme: brand blue on light neutral surfaces, dark text. */
@@ -24,5 +25,10 @@ private val AppLightColors = lightColors(
 /** Wraps [content] in the app's Material theme, so its components read the app's colours. */
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
-    MaterialTheme(colors = AppLightColors, content = content)
+    MaterialTheme(colors = AppLightColors) {
+        CompositionLocalProvider(
+            LocalComposeColors provides ComposeColors(AppLightColors.primary, Palette.Neutral60),
+            content = content
+        )
+    }
 }
