@@ -21,4 +21,7 @@ object Validation {
             else -> true
         }
     }
+
+    /** True when the value has at least one non-whitespace character (Java screens call it through INSTANCE). */
+    fun isNotBlankOrNull(value: String?): Boolean = !value.isNullOrBlank()
 }
