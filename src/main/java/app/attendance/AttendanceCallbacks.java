@@ -24,7 +24,7 @@ import app.availablejobs.detail.TermsActionListener;
 import app.deeplink.BaseActivity;
 import app.databinding.ToolbarDetailBinding;
 import app.dialog.ViewExtensions;
-import app.form.FormValue;
+import form.FormValue;
 import app.submission.form.FormCallbackHandler;
 import app.time.DateFormats;
 import app.util.AgentUtils;

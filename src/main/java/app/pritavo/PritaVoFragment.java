@@ -38,7 +38,7 @@ import app.pelnolia.callbacks.ClickHandler;
 
 import app.dialog.ViewExtensions;
 
-import ea.FormValue;
+import form.FormValue;
 
 import app.network.callback.SummaryFetcher;
 

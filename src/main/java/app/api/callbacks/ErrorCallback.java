@@ -1,11 +1,15 @@
 package app.api.callbacks;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
  * Reports success with a JSON body, or failure as a plain message.
  */
 public interface ErrorCallback {
-     void onSuccess(JsonObject result);
+     /** Implementors override either this or {@link #onSuccess(JsonElement)}; each forwards to the other. */
+     default void onSuccess(JsonObject result) { onSuccess((JsonElement) result); }
+     /** For implementors that read any JSON body (arrays included). */
+     default void onSuccess(JsonElement result) { onSuccess((JsonObject) result); }
      void onFailure(String error);
 }

@@ -41,7 +41,7 @@ import projectdetail.ProjectActionClickListener;
 import projectdetail.ProjectDetailClickListener;
 import projectdetail.PritaVoClickListener;
 import logging.TextLogUtils;
-import repository.FormValue;
+import form.FormValue;
 import submission.form.AppState;
 import app.submission.listeners.SubmissionResultCallback;
 import app.runnables.FetchRunnable;

@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoAllTabActivity;
 import com.galsavex.agentapp.data.models.response.main.user.UserResponse;
-import loader.FormValue;
+import form.FormValue;
 import app.runnables.FetchRunnable;
 
 import java.util.function.Consumer;

@@ -11,7 +11,7 @@ import com.galsavex.agentapp.adapter.layoutmanager.NonPredictiveAnimationGridLay
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 import app.deeplink.ClickGuardFragment;
 import submission.form.AppState;
-import loader.FormValue;
+import form.FormValue;
 import app.network.callback.SubmissionCallback;
 import app.util.AgentUtils;
 

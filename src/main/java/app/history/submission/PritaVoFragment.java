@@ -20,7 +20,7 @@ import com.galsavex.agentapp.activities.main.project.history.PritaVoTabActivity;
 import com.galsavex.agentapp.adapter.layoutmanager.NonPredictiveAnimationGridLayoutManager;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 import app.deeplink.ClickGuardFragment;
-import loader.FormValue;
+import form.FormValue;
 import location.LastLocationListener;
 import refresh.RefreshListener;
 import app.util.DividerDecoration;

@@ -11,7 +11,7 @@ import com.galsavex.agentapp.data.models.response.ErrorResponse;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionDetailResponse;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionFormResponse;
 
-import forms.FormValue;
+import form.FormValue;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;

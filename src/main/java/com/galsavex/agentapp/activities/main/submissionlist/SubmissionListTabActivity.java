@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.utils.CustomBadgedTabLayout;
 
-import repository.FormValue;
+import form.FormValue;
 
 import app.databinding.MultiRootBinding;
 import app.databinding.ToolbarDetailBinding;

@@ -65,7 +65,7 @@ import app.validation.EmailValidator;
 
 import app.agent.ui.AppHelpers;
 
-import app.form.FormValue;
+import form.FormValue;
 
 import submission.form.FormChoice;
 

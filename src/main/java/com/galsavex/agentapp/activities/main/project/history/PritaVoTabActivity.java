@@ -26,7 +26,7 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 import com.galsavex.agentapp.utils.CustomBadgedTabLayout;
 
-import requests.FormValue;
+import form.FormValue;
 
 import java.text.ParseException;
 import java.util.ArrayList;

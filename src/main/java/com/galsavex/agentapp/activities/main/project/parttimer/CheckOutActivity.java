@@ -48,7 +48,7 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionFormResponse;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 
-import app.form.FormValue;
+import form.FormValue;
 
 import app.agent.ui.IntentUtils;
 import kotlin.jvm.internal.Intrinsics;

@@ -56,7 +56,7 @@ import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistor
 
 import html.HtmlRenderer;
 
-import forms.FormValue;
+import form.FormValue;
 
 import coil.request.CachePolicy;
 import coil.Coil;

@@ -106,7 +106,7 @@ import app.submission.listeners.SubmissionResultCallback;
 import app.submission.listeners.SubmissionTextWatcher;
 import app.submission.listeners.SubmissionTextWatcher2;
 
-import forms.FormValue;
+import form.FormValue;
 
 import common.AppHelpers;
 import app.agent.ui.ImageUploadTask;
