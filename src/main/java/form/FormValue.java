@@ -5,6 +5,7 @@ import android.content.Context;
 import app.api.callbacks.ErrorCallback;
 import app.api.callbacks.ProjectDetailCallback;
 import app.api.callbacks.ResponseCallback;
+import app.api.callbacks.ResultCallback;
 import app.api.callbacks.StringCallback;
 import app.api.callbacks.SubmissionFormCallback;
 import app.config.SubmissionApi;
@@ -38,7 +39,7 @@ import submission.form.AppState;
  * through {@link SubmissionCallback}, which hands it to {@link #handleResponse} /
  * {@link #handleFailure} (list and status loads) or to {@link #formCallback} (form submits). The
  * callback fields are untyped because the screens attach different listener kinds
- * (ErrorCallback, StringCallback, ResponseCallback, SubmissionFormCallback, ProjectDetailCallback);
+ * (ErrorCallback, StringCallback, ResultCallback, ResponseCallback, SubmissionFormCallback, ProjectDetailCallback);
  * the result is delivered to whichever of them the target implements.
  *
  * The Authorization header is added by the client's AuthInterceptor, so the header maps built here
@@ -163,9 +164,10 @@ public final class FormValue {
 
     /**
      * One page (15 items) of the signed-in agent's decided (approved or rejected) submissions; the
-     * server picks the agent from the token, so agentId only identifies the caller's request.
+     * server picks the agent from the token the client adds, so the first argument (an agent id or
+     * the auth token, depending on the screen) only names whose list is asked for.
      */
-    public void fetch(String agentId, int page, Object target) {
+    public void fetch(String agent, int page, Object target) {
         callback = target;
         pending = target;
         SubmissionApi api = api();
@@ -214,6 +216,8 @@ public final class FormValue {
             ((SubmissionFormCallback) target).onSuccess((com.galsavex.agentapp.data.models.response.main.project.SubmissionFormResponse) body);
         } else if (target instanceof StringCallback) {
             ((StringCallback) target).onSuccess(body);
+        } else if (target instanceof ResultCallback) {
+            ((ResultCallback) target).onSuccess(body);
         } else if (target instanceof ResponseCallback) {
             ((ResponseCallback) target).onResponse(body);
         } else if (target instanceof ProjectDetailCallback && body instanceof ProjectDetailResponse) {
@@ -228,6 +232,8 @@ public final class FormValue {
             ((SubmissionFormCallback) target).onFailure(message);
         } else if (target instanceof StringCallback) {
             ((StringCallback) target).onFailure(message);
+        } else if (target instanceof ResultCallback) {
+            ((ResultCallback) target).onFailure(message);
         } else if (target instanceof ResponseCallback) {
             JsonObject error = new JsonObject();
             error.addProperty("message", message);

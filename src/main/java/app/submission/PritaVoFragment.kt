@@ -29,7 +29,7 @@ import app.dialog.hideView
 import app.dialog.setViewText
 import app.dialog.setVisible
 import app.dialog.showView
-import app.form.FormValue
+import form.FormValue
 import coil.Coil
 import app.lifecycle.bindConsumer
 import app.navigation.restart
