@@ -88,11 +88,12 @@ public final class FormValue {
         return category == null ? null : category.toLowerCase(Locale.ROOT);
     }
 
-    /** The node service, or null (with the failure reported) when the Application has not set it. */
-    private SubmissionApi api() {
+    /** The node service, or null (with the failure reported to target) when the Application has not set it. */
+    private SubmissionApi api(Object target) {
         SubmissionApi api = AppState.userProfile;
         if (api == null) {
-            deliverFailure(pending, 0, CONNECTION_LOST);
+            pending = null;
+            deliverFailure(target, 0, CONNECTION_LOST);
         }
         return api;
     }
@@ -104,7 +105,7 @@ public final class FormValue {
     /** All statuses (pending, approved, rejected) of every project, one page of 20. */
     public void loadSubmissions(Context context, int page, String category) {
         pending = callback;
-        SubmissionApi api = api();
+        SubmissionApi api = api(pending);
         if (api != null) {
             api.getAllStatusHistory(headers(), page, lower(category)).enqueue(new SubmissionCallback(this, 9));
         }
@@ -113,7 +114,7 @@ public final class FormValue {
     /** All statuses of one project (a null project id means every project), one page of 20. */
     public void loadProjectSubmissions(int page, Context context, String projectId, String category) {
         pending = callback;
-        SubmissionApi api = api();
+        SubmissionApi api = api(pending);
         if (api != null) {
             api.getPendingAndDecidedHistory(headers(), projectId, page, lower(category)).enqueue(new SubmissionCallback(this, 1));
         }
@@ -127,7 +128,7 @@ public final class FormValue {
     /** The project's submissions (without the attendance validation). */
     public void load(Context context, String projectId) {
         pending = either(loadCallback, callback);
-        SubmissionApi api = api();
+        SubmissionApi api = api(pending);
         if (api != null) {
             api.getSubmissions(headers(), projectId, false).enqueue(new SubmissionCallback(this, 0));
         }
@@ -136,7 +137,7 @@ public final class FormValue {
     /** The project's submissions including the check-in/out (attendance) validation status. */
     public void loadStatus(Context context, String projectId) {
         pending = either(loadCallback, callback);
-        SubmissionApi api = api();
+        SubmissionApi api = api(pending);
         if (api != null) {
             api.getSubmissions(headers(), projectId, true).enqueue(new SubmissionCallback(this, 6));
         }
@@ -145,8 +146,7 @@ public final class FormValue {
     /** Sends a new submission; the result goes to the submit callback as a SubmissionFormCallback. */
     public void submit(Context context, SubmissionFormBody body) {
         formCallback = either(submitCallback, callback);
-        pending = formCallback;
-        SubmissionApi api = api();
+        SubmissionApi api = api(formCallback);
         if (api != null) {
             api.submitForm(headers(), body).enqueue(new SubmissionCallback(this, 4));
         }
@@ -155,8 +155,7 @@ public final class FormValue {
     /** Updates the submission with this id (check-out, edits); the result goes like {@link #submit(Context, SubmissionFormBody)}. */
     public void submit(Context context, String submissionId, SubmissionFormBody body) {
         formCallback = either(submitCallback, callback);
-        pending = formCallback;
-        SubmissionApi api = api();
+        SubmissionApi api = api(formCallback);
         if (api != null) {
             api.updateSubmission(headers(), submissionId, body).enqueue(new SubmissionCallback(this, 5));
         }
@@ -170,15 +169,26 @@ public final class FormValue {
     public void fetch(String agent, int page, Object target) {
         callback = target;
         pending = target;
-        SubmissionApi api = api();
+        SubmissionApi api = api(pending);
         if (api != null) {
             api.getApprovedSubmissions(headers(), null, page).enqueue(new SubmissionCallback(this, 8));
         }
     }
 
+    /**
+     * The target of the request that answered: the one chosen when it was sent, or {@link #callback}
+     * for a request a screen sent itself with this loader in its SubmissionCallback. Cleared, so a
+     * later request of that kind does not reach an earlier target.
+     */
+    private Object takeTarget() {
+        Object target = pending != null ? pending : callback;
+        pending = null;
+        return target;
+    }
+
     /** A list/status response: the body on success, the server's message otherwise. */
     public static void handleResponse(FormValue formValue, Response response) {
-        Object target = formValue.pending != null ? formValue.pending : formValue.callback;
+        Object target = formValue.takeTarget();
         if (response.isSuccessful()) {
             deliverSuccess(target, response.body());
         } else {
@@ -188,7 +198,7 @@ public final class FormValue {
 
     /** A request that did not get a response (timeout, no connection, parse error). */
     public static void handleFailure(FormValue formValue, Throwable error) {
-        Object target = formValue.pending != null ? formValue.pending : formValue.callback;
+        Object target = formValue.takeTarget();
         String message = error.getMessage();
         if (error instanceof SocketTimeoutException || error instanceof UnknownHostException) {
             message = CONNECTION_LOST;
@@ -209,9 +219,26 @@ public final class FormValue {
         return response.message();
     }
 
+    /**
+     * The list and history endpoints answer {count, rows: [...]}; the JSON listeners walk the rows
+     * array, so that is what they get. Any other body is passed on unchanged.
+     */
+    private static JsonElement rows(JsonElement body) {
+        if (body != null && body.isJsonObject()) {
+            JsonObject object = body.getAsJsonObject();
+            for (String key : new String[] {"rows", "row"}) {
+                JsonElement rows = object.get(key);
+                if (rows != null && rows.isJsonArray()) {
+                    return rows;
+                }
+            }
+        }
+        return body;
+    }
+
     private static void deliverSuccess(Object target, Object body) {
         if (target instanceof ErrorCallback) {
-            ((ErrorCallback) target).onSuccess((JsonElement) body);
+            ((ErrorCallback) target).onSuccess(rows((JsonElement) body));
         } else if (target instanceof SubmissionFormCallback && body instanceof com.galsavex.agentapp.data.models.response.main.project.SubmissionFormResponse) {
             ((SubmissionFormCallback) target).onSuccess((com.galsavex.agentapp.data.models.response.main.project.SubmissionFormResponse) body);
         } else if (target instanceof StringCallback) {
