@@ -33,7 +33,6 @@ import app.agent.ui.Checks;
 import app.agent.ui.IntentUtils;
 import app.agent.ui.UriQueryUtils;
 
-import app.ui.components2.ActionLambda;
 
 import app.contracts.StubReceiver;
 
@@ -120,7 +119,7 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
      */
     public static void routeDeepLink(DeepLinkRouterActivity deepLinkRouterActivity, String str, Uri uri, Function2 function2, int i2) {
         if ((i2 & 4) != 0) {
-            function2 = ActionLambda.DEFAULT_BOTTOM_NAV;
+            function2 = BottomNavDefaults.DEFAULT_BOTTOM_NAV;
         }
         Intrinsics.checkNotNullParameter(function2, "bottomNavAction");
         if (uri != null && !Intrinsics.areEqual(uri, Uri.EMPTY)) {

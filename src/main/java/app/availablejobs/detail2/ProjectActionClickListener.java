@@ -66,7 +66,7 @@ public final class ProjectActionClickListener implements ClickHandler {
 
             // The pick is tracked for every valid-account click, even when the application is
             // still in process.
-            AgentUtils.trackProjectPick(activity, activity.projectDetail, (String)null, (HashMap)null);
+            AgentUtils.trackProjectPick(activity, activity.projectDetail, (String)null, (String)null);
          } else {
             AgentUtils.showInvalidAccountDialog(activity, "Take project page", activity.projectDetail.getId());
          }

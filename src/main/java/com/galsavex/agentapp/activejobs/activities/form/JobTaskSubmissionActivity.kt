@@ -40,7 +40,7 @@ import com.galsavex.agentapp.activities.WebViewActivity
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.domain.model.form.Questions
 import com.galsavex.agentapp.domain.model.form.Submission
-import common.toAnswerMap
+import mapper.toAnswerMap
 import databinding.ActivityJobTaskSubmissionBinding
 import di.FormComponents
 import dialog.LoadingDialog

@@ -20,7 +20,6 @@ import app.agent.ui.orOtherwise
 import app.dialog.bindEmptyState
 import app.dialog.setVisible
 import app.dynamicui.jobs.UploadSuccessCallback
-import app.lambdas.LambdaDispatcher
 import app.network.callback.ApiRepository
 import app.network.callback.ApiRequestHelper
 import app.network.callback.ResponseCallback2
@@ -127,7 +126,7 @@ class MellaNorAssesmentFormActivity : GeneratedComponentActivity(), CoroutineSco
         val repository = repo
         val mellaNorId = TALENT_POOL_ID
         val assessmentFormLoader = AssessmentFormLoader(this, jobName, jobId, listChosen)
-        val retryDispatcher = LambdaDispatcher(13, this, jobName)
+        val retryDispatcher: (String) -> Unit = { showFormState(this, it.isBlank(), jobName) }
         // The talent pool and job question requests are independent, so both may be in flight at
         // once. They share one loader and chosen-id set, and the 0/1 argument tells their
         // callbacks apart.
@@ -325,7 +324,7 @@ class MellaNorAssesmentFormActivity : GeneratedComponentActivity(), CoroutineSco
                 activity,
                 file,
                 UploadSuccessCallback(activity, file, fileType, dialog, callback, 2),
-                LambdaDispatcher(15, dialog, activity)
+                { message: String -> dialog.dismiss(); AgentUtils.showInfoDialog(activity, message) }
             )
         }
     }
