@@ -25,4 +25,9 @@ public abstract class ErrorLogger {
     public static final void log(Throwable th) {
         reportThrowable(th);
     }
+
+    /** Name the history and form screens use: reports a caught exception. */
+    public static final void logException(Throwable th) {
+        reportThrowable(th);
+    }
 }

@@ -87,7 +87,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                                 if (category != null) {
                                     str = category.toLowerCase();
                                 }
-                                AppState.userProfile.fetchAllSubmissions(headers, page, str).k(new SubmissionCallback(formValue, 9));
+                                AppState.userProfile.getApprovedHistoryPage(headers, page, str).enqueue(new SubmissionCallback(formValue, 9));
                             }
                         } else {
                             pritaVoFragment.progressBar.setVisibility(0);
@@ -113,7 +113,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                                 if (category != null) {
                                     str = category.toLowerCase();
                                 }
-                                AppState.userProfile.fetchProjectSubmissions(headers, projectId, page, str).k(new SubmissionCallback(formValue, 1));
+                                AppState.userProfile.getApprovedHistory(headers, projectId, page, str).enqueue(new SubmissionCallback(formValue, 1));
                                 return;
                             }
                             return;
@@ -168,7 +168,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                 return;
             case 2:
                 if (dy > 0) {
-                    PendingPritaVoFragment pendingPritaVoFragment = (PendingPritaVoFragment) clickGuardFragment;
+                    PritaVoFragment2 pendingPritaVoFragment = (PritaVoFragment2) clickGuardFragment;
                     pendingPritaVoFragment.loadedCount = recyclerView.getChildCount();
                     pendingPritaVoFragment.totalCount = manager.getItemCount();
                     int visiblePosition = ((GridLayoutManager) manager).findFirstVisibleItemPosition();
@@ -197,7 +197,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                                 if (category != null) {
                                     str = category.toLowerCase();
                                 }
-                                AppState.userProfile.fetchPendingSubmissions(headers, page, str).k(new SubmissionCallback(formValue, 10));
+                                AppState.userProfile.getPendingHistory(headers, page, str).enqueue(new SubmissionCallback(formValue, 10));
                                 return;
                             }
                             return;
@@ -218,7 +218,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                             if (category != null) {
                                 str = category.toLowerCase();
                             }
-                            AppState.userProfile.fetchPendingByProject(headers, projectId, page, str).k(new SubmissionCallback(formValue, 3));
+                            AppState.userProfile.getPendingApprovalHistory(headers, projectId, page, str).enqueue(new SubmissionCallback(formValue, 3));
                             return;
                         }
                         return;
@@ -228,7 +228,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                 return;
             default:
                 if (dy > 0) {
-                    OtherPritaVoFragment otherPritaVoFragment = (OtherPritaVoFragment) clickGuardFragment;
+                    PritaVoFragment3 otherPritaVoFragment = (PritaVoFragment3) clickGuardFragment;
                     otherPritaVoFragment.loadedCount = recyclerView.getChildCount();
                     otherPritaVoFragment.totalCount = manager.getItemCount();
                     int visiblePosition = ((GridLayoutManager) manager).findFirstVisibleItemPosition();
@@ -240,14 +240,14 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                         }
                     }
                     if (!otherPritaVoFragment.hasMore && otherPritaVoFragment.totalCount - otherPritaVoFragment.loadedCount <= visiblePosition + otherPritaVoFragment.pageSize) {
-                        otherPritaVoFragment.page++;
+                        otherPritaVoFragment.pageNumber++;
                         otherPritaVoFragment.hasMore = true;
                         if (otherPritaVoFragment.getActivity() instanceof PritaVoAllTabActivity) {
                             otherPritaVoFragment.progressBar.setVisibility(0);
                             FormValue formValue = otherPritaVoFragment.pageConfig;
                             formValue.callback = new OtherFetchCallback(otherPritaVoFragment, 0);
                             FragmentActivity activity = otherPritaVoFragment.getActivity();
-                            int page = otherPritaVoFragment.page;
+                            int page = otherPritaVoFragment.pageNumber;
                             if (ViewBindings.isLoggedIn()) {
                                 HashMap headers = new HashMap();
                                 headers.put("Authorization", "Bearer " + AgentUtils.getAuthToken(activity));
@@ -256,7 +256,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                                 if (category != null) {
                                     str = category.toLowerCase();
                                 }
-                                AppState.userProfile.fetchRejected(headers, page, str).k(new SubmissionCallback(formValue, 11));
+                                AppState.userProfile.getRejectedHistoryPage(headers, page, str).enqueue(new SubmissionCallback(formValue, 11));
                                 return;
                             }
                             return;
@@ -267,7 +267,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                         String projectId = otherPritaVoFragment.project.getId() != null ? otherPritaVoFragment.project.getId() : "";
                         FormValue formValue = otherPritaVoFragment.pageConfig;
                         FragmentActivity activity = otherPritaVoFragment.getActivity();
-                        int page = otherPritaVoFragment.page;
+                        int page = otherPritaVoFragment.pageNumber;
                         String category = otherPritaVoFragment.projectCategory;
                         if (ViewBindings.isLoggedIn()) {
                             HashMap headers = new HashMap();
@@ -276,7 +276,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                             if (category != null) {
                                 str = category.toLowerCase();
                             }
-                            AppState.userProfile.fetchRejectedByProject(headers, projectId, page, str).k(new SubmissionCallback(formValue, 2));
+                            AppState.userProfile.getRejectedHistory(headers, projectId, page, str).enqueue(new SubmissionCallback(formValue, 2));
                             return;
                         }
                         return;
