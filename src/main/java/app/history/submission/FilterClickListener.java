@@ -66,7 +66,7 @@ public final class FilterClickListener implements ClickHandler {
             case 0:
                 // A preset that is already selected acts as a toggle. Tapping it again resets the
                 // flags, with only the last one set, and clears the date text.
-                if (pritaVoAllTabActivity.lastWeekSelected) {
+                if (pritaVoAllTabActivity.twoWeeksFilterOn) {
                     pritaVoAllTabActivity.resetFilters(false, false, false, false, false, false, false, false, false, false, true);
                     pritaVoAllTabActivity.dateEditText.setText("");
                 } else {
@@ -94,7 +94,7 @@ public final class FilterClickListener implements ClickHandler {
                 pritaVoAllTabActivity.applyFilters();
                 return;
             case 1:
-                if (pritaVoAllTabActivity.thisMonthSelected) {
+                if (pritaVoAllTabActivity.thisMonthFilterOn) {
                     pritaVoAllTabActivity.resetFilters(false, false, false, false, false, false, false, false, false, false, true);
                     pritaVoAllTabActivity.dateEditText.setText("");
                 } else {
@@ -142,7 +142,7 @@ public final class FilterClickListener implements ClickHandler {
                 pritaVoAllTabActivity.startActivityForResult(intent, 1);
                 return;
             case 6:
-                if (pritaVoAllTabActivity.allTimeSelected) {
+                if (pritaVoAllTabActivity.dateFilterDisabled) {
                     pritaVoAllTabActivity.resetFilters(false, false, false, false, false, false, false, false, false, false, true);
                     pritaVoAllTabActivity.dateEditText.setText("");
                 } else {
@@ -156,7 +156,7 @@ public final class FilterClickListener implements ClickHandler {
                 pritaVoAllTabActivity.applyFilters();
                 return;
             case 7:
-                if (pritaVoAllTabActivity.yesterdaySelected) {
+                if (pritaVoAllTabActivity.afterDateOnly) {
                     pritaVoAllTabActivity.resetFilters(false, false, false, false, false, false, false, false, false, false, true);
                     pritaVoAllTabActivity.dateEditText.setText("");
                 } else {
@@ -175,7 +175,7 @@ public final class FilterClickListener implements ClickHandler {
                 pritaVoAllTabActivity.applyFilters();
                 return;
             default:
-                if (pritaVoAllTabActivity.thisWeekSelected) {
+                if (pritaVoAllTabActivity.thisWeekFilterOn) {
                     pritaVoAllTabActivity.resetFilters(false, false, false, false, false, false, false, false, false, false, true);
                     pritaVoAllTabActivity.dateEditText.setText("");
                 } else {

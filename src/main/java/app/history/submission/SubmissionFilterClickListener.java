@@ -34,7 +34,7 @@ public final class SubmissionFilterClickListener implements ClickHandler {
         // startDate and endDate. Every preset ends in applyFilters.
         switch (filterType) {
             case 0: // This month
-                if (activity.isToday) {
+                if (activity.isCustomFilterC) {
                     activity.setFilterStates(false, false, false, false, false, false, false, false, false, false, true);
                     activity.dateEditText.setText("");
                 } else {

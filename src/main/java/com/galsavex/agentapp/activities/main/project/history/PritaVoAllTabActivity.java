@@ -84,7 +84,7 @@ public class PritaVoAllTabActivity extends BaseActivity {
         DEFAULT_TAB_INDEX = 0;
     }
 
-    public List selectedProjects = Collections.emptyList();
+    public List<FormChoice> selectedProjects = Collections.emptyList();
     public List filteredSubmissions = Collections.emptyList();
     public List allSubmissions = Collections.emptyList();
     public List approvedSubmissions = Collections.emptyList();

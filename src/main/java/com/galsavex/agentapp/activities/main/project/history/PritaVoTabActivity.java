@@ -404,6 +404,14 @@ public class PritaVoTabActivity extends BaseActivity {
         this.isAllFilter = isAllFilter;
     }
 
+    /** The name the filter buttons' click listener uses; same flags, same order. */
+    public final void setFilterStates(boolean all, boolean yesterday, boolean thisWeek, boolean twoWeeksAgo,
+            boolean thisMonth, boolean noDate, boolean isFromDate, boolean customFilterA, boolean customFilterB,
+            boolean customFilterC, boolean isAllFilter) {
+        setFilterState(all, yesterday, thisWeek, twoWeeksAgo, thisMonth, noDate, isFromDate, customFilterA,
+                customFilterB, customFilterC, isAllFilter);
+    }
+
     // Shows the list sizes on the tab badges once a date filter is set or the lists outgrow the counts passed in,
     // otherwise the counts passed in.
     public final void updateTabCounts(boolean isUpdateButton, boolean hasDateFilter) {
