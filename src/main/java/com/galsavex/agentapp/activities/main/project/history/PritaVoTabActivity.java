@@ -132,7 +132,7 @@ public class PritaVoTabActivity extends BaseActivity {
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_submission_history_tab);
-        app.repository.EmailValidator.setupActivity(this);
+        app.validation.EmailValidator.setupActivity(this);
         projectCategory = getIntent().getStringExtra("projectCategory");
         // Get the activity's data sources, UI reference handles, and other local properties.
         toolbar = findViewById(R.id.toolbar);
@@ -252,7 +252,7 @@ public class PritaVoTabActivity extends BaseActivity {
                 window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 window.setGravity(Gravity.BOTTOM);
                 window.setBackgroundDrawableResource(android.R.color.transparent);
-                app.repository.EmailValidator.setupDialog(filterDialog);
+                app.validation.EmailValidator.setupDialog(filterDialog);
                 //BIND VIEW TO VARIABLE
                 allButton = filterDialog.findViewById(R.id.btn_all);
                 yesterdayButton = filterDialog.findViewById(R.id.btn_yesterday);
