@@ -132,7 +132,7 @@ public class PritaVoTabActivity extends BaseActivity {
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_submission_history_tab);
-        app.repository.EmailValidator.setupActivity(this);
+        app.validation.EmailValidator.setupActivity(this);
         projectCategory = getIntent().getStringExtra("projectCategory");
         // Get the activity's data sources, UI reference handles, and other local properties.
         toolbar = findViewById(R.id.toolbar);
@@ -252,7 +252,7 @@ public class PritaVoTabActivity extends BaseActivity {
                 window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 window.setGravity(Gravity.BOTTOM);
                 window.setBackgroundDrawableResource(android.R.color.transparent);
-                app.repository.EmailValidator.setupDialog(filterDialog);
+                app.validation.EmailValidator.setupDialog(filterDialog);
                 //BIND VIEW TO VARIABLE
                 allButton = filterDialog.findViewById(R.id.btn_all);
                 yesterdayButton = filterDialog.findViewById(R.id.btn_yesterday);
@@ -402,6 +402,14 @@ public class PritaVoTabActivity extends BaseActivity {
         this.isCustomFilterB = customFilterB;
         this.isCustomFilterC = customFilterC;
         this.isAllFilter = isAllFilter;
+    }
+
+    /** The name the filter buttons' click listener uses; same flags, same order. */
+    public final void setFilterStates(boolean all, boolean yesterday, boolean thisWeek, boolean twoWeeksAgo,
+            boolean thisMonth, boolean noDate, boolean isFromDate, boolean customFilterA, boolean customFilterB,
+            boolean customFilterC, boolean isAllFilter) {
+        setFilterState(all, yesterday, thisWeek, twoWeeksAgo, thisMonth, noDate, isFromDate, customFilterA,
+                customFilterB, customFilterC, isAllFilter);
     }
 
     // Shows the list sizes on the tab badges once a date filter is set or the lists outgrow the counts passed in,
