@@ -3,7 +3,9 @@
 
 package co.galsavex.android.dynamic_ui.rule
 
-import `as`.q_2
+import co.galsavex.android.dynamic_ui.rule.named.JsonSchemaRule
+import co.galsavex.android.dynamic_ui.rule.named.UiSchemaRule
+import co.galsavex.android.dynamic_ui.rule.named.AnswerSchemaRule
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
@@ -76,7 +78,7 @@ private fun Any?.asInt(): Int = try {
 }
 
 fun Any?.asString(): String {
-    return q_2.y0(this?.toString() ?: "")
+    return (this?.toString() ?: "").removeSurrounding("\"")
 }
 
 private fun Any?.transform(): List<String?>? {
