@@ -38,7 +38,6 @@ public final class OptionClickListener2 implements View.OnClickListener {
                 return;
             }
             default: {
-                AgentRoute companion = ErrorKind.Companion;
                 String uiWidget = data.getUiSchemaRule().getUiWidget();
                 Intrinsics.checkNotNull(uiWidget);
                 itemClickListener.invoke(uiWidget, data.getComponentName());
