@@ -7,10 +7,10 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.jobs.ui2.setVisible
 import app.receiver.StringUtils
-import app.ui.events.WidgetClickListener
+import app.dynamicform.holder.InfoDialogs as WidgetClickListener
 import co.galsavex.android.dynamic_ui.model.DynamicView
 import co.galsavex.android.dynamic_ui.model.isFormRejected
-import co.galsavex.android.dynamic_ui.rule.ViewUtils
+import co.galsavex.android.dynamic_ui.rule.named.ViewUtils
 import com.galsavex.agentapp.R
 
 class RatingViewHolder(view: View) : DynamicViewHolder(view) {
