@@ -98,11 +98,11 @@ class ScreenEffectHandler(
                 dialog.window!!.setGravity(80)
                 dialog.setCanceledOnTouchOutside(false)
                 dialog.setCancelable(false)
-                val title = dialog.findViewById<TextView>(R.id.txt_title)
-                val description = dialog.findViewById<TextView>(R.id.lbl_description)
-                val btnYes = dialog.findViewById<Button>(R.id.btn_yes)
-                val btnNo = dialog.findViewById<Button>(R.id.btn_no)
-                val imgClose = dialog.findViewById<ImageView>(R.id.img_close)
+                val title = dialog.findViewById<TextView>(R.id.txt_title)!!
+                val description = dialog.findViewById<TextView>(R.id.lbl_description)!!
+                val btnYes = dialog.findViewById<Button>(R.id.btn_yes)!!
+                val btnNo = dialog.findViewById<Button>(R.id.btn_no)!!
+                val imgClose = dialog.findViewById<ImageView>(R.id.img_close)!!
                 val link = fragment.getString(R.string.privacy_policy_changes_link)
                 val text = SpannableString(fragment.getString(R.string.privacy_policy_changes_description, link))
                 // The link text is inserted into the description through a format argument, so its
@@ -165,10 +165,10 @@ class ScreenEffectHandler(
                 dialog.window!!.setGravity(80)
                 dialog.setCanceledOnTouchOutside(false)
                 dialog.setCancelable(false)
-                val description = dialog.findViewById<TextView>(R.id.lbl_description)
-                val btnYes = dialog.findViewById<Button>(R.id.btn_yes)
-                val btnNo = dialog.findViewById<Button>(R.id.btn_no)
-                val imgClose = dialog.findViewById<ImageView>(R.id.img_close)
+                val description = dialog.findViewById<TextView>(R.id.lbl_description)!!
+                val btnYes = dialog.findViewById<Button>(R.id.btn_yes)!!
+                val btnNo = dialog.findViewById<Button>(R.id.btn_no)!!
+                val imgClose = dialog.findViewById<ImageView>(R.id.img_close)!!
                 val link = fragment.getString(R.string.termsofcondition_link)
                 val text = SpannableString(fragment.getString(R.string.termsofcondition_description, link))
                 val start = text.indexOf(link)

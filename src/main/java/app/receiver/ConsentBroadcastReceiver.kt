@@ -1,0 +1,4 @@
+package app.receiver
+
+/** The receiver registered while a consent dialog is shown. */
+typealias ConsentBroadcastReceiver = app.util.ConnectivityReceiver
