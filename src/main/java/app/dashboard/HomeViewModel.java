@@ -195,6 +195,18 @@ public final class HomeViewModel extends ViewModel implements ContainerHost {
       Closeables.runIntent(this, new SavePreferencePairAction(key, value, null));
    }
 
+   /** Turns the home screen's loading indicator on or off. */
+   public final void setLoading(boolean loading) {
+      Closeables.runIntent(this, new ToggleLoader(loading, null));
+   }
+
+   /** Stores a profile value as text; a null value is not stored. */
+   public final void saveValue(String key, Object value) {
+      if (value != null) {
+         saveString(key, String.valueOf(value));
+      }
+   }
+
    public final void updateConsent(boolean isEnabled) {
       // Runs ToggleLoader with the requested on or off state.
       Closeables.runIntent(this, new ToggleLoader(isEnabled, null));

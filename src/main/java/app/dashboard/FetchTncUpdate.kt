@@ -1,0 +1,15 @@
+package app.dashboard
+
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
+
+/** Asks the fragment to show the terms of service update dialog for [tncVersion]. */
+class FetchTncUpdate(private val tncVersion: String) : suspend (SimpleSyntax<Any, Any>) -> Unit {
+
+    /** Callers pass a trailing continuation slot, which is unused. */
+    constructor(tncVersion: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(tncVersion)
+
+    override suspend fun invoke(syntax: SimpleSyntax<Any, Any>) {
+        syntax.postSideEffect(TermAndConditionDialog(tncVersion))
+    }
+}
