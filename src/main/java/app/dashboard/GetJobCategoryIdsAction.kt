@@ -5,6 +5,9 @@ import app.jobs.ui2.observeKeyValue
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 
 class GetJobCategoryIdsAction(private val dataSource: DashboardFragment) {
+    /** Callers pass a trailing continuation slot, which is unused. */
+    constructor(dataSource: DashboardFragment, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(dataSource)
+
     /**
      * Snapshot of stored category ids as a list; empty when the key has no value.
      */
