@@ -50,6 +50,14 @@ object ViewBindings {
     class AppComponent internal constructor() {
         val navigation: Navigation = Navigation()
         val profession: Profession = Profession()
+
+        /** The app's preference store, as the home fragment reads it (`preferences.settings`). */
+        val preferences: Preferences = Preferences()
+
+        class Preferences internal constructor() {
+            val settings: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+                get() = app.util.AppPreferences(ServiceLocator.contextHolder.context).dataStore
+        }
     }
 
     /** The navigation feature: its navigator. */

@@ -18,7 +18,7 @@ import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse
 import app.activity.MainActivityAction
 import app.activity.BalanceUpdateFunction as MainActivityHandler
 import app.dialog.ServiceFlags
-import app.dialog.ViewExtensions
+import app.common.ViewBindings as ViewExtensions
 import app.fcm.InboxUpdateListener
 import app.json.JsonUtils
 import app.util.ErrorLogger
