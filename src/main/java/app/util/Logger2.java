@@ -72,6 +72,11 @@ public final class Logger2 extends ErrorLoggerCompanion {
         crashlytics().setCustomKey(key, value);
     }
 
+    /** Updates the crash log's user from the stored agent (the dashboard calls it after saving a profile). */
+    public void update(Context context) {
+        setUserFromAgent(context);
+    }
+
     public static void setUserFromAgent(Context context) {
         AgentResponse response;
         String phoneNumber;

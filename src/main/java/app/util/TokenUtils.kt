@@ -7,4 +7,9 @@ object TokenUtils {
     /** The stored token, or "" when none is stored (logged out). */
     @JvmStatic
     fun getToken(context: Context): String = AgentUtils.getAuthToken(context) ?: ""
+
+    /** The token for a context that may be gone (a detached fragment): empty without one. */
+    @JvmStatic
+    @JvmName("getTokenOrEmpty")
+    fun getToken(context: Context?): String = if (context == null) "" else getToken(context)
 }
