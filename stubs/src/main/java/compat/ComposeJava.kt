@@ -97,7 +97,7 @@ private fun toColor(packed: Long): Color = Color(packed.toULong())
 /** Material 2 ModalBottomSheetLayout with packed Dp / colour values. */
 @Composable
 fun modalBottomSheetLayout(
-    sheetContent: @Composable ColumnScope.() -> Unit,
+    sheetContent: @Composable ColumnScope.() -> Any?,
     modifier: Modifier = Modifier,
     sheetState: ModalBottomSheetState,
     sheetShape: Shape? = null,
@@ -105,7 +105,7 @@ fun modalBottomSheetLayout(
     sheetBackgroundColor: Long = UNSPECIFIED_COLOR,
     sheetContentColor: Long = UNSPECIFIED_COLOR,
     scrimColor: Long = UNSPECIFIED_COLOR,
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
     val scrim = toColor(scrimColor)
     ModalBottomSheetLayout(

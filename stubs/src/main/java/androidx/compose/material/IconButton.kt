@@ -12,10 +12,10 @@ fun IconButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
     androidx.compose.material3.IconButton(
         onClick = onClick, modifier = modifier, enabled = enabled, interactionSource = interactionSource,
-        content = content,
+        content = { content() },
     )
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ReadOnlyComposable
 fun MaterialTheme(
     colors: Colors = MaterialTheme.colors,
     typography: Typography = MaterialTheme.typography,
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
     CompositionLocalProvider(
         LocalColors provides colors,
@@ -18,7 +18,7 @@ fun MaterialTheme(
         LocalContentColor provides colors.onSurface,
         LocalTextStyle provides typography.body1,
     ) {
-        androidx.compose.material3.MaterialTheme(content = content)
+        androidx.compose.material3.MaterialTheme(content = { content() })
     }
 }
 

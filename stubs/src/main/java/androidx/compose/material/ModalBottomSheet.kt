@@ -65,7 +65,7 @@ fun rememberModalBottomSheetState(
 @ExperimentalMaterialApi
 @Composable
 fun ModalBottomSheetLayout(
-    sheetContent: @Composable ColumnScope.() -> Unit,
+    sheetContent: @Composable ColumnScope.() -> Any?,
     modifier: Modifier = Modifier,
     sheetState: ModalBottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
     sheetShape: Shape = RoundedCornerShape(0.dp),
@@ -73,7 +73,7 @@ fun ModalBottomSheetLayout(
     sheetBackgroundColor: Color = Color.White,
     sheetContentColor: Color = Color.Black,
     scrimColor: Color = Color.Black.copy(alpha = 0.32f),
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
     val scope = rememberCoroutineScope()
     Box(modifier) {
@@ -93,7 +93,7 @@ fun ModalBottomSheetLayout(
                 contentColor = sheetContentColor.takeOrElse(Color.Black),
                 shadowElevation = sheetElevation,
             ) {
-                Column(content = sheetContent)
+                Column { sheetContent() }
             }
         }
     }

@@ -148,13 +148,13 @@ fun Scaffold(
 fun ScaffoldForJava(
     modifier: Modifier = Modifier,
     scaffoldState: ScaffoldState? = null,
-    topBar: @Composable () -> Unit = {},
-    bottomBar: @Composable () -> Unit = {},
-    snackbarHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) },
-    floatingActionButton: @Composable () -> Unit = {},
+    topBar: @Composable () -> Any? = {},
+    bottomBar: @Composable () -> Any? = {},
+    snackbarHost: @Composable (SnackbarHostState) -> Any? = { SnackbarHost(it) },
+    floatingActionButton: @Composable () -> Any? = {},
     floatingActionButtonPosition: Int = 1,
     isFloatingActionButtonDocked: Boolean = false,
-    drawerContent: @Composable (ColumnScope.() -> Unit)? = null,
+    drawerContent: @Composable (ColumnScope.() -> Any?)? = null,
     drawerGesturesEnabled: Boolean = true,
     drawerShape: Shape? = null,
     drawerElevation: Float = 16f,
@@ -163,15 +163,18 @@ fun ScaffoldForJava(
     drawerScrimColor: Long = 16L,
     backgroundColor: Long = 16L,
     contentColor: Long = 16L,
-    content: @Composable (PaddingValues) -> Unit,
+    content: @Composable (PaddingValues) -> Any?,
 ) {
     val scrim = packedColor(drawerScrimColor)
+    // The slots come from Java as ComposableLambda (whose result is Any?): handed on as Unit-returning slots.
+    val drawer: (@Composable ColumnScope.() -> Unit)? = if (drawerContent != null) { { drawerContent() } } else null
     Scaffold(
-        modifier, scaffoldState ?: rememberScaffoldState(), topBar, bottomBar, snackbarHost, floatingActionButton,
+        modifier, scaffoldState ?: rememberScaffoldState(), { topBar() }, { bottomBar() }, { snackbarHost(it) },
+        { floatingActionButton() },
         if (floatingActionButtonPosition == 0) FabPosition.Center else FabPosition.End, isFloatingActionButtonDocked,
-        drawerContent, drawerGesturesEnabled, drawerShape ?: RoundedCornerShape(0.dp), drawerElevation.dp,
+        drawer, drawerGesturesEnabled, drawerShape ?: RoundedCornerShape(0.dp), drawerElevation.dp,
         packedColor(drawerBackgroundColor), packedColor(drawerContentColor),
         if (scrim == Color.Unspecified) Color.Black.copy(alpha = 0.32f) else scrim,
-        packedColor(backgroundColor), packedColor(contentColor), content,
+        packedColor(backgroundColor), packedColor(contentColor), { content(it) },
     )
 }

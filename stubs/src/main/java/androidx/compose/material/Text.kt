@@ -26,9 +26,9 @@ import androidx.compose.ui.unit.sp
 val LocalTextStyle = compositionLocalOf(structuralEqualityPolicy()) { TextStyle.Default }
 
 @Composable
-fun ProvideTextStyle(value: TextStyle, content: @Composable () -> Unit) {
+fun ProvideTextStyle(value: TextStyle, content: @Composable () -> Any?) {
     val mergedStyle = LocalTextStyle.current.merge(value)
-    CompositionLocalProvider(LocalTextStyle provides mergedStyle, content = content)
+    CompositionLocalProvider(LocalTextStyle provides mergedStyle, content = { content() })
 }
 
 @Composable
