@@ -6,7 +6,7 @@ import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.orbitmvi.orbit.syntax.simple.reduce
 
 class ListCollector2(
-    private val agentStore: SimpleSyntax<AgentFormState, UpdatePersonalDataSideEffect>,
+    private val agentStore: SimpleSyntax<UpdatePersonalDataState, UpdatePersonalDataSideEffect>,
 ) : FlowCollector<Any> {
 
     override suspend fun emit(value: Any) {

@@ -8,7 +8,7 @@ class ProvinceSaver(
     private val province: Province,
 ) {
 
-    suspend fun save(agent: SimpleSyntax<AgentFormState, UpdatePersonalDataSideEffect>) {
+    suspend fun save(agent: SimpleSyntax<UpdatePersonalDataState, UpdatePersonalDataSideEffect>) {
         val province = province
         // The 2 passed here, against 1 in CitySaver, decides which profile field the reducer fills
         // in.

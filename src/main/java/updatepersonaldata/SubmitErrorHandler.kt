@@ -11,7 +11,7 @@ class SubmitErrorHandler(
     private val viewModel: UpdatePersonalDataViewModel,
 ) {
 
-    suspend fun invoke(agent: SimpleSyntax<AgentFormState, UpdatePersonalDataSideEffect>) {
+    suspend fun invoke(agent: SimpleSyntax<UpdatePersonalDataState, UpdatePersonalDataSideEffect>) {
         try {
             agent.reduce(LoadEvent.domicileLoading)
             val state = agent.state

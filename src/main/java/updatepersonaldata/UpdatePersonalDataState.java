@@ -102,10 +102,10 @@ public final class UpdatePersonalDataState {
 
 	/**
 	 * Each bit of flags, in field order starting at 1 for name, selects the field's current value
-	 * from updatePersonalDataState; a clear bit takes the passed argument. Example: flags 1 | 128 = 129
+	 * from agentFormState; a clear bit takes the passed argument. Example: flags 1 | 128 = 129
 	 * keeps name and isInputValid and takes every other field from the arguments.
 	 */
-	public static UpdatePersonalDataState copy(UpdatePersonalDataState updatePersonalDataState, String name, String email, String phone,
+	public static UpdatePersonalDataState copy(UpdatePersonalDataState agentFormState, String name, String email, String phone,
 									  FilterOption gender, String birthDay, String whatsapp, String npwp, boolean isInputValid,
 									  String errorName, String errorEmail, String errorPhone, String errorGender, String errorBirthday,
 									  String errorWhatsapp, Agent existingAgentData, boolean isLoadingGeneral,
@@ -139,130 +139,130 @@ public final class UpdatePersonalDataState {
 		// Bit 1 is name, 2 email, 4 phone, 8 gender, 16 birthDay, 32 whatsapp and 64 npwp; the
 		// same bit numbering goes on through 16777216 for isLoadingButton.
 		if ((flags & 1) != 0) {
-			newName = updatePersonalDataState.name;
+			newName = agentFormState.name;
 		} else {
 			newName = name;
 		}
 		if ((flags & 2) != 0) {
-			newEmail = updatePersonalDataState.email;
+			newEmail = agentFormState.email;
 		} else {
 			newEmail = email;
 		}
 		if ((flags & 4) != 0) {
-			newPhone = updatePersonalDataState.phone;
+			newPhone = agentFormState.phone;
 		} else {
 			newPhone = phone;
 		}
 		if ((flags & 8) != 0) {
-			newGender = updatePersonalDataState.gender;
+			newGender = agentFormState.gender;
 		} else {
 			newGender = gender;
 		}
 		if ((flags & 16) != 0) {
-			newBirthDay = updatePersonalDataState.birthDay;
+			newBirthDay = agentFormState.birthDay;
 		} else {
 			newBirthDay = birthDay;
 		}
 		if ((flags & 32) != 0) {
-			newWhatsapp = updatePersonalDataState.whatsapp;
+			newWhatsapp = agentFormState.whatsapp;
 		} else {
 			newWhatsapp = whatsapp;
 		}
 		if ((flags & 64) != 0) {
-			newNPWP = updatePersonalDataState.npwp;
+			newNPWP = agentFormState.npwp;
 		} else {
 			newNPWP = npwp;
 		}
 		if ((flags & 128) != 0) {
-			newInputValid = updatePersonalDataState.isInputValid;
+			newInputValid = agentFormState.isInputValid;
 		} else {
 			newInputValid = isInputValid;
 		}
 		if ((flags & 256) != 0) {
-			newErrorName = updatePersonalDataState.errorName;
+			newErrorName = agentFormState.errorName;
 		} else {
 			newErrorName = errorName;
 		}
 		if ((flags & 512) != 0) {
-			newErrorMail = updatePersonalDataState.errorEmail;
+			newErrorMail = agentFormState.errorEmail;
 		} else {
 			newErrorMail = errorEmail;
 		}
 		if ((flags & 1024) != 0) {
-			newErrorPhone = updatePersonalDataState.errorPhone;
+			newErrorPhone = agentFormState.errorPhone;
 		} else {
 			newErrorPhone = errorPhone;
 		}
 		if ((flags & 2048) != 0) {
-			newErrorGender = updatePersonalDataState.errorGender;
+			newErrorGender = agentFormState.errorGender;
 		} else {
 			newErrorGender = errorGender;
 		}
 		if ((flags & 4096) != 0) {
-			newErrorBirthday = updatePersonalDataState.errorBirthday;
+			newErrorBirthday = agentFormState.errorBirthday;
 		} else {
 			newErrorBirthday = errorBirthday;
 		}
 		if ((flags & 8192) != 0) {
-			newErrorWhatsapp = updatePersonalDataState.errorWhatsapp;
+			newErrorWhatsapp = agentFormState.errorWhatsapp;
 		} else {
 			newErrorWhatsapp = errorWhatsapp;
 		}
 		// callers never pass an NPWP error here, so it is either kept or cleared
 		if ((flags & 16384) != 0) {
-			newErrorNPWP = updatePersonalDataState.errorNPWP;
+			newErrorNPWP = agentFormState.errorNPWP;
 		} else {
 			newErrorNPWP = null;
 		}
 		// From here on each bit is one place higher than the field's position in the constructor,
 		// because errorNPWP, with no argument of its own, takes bit 16384.
 		if ((flags & 32768) != 0) {
-			newExistingAgentData = updatePersonalDataState.existingAgentData;
+			newExistingAgentData = agentFormState.existingAgentData;
 		} else {
 			newExistingAgentData = existingAgentData;
 		}
 		if ((flags & 65536) != 0) {
-			newLoadingGeneral = updatePersonalDataState.isLoadingGeneral;
+			newLoadingGeneral = agentFormState.isLoadingGeneral;
 		} else {
 			newLoadingGeneral = isLoadingGeneral;
 		}
 		if ((flags & 131072) != 0) {
-			newGenders = updatePersonalDataState.genders;
+			newGenders = agentFormState.genders;
 		} else {
 			newGenders = genders;
 		}
 		if ((flags & 262144) != 0) {
-			newSelectedProvince = updatePersonalDataState.selectedProvince;
+			newSelectedProvince = agentFormState.selectedProvince;
 		} else {
 			newSelectedProvince = selectedProvince;
 		}
 		if ((flags & 524288) != 0) {
-			newProvinces = updatePersonalDataState.provinces;
+			newProvinces = agentFormState.provinces;
 		} else {
 			newProvinces = provinces;
 		}
 		if ((flags & 1048576) != 0) {
-			newLoadingProvince = updatePersonalDataState.isLoadingProvince;
+			newLoadingProvince = agentFormState.isLoadingProvince;
 		} else {
 			newLoadingProvince = isLoadingProvince;
 		}
 		if ((flags & 2097152) != 0) {
-			newSelectedCity = updatePersonalDataState.selectedCity;
+			newSelectedCity = agentFormState.selectedCity;
 		} else {
 			newSelectedCity = selectedCity;
 		}
 		if ((flags & 4194304) != 0) {
-			newCities = updatePersonalDataState.cities;
+			newCities = agentFormState.cities;
 		} else {
 			newCities = cities;
 		}
 		if ((flags & 8388608) != 0) {
-			newLoadingCity = updatePersonalDataState.isLoadingCity;
+			newLoadingCity = agentFormState.isLoadingCity;
 		} else {
 			newLoadingCity = isLoadingCity;
 		}
 		if ((flags & 16777216) != 0) {
-			newLoadingButton = updatePersonalDataState.isLoadingButton;
+			newLoadingButton = agentFormState.isLoadingButton;
 		} else {
 			newLoadingButton = isLoadingButton;
 		}
@@ -272,11 +272,11 @@ public final class UpdatePersonalDataState {
 		boolean newLoadingButton2 = newLoadingButton;
 		Intrinsics.checkNotNullParameter(newProvinces, "provinces");
 		Intrinsics.checkNotNullParameter(newCities, "cities");
-		UpdatePersonalDataState newUpdatePersonalDataState;
+		UpdatePersonalDataState newAgentFormState;
 		// The argument order must match the constructor exactly; many neighbouring parameters
 		// share a type, so a swap still compiles but moves values into the wrong fields.
-		newUpdatePersonalDataState = new UpdatePersonalDataState(newName, newEmail, newPhone, newGender, newBirthDay, newWhatsapp, newNPWP, newInputValid, newErrorName, newErrorMail, newErrorPhone, newErrorGender, newErrorBirthday, newErrorWhatsapp, newErrorNPWP, newExistingAgentData, newLoadingGeneral, newGenders, newSelectedProvince, newProvinces, newLoadingProvince, newSelectedCity, newCities, newLoadingCity, newLoadingButton2);
-		return newUpdatePersonalDataState;
+		newAgentFormState = new UpdatePersonalDataState(newName, newEmail, newPhone, newGender, newBirthDay, newWhatsapp, newNPWP, newInputValid, newErrorName, newErrorMail, newErrorPhone, newErrorGender, newErrorBirthday, newErrorWhatsapp, newErrorNPWP, newExistingAgentData, newLoadingGeneral, newGenders, newSelectedProvince, newProvinces, newLoadingProvince, newSelectedCity, newCities, newLoadingCity, newLoadingButton2);
+		return newAgentFormState;
 	}
 
 	/**
