@@ -106,8 +106,8 @@ public final class ButtonClickListener implements ClickHandler {
                     activity.camera.stopPreview();
                     activity.camera.startPreview();
                     // pictureFile is static and stays set until the next capture overwrites it.
-                    if (CustomCameraActivity.pictureFile != null) {
-                        CustomCameraActivity.pictureFile.delete();
+                    if (CustomCameraActivity.capturedFile != null) {
+                        CustomCameraActivity.capturedFile.delete();
                     }
                     // The switch button is shown only when a back camera id was found.
                     if (activity.backCameraId > -1) {
@@ -138,7 +138,7 @@ public final class ButtonClickListener implements ClickHandler {
                         SubmissionApi userProfile = AppState.userProfile;
                         activity.camera = activity.openCamera(activity.frontCameraId);
                     }
-                    activity.configureCamera();
+                    activity.initCameraParams();
                     // A new preview view is created because cameraId is final on CameraPreview.
                     activity.cameraPreview = new CameraPreview(activity, activity.camera, activity.currentCameraId, activity.autoFocusSupported, activity.landscape);
                     activity.cameraPreview.setDrawingView(activity.drawingView);

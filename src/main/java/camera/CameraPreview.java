@@ -201,12 +201,12 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
                 Logger.log(Log.ERROR, "UPLOAD_IMAGE_FLOW", "Unable to autofocus");
             }
             if (hasDrawingView) {
-                drawingView.haveTouch = true;
-                drawingView.touchArea = rect;
+                drawingView.drawEnabled = true;
+                drawingView.bounds = rect;
                 drawingView.invalidate();
                 // Hides the touch marker after one second.
                 new Handler().postDelayed(() -> {
-                    drawingView.haveTouch = false;
+                    drawingView.drawEnabled = false;
                     drawingView.invalidate();
                 }, 1000L);
             }

@@ -41,7 +41,7 @@ public final class LocationUpdater implements LocationListener {
                 ErrorLogger.report(e);
             }
             if (activity.addressList != null && !activity.addressList.isEmpty()) {
-                Address address = activity.addressList.get(0);
+                Address address = (Address) activity.addressList.get(0);
                 for (int i = 0; i < address.getMaxAddressLineIndex(); i++) {
                     address.getAddressLine(i);
                 }

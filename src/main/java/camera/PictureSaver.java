@@ -46,17 +46,17 @@ public final class PictureSaver implements Camera.PictureCallback {
         }
         // This is set to null when the directory cannot be created, so a later retake skips the
         // delete.
-        CustomCameraActivity.pictureFile = file;
+        CustomCameraActivity.capturedFile = file;
         if (file == null) {
             // Re-enables capture even when nothing was saved, so the user can try again.
             activity.cameraPreview.setSafeToTakePicture(true);
             return;
         }
         try {
-            FileOutputStream fileOutputStream = new FileOutputStream(CustomCameraActivity.pictureFile);
+            FileOutputStream fileOutputStream = new FileOutputStream(CustomCameraActivity.capturedFile);
             fileOutputStream.write(data);
             fileOutputStream.close();
-            CustomCameraActivity.pictureFile.getAbsolutePath();
+            CustomCameraActivity.capturedFile.getAbsolutePath();
             Logger.log(Log.INFO, "UPLOAD_IMAGE_FLOW", "Success create image");
         } catch (FileNotFoundException e) {
             Logger.log(Log.ERROR, "UPLOAD_IMAGE_FLOW", "Failed create image");

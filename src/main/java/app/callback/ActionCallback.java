@@ -1,8 +1,10 @@
 package app.callback;
 
+import app.submission.listeners.ApplicantSubmitClickListener;
 import app.submission.listeners.FormSubmitListener;
 import app.util.DialogCallback;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoAllTabActivity;
+import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
 
 /**
@@ -12,7 +14,9 @@ import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmiss
  * 13 = the "send now?" confirmation of the check-in form ({@link FormSubmitListener}): the left
  * button ("Tidak Jadi", {@link #onPositive}) only closes the dialog, the right one
  * ("Kirim Sekarang", {@link #onNegative}) closes it and starts the send by loading the project's
- * form, whose answer submits the check-in.
+ * form, whose answer submits the check-in;
+ * 12 = the same "send now?" confirmation of the applicant form ({@link ApplicantSubmitClickListener}):
+ * the left button closes the dialog, the right one closes it and applies with the answers.
  */
 public final class ActionCallback implements DialogCallback {
     public final Object owner;
@@ -35,6 +39,12 @@ public final class ActionCallback implements DialogCallback {
 
     @Override
     public void onPositive() {
+        if (kind == 12) {
+            ApplicantFormV3Activity activity = ((ApplicantSubmitClickListener) owner).activity;
+            if (activity.exitDialog != null) {
+                activity.exitDialog.dismiss();
+            }
+        }
         if (kind == 13) {
             CheckInSubmissionFormV2Activity activity = ((FormSubmitListener) owner).activity;
             if (activity.backConfirmDialog != null) {
@@ -45,6 +55,13 @@ public final class ActionCallback implements DialogCallback {
 
     @Override
     public void onNegative() {
+        if (kind == 12) {
+            ApplicantFormV3Activity activity = ((ApplicantSubmitClickListener) owner).activity;
+            if (activity.exitDialog != null) {
+                activity.exitDialog.dismiss();
+            }
+            ApplicantFormV3Activity.submitForm(activity);
+        }
         if (kind == 13) {
             CheckInSubmissionFormV2Activity activity = ((FormSubmitListener) owner).activity;
             if (activity.backConfirmDialog != null) {

@@ -126,6 +126,24 @@ public final class ChoiceDialog extends Dialog {
         }
     }
 
+    /** Name the submission forms use for {@link #setContent}. */
+    public final void setTexts(String title, String message, String leftText, String rightText) {
+        setContent(title, message, leftText, rightText);
+    }
+
+    /** Names the submission forms use for {@link #setListener}. */
+    public final void setOnChoiceListener(DialogCallback dialogCallback) {
+        setListener(dialogCallback);
+    }
+
+    public final void setCallback(DialogCallback dialogCallback) {
+        setListener(dialogCallback);
+    }
+
+    public final void setPositiveCallback(DialogCallback dialogCallback) {
+        setListener(dialogCallback);
+    }
+
     @Override
     public final void show() {
         switch (this.variant) {

@@ -30,4 +30,24 @@ public abstract class ErrorLogger {
     public static final void logException(Throwable th) {
         reportThrowable(th);
     }
+
+    /** Name the camera and form screens use: reports a caught exception. */
+    public static final void report(Throwable th) {
+        reportThrowable(th);
+    }
+
+    /** Name the applicant form uses: reports a caught throwable. */
+    public static final void logThrowable(Throwable th) {
+        reportThrowable(th);
+    }
+
+    /** Name the upload handlers use: reports a caught throwable. */
+    public static final void logError(Throwable th) {
+        reportThrowable(th);
+    }
+
+    /** Name the form callbacks use: reports a caught throwable. */
+    public static final void record(Throwable th) {
+        reportThrowable(th);
+    }
 }

@@ -40,6 +40,11 @@ public final class Logger2 extends ErrorLoggerCompanion {
         crashlytics.log(str + message);
     }
 
+    /** Upload-flow breadcrumbs: a message at the given Log level under a tag. */
+    public static void log(int loggingLevel, String tag, String message) {
+        logWithLevel(loggingLevel, tag, message);
+    }
+
     public static void logInfo(String str) {
         logWithLevel(4, "-", str);
     }

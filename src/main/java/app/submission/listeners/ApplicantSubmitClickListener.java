@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import callbacks.ActionCallback;
+import app.callback.ActionCallback;
 
 import clicks.ClickHandler;
 
