@@ -51,6 +51,9 @@ import com.galsavex.agentapp.data.models.response.main.user.submission.Summary
 import com.galsavex.agentapp.submission.databinding.FragmentActivityMissionBinding
 import java.util.ArrayList
 import java.util.HashMap
+import app.submission.FragmentActivityConsumer as FragmentConsumer
+import app.submission.SubmissionsResultCallback as ResultCallback
+import imageloader.ImageLoader
 
 class PritaVoFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     var dialog: Dialog? = null
@@ -66,7 +69,7 @@ class PritaVoFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
 
     fun showEmptyState(
         state: OnScreenState,
-        action: Function0,
+        action: () -> Any?,
     ) {
         binding.buttonEmptyOk.setOnClickListener(ActionClickListener(action))
         binding.buttonEmptyOk.text = state.buttonOkText
@@ -348,7 +351,7 @@ class PritaVoFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         // The reject-only views are shown in the Rejected branch but are never hidden in the other
         // branch. A reused dialog opened next for a different status can therefore still show
         // them.
-        when (toSubmissionStatus(status)) {
+        when (status.toSubmissionStatus()) {
             SubmissionStatus.Rejected -> {
                 btnSeeData?.hideView()
                 btnSeeDataBottom?.showView()
@@ -433,7 +436,7 @@ class PritaVoFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         if (dialog?.isShowing == false) dialog?.show()
     }
 
-    companion object {
+    companion object : PritaVoCompanion() {
         @JvmStatic
         fun PritaVoFragment.bindSummary(summary: Summary?) {
             // A non-null summary is stored as well as shown, so the offline path can show it again
@@ -454,7 +457,7 @@ class PritaVoFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             submissions.addAll(dataBeans)
             // Only the newly appended range, from the old end (pageOffset) to the new last index,
             // is passed to the adapter's v.e, so rows already shown are not rebound.
-            adapter?.v?.e(pageOffset, submissions.lastIndex)
+            adapter?.notifyItemRangeInserted(pageOffset, dataBeans.size)
             // pageOffset advances by the batch size, so it always equals the number of rows held
             // after this append, e.g. 15 then 30 after two full pages.
             pageOffset += dataBeans.size
@@ -479,7 +482,7 @@ class PritaVoFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                             activity.getString(R.string.submission_history_task_based_empty_button_title),
                             null,
                         ),
-                        UnitFunction,
+                        UnitFunction.INSTANCE,
                     )
                 }
             }
