@@ -12,7 +12,7 @@ class ShowErrorDictionary(
     ) = syntax.postSideEffect(
         repository.errorDictionaryUseCase.handleError(error).run {
             // Maps the handled error's summary and detail onto the event the screen shows.
-            SelectionEvent.ShowErrorFetchAgent(summary, detail)
+            ShowErrorFetchAgent(summary, detail)
         }
     )
 }
