@@ -28,6 +28,29 @@ public final class EmailValidator {
         return email != null && Patterns.EMAIL_ADDRESS.matcher(email.getEmailAddress()).matches();
     }
 
+    /** Keeps a dialog's decor view clear of the system bars (see app.validation.EmailValidator#applyDecorView). */
+    public static void adjustDecorView(Activity activity, View decorView) {
+        app.validation.EmailValidator.applyDecorView(activity, decorView);
+    }
+
+    /** The same check as {@link #isValid}, under the name the edit-submission form uses. */
+    public static boolean isValidEmail(EmailAddress email) {
+        return isValid(email);
+    }
+
+    /**
+     * Text that cannot be stored as an address although it matched the pattern: inner spaces or
+     * more than one @ (see app.validation.EmailValidator#isExcluded).
+     */
+    public static boolean isDisallowed(String text) {
+        return app.validation.EmailValidator.isExcluded(text);
+    }
+
+    /** The same as {@link #isDisallowed}, under the name the edit-submission form uses. */
+    public static boolean isRejectedEmail(String text) {
+        return isDisallowed(text);
+    }
+
     /** Turns an action button on or off, see {@link ButtonUtils#setButtonEnabled}. */
     public static void setButtonEnabled(Context context, View button, boolean enabled) {
         ButtonUtils.setButtonEnabled(context, button, enabled);

@@ -38,6 +38,12 @@ public final class EmailValidator {
         return isValid(address);
     }
 
+    /** The same check for the address type of the submission forms' request bodies. */
+    public static boolean isValidAddress(com.galsavex.agentapp.data.models.body.main.EmailAddress address) {
+        String text = address.getEmailAddress();
+        return text != null && Patterns.EMAIL_ADDRESS.matcher(text.trim()).matches();
+    }
+
     /** Text that cannot be stored as an address although it matched: inner spaces or several @. */
     public static boolean isExcluded(String text) {
         String trimmed = text.trim();

@@ -88,7 +88,7 @@ public final class ApplicantFormSection {
             // Fade the view in; views that are not view groups are left without the animation.
             try {
                 Transition transition = new Fade(1);
-                transition.duration = 600L;
+                transition.setDuration(600L);
                 transition.addTarget(view);
                 // The cast fails for plain views; the visibility change below still runs because
                 // the exception is caught.

@@ -129,7 +129,7 @@ public final class SubmissionFormSection {
             // Fade the view in; views that are not view groups are left without the animation.
             try {
                 Transition transition = new Fade(1);
-                transition.duration = 600L;
+                transition.setDuration(600L);
                 transition.addTarget(view);
                 // Only view groups can host the transition; other views are logged and still made
                 // visible.

@@ -204,7 +204,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
     public boolean backToHome;
 
     public SubmissionFormBody submissionBody;
-    public ArrayList submissionInputs;
+    public ArrayList<SubmissionFormBody.SubmissionInputsBean> submissionInputs;
 
     public GoogleApiClient apiClient;
     public Location lastLocation;

@@ -190,7 +190,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
    * Raw lists: submissionInputs holds SubmissionInputsBean entries in form order, and
    * fileFieldIndexes holds the form positions of the file fields.
    */
-  public ArrayList submissionInputs, fileFieldIndexes, photoFiles, fileInputs;
+  public ArrayList<SubmissionFormBody.SubmissionInputsBean> submissionInputs; public ArrayList fileFieldIndexes, photoFiles, fileInputs;
   public Dialog pickerDialog, mapDialog;
   public ProjectApiRepository projectLoader;
   public LocationState locationData;
