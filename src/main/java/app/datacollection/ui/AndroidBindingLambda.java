@@ -25,9 +25,9 @@ public final class AndroidBindingLambda extends Lambda implements Function1 {
         // Both slot lambdas use variant 0, the normal slot body; the integer keys must stay stable
         // so the composer can match groups across recompositions.
         androidx.compose.runtime.internal.ComposableLambda contentSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1549818898, true, new ContentSlotLambda(this.$content, this.$flag, this.$flags, 0));
-        androidViewBinding.composeAdministration.setContent(contentSlot);
+        androidViewBinding.composeAdministration.setContent((kotlin.jvm.functions.Function2) contentSlot);
         androidx.compose.runtime.internal.ComposableLambda textSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(851111511, true, new TextSlotLambda(this.$text, this.$flags, 0));
-        androidViewBinding.composeErrorMessage.setContent(textSlot);
+        androidViewBinding.composeErrorMessage.setContent((kotlin.jvm.functions.Function2) textSlot);
         // Runs after both compose views have content, so the callback sees a fully populated
         // binding.
         this.$onContent.invoke(androidViewBinding);
@@ -35,11 +35,11 @@ public final class AndroidBindingLambda extends Lambda implements Function1 {
     }
 
     public AndroidBindingLambda(int flags, String text, Function0 content, Function1 onContent, boolean flag) {
+        super(1);
         this.$onContent = onContent;
         this.$content = content;
         this.$flag = flag;
         this.$flags = flags;
         this.$text = text;
-        super(1);
     }
 }

@@ -23,6 +23,7 @@ public final class ButtonSlotLambda extends Lambda implements Function2 {
     public final Function0 $trailing;
 
     public ButtonSlotLambda(Function1 action, Function0 content, boolean flag, String text, boolean enabled, boolean selected, Function0 trailing, int flags) {
+        super(2);
         this.$action = action;
         this.$content = content;
         this.$flag = flag;
@@ -31,7 +32,6 @@ public final class ButtonSlotLambda extends Lambda implements Function2 {
         this.$selected = selected;
         this.$trailing = trailing;
         this.$flags = flags;
-        super(2);
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
     public final int $switching;
 
     public ContentSlotLambda(Function0 content, boolean showIcon, int flags, int switching) {
+        super(2);
         this.$switching = switching;
         this.$content = content;
         this.$showIcon = showIcon;
         this.$flags = flags;
-        super(2);
     }
 
     @Override

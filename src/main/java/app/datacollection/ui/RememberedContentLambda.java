@@ -22,12 +22,12 @@ public final class RememberedContentLambda extends Lambda implements Function3 {
     public final Function1 $onContent;
 
     public RememberedContentLambda(int flags, String text, Function0 content, Function1 onContent, boolean flag) {
+        super(3);
         this.$content = content;
         this.$flag = flag;
         this.$text = text;
         this.$onContent = onContent;
         this.$flags = flags;
-        super(3);
     }
 
     @Override

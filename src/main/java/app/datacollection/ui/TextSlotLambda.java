@@ -18,10 +18,10 @@ public final class TextSlotLambda extends Lambda implements Function2 {
     public final int $switching;
 
     public TextSlotLambda(String text, int flags, int switching) {
+        super(2);
         this.$switching = switching;
         this.$text = text;
         this.$flags = flags;
-        super(2);
     }
 
     @Override
