@@ -156,7 +156,7 @@ public final class DocumentPickerClick implements ClickHandler {
                     // The pending transactions are executed right away so that the dialog's views
                     // exist before btn_start is accessed on the next line.
                     fm.executePendingTransactions();
-                    dialog.btn_start.setOnClickListener(
+                    dialog.startButton.setOnClickListener(
                             new SubmissionClickListener(2, this, dialog));
                 } else if (inputType.equalsIgnoreCase("file")) {
                     SubmissionFormV3Activity.showDocumentSourceDialog(a2, itemId, title);
@@ -196,7 +196,7 @@ public final class DocumentPickerClick implements ClickHandler {
                             ImageGuidelinesDialog.newInstance(itemId, true);
                     dialog.show(fm, "dialog-guidelines");
                     fm.executePendingTransactions();
-                    dialog.btn_start.setOnClickListener(
+                    dialog.startButton.setOnClickListener(
                             new SubmissionClickListener(3, this, dialog));
                 } else {
                     Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
