@@ -63,6 +63,6 @@ public final class ResignationReasonActivity extends AppCompatActivity {
         this.factory = new ViewModelFactory(Collections.singletonMap(ResignationReasonViewModel.class, dependencies.stateProvider));
         // Index 1 draws the whole bottom-sheet scaffold of the screen.
         ComponentActivityKt.setContent(this, null,
-                ComposableLambdaKt.composableLambdaInstance(-1047434113, true, new ResignationReasonContent(this, 1)));
+                (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1047434113, true, new ResignationReasonContent(this, 1)));
     }
 }
