@@ -1,22 +1,27 @@
-@file:JvmName("ViewExtensions")
-@file:JvmMultifileClass
-
 package app.dialog
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 
-/** Shows the view when [visible] is true, else hides it (GONE): the one-argument form of [setVisible]. */
-fun View.setVisible(visible: Boolean) {
-    setVisibleOrGone(visible)
-}
-
-/** Makes the view VISIBLE: the counterpart of [hideView]. */
+/** VISIBLE: the counterpart of hideView. */
 fun View.showView() {
     visibility = View.VISIBLE
 }
 
-/** Sets the text shown by this view. */
+/** Sets the text (null clears it). */
 fun TextView.setViewText(text: CharSequence?) {
     this.text = text
+}
+
+/** Null, 0 and -1 mean no image: the current image is kept (as setImageResourceIfValid). */
+fun ImageView.setImageRes(resId: Int?) {
+    if (resId != null && resId != 0 && resId != -1) {
+        setImageResource(resId)
+    }
+}
+
+/** Shows the view when [visible] is true, else hides it (GONE): the one-argument form of setVisible. */
+fun View.setVisible(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
 }
