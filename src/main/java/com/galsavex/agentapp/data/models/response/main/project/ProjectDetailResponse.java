@@ -356,6 +356,14 @@ public class ProjectDetailResponse implements Serializable {
         return submissionType;
     }
 
+    /**
+     * Whether the project's questions come in sections: a new-version form of submission type
+     * exactly "normal" (the same rule as SubmissionsHistoryResponse#isQuestionSectioning).
+     */
+    public boolean isQuestionSectioning() {
+        return isNewVersion && submissionType != null && submissionType.equals("normal");
+    }
+
     public void setSubmissionType(String submissionType) {
         this.submissionType = submissionType;
     }
