@@ -199,7 +199,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
     public SubmissionsHistoryResponse submissionsHistory;
 
     public DatePickerDialog datePickerDialog;
-    public ArrayList inputViews;
+    public ArrayList<View> inputViews;
 
     public boolean backToHome;
 
