@@ -3,7 +3,7 @@ package updatepersonaldata
 import com.galsavex.agentapp.domain.model.City
 import updatepersonaldata.UpdatePersonalDataState as AgentFormState
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import app.mvi.ext.reduce
 
 class CitySaver(
     private val city: City,

@@ -2,7 +2,7 @@ package updatepersonaldata
 
 import com.galsavex.agentapp.domain.model.Province
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import app.mvi.ext.reduce
 
 class ProvinceSaver(
     private val province: Province,

@@ -7,5 +7,5 @@ import app.mvi.ext.reduce
 class ShowUnknownError {
     suspend operator fun invoke(
         syntax: StateSyntax<UpdatePersonalDataState, SelectionEvent>
-    ) = syntax.reduce(LoadEvent.GeneralError)
+    ) = syntax.reduce(LoadEvent.validatePersonalDataReducer)
 }
