@@ -1,7 +1,7 @@
 package updatepersonaldata;
 
 import accountui.AccountComposables;
-import accountui.ActivityCallback;
+import app.account.flow.ActivityFunctionRef;
 import accountui.ReceiverAction;
 
 import com.galsavex.agentapp.R;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import options.SelectionItem;
+import app.filter.FilterOption;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -94,7 +94,7 @@ public final class PersonalDataFieldScreen extends Lambda implements Function3 {
                 string = this.activity.getString(R.string.hint_gender);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(LEGACY_R.string.hint_gender)");
                 List list = PersonalDataScreen.getUiState(this.uiState).genders;
-                SelectionItem gender = PersonalDataScreen.getUiState(this.uiState).gender;
+                FilterOption gender = PersonalDataScreen.getUiState(this.uiState).gender;
                 String genderLabel = null;
                 if (gender != null) {
                     genderLabel = gender.label;
@@ -143,7 +143,7 @@ public final class PersonalDataFieldScreen extends Lambda implements Function3 {
                 if (formattedBirthDay == null) {
                     formattedBirthDay = "";
                 }
-                ActivityCallback birthdayClickAction = new ActivityCallback(this.activity, 18);
+                ActivityFunctionRef birthdayClickAction = new ActivityFunctionRef(this.activity, 18);
                 UpdatePersonalDataFieldListener updatePersonalDataFieldListener2 = new UpdatePersonalDataFieldListener(this.activity, 5);
                 String caption = this.activity.getString(com.galsavex.agentapp.account.R.string.caption_dob);
                 Intrinsics.checkNotNullExpressionValue(caption, "getString(ACCOUNT_R.string.caption_dob)");
