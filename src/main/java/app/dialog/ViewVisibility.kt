@@ -20,3 +20,8 @@ fun ImageView.setImageRes(resId: Int?) {
         setImageResource(resId)
     }
 }
+
+/** Shows the view when [visible] is true, else hides it (GONE): the one-argument form of setVisible. */
+fun View.setVisible(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}
