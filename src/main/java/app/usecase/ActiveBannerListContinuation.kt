@@ -9,4 +9,4 @@ import com.galsavex.agentapp.domain.model.Banner
 @Suppress("NOTHING_TO_INLINE", "UNCHECKED_CAST")
 internal suspend inline fun activeBannerListContinuation(source: GetJobById, body: String): List<Banner> =
     (source.repository as AgentRepository).getBanners(body)
-        .filter { it.is_active }.sortedWith(h0.p(11))
+        .filter { it.is_active }.sortedBy { it.banner_rank }

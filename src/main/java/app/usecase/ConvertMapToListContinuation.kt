@@ -7,5 +7,5 @@ import app.obbezo.InboxRepository
  */
 suspend fun convertMapToList(requestParams: Map<String, Any?>?, repo: InboxRepository): List<Any?> {
     if (requestParams == null) throw UnsupportedOperationException()
-    return repo.getInbox(requestParams)
+    return repo.getInbox(requestParams.mapValues { it.value?.toString() })
 }

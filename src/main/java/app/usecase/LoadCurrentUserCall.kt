@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.data.repository.AgentRepositoryImpl
+import app.data.repository.AgentRepositoryImpl2 as AgentRepositoryImpl
 
 internal class LoadCurrentUserCall(
     private val source: GetUserProfileUseCase,

@@ -1,11 +1,14 @@
 package app.usecase
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 import app.data.repository.AgentRepositoryImpl
 import com.galsavex.agentapp.domain.model.Master
 
 internal class LoadMastersCall(
     private val source: GetAccountProfile,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * The repository cast still throws ClassCastException for other implementations, even though
      * its data is unused.
@@ -18,5 +21,10 @@ internal class LoadMastersCall(
             Master(value = "MALE", label = "Laki-laki"),
             Master(value = "FEMALE", label = "Perempuan"),
         )
+    }
+
+    /** As the flow block of [GetAccountProfile]: emits the result once when the flow is collected. */
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(invoke())
     }
 }

@@ -10,8 +10,8 @@ suspend fun submitAvailability(params: AgentUpdatePreferenceParam?, repo: AgentR
 
     return repo.updateAgentPreference(
         params.jobAvailabilityStatus,
-        params.employmentTypes,
-        params.jobCategoryIds,
-        params.workLocationIds
+        params.employmentTypes as List<String>,
+        params.jobCategoryIds as List<String>,
+        params.workLocationIds as List<String>
     )
 }

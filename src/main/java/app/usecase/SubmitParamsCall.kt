@@ -9,5 +9,5 @@ internal class SubmitParamsCall(
     /**
      * The params map is forwarded unchanged, and null values are included.
      */
-    suspend operator fun invoke(): Any? = (source.repository as ApplicantRepositoryImpl).getJobPostingList(params)
+    suspend operator fun invoke(): Any? = (source.repository as ApplicantRepositoryImpl).getJobPostingList(params as Map<String, Any>)
 }

@@ -11,6 +11,6 @@ class SyncMasterTitlesJob(
      * update with no titles.
      */
     suspend operator fun invoke() = masters?.also {
-        useCase.repository.updateEmploymentTypes(it.map { it.title })
+        useCase.repository.updateEmploymentTypes(ArrayList(it.map { it.title }))
     } ?: throw UnsupportedOperationException()
 }
