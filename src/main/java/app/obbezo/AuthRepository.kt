@@ -6,7 +6,7 @@ import com.galsavex.agentapp.domain.model.auth.GenerateOtp
 import com.galsavex.agentapp.domain.model.auth.Login
 
 /** Sign-up, login and password calls of the auth back end (implemented by AuthRepositoryImpl). */
-interface AuthRepository {
+interface AuthRepository : domain.AuthRepository {
     /** Sends an OTP to [phone]; [useWhatsApp] picks the channel, null lets the back end choose. */
     suspend fun generateOtp(phone: String, userType: String, useWhatsApp: Boolean?): GenerateOtp
 

@@ -1,6 +1,7 @@
 package app.usecase
 
 import app.data.repository.AuthRepositoryImpl
+import com.galsavex.agentapp.domain.model.auth.GenerateOtp as GenerateOtpResponse
 
 /**
  * Phone number, country code and the WhatsApp flag are forwarded unchanged, in that order.

@@ -7,6 +7,6 @@ import app.data.repository.AccountRepositoryImpl
  * instance.
  */
 @Suppress("NOTHING_TO_INLINE", "UNCHECKED_CAST")
-suspend inline fun fetchAllContinuation(source: GetSettings): List<JobCategory> {
+suspend inline fun fetchAllContinuation(source: GetSettings): List<Any?> {
     return (source.repository as AccountRepositoryImpl).fetchJobCategories()
 }

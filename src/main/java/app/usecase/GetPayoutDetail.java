@@ -19,7 +19,7 @@ public final class GetPayoutDetail extends BaseUseCase {
     @Override
     public final kotlinx.coroutines.flow.Flow buildFlow(Object param) {
         // No null guard, so null params reach the continuation.
-        BankSearchContinuation2 params = (BankSearchContinuation2) param;
+        UpdateEmailBody params = (UpdateEmailBody) param;
         // Runs on collection.
         return kotlinx.coroutines.flow.FlowKt.flow(new ValidateAndFetchContinuation(params, this, null));
     }

@@ -5,7 +5,7 @@ import app.data.repository.AgentRepositoryImpl2
 /**
  * A null body is rejected because both emails are then null.
  */
-private suspend inline fun validateAndFetchContinuation(`$this`: UpdateEmailBody?, source: GetPayoutDetail): String? {
+internal suspend inline fun validateAndFetchContinuation(`$this`: UpdateEmailBody?, source: GetPayoutDetail): String? {
     val newEmail = `$this`?.newEmail
     val oldEmail = `$this`?.oldEmail
     // Missing or empty emails fail with UnsupportedOperationException, before the equality check.
