@@ -43,6 +43,14 @@ public final class ObveNexV2State {
     }
 
     /**
+     * The name the compiled reducers call {@link #copy} by: same arguments, same mask (a set bit
+     * keeps the state's field).
+     */
+    public static ObveNexV2State copy$default(ObveNexV2State state, boolean isJobAvailabilityStatusAvailable, boolean isLoadingJobAvailabilityStatus, boolean isLoadingJobType, boolean isLoadingJobCategory, boolean isLoadingWorkLocation, ArrayList jobTypes, ArrayList jobCategories, ArrayList selectedJobTypes, ArrayList selectedJobCategories, List selectedWorkLocations, int i) {
+        return copy(state, isJobAvailabilityStatusAvailable, isLoadingJobAvailabilityStatus, isLoadingJobType, isLoadingJobCategory, isLoadingWorkLocation, jobTypes, jobCategories, selectedJobTypes, selectedJobCategories, selectedWorkLocations, i);
+    }
+
+    /**
      * Bit i of the mask keeps the matching field from state and ignores the passed value: 1, 2, 4,
      * 8 and 16 cover the five flags, 32 to 512 the five lists in declaration order. For example, a
      * mask of 1023 returns a copy equal to state.

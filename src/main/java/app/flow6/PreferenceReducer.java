@@ -5,7 +5,7 @@ import co.galsavex.android.dynamic_ui.model.DropDownValue;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.calvelin.ObveNexV2State;
-import ut.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 import kotlin.Unit;
 
 /**
@@ -43,7 +43,7 @@ public final class PreferenceReducer extends Lambda implements Function1 {
      * value. For example, 1021 = 1023 - 2 replaces the second field, 1019 replaces the third, 1015
      * the fourth, and 1007 the fifth.
      */
-    public final ObveNexV2State reduce(ReducerAction reducerAction) {
+    public final ObveNexV2State reduce(SimpleContext reducerAction) {
         Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
         ObveNexV2State state = (ObveNexV2State) reducerAction.state;
         switch (this.kind) {
@@ -103,7 +103,7 @@ public final class PreferenceReducer extends Lambda implements Function1 {
             // Every kind from 3 upward expects a ReducerAction whose state is
             // ObveNexV2State.
             default:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
         }
     }
 }

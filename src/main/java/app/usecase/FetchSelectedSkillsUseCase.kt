@@ -2,14 +2,12 @@ package app.usecase
 
 import app.obbezo.AccountRepository
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 
-/** Emits the professional skills the agent selected. Takes no input. */
+/**
+ * [FetchSelectedProfessionalSkillsUseCase] under the shorter name the agent verification screen
+ * takes it by; one instance serves both screens.
+ */
 class FetchSelectedSkillsUseCase(
-    @JvmField val repository: AccountRepository,
+    repository: AccountRepository,
     backgroundThread: CoroutineDispatcher,
-) : BaseUseCase(backgroundThread) {
-
-    override fun buildFlow(input: Any?): Flow<*> = flow { emit(repository.fetchProfessionalSkills()) }
-}
+) : FetchSelectedProfessionalSkillsUseCase(repository, backgroundThread)
