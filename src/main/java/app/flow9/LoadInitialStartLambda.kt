@@ -1,0 +1,18 @@
+package app.flow9
+
+import app.inbox.state.InboxDetailLoading
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The onStart block of [InboxActionProcessor] for loading the inbox message detail: emits [InboxDetailLoading], the in-progress result of
+ * that request's result family, before the use case's flow is collected. The continuation argument
+ * of the compiled form is not used.
+ */
+class LoadInitialStartLambda(
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(InboxDetailLoading.INSTANCE)
+    }
+}

@@ -1,0 +1,18 @@
+package app.flow9
+
+import app.inbox.state.InboxIntentIdle
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The onStart block of [InboxActionProcessor] for updating a message's read state: emits [InboxIntentIdle], the in-progress result of
+ * that request's result family, before the use case's flow is collected. The continuation argument
+ * of the compiled form is not used.
+ */
+class UpdateReadStartLambda(
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(InboxIntentIdle.INSTANCE)
+    }
+}
