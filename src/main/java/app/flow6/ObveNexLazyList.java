@@ -46,7 +46,7 @@ public final class ObveNexLazyList extends Lambda implements Function1 {
         // The item count comes from list.size(), so the item content can index the same list
         // directly. ReduceMastersLambda supplies the per-index content type. The composable lambda
         // is created with a fixed key and change tracking enabled.
-        lazyListScope.items(list.size(), null, new ReduceMastersLambda(list, 0), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ObveNexItem(list, composeFunction1, composeFunction12, composeFunction13, composeFunction14, composeFunction15, composableSlot)));
+        lazyListScope.items(list.size(), null, new ReduceMastersLambda(list, 0), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ObveNexItem(list, composeFunction1, composeFunction12, composeFunction13, composeFunction14, composeFunction15, composableSlot)));
         return Unit.INSTANCE;
     }
 }

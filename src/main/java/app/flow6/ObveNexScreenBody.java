@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import s7.FlowBuilderKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class ObveNexScreenBody extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // The trailing 255 default mask leaves the first eight LazyColumn parameters at their
             // defaults. Only the content lambda is supplied.
-            FlowBuilderKt.LazyColumn(null, null, null, false, null, null, null, false, new ObveNexLazyList(this.preferenceList, this.titleProvider, this.descriptionProvider, this.emptyTitleProvider, this.emptyDescriptionProvider, this.countTextProvider, this.onEditClick), composer, 0, 255);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new ObveNexLazyList(this.preferenceList, this.titleProvider, this.descriptionProvider, this.emptyTitleProvider, this.emptyDescriptionProvider, this.countTextProvider, this.onEditClick), composer, 0, 255);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
