@@ -1,0 +1,17 @@
+package app.flow2
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The onStart block of [SubmissionPresenter] for a submission's detail: emits that request's in-progress result
+ * before the use case's flow is collected. The continuation argument of the compiled form is not
+ * used.
+ */
+class OnDetailStart(
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        EmitIdleStateLambda()(collector)
+    }
+}
