@@ -32,7 +32,7 @@ import com.galsavex.agentapp.domain.model.ProfileCompleteness
  * interface to AccountRemoteImpl or calls the injected API services directly.
  */
 class AgentRepositoryImpl2(
-    private val factory: AccountDataStoreHolder,
+    val factory: AccountDataStoreHolder,
     private val mapper: MasterMapper,
     private val accountApiService: AccountApiService,
     private val caliberApiService: CaliberApiService,
