@@ -1,5 +1,8 @@
 package app.usecase
 
+import app.data.repository.AgentRepositoryImpl2
+import app.datastore.AccountDataStoreHolder
+import app.obbezo.AgentRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,3 +19,11 @@ class AddWorkExperienceContinuation(
         collector.emit(addWorkExperience(workExperience, useCase.repository))
     }
 }
+
+/**
+ * The data stores behind an agent repository, for the use cases that call the account remote
+ * interface directly ([addWorkExperience]); the repository must be an [AgentRepositoryImpl2], or
+ * the cast throws.
+ */
+internal val AgentRepository.factory: AccountDataStoreHolder
+    get() = (this as AgentRepositoryImpl2).factory

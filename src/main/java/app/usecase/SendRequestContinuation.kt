@@ -3,10 +3,10 @@ package app.usecase
 import app.obbezo.AuthRepository
 
 /**
- * The login method's value is sent as host, alongside the phone number and password.
+ * The login method's name is sent in the login body's third field, alongside the phone number and password.
  */
-suspend fun SendRequestContinuation(payload: AuthRepository, body: LoginBody2) = payload.openReview(
-    phoneNumber = body.phoneNumber,
+suspend fun SendRequestContinuation(payload: AuthRepository, body: LoginBody2) = payload.login(
+    phone = body.phoneNumber,
     password = body.password,
-    host = body.method.value
+    deviceId = body.method.name
 )
