@@ -56,6 +56,9 @@ public final class AvailableJobsLambdas extends Lambda implements Function1 {
     public static final AvailableJobsLambdas reducerSecond = new AvailableJobsLambdas(5);
     public static final AvailableJobsLambdas nullProvider = new AvailableJobsLambdas(6);
     public static final AvailableJobsLambdas stringCheck = new AvailableJobsLambdas(7);
+    // The start reducers of PublicJobsViewModel's two fetches (the Kotlin intent blocks name them so).
+    public static final AvailableJobsLambdas FETCH_STARTED = reducerFirst;
+    public static final AvailableJobsLambdas DICTIONARY_FETCH_STARTED = reducerSecond;
     public final int caseIndex;
 
     public AvailableJobsLambdas(int i) {

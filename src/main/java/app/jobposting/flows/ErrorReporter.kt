@@ -5,5 +5,5 @@ import syntax.IntentSyntax
 
 internal suspend fun IntentSyntax.reportError() {
     // Only Idle is posted. No error value is carried.
-    postSideEffect(AgentAppActionModel.Idle)
+    postSideEffect(Idle.INSTANCE)
 }

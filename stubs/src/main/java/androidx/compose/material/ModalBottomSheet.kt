@@ -34,7 +34,7 @@ enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
 
 /** State of a [ModalBottomSheetLayout]; [confirmStateChange] is asked before a tap on the scrim hides the sheet. */
 @ExperimentalMaterialApi
-class ModalBottomSheetState(
+open class ModalBottomSheetState(
     initialValue: ModalBottomSheetValue,
     val animationSpec: AnimationSpec<Float> = SpringSpec(),
     val confirmStateChange: (ModalBottomSheetValue) -> Boolean = { true },

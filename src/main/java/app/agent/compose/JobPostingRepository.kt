@@ -1,0 +1,44 @@
+package app.agent.compose
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.first
+
+/**
+ * The bottom sheet of the job-posting screens (remembered by the screen and handed to its
+ * coroutines): a [ModalBottomSheetState] whose steps carry the names its callers use. Opening
+ * steps (refresh, reload, load, fetch) show the sheet; closing steps (sync, reset, close) hide it.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+open class JobPostingRepository(
+    initialValue: ModalBottomSheetValue = ModalBottomSheetValue.Hidden,
+) : ModalBottomSheetState(initialValue) {
+
+    /** Shows the sheet with its current content. */
+    suspend fun refresh() = show()
+
+    /** Shows the sheet again after its content changed. */
+    suspend fun reload() = show()
+
+    /** Shows the sheet once its content is set. */
+    suspend fun load() = show()
+
+    /** Shows the sheet for the fetched content. */
+    suspend fun fetch() = show()
+
+    /** Hides the sheet. */
+    suspend fun sync() = hide()
+
+    /** Hides the sheet before its content is cleared. */
+    suspend fun reset() = hide()
+
+    /** Hides the sheet. */
+    suspend fun close() = hide()
+
+    /** Suspends until the sheet is hidden (at once when it is not showing). */
+    suspend fun await() {
+        snapshotFlow { isVisible }.first { !it }
+    }
+}
