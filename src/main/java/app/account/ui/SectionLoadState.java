@@ -4,5 +4,5 @@ package app.account.ui;
  * Load state of one job section of the home screen: idle (nothing loaded), success, empty (with
  * the text to show) or error.
  */
-public interface SectionLoadState {
+public interface SectionLoadState extends PublicJobsState {
 }

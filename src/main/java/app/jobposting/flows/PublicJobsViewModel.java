@@ -10,7 +10,6 @@ import app.inject.ErrorHandler;
 
 import app.usecase.SubmitFormUseCase;
 
-import app.agent.ui.n_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
@@ -37,7 +36,7 @@ public final class PublicJobsViewModel extends ViewModel implements org.orbitmvi
         // The initial state is built once here, so observers see these defaults before any load
         // runs.
         jobs = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new SuccessApplyJobPostingState(kotlin.collections.EmptyList.INSTANCE, DefaultShapeSlot.INSTANCE, kotlin.collections.EmptyList.INSTANCE,
-                DefaultShapeSlot.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, null));
+                DefaultShapeSlot.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, null));
     }
 
     @Override
