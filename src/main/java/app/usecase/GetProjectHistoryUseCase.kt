@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
  * Emits the history of the project whose id is the input. Like [ProjectDetailUseCase], the
  * repository must be a ProjectRepositoryImpl and a null id is refused.
  */
-class GetProjectHistoryUseCase(
+open class GetProjectHistoryUseCase(
     @JvmField val repository: ResumableMarker,
     backgroundThread: CoroutineDispatcher,
 ) : BaseUseCase(backgroundThread) {

@@ -46,4 +46,14 @@ public final class ProjectHistoryViewModel extends ViewModel implements ProjectH
         this.error = new MutableLiveData();
         ViewExtensions.toLiveData(this.error);
     }
+
+    /** The projects list as a flow (its LiveData's values; null before the first load). */
+    public final kotlinx.coroutines.flow.Flow getActiveState() {
+        return androidx.lifecycle.FlowLiveDataConversions.asFlow(this.projects);
+    }
+
+    /** The load errors as a flow (the error LiveData's values). */
+    public final kotlinx.coroutines.flow.Flow getErrorEvent() {
+        return androidx.lifecycle.FlowLiveDataConversions.asFlow(this.error);
+    }
 }
