@@ -1,3 +1,5 @@
+@file:JvmName("TaskBasedProjectUiModelKt")
+
 package com.galsavex.agentapp.availablejobs.data.model
 
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse
