@@ -79,7 +79,7 @@ public final class JobDetailSectionLambda extends kotlin.jvm.internal.Lambda imp
             }
             default: {
                 // Restarts the whole screen with the same arguments.
-                JobScreensKt.JobDetailScreen(changed | 1, this.sheetState, composer, this.sheetContent, this.topBar, this.bottomBar, this.firstSection, this.secondSection, this.thirdSection, this.fourthSection);
+                JobScreensKt.JobDetailScaffold(changed | 1, this.sheetState, composer, this.sheetContent, this.topBar, this.bottomBar, this.firstSection, this.secondSection, this.thirdSection, this.fourthSection);
                 return;
             }
         }
