@@ -45,6 +45,12 @@ class HomeViewModel(
 
     suspend fun fetchAnalyticsTags() = analyticsUseCase.fetchTags().toMap()
 
+    /** The job category picked on the home screen ("" while none is picked). */
+    val selectedJobCategoryId: String get() = selectedJobId
+
+    /** The employment type picked on the home screen, as the query names it ("" while none is picked). */
+    val selectedEmploymentType: String get() = employmentTypeParam
+
     /**
      * Keeps the two loading flags opposite, so observers of either one see the same state change.
      */

@@ -3,7 +3,7 @@ package app.availablejobs.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.availablejobs.binding.AvailableJobsFilterBinding;
 import kotlinx.coroutines.channels.ProducerScope;
-import app.clientauth.ClientDetail;
+import app.clientauth.ClientDetail2;
 import app.clientdetail.ClientDetailPlaceholderState;
 import app.clientdetail.ClientProfileDetailState;
 import app.query.QueryParams;
@@ -62,7 +62,7 @@ public final class JobStateReducerLambda extends Lambda implements Function1 {
                 ClientProfileDetailState clientProfileDetailState = (ClientProfileDetailState) reduceWith.state;
                 // The mask 25 leaves the second and third fields as passed (placeholder cleared,
                 // client detail set) and keeps the others from the current state.
-                return ClientProfileDetailState.copy$default(clientProfileDetailState, 0, ClientDetailPlaceholderState.empty, (ClientDetail) this.$data, null, null, 25);
+                return ClientProfileDetailState.copy(clientProfileDetailState, 0, ClientDetailPlaceholderState.empty, (ClientDetail2) this.$data, null, null, 25);
             default:
                 Intrinsics.checkNotNullParameter(reduceWith, "$this$reduce");
                 ClientProfileDetailState clientProfileDetailState3 = (ClientProfileDetailState) reduceWith.state;
@@ -77,7 +77,7 @@ public final class JobStateReducerLambda extends Lambda implements Function1 {
                 }
                 // The mask 30 replaces only the first field, the parsed number. For example "42"
                 // gives 42, while null or "abc" gives -1.
-                return ClientProfileDetailState.copy$default(clientProfileDetailState3, intValue, null, null, null, null, 30);
+                return ClientProfileDetailState.copy(clientProfileDetailState3, intValue, null, null, null, null, 30);
         }
     }
 }
