@@ -1,0 +1,64 @@
+package app.jobposting.detail
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The coroutine the status sheet launches after its personal-data action ran: hides the sheet
+ * (see [tagSync]). The continuation argument of the compiled form is not used.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+class TagSyncContinuation(
+    private val state: ModalBottomSheetState,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        tagSync(state).invoke(scope)
+    }
+}
+
+/** Hides the status sheet before the profile is refreshed (see [profileRefresh]). The continuation argument is not used. */
+@OptIn(ExperimentalMaterialApi::class)
+class ProfileRefreshContinuation(
+    private val state: ModalBottomSheetState,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        profileRefresh(state).invoke(scope)
+    }
+}
+
+/** Hides the status sheet before the analytics tags load (see [analyticsLoad]). The continuation argument is not used. */
+@OptIn(ExperimentalMaterialApi::class)
+class AnalyticsLoadContinuation(
+    private val state: ModalBottomSheetState,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        analyticsLoad(state).invoke(scope)
+    }
+}
+
+/** Hides the status sheet before the onboarding status is checked (see [checkOnboardStatus]). The continuation argument is not used. */
+@OptIn(ExperimentalMaterialApi::class)
+class OnboardCheckContinuation(
+    private val state: ModalBottomSheetState,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        checkOnboardStatus(state).invoke(scope)
+    }
+}
+
+/** Hides the status sheet before the application status loads (see [loadApplicationStatus]). The continuation argument is not used. */
+@OptIn(ExperimentalMaterialApi::class)
+class ApplicationStatusContinuation(
+    private val state: ModalBottomSheetState,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadApplicationStatus(state).invoke(scope)
+    }
+}
