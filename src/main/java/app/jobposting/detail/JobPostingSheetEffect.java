@@ -6,7 +6,7 @@ import app.navigation.ViewBindings;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.success.SuccessApplyJobPostingActivity;
 import com.galsavex.agentapp.domain.model.ProfileCompletenessMap;
 
-import app.agent.compose.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.List;
 

@@ -62,3 +62,14 @@ class ApplicationStatusContinuation(
         loadApplicationStatus(state).invoke(scope)
     }
 }
+
+/** Hides the status sheet after the domicile action ran. The continuation argument is not used. */
+@OptIn(ExperimentalMaterialApi::class)
+class HideBottomSheet(
+    private val state: ModalBottomSheetState,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        state.hide()
+    }
+}
