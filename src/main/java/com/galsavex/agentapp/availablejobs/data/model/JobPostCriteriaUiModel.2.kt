@@ -1,3 +1,5 @@
+@file:JvmName("JobPostCriteriaUiModelKt")
+
 package com.galsavex.agentapp.availablejobs.data.model
 
 import com.galsavex.agentapp.domain.model.project.CriteriaGroup
