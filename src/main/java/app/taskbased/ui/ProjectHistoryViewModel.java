@@ -27,6 +27,20 @@ public final class ProjectHistoryViewModel extends ViewModel implements ProjectH
 
     public final MutableLiveData error;
 
+    /**
+     * Builds the view model for the active-mission screen from the app's services: the project
+     * repository of the service container and the container's background dispatcher.
+     */
+    public static final androidx.lifecycle.ViewModelProvider.Factory Factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            app.di3.ServiceContainer root = core.AppComponent.getInstance().graph().dependencies;
+            app.di3.ServiceContainer2 services = new app.di3.ServiceContainer2(root);
+            app.obbezo.ResumableMarker repository = (app.obbezo.ResumableMarker) services.lazyCaliberList.getValue();
+            return modelClass.cast(new ProjectHistoryViewModel(new ProjectHistoryUseCase(repository, root.dispatcher)));
+        }
+    };
+
     public ProjectHistoryViewModel(ProjectHistoryUseCase projectHistoryUseCase) {
         super();
         Intrinsics.checkNotNullParameter(projectHistoryUseCase, "projectHistoryUseCase");

@@ -55,7 +55,7 @@ class ActiveMissionActivity : AppCompatActivity() {
         }
     }
 
-    companion object
+    companion object : app.taskbased.ui.ActiveMissionCompanion()
 }
 
 /**
