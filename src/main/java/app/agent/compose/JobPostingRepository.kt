@@ -3,6 +3,8 @@ package app.agent.compose
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.first
 
@@ -42,3 +44,7 @@ open class JobPostingRepository(
         snapshotFlow { isVisible }.first { !it }
     }
 }
+
+/** A hidden [JobPostingRepository] sheet, kept across recompositions (what a screen remembers and hands to its coroutines). */
+@Composable
+fun rememberJobPostingRepository(): JobPostingRepository = remember { JobPostingRepository() }
