@@ -5,4 +5,4 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits the single shared LoadingState so collectors can show progress before data arrives.
  */
-suspend fun FlowCollector<JobApplicationDataCollectionState>.emitLoadingState() = this.emit(JobApplicationDataCollectionState.LoadingState)
+suspend fun FlowCollector<UiState>.emitLoadingState() = this.emit(LoadingState.INSTANCE)

@@ -4,7 +4,7 @@ import android.app.Activity
 
 public class ExtraStringProvider(
     private val activity: Activity,
-    private val key: kotlin.reflect.KProperty,
+    private val key: kotlin.reflect.KProperty<*>,
 ) {
     @Suppress("UNCHECKED_CAST")
     public operator fun invoke(): String {
