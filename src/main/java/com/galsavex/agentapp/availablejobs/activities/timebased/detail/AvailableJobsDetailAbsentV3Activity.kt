@@ -296,6 +296,6 @@ class AvailableJobsDetailAbsentV3Activity : BaseActivity() {
         )
     }
 
-    companion object
+    companion object : app.availablejobs.detail3.DetailCompanion()
 
 }
