@@ -27,6 +27,20 @@ public final class ProjectHistoryViewModel extends ViewModel implements ProjectH
 
     public final MutableLiveData error;
 
+    /**
+     * Builds the view model for the active-mission screen from the app's services: the project
+     * repository of the service container and the container's background dispatcher.
+     */
+    public static final androidx.lifecycle.ViewModelProvider.Factory Factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            app.di3.ServiceContainer root = core.AppComponent.getInstance().graph().dependencies;
+            app.di3.ServiceContainer2 services = new app.di3.ServiceContainer2(root);
+            app.obbezo.ResumableMarker repository = (app.obbezo.ResumableMarker) services.lazyCaliberList.getValue();
+            return modelClass.cast(new ProjectHistoryViewModel(new ProjectHistoryUseCase(repository, root.dispatcher)));
+        }
+    };
+
     public ProjectHistoryViewModel(ProjectHistoryUseCase projectHistoryUseCase) {
         super();
         Intrinsics.checkNotNullParameter(projectHistoryUseCase, "projectHistoryUseCase");
@@ -45,5 +59,15 @@ public final class ProjectHistoryViewModel extends ViewModel implements ProjectH
         ViewExtensions.toLiveData(this.loading);
         this.error = new MutableLiveData();
         ViewExtensions.toLiveData(this.error);
+    }
+
+    /** The projects list as a flow (its LiveData's values; null before the first load). */
+    public final kotlinx.coroutines.flow.Flow getActiveState() {
+        return androidx.lifecycle.FlowLiveDataConversions.asFlow(this.projects);
+    }
+
+    /** The load errors as a flow (the error LiveData's values). */
+    public final kotlinx.coroutines.flow.Flow getErrorEvent() {
+        return androidx.lifecycle.FlowLiveDataConversions.asFlow(this.error);
     }
 }
