@@ -45,4 +45,8 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel implement
     static {
         Companion = new Companion();
     }
+
+    /** The view model's companion; it has no members of its own. */
+    public static final class Companion {
+    }
 }

@@ -58,6 +58,11 @@ public final class ActionLambda extends Lambda implements Function2 {
     public static final ActionLambda Step8 = new ActionLambda(8);
     public static final ActionLambda Step9 = new ActionLambda(9);
     public static final ActionLambda Step10 = new ActionLambda(10);
+    /**
+     * The extra action of the session-expired dialog (AuthHelper.showAuthDialog): none, so the
+     * dialog's button logs the agent out and opens the login screen.
+     */
+    public static final Object SESSION_EXPIRED = null;
     public static final ActionLambda Step11 = new ActionLambda(11);
     public static final ActionLambda Step12 = new ActionLambda(12);
     public static final ActionLambda Step13 = new ActionLambda(13);

@@ -1,0 +1,25 @@
+@file:JvmName("ViewExtensions")
+@file:JvmMultifileClass
+
+package app.dialog
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+/*
+ * Part of the app.dialog.ViewExtensions facade used by the view models and the HTTP layer: the
+ * read-only view of a view model's MutableLiveData (the screens observe it, only the view model
+ * posts to it), and the bearer form of the stored agent token for the Authorization header.
+ */
+
+/** The same live data, typed read-only for the screen that observes it. */
+fun <T> MutableLiveData<T>.asLiveData(): LiveData<T> = this
+
+/** Same as [asLiveData]; the name some view models use. */
+fun <T> MutableLiveData<T>.toReadOnly(): LiveData<T> = this
+
+/** Same as [asLiveData]; the name some view models use. */
+fun <T> MutableLiveData<T>.readOnly(): LiveData<T> = this
+
+/** The Authorization header value for [this] token: "Bearer <token>", not prefixed twice. */
+fun String.toBearer(): String = if (startsWith("Bearer ")) this else "Bearer $this"
