@@ -1,6 +1,7 @@
 package app.usecase
 
 import app.obbezo.AuthRepository
+import com.galsavex.agentapp.domain.model.auth.GenerateOtp
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -20,4 +21,8 @@ class GenerateOtpUseCase(
             emit(repository.generateOtp(body.phoneNumber, body.countryCode, body.isSendOtpWithWa))
         }
     }
+
+    /** [execute] typed for Kotlin callers: the flow emits the one GenerateOtp built in [buildFlow]. */
+    @Suppress("UNCHECKED_CAST")
+    fun execute(body: GenerateOtpBody): Flow<GenerateOtp> = super.execute(body) as Flow<GenerateOtp>
 }

@@ -1,6 +1,7 @@
 package app.usecase
 
 import app.obbezo.AgentRepository
+import com.galsavex.agentapp.domain.model.account.Agent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -15,4 +16,8 @@ class GetAgentUseCase(
         val token = input as? String ?: throw UnsupportedOperationException()
         return flow { emit(repository.getAgent(token)) }
     }
+
+    /** [execute] typed for Kotlin callers: the flow emits the one Agent built in [buildFlow]. */
+    @Suppress("UNCHECKED_CAST")
+    fun execute(token: String): Flow<Agent> = super.execute(token) as Flow<Agent>
 }

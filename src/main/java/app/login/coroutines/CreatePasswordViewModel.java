@@ -38,6 +38,12 @@ public final class CreatePasswordViewModel extends ViewModel implements Containe
         app.deeplink.Closeables.reduceOn(this, new app.login.StateReducer(forgetToken, 10));
     }
 
+    /** The back press of the screen of [type]: shows the quit confirmation (see BackConfirmationIntent). */
+    public final void handleBack(CreatePasswordType type) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        app.deeplink.Closeables.launch(this, new BackConfirmationIntent(type));
+    }
+
     @Override
     public final Container getContainer() {
         return this.state;

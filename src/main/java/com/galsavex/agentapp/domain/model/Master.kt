@@ -2,7 +2,7 @@ package com.galsavex.agentapp.domain.model
 
 /**
  * One entry of a master list (industries, job levels, education, years ...). refId is the
- * server's own id string; _id reads it.
+ * server's own id string; _id reads it ("" when there is none).
  */
 data class Master(
     val id: Int = 0,
@@ -10,8 +10,8 @@ data class Master(
     val title: String = "",
     val label: String? = null
 ) {
-    val _id: String?
-        get() = refId
+    val _id: String
+        get() = refId.orEmpty()
 }
 
 /**
