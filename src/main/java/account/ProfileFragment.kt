@@ -109,6 +109,12 @@ class ProfileFragment : ClickGuardFragment() {
         }
     }
 
+    /** The stored remote flag that shows the profile reminder banner (first value; false if unset). */
+    suspend fun checkRemoteFlag(): Boolean = CheckRemoteFlag(this)()
+
+    /** The stored alternate remote flag (first value; false if unset). */
+    suspend fun checkRemoteFlagAlt(): Boolean = CheckRemoteFlagAlt(this)()
+
     private fun trackProfilePage() {
         showVerificationDialog(mActivity, "Profile page", "")
     }
@@ -327,5 +333,9 @@ class ProfileFragment : ClickGuardFragment() {
 
     companion object {
         const val TOKEN_VERIFICATION_EXTRA = "TOKEN_VERIFICATION_EXTRA"
+
+        /** Stores one profile completeness flag of [fragment] in [prefs] (see saveProfileFlag). */
+        suspend fun saveFlag(fragment: ProfileFragment, prefs: DataStore<Preferences>, field: String, value: Boolean) =
+            fragment.saveProfileFlag(prefs, field, value)
     }
 }

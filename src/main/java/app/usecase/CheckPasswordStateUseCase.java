@@ -32,7 +32,8 @@ public final class CheckPasswordStateUseCase extends BaseUseCase {
     }
 
     /** The password state of the account with this phone number (the login screen's check), off the caller's thread. */
-    public final Flow checkPhoneNumber(String phoneNumber) {
-        return execute(phoneNumber);
+    @SuppressWarnings("unchecked")
+    public final Flow<Boolean> checkPhoneNumber(String phoneNumber) {
+        return (Flow<Boolean>) execute(phoneNumber);
     }
 }

@@ -21,6 +21,10 @@ class CacheManager(
     val appDependencies: DataStore<Preferences>
         get() = dataStore
 
+    /** The DataStore, under the name the profile's flag saver uses for it. */
+    val dependencies: DataStore<Preferences>
+        get() = dataStore
+
     companion object {
         // Shared-preferences keys of the logged-in session
         const val PREF_USER_TOKEN = "com.galsavex.agentapp.activities.token"

@@ -1,10 +1,10 @@
 package app.account.flow
 
 import android.app.Activity
-import intentextras.ExtraKey
+import kotlin.reflect.KProperty
 
 /** Reads the activity's intent extra named after [key]; `kind` selects its type and whether it may be null. */
-class IntentExtraLazy(val receiver: Any, val key: ExtraKey, val kind: Int) : Function0<Any?> {
+class IntentExtraLazy(val receiver: Any, val key: KProperty<*>, val kind: Int) : Function0<Any?> {
     /**
      * Throws ClassCastException if the receiver is not an Activity.
      */
