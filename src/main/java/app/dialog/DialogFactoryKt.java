@@ -30,6 +30,11 @@ public final class DialogFactoryKt {
         return onScreenDialogFragment;
     }
 
+    /** Same as {@link #createInfoDialog}: the info dialog of the on-screen state, without actions. */
+    public static final OnScreenDialogFragment create(DialogFactoryKt dialogFactory, OnScreenState onScreenState) {
+        return createInfoDialog(dialogFactory, onScreenState);
+    }
+
     public static final OnScreenDialogFragment createInfoDialogWithActions(DialogFactoryKt dialogFactory, OnScreenState onScreenState, Function1 action, Function0 acceptAction) {
         CoreFactory mockConstants = CoreFactory.DEFAULT;
         // Flag value 16 keeps the default only for the last argument, so the action, accept

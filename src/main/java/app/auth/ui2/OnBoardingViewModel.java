@@ -23,6 +23,10 @@ public final class OnBoardingViewModel extends ViewModel implements Introduction
     public final MutableLiveData stepState;
     public final MutableLiveData completionEvent;
     public final LiveData completionLiveData;
+    /** The onboarding pager's current step (read side of {@link #completion}). */
+    public final LiveData completed;
+    /** Where the onboarding pager's step is moved; the same holder as {@link #stepState}. */
+    public final MutableLiveData completion;
 
     public OnBoardingViewModel(AuthMapper authMapper, GetAgentStatusUseCase getAgentStatusUseCase) {
         super();
@@ -41,6 +45,8 @@ public final class OnBoardingViewModel extends ViewModel implements Introduction
         MutableLiveData mutableLiveData2 = new MutableLiveData();
         this.stepState = mutableLiveData2;
         this.stepLiveData = app.dialog.ViewExtensions.asLiveData(mutableLiveData2);
+        this.completion = mutableLiveData2;
+        this.completed = this.stepLiveData;
         MutableLiveData mutableLiveData3 = new MutableLiveData();
         this.completionEvent = mutableLiveData3;
         this.completionLiveData = app.dialog.ViewExtensions.asLiveData(mutableLiveData3);

@@ -35,6 +35,16 @@ import position.PositionCallback;
  */
 public final class DropDownDialog {
 
+    /** The companion the Kotlin-style callers go through: {@code DropDownDialog.Companion.show(...)}. */
+    public static final Companion Companion = new Companion();
+
+    /** Companion of DropDownDialog; its show is the static show. */
+    public static final class Companion {
+        public void show(Context context, String title, List list, Function1 selectedItemPosition, Function1 onItemSelected) {
+            DropDownDialog.show(context, title, list, selectedItemPosition, onItemSelected);
+        }
+    }
+
     public static void show(Context context, String title, List list, Function1 selectedItemPosition, Function1 onItemSelected) {
         KeyboardDialog keyboardDialog = new KeyboardDialog(R.style.DialogWithKeyboardStyle, context);
         View viewInflate = View.inflate(context, R.layout.dialog_drop_down, null);

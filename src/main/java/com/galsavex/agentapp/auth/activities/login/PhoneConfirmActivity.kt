@@ -312,7 +312,7 @@ class PhoneConfirmActivity : BaseActivity() {
         }
     }
 
-    companion object {
+    companion object : app.presentation.PhoneConfirmCompanion {
 
         @JvmStatic
         fun verifyOtp(activity: PhoneConfirmActivity) {
