@@ -14,6 +14,11 @@ public final class OnFetchedJobs extends ProfessionEvent {
     /**
      * No null check here, so hashCode throws if jobs is null.
      */
+    /** The same, from any list (the Kotlin callers build theirs with +): the list is copied. */
+    public OnFetchedJobs(List list) {
+        this(new ArrayList(list));
+    }
+
     public OnFetchedJobs(ArrayList jobs) {
         this.jobs = jobs;
     }

@@ -11,6 +11,15 @@ import java.util.List;
 public final class OnEndYearsFetched extends UiState {
     public final List endYears;
 
+    /** The same, from any list (the Kotlin callers build theirs with +): the list is copied. */
+
+    public OnEndYearsFetched(List list) {
+
+        this(new ArrayList(list));
+
+    }
+
+
     public OnEndYearsFetched(ArrayList arrayList) {
        this.endYears = arrayList;
     }

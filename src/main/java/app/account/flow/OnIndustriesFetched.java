@@ -10,6 +10,15 @@ import java.util.List;
 public final class OnIndustriesFetched extends UiState {
     public final List industries;
 
+    /** The same, from any list (the Kotlin callers build theirs with +): the list is copied. */
+
+    public OnIndustriesFetched(List list) {
+
+        this(new ArrayList(list));
+
+    }
+
+
     public OnIndustriesFetched(ArrayList arrayList) {
         this.industries = arrayList;
     }

@@ -10,6 +10,15 @@ import java.util.List;
 public final class OnStartYearsFetched extends UiState {
     public final List startYears;
 
+    /** The same, from any list (the Kotlin callers build theirs with +): the list is copied. */
+
+    public OnStartYearsFetched(List list) {
+
+        this(new ArrayList(list));
+
+    }
+
+
     public OnStartYearsFetched(ArrayList arrayList) {
         this.startYears = arrayList;
     }

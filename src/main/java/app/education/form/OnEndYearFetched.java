@@ -12,6 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OnEndYearFetched extends Event {
     public final List listEndYear;
 
+    /** The same, from any list (the Kotlin callers build theirs with +): the list is copied. */
+
+    public OnEndYearFetched(List list) {
+
+        this(new ArrayList(list));
+
+    }
+
+
     public OnEndYearFetched(ArrayList listEndYear) {
         this.listEndYear = listEndYear;
     }
