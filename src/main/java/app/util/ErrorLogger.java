@@ -30,9 +30,4 @@ public abstract class ErrorLogger {
     public static final void logException(Throwable th) {
         reportThrowable(th);
     }
-
-    /** Name the video screen uses: reports a caught error. */
-    public static final void logError(Throwable th) {
-        reportThrowable(th);
-    }
 }
