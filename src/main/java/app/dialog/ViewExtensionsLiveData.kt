@@ -18,8 +18,12 @@ fun <T> MutableLiveData<T>.asLiveData(): LiveData<T> = this
 /** Same as [asLiveData]; the name some view models use. */
 fun <T> MutableLiveData<T>.toReadOnly(): LiveData<T> = this
 
-/** Same as [asLiveData]; the name some view models use. */
-fun <T> MutableLiveData<T>.readOnly(): LiveData<T> = this
+/**
+ * Same as [asLiveData], for the Java view models that call it ViewExtensions.readOnly (Kotlin code
+ * uses readOnly from LiveDataViews).
+ */
+@JvmName("readOnly")
+fun <T> MutableLiveData<T>.readOnlyView(): LiveData<T> = this
 
 /** The Authorization header value for [this] token: "Bearer <token>", not prefixed twice. */
 fun String.toBearer(): String = if (startsWith("Bearer ")) this else "Bearer $this"
