@@ -16,6 +16,11 @@ public abstract class ErrorLogger {
         Logger2.recordException(th);
     }
 
+    /** A log line of the upload and camera flows: [message] under [tag] at the android.util.Log [priority]. */
+    public static final void log(int priority, String tag, String message) {
+        android.util.Log.println(priority, tag, message);
+    }
+
     /** Short form the Kotlin screens use: reports any caught throwable. */
     public static final void e(Throwable th) {
         reportThrowable(th);

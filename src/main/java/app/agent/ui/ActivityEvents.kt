@@ -8,18 +8,18 @@ import kotlinx.coroutines.channels.trySendBlocking
 
 /*
  * Small helpers the account and profile screens call on themselves: analytics events of the
- * screen (recorded through AppHelpers.logEvent) and sending a screen event into the screen's own
+ * screen (recorded through common.logEvent) and sending a screen event into the screen's own
  * event channel.
  */
 
 /** Records the analytics event [eventName] with [properties] for this screen. */
 fun Context.logEvent(eventName: String, properties: Map<String, Any?>) {
-    AppHelpers.logEvent(this, eventName, properties)
+    common.logEvent(this, eventName, properties)
 }
 
 /** Same as [logEvent]: the name some screens use for a user action's event. */
 fun Context.trackEvent(eventName: String, properties: Map<String, Any?>) {
-    AppHelpers.logEvent(this, eventName, properties)
+    common.logEvent(this, eventName, properties)
 }
 
 /**
