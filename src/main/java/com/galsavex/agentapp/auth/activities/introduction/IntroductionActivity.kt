@@ -12,7 +12,7 @@ import java.util.HashMap
 
 class IntroductionActivity : BaseActivity() {
 
-    private val viewModel by viewModels<DomicileViewModel>()
+    val viewModel by viewModels<DomicileViewModel>()
 
     override fun initLayout() {}
 
