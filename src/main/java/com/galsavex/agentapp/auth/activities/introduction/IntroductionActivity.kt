@@ -12,7 +12,7 @@ import java.util.HashMap
 
 class IntroductionActivity : BaseActivity() {
 
-    private val viewModel by viewModels<DomicileViewModel>()
+    val viewModel by viewModels<DomicileViewModel>()
 
     override fun initLayout() {}
 
@@ -35,5 +35,5 @@ class IntroductionActivity : BaseActivity() {
         viewModel.collectOptions()
     }
 
-    companion object
+    companion object : app.auth.ui2.IntroductionCompanion, app.auth.ui2.IntroductionActivityCompanion
 }
