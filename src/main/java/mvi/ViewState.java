@@ -1,5 +1,5 @@
 package mvi;
 
 /** A screen's whole state, rebuilt by a reducer from each effect. */
-public interface ViewState {
+public interface ViewState extends app.mvi.ViewState {
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for an inbox read-state request. The id must be non-null; the two flags compare and
  * hash by value.
  */
-public final /* data */ class InboxReadBody {
+public /* data */ class InboxReadBody {
 
     public final String inboxId;
     public final boolean isMarkRead;

@@ -9,12 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InboxButtonResult extends InboxResult {
     public final InboxButtonUiModel button;
+    public final InboxButtonUiModel data;
 
     public InboxButtonResult(InboxButtonUiModel buttonUiModel) {
         // The null check reports the parameter as "data", matching the toString label rather than
         // the field name.
         Intrinsics.checkNotNullParameter(buttonUiModel, "data");
         this.button = buttonUiModel;
+        this.data = buttonUiModel;
     }
 
     /**

@@ -5,4 +5,5 @@ package app.inbox.state;
  */
 public final class LoadCompleted extends InboxLoadResult {
     public static final LoadCompleted instance = new LoadCompleted();
+    public static final LoadCompleted INSTANCE = instance;
 }

@@ -1,0 +1,6 @@
+package app.mvi;
+
+/** Folds one result into the next state of a screen. */
+public interface Reducer {
+    ViewState reduce(ViewState previousState, Result currentResult);
+}
