@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /** Emits the employment types the agent picked as work preferences. Takes no input. */
-class FetchSelectedEmploymentTypeUseCase(
+open class FetchSelectedEmploymentTypeUseCase(
     @JvmField val repository: AccountRepository,
     backgroundThread: CoroutineDispatcher,
 ) : BaseUseCase(backgroundThread) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /** Emits the job categories the agent picked as work preferences. Takes no input. */
-class FetchSelectedJobCategoryUseCase(
+open class FetchSelectedJobCategoryUseCase(
     @JvmField val repository: AccountRepository,
     backgroundThread: CoroutineDispatcher,
 ) : BaseUseCase(backgroundThread) {
