@@ -76,3 +76,12 @@ fun TextView.setTextOrGone(text: CharSequence?) {
         visibility = View.VISIBLE
     }
 }
+
+/**
+ * Puts [value] into the text view and shows it (VISIBLE), so a row hidden for an empty value on
+ * an earlier bind comes back when it is recycled with a value.
+ */
+fun TextView.setTextValue(value: CharSequence?) {
+    text = value
+    visibility = View.VISIBLE
+}

@@ -30,7 +30,7 @@ public final class InboxClickListener extends Lambda implements Function1 {
                     // The position is read from the holder at click time, not at bind time, so it
                     // reflects where the row is after later list changes.
                     Integer itemPosition = viewHolder.getBindingAdapterPosition();
-                    this.this$0.itemActionHandler.handle(this.inbox, itemPosition, function2);
+                    this.this$0.itemActionHandler.invoke(this.inbox, itemPosition, function2);
                 }
                 break;
             }
@@ -50,10 +50,10 @@ public final class InboxClickListener extends Lambda implements Function1 {
 
     // kind 0 handles the menu icon, any other kind the content row
     public InboxClickListener(InboxAdapter $receiver, Inbox $inbox, InboxViewHolder $viewHolder, int kind) {
-        this.kind = kind;
+        super(1);
         this.this$0 = $receiver;
         this.inbox = $inbox;
         this.viewHolder = $viewHolder;
-        super(1);
+        this.kind = kind;
     }
 }

@@ -144,6 +144,16 @@ public abstract class InboxUiKt {
      * Any unknown category, including new ones, falls back to the information badge, the same one
      * as INBOX_GENERAL.
      */
+    /** The inbox adapter's name for bindCategoryIcon. */
+    public static final void setCategoryIcon(AppCompatImageView imageView, String category) {
+        bindCategoryIcon(imageView, category);
+    }
+
+    /** The inbox adapter's name for bindCategoryDate. */
+    public static final void setCategoryDate(AppCompatTextView view, String category, String dateFromDb) {
+        bindCategoryDate(view, category, dateFromDb);
+    }
+
     public static final void bindCategoryIcon(AppCompatImageView imageView, String category) {
         switch (category) {
             case "INBOX_PART_TIMER":
