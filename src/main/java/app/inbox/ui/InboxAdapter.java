@@ -48,6 +48,18 @@ extends RecyclerView.Adapter {
         this.items = new ArrayList();
     }
 
+    /**
+     * Replaces the row at [position] with [inbox] (an item marked read or unread) and redraws that
+     * row only; a position outside the list is ignored.
+     */
+    public final void updateItemAt(int position, Inbox inbox) {
+        if (position < 0 || position >= this.items.size()) {
+            return;
+        }
+        this.items.set(position, inbox);
+        notifyItemChanged(position);
+    }
+
     @Override
     public final int getItemCount() {
         return this.items.size();

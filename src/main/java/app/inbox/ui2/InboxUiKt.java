@@ -144,6 +144,16 @@ public abstract class InboxUiKt {
      * Any unknown category, including new ones, falls back to the information badge, the same one
      * as INBOX_GENERAL.
      */
+    /** The empty inbox screen, as its recomposition lambda (app.inbox3.ComposeLambda) calls it. */
+    public static final void Content(Composer composer, int changed) {
+        EmptyInboxContent(composer, changed);
+    }
+
+    /** One inbox row, as its recomposition lambda (app.inbox3.InboxComposeLambda) calls it. */
+    public static final void SlotContent(ComposeSlot state, Function1 onClick, Composer composer, int changed) {
+        InboxItemContent(state, onClick, composer, changed);
+    }
+
     /** The inbox adapter's name for bindCategoryIcon. */
     public static final void setCategoryIcon(AppCompatImageView imageView, String category) {
         bindCategoryIcon(imageView, category);
