@@ -1,6 +1,5 @@
 package app.calvelin;
 
-import alignment.AlignmentValues;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
@@ -25,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import layout.BoxLayouts;
 
 
 /**
@@ -60,7 +58,7 @@ public final class ModalSheetContentLambda extends Lambda implements Function3 {
             // recompositions by these keys.
             composerImpl.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(AlignmentValues.boxAlignment, false, composerImpl);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -1,6 +1,5 @@
 package app.calvelin;
 
-import alignment.AlignmentValues;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
@@ -24,11 +23,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.PaddingModifiers;
 
 
-import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicies;
 
 
 import theme.Typography;
@@ -64,14 +60,14 @@ public final class ModalSheetSectionsLambda extends Lambda implements Function3 
             skippingComposer.skipToGroupEnd();
         } else {
             // Column layout holding the four sections
-            Modifier modifier = PaddingModifiers.padding(Modifier.Companion, Typography.contentPadding);
+            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, Typography.contentPadding);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Group keys identify this column to the composer and must match across
             // recompositions.
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = ColumnLayouts.verticalArrangement;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(verticalArrangement, AlignmentValues.columnAlignment, composerImpl);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import sheet.ScaffoldHost;
+import androidx.compose.material.ScaffoldKt;
 
 /**
  * Scaffold for the main screen: content fills the top bar slot and the body is
@@ -39,7 +39,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // dirty & 896 forwards only the content parameter's change field; the same dirty value
             // is passed to the sections, which read their own fields from it.
-            ScaffoldHost.Scaffold(null, null, this.$content, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2031968669, true, new ModalSheetSectionsLambda(this.$first, this.$$dirty, this.$second, this.$third, this.$fourth)), composer, this.$$dirty & 896, 12582912, 131067);
+            ScaffoldKt.Scaffold(null, null, this.$content, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2031968669, true, new ModalSheetSectionsLambda(this.$first, this.$$dirty, this.$second, this.$third, this.$fourth)), composer, this.$$dirty & 896, 12582912, 131067);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
