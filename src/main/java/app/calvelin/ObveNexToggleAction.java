@@ -15,7 +15,7 @@ import app.items.ChipActionFunctionReference;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.reduce.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Action chosen by caseId: 0 launches the availability update, other ids reduce state from a
@@ -50,7 +50,7 @@ public ObveNexToggleAction(Object payload, int caseId) {
        }
        default: {
          JobAvailabilityStatus status = (JobAvailabilityStatus) value;
-         ReducerAction reducerAction = (ReducerAction) state;
+         SimpleContext reducerAction = (SimpleContext) state;
          Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
          // Only availability changes, derived from the status; 1020 keeps the remaining fields
          // from the current state.

@@ -5,4 +5,5 @@ package app.account.ui;
  */
 public final class DefaultSpacingSlot implements MessageData {
     public static final DefaultSpacingSlot INSTANCE = new DefaultSpacingSlot();
+    public static final DefaultSpacingSlot instance = INSTANCE;
 }

@@ -19,4 +19,9 @@ public final class ServiceHolder {
     public ServiceHolder(SubmissionApi submissionApi) {
         this.apiService = submissionApi;
     }
+
+    /** The API service (Kotlin callers read it as `service`); null until one is given. */
+    public SubmissionApi getService() {
+        return this.apiService;
+    }
 }
