@@ -1,6 +1,6 @@
 package app.calvelin;
 
-import app.agent.compose.AuthRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
 
@@ -26,9 +26,9 @@ public final class JobStatusObserver extends SuspendLambda implements Function2<
 
    public final MutableState state;
 
-   public final AuthRepository trigger;
+   public final ModalBottomSheetState trigger;
 
-    public JobStatusObserver(CoroutineScope scope, MutableState state, AuthRepository authRepository, Continuation continuation) {
+    public JobStatusObserver(CoroutineScope scope, MutableState state, ModalBottomSheetState authRepository, Continuation continuation) {
         super(2, continuation);
 this.scope  = scope;
 this.state  = state;

@@ -1,6 +1,6 @@
 package app.calvelin;
 
-import app.agent.compose.AuthRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
 
@@ -18,9 +18,9 @@ public final class LaunchActionRunner extends Lambda implements Function0 {
    public final int actionId;
    public final CoroutineScope scope;
 
-   public final AuthRepository  drawerState;
+   public final ModalBottomSheetState  drawerState;
 
-    public LaunchActionRunner(int n, AuthRepository drawerState, CoroutineScope scope) {
+    public LaunchActionRunner(int n, ModalBottomSheetState drawerState, CoroutineScope scope) {
         super(0);
         
 this.actionId = n ;

@@ -2,7 +2,7 @@ package app.calvelin;
 
 import com.galsavex.agentapp.profile.obvenex.ui.v2.ObveNexV2Activity;
 
-import app.agent.compose.AuthRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
 
@@ -30,9 +30,9 @@ public final class ObveNexContentComposable extends Lambda implements Function2 
 
     public final ObveNexV2Activity activity;
 
-    public final AuthRepository drawerState;
+    public final ModalBottomSheetState drawerState;
 
-    public ObveNexContentComposable(MutableState state, CoroutineScope scope, ObveNexV2Activity activity, AuthRepository authRepository) {
+    public ObveNexContentComposable(MutableState state, CoroutineScope scope, ObveNexV2Activity activity, ModalBottomSheetState authRepository) {
         super(2);
         this.state = state;
         this.scope = scope;

@@ -3,7 +3,7 @@ package app.calvelin;
 import com.galsavex.agentapp.profile.obvenex.ui.v2.ObveNexV2Activity;
 import com.galsavex.agentapp.obvenex.R;
 
-import app.agent.compose.AuthRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import app.compose.FlowBuilderKt;
 
-import app.effects.EffectScopes;
+import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,9 +24,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import app.runtime.RememberedScope;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
-import app.snapshots.SnapshotStates;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.obvenex.ui.ObveNexScreensKt;
 
@@ -106,7 +106,7 @@ public final void renderContent(final Composer composer, int i) {
                   
         // A new AuthRepository is made each recomposition, so the drawer state is not remembered
         // across frames.
-        AuthRepository drawerState = new AuthRepository();
+        ModalBottomSheetState drawerState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, composer, 6, 6);
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         // The event state is remembered, so a shown dialog survives recomposition; it starts as
@@ -116,7 +116,7 @@ public final void renderContent(final Composer composer, int i) {
         Composer.Companion.getClass();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = SnapshotStates.mutableStateOf(null);
+            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.endReplaceableGroup();
@@ -128,13 +128,13 @@ public final void renderContent(final Composer composer, int i) {
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedScope = composerImpl.rememberedValue();
         if (rememberedScope == empty) {
-            ContextScope contextScope = EffectScopes.createCompositionCoroutineScope(composerImpl);
-            RememberedScope newScope = new RememberedScope(contextScope);
+            ContextScope contextScope = (ContextScope) EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+            CompositionScopedCoroutineScopeCanceller newScope = new CompositionScopedCoroutineScopeCanceller(contextScope);
             composerImpl.updateRememberedValue(newScope);
             rememberedScope = newScope;
         }
         composerImpl.endReplaceableGroup();
-        CoroutineScope scope = ((RememberedScope) rememberedScope).coroutineScope;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
         composerImpl.endReplaceableGroup();
 
         ObveNexV2Companion companion = ObveNexV2Activity.Companion;
