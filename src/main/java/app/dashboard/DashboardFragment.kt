@@ -200,7 +200,7 @@ class DashboardFragment : Fragment(), InboxUpdateListener {
         }
     }
 
-    companion object {
+    companion object : HomeFragmentCompanion() {
         @JvmStatic
         fun openBanner(fragment: DashboardFragment, response: BannersResponse) {
             val viewModel = fragment.homeViewModel

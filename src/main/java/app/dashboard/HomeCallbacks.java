@@ -22,7 +22,7 @@ public final class HomeCallbacks implements OnCompleteListener, OnSuccessListene
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         androidx.activity.result.ActivityResult it = (androidx.activity.result.ActivityResult) obj;
         HomeFragmentCompanion homeFragmentCompanion = DashboardFragment.Companion;
         DashboardFragment this$0 = this.owner;

@@ -3,6 +3,6 @@ package app.dashboard;
 /**
  * Has no members, so it carries no state or behaviour of its own.
  */
-public final class HomeFragmentCompanion {
+public class HomeFragmentCompanion {
 
 }
