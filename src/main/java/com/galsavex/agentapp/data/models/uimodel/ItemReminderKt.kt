@@ -23,6 +23,11 @@ fun String.toProfileCompletenessTypeOrNull(): ProfileCompletenessType? {
     }
 }
 
+/** The same lookup for a ProfileCompletenessAttribute key (its String value). */
+@JvmName("toProfileCompletenessTypeOrNull_KbGneNI")
+fun com.galsavex.agentapp.domain.model.ProfileCompletenessAttribute.toProfileCompletenessTypeOrNull(): ProfileCompletenessType? =
+    value.toProfileCompletenessTypeOrNull()
+
 /**
  * Returns -1 for every type without reminder text, including VerifiedEmail, so callers must check
  * for -1 before resolving the id.
