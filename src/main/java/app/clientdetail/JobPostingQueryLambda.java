@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import com.galsavex.agentapp.domain.model.project.JobPostType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import mvisyntax.IntentScope;
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax;
 import kotlin.Unit;
 import utils.FileUtils2;
 
@@ -19,12 +19,12 @@ import java.util.Set;
 // Even kinds fill the filter block; odd kinds build the query map around the matching filter kind.
 public final class JobPostingQueryLambda extends Lambda implements Function1 {
     public final int kind;
-    public final IntentScope jobPostingState;
+    public final SimpleSyntax jobPostingState;
 
     public final void fillFilters(JobFilters jobFilters) {
         int i = this.kind;
         List list = null;
-        IntentScope scope = this.jobPostingState;
+        SimpleSyntax scope = this.jobPostingState;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(jobFilters, "$this$filter");
@@ -71,7 +71,7 @@ public final class JobPostingQueryLambda extends Lambda implements Function1 {
 
     public final void buildQueryMap(QueryParams queryParams) {
         int i = this.kind;
-        IntentScope scope = this.jobPostingState;
+        SimpleSyntax scope = this.jobPostingState;
         switch (i) {
             case 1:
                 Intrinsics.checkNotNullParameter(queryParams, "$this$buildQueryMap");
@@ -119,7 +119,7 @@ public final class JobPostingQueryLambda extends Lambda implements Function1 {
         }
     }
 
-    public JobPostingQueryLambda(IntentScope scope, int i) {
+    public JobPostingQueryLambda(SimpleSyntax scope, int i) {
         super(1);
         this.kind = i;
         this.jobPostingState = scope;
