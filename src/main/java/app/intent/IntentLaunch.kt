@@ -14,3 +14,13 @@ fun <S : Any, SE : Any> ContainerHost<S, SE>.launchIntent(block: suspend SimpleS
 suspend fun <S : Any, SE : Any> SimpleSyntax<S, SE>.postEvent(event: SE) {
     postSideEffect(event)
 }
+
+/**
+ * Runs a home intent block typed on the home state and its side effects (the tracking blocks such
+ * as TncPopupEventLogger / TrackPrivacyPolicyPopUp) on the home view model's container; this
+ * overload is the one picked for such blocks, ahead of the generic ContainerHost.launchIntent.
+ */
+@JvmName("launchHomeIntent")
+fun app.dashboard.HomeViewModel.launchIntent(
+    block: suspend (org.orbitmvi.orbit.syntax.simple.SimpleSyntax<app.dashboard.HomeState, app.dashboard.HomeStateAction>) -> Unit
+): Job = app.deeplink.Closeables.launch(this, block)
