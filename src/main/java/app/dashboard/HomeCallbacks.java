@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One object serves three callbacks for the dashboard fragment: an activity result, a fetch
  * completion and a messaging token success.
  */
-public final class HomeCallbacks implements OnCompleteListener, OnSuccessListener, androidx.activity.result.ActivityResultCallback {
+public final class HomeCallbacks implements OnCompleteListener<Void>, OnSuccessListener<String>, androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> {
     public final DashboardFragment owner;
 
     public HomeCallbacks(DashboardFragment dashboardFragment) {
@@ -22,7 +22,7 @@ public final class HomeCallbacks implements OnCompleteListener, OnSuccessListene
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(androidx.activity.result.ActivityResult obj) {
         androidx.activity.result.ActivityResult it = (androidx.activity.result.ActivityResult) obj;
         HomeFragmentCompanion homeFragmentCompanion = DashboardFragment.Companion;
         DashboardFragment this$0 = this.owner;
@@ -52,7 +52,7 @@ public final class HomeCallbacks implements OnCompleteListener, OnSuccessListene
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(String obj) {
         String token = (String) obj;
         HomeFragmentCompanion homeFragmentCompanion = DashboardFragment.Companion;
         DashboardFragment this$0 = this.owner;
