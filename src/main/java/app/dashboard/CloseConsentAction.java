@@ -20,7 +20,7 @@ public final class CloseConsentAction implements Action {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         int type = this.type;
         String str = this.version;
         DashboardFragment dashboardFragment = this.fragment;
