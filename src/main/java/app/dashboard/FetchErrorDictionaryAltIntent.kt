@@ -1,0 +1,18 @@
+package app.dashboard
+
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import kotlin.coroutines.Continuation
+
+/**
+ * Home intent that loads the whole (unfiltered) job list, with the error-dictionary fallback
+ * (fetchErrorDictionaryAlt); SelectPreferenceFunctionRef kind 0 launches it on the home view model.
+ */
+class FetchErrorDictionaryAlt(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (SimpleSyntax<JobHomeUiState, JobHomeSideEffect>) -> Unit {
+
+    override suspend fun invoke(syntax: SimpleSyntax<JobHomeUiState, JobHomeSideEffect>) {
+        viewModel.fetchErrorDictionaryAlt(syntax)
+    }
+}
