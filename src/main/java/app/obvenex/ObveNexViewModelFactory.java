@@ -87,7 +87,7 @@ public final class ObveNexViewModelFactory implements ViewModelProvider.Factory 
             SaveListUseCase saveListUseCase = this.viewModelDependencies.timeoutPolicy.getValue();
             UpdateWorkLocationsUseCase updateWorkLocationsUseCase = this.viewModelDependencies.resolver.getValue();
             // The inner view model is created fresh for each call and owned only by this wrapper.
-            return new ObveNexViewModel2(new ObveNexViewModel(updateWorkLocationsUseCase, saveProjectListUseCase, saveListUseCase));
+            return new ObveNexViewModel2(new ObveNexViewModel(new app.usecase.UpdateSkillUseCase(updateWorkLocationsUseCase), new app.usecase.UpdateEmploymentTypeUseCase(saveProjectListUseCase), new app.usecase.UpdateJobCategoryUseCase(saveListUseCase)));
         } else if (Intrinsics.areEqual(cls, ObveNexV2ViewModel.class)) {
             ErrorHandler errorHandler = this.featureDependencies.getHttpClient();
             // This branch reads the module through FlowBuilderKt again instead of the injected
