@@ -30,6 +30,8 @@ public final class PreferenceReducer extends Lambda implements Function1 {
     public static final PreferenceReducer reducer14 = new PreferenceReducer(14);
     public static final PreferenceReducer reducer15 = new PreferenceReducer(15);
     public static final PreferenceReducer reducer16 = new PreferenceReducer(16);
+    /** The drop-down dialog's no-op item callback (kind 1), under the name its callers use. */
+    public static final PreferenceReducer INSTANCE = reducer1;
     public final int kind;
 
     public PreferenceReducer(int i) {
