@@ -20,3 +20,14 @@ fun ImageView.setImageRes(resId: Int?) {
         setImageResource(resId)
     }
 }
+
+/** Sets the text, a null one as empty; the visibility is left as it is. */
+fun TextView.bindText(text: CharSequence?) {
+    this.text = text ?: ""
+}
+
+/** Sets the text and makes the view VISIBLE (callers hide it themselves when there is none). */
+fun TextView.showText(text: CharSequence?) {
+    this.text = text
+    visibility = View.VISIBLE
+}
