@@ -26,14 +26,14 @@ import core.Navigator;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.BoundReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound method reference whose behaviour is chosen by caseIndex; the receiver must be an instance
  * of the activity class that targetClass returns for that index, or the cast in runAction fails
  * with ClassCastException.
  */
-public final class JobsActionLambda extends BoundReference implements Function0 {
+public final class JobsActionLambda extends FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
 
     public JobsActionLambda(Object receiver, int caseIndex) {
