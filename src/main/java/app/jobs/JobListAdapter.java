@@ -38,7 +38,7 @@ public final class JobListAdapter extends DiffingListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         return new JobListViewHolder(this, new ComposeView(context, null, 6));
     }
