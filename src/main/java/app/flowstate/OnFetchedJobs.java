@@ -3,7 +3,7 @@ package app.flowstate;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a loaded job list; equality and hash come from the list alone.
@@ -27,7 +27,7 @@ public final class OnFetchedJobs extends ProfessionEvent {
             return false;
         }
         OnFetchedJobs onFetchedJobs = (OnFetchedJobs) other;
-        if (!KotlinChecks.areEqual(this.jobs, onFetchedJobs.jobs)) {
+        if (!Intrinsics.areEqual(this.jobs, onFetchedJobs.jobs)) {
             return false;
         }
         return true;

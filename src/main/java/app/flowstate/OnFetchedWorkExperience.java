@@ -2,7 +2,7 @@ package app.flowstate;
 
 import java.util.List;
 
-import support.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying one page of work experience; equality needs both the list and the page number to
@@ -14,7 +14,7 @@ public final class OnFetchedWorkExperience extends ProfessionEvent {
 
     public OnFetchedWorkExperience(List listWorkExperience, int page) {
         // A null list is rejected here, so equals and hashCode can use it without checks.
-        KotlinChecks.checkNotNullParameter(listWorkExperience, "listWorkExperience");
+        Intrinsics.checkNotNullParameter(listWorkExperience, "listWorkExperience");
         this.workExperiences = listWorkExperience;
         this.page = page;
     }
@@ -29,7 +29,7 @@ public final class OnFetchedWorkExperience extends ProfessionEvent {
         }
         OnFetchedWorkExperience onFetchedWorkExperience = (OnFetchedWorkExperience) other;
         List list = onFetchedWorkExperience.workExperiences;
-        if (!KotlinChecks.areEqual(this.workExperiences, list)) {
+        if (!Intrinsics.areEqual(this.workExperiences, list)) {
             return false;
         }
         return this.page == onFetchedWorkExperience.page;
