@@ -131,10 +131,15 @@ public final class SelectObveNexActivity extends AppCompatActivity {
         new ShowDialogFunction(this).invoke(title, options, onSelected);
     }
 
-    /** Hands one action to the store; the channel is unlimited, so this only fails once closed. */
+    /**
+     * Hands one action to the store; the channel is unlimited, so a send fails only once the
+     * screen is destroyed. Returns true when the action was not delivered.
+     */
+    public final boolean sendFailed(Object action) {
+        return intentChannel.isClosedForSend() || !intentChannel.offer(action);
+    }
+
     private void send(ObveNexAction action) {
-        if (!intentChannel.isClosedForSend()) {
-            intentChannel.offer(action);
-        }
+        sendFailed(action);
     }
 }
