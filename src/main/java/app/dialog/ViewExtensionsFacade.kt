@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import app.agent.ui.ContractStatus
 import app.widget.ClickThrottle
 
 /*
@@ -75,4 +76,20 @@ fun TextView.setTextOrGone(text: CharSequence?) {
         this.text = text
         visibility = View.VISIBLE
     }
+}
+
+/** Sets the text (null clears it); for the Java adapters, as ViewExtensions.setText(view, text). */
+@JvmName("setText")
+fun TextView.setTextValue(text: CharSequence?) {
+    this.text = text
+}
+
+/**
+ * The label of the employment type a job posting sends ("CONTRACT", "PARTNERSHIP"): "Kontrak",
+ * "Kemitraan", or empty when it is not stated, as ContractKind.toLabel.
+ */
+fun formatEmploymentType(employmentType: String?): String = when (ContractStatus.from(employmentType)) {
+    ContractStatus.Contract -> "Kontrak"
+    ContractStatus.Partnership -> "Kemitraan"
+    else -> ""
 }

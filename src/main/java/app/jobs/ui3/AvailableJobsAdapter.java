@@ -120,7 +120,7 @@ public final class AvailableJobsAdapter extends RecyclerView.Adapter {
         String format2 = String.format("%s / %s", Arrays.copyOf(new Object[]{jobTimeBased.getIncentiveAmount(), jobTimeBased.getIncentiveUnit()}, 2));
         Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
         ViewExtensions.setText(appCompatTextView3, format2);
-        ImageView imageView = jobCardStatusBinding.statusIcon;
+        ImageView imageView = jobCardStatusBinding.logoView;
         Intrinsics.checkNotNullExpressionValue(imageView, "imgProject");
         String clientLogo = jobTimeBased.getClientLogo();
         ImageLoader imageLoader = coil.Coil.imageLoader(imageView.getContext());
@@ -136,7 +136,7 @@ public final class AvailableJobsAdapter extends RecyclerView.Adapter {
         // Status decides between the eligible look (check icon, green chip) and the locked look
         // (lock icon, red chip).
         boolean approvedAndVerified = AgentUtils.isApprovedAndVerified(context, status);
-        ImageView assessmentStatusImage = jobCardStatusBinding.assessmentStatusImage;
+        ImageView assessmentStatusImage = jobCardStatusBinding.statusIcon;
         ChipLabel chipLabel;
         String jobTypeName;
         if (approvedAndVerified) {
@@ -159,7 +159,7 @@ public final class AvailableJobsAdapter extends RecyclerView.Adapter {
         LinearLayout linearLayout = jobCardStatusBinding.statusLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "layReward");
         ViewExtensions.setVisible(linearLayout, false);
-        AppCompatTextView appCompatTextView4 = jobCardStatusBinding.titleText;
+        TextView appCompatTextView4 = jobCardStatusBinding.titleText;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView4, "txtProjectWorkDate");
         // Work-date text shows only for the "absent" submission type, but is always formatted.
         boolean areEqual = Intrinsics.areEqual(jobTimeBased.getSubmissionType(), "absent");
