@@ -44,6 +44,6 @@ public final class JobPostingsAdapter extends DiffingListAdapter {
         JobPostingsUiModel jobPostingsUiModel = (JobPostingsUiModel) items.get(jobPostingsViewHolder.getBindingAdapterPosition());
         Intrinsics.checkNotNullParameter(jobPostingsUiModel, "project");
         // setContent replaces the previous composition, so recycled rows never show stale content.
-        jobPostingsViewHolder.composeView.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(503546010, true, new JobPostingContentLambda(3, jobPostingsUiModel, jobPostingsViewHolder.adapter)));
+        jobPostingsViewHolder.composeView.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(503546010, true, new JobPostingContentLambda(3, jobPostingsUiModel, jobPostingsViewHolder.adapter)));
     }
 }

@@ -47,6 +47,6 @@ public final class JobPostingsListAdapter extends RecyclerView.Adapter {
         JobPostingsUiModel jobPostingsUiModel = projects.get(jobPostingsListViewHolder.getBindingAdapterPosition());
         Intrinsics.checkNotNullParameter(jobPostingsUiModel, "project");
         // setContent replaces the previous composition, so recycled rows never show stale content.
-        jobPostingsListViewHolder.composeView.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(259985306, true, new JobPostingContentLambda(5, jobPostingsUiModel, jobPostingsListViewHolder.adapter)));
+        jobPostingsListViewHolder.composeView.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(259985306, true, new JobPostingContentLambda(5, jobPostingsUiModel, jobPostingsListViewHolder.adapter)));
     }
 }

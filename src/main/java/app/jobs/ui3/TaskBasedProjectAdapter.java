@@ -43,6 +43,6 @@ public final class TaskBasedProjectAdapter extends DiffingListAdapter {
         TaskBasedProjectUiModel taskBasedProjectUiModel = (TaskBasedProjectUiModel) items.get(taskBasedProjectViewHolder.getBindingAdapterPosition());
         Intrinsics.checkNotNullParameter(taskBasedProjectUiModel, "project");
         // Content is rebuilt each bind, replacing whatever a recycled row showed.
-        taskBasedProjectViewHolder.composeView.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-686643359, true, new JobPostingContentLambda(4, taskBasedProjectUiModel, taskBasedProjectViewHolder.adapter)));
+        taskBasedProjectViewHolder.composeView.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-686643359, true, new JobPostingContentLambda(4, taskBasedProjectUiModel, taskBasedProjectViewHolder.adapter)));
     }
 }
