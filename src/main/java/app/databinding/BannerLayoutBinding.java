@@ -38,4 +38,35 @@ public final class BannerLayoutBinding implements androidx.viewbinding.ViewBindi
     public final View getRoot() {
         return this.rootView;
     }
+
+    // The views under their ids in dialog_absent_payment_detail_v2 (the names the absent-payment
+    // detail dialog reads them by).
+
+    public final BannerView getBannerInfoSalaryDate() {
+        return this.bannerPrimary;
+    }
+
+    public final BannerView getBannerInfoSalarySystem() {
+        return this.bannerSecondary;
+    }
+
+    public final View getLineSeparator() {
+        return this.divider;
+    }
+
+    public final TextView getTvTitleAdditionalInformation() {
+        return this.titleLabel;
+    }
+
+    public final TextView getTvValueAdditionalInformation() {
+        return this.subtitleLabel;
+    }
+
+    public final TextView getTvValueSalaryDaily() {
+        return this.valueLabel;
+    }
+
+    public final TextView getTvValueSalaryMonthly() {
+        return this.footerLabel;
+    }
 }

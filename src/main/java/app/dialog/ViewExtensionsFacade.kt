@@ -18,8 +18,7 @@ import app.widget.ClickThrottle
  */
 
 /** Shows the view when [visible] is true, otherwise removes it from the layout (GONE). */
-@JvmName("setVisible")
-fun View.setVisibleIf(visible: Boolean) {
+fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
 
