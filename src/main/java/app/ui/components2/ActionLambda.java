@@ -73,8 +73,8 @@ public final class ActionLambda extends Lambda implements Function2 {
     public final int variant;
 
     public ActionLambda(int variant) {
-        this.variant = variant;
         super(2);
+        this.variant = variant;
     }
 
     /**

@@ -1,3 +1,5 @@
+@file:JvmName("ErrorDictionaryKt")
+
 package co.galsavex.android.error.model
 
 typealias ErrorDictionaryPair = Pair<String, String>
