@@ -142,4 +142,9 @@ public final class RegisterDataState {
     public String toString() {
         return "RegisterDataState(name=" + this.name + ", gender=" + this.gender + ", birthDate=" + this.birthDate + ", email=" + this.email + ", province=" + this.province + ", domicile=" + this.domicile + ", phone=" + this.phone + ", isNameValid=" + this.isNameValid + ", isEmailValid=" + this.isEmailValid + ", isPhoneValid=" + this.isPhoneValid + ", provinces=" + this.provinces + ", masterDomicile=" + this.masterDomicile + ", isLoadingProvinces=" + this.isLoadingProvinces + ", isLoadingDomicile=" + this.isLoadingDomicile + ", isLoadingButton=" + this.isLoadingButton + ", isTermChecked=" + this.isTermChecked + ", isEnableButton=" + this.isEnableButton + ", agreedTosVersion=" + this.agreedTosVersion + ", agreedPpVersion=" + this.agreedPpVersion + ")";
     }
+
+    /** copy$default under the name the Java reducers call it by. */
+    public static RegisterDataState copy(RegisterDataState state, String name, String gender, String birthDate, String email, Province province, City domicile, String phone, boolean isNameValid, boolean isEmailValid, boolean isPhoneValid, List provinces, List masterDomicile, boolean isLoadingProvinces, boolean isLoadingDomicile, boolean isLoadingButton, boolean isTermChecked, boolean isEnableButton, int agreedTosVersion, int agreedPpVersion, int mask) {
+        return copy$default(state, name, gender, birthDate, email, province, domicile, phone, isNameValid, isEmailValid, isPhoneValid, provinces, masterDomicile, isLoadingProvinces, isLoadingDomicile, isLoadingButton, isTermChecked, isEnableButton, agreedTosVersion, agreedPpVersion, mask);
+    }
 }

@@ -121,4 +121,9 @@ public final class VerificationDataState {
    public String toString() {
       return "PhoneNumberVerificationDataState(phoneNumber=" + this.phoneNumber + ", otp=" + this.otp + ", isLoading=" + this.isLoading + ", counterTimer=" + this.counterTimer + ", channel=" + this.channel + ", errorOtp=" + this.errorOtp + ")";
    }
+
+   /** copy$default under the name the Java reducers call it by. */
+   public static VerificationDataState copy(VerificationDataState source, String phoneNumber, String otp, boolean isLoading, String counterTimer, GenerateOtp.Companion.ChannelType channel, String errorOtp, int mask) {
+      return copy$default(source, phoneNumber, otp, isLoading, counterTimer, channel, errorOtp, mask);
+   }
 }

@@ -1,5 +1,7 @@
 package co.galsavex.android.dynamic_ui.utils
 
+import com.galsavex.agentapp.domain.model.City
+import com.galsavex.agentapp.domain.model.Province
 import java.util.Locale
 
 /**
@@ -24,4 +26,10 @@ object Validation {
 
     /** True when the value has at least one non-whitespace character (Java screens call it through INSTANCE). */
     fun isNotBlankOrNull(value: String?): Boolean = !value.isNullOrBlank()
+
+    /** True when a province is chosen and has a name (the registration form's province field). */
+    fun isNotBlankOrNull(value: Province?): Boolean = !value?.name.isNullOrBlank()
+
+    /** True when a city is chosen and has a name (the registration form's domicile field). */
+    fun isNotBlankOrNull(value: City?): Boolean = !value?.name.isNullOrBlank()
 }
