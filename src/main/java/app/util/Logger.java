@@ -7,6 +7,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
  * non-fatal reports (the same lines Logger2 writes).
  */
 public final class Logger {
+    /** The one instance, for callers that reach these static methods through an object. */
+    public static final Logger INSTANCE = new Logger();
+
     private Logger() {
     }
 

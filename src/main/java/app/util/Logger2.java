@@ -13,6 +13,8 @@ import results.ResultUtils;
 import strings.StringUtils;
 
 public final class Logger2 extends ErrorLoggerCompanion {
+    /** The logger the Java callers reach as Logger2.Companion (its methods are static). */
+    public static final Logger Companion = Logger.INSTANCE;
 
     public static FirebaseCrashlytics crashlytics() {
         return (FirebaseCrashlytics) ErrorLogger.reportThrowableHandler.getValue();

@@ -76,6 +76,11 @@ public final class ImageUploadCallback implements Target, SignedUrlCallback, Res
     }
 
     @Override
+    public void onSignedUrlReceived(SignedUrlResponse response) {
+        onSuccess(response);
+    }
+
+    @Override
     public void onStart(Drawable drawable) {}
 
     /**

@@ -8,4 +8,9 @@ import com.galsavex.agentapp.data.models.response.auth.SignedUrlResponse;
 public interface SignedUrlCallback {
      void onSignedUrlReceived(SignedUrlResponse response);
      void onFailure(String error);
+
+     /** The signed URL response under the name of the other upload callbacks' success method. */
+     default void onSuccess(SignedUrlResponse response) {
+          onSignedUrlReceived(response);
+     }
 }
