@@ -27,12 +27,12 @@ import com.galsavex.agentapp.R
 
 /**
  * A screen's top bar: the navigation icon (back by default) calling [onNavigationClick], the
- * [title] (with an optional [subtitle]), the [actions] as text buttons on the right, and a thin
- * progress bar under it while [isLoading].
+ * [title] (none for a bar with only its icon) with an optional [subtitle], the [actions] as text
+ * buttons on the right, and a thin progress bar under it while [isLoading].
  */
 @Composable
 fun TopBar(
-    title: String,
+    title: String?,
     modifier: Modifier? = null,
     subtitle: String? = null,
     elevation: Float = 0f,
@@ -56,7 +56,7 @@ fun TopBar(
                 }
                 Column(modifier = Modifier.weight(1f)) {
                     Text(
-                        text = title,
+                        text = title.orEmpty(),
                         style = MaterialTheme.typography.titleMedium,
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis,

@@ -45,7 +45,7 @@ final public class IconComposableLambda extends kotlin.jvm.internal.Lambda imple
                // The drawable id is a resource constant; bits of changedBits are shifted down 9
                // and masked so the content flags land in the slot of the callee's content
                // parameter.
-               s7.f.r(null, null, null, 0.0F, 2131230944, content, null, false, composer, changedBits >> 9 & 458752, 207);
+               toolbar.TopBarKt.TopBar(null, null, null, 0.0F, 2131230944, content, null, false, composer, changedBits >> 9 & 458752, 207);
                return;
             }
 
