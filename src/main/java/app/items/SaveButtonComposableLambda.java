@@ -37,7 +37,7 @@ final public class SaveButtonComposableLambda extends kotlin.jvm.internal.Lambda
       androidx.compose.runtime.MutableState suggestionsState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.suggestions, composer, 8);
       // Loading is unboxed by a helper since the LiveData can hold null before the first value;
       // title flags are shifted left 18 into the callee's title slot.
-      j8.c_2.q(compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16), null, null, null, app.agent.ui.CommonUtils.isTrue((Boolean)loadingState.getValue()), false, new SaveLambda(this.onSave, this.preferencesType, suggestionsState), this.title, null, composer, this.changedBits << 18 & 29360128 | 6, 302);
+      button.ButtonKt.PrimaryButton(compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16), null, null, null, app.agent.ui.CommonUtils.isTrue((Boolean)loadingState.getValue()), false, new SaveLambda(this.onSave, this.preferencesType, suggestionsState), this.title, null, composer, this.changedBits << 18 & 29360128 | 6, 302);
       return kotlin.Unit.INSTANCE;
    }
 
