@@ -57,6 +57,16 @@ public final class ResultUtils {
         return toErrorTitleAndDesc(throwable);
     }
 
+    /**
+     * A tab or chip row's click: hands the item at the clicked index to onItem; an index outside
+     * the list is ignored.
+     */
+    public static void handleItems(int index, java.util.List items, kotlin.jvm.functions.Function1 onItem) {
+        if (items != null && index >= 0 && index < items.size()) {
+            onItem.invoke(items.get(index));
+        }
+    }
+
     public static Pair<String, String> toFailure(Throwable throwable) {
         return toErrorTitleAndDesc(throwable);
     }
