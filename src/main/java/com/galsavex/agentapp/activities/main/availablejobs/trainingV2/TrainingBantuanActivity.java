@@ -61,6 +61,8 @@ import validation.EmailValidator;
  * special notices, tips and tricks, an FAQ list and a banner image.
  */
 public class TrainingBantuanActivity extends BaseActivity {
+    /** Read by the shared click dispatcher before it closes this screen (class initialisation). */
+    public static final int initMarker = 0;
     public Toolbar toolbar;
 
     public TextView specialNoticeText;
