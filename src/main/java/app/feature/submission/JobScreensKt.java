@@ -516,4 +516,9 @@ public abstract class JobScreensKt {
         activity.getClass();
         return new InboxGraph(new DefaultDispatchers(), component, activity);
     }
+
+    /** The status line of a job application card (see JobStatusKt.JobStatus). */
+    public static final void JobStatus(boolean isActive, String statusLabel, String subStatusPrefix, Composer $composer, int $changed) {
+        JobStatusKt.JobStatus(isActive, statusLabel, subStatusPrefix, $composer, $changed);
+    }
 }
