@@ -1,11 +1,17 @@
 package app.presentation
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 
 /**
  * Fetches terms for the given key; failures and results both go through kind 3 handlers.
  */
-class KeyedFlowCollector(private val viewModel: AuthViewModel, private val key: String) {
+class KeyedFlowCollector(private val viewModel: AuthViewModel, private val key: String) : suspend (CoroutineScope) -> Unit {
+    /** As a coroutine body for launch(scope) (the Java observer passes a null continuation). */
+    constructor(viewModel: AuthViewModel, key: String, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(viewModel, key)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         viewModel.getTncUseCase(key).catch { throwable ->
