@@ -110,4 +110,47 @@ public final class PopularJobItemBinding implements androidx.viewbinding.ViewBin
     public final View getRoot() {
         return this.rootCard;
     }
+
+    /** For an adapter that gets its parent as a ViewGroup (a RecyclerView's is the list itself). */
+    public static PopularJobItemBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent) {
+        return inflate(inflater, parent instanceof RecyclerView ? (RecyclerView) parent : null);
+    }
+
+    // The views under their ids in item_list_popular_jobs (the names the Kotlin adapters use).
+
+    public final AppCompatTextView getTxtClientName() {
+        return this.clientNameText;
+    }
+
+    public final AppCompatTextView getTxtProjectName() {
+        return this.projectNameText;
+    }
+
+    public final AppCompatTextView getTxtPrice() {
+        return this.priceText;
+    }
+
+    public final TextView getTxtRewardPrice() {
+        return this.rewardText;
+    }
+
+    public final LinearLayout getLayReward() {
+        return this.rewardLayout;
+    }
+
+    public final LinearLayout getLayAssessmentStatus() {
+        return this.assessmentLayout;
+    }
+
+    public final ImageView getImgAssessmentStatus() {
+        return this.assessmentIcon;
+    }
+
+    public final ImageView getImgCard() {
+        return this.cardImage;
+    }
+
+    public final ImageViewAspectRatio1 getImgLogo() {
+        return this.logoView;
+    }
 }

@@ -14,9 +14,8 @@ import app.dialog.setVisible
 import coil.request.ImageRequest
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.availablejobs.data.model.TaskBasedProjectUiModel
-import qr.c_2
-import textcompat.HtmlApi24
-import textutil.HtmlImageGetter
+import androidx.core.text.HtmlCompat
+import app.util.HtmlImageGetter
 
 class JobProjectAdapter(val items: ArrayList<TaskBasedProjectUiModel>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -47,7 +46,7 @@ class JobProjectAdapter(val items: ArrayList<TaskBasedProjectUiModel>) :
                         // The two-argument Html.fromHtml used below is deprecated from API 24, so
                         // the helper is used there instead.
                         val spannable = if (Build.VERSION.SDK_INT >= 24) {
-                            HtmlApi24.fromHtml(html, imageGetter) as Spannable
+                            HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY, imageGetter, null) as Spannable
                         } else {
                             Html.fromHtml(html, imageGetter, null) as Spannable
                         }
