@@ -175,4 +175,31 @@ public final class EmptyStateBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    // The views under their ids in the empty-state and on-screen dialog layouts (the names the
+    // Kotlin extensions and dialogs use).
+
+    public final android.widget.Button getButtonEmptyOk() {
+        return this.buttonOk;
+    }
+
+    public final android.widget.Button getButtonEmptyNo() {
+        return this.buttonNo;
+    }
+
+    public final androidx.appcompat.widget.AppCompatImageView getImageviewEmptyLogo() {
+        return this.imageLogo;
+    }
+
+    public final android.widget.TextView getTextviewEmptyTitle() {
+        return this.textEmptyTitle;
+    }
+
+    public final android.widget.TextView getTextviewEmptyDescription() {
+        return this.textEmptyDescription;
+    }
+
+    public final ConstraintTextBinding getIncludeMultiLine() {
+        return this.multiLine;
+    }
 }

@@ -214,6 +214,11 @@ class OnScreenInfoDialog(
     }
 
     companion object {
+        /** The dialog for [state] with [okAction] on its OK button (see InfoDialogs.newInstanceWithOption). */
+        @JvmStatic
+        fun newInstanceWithOption(state: OnScreenState, fullScreen: Boolean, okAction: () -> Unit): OnScreenInfoDialog =
+            InfoDialogs.newInstanceWithOption(state, fullScreen, okAction)
+
         /**
          * Clones the layout's constraints, lets block change them and applies the result, then
          * clears the stored set and requests a new layout.
