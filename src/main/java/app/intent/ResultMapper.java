@@ -9,15 +9,15 @@ import kotlin.Lazy;
 
 import java.util.List;
 
-import mapping.MapFunction;
+import androidx.arch.core.util.Function;
 
-import properties.ExtraKey;
+import kotlin.reflect.KProperty;
 
 /**
  * Maps a response wrapper; the error title and description are always carried over, while the
  * second constructor argument is left to its default by the mask 2.
  */
-public final class ResultMapper implements MapFunction {
+public final class ResultMapper implements Function {
     public final int caseIndex;
 
     public ResultMapper(int i) {
@@ -65,7 +65,7 @@ public final class ResultMapper implements MapFunction {
     /**
      * Creates a lazy delegate that reads an intent extra using the provider index picked below.
      */
-    public Lazy provideDelegate(Object obj, ExtraKey extraKey) {
+    public Lazy provideDelegate(Object obj, KProperty extraKey) {
         // Cases 13 to 15 use rotated provider indices; anything past 28 uses 29.
         int providerIndex;
         switch (this.caseIndex) {
@@ -84,6 +84,6 @@ public final class ResultMapper implements MapFunction {
                 break;
         }
         Intrinsics.checkNotNullParameter(extraKey, "prop");
-        return kotlin.LazyKt.lazy(new IntentExtraProvider(obj, extraKey, providerIndex));
+        return kotlin.LazyKt.lazy(new IntentExtraProvider((android.app.Activity) obj, extraKey, providerIndex));
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SubmissionDetailKt")
+
 package com.galsavex.agentapp.domain.model
 
 import com.galsavex.agentapp.domain.model.submission.TimeBasedHistoryDetail

@@ -1,3 +1,5 @@
+@file:JvmName("WithdrawRequestUiModelKt")
+
 package com.galsavex.agentapp.wallet.model
 
 import com.galsavex.agentapp.data.models.response.main.user.WithdrawalStatusResponse

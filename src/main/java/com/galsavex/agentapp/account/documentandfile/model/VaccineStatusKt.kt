@@ -1,3 +1,5 @@
+@file:JvmName("VaccineStatusKt")
+
 package com.galsavex.agentapp.account.documentandfile.model
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("JobPostingsUiModelKt")
+
 package com.galsavex.agentapp.availablejobs.data.model
 
 import com.galsavex.agentapp.domain.model.JobPostings

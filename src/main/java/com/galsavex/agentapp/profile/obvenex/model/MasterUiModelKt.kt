@@ -1,3 +1,5 @@
+@file:JvmName("MasterUiModelKt")
+
 package com.galsavex.agentapp.profile.obvenex.model
 
 import com.galsavex.agentapp.domain.model.JobCategory

@@ -1,3 +1,5 @@
+@file:JvmName("ProvinceUiModelKt")
+
 package com.galsavex.agentapp.profile.selvilix.model
 
 import com.galsavex.agentapp.domain.model.Province

@@ -1,3 +1,5 @@
+@file:JvmName("SimpleListItemKt")
+
 package com.galsavex.agentapp.profile.selvilix.model
 
 internal fun ProvinceUiModel.toSimpleListItem() = SimpleListItem(id, name, ItemType.Title)

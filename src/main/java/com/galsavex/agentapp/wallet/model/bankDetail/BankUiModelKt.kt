@@ -1,3 +1,5 @@
+@file:JvmName("BankUiModelKt")
+
 package com.galsavex.agentapp.wallet.model.bankDetail
 
 import com.galsavex.agentapp.domain.model.Bank

@@ -1,3 +1,5 @@
+@file:JvmName("TransactionHistoryUiModelKt")
+
 package com.galsavex.agentapp.wallet.model.transactionHistory
 
 import com.galsavex.agentapp.domain.model.WithdrawPaymentHistory

@@ -1,3 +1,5 @@
+@file:JvmName("JsonSchemaResponseKt")
+
 package com.galsavex.agentapp.data.remote.model.response.form
 
 import com.google.gson.JsonArray
