@@ -5,7 +5,7 @@ import app.project.repository.ProjectRepositoryImpl
 /**
  * Looks up by key through the project repository and returns getById's result.
  */
-suspend fun fetchByIdCoroutine(
+internal suspend fun fetchByIdCoroutine(
     repository: ProjectRepositoryImpl,
     key: String
 ) = repository.run { getById(key) }

@@ -23,7 +23,7 @@ public final class GetApplicationQuestionsUseCase extends BaseUseCase {
 
     @Override // app.usecase.BaseUseCase
     public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
-        app.model.ClassPathEntry classPathEntry = (app.model.ClassPathEntry) obj;
+        kotlin.Pair classPathEntry = (kotlin.Pair) obj;
         // Rejects null so the coroutine always gets an entry.
         if (classPathEntry == null) {
             throw new UnsupportedOperationException("getQuestions needs to provide jobId");

@@ -24,7 +24,7 @@ public final class GetScheduleQuestionsUseCase extends BaseUseCase {
     @Override // app.usecase.BaseUseCase
     public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         // Any non-null argument of another type fails here with ClassCastException.
-        app.model.ClassPathEntry classPathEntry = (app.model.ClassPathEntry) obj;
+        kotlin.Pair classPathEntry = (kotlin.Pair) obj;
         // Null input throws before any flow exists, so callers must always pass an entry.
         if (classPathEntry == null) {
             throw new UnsupportedOperationException("getQuestions needs to provide jobId");
