@@ -40,6 +40,11 @@ public final class Logger2 extends ErrorLoggerCompanion {
         crashlytics.log(str + message);
     }
 
+    /** Logs a message at the given android.util.Log level (2 verbose .. 7 assert) under the tag. */
+    public static void log(int loggingLevel, String tag, String message) {
+        logWithLevel(loggingLevel, tag, message);
+    }
+
     public static void logInfo(String str) {
         logWithLevel(4, "-", str);
     }
