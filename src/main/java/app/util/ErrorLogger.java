@@ -30,4 +30,9 @@ public abstract class ErrorLogger {
     public static final void logException(Throwable th) {
         reportThrowable(th);
     }
+
+    /** Name the training and project screens use: reports a caught throwable. */
+    public static final void logError(Throwable th) {
+        reportThrowable(th);
+    }
 }
