@@ -14,6 +14,26 @@ data class OnScreenState @JvmOverloads constructor(
     Parcelable {
 
     /**
+     * The defaults form that Java callers use (the arguments of the compiled defaults constructor):
+     * bit 0 of [defaults] set keeps the default logo in place of [logo]; [marker] is unused.
+     */
+    constructor(
+        logo: Int,
+        title: String?,
+        description: String?,
+        buttonOkText: String?,
+        buttonNoText: String?,
+        defaults: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(
+        if (defaults and 1 != 0) R.drawable.ic_illustration_astronaut else logo,
+        title,
+        description,
+        buttonOkText,
+        buttonNoText
+    )
+
+    /**
      * A button shows only when its text is non-null; an empty string still shows the button, just
      * with no label.
      */
