@@ -4,7 +4,7 @@ import app.availablejobs.detail3.ActivityExitHandler
 import app.availablejobs.ui.JobStateReducerLambda
 import com.galsavex.agentapp.availablejobs.activities.timebased.detail.AvailableJobsDetailAbsentV3Activity
 import kotlinx.coroutines.channels.ProducerScope
-import q7.TimeoutUtils
+import kotlinx.coroutines.channels.awaitClose
 
 /**
  * Sets the job state reducer on the activity first, then registers an exit handler for the same
@@ -12,5 +12,5 @@ import q7.TimeoutUtils
  */
 suspend fun ProducerScope<Any?>.collectAbsentDetail(activity: AvailableJobsDetailAbsentV3Activity) {
     activity.jobStateReducer = JobStateReducerLambda(this, 4)
-    TimeoutUtils.d(this, ActivityExitHandler(activity, 3))
+    awaitClose { ActivityExitHandler(activity, 3).invoke() }
 }

@@ -4,7 +4,7 @@ import app.availablejobs.detail3.ActivityExitHandler
 import app.intent.ComposeActionLambda
 import com.galsavex.agentapp.availablejobs.activities.timebased.detail.AvailableJobsDetailAbsentV3Activity
 import kotlinx.coroutines.channels.ProducerScope
-import q7.TimeoutUtils
+import kotlinx.coroutines.channels.awaitClose
 
 /**
  * Installs the analytics callback on the activity before the exit handler is registered, so that
@@ -12,5 +12,5 @@ import q7.TimeoutUtils
  */
 suspend fun ProducerScope<Any?>.collectAbsentJobs(activity: AvailableJobsDetailAbsentV3Activity) {
     activity.analytics = ComposeActionLambda(this, 6)
-    TimeoutUtils.d(this, ActivityExitHandler(activity, 2))
+    awaitClose { ActivityExitHandler(activity, 2).invoke() }
 }
