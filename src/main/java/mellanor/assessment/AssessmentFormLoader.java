@@ -51,7 +51,7 @@ import util.Extensions;
  * required-key set, resolves the reapply or expiry state and hands everything to
  * AssessmentStateBinder on a coroutine.
  */
-public final class AssessmentFormLoader extends Lambda implements Function4 {
+public final class AssessmentFormLoader extends Lambda implements Function4, functions.BasePresenter {
     public final MellaNorAssesmentFormActivity activity;
     public final String formName;
     public final String pendingAnswer;
@@ -63,6 +63,12 @@ public final class AssessmentFormLoader extends Lambda implements Function4 {
         this.formName = formName;
         this.pendingAnswer = pendingAnswer;
         this.requiredKeys = requiredKeys;
+    }
+
+    /** Renders the form: the same as invoking this loader with the four schema parts. */
+    @Override
+    public final void renderForm(JsonObject questionSchema, JsonObject uiSchema, JsonObject submittedAnswer, JsonObject questionIsActive) {
+        invoke(questionSchema, uiSchema, submittedAnswer, questionIsActive);
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class AssessmentResultCallback implements StringCallback {
                 JsonObject submittedAnswer = AppExtensions.orEmpty((questionsResponse == null || (element = questionsResponse.getSubmittedAnswer()) == null || (element = AppExtensions.unwrapJson(element)) == null) ? null : element.getAsJsonObject());
                 // The status comes from the submitted answer object; when there is no answer or no
                 // status, it is stored as an empty string.
-                JsonElement status = submittedAnswer.s("assessmentStatus");
+                JsonElement status = submittedAnswer.get("assessmentStatus");
                 if (status != null) {
                     str = status.getAsString();
                 }
@@ -108,7 +108,7 @@ public final class AssessmentResultCallback implements StringCallback {
                 mellaNorAssesmentFormActivity4.categoryName = String.valueOf(questionsResponse2 != null ? questionsResponse2.getTitle() : null);
                 MellaNorAssesmentFormActivity mellaNorAssesmentFormActivity5 = (MellaNorAssesmentFormActivity) this.activity;
                 JsonObject submittedAnswer2 = AppExtensions.orEmpty((questionsResponse2 == null || (element = questionsResponse2.getSubmittedAnswer()) == null || (element = AppExtensions.unwrapJson(element)) == null) ? null : element.getAsJsonObject());
-                JsonElement status2 = submittedAnswer2.s("assessmentStatus");
+                JsonElement status2 = submittedAnswer2.get("assessmentStatus");
                 if (status2 != null) {
                     str = status2.getAsString();
                 }

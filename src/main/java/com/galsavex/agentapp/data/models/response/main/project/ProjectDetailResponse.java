@@ -93,6 +93,9 @@ public class ProjectDetailResponse implements Serializable {
     private String totalWorkingDays = "";
     private String firstWorkingDays = "";
     private String jobTypeName = "";
+    private String jobTypeId = "";
+    private String jobCategoryId = "";
+    private String jobCategoryName = "";
     private String applicantSubstatus = "";
     private String agentSubstatus = "";
     private String source = "";
@@ -838,6 +841,33 @@ public class ProjectDetailResponse implements Serializable {
 
     public void setJobTypeName(String jobTypeName) {
         this.jobTypeName = jobTypeName;
+    }
+
+    /** The job type's id (time-based projects: opens the job detail with it). */
+    public String getJobTypeId() {
+        return jobTypeId;
+    }
+
+    public void setJobTypeId(String jobTypeId) {
+        this.jobTypeId = jobTypeId;
+    }
+
+    /** The job category's id. */
+    public String getJobCategoryId() {
+        return jobCategoryId;
+    }
+
+    public void setJobCategoryId(String jobCategoryId) {
+        this.jobCategoryId = jobCategoryId;
+    }
+
+    /** The job category's name. */
+    public String getJobCategoryName() {
+        return jobCategoryName;
+    }
+
+    public void setJobCategoryName(String jobCategoryName) {
+        this.jobCategoryName = jobCategoryName;
     }
 
     public String getApplicantSubstatus() {
