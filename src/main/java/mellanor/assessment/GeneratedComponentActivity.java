@@ -25,7 +25,7 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
 
     // Creates the component manager lazily with double-checked locking
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // The volatile field plus the second check inside the lock make sure only one manager is
         // ever created, even under concurrent calls.
         if (this.componentManager == null) {
@@ -35,7 +35,7 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
