@@ -32,7 +32,7 @@ public final class CheckInDialogClickListener implements ClickHandler {
         activity.successDialog.dismiss();
         if (checkOut) {
             // The project is stored globally before launch so the check-out screen can read it.
-            AppState.setCurrentProject(activity.projectDetail);
+            AppState.setCurrentProject(activity.project);
             Intent nextIntent = new Intent(activity.getApplicationContext(), CheckOutActivity.class);
             // 1073741824 is 0x40000000, the Intent flag for no history in Android, so the
             // check-out screen is not kept on the back stack.

@@ -47,7 +47,7 @@ public final class FullScreenVideoListener implements com.pierfrancescosoffritti
                 ActiveProjectParttimerActivity activity = this.activity;
                 // Without an inline player there is no video to move, so nothing happens.
                 if (activity.locationPlayerCallback != null) {
-                    activity.locationPlayerCallback.c();
+                    activity.locationPlayerCallback.pause();
                     activity.briefVideoPlayer.release();
                     // The full-screen dialog is built once and reused on later entries.
                     if (activity.loadingDialog == null) {
@@ -62,7 +62,7 @@ public final class FullScreenVideoListener implements com.pierfrancescosoffritti
                         activity.loadingDialog.setCancelable(true);
                     }
                     activity.rewardVideoPlayer = (YouTubePlayerView) activity.loadingDialog.findViewById(R.id.youtube_player_view);
-                    activity.playerLifecycle.addObserver(activity.rewardVideoPlayer);
+                    activity.getLifecycle().addObserver(activity.rewardVideoPlayer);
                     // Callbacks 4 and 5 resume playback at the saved seek position and record
                     // later seek updates.
                     activity.rewardVideoPlayer.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new EventMapper(7)), new ConsumerBridge(new ProjectParttimerCallback(activity, 4)), new ConsumerBridge(new ProjectParttimerCallback(activity, 5))));

@@ -63,7 +63,7 @@ public final class FullScreenToggleListener implements com.pierfrancescosoffritt
                         fragment.fullScreenDialog.setCanceledOnTouchOutside(true);
                         fragment.fullScreenDialog.setCancelable(true);
                     }
-                    fragment.fullScreenPlayerView = fragment.fullScreenDialog.findViewById(R.ViewIds.youtube_player_view);
+                    fragment.fullScreenPlayerView = fragment.fullScreenDialog.findViewById(R.id.youtube_player_view);
                     fragment.getLifecycle().addObserver(fragment.fullScreenPlayerView);
                     // The new player's ready callback is branch 2, which continues from the stored
                     // currentTime. Its time updates go through branch 3.

@@ -17,7 +17,7 @@ public final class LocationListClickListener implements ClickHandler {
     public final TrainingVideoFragment fragment;
 
     @Override
-    public final void onLocationListClick(View v) {
+    public final void handleClick(View v) {
         TrainingVideoFragment fragment = this.fragment;
         // Both a null project and null project details end the method before anything opens, so
         // the check that follows always passes.
