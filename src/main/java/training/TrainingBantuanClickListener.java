@@ -68,14 +68,14 @@ public final class TrainingBantuanClickListener implements ClickHandler {
 					return;
 				} else if (trainingBantuanActivity.projectDetail.isNeedApproval()) {
 					trainingBantuanActivity.loadingDialog.show();
-					ProjectApiRepository projectRepository = trainingBantuanActivity.projectRepository;
+					ProjectApiRepository projectRepository = trainingBantuanActivity.apiClient;
 					// The callback is set before the request is sent so that the reply reaches
 					// this activity.
 					projectRepository.w = new ActivityResponseCallback(trainingBantuanActivity, 3);
 					projectRepository.p(trainingBantuanActivity, trainingBantuanActivity.projectDetail.getId(), new ProjectApprovalBody());
 					return;
 				} else {
-					trainingBantuanActivity.proceedToNextStep();
+					trainingBantuanActivity.markTrainingComplete();
 					return;
 				}
 			case 1:

@@ -96,12 +96,12 @@ public class TrainingBantuanActivity extends BaseActivity {
     public ProjectApiRepository apiClient;
     public ProgressDialog loadingDialog;
 
-    public Dialog dialog;
-    public TextView dialogTitleText;
-    public TextView dialogMessageText;
-    public TextView dialogNoteText;
-    public TextView dialogActionText;
-    public Button dialogButton;
+    public Dialog successDialog;
+    public TextView titleText;
+    public TextView subtitleText;
+    public TextView eventText;
+    public TextView dateText;
+    public Button okButton;
 
     public static final int DEFAULT_VALUE = 0;
 
