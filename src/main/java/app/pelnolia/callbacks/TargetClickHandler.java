@@ -39,7 +39,7 @@ public class TargetClickHandler implements ClickHandler {
         switch (this.classId) {
             case 0:
                 ActiveProjectDataCollectionActivity activeProjectDataCollectionActivity = (ActiveProjectDataCollectionActivity) this.target;
-                int defaultIndex = ActiveProjectDataCollectionActivity.DEFAULT_INDEX;
+                int defaultIndex = ActiveProjectDataCollectionActivity.DEFAULT_STATE;
                 activeProjectDataCollectionActivity.getClass();
                 // An inactive user gets the suspended dialog, and no location permission is
                 // requested.
@@ -48,7 +48,7 @@ public class TargetClickHandler implements ClickHandler {
                     return;
                 } else {
                     // ProjectRunnable variant 1 is the action handed to the permission request.
-                    activeProjectDataCollectionActivity.hostHelper.requestLocationPermission(new ActionBridge(new ProjectRunnable(activeProjectDataCollectionActivity, 1)));
+                    activeProjectDataCollectionActivity.permissionRequester.requestLocationPermission(new ActionBridge(new ProjectRunnable(activeProjectDataCollectionActivity, 1)));
                     return;
                 }
             case 1:
@@ -57,10 +57,10 @@ public class TargetClickHandler implements ClickHandler {
                 return;
             case 2:
                 ViewTrainingTabActivity viewTrainingTabActivity = (ViewTrainingTabActivity) this.target;
-                viewTrainingTabActivity.permissionHelper.requestLocationPermission(new ActionBridge(new b_2(viewTrainingTabActivity, 25)));
+                viewTrainingTabActivity.permissionRequester.requestLocationPermission(new ActionBridge(new b_2(viewTrainingTabActivity, 25)));
                 return;
             case 3:
-                Context context = ((PritaVoFragment) this.target).context;
+                Context context = ((PritaVoFragment) this.target).requireContext();
                 int defaultTabIndex = PritaVoAllTabActivity.DEFAULT_TAB_INDEX;
                 // This branch always opens the history screen with the fixed "TASKBASED" category.
                 Intent intent = new Intent(context, PritaVoAllTabActivity.class);
