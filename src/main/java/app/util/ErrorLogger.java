@@ -35,4 +35,24 @@ public abstract class ErrorLogger {
     public static final void logError(Throwable th) {
         reportThrowable(th);
     }
+
+    /** Name the camera, upload and project-detail screens use: reports a caught throwable. */
+    public static final void report(Throwable th) {
+        reportThrowable(th);
+    }
+
+    /** Name the submission form uses: reports a caught throwable. */
+    public static final void record(Throwable th) {
+        reportThrowable(th);
+    }
+
+    /** Name the upload callback uses: reports a caught throwable. */
+    public static final void recordException(Throwable th) {
+        reportThrowable(th);
+    }
+
+    /** Name the applicant photo callback uses: reports a caught throwable. */
+    public static final void logThrowable(Throwable th) {
+        reportThrowable(th);
+    }
 }
