@@ -50,8 +50,8 @@ public final class FullScreenVideoListener implements YouTubePlayerFullScreenLis
             case 0:
                 // The inline player is paused before the full-screen one starts, so both never
                 // play together.
-                activity.primaryHolder.pause();
-                activity.briefVideoPlayer.exitFullScreen();
+                activity.briefPlayer.pause();
+                activity.briefPlayerView.exitFullScreen();
                 // The dialog is built once and reused on later stops.
                 if (activity.loadingDialog == null) {
                     Dialog dialog = new Dialog(activity, R.style.FullScreenVideoPlayer);
@@ -74,8 +74,8 @@ public final class FullScreenVideoListener implements YouTubePlayerFullScreenLis
                         (YouTubePlayerView)
                                 activity.loadingDialog.findViewById(
                                         R.id.youtube_player_view);
-                activity.secondVideoPlayer = youTubePlayerView;
-                activity.y.a(youTubePlayerView);
+                activity.secondaryPlayerView = youTubePlayerView;
+                activity.getLifecycle().addObserver(youTubePlayerView);
 
                 // Consumer 4 loads the video at the saved progress and consumer 5 keeps that
                 // progress updated.
@@ -90,11 +90,11 @@ public final class FullScreenVideoListener implements YouTubePlayerFullScreenLis
                 EventMapper eventMapper = new EventMapper(5);
                 ActionBridge actionBridge = new ActionBridge(eventMapper);
 
-                activity.secondVideoPlayer.addYouTubePlayerListener(
+                activity.secondaryPlayerView.addYouTubePlayerListener(
                         new PlayerListenerSet(actionBridge, bridge, bridge2));
                 // The new player gets the code-1 listener, so its start dismisses the dialog
                 // again.
-                activity.secondVideoPlayer.addFullScreenListener(new FullScreenVideoListener(activity, 1));
+                activity.secondaryPlayerView.addFullScreenListener(new FullScreenVideoListener(activity, 1));
 
                 activity.loadingDialog.setOnDismissListener(
                         new OrientationResetDismissListener(activity, 4));

@@ -47,7 +47,7 @@ public class ActiveProjectDetailAbsentV2Activity extends BaseActivity {
     public WebViewYouTubePlayer secondaryPlayer;
     public YouTubePlayerView briefPlayerView;
     public YouTubePlayerView secondaryPlayerView;
-    public Dialog dialog;
+    public Dialog loadingDialog;
     public String videoUrl;
     public ActivityTracker tracker;
     public boolean isFirstLoad = true;
