@@ -56,8 +56,8 @@ public final class TrainingCaraKerjaConsumer implements Consumer {
 				cuedPlayer.cueVideo(videoUrl, trainingCaraKerjaActivity.progress);
 				// The cued player becomes the active one before the listener hears that it is
 				// ready.
-				trainingCaraKerjaActivity.activePlayer = trainingCaraKerjaActivity.cardHelper;
-				trainingCaraKerjaActivity.playerListener.onPlayerReady();
+				trainingCaraKerjaActivity.listHelper = trainingCaraKerjaActivity.cardHelper;
+				trainingCaraKerjaActivity.briefVideoPlayer.enterFullScreen();
 				return;
 			default:
 				Float f2 = (Float) obj;

@@ -33,11 +33,11 @@ public final class TrainingVideoHandler implements YouTubePlayerFullScreenListen
         TrainingCaraKerjaActivity this$0 = this.activity;
         switch (i) {
             case 0:
-                WebViewYouTubePlayer youTubePlayerImpl = this$0.youTubePlayer;
+                WebViewYouTubePlayer youTubePlayerImpl = this$0.cardHelper;
                 // Without a YouTube player nothing is paused and no dialog opens.
                 if (youTubePlayerImpl != null) {
                     youTubePlayerImpl.pause();
-                    this$0.projectVideoPlayer.pause();
+                    this$0.projectVideoPlayer.exitFullScreen();
                     // The dialog is built only once and reused, so later opens keep the same
                     // window and its settings.
                     if (this$0.loadingDialog == null) {
@@ -55,7 +55,7 @@ public final class TrainingVideoHandler implements YouTubePlayerFullScreenListen
                     this$0.briefVideoPlayer = findViewById;
                     // Observing the lifecycle lets the brief player follow it; a second open adds
                     // the view again.
-                    this$0.playerLifecycle.addObserver(findViewById);
+                    this$0.getLifecycle().addObserver(findViewById);
                     briefVideoPlayer = this$0.briefVideoPlayer;
                     ConsumerBridge consumerBridge = new ConsumerBridge(new TrainingCaraKerjaConsumer(this$0, 2));
                     ConsumerBridge consumerBridge1 = new ConsumerBridge(new TrainingCaraKerjaConsumer(this$0, 3));
