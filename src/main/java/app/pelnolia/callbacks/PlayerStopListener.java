@@ -27,7 +27,7 @@ public final class PlayerStopListener
 
                 player.stop();
                 // -1 marks that no position is saved to resume from.
-                activity.resumePosition = -1;
+                activity.selectedIndex = -1;
                 return;
             }
             case 0: {
@@ -36,7 +36,7 @@ public final class PlayerStopListener
                 androidx.swiperefreshlayout.widget.CircularProgressDrawable player = this.player;
 
                 player.stop();
-                activity.resumePosition = -1;
+                activity.selectedIndex = -1;
                 return;
             }
         }
@@ -52,7 +52,7 @@ public final class PlayerStopListener
                 androidx.swiperefreshlayout.widget.CircularProgressDrawable player = this.player;
 
                 player.stop();
-                activity.resumePosition = -1;
+                activity.selectedIndex = -1;
                 return;
             }
             case 0: {
@@ -61,7 +61,7 @@ public final class PlayerStopListener
                 androidx.swiperefreshlayout.widget.CircularProgressDrawable player = this.player;
 
                 player.stop();
-                activity.resumePosition = -1;
+                activity.selectedIndex = -1;
                 return;
             }
         }
