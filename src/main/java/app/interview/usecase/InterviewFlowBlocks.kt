@@ -20,28 +20,6 @@ class ResignJobApplicationCoroutine(
     }
 }
 
-/** [CancelOnboardUseCase]: cancels the job application with this id. */
-class FetchByKeyCoroutine(
-    private val useCase: CancelOnboardUseCase,
-    private val jobApplicationId: String,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(useCase.repository.cancelJobApplication(jobApplicationId))
-    }
-}
-
-/** [GetOnboardUseCase]: the onboarding state of the job application with this id. */
-class FetchByNameCoroutine(
-    private val useCase: GetOnboardUseCase,
-    private val jobApplicationId: String,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(useCase.repository.getJobApplicationOnboard(jobApplicationId))
-    }
-}
-
 /** [GetInterviewQuestionsUseCase]: confirms the interview of the job application. */
 class ConfirmInterviewCoroutine(
     private val useCase: GetInterviewQuestionsUseCase,
