@@ -2,7 +2,7 @@ package app.analytics3;
 
 import com.galsavex.agentapp.data.models.response.GetData;
 
-import core.ErrorLoggerCompanion;
+import app.util.ErrorLoggerCompanion;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
