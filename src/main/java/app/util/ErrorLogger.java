@@ -55,4 +55,9 @@ public abstract class ErrorLogger {
     public static final void record(Throwable th) {
         reportThrowable(th);
     }
+
+    /** Name the upload callback uses: reports a caught throwable. */
+    public static final void recordException(Throwable th) {
+        reportThrowable(th);
+    }
 }
