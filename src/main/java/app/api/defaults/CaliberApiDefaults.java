@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public abstract class CaliberApiDefaults {
     static {
         // Reading the companion forces the service class to be initialised.
-        CaliberServiceCompanion companion = CaliberApiService.Companion;
+        CaliberApiService.Companion companion = CaliberApiService.Companion;
     }
 
     public static Object getEducationLevel$default(final CaliberApiService service, String search, String sortBy, String sortOrder, String filter, Integer filterId, int offset, int limit, int page, final Continuation continuation, final int mask, final Object marker) {

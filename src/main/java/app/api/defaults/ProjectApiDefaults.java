@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public abstract class ProjectApiDefaults {
     static {
         // Reading the companion forces the service class to be initialised.
-        ProjectServiceCompanion companion = ProjectServiceApi.Companion;
+        ProjectServiceApi.Companion companion = ProjectServiceApi.Companion;
     }
 
     /**

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public abstract class RestApiDefaults {
     static {
         // Reading the companion forces the service class to be initialised.
-        RestServiceCompanion companion = RestApiService.Companion;
+        RestApiService.Companion companion = RestApiService.Companion;
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public abstract class SubmissionApiDefaults {
     static {
         // Reading the companion forces the service class to be initialised.
-        SubmissionServiceCompanion companion = SubmissionServiceApi.Companion;
+        SubmissionServiceApi.Companion companion = SubmissionServiceApi.Companion;
     }
 
     /**

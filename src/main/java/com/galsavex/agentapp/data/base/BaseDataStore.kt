@@ -21,4 +21,10 @@ interface BaseDataStore {
 
   suspend fun clearData() = ({
   })()
+
+  companion object {
+    /** The interface's default isAlreadyCached, callable from Java implementors. */
+    @JvmStatic
+    fun isAlreadyCachedDefault(store: BaseDataStore): Boolean = false
+  }
 }
