@@ -30,4 +30,9 @@ public abstract class ErrorLogger {
     public static final void logException(Throwable th) {
         reportThrowable(th);
     }
+
+    /** Records a non-fatal throwable with its legacy and dictionary info (null is ignored). */
+    public static final void recordException(Throwable th) {
+        Logger2.recordException(th);
+    }
 }

@@ -52,4 +52,9 @@ public class ErrorLoggerCompanion {
     public static void logWithTag(String tag, String message) {
         Logger2.logWithLevel(6, tag, message);
     }
+
+    /** A line of the given Android log priority (2 verbose .. 7 assert) under a tag in the crash log. */
+    public static void log(int priority, String tag, String message) {
+        Logger2.logWithLevel(priority, tag, message);
+    }
 }

@@ -2,6 +2,7 @@ package com.galsavex.agentapp.data.models.response
 
 import com.google.gson.JsonSyntaxException
 import extensions.readErrorBody
+import com.galsavex.agentapp.data.models.response.orEmpty
 import app.json.JsonUtils
 import app.util.ErrorLogger
 import retrofit2.Response
