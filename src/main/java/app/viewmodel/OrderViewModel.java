@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.dialog.ViewExtensions;
-import app.inbox.state2.OrderInboxViewModel;
+import app.inbox.state2.InboxViewModel;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -19,12 +19,12 @@ import app.inbox3.ComposeSlot;
  */
 public final class OrderViewModel extends ViewModel implements ComposeSlot {
 
-    public final OrderInboxViewModel repository;
+    public final InboxViewModel repository;
     public final MutableStateFlow state;
     public final MutableLiveData events;
     public final LiveData liveData;
 
-    public OrderViewModel(OrderInboxViewModel repository) {
+    public OrderViewModel(InboxViewModel repository) {
         this.repository = repository;
         this.state = repository.state;
         CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
