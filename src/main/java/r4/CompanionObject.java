@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Factory of the error handler a feature's view models get (app.inbox.di.InboxGraph): each get
  * builds an ErrorHandler over the provided error repository and dispatcher.
  */
-public final class CompanionObject implements Provider {
+public class CompanionObject implements Provider {
     public final Provider errorRepositoryProvider;
     public final Provider dispatcherProvider;
 
