@@ -27,4 +27,19 @@ public final class ActivityComponentImpl implements AgentViewModel, AvailableJob
         this.singletonComponent = telraRioCompanion;
         this.activityRetainedComponent = activityRetainedComponentImpl;
     }
+
+    /**
+     * The activity's view-model factory: no Hilt view models are registered, so Hilt's factory
+     * hands every view model to the activity's default factory.
+     */
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+                java.util.Collections.<Class<?>, Boolean>emptyMap(), new ViewModelComponentImpl());
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilderImpl(this);
+    }
 }
