@@ -96,4 +96,9 @@ public final class ApiClientConfig {
 
         return retrofitBuilder.build();
     }
+
+    /** Same as {@link #createRetrofit}: the name the app's dependency provider uses. */
+    public final Retrofit buildRetrofit(OkHttpClient.Builder okHttpClient, Interceptor[] appInterceptors, Interceptor... networkInterceptors) {
+        return createRetrofit(okHttpClient, appInterceptors, networkInterceptors);
+    }
 }

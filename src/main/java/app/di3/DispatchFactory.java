@@ -1,6 +1,7 @@
 package app.di3;
 
 import app.obbezo.AgentRepository;
+import app.account.AgentAccountRepository;
 
 import app.usecase.GetTransactionHistory;
 import app.usecase.UploadPhoto;
@@ -28,7 +29,7 @@ public final class DispatchFactory extends kotlin.jvm.internal.Lambda implements
             default:
                 {
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = container.config.ioDispatcher;
-                    AgentRepository agentRepository = (AgentRepository) container.provider.agentRepository.getValue();
+                    AgentAccountRepository agentRepository = (AgentAccountRepository) container.provider.agentRepository.getValue();
                     return new VerificationEmailUseCase(agentRepository, dispatcher);
                 }
         }

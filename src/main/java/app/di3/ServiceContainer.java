@@ -38,6 +38,8 @@ import app.entrypoint.provider.RemoteConfigEntryPointChecker;
 public final class ServiceContainer {
     public final Context context;
     public final CoroutineDispatcher dispatcher;
+    /** The same dispatcher, under the name the use-case factories read. */
+    public final CoroutineDispatcher ioDispatcher;
     public final String clientVersion;
     public final Lazy accountServiceLazy;
     public final Lazy authInterceptorLazy;
@@ -88,6 +90,7 @@ public final class ServiceContainer {
         NullChecks.checkParameterNotNull(dispatcher, "coroutineDispatcher");
         this.context = context;
         this.dispatcher = dispatcher;
+        this.ioDispatcher = dispatcher;
         DeprecationTrackerCompanion companion = DeprecationTracker.Companion;
         // Passed to every ApiClientConfig, so all clients report the same version string.
         this.clientVersion = "2.17.8";

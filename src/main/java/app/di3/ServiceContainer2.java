@@ -97,6 +97,9 @@ public final class ServiceContainer2 {
     @NotNull
     public final kotlin.Lazy lazyUserSubmission;
 
+    /** The account repository (index 6, the same lazy as lazySync) the email-verification use cases take. */
+    public final kotlin.Lazy agentRepository;
+
     /**
      * The factories keep "this" and read sibling fields only when invoked. Because of that, the
      * order of assignment here does not matter, provided no getValue() call happens before the
@@ -150,6 +153,7 @@ public final class ServiceContainer2 {
 
         ServiceFactory3 factory6 = new ServiceFactory3(this, 0x6);
         lazySync = kotlin.LazyKt.lazy(factory6);
+        agentRepository = lazySync;
 
         ServiceFactory3 factory16 = new ServiceFactory3(this, 0x10);
         lazyCaliberList = kotlin.LazyKt.lazy(factory16);

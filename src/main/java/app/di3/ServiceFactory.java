@@ -1,6 +1,7 @@
 package app.di3;
 
 import app.obbezo.AgentRepository;
+import app.account.AgentAccountRepository;
 
 import rating.GetAgentRatingUseCase;
 
@@ -90,7 +91,7 @@ public final class ServiceFactory extends kotlin.jvm.internal.Lambda implements 
                 {
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = container.config.ioDispatcher;
                     // Reads the provider's shared lazy repository rather than building a new one.
-                    AgentRepository agentRepository = (AgentRepository) container.provider.agentRepository.getValue();
+                    AgentAccountRepository agentRepository = (AgentAccountRepository) container.provider.agentRepository.getValue();
                     return new EmailVerificationUseCase(agentRepository, dispatcher);
                 }
             case 6:
