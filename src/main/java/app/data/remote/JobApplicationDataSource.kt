@@ -24,4 +24,24 @@ class JobApplicationDataSource(
     /** The submission service, under the name the job-application repository reads. */
     val submissionServiceApi: SubmissionServiceApi
         get() = submissionSvcApi
+
+    /** The REST service, under the name the job-application repository reads. */
+    val restApiService: RestApiService
+        get() = api
+
+    /** The service the repository reads a project's detail from (the caliber service serves it). */
+    val projectServiceApi: CaliberApiService
+        get() = caliberApi
+
+    /**
+     * The job applications filtered by the given query parameters: null keys and values are left
+     * out, the others are sent as text. A missing data field is an empty list.
+     */
+    @JvmName("fetchJobApplicationsByParams")
+    suspend fun fetchJobApplications(params: Map<String?, Any?>?) =
+        submissionSvcApi.getAgentJobApplications(
+            params.orEmpty().entries
+                .filter { it.key != null && it.value != null }
+                .associate { it.key!! to it.value.toString() }
+        ).data.orEmpty()
 }

@@ -18,24 +18,24 @@ class ProjectRepositoryImpl(
     /**
      * Each item of the remote result is converted with its own map extension.
      */
-    override suspend fun fetchJobApplications(params: Map<String?, Any?>?) =
+    suspend fun fetchJobApplications(params: Map<String?, Any?>?) =
         factory.myJobsRemoteDataStore.myJobsRemoteInterface
             .fetchJobApplications(params)
             .map { it.map() }
 
-    override suspend fun fetchProjectDetail(projectId: String?) =
+    suspend fun fetchProjectDetail(projectId: String) =
         factory.myJobsRemoteDataStore.myJobsRemoteInterface
             .projectServiceApi
             .getProjectDetail(projectId)
             .toProjectDetail()
 
-    override suspend fun fetchProjectsHistory(projectId: String?) =
+    suspend fun fetchProjectsHistory(projectId: String) =
         factory.myJobsRemoteDataStore.myJobsRemoteInterface
             .restApiService
             .getProjectsHistory(projectId)
             .row.map { it.toProjectDetail() }
 
-    override suspend fun fetchSubmissionsByProject(projectId: String?): SubmissionByProject {
+    suspend fun fetchSubmissionsByProject(projectId: String?): SubmissionByProject {
         val response = RestApiDefaults.fetchSubmissionsByProject(
             factory.myJobsRemoteDataStore.myJobsRemoteInterface.restApiService,
             projectId
