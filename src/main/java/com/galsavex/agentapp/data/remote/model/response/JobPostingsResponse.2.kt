@@ -17,7 +17,7 @@ fun JobPostingsResponse.toJobPostingList(): List<JobPostings> {
         // per item. A null entry is kept as a placeholder rather than dropped. It has an empty id,
         // hides the incentive, and shows "-" for both counters. It does not get the count copied
         // onto it.
-        it?.toJobPosting()?.copy(totalResultAfterFiltered = counts()) ?: JobPostings(
+        it?.toJobPosting()?.copy(totalData = counts()) ?: JobPostings(
             id = "",
             title = "",
             location = "",
