@@ -1,11 +1,13 @@
 package app.component
 
 import app.di3.RepositoryComponent
-import k4.repositoryComponent
 
-/** Hands the home module the Application set (k4.repositoryComponent) to the view-model factory. */
+/**
+ * The repository component the Application built at start (k4.repositoryComponent), for the
+ * view-model factories that are created outside the Application.
+ */
 object ComponentHolder {
     @JvmStatic
     fun component(): RepositoryComponent =
-        repositoryComponent ?: throw IllegalStateException("repositoryComponent is set in Application.onCreate")
+        k4.repositoryComponent ?: throw IllegalStateException("The Application has not built the repository component yet")
 }
