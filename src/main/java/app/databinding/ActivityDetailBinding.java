@@ -23,6 +23,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
  */
 public final class ActivityDetailBinding implements androidx.viewbinding.ViewBinding {
     public final Button actionButton;
+    /** The same button under the name the detail screens use: take the project. */
+    public final Button takeProjectButton;
     public final AppBarLayout appBar;
     public final AppCompatCheckBox checkBox;
     public final CollapsingToolbarLayout collapsingToolbar;
@@ -78,6 +80,7 @@ public final class ActivityDetailBinding implements androidx.viewbinding.ViewBin
         this.rootLayout = relativeLayout;
         this.appBar = appBarLayout;
         this.actionButton = button;
+        this.takeProjectButton = button;
         this.primaryCard = cardView;
         this.secondaryCard = cardView2;
         this.checkBox = appCompatCheckBox;
