@@ -93,4 +93,16 @@ public final class AppNavigatorImpl implements InterviewNavigator {
         AppDependencies appDependencies = (AppDependencies) dependencies;
         Intrinsics.checkNotNullParameter(appDependencies, "dependencies");
     }
+
+    /** The interview feature's named intents: the same as {@link #createActivityIntent}. */
+    @Override
+    public Intent createIntent(Context context, String name) {
+        return createActivityIntent(context, name);
+    }
+
+    /** The interview feature has no fragment to hand out: every origin is rejected. */
+    @Override
+    public androidx.fragment.app.Fragment createFragment(String origin) {
+        throw new IllegalArgumentException("Unexpected fragment: ".concat(String.valueOf(origin)));
+    }
 }

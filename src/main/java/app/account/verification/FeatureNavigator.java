@@ -39,4 +39,9 @@ public interface FeatureNavigator {
     default Intent getBankDetailIntent(Context context, String name) {
         return createIntent(context, name);
     }
+
+    /** The named activity intent under the name some navigators implement it: the same as {@link #createIntent(Context, String)}. */
+    default Intent createActivityIntent(Context context, String name) {
+        return createIntent(context, name);
+    }
 }
