@@ -34,24 +34,24 @@ public final class FactoryBinding extends kotlin.jvm.internal.Lambda implements 
             case 1:
                 return new GetOnboardingState(container.provider.getProfileService(), container.config.ioDispatcher);
             case 2:
-                return new GetWorkLocationsUseCase(container.provider.getProfileService(), container.config.ioDispatcher);
+                return new GetWorkLocationsUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
             case 3:
-                return new GetProfileCompletenessUseCase(container.provider.getProfileService(), container.config.ioDispatcher);
+                return new GetProfileCompletenessUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
             case 4:
-                return new GetCertificationsUseCase(container.provider.getProfileService(), container.config.ioDispatcher);
+                return new GetCertificationsUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
             case 5:
                 return new SaveProjectListUseCase(container.provider.getProfileService(), container.config.ioDispatcher);
             case 6:
-                return new UpdateAvailability(container.provider.getProfileService(), container.config.ioDispatcher);
+                return new UpdateAvailability(container.provider.getSessionUseCase(), container.config.ioDispatcher);
             case 7:
                 return new SaveListUseCase(container.provider.getProfileService(), container.config.ioDispatcher);
             case 8:
                 return new UpdateWorkLocationsUseCase(container.provider.getProfileService(), container.config.ioDispatcher);
             case 9:
-                // Takes the session use case where the other cases take the profile service.
-                return new GetSettings(container.provider.getSessionUseCase(), container.config.ioDispatcher);
+                // Takes the profile service, like the other account-repository cases.
+                return new GetSettings(container.provider.getProfileService(), container.config.ioDispatcher);
             case 10:
-                return new GetAgentLevels(container.provider.getProfileService(), container.config.ioDispatcher);
+                return new GetAgentLevels(container.config.ioDispatcher);
             default:
                 return new GetAgentDocuments(container.provider.getProfileService(), container.config.ioDispatcher);
         }

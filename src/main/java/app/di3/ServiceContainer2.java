@@ -233,4 +233,13 @@ public final class ServiceContainer2 {
     public final AgentRepository getSyncUseCase() {
         return (AgentRepository) this.lazyAccount.getValue();
     }
+
+    /**
+     * The profile service: the account repository (index 19, lazyProfile) the profile and
+     * work-preference use cases take.
+     */
+    @NotNull
+    public final AccountRepositoryImpl getProfileService() {
+        return (AccountRepositoryImpl) this.lazyProfile.getValue();
+    }
 }

@@ -82,7 +82,7 @@ public final class ServiceFactory extends kotlin.jvm.internal.Lambda implements 
             case 1:
                 return new ResetPasswordUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
             case 2:
-                return new LegacyUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
+                return new LegacyUseCase(container.provider.getProfileUseCase(), container.config.ioDispatcher);
             case 3:
                 return new SendInboxReadUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
             case 4:
@@ -141,7 +141,7 @@ public final class ServiceFactory extends kotlin.jvm.internal.Lambda implements 
             case 24:
                 return new GetRegionsUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
             case 25:
-                return new SetFlagUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
+                return new SetFlagUseCase(container.provider.getProfileUseCase(), container.config.ioDispatcher);
             case 26:
                 return new UpdateEducationUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
             case 27:
