@@ -38,4 +38,7 @@ interface AppComponent {
 
     /** The forgot-password feature's navigator resolver (the login screen's "forgot password" action). */
     fun forgotPasswordNavigation(): ServiceResolverH = theme
+
+    /** The login feature's router: the resolver of the auth navigator. */
+    fun getRouter(): ServiceResolverC = cache
 }

@@ -44,4 +44,9 @@ public final class ServiceResolverC {
 
         return resolvedService;
     }
+
+    /** The login feature's navigator, as the agent utilities ask their router for it. */
+    public AuthNavigator getNavigator() {
+        return resolve();
+    }
 }
