@@ -56,8 +56,8 @@ public abstract class ErrorLogger {
         reportThrowable(th);
     }
 
-    /** Name the upload callback uses: reports a caught throwable. */
+    /** Records a non-fatal throwable with its legacy and dictionary info (null is ignored). */
     public static final void recordException(Throwable th) {
-        reportThrowable(th);
+        Logger2.recordException(th);
     }
 }
