@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * The view-model component of the activity component, and its own builder. This app builds its
- * view models through its own factories, so the component knows no Hilt view models: both maps are
+ * view models through its own factories, so the component knows no Hilt view models: its map is
  * empty and Hilt's factory hands every view model to the activity's default factory.
  */
 public final class ViewModelComponentImpl implements ViewModelComponentBuilder, ViewModelComponent,
@@ -41,12 +41,7 @@ public final class ViewModelComponentImpl implements ViewModelComponentBuilder, 
     }
 
     @Override
-    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return Collections.emptyMap();
-    }
-
-    @Override
-    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
         return Collections.emptyMap();
     }
 }
