@@ -10,5 +10,5 @@ suspend fun getWorkExperiencePage(range: Pair<Number, Number>?, repo: AgentRepos
     val first = range.first.toInt()
     val second = range.second.toInt()
     // offset of the requested page, then the page size
-    return repo.factory.accountRemoteDataStore.accountRemoteInterface.getWorkExperiencePage(second * first - second, second)
+    return repo.factory.accountRemoteDataStore.accountRemoteInterface.getAccountsPage(second * first - second, second)
 }
