@@ -45,7 +45,7 @@ suspend fun uploadPhoto(baseUrl: String, sign: SignedUrl, file: File, fileExtens
             .readTimeout(60L, TimeUnit.SECONDS)
             .writeTimeout(60L, TimeUnit.SECONDS)
             .addInterceptor(HttpLoggingInterceptor())
-    val interceptors = remote.interceptors
+    val interceptors = (remote as app.data.remote.AccountRemoteImpl).interceptors
     // The remote interface's interceptors are added after the logging interceptor, so they run
     // after it.
     interceptors.forEach { interceptor ->

@@ -35,7 +35,7 @@ class AgentRepository(
      * The vararg array is copied into a List once at construction, so later changes to the
      * caller's array do not reach this field.
      */
-    private val interceptors: List<RequestInterceptor> = interceptors.toList()
+    val interceptors: List<RequestInterceptor> = interceptors.toList()
 
     // ===================================== PROFESSION & SKILLS =====================================
 
