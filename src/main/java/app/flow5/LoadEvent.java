@@ -307,7 +307,7 @@ public final class LoadEvent extends Lambda implements Function1 {
                 // Index 28 expects a GetData and returns a new one that keeps its data and error,
                 // with null as the third argument.
                 GetData getData = (GetData) obj;
-                return new GetData(getData.getData(), getData.getError(), null, 4, null);
+                return new GetData(getData.getData(), getData.getError(), null);
             default:
                 // Index 29, and any index not listed, casts the argument to ReducerAction and
                 // returns SCREEN_B whatever the state.
