@@ -362,6 +362,12 @@ fun StatusLayoutBinding.applyDialogButtonStyles() {
     buttonEmptyNo.setTextStyle(R.style.Calbelor_Button_Tertiary_Negative)
 }
 
+/**
+ * Prepares a status dialog's layout when the dialog is built (the `newInstance { setUp() }` block
+ * of the work experience form's dialogs): the dialog's two buttons get their styles.
+ */
+fun StatusLayoutBinding.setUp() = applyDialogButtonStyles()
+
 fun <T> createSerialFlow(
     serializer: CoroutineScope,
     value: T,
