@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import app.agent.ui.ContractStatus
 import app.widget.ClickThrottle
 
 /*
@@ -17,8 +18,7 @@ import app.widget.ClickThrottle
  */
 
 /** Shows the view when [visible] is true, otherwise removes it from the layout (GONE). */
-@JvmName("setVisible")
-fun View.setVisibleIf(visible: Boolean) {
+fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
 
@@ -75,4 +75,29 @@ fun TextView.setTextOrGone(text: CharSequence?) {
         this.text = text
         visibility = View.VISIBLE
     }
+}
+
+/**
+ * Puts [value] into the text view and shows it (VISIBLE), so a row hidden for an empty value on
+ * an earlier bind comes back when it is recycled with a value.
+ */
+fun TextView.setTextValue(value: CharSequence?) {
+    text = value
+    visibility = View.VISIBLE
+}
+
+/** Sets the text (null clears it); for the Java adapters, as ViewExtensions.setText(view, text). */
+@JvmName("setText")
+fun TextView.setTextKeepingVisibility(text: CharSequence?) {
+    this.text = text
+}
+
+/**
+ * The label of the employment type a job posting sends ("CONTRACT", "PARTNERSHIP"): "Kontrak",
+ * "Kemitraan", or empty when it is not stated, as ContractKind.toLabel.
+ */
+fun formatEmploymentType(employmentType: String?): String = when (ContractStatus.from(employmentType)) {
+    ContractStatus.Contract -> "Kontrak"
+    ContractStatus.Partnership -> "Kemitraan"
+    else -> ""
 }

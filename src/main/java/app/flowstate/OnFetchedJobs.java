@@ -3,7 +3,7 @@ package app.flowstate;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a loaded job list; equality and hash come from the list alone.
@@ -14,6 +14,11 @@ public final class OnFetchedJobs extends ProfessionEvent {
     /**
      * No null check here, so hashCode throws if jobs is null.
      */
+    /** The same, from any list (the Kotlin callers build theirs with +): the list is copied. */
+    public OnFetchedJobs(List list) {
+        this(new ArrayList(list));
+    }
+
     public OnFetchedJobs(ArrayList jobs) {
         this.jobs = jobs;
     }
@@ -27,7 +32,7 @@ public final class OnFetchedJobs extends ProfessionEvent {
             return false;
         }
         OnFetchedJobs onFetchedJobs = (OnFetchedJobs) other;
-        if (!KotlinChecks.areEqual(this.jobs, onFetchedJobs.jobs)) {
+        if (!Intrinsics.areEqual(this.jobs, onFetchedJobs.jobs)) {
             return false;
         }
         return true;

@@ -16,6 +16,11 @@ public abstract class ErrorLogger {
         Logger2.recordException(th);
     }
 
+    /** A log line of the upload and camera flows: [message] under [tag] at the android.util.Log [priority]. */
+    public static final void log(int priority, String tag, String message) {
+        android.util.Log.println(priority, tag, message);
+    }
+
     /** Short form the Kotlin screens use: reports any caught throwable. */
     public static final void e(Throwable th) {
         reportThrowable(th);
@@ -29,5 +34,30 @@ public abstract class ErrorLogger {
     /** Name the history and form screens use: reports a caught exception. */
     public static final void logException(Throwable th) {
         reportThrowable(th);
+    }
+
+    /** Name the camera and form screens use: reports a caught exception. */
+    public static final void report(Throwable th) {
+        reportThrowable(th);
+    }
+
+    /** Name the applicant form uses: reports a caught throwable. */
+    public static final void logThrowable(Throwable th) {
+        reportThrowable(th);
+    }
+
+    /** Name the upload handlers use: reports a caught throwable. */
+    public static final void logError(Throwable th) {
+        reportThrowable(th);
+    }
+
+    /** Name the form callbacks use: reports a caught throwable. */
+    public static final void record(Throwable th) {
+        reportThrowable(th);
+    }
+
+    /** Records a non-fatal throwable with its legacy and dictionary info (null is ignored). */
+    public static final void recordException(Throwable th) {
+        Logger2.recordException(th);
     }
 }

@@ -13,6 +13,8 @@ import results.ResultUtils;
 import strings.StringUtils;
 
 public final class Logger2 extends ErrorLoggerCompanion {
+    /** The logger the Java callers reach as Logger2.Companion (its methods are static). */
+    public static final Logger Companion = Logger.INSTANCE;
 
     public static FirebaseCrashlytics crashlytics() {
         return (FirebaseCrashlytics) ErrorLogger.reportThrowableHandler.getValue();
@@ -38,6 +40,11 @@ public final class Logger2 extends ErrorLoggerCompanion {
             str = "A/" + tag + ": ";
         }
         crashlytics.log(str + message);
+    }
+
+    /** Upload-flow breadcrumbs: a message at the given Log level under a tag. */
+    public static void log(int loggingLevel, String tag, String message) {
+        logWithLevel(loggingLevel, tag, message);
     }
 
     public static void logInfo(String str) {

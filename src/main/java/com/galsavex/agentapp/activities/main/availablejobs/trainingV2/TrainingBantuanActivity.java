@@ -61,6 +61,8 @@ import validation.EmailValidator;
  * special notices, tips and tricks, an FAQ list and a banner image.
  */
 public class TrainingBantuanActivity extends BaseActivity {
+    /** Read by the shared click dispatcher before it closes this screen (class initialisation). */
+    public static final int initMarker = 0;
     public Toolbar toolbar;
 
     public TextView specialNoticeText;
@@ -96,12 +98,12 @@ public class TrainingBantuanActivity extends BaseActivity {
     public ProjectApiRepository apiClient;
     public ProgressDialog loadingDialog;
 
-    public Dialog dialog;
-    public TextView dialogTitleText;
-    public TextView dialogMessageText;
-    public TextView dialogNoteText;
-    public TextView dialogActionText;
-    public Button dialogButton;
+    public Dialog successDialog;
+    public TextView titleText;
+    public TextView subtitleText;
+    public TextView eventText;
+    public TextView dateText;
+    public Button okButton;
 
     public static final int DEFAULT_VALUE = 0;
 

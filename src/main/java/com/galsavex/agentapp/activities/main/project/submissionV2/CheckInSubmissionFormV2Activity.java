@@ -199,12 +199,12 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
     public SubmissionsHistoryResponse submissionsHistory;
 
     public DatePickerDialog datePickerDialog;
-    public ArrayList inputViews;
+    public ArrayList<View> inputViews;
 
     public boolean backToHome;
 
     public SubmissionFormBody submissionBody;
-    public ArrayList submissionInputs;
+    public ArrayList<SubmissionFormBody.SubmissionInputsBean> submissionInputs;
 
     public GoogleApiClient apiClient;
     public Location lastLocation;
