@@ -5,6 +5,8 @@ import app.deeplink.reduce
 import app.syntax.StateSyntax
 import app.usecase.RegisterBody2
 import kotlinx.coroutines.flow.catch
+import app.usecase.UpdateCandidateInfoUseCase
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Sends registration built from current state; nullable fields default to empty strings and the
@@ -36,3 +38,10 @@ class ProfileSubmitter(
         }.collect(SummaryCollector(receiver))
     }
 }
+
+/**
+ * Sends the agent's registration [body] on the use case's background dispatcher; the flow emits
+ * the server's answer (a message) once.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun UpdateCandidateInfoUseCase.register(body: RegisterBody2): Flow<String> = execute(body) as Flow<String>
