@@ -10,7 +10,7 @@ import com.galsavex.agentapp.domain.model.Master
  */
 fun Master.toMasterUiModel() = MasterUiModel(
     id = id,
-    refId = _id,
+    refId = _id.orEmpty(),
     title = title,
     label = label
 )
