@@ -1,3 +1,6 @@
+@file:JvmName("JobPostingDetailKt")
+@file:JvmMultifileClass
+
 package app.jobs.ui
 
 import androidx.compose.foundation.layout.Column
