@@ -1,5 +1,5 @@
 package app.mvi;
 
 /** What the user asked a list screen to do (load, refresh, mark read ...). */
-public interface MviIntent {
+public interface MviIntent extends ViewIntent {
 }
