@@ -21,10 +21,7 @@ fun ImageView.setImageRes(resId: Int?) {
     }
 }
 
-/** Shows the view when [visible] is true, else hides it (GONE): the one-argument form of setVisible. */
-fun View.setVisible(visible: Boolean) {
-    visibility = if (visible) View.VISIBLE else View.GONE
-}
+// setVisible(View, Boolean) is in ViewExtensionsFacade.kt (same package; one definition only).
 
 /** Sets the text, a null one as empty; the visibility is left as it is. */
 fun TextView.bindText(text: CharSequence?) {

@@ -172,7 +172,7 @@ public abstract class UriHelper {
         // Range 0..50 is inclusive, so a longer name keeps 51 chars after the "ALPHA_" prefix.
         if (replaceAll.length() > 50) {
             IntRange range = new IntRange(0, 50);
-            String substring = replaceAll.substring(range.getStart().intValue(), range.last + 1);
+            String substring = replaceAll.substring(range.getStart().intValue(), range.getLast() + 1);
             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
             builder.append(substring);
         } else {

@@ -16,7 +16,7 @@ import app.util.ErrorLogger;
 /**
  * index picks the role: 0 consumes a response, any other value consumes a Throwable.
  */
-public final class ResultConsumer2 implements e3.a_2 {
+public final class ResultConsumer2 implements app.callback.ResultConsumer {
 
     public final int index;
     public final ServiceHolder holder;
@@ -48,7 +48,7 @@ public final class ResultConsumer2 implements e3.a_2 {
                             // Takes the "message" field from the error body; if reading or parsing
                             // fails, or the body is missing, the HTTP status message is reported
                             // instead and the failure is logged.
-                            JSONObject object = new JSONObject(q4.a_2.a(response));
+                            JSONObject object = new JSONObject(extensions.ResponseExtensions.readErrorBody(response));
                             holder.listener.onFailure(object.getString("message"));
                         } catch (IOException e) {
                             ErrorLogger.report(e);

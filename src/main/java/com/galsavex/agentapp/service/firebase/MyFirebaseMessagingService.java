@@ -43,6 +43,9 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
+    /** No extra flags (the failure handler reads it before logging). */
+    public static final int NO_FLAGS = 0;
+
     /**
      * Does nothing without a context or a logged-in user; otherwise registers the token with the
      * server, stores it, and passes it to CleverTap.
