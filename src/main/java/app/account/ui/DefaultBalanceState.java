@@ -40,6 +40,22 @@ public final class DefaultBalanceState implements TelraRioCompanion {
         this.onClickBalance = onClickBalance;
     }
 
+    /**
+     * copy where the new withdraw callback may be any click lambda (the top-bar reducer passes its
+     * filter lambda); the same mask bits as copy.
+     */
+    public static DefaultBalanceState copy$default(DefaultBalanceState state, String newBalance, String newButtonWithdraw,
+            kotlin.jvm.functions.Function0 newOnClickButtonWithdraw, kotlin.jvm.functions.Function0 newOnClickInboxBadge, int newTotalInbox,
+            kotlin.jvm.functions.Function0 newOnClickBalance, int mask) {
+        DefaultBalanceState kept = copy(state, newBalance, newButtonWithdraw, null, newOnClickInboxBadge, newTotalInbox, newOnClickBalance, mask | 8);
+        if ((mask & 8) != 0) {
+            return kept;
+        }
+        Intrinsics.checkNotNullParameter(newOnClickButtonWithdraw, "onClickButtonWithdraw");
+        return new DefaultBalanceState(kept.balanceTitle, kept.balance, kept.buttonWithdraw, newOnClickButtonWithdraw,
+                kept.onClickInboxBadge, kept.totalInbox, kept.inboxBadgeIcon, kept.onClickBalance);
+    }
+
     // A set bit in mask keeps the corresponding value of state.
     public static DefaultBalanceState copy(DefaultBalanceState state, String newBalance, String newButtonWithdraw,
             WithdrawClickAction newOnClickButtonWithdraw, kotlin.jvm.functions.Function0 newOnClickInboxBadge, int newTotalInbox,

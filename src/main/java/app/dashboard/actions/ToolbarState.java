@@ -21,6 +21,11 @@ public final class ToolbarState {
         this.minimumWithdrawalAmount = minimumWithdrawalAmount;
     }
 
+    /** copy for callers that hold the bar as an AccountState (the reducers of the top bar); it must be an AppBarLevel. */
+    public static ToolbarState copy$default(ToolbarState state, app.account.ui.AccountState appBarLevel, boolean isLoadingToolbar, int balance, int minimumWithdrawalAmount, int mask) {
+        return copy(state, (AppBarLevel) appBarLevel, isLoadingToolbar, balance, minimumWithdrawalAmount, mask);
+    }
+
     // Each set bit of mask keeps the matching value of state instead of the argument.
     public static ToolbarState copy(ToolbarState state, AppBarLevel appBarLevel, boolean isLoadingToolbar, int balance, int minimumWithdrawalAmount, int mask) {
         if ((mask & 1) != 0) {
