@@ -3,11 +3,10 @@ package app.availablejobs.ui;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.agent.ui.ComposeLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.intent.AvailableJobsLambdas;
 import app.intent.ComposeActionLambda;
 import app.intent.IndexedItemContent;
-import app.lists.PaddingModifiers;
 import app.query.JobFilters;
 import app.query.QueryParams;
 import app.taskbased.ui.ProjectHistoryViewModelApi;
@@ -45,7 +44,7 @@ public final class JobListLazyColumnLambda extends Lambda implements Function1 {
             case 0:
                 JobFilters filter = (JobFilters) obj;
                 Intrinsics.checkNotNullParameter(filter, "$this$filter");
-                filter.add((String) this.$this_JobListLazyColumnLambda, "domicile");
+                filter.addField((String) this.$this_JobListLazyColumnLambda, "domicile");
                 HomeViewModel homeViewModel = (HomeViewModel) this.$this_JobQueryMapLambda;
                 filter.jobId(homeViewModel.selectedJobId);
                 filter.put("employment_type", homeViewModel.employmentTypeParam);
@@ -62,10 +61,10 @@ public final class JobListLazyColumnLambda extends Lambda implements Function1 {
                 AvailableJobsLambdas availableJobsLambdas = AvailableJobsLambdas.nullProvider;
                 // Item count comes from the list size, so an empty list adds no rows, but the
                 // trailing item below is still added.
-                lazyColumn.items(list.size(), null, new IndexedItemContent(1, list, availableJobsLambdas), ComposeLambdas.composableLambda(new ProjectItemListLambda(list, itemContent, this.$limit), true, -632812321));
+                lazyColumn.items(list.size(), null, new IndexedItemContent(1, list, availableJobsLambdas), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProjectItemListLambda(list, itemContent, this.$limit)));
                 // The trailing item is always added after the rows, so it appears even when the
                 // list is empty.
-                PaddingModifiers.item(lazyColumn, ComposeLambdas.composableLambda(new ComposeActionLambda((ProjectHistoryViewModelApi) this.$this_JobQueryMapLambda2, 4), true, 314399277));
+                lazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(314399277, true, new ComposeActionLambda((ProjectHistoryViewModelApi) this.$this_JobQueryMapLambda2, 4)));
                 return Unit.INSTANCE;
         }
     }

@@ -91,7 +91,7 @@ public final class ProjectHistoryContent extends Lambda implements kotlin.jvm.fu
             materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
-            s7.f.o(null, listState, null, false, null, null, null, false, new JobListLazyColumnLambda(list, this.onProjectSelected, this.changedFlags, projectHistoryViewModelApi), composerImpl, 0, 253);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, false, new JobListLazyColumnLambda(list, this.onProjectSelected, this.changedFlags, projectHistoryViewModelApi), composerImpl, 0, 253);
             // The five closing calls must match the U and node groups opened above in reverse
             // order, or the composer's group stack becomes corrupted.
             composerImpl.endReplaceableGroup();

@@ -46,7 +46,7 @@ public final class ProjectItemListLambda extends Lambda implements kotlin.jvm.fu
         }
         // The same for the index in bits 16 and 32.
         if ((i & 112) == 0) {
-            i |= ((ComposerImpl) composer).c(iIntValue) ? 32 : 16;
+            i |= ((ComposerImpl) composer).changed(iIntValue) ? 32 : 16;
         }
         // Skips only when every checked input is known unchanged and the composer allows skipping.
         if ((i & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
