@@ -61,10 +61,10 @@ public final class JobListLazyColumnLambda extends Lambda implements Function1 {
                 AvailableJobsLambdas availableJobsLambdas = AvailableJobsLambdas.nullProvider;
                 // Item count comes from the list size, so an empty list adds no rows, but the
                 // trailing item below is still added.
-                lazyColumn.items(list.size(), null, new IndexedItemContent(1, list, availableJobsLambdas), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProjectItemListLambda(list, itemContent, this.$limit)));
+                lazyColumn.items(list.size(), null, new IndexedItemContent(1, list, availableJobsLambdas), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProjectItemListLambda(list, itemContent, this.$limit)));
                 // The trailing item is always added after the rows, so it appears even when the
                 // list is empty.
-                lazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(314399277, true, new ComposeActionLambda((ProjectHistoryViewModelApi) this.$this_JobQueryMapLambda2, 4)));
+                lazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(314399277, true, new ComposeActionLambda((ProjectHistoryViewModelApi) this.$this_JobQueryMapLambda2, 4)));
                 return Unit.INSTANCE;
         }
     }
