@@ -139,6 +139,16 @@ public final class JobFilters {
         addField(str, "job_category_id");
     }
 
+    /** The selected job's category filter ("job_category_id eq id"; skipped when empty). */
+    public final void jobId(String jobCategoryId) {
+        addJobCategory(jobCategoryId);
+    }
+
+    /** A "key eq value" clause (or "key in [...]" for a collection); skipped when either is empty. */
+    public final void put(String key, Object value) {
+        addField(value, key);
+    }
+
     /**
      * Produces "name lte num". A null or empty name or num is skipped.
      */
