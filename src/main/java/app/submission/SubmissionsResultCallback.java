@@ -15,7 +15,7 @@ import com.galsavex.agentapp.data.models.response.main.user.submission.Summary;
 
 import common.Checks;
 
-import databinding.FragmentActivityMissionBinding;
+import com.galsavex.agentapp.submission.databinding.FragmentActivityMissionBinding;
 
 import app.dialog.ViewExtensions;
 
