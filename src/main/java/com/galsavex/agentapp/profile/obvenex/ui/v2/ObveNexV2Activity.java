@@ -42,7 +42,7 @@ public final class ObveNexV2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Kind 1 draws the whole bottom-sheet screen; kind 0 is its top bar.
         ComponentActivityKt.setContent(this, null,
-                ComposableLambdaKt.composableLambdaInstance(-1536589192, true, new ObveNexScreen(this, 1)));
+                (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1536589192, true, new ObveNexScreen(this, 1)));
         if (savedInstanceState == null) {
             // First load of the agent's selected job categories (0) and employment types (1).
             new ObveNexClickAction(this, 0).invoke();
