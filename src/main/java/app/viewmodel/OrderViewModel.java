@@ -33,4 +33,9 @@ public final class OrderViewModel extends ViewModel implements ComposeSlot {
         this.events = new MutableLiveData();
         this.liveData = ViewExtensions.asLiveData(this.events);
     }
+
+    /** Hands the screen's intents to the inbox loop (see app.mvi.MviLoop). */
+    public final void processIntents(kotlinx.coroutines.flow.Flow intents) {
+        this.repository.processIntents(intents);
+    }
 }

@@ -23,4 +23,9 @@ public final class ProfileViewModel extends ViewModel {
         kotlinx.coroutines.flow.FlowKt.launchIn(repository.events, viewModelScope);
         this.state = repository.state;
     }
+
+    /** Hands the screen's intents to the inbox loop (see app.mvi.MviLoop). */
+    public final void processIntents(kotlinx.coroutines.flow.Flow intents) {
+        this.repository.processIntents(intents);
+    }
 }
