@@ -29,6 +29,8 @@ public final class ScheduleViewModel extends ViewModel {
     public final LiveData message;
     public final MutableLiveData errorState;
     public final LiveData saveState;
+    /** The (title, description) of the last failed schedule call. */
+    public final MutableLiveData errorLiveData = new MutableLiveData();
     public ScheduleViewModel(GetJobPostQuestionsUseCase getJobPostInterviewSchedulesUseCase, GetApplicationQuestionsUseCase setScheduleJobApplicationInterviewUseCase, ApplicationCancelStateUseCase resignJobApplicationUseCase, ErrorHandler getErrorDictionaryUseCase) {
         super();
         Intrinsics.checkNotNullParameter(getJobPostInterviewSchedulesUseCase, "getJobPostInterviewSchedulesUseCase");
