@@ -70,9 +70,29 @@ object Closeables {
                 (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(syntax, c)
             }
             is Function1<*, *> -> (block as (Any?) -> Any?).invoke(syntax)
-            else -> throw IllegalArgumentException("Not an intent block: ${block.javaClass.name}")
+            else -> {
+                // An intent written as a class with `suspend operator fun invoke(syntax)`: its compiled
+                // invoke(syntax, continuation) is called with this intent's syntax.
+                val method = suspendInvokeOf(block, syntax)
+                    ?: throw IllegalArgumentException("Not an intent block: ${block.javaClass.name}")
+                suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    try {
+                        method.invoke(block, syntax, c)
+                    } catch (e: java.lang.reflect.InvocationTargetException) {
+                        throw e.targetException
+                    }
+                }
+            }
         }
     }
+
+    /** The compiled `suspend operator fun invoke(x)` of [block] that takes [syntax], if it has one. */
+    private fun suspendInvokeOf(block: Any, syntax: Any): java.lang.reflect.Method? =
+        block.javaClass.methods.firstOrNull { m ->
+            m.name == "invoke" && m.parameterTypes.size == 2 &&
+                m.parameterTypes[1] == Continuation::class.java &&
+                m.parameterTypes[0].isInstance(syntax)
+        }
 
     // ------------------------------------------------------------------ inside an intent
 

@@ -17,6 +17,17 @@ class CheckBalanceAction(
     private val onFailure: () -> Unit
 ) {
     /**
+     * The form the home screen launches as an intent block: the main screen's balance handler and
+     * failure action as plain functions (the continuation slot is unused).
+     */
+    constructor(
+        viewModel: DashboardViewModel,
+        onBalance: Function1<CheckBalanceResponse, *>,
+        onFailure: Function0<*>,
+        continuation: kotlin.coroutines.Continuation<*>?
+    ) : this(viewModel, { response: CheckBalanceResponse -> onBalance.invoke(response); Unit }, { onFailure.invoke(); Unit })
+
+    /**
      * Without an auth token the call returns before any request, so neither the error message nor
      * the reducer is posted.
      */
