@@ -1,3 +1,7 @@
+// The home and work-preference composables; Java callers reach them as JobPostingsScreens.*.
+@file:JvmMultifileClass
+@file:JvmName("JobPostingsScreens")
+
 package app.dashboard
 
 import androidx.compose.foundation.background
@@ -39,7 +43,7 @@ import app.selectpreference.ExpansionPanel
 import app.selectpreference.IconHeader
 import app.selectpreference.SelectionField
 import app.ui.components2.CacheStore
-import app.dashboard.JobPostingsScreens
+import app.ui.components2.ComposeDefaults
 import app.ui.button.ButtonVariant
 import app.ui.components.illustration
 import app.ui.image.rememberAvatar
@@ -346,6 +350,7 @@ fun showJobPostingsContent(
 }
 
 @Composable
+@JvmName("showJobSection")
 fun showSection(
     modifier: Modifier = Modifier,
     title: String,
@@ -416,7 +421,7 @@ fun showActionBar(
 
 @Composable
 fun showJobAvailabilityStatus(
-    state: JobPostingsScreens.Status,
+    state: ComposeDefaults,
     onStateChange: (Boolean) -> Unit
 ) {
     IconHeader(
@@ -433,7 +438,7 @@ fun showJobAvailabilityStatus(
 }
 
 @Composable
-private fun showJobPostingHeader(postings: JobPostings, onClick: (JobPostings) -> Unit) {
+fun showJobPostingHeader(postings: JobPostings, onClick: (JobPostings) -> Unit) {
     HeaderBodyFooterCard(
         Modifier.padding(end = 16.dp),
         app.jobs.ui2.JobCardHeader(
@@ -470,7 +475,7 @@ private fun showJobPostingHeader(postings: JobPostings, onClick: (JobPostings) -
 }
 
 @Suppress("unused")
-private fun summarizeSelected(list: ArrayList<String>): String {
+fun summarizeSelected(list: ArrayList<String>): String {
     return when {
         list.size == 1 -> list.first()
         // For example, ["A", "B", "C"] gives "A, +2 lainnya". A single item gives just that item,
