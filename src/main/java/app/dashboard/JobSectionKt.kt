@@ -63,6 +63,7 @@ fun showPagedItems(
     // Each page index is looked up directly in items.
     if (items.isNotEmpty()) {
         HorizontalPager(
+            count = items.size,
             state = pagerState,
             modifier = Modifier.padding(16.dp),
             itemSpacing = 16.dp

@@ -16,6 +16,10 @@ sealed class JobPostType {
             return this is Advanced
         }
 
+        /** Whether [type] is a basic ("Lamar Cepat") posting, for callers that pass the type. */
+        @JvmName("isBasicType")
+        fun isBasic(type: JobPostType?): Boolean = type is Basic
+
         fun JobPostType.isBasic(): Boolean {
             return this is Basic
         }
