@@ -9,6 +9,21 @@ import kotlinx.coroutines.flow.first
 class ErrorLoaderD(
     private val repository: ObveNexV2ViewModel,
 ) {
+    /** The form ObveNexClickAction launches as an intent block (the continuation slot is unused). */
+    constructor(repository: ObveNexV2ViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(repository)
+
+    /**
+     * Runs [load] inside an intent: the reducers it emits go to the state, anything else (the
+     * error event) is posted as a side effect.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(syntax: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<*, *>) {
+        val collector = FlowCollector<Any?> { value ->
+            if (value is Function1<*, *>) Closeables.reduce(syntax, value) else Closeables.postSideEffect(syntax, value)
+        }
+        load(collector as FlowCollector<ObveNexUiAction>)
+    }
+
     suspend fun load(flow: FlowCollector<ObveNexUiAction>) {
         val loadResult = runCatching {
             Closeables.reduce(flow, PreferenceReducer.loadD)

@@ -30,6 +30,17 @@ public final class PreferenceReducer extends Lambda implements Function1 {
     public static final PreferenceReducer reducer14 = new PreferenceReducer(14);
     public static final PreferenceReducer reducer15 = new PreferenceReducer(15);
     public static final PreferenceReducer reducer16 = new PreferenceReducer(16);
+    // The loading flag of each work-preference list as the loaders name it: set while loading,
+    // cleared on failure (success clears it in ReduceMastersLambda). A and C are the job category
+    // lists (master, selected: fourth flag), B and D the job type lists (third flag).
+    public static final PreferenceReducer loadA = reducer5;
+    public static final PreferenceReducer failA = reducer6;
+    public static final PreferenceReducer loadB = reducer7;
+    public static final PreferenceReducer failB = reducer8;
+    public static final PreferenceReducer loadC = reducer9;
+    public static final PreferenceReducer failC = reducer10;
+    public static final PreferenceReducer loadD = reducer11;
+    public static final PreferenceReducer failD = reducer12;
     /** The drop-down dialog's no-op item callback (kind 1), under the name its callers use. */
     public static final PreferenceReducer INSTANCE = reducer1;
     public final int kind;

@@ -15,6 +15,11 @@ public final class ReduceMastersLambda extends kotlin.jvm.internal.Lambda implem
     public final int mode;
     public final List items;
 
+    /** For loaders whose list comes untyped from a use case's flow; it must be a List. */
+    public ReduceMastersLambda(Object list, int mode) {
+        this((List) list, mode);
+    }
+
     public ReduceMastersLambda(List list, int mode) {
         super(1);
         this.mode = mode;
