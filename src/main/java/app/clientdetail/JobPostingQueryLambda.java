@@ -119,6 +119,11 @@ public final class JobPostingQueryLambda extends Lambda implements Function1 {
         }
     }
 
+    /** The client profile's public-jobs query (kind 1: this client's postings, at most 5). */
+    public JobPostingQueryLambda(SimpleSyntax scope) {
+        this(scope, 1);
+    }
+
     public JobPostingQueryLambda(SimpleSyntax scope, int i) {
         super(1);
         this.kind = i;

@@ -1,0 +1,29 @@
+package app.clientdetail
+
+import app.clientauth.ClientDetail2
+import co.galsavex.android.error.model.ErrorDictionary
+
+/* The client profile intents' Kotlin-style names for the Java state and effects. */
+
+/**
+ * A copy of the state with the named parts replaced: [client] (the client's detail),
+ * [availableJob] (the client's public job postings) and [error] (an error dictionary entry, which
+ * becomes the client section's ErrorState with its summary and detail).
+ */
+fun ClientProfileDetailState.copy(
+    client: ClientDetail2? = clientDetail,
+    availableJob: Any? = publicJobs,
+    error: Any? = null,
+): ClientProfileDetailState = ClientProfileDetailState(
+    clientId,
+    if (error is ErrorDictionary) ErrorState(error.summary, error.detail) else clientDetailState,
+    client,
+    availableJob as List<*>?,
+    publicJobsState,
+)
+
+/** The screen's one-off actions: [Idle] resets the pending action (and opens the sheet of a stored error). */
+object ClientAction {
+    @JvmStatic
+    val Idle: IdleClientDetailState get() = IdleClientDetailState.instance
+}
