@@ -2,7 +2,7 @@ package app.projects.usecase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.ClassPathEntry;
+import kotlin.Pair;
 
 import kotlin.coroutines.Continuation;
 
@@ -32,7 +32,7 @@ public final class QuestionsByJobUseCase extends BaseUseCase {
     @Override
     public final Flow buildFlow(Object obj) {
         // A null argument gives no flow; it throws instead.
-        ClassPathEntry classPathEntry = (ClassPathEntry) obj;
+        Pair classPathEntry = (Pair) obj;
         if (classPathEntry != null) {
             return kotlinx.coroutines.flow.FlowKt.flow(new FetchJobsContinuation(this, classPathEntry, (Continuation) null));
         }

@@ -2,7 +2,7 @@ package app.projects.usecase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.ClassPathEntry;
+import kotlin.Pair;
 
 import kotlin.coroutines.Continuation;
 
@@ -35,8 +35,8 @@ public final class RecommendationsUseCase extends BaseUseCase {
     public final Flow buildFlow(Object obj) {
         // Both the entry and its value, taken as a Map, must be non-null; an entry holding a null
         // value throws like a null entry.
-        ClassPathEntry classPathEntry = (ClassPathEntry) obj;
-        Map map = classPathEntry != null ? (Map) classPathEntry.value : null;
+        Pair classPathEntry = (Pair) obj;
+        Map map = classPathEntry != null ? (Map) classPathEntry.getSecond() : null;
         if (map != null) {
             return kotlinx.coroutines.flow.FlowKt.flow(new FetchPublicJobsContinuation(classPathEntry, this, (Continuation) null));
         }
