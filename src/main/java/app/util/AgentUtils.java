@@ -1637,6 +1637,24 @@ public abstract class AgentUtils {
     return isAccountStatusValid(context, projectType == null ? "" : projectType);
   }
 
+  /**
+   * Whether the project of [projectType] may open for the agent's account (the project detail
+   * consumer's name for canTakeProject).
+   */
+  public static boolean isProjectTypeSupported(Context context, String projectType) {
+    return canTakeProject(context, projectType);
+  }
+
+  /** The prompt shown when the account may not open the project (see showInvalidAccountDialog). */
+  public static void showUnsupportedProject(AppCompatActivity activity, String origin, String projectId) {
+    showInvalidAccountDialog(activity, origin, projectId);
+  }
+
+  /** The label of a project status, as getAssessmentStatusLabel gives it ("" for none). */
+  public static String getStatusText(Context context, String status) {
+    return status == null ? "" : getAssessmentStatusLabel(context, status);
+  }
+
   public static void trackTakeProject(
       BaseActivity activity, ProjectDetailResponse project, String jobType, String jobTypeStatus) {
     trackProjectPick(activity, project, jobType, jobTypeStatus);

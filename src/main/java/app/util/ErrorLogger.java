@@ -51,6 +51,11 @@ public abstract class ErrorLogger {
         reportThrowable(th);
     }
 
+    /** Name the training video screen uses: reports a caught error (a player method missing at run time). */
+    public static final void logFailure(Throwable th) {
+        reportThrowable(th);
+    }
+
     /** Name the form callbacks use: reports a caught throwable. */
     public static final void record(Throwable th) {
         reportThrowable(th);

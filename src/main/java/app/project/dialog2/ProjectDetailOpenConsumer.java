@@ -84,7 +84,7 @@ public final class ProjectDetailOpenConsumer implements Consumer {
                 // Projects the user is not working on open as a job posting instead of the
                 // active-project screen.
                 if (!app.agent.ui.CommonUtils.isTrue(projectUiModel.getWorkingOnProject())) {
-                    JobPostingDetailKt.openJobDetail(activity, projectUiModel, true, AuthHelper.isLoggedIn(activity));
+                    JobPostingDetailKt.navigateToProject(activity, projectUiModel, true, AuthHelper.isLoggedIn(activity));
                     return;
                 }
                 AppState.setProjectDetail(ProjectUiModelKt.toProjectDetailResponse(projectUiModel));
