@@ -21,3 +21,48 @@ fun showOnScreenState(activity: FragmentActivity, origin: String, fullScreen: Bo
 fun showOnScreenState(activity: FragmentActivity, origin: String, state: OnScreenState, okAction: Function0<*>?, defaults: Int) {
     activity.showStateDialog(origin, false, state, okAction)
 }
+
+/**
+ * The banner of the assessment and download screens ([binding] of a banner.BannerView): shows
+ * [state]'s logo, description and OK text, [text] as the second action (hidden when null), and
+ * shows or hides the banner by [isVisible]. OK runs [onDismissBanner] (a Function0, or a Function1
+ * given the binding) and hides the banner; the second action only hides it. [defaults] marks the
+ * arguments the caller left out (the second action's text color).
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun showBanner(
+    binding: banner.ComponentBannerBinding,
+    state: com.galsavex.agentapp.data.models.body.main.BannerState?,
+    text: String?,
+    isVisible: Boolean,
+    onDismissBanner: Any?,
+    defaults: Int,
+) {
+    val context = binding.root.context
+    binding.root.visibility = if (isVisible) android.view.View.VISIBLE else android.view.View.GONE
+    if (state != null) {
+        binding.bannerRoot.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, state.background))
+        binding.imageviewBannerLogo.visibility = if (state.logo != -1) android.view.View.VISIBLE else android.view.View.GONE
+        if (state.logo != -1 && state.logo != 0) binding.imageviewBannerLogo.setImageResource(state.logo)
+        binding.textviewBannerDescription.text = state.description
+        binding.textviewBannerDescription.setTextColor(androidx.core.content.ContextCompat.getColor(context, state.descriptionColor))
+        binding.textviewBannerAction.text = state.okText
+        binding.textviewBannerAction.visibility = if (state.okText != null) android.view.View.VISIBLE else android.view.View.GONE
+        binding.textviewBannerAction.setTextColor(androidx.core.content.ContextCompat.getColor(context, state.okTextColor))
+    }
+    binding.textviewBannerAction.setOnClickListener {
+        when (onDismissBanner) {
+            is Function0<*> -> onDismissBanner.invoke()
+            is Function1<*, *> -> (onDismissBanner as Function1<Any?, Any?>).invoke(binding)
+        }
+        binding.root.visibility = android.view.View.GONE
+    }
+    binding.textviewBannerNoAction.visibility = if (text != null) android.view.View.VISIBLE else android.view.View.GONE
+    if (text != null) binding.textviewBannerNoAction.text = text
+    binding.textviewBannerNoAction.setOnClickListener { binding.root.visibility = android.view.View.GONE }
+}
+
+/** Applies the text appearance [styleRes] to [view] (the assessment button's approved style). */
+fun applyStyle(view: android.widget.TextView, styleRes: Int) {
+    androidx.core.widget.TextViewCompat.setTextAppearance(view, styleRes)
+}

@@ -1,6 +1,6 @@
 package mellanor.assessment;
 
-import androidx.compose.ui.platform.FilterComponents;
+import mellanor.assessment.ReapplyDateSetter;
 
 import banner.ComponentBannerBinding;
 
@@ -160,7 +160,7 @@ public final class AssessmentFormLoader extends Lambda implements Function4, fun
         String assessmentStatus = statusElement != null ? statusElement.getAsString() : null;
 
         boolean mellaNorIsActive = Extensions.orFalse((Boolean) activity.mellaNorIsActive.getValue());
-        FilterComponents reapplyDateSetter = new FilterComponents(reapplyDateRef, 14);
+        ReapplyDateSetter reapplyDateSetter = new ReapplyDateSetter(reapplyDateRef);
 
         // first: reapply date was set, second: assessment has expired
         Pair state;
