@@ -35,16 +35,16 @@ public final class CheckOutClickListener implements ClickHandler {
             case ATTEMPT_SUBMIT: {
                 ProjectHolder.set(a.projectDetail);
                 Intent intent = new Intent(a.getApplicationContext(), CheckInSubmissionFormV2Activity.class);
-                intent.putExtra("checkCode", a.code);
+                intent.putExtra("checkCode", a.agentId);
                 a.startActivity(intent);
                 a.finish();
                 break;
             }
             case ATTEMPT_SUBMIT_CHECKOUT: {
-                a.loadingDialog.show();
+                a.progressDialog.show();
                 // The code is the four PIN fields joined in order; empty fields just give a
                 // shorter string.
-                a.code = a.pin1.getText().toString() +
+                a.agentId = a.pin1.getText().toString() +
                         a.pin2.getText().toString() +
                         a.pin3.getText().toString() +
                         a.pin4.getText().toString();
@@ -68,14 +68,14 @@ public final class CheckOutClickListener implements ClickHandler {
                     // With no cached fix, location is requested first; the runnables ask for
                     // permission or start updates, and the consumer submits once a fix arrives.
                     if (lastLocation == null) {
-                        boolean enabled = a.checkLocationSettings(a.googleApiClient);
+                        boolean enabled = a.isClientConnected(a.apiClient);
                         AgentUtils.requestLocation(a,
                             new CheckOutRunnable(this, 0),
                             new CheckOutRunnable(this, 1),
                             new LocationConsumer(this, token, projectId, 1),
                             enabled);
                     } else {
-                        CheckOutActivity.submitCheckOutLocation(a, token, projectId, lastLocation);
+                        CheckOutActivity.submitCheckOut(a, token, projectId, lastLocation);
                     }
                 } else {
                     // Non-QR codes are checked by the server, and the result comes back through
@@ -83,7 +83,7 @@ public final class CheckOutClickListener implements ClickHandler {
                     ProjectApiRepository.U(AgentUtils.getAuthToken(a), a.projectDetail.getId(),
                         new ValidateCheckInOutCodeBody(
                             ValidateCheckInOutCodeBody.CHECK_OUT_CODE_TYPE,
-                            a.code),
+                            a.agentId),
                         new AttendanceCallbacks(a, 1));
                 }
                 break;
@@ -91,7 +91,7 @@ public final class CheckOutClickListener implements ClickHandler {
             case ATTEMPT_CHECKOUT: {
                 // Leaving through the exit dialog clears the back stack, so the user cannot return
                 // to the check-out screen.
-                a.exitDialog.dismiss();
+                a.successDialog.dismiss();
                 Intent intent = new Intent(a.getApplicationContext(), MainActivity.class);
                 IntentUtils.clearStack(intent);
                 a.startActivity(intent);
@@ -99,14 +99,14 @@ public final class CheckOutClickListener implements ClickHandler {
                 break;
             }
             case ATTEMPT_ATTENDANCE_CODE: {
-                AgentUtils.dismissDialogSafely(a, a.errorDialog);
+                AgentUtils.dismissDialogSafely(a, a.failedDialog);
                 break;
             }
             default: {
                 // Closes the error dialog and retries by clicking the screen's retry button, so
                 // the retry follows the same path as a user tap.
-                AgentUtils.dismissDialogSafely(a, a.errorDialog);
-                a.retryButton.performClick();
+                AgentUtils.dismissDialogSafely(a, a.failedDialog);
+                a.btnCheck.performClick();
                 break;
             }
         }
