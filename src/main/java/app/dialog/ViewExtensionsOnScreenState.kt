@@ -23,6 +23,19 @@ fun showOnScreenState(activity: FragmentActivity, origin: String, state: OnScree
 }
 
 /**
+ * The on-screen dialog with an action button (the job type video, the apply prompt): OK runs
+ * [okAction]; [fullScreen] opens it expanded and not cancellable.
+ */
+fun showActionDialog(activity: FragmentActivity, origin: String, fullScreen: Boolean, state: OnScreenState, okAction: Function0<*>?) {
+    activity.showStateDialog(origin, fullScreen, state, okAction)
+}
+
+/** A plain information dialog of [state] (a bottom sheet whose OK only closes it). */
+fun showInfoDialog(activity: FragmentActivity, state: OnScreenState) {
+    activity.showStateDialog("", false, state, null)
+}
+
+/**
  * The banner of the assessment and download screens ([binding] of a banner.BannerView): shows
  * [state]'s logo, description and OK text, [text] as the second action (hidden when null), and
  * shows or hides the banner by [isVisible]. OK runs [onDismissBanner] (a Function0, or a Function1
