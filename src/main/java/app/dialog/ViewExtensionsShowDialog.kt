@@ -28,12 +28,3 @@ fun showConfirmationDialog(fragment: Fragment, origin: String, fullScreen: Boole
     val activity = fragment.activity ?: return
     activity.showStateDialog(origin, fullScreen, state, okAction)
 }
-
-/**
- * The on-screen dialog of [state] as a bottom sheet under the tag [origin], with the defaults
- * ([defaults] marks the left-out arguments); OK runs [okAction].
- */
-@Suppress("UNUSED_PARAMETER")
-fun showOnScreenState(activity: FragmentActivity, origin: String, state: OnScreenState, okAction: Function0<*>?, defaults: Int) {
-    activity.showStateDialog(origin, false, state, okAction)
-}
