@@ -276,6 +276,19 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         }
     }
 
+    /** The send's check of an address input (FormSubmitListener): same as {@link #clearEmptyAddressValue}. */
+    public static void clearEmptyAddressFields(CheckInSubmissionFormV2Activity activity, int position) {
+        clearEmptyAddressValue(activity, position);
+    }
+
+    /**
+     * Sends the form again after the failed dialog's "try again" (CheckInActionListener): like the
+     * "send now?" answer, it loads the project's form, whose answer submits the check-in.
+     */
+    public static void submit(CheckInSubmissionFormV2Activity activity) {
+        loadFormData(activity);
+    }
+
     public static void dispatchTakePictureIntent(CheckInSubmissionFormV2Activity activity, String prefix) {
         AppLogger2.debug("asd", "dispatchTakePictureIntent: " + prefix);
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -987,6 +1000,25 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
     public final boolean requestPermissions() {
         ArrayList<String> missingPermissions = new ArrayList<>();
         for (String permission : requiredPermissions) {
+            if (PermissionHelper.checkSelfPermission(getApplicationContext(), permission) != PackageManager.PERMISSION_GRANTED) {
+                missingPermissions.add(permission);
+            }
+        }
+        if (!missingPermissions.isEmpty()) {
+            PermissionRequester.request(this, missingPermissions.toArray(new String[missingPermissions.size()]), 10);
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The photo dialog needs read storage, write storage and camera (FileUploadClickListener): asks
+     * for the missing ones with request code 10; true when all are already held.
+     */
+    public final boolean requestMediaPermissions() {
+        ArrayList<String> missingPermissions = new ArrayList<>();
+        for (String permission : new String[] {Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}) {
             if (PermissionHelper.checkSelfPermission(getApplicationContext(), permission) != PackageManager.PERMISSION_GRANTED) {
                 missingPermissions.add(permission);
             }

@@ -109,7 +109,7 @@ import app.network.callback.SignedUrlUploader;
 
 import agent.FilterState2;
 
-import dialogs.DialogCallback;
+import uploads.DialogCallback;
 
 import textstyle.TextLogUtils;
 
@@ -199,7 +199,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
   public SubmissionFormBody submissionBody;
   public SignedUrlUploader formHelper;
   public ChoiceDialog photoOptionsDialog;
-  public DialogCallback imageCache;
+  public DialogCallback imageUploader;
 
   public Bitmap photoBitmap;
   public File photoFile;
@@ -260,7 +260,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
     photoFiles = new ArrayList<>();
     fileInputs = new ArrayList<>();
 
-    imageCache = new DialogCallback();
+    imageUploader = new DialogCallback();
     formHelper = new SignedUrlUploader();
     projectLoader = new ProjectApiRepository(22);
     googleApiClient = new GoogleApiClient.Builder(this)
@@ -1806,6 +1806,11 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
         activity.startActivityForResult(takePictureIntent, 100);
       }
     }
+  }
+
+  /** The downloaded answer photos' preview decode (ImageDownloadTask): same as {@link #decodeScaledBitmap}. */
+  public static Bitmap decodeBitmap(String imagePath) {
+    return decodeScaledBitmap(imagePath);
   }
 
   public static Bitmap decodeScaledBitmap(String imagePath) {
