@@ -3,4 +3,4 @@ package updatepersonaldata;
 /**
  * Holds no members; it is only referenced as the activity's companion.
  */
-public final class UpdatePersonalDataCompanion {}
+public class UpdatePersonalDataCompanion {}
