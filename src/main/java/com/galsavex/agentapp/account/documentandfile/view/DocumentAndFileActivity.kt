@@ -32,9 +32,11 @@ class DocumentAndFileActivity : AppCompatActivity() {
      * The delegate reads viewModelFactory on first access, so viewModel must not be touched before
      * onCreate assigns the factory, or the lateinit throws.
      */
-    private val viewModel: DocumentUploadViewModel by viewModels { viewModelFactory }
+    val viewModel: DocumentUploadViewModel by viewModels { viewModelFactory }
 
     var permissionHelper: MessageUtils? = null
+    /** The picker asked for (PickerMode.DOCUMENT / IMAGE); the Java screen actions set it before requestPermissionsIfNeeded. */
+    @JvmField
     var launcher: ResumeScreenKt? = null
     var hasReadPermission = false
     var hasWritePermission = false

@@ -55,6 +55,9 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 
 	public static final int DEFAULT_CODE;
 
+	/** The screen's "no flags" value (0), read by its listeners (AvailableJobsDetailConsumer). */
+	public static final int NO_FLAGS = 0;
+
 	static {
 		DEFAULT_CODE = 0;
 	}

@@ -162,5 +162,10 @@ class JobApplicationDetailActivity : DeepLinkRouterActivity() {
         key?.let { actions[it]?.invoke() }
     }
 
-    companion object
+    companion object {
+        /** A detail button's action link (jobdetail.ButtonActionLambda): handled by [activity]'s dispatchUri. */
+        @JvmStatic
+        fun dispatchUri(activity: JobApplicationDetailActivity, uriString: String, jobPostName: String, jobPostId: String) =
+            activity.dispatchUri(uriString, jobPostName, jobPostId)
+    }
 }
