@@ -296,6 +296,9 @@ class AvailableJobsDetailAbsentV3Activity : BaseActivity() {
         )
     }
 
+    /** While the detail flow is collected (collectAbsentDetail): sends a query string into that flow. */
+    var jobStateReducer: app.availablejobs.ui.JobStateReducerLambda? = null
+
     companion object : app.availablejobs.detail3.DetailCompanion()
 
 }
