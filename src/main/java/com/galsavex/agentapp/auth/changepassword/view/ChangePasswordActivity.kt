@@ -19,7 +19,7 @@ class ChangePasswordActivity : AppCompatActivity() {
      */
     private val viewModel by viewModels<ChangePasswordViewModel> { ChangePasswordViewModel.Factory }
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
