@@ -66,6 +66,16 @@ public final class SuccessApplyJobPostingState {
         return new SuccessApplyJobPostingState(newPublicSimilarJobs, newPublicSimilarJobsState, newPublicBasicJobs, newPublicBasicJobsState, newCityIds, newCityNames, newLocalCityIds, newLocalCityNames, newJobCategoryIds, newJobCategoryNames, newError);
     }
 
+    /** {@link #copy$default} under the name the reducers use (ErrorReducerLambda). */
+    public static SuccessApplyJobPostingState copy(SuccessApplyJobPostingState state, List publicSimilarJobs, PublicJobsState publicSimilarJobsState, List publicBasicJobs, PublicJobsState publicBasicJobsState, Set cityIds, Set cityNames, Set localCityIds, Set localCityNames, Set jobCategoryIds, Set jobCategoryNames, int mask) {
+        return copy$default(state, publicSimilarJobs, publicSimilarJobsState, publicBasicJobs, publicBasicJobsState, cityIds, cityNames, localCityIds, localCityNames, jobCategoryIds, jobCategoryNames, mask);
+    }
+
+    /** {@link #copy$default} under the name the list loaders use (AvailableJobsLambdas). */
+    public static SuccessApplyJobPostingState copyWithDefaults(SuccessApplyJobPostingState state, List publicSimilarJobs, PublicJobsState publicSimilarJobsState, List publicBasicJobs, PublicJobsState publicBasicJobsState, Set cityIds, Set cityNames, Set localCityIds, Set localCityNames, Set jobCategoryIds, Set jobCategoryNames, int mask) {
+        return copy$default(state, publicSimilarJobs, publicSimilarJobsState, publicBasicJobs, publicBasicJobsState, cityIds, cityNames, localCityIds, localCityNames, jobCategoryIds, jobCategoryNames, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
