@@ -289,6 +289,16 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         loadFormData(activity);
     }
 
+    /** The photo-source dialog's camera choice (MultiHandler kind 10): same as {@link #dispatchTakePictureIntent}. */
+    public static void openCamera(CheckInSubmissionFormV2Activity activity, String prefix) {
+        dispatchTakePictureIntent(activity, prefix);
+    }
+
+    /** The send or the check-in lookup failed (ActivityResponseCallback): the "try again" sheet of {@link #showFailedDialog}. */
+    public static void showSubmitFailure(CheckInSubmissionFormV2Activity activity) {
+        showFailedDialog(activity);
+    }
+
     public static void dispatchTakePictureIntent(CheckInSubmissionFormV2Activity activity, String prefix) {
         AppLogger2.debug("asd", "dispatchTakePictureIntent: " + prefix);
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);

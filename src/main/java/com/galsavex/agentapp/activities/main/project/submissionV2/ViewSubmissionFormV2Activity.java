@@ -1777,6 +1777,16 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
   }
 
 
+  /** The photo-source dialog's camera choice (MultiHandler): same as {@link #dispatchTakePicture}. */
+  public static void openCamera(ViewSubmissionFormV2Activity activity, String fileNamePattern) {
+    dispatchTakePicture(activity, fileNamePattern);
+  }
+
+  /** The project detail came back without question sections: the saved answers in the plain form ({@link #populateForm}). */
+  public static void showSubmissionForm(ViewSubmissionFormV2Activity activity) {
+    activity.populateForm();
+  }
+
   public static void dispatchTakePicture(final ViewSubmissionFormV2Activity activity, String fileNamePattern) {
     AppLogger2.log("asd", "dispatchTakePictureIntent: " + fileNamePattern);
     final Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
