@@ -71,7 +71,7 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 	public String jobType;
 	public float ratio;
 	public String tag;
-	public TermsDialogFragment analytics;
+	public TermsDialogFragment termsDialog;
 	public WebViewYouTubePlayer retryBar;
 	public int selectedIndex;
 	public String lastQuery;
@@ -185,6 +185,14 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 		this.playerImpl.getYouTubePlayerWhenReady(
 			new FullScreenPlayerCallback(this, 0)
 		);
+	}
+
+	/**
+	 * The yes / no answer buttons of a confirmation (JobDetailClickListener): the answer is sent only
+	 * after the confirm dialog of {@link #showConfirmDialog} for that answer and status.
+	 */
+	public final void submitConfirmation(String answer, String projectStatus) {
+		showConfirmDialog(answer, projectStatus);
 	}
 
 	/**
