@@ -1,5 +1,6 @@
 package com.galsavex.agentapp.account.view.account.addworkexperience
 
+import app.account.flow.AddWorkExperienceCompanion
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -338,7 +339,7 @@ class AddWorkExperienceDataActivity : BaseActivity() {
         ) { onConfirm() }
     }
 
-    companion object {
+    companion object : AddWorkExperienceCompanion() {
         // Hash codes of the "add", "edit" and "delete" keys.
         @JvmField
         val ADD_HASH = 96417

@@ -18,12 +18,13 @@ import app.jobs.ui2.writeBooleanPref
 import app.usecase.UpdateUserProfessionParam
 import app.flowstate.ChangeTypeEvent
 import app.flowstate.ErrorDialogEvent
+import app.flowstate.CurrentOccupationCompanion
 import app.flowstate.JobDetailViewModel
 import app.util.CacheManager
 
 class CurrentOccupationActivity : AppCompatActivity() {
 
-    companion object
+    companion object : CurrentOccupationCompanion()
 
     private val lastJob by extra<String>()
     private val salary by extra<Int?>()
