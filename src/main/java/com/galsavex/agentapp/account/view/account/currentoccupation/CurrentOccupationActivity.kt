@@ -19,6 +19,7 @@ import app.usecase.UpdateUserProfessionParam
 import app.flowstate.ChangeTypeEvent
 import app.flowstate.ErrorDialogEvent
 import app.flowstate.CurrentOccupationCompanion
+import extras.extra
 import app.flowstate.JobDetailViewModel
 import app.util.CacheManager
 
