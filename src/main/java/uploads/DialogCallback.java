@@ -2,12 +2,13 @@ package uploads;
 
 import app.api.callbacks.SignedUrlCallback;
 import app.config.SubmissionApi;
-import app.util.AgentUtils;
 import com.galsavex.agentapp.data.models.response.auth.SignedUrlResponse;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import submission.form.AppState;
+
+import java.util.HashMap;
 
 /**
  * The form screens' photo / file uploader, first step: {@link #upload} asks the documents API for a
@@ -29,7 +30,7 @@ public final class DialogCallback {
             deliverFailure(target, CONNECTION_LOST);
             return;
         }
-        api.getSignedUrl(AgentUtils.buildAuthHeaders(token), fileName).enqueue(new Callback<SignedUrlResponse>() {
+        api.getSignedUrl(authHeaders(token), fileName).enqueue(new Callback<SignedUrlResponse>() {
             @Override
             public void onResponse(Call<SignedUrlResponse> call, Response<SignedUrlResponse> response) {
                 SignedUrlResponse body = response.body();
@@ -47,6 +48,14 @@ public final class DialogCallback {
                 deliverFailure(target, error.getMessage() != null ? error.getMessage() : CONNECTION_LOST);
             }
         });
+    }
+
+    /** The agent's bearer token, as the documents API takes it. */
+    private static HashMap<String, String> authHeaders(String token) {
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put("Authorization", "Bearer " + token);
+        headers.put("Content-Type", "application/json");
+        return headers;
     }
 
     private static void deliverFailure(Object target, String message) {
