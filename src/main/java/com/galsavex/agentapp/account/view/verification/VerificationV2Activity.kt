@@ -762,7 +762,7 @@ class VerificationV2Activity : BaseActivity() {
         return onOptionsItemSelected(item)
     }
 
-    companion object : app.verification.VerificationCompanion {
+    companion object : app.verification.VerificationCompanion, app.verification.VerificationActivityCompanion {
 
         fun launchCamera(activity: VerificationV2Activity, target: Int) {
             ErrorLogger.attach(activity)

@@ -35,5 +35,5 @@ class IntroductionActivity : BaseActivity() {
         viewModel.collectOptions()
     }
 
-    companion object : app.auth.ui2.IntroductionCompanion, app.auth.ui2.IntroductionActivityCompanion
+    companion object : app.auth.ui2.IntroductionCompanion, app.auth.ui2.IntroductionActivityCompanion, app.auth.ui2.IntroductionNavigator
 }

@@ -96,5 +96,5 @@ class OnboardingActivity : BaseActivity() {
         AppHelpers.logEvent(this, eventName, map)
     }
 
-    companion object : app.auth.ui2.OnboardingActivityCompanion
+    companion object : app.auth.ui2.OnboardingActivityCompanion, app.auth.ui2.OnboardingNavigator
 }

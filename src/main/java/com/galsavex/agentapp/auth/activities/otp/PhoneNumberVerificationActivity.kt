@@ -113,7 +113,7 @@ class PhoneNumberVerificationActivity : AppCompatActivity() {
 
     }
 
-    companion object : verification.PhoneVerificationNavigator {
+    companion object : verification.PhoneVerificationNavigator, app.auth.flow.PhoneNumberVerificationCompanion {
         /** Starts the countdown from [startAt] to [expireAt] (the OTP's creation and retry times). */
         @JvmStatic
         fun startOtpTimer(activity: PhoneNumberVerificationActivity, startAt: String, expireAt: String) {

@@ -252,7 +252,7 @@ class AvailableJobsTaskBasedActivity : DeepLinkRouterActivity(), ViewTreeObserve
         )
     }
 
-    companion object {
+    companion object : app.analytics3.TaskBasedCompanion {
 
         @JvmStatic
         fun showErrorDialog(activity: AvailableJobsTaskBasedActivity, code: String, message: String) {

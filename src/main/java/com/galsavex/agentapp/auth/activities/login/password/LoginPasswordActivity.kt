@@ -28,5 +28,5 @@ class LoginPasswordActivity : AppCompatActivity() {
         }
     }
 
-    companion object
+    companion object : app.login.LoginPasswordActivityCompanion
 }

@@ -99,7 +99,7 @@ class JobPostingFormActivity : BaseActivity() {
      */
     val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), FormActivityResultCallback(this, 2))
 
-    companion object {
+    companion object : app.jobposting.coroutines.JobPostingFormCompanion {
         @JvmStatic
         fun onFieldAction(
             activity: JobPostingFormActivity, prefix: String, componentName: String?

@@ -45,7 +45,7 @@ class SuccessApplyJobPostingActivity : AppCompatActivity() {
     private val viewModel by viewModels<PublicJobsViewModel>(factoryProducer = { injectedViewModelFactory })
     private val preferences = AppComponent.instance().component().preferences
 
-    companion object {
+    companion object : app.jobposting.flows.SuccessCompanion {
         fun openRecommendedJob(
             activity: SuccessApplyJobPostingActivity,
             posting: JobPostings
