@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the launch intent for the project detail screen; callers read the same three extra keys.
  */
-public final class ProjectDetailIntents {
+public class ProjectDetailIntents {
 
     public static Intent createIntent(Context context, String projectId, boolean deeplink, boolean backHome) {
         // Both arguments are checked non-null up front, so a null throws here instead of in the

@@ -104,7 +104,7 @@ import app.projecthistory.ui.JobStateViewModel
 
 class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
 
-    companion object
+    companion object : app.project.flow.ProjectDetailIntents()
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val binding by lazy(mode = LazyThreadSafetyMode.NONE) { ActivityActiveProjectDetailAbsentV3Binding.inflate(layoutInflater) }
