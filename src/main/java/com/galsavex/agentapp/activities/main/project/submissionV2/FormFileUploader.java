@@ -54,7 +54,8 @@ public final class FormFileUploader {
         return RequestBody.create(MediaType.parse("text/plain"), value != null ? value : "");
     }
 
-    private static void post(File file, SignedUrlResponse signed, Consumer<String> onSuccess, Consumer<String> onFailure) {
+    /** Posts file to the signed upload form; onSuccess gets the stored file's address (upload url + key). */
+    public static void post(File file, SignedUrlResponse signed, Consumer<String> onSuccess, Consumer<String> onFailure) {
         String baseUrl = signed.getUrl().endsWith("/") ? signed.getUrl() : signed.getUrl() + "/";
         String contentType = signed.getContentType() != null ? signed.getContentType()
                 : URLConnection.guessContentTypeFromName(file.getName());
