@@ -55,6 +55,9 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 
 	public static final int DEFAULT_CODE;
 
+	/** The screen's "no flags" value (0), read by its listeners (AvailableJobsDetailConsumer). */
+	public static final int NO_FLAGS = 0;
+
 	static {
 		DEFAULT_CODE = 0;
 	}
@@ -68,7 +71,7 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 	public String jobType;
 	public float ratio;
 	public String tag;
-	public TermsDialogFragment analytics;
+	public TermsDialogFragment termsDialog;
 	public WebViewYouTubePlayer retryBar;
 	public int selectedIndex;
 	public String lastQuery;
@@ -182,6 +185,14 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 		this.playerImpl.getYouTubePlayerWhenReady(
 			new FullScreenPlayerCallback(this, 0)
 		);
+	}
+
+	/**
+	 * The yes / no answer buttons of a confirmation (JobDetailClickListener): the answer is sent only
+	 * after the confirm dialog of {@link #showConfirmDialog} for that answer and status.
+	 */
+	public final void submitConfirmation(String answer, String projectStatus) {
+		showConfirmDialog(answer, projectStatus);
 	}
 
 	/**

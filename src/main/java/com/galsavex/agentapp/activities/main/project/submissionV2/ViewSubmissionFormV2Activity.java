@@ -109,7 +109,7 @@ import app.network.callback.SignedUrlUploader;
 
 import agent.FilterState2;
 
-import dialogs.DialogCallback;
+import uploads.DialogCallback;
 
 import textstyle.TextLogUtils;
 
@@ -199,7 +199,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
   public SubmissionFormBody submissionBody;
   public SignedUrlUploader formHelper;
   public ChoiceDialog photoOptionsDialog;
-  public DialogCallback imageCache;
+  public DialogCallback imageUploader;
 
   public Bitmap photoBitmap;
   public File photoFile;
@@ -260,7 +260,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
     photoFiles = new ArrayList<>();
     fileInputs = new ArrayList<>();
 
-    imageCache = new DialogCallback();
+    imageUploader = new DialogCallback();
     formHelper = new SignedUrlUploader();
     projectLoader = new ProjectApiRepository(22);
     googleApiClient = new GoogleApiClient.Builder(this)
@@ -1777,6 +1777,16 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
   }
 
 
+  /** The photo-source dialog's camera choice (MultiHandler): same as {@link #dispatchTakePicture}. */
+  public static void openCamera(ViewSubmissionFormV2Activity activity, String fileNamePattern) {
+    dispatchTakePicture(activity, fileNamePattern);
+  }
+
+  /** The project detail came back without question sections: the saved answers in the plain form ({@link #populateForm}). */
+  public static void showSubmissionForm(ViewSubmissionFormV2Activity activity) {
+    activity.populateForm();
+  }
+
   public static void dispatchTakePicture(final ViewSubmissionFormV2Activity activity, String fileNamePattern) {
     AppLogger2.log("asd", "dispatchTakePictureIntent: " + fileNamePattern);
     final Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -1806,6 +1816,11 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
         activity.startActivityForResult(takePictureIntent, 100);
       }
     }
+  }
+
+  /** The downloaded answer photos' preview decode (ImageDownloadTask): same as {@link #decodeScaledBitmap}. */
+  public static Bitmap decodeBitmap(String imagePath) {
+    return decodeScaledBitmap(imagePath);
   }
 
   public static Bitmap decodeScaledBitmap(String imagePath) {
