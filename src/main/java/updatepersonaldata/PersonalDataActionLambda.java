@@ -22,7 +22,7 @@ public final class PersonalDataActionLambda extends Lambda implements Function0 
         switch (actionIndex) {
             case 0: {
                 UpdatePersonalDataViewModel viewModel = activity.getViewModel();
-                Closeables.launch(viewModel, new SavePersonalDataTask(null));
+                Closeables.launch(viewModel, new SavePersonalDataTask(viewModel, null));
                 return;
             }
             case 1:
@@ -30,7 +30,7 @@ public final class PersonalDataActionLambda extends Lambda implements Function0 
                 return;
             default: {
                 UpdatePersonalDataViewModel viewModel = activity.getViewModel();
-                Closeables.launch(viewModel, new ReloadPersonalDataTask(null));
+                Closeables.launch(viewModel, new ReloadPersonalDataTask(viewModel, this, null));
                 return;
             }
         }

@@ -18,9 +18,9 @@ public final class UpdatePersonalDataFieldListener extends Lambda implements Fun
     public final UpdatePersonalDataActivity activity;
 
     public UpdatePersonalDataFieldListener(UpdatePersonalDataActivity updatePersonalDataActivity, int i) {
+        super(1);
         this.kind = i;
         this.activity = updatePersonalDataActivity;
-        super(1);
     }
 
     /**
