@@ -48,4 +48,14 @@ public final class DocumentUploadViewModel extends ViewModel implements org.orbi
         this.documentCache = new LinkedHashMap();
         this.healthCache = new LinkedHashMap();
     }
+
+    /** Loads the agent's documents into the state (the screen calls it once it is created). */
+    public final void loadDocuments() {
+        app.deeplink.Closeables.launch(this, new LoadDocumentsIntent(this, null));
+    }
+
+    /** Back was pressed: sends PreventBackEvent (ask first when something is not saved yet). */
+    public final void cancelActionDialog() {
+        app.deeplink.Closeables.launch(this, new CancelActionIntent(this, null));
+    }
 }
