@@ -56,7 +56,7 @@ public final class ContentComposable extends Lambda implements Function2 {
         DocumentAndFileActivity documentAndFileActivity = (DocumentAndFileActivity) this.owner;
         // Collected as Compose state, so each new state from the view model recomposes this
         // screen.
-        DocumentAndFileDataStates documentAndFileDataStates = (DocumentAndFileDataStates) (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(documentAndFileActivity.getViewModel().container.getStateFlow(), null, composer, 8, 1).getValue();
+        DocumentAndFileDataStates documentAndFileDataStates = (DocumentAndFileDataStates) androidx.compose.runtime.SnapshotStateKt.collectAsState(documentAndFileActivity.getViewModel().getContainer().getStateFlow(), null, composer, 8, 1).getValue();
         boolean z = documentAndFileActivity.hasReadPermission;
         boolean z2 = documentAndFileActivity.hasWritePermission;
         ActivityActionRef onBackPressed = new ActivityActionRef(documentAndFileActivity, 0);

@@ -14,6 +14,10 @@ public final class DocumentAndFileDataStates {
     public final ResumeScreenKt state;
     public final String resume;
     public final boolean hasNoResume;
+    /** The resume's file name (the last part of its URL), or null without a resume. */
+    public final String resumeFileName;
+    /** True while the documents are being loaded, saved or uploaded. */
+    public final boolean isLoading;
 
     public DocumentAndFileDataStates(ResumeScreenKt state, String resume, boolean hasNoResume, VaccineStatus vaccineStatus, VaccineCertificate vaccineCertificate) {
         this.state = state;
@@ -21,6 +25,8 @@ public final class DocumentAndFileDataStates {
         this.hasNoResume = hasNoResume;
         this.vaccineStatus = vaccineStatus;
         this.vaccineCertificate = vaccineCertificate;
+        this.resumeFileName = resume == null || resume.isEmpty() ? null : resume.substring(resume.lastIndexOf('/') + 1);
+        this.isLoading = state instanceof LoadingState;
     }
 
     // Each set bit of mask keeps the corresponding value of source

@@ -182,7 +182,7 @@ public final class DocumentFormContent extends kotlin.jvm.internal.Lambda implem
             // The vaccine detail section is visible only when the status is not Empty; a null
             // status also counts as not Empty here and shows it.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, !(vaccineStatus instanceof VaccineStatus.Empty), null, r.y_2.b(), r.y_2.c(), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1028075462, true, new VaccineDetailContent(state, $onVaccineInfoClick)), composerImpl, 1600518, 18);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1028075462, true, new VaccineCertificatePreview(state, $onVaccineInfoClick)), composerImpl, 1600518, 18);
             // These closing calls unwind the column, node and group markers opened above; their
             // count and order must match.
             composerImpl.endReplaceableGroup();

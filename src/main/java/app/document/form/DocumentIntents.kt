@@ -65,7 +65,7 @@ class LoadDocumentsIntent(
     completion: Continuation<*>?,
 ) : DocumentIntent() {
     override suspend fun run(syntax: SimpleSyntax<DocumentAndFileDataStates, UiEvent>) {
-        syntax.reduce { state.with(state = IdleState.INSTANCE) }
+        syntax.reduce { state.with(state = LoadingState.INSTANCE) }
         val documents = try {
             @Suppress("UNCHECKED_CAST")
             (viewModel.getDocumentAndHealthInfoUseCase.execute(null) as Flow<Any?>).first() as List<DocumentAndHealthInfo>
@@ -106,6 +106,7 @@ class SaveDocumentIntent(
         viewModel.isSubmitting = true
         try {
             val current = syntax.state
+            syntax.reduce { state.with(state = LoadingState.INSTANCE) }
             val vaccineUrl = when (val certificate = current.vaccineCertificate) {
                 is VaccineCertificate.Remote -> certificate.url
                 is VaccineCertificate.Local -> viewModel.healthCache[DOCUMENT_VACCINATE] as? String ?: ""
@@ -132,11 +133,16 @@ class SaveDocumentIntent(
 private suspend fun DocumentUploadViewModel.upload(
     syntax: SimpleSyntax<DocumentAndFileDataStates, UiEvent>,
     body: UploadBody,
-): String? = try {
-    (uploadUseCase.execute(body) as Flow<Any?>).first()?.toString()
-} catch (error: Throwable) {
-    syntax.postSideEffect(UploadDialogEvent.FAILED_UPLOAD)
-    null
+): String? {
+    syntax.reduce { state.with(state = LoadingState.INSTANCE) }
+    return try {
+        (uploadUseCase.execute(body) as Flow<Any?>).first()?.toString()
+    } catch (error: Throwable) {
+        syntax.postSideEffect(UploadDialogEvent.FAILED_UPLOAD)
+        null
+    } finally {
+        syntax.reduce { state.with(state = IdleState.INSTANCE) }
+    }
 }
 
 /** Uploads the picked resume file ([fileName]) and shows its URL as the resume. */
