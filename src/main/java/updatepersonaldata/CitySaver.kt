@@ -6,8 +6,11 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import app.mvi.ext.reduce
 
 class CitySaver(
-    private val city: City,
-) {
+    private val city: City?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : PersonalDataIntent() {
+
+    override suspend fun run(syntax: SimpleSyntax<AgentFormState, UiEvent>) = save(syntax)
 
     suspend fun save(agent: SimpleSyntax<AgentFormState, UpdatePersonalDataSideEffect>) {
         val city = city

@@ -6,7 +6,10 @@ import app.mvi.ext.reduce
 
 class ProvinceSaver(
     private val province: Province,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : PersonalDataIntent() {
+
+    override suspend fun run(syntax: SimpleSyntax<UpdatePersonalDataState, UiEvent>) = save(syntax)
 
     suspend fun save(agent: SimpleSyntax<UpdatePersonalDataState, UpdatePersonalDataSideEffect>) {
         val province = province

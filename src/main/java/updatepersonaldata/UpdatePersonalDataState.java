@@ -41,6 +41,15 @@ public final class UpdatePersonalDataState {
 	public final List cities;
 	public final boolean isLoadingCity;
 	public final boolean isLoadingButton;
+	/** The same values under the names the screen's field composables read. */
+	public final String errName;
+	public final String errEmail;
+	public final String errPhone;
+	public final String errWhatsapp;
+	public final String errNpwp;
+	public final Agent agent;
+	/** The save button's enabled flag: the form passed its validity check. */
+	public final boolean needReload;
 
 	/**
 	 * The nik argument is stored in npwp and errorNik in errorNPWP; the parameter names and field
@@ -84,6 +93,13 @@ public final class UpdatePersonalDataState {
 		this.cities = cities;
 		this.isLoadingCity = isLoadingCity;
 		this.isLoadingButton = isLoadingButton;
+		this.errName = this.errorName;
+		this.errEmail = this.errorEmail;
+		this.errPhone = this.errorPhone;
+		this.errWhatsapp = this.errorWhatsapp;
+		this.errNpwp = this.errorNPWP;
+		this.agent = this.existingAgentData;
+		this.needReload = this.isInputValid;
 	}
 
 	/**
