@@ -2,7 +2,9 @@ package app.account.flow;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two things share this name. It is the base of the form-step and verification-phase markers
@@ -32,5 +34,32 @@ public abstract class ExperienceComposablesKt {
 
     public static void DescriptionButton(int changed, Composer composer, String title, Function0 action) {
         ExperienceTextsKt.descriptionButton(title, action, composer, 0);
+    }
+
+    // ---- the personal-data form's fields: (hint, value, keyboard, on change, caption, error, enabled, composer, changed)
+
+    public static void WhatsappTextField(String hint, String value, SoftwareKeyboardController keyboard, Function1 onChange, String caption, String error, boolean enabled, Composer composer, int changed) {
+        PersonalDataFieldsKt.personalDataTextField(hint, value, keyboard, onChange, caption, error, enabled, PersonalDataFieldsKt.FIELD_PHONE, composer, 0);
+    }
+
+    public static void CaptionTextField(String hint, String value, SoftwareKeyboardController keyboard, Function1 onChange, String caption, String error, boolean enabled, Composer composer, int changed) {
+        PersonalDataFieldsKt.personalDataTextField(hint, value, keyboard, onChange, caption, error, enabled, PersonalDataFieldsKt.FIELD_NUMBER, composer, 0);
+    }
+
+    public static void NumericTextField(String hint, String value, SoftwareKeyboardController keyboard, Function1 onChange, String caption, String error, boolean enabled, Composer composer, int changed) {
+        PersonalDataFieldsKt.personalDataTextField(hint, value, keyboard, onChange, caption, error, enabled, PersonalDataFieldsKt.FIELD_TEXT, composer, 0);
+    }
+
+    public static void LabeledTextField(String hint, String value, SoftwareKeyboardController keyboard, Function1 onChange, String caption, String error, boolean enabled, Composer composer, int changed) {
+        PersonalDataFieldsKt.personalDataTextField(hint, value, keyboard, onChange, caption, error, enabled, PersonalDataFieldsKt.FIELD_EMAIL, composer, 0);
+    }
+
+    public static void PhoneTextField(String hint, String value, SoftwareKeyboardController keyboard, Function1 onChange, String caption, String error, boolean enabled, Composer composer, int changed) {
+        PersonalDataFieldsKt.personalDataTextField(hint, value, keyboard, onChange, caption, error, enabled, PersonalDataFieldsKt.FIELD_PHONE, composer, 0);
+    }
+
+    /** The save button: (changed, composer, text, action, enabled, loading). */
+    public static void IconTextButton(int changed, Composer composer, String text, Function0 action, boolean enabled, boolean loading) {
+        PersonalDataFieldsKt.loadingTextButton(text, action, enabled, loading, composer, 0);
     }
 }
