@@ -1,12 +1,20 @@
 package updatepersonaldata
 
-import app.agent.compose.JobPostingRepository
+import androidx.compose.material.ModalBottomSheetState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FetchSourceEffect(
-    private val source: JobPostingRepository
-) {
+    private val source: ModalBottomSheetState
+) : Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    /** The form the screen's Java event collector builds (the trailing completion is unused). */
+    constructor(source: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(source)
+
+    /** As a suspend block `(scope) -> Unit` for launch: runs [invoke]. */
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend operator fun invoke() {
-        // Only triggers the fetch; results are not read here.
-        source.fetch()
+        // Only triggers the fetch (shows the sheet); results are not read here.
+        source.show()
     }
 }
