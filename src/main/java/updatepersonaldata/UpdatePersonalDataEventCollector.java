@@ -116,7 +116,7 @@ public final class UpdatePersonalDataEventCollector implements FlowCollector {
                     // The handler receives the same provinces list, so the picked entry is
                     // resolved against it; mode 1 means province.
                     RegionSelectionHandler regionSelectionHandler = new RegionSelectionHandler(provinces, updatePersonalDataActivity, 1);
-                    LoadEvent loadEvent = LoadEvent.PROVINCE;
+                    LoadEvent loadEvent = LoadEvent.dropDownHandler5;
                     dropDownDialog.getClass();
                     DropDownDialog.show(updatePersonalDataActivity, string, list, regionSelectionHandler, loadEvent);
                 } else if (Intrinsics.areEqual(uiEvent, SelectionEvent.cityPicker)) {
@@ -133,7 +133,7 @@ public final class UpdatePersonalDataEventCollector implements FlowCollector {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(ACCOUNT_R.string.hint_spinner_domicile)");
                     // Mode 0 selects a city.
                     RegionSelectionHandler regionSelectionHandler = new RegionSelectionHandler(cities, updatePersonalDataActivity, 0);
-                    LoadEvent loadEvent = LoadEvent.CITY;
+                    LoadEvent loadEvent = LoadEvent.dropDownHandler6;
                     dropDownDialog.getClass();
                     DropDownDialog.show(updatePersonalDataActivity, string, list, regionSelectionHandler, loadEvent);
                 } else if (Intrinsics.areEqual(uiEvent, SelectionEvent.reload)) {
