@@ -1,6 +1,8 @@
 package ij;
 
+import com.galsavex.agentapp.data.remote.service.AccountApiService;
 import com.galsavex.agentapp.data.remote.service.CaliberApiService;
+import com.galsavex.agentapp.data.remote.service.MasterApiService;
 import com.galsavex.agentapp.data.remote.service.ProjectServiceApi;
 import com.galsavex.agentapp.data.remote.service.RestApiService;
 import com.galsavex.agentapp.data.remote.service.SubmissionServiceApi;
@@ -32,4 +34,10 @@ public interface Component {
 
     /** The agent's own submission service. */
     UserSubmissionApiService supplierSource();
+
+    /** The account service (profile, facilities, profile completeness): the TelraRio screen's graph. */
+    AccountApiService accountApi();
+
+    /** The master-data service (the account data source reads its lists through it). */
+    MasterApiService masterApi();
 }

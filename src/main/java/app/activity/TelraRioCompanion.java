@@ -9,7 +9,9 @@ import app.account.verification.PasswordDependencies;
 import app.local.AppContextHolder;
 import app.util.CacheManager;
 
+import com.galsavex.agentapp.data.remote.service.AccountApiService;
 import com.galsavex.agentapp.data.remote.service.CaliberApiService;
+import com.galsavex.agentapp.data.remote.service.MasterApiService;
 import com.galsavex.agentapp.data.remote.service.ProjectServiceApi;
 import com.galsavex.agentapp.data.remote.service.RestApiService;
 import com.galsavex.agentapp.data.remote.service.SubmissionServiceApi;
@@ -177,6 +179,16 @@ public final class TelraRioCompanion implements SaveErrorMessage, Component, inj
     @Override
     public final UserSubmissionApiService supplierSource() {
         return service("https://srv3.example", UserSubmissionApiService.class);
+    }
+
+    @Override
+    public final AccountApiService accountApi() {
+        return service("https://srv3.example", AccountApiService.class);
+    }
+
+    @Override
+    public final MasterApiService masterApi() {
+        return service("https://srv3.example", MasterApiService.class);
     }
 
     // ------------------------------------------------------------------ the deep-link router's entry point

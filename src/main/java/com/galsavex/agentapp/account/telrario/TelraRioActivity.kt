@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import bu.ViewModelModule
 import ij.Component
 import app.viewmodel2.ViewModelFactory
-import m7.ComponentLocator
+import locator.ComponentLocator
 import telrario.ui.TelraRioViewModel
 import ye.ViewModelBuilder
 import java.util.Collections
