@@ -11,7 +11,7 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse
 import app.agent.ui.AppHelpers
 import databinding.ToolbarDetailAccountBinding
-import dialog.showIf
+import extensions.showIf
 import dialog.showInfoDialog
 import dialog.showWarningDialog
 import personaldata.ExtraStateInitializer
