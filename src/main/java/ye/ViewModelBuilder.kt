@@ -5,11 +5,6 @@ import app.agent.coroutines.GetAgentGetFacilitiesUseCase
 import app.agent.coroutines.GetProjectGetMasterJobRequirementsUseCase
 import app.agent.coroutines.SubmitTelraRioUseCase
 import app.coroutine.continuation.FacilityRepositoryImpl
-import app.data.mapper.MasterMapper
-import app.data.remote.AgentRepository as AccountRemoteSource
-import app.data.repository.AgentRepositoryImpl2
-import app.datastore.AccountDataStoreHolder
-import app.datastore.AccountRemoteDataStore
 import app.obbezo.AgentRepository
 import app.usecase.GetProfileCompletenessMapUseCase
 import bu.ViewModelModule
@@ -17,6 +12,7 @@ import ij.Component
 import javax.inject.Provider
 import repository.FacilityRepository
 import telrario.ui.TelraRioViewModel
+import viewmodel.accountRepository
 
 /**
  * The TelraRio (work-support) screen's graph: builds its view model from the application
@@ -34,15 +30,7 @@ class ViewModelBuilder(module: ViewModelModule, private val component: Component
     }
 
     /** The agent's profile, read here for its completeness map. */
-    private val agentRepository: AgentRepository by lazy {
-        val accountApi = component.accountApi()
-        val caliberApi = component.remoteSource()
-        val remote = AccountRemoteSource(
-            component.inboxApi(), caliberApi, component.masterApi(), accountApi, component.inboxRemote(),
-            *component.providedItems(),
-        )
-        AgentRepositoryImpl2(AccountDataStoreHolder(AccountRemoteDataStore(remote)), MasterMapper(), accountApi, caliberApi)
-    }
+    private val agentRepository: AgentRepository by lazy { accountRepository(component) }
 
     val viewModelProvider: Provider<ViewModel> = Provider {
         TelraRioViewModel(
