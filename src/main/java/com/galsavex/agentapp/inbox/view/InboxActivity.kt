@@ -15,14 +15,14 @@ import app.deeplink.BaseActivity
 import com.galsavex.agentapp.domain.model.Inbox
 import com.galsavex.agentapp.inbox.R
 import com.galsavex.agentapp.inbox.model.Notification
-import common.orZero
+import app.agent.ui.orZero
 import common.trackScreenView
 import config.ViewBindings
 import app.ui.binding2.InboxDialogBinding
 import app.ui.binding2.InboxListBinding
 import app.util.DividerDecoration
 import app.widget.util.ProgressDialog
-import extension.setVisible
+import extensions.setVisible
 import app.inbox3.InboxComposeHolder
 import app.inbox3.InboxItemClickReference
 import app.inbox3.InboxMenuFunction
