@@ -29,3 +29,8 @@ fun Context.trackEvent(eventName: String, properties: Map<String, Any?>) {
 fun <T> SendChannel<T>.emitEvent(event: T) {
     trySendBlocking(event)
 }
+
+/** Same as [emitEvent]: the name the preference screens use (SelviLix: a reload after an edit). */
+fun <T> SendChannel<T>.sendEvent(event: T) {
+    trySendBlocking(event)
+}
