@@ -17,7 +17,7 @@ import androidx.core.content.FileProvider
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
-import c5.EmailValidator
+import screen.EmailValidator
 import co.galsavex.android.dynamic_ui.utils.Permission
 import com.google.gson.Gson
 import com.galsavex.agentapp.R as LEGACY_R
@@ -47,7 +47,7 @@ import j8.ViewHelpers
 import js.FileUtils2
 import submission.form.AppState
 import app.jobs.ui2.writeStringPref
-import o2.RemoteConfig
+import app.remote.RemoteConfig
 import o7.AppBootstrap
 import app.widget.util.ProgressDialog
 import app.account.flow.bindBannerView
