@@ -16,15 +16,16 @@ import com.galsavex.agentapp.availablejobs.data.model.JobPostingDetailUiModel.Jo
 import com.galsavex.agentapp.availablejobs.data.model.JobPostingDetailUiModel.JobPostingDetailInfo.OnBoardingCancelled
 import com.galsavex.agentapp.availablejobs.data.model.JobPostingDetailUiModel.JobPostingDetailInfo.OnBoardingInReview
 import com.galsavex.agentapp.availablejobs.data.model.JobPostingDetailUiModel.JobPostingDetailInfo.OnBoardingRejected
+import com.galsavex.agentapp.domain.model.JobPostings
 import com.galsavex.agentapp.domain.model.ifCounts
 import components.PostingListSection
 import components.SectionDivider
 import components.SectionRow
-import components.getStringFormatted
-import components.getStringRes
+import androidx.compose.ui.res.stringResource as getStringFormatted
+import androidx.compose.ui.res.stringResource as getStringRes
 import design.NoticeState
 import notice.NoticeCard
-import state.ListLoadStatus
+import app.account.ui.PublicJobsState as ListLoadStatus
 import com.galsavex.agentapp.R as AppR
 
 /*
@@ -238,7 +239,7 @@ fun renderJobPostingList(
     jobPosting: ListLoadStatus?,
     title: String,
     description: String,
-    jobPostingItems: List<Any>,
+    jobPostingItems: List<JobPostings>,
     onClick: (Any) -> Unit,
     onActionClick: () -> Unit,
     onErrorClick: () -> Unit
