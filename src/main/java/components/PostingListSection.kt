@@ -17,7 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import app.ui.theme.Palette
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -57,7 +57,7 @@ fun PostingListSection(
                 Text(
                     text = description,
                     modifier = Modifier.clickable(onClick = onClickCard),
-                    color = Color(0xFF1A73E8),
+                    color = Palette.Primary50,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold
                 )

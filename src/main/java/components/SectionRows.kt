@@ -13,7 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import app.ui.theme.Palette
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.sp
 /** A thin light-grey line between the rows of a section. */
 @Composable
 fun SectionDivider(modifier: Modifier = Modifier) {
-    HorizontalDivider(modifier = modifier, thickness = 1.dp, color = Color(0xFFE8E8E8))
+    HorizontalDivider(modifier = modifier, thickness = 1.dp, color = Palette.Neutral30)
 }
 
 /**
