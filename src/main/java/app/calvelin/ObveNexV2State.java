@@ -20,6 +20,8 @@ public final class ObveNexV2State {
     public final List selectedJobTypes;
     public final List selectedJobCategories;
     public final List selectedWorkLocations;
+    /** The selected work locations under the name the location picker reads them. */
+    public final List selviLix;
 
     /**
      * Throws if any list argument is null, so the list fields can be read without null checks.
@@ -40,6 +42,7 @@ public final class ObveNexV2State {
         this.selectedJobTypes = selectedJobTypes;
         this.selectedJobCategories = selectedJobCategories;
         this.selectedWorkLocations = selectedWorkLocations;
+        this.selviLix = selectedWorkLocations;
     }
 
     /**

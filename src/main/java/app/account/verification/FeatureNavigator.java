@@ -44,4 +44,9 @@ public interface FeatureNavigator {
     default Intent createActivityIntent(Context context, String name) {
         return createIntent(context, name);
     }
+
+    /** The dependency injection under the name the preference pickers call it. */
+    default void bind(Object dependencies) {
+        injectDependencies(dependencies);
+    }
 }

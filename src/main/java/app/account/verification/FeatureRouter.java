@@ -92,4 +92,9 @@ public final class FeatureRouter {
         // Only the name is checked; the numeric id plays no part in the result.
         return set.contains(info.name);
     }
+
+    /** The same check as {@link #isFeatureEnabled(KClass)}, under the name the preference pickers use. */
+    public final boolean isRegistered(KClass featureType) {
+        return isFeatureEnabled(featureType);
+    }
 }
