@@ -44,7 +44,7 @@ class ImageUploadTask(
                 NullPointerException::class,
                 OutOfMemoryError::class,
                 IllegalStateException::class,
-                setter = MulticatchHandler(e, resultHolder, 8, imageFile)
+                block = MulticatchHandler(e, resultHolder, 8, imageFile)
             )
         }
     }
