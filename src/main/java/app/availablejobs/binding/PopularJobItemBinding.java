@@ -30,6 +30,14 @@ public final class PopularJobItemBinding implements androidx.viewbinding.ViewBin
     public final TextView rewardText;
     public final LinearLayout assessmentLayout;
     public final LinearLayout rewardLayout;
+    // The same views under their ids in item_list_popular_jobs, as the Java list adapters read them.
+    public final AppCompatTextView txtClientName;
+    public final AppCompatTextView txtProjectName;
+    public final AppCompatTextView txtPrice;
+    public final ImageView imgCard;
+    public final ImageViewAspectRatio1 imgLogo;
+    public final ImageView imgStatus;
+    public final LinearLayout layReward;
 
     public PopularJobItemBinding(CardView cardView, ChipGroup chipStatus, ImageView imgAssessmentStatus, ImageView imgCard, ImageViewAspectRatio1 imageViewAspectRatio1, LinearLayout layAssessmentStatus, LinearLayout layReward, AppCompatTextView txtClient, AppCompatTextView txtPriceLabel, AppCompatTextView txtProject, TextView txtReward) {
         this.rootCard = cardView;
@@ -43,6 +51,13 @@ public final class PopularJobItemBinding implements androidx.viewbinding.ViewBin
         this.priceText = txtPriceLabel;
         this.projectNameText = txtProject;
         this.rewardText = txtReward;
+        this.txtClientName = txtClient;
+        this.txtProjectName = txtProject;
+        this.txtPrice = txtPriceLabel;
+        this.imgCard = imgCard;
+        this.imgLogo = imageViewAspectRatio1;
+        this.imgStatus = imgAssessmentStatus;
+        this.layReward = layReward;
     }
 
     /**

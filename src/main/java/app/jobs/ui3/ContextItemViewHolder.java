@@ -12,6 +12,8 @@ import app.availablejobs.binding.PopularJobItemBinding;
 public final class ContextItemViewHolder extends RecyclerView.ViewHolder {
     public final PopularJobItemBinding binding;
     public final Context context;
+    /** Assessment statuses that make the agent eligible for a job: approved or active. */
+    public final java.util.List<String> eligibleStatuses = java.util.Arrays.asList("approved", "active");
 
     public ContextItemViewHolder(PopularJobItemBinding popularJobItemBinding) {
         super(popularJobItemBinding.rootCard);
