@@ -29,7 +29,6 @@ import locator.ComponentLocator;
 import notification.PulseD;
 import notification.PulseE;
 import app.jobs.ui2.JobUiKt;
-import push.PushType;
 import app.util.AppLogger2;
 import util.AppLoggerCompanion;
 import app.util.AppPreferences;
