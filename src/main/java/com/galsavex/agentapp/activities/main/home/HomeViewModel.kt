@@ -21,7 +21,7 @@ import app.usecase.GetLocationHistory
 import usecase.HomeRepository
 import app.usecase.SubmitEmailUseCase
 import app.usecase.SubmitFormUseCase
-import app.dialog.ViewExtensions
+import extensions.SingleEvents as ViewExtensions
 
 /**
  * Screen state for home, held in a UiStateStore that starts from an empty HomeViewState.
