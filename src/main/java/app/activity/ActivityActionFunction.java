@@ -5,9 +5,9 @@ import com.galsavex.agentapp.activities.selectdomicile.SelectDomicileActivity;
 import com.galsavex.agentapp.domain.model.City;
 
 import app.agent.ui.FlowUtils;
-import app.domicile.SelectDomicileCompanion;
+import domicile.SelectDomicileCompanion;
 import app.domicile.UpdateDomicile;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import json.FileUtils2;
