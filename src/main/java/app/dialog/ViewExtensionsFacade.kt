@@ -79,12 +79,9 @@ fun TextView.setTextOrGone(text: CharSequence?) {
 
 /**
  * Puts [value] into the text view and shows it (VISIBLE), so a row hidden for an empty value on
- * an earlier bind comes back when it is recycled with a value.
+ * an earlier bind comes back when it is recycled with a value: the Java adapters' name of showText.
  */
-fun TextView.setTextValue(value: CharSequence?) {
-    text = value
-    visibility = View.VISIBLE
-}
+fun TextView.setTextValue(value: CharSequence?) = showText(value)
 
 /** Sets the text (null clears it); for the Java adapters, as ViewExtensions.setText(view, text). */
 @JvmName("setText")
