@@ -1,6 +1,6 @@
 package app.action;
 
-import command.Command;
+import mvi.Command;
 
 /**
  * Common base of all actions so they can be handled as a Command.

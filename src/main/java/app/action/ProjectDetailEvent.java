@@ -1,8 +1,8 @@
 package app.action;
 
-import jl.Event;
+import mvi.Intent;
 
 /**
  * Common base for project-detail events.
  */
-public abstract class ProjectDetailEvent implements Event {}
+public abstract class ProjectDetailEvent implements Intent {}

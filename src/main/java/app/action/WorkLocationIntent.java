@@ -1,6 +1,6 @@
 package app.action;
 
-import mvi.MviIntent;
+import app.mvi.MviIntent;
 
 /**
  * Base type for the intents of the work-location screen.

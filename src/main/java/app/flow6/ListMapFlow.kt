@@ -36,8 +36,8 @@ class ListMapFlow(val upstream: FlowCollector<Any?>,index:Int):FlowCollector<Any
             6-> upstream.emit(OnFetchedSkillPreferences(result))
 
             7-> upstream.emit(EmploymentTypeUpdatedEvent(result))
-            8-> upstream.emit(OnJobCategoryUpdated(result))
-            else-> upstream.emit(OnSkillsUpdated(result))
+            8-> upstream.emit(OnJobCategoryUpdated(result as List<com.galsavex.agentapp.profile.obvenex.model.MasterUiModel>))
+            else-> upstream.emit(OnSkillsUpdated(result as List<com.galsavex.agentapp.profile.obvenex.model.MasterUiModel>))
 
         }
 

@@ -1,0 +1,7 @@
+package app.changepassword;
+
+/**
+ * Holds no state; ChangePasswordError keeps it only as its Companion.
+ */
+public final class ChangePasswordErrorCompanion {
+}
