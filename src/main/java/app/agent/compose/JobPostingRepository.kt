@@ -39,6 +39,12 @@ open class JobPostingRepository(
     /** Hides the sheet. */
     suspend fun close() = hide()
 
+    /** Shows the sheet again after the session was refreshed (the change-password screen's step). */
+    suspend fun refreshSession() = show()
+
+    /** Shows the sheet again after the token was refreshed (the change-password screen's step). */
+    suspend fun refreshToken() = show()
+
     /** Suspends until the sheet is hidden (at once when it is not showing). */
     suspend fun await() {
         snapshotFlow { isVisible }.first { !it }
