@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits only SubmissionLoading, once per call, to the receiving collector.
  */
 internal suspend fun FlowCollector<Any?>.emitUnitLambda() {
-    emit(SubmissionLoading)
+    emit(SubmissionLoading.INSTANCE)
 }

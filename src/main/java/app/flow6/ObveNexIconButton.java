@@ -28,7 +28,7 @@ public final class ObveNexIconButton extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
         }
-        s7.f.r(
+        toolbar.TopBarKt.TopBar(
                 this.contentDescription,
                 null,
                 null,

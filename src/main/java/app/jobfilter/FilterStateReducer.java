@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import option.FilterOption;
+import app.filter.FilterOption;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -78,6 +78,6 @@ public final class FilterStateReducer extends Lambda implements Function1 {
                 arrayList3.add(obj2);
             }
         }
-        return JobFilterState.copy(jobFilterState, false, null, null, arrayList, null, null, null, linkedHashMap, null, null, null, null, null, null, null, null, this.$provinceOptions, arrayList2, this.$typeOptions, arrayList3, null, null, null, null, null, null, null, false, 534904695);
+        return JobFilterState.copy$default(jobFilterState, false, null, null, arrayList, null, null, null, linkedHashMap, null, null, null, null, null, null, null, null, this.$provinceOptions, arrayList2, this.$typeOptions, arrayList3, null, null, null, null, null, null, null, false, 534904695);
     }
 }
