@@ -3,7 +3,7 @@ package app.jobfilter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import molecules.ExpansionPanelState;
+import app.ui.components2.CacheStore;
 import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
@@ -12,9 +12,9 @@ import org.orbitmvi.orbit.syntax.simple.SimpleContext;
  */
 public final class ReduceFieldLambda extends Lambda implements Function1 {
    public final int kind;
-   public final ExpansionPanelState panelState;
+   public final CacheStore panelState;
 
-   public ReduceFieldLambda(ExpansionPanelState panelState, int kind) {
+   public ReduceFieldLambda(CacheStore panelState, int kind) {
       super(1);
       this.kind = kind;
       this.panelState = panelState;

@@ -1,7 +1,7 @@
 package app.preferences.state;
 
 import androidx.activity.ComponentActivity;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
