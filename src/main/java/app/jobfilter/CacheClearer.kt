@@ -12,5 +12,5 @@ class CacheClearer(private val cacheStore: CacheStore) {
      * The 2 selects the reducer branch; CacheRefresher and CacheReloader pass 3 and 4.
      */
     suspend operator fun invoke(collector: StateScope) =
-        collector.closeables(CacheStoreReducer(cacheStore, 2))
+        collector.closeables(ReduceFieldLambda(cacheStore, 2))
 }

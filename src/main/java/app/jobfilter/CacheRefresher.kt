@@ -12,5 +12,5 @@ class CacheRefresher(private val cacheStore: CacheStore) {
      * The 3 selects the reducer branch; CacheClearer and CacheReloader pass 2 and 4.
      */
     suspend operator fun invoke(collector: StateScope) =
-        collector.closeables(CacheStoreReducer(cacheStore, 3))
+        collector.closeables(ReduceFieldLambda(cacheStore, 3))
 }

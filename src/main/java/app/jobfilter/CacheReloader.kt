@@ -12,5 +12,5 @@ class CacheReloader(private val cacheStore: CacheStore) {
      * The 4 selects the reducer branch; CacheClearer and CacheRefresher pass 2 and 3.
      */
     suspend operator fun invoke(collector: StateScope) =
-        collector.closeables(CacheStoreReducer(cacheStore, 4))
+        collector.closeables(ReduceFieldLambda(cacheStore, 4))
 }

@@ -25,7 +25,7 @@ class ErrorMapper(private val filterViewModel: JobFilterViewModel) {
             collector.emit(ShowDialogError(errorState))
         }.onSuccess {
             collector.closeables(FilterStateReducer2.clearLoading)
-            collector.emit(CloseFilterAction)
+            collector.emit(CloseFilterAction.INSTANCE)
         }
     }
 }
