@@ -1,7 +1,7 @@
 package app.jobfilter
 
 import app.deeplink.Closeables
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import app.deeplink.AnySimpleSyntax as SimpleSyntax
 
 /**
  * Posts the load side effect without touching state.
@@ -9,5 +9,5 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 class ObjectEmitSecondCoroutine :
     suspend (SimpleSyntax) -> Unit {
     override suspend operator fun invoke(it: SimpleSyntax): Unit =
-        Closeables.postSideEffect(it, LoadFiltersAction)
+        Closeables.postSideEffect(it, LoadFiltersAction.INSTANCE)
 }
