@@ -29,10 +29,10 @@ public final class OpenWorkLocationAction extends Action {
          OpenWorkLocationAction that = (OpenWorkLocationAction) other;
          if (!Intrinsics.areEqual(this.workLocation, that.workLocation)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.latitude, that.latitude)) {
+         } else if (Double.compare(this.latitude, that.latitude) != 0) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.longitude, that.longitude);
+            return Double.compare(this.longitude, that.longitude) == 0;
          }
       }
    }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Body of the modal bottom sheet: a centered box filling the sheet's width and height that hosts
@@ -60,7 +60,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
         // here are closed in reverse order at the end of the method.
         composerImpl2.startReplaceableGroup(733328855);
         Alignment.Companion.getClass();
-        MeasurePolicy rememberBox = BoxLayout.rememberBox(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl2);
+        MeasurePolicy rememberBox = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());

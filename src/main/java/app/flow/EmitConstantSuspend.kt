@@ -1,6 +1,6 @@
 package app.flow
 
-import app.action.LoadDomicileAction
+import app.action.ProjectDetailLoading
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Emits the domicile load action to the given collector. */
@@ -10,6 +10,6 @@ class EmitConstantSuspend : suspend (FlowCollector<Any?>) -> Unit {
      * LoadDomicileAction.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(LoadDomicileAction)
+        collector.emit(ProjectDetailLoading.INSTANCE)
     }
 }
