@@ -45,7 +45,7 @@ public final class ComposableFormField extends Lambda implements Function2 {
     public final void invoke(Composer it, int i) {
         // Bit 0 of $$changed is forced on so the call is treated as changed; the other flags keep
         // the original caller's state.
-        JobPostingsScreens.showLocationExpansion(this.$value, this.$header, this.$label, this.$footer, this.$content, this.$onBackPress, this.$onFocusChange, this.$onValueChange, this.$autoFocus, this.$enabled, it, this.$$changed | 1);
+        JobPostingsScreens.showWorkLocationExpansion(this.$value, this.$header, this.$label, this.$footer, this.$content, this.$onBackPress, this.$onFocusChange, this.$onValueChange, this.$autoFocus, this.$enabled, it, this.$$changed | 1);
     }
 
     @Override // kotlin.jvm.functions.Function2
