@@ -1,14 +1,19 @@
 package app.usecase
 
 import app.data.remote.AgentRemoteDataSource
-import app.data.repository.AgentRepositoryImpl
+import app.data.repository.AgentRepositoryImpl2 as AgentRepositoryImpl
 import com.galsavex.agentapp.data.remote.model.request.agentprofile.toUpdateUserPersonalInfoBody
 import com.galsavex.agentapp.domain.model.account.Agent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class UpdatePersonalInfoCall(
     private val info: Agent.PersonalInfo?,
     private val source: UpdatePersonalInfoUseCase,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    /** The compiled flow-block form: the use case passes a continuation that is not used. */
+    constructor(info: Agent.PersonalInfo?, source: UpdatePersonalInfoUseCase, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(info, source)
+
     /**
      * Sends the personal info through the agent remote data source and returns its string result.
      */
@@ -23,5 +28,10 @@ internal class UpdatePersonalInfoCall(
                 .accountRemoteInterface
                 .restApi as AgentRemoteDataSource
         ).updateUserPersonalInfo(info.toUpdateUserPersonalInfoBody())
+    }
+
+    /** As the flow block: emits the result of [invoke] once when the flow is collected. */
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(invoke())
     }
 }

@@ -1,13 +1,18 @@
 package app.usecase
 
 import app.data.remote.AgentRemoteDataSource
-import app.data.repository.AgentRepositoryImpl
+import app.data.repository.AgentRepositoryImpl2 as AgentRepositoryImpl
 import com.galsavex.agentapp.data.remote.model.request.toWorkExperienceBody
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class UpdateWorkExperienceCall(
     private val experience: WorkExperienceParam?,
     private val source: SendInboxReadUseCase,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    /** The compiled flow-block form: the use case passes a continuation that is not used. */
+    constructor(experience: WorkExperienceParam?, source: SendInboxReadUseCase, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(experience, source)
+
     /**
      * Converts the experience to a work-experience body and returns the remote string result.
      */
@@ -20,5 +25,10 @@ internal class UpdateWorkExperienceCall(
                 .accountRemoteInterface
                 .restApi as AgentRemoteDataSource
         ).addWorkExperience(experience.toWorkExperienceBody())
+    }
+
+    /** As the flow block: emits the result of [invoke] once when the flow is collected. */
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(invoke())
     }
 }
