@@ -18,7 +18,7 @@ import com.galsavex.agentapp.domain.model.WithdrawRequest
  * Each method asks the holder for the data store and its remote source on every call. Nothing is
  * cached here, so each call reaches the remote side again.
  */
-class AgentRepositoryImpl(
+open class AgentRepositoryImpl(
     private val factory: TransactionDataStoreHolder,
     private val mapper: UpdateUserBankMapper
 ): WalletRepository {
