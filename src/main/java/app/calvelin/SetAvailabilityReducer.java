@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.reduce.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Reducer that sets only the availability flag in the screen state and keeps the rest.
@@ -21,7 +21,7 @@ public final class SetAvailabilityReducer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        ReducerAction $this$reduce = (ReducerAction)p1;
+        SimpleContext $this$reduce = (SimpleContext)p1;
         Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
         // The mask 1020 leaves the listed defaults unused except the first argument, so only
         // availability changes.
