@@ -27,6 +27,10 @@ class JobTaskSubmissionViewModel extends ViewModel {
     public final MutableLiveData answerState;
     public final MutableLiveData submission;
     public final MutableLiveData answerResult;
+    /** The live data the loads and the submit post their results to (StateEmitter, SubmitErrorHandler). */
+    public final MutableLiveData _questionsResult;
+    public final MutableLiveData _submissionResult;
+    public final MutableLiveData _answerResult;
 
     public JobTaskSubmissionViewModel(GetQuestionsUseCase getQuestions, GetQuestionListUseCase getSubmission, PostSubmissionUseCase postAnswer, UploadFlowUseCase uploadPhotoUseCase) {
         Intrinsics.checkNotNullParameter(getQuestions, "getQuestions");
@@ -44,5 +48,9 @@ class JobTaskSubmissionViewModel extends ViewModel {
         // seen through both.
         this.answerState = this.answerResult;
         this.uploadState = new MutableLiveData();
+        // The backing names of questions and submission: the same objects.
+        this._questionsResult = this.questions;
+        this._submissionResult = this.submission;
+        this._answerResult = this.answerResult;
     }
 }

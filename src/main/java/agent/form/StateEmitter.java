@@ -27,14 +27,14 @@ public final class StateEmitter implements FlowCollector {
                 // The cast fails with ClassCastException if an upstream with index 0 emits
                 // anything other than Questions.
                 Questions questions = (Questions) value;
-                this.this$0._questionsResult.k(new SuccessResult(questions));
+                this.this$0._questionsResult.postValue(new SuccessResult(questions));
                 return Unit.INSTANCE;
             }
             default: {
                 // Every non-zero index is treated as a submission stream, so the value must be a
                 // Submission.
                 Submission submission = (Submission) value;
-                this.this$0._submissionResult.k(new SuccessResult(submission));
+                this.this$0._submissionResult.postValue(new SuccessResult(submission));
                 return Unit.INSTANCE;
             }
         }
