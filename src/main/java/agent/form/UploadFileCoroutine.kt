@@ -25,6 +25,6 @@ class UploadFileCoroutine(
             .first()
 
         // Return UploadFileModel2 baru dengan hasil upload
-        return UploadFileModel2(uploadModel.key, uploadModel.componentName, file, value)
+        return UploadFileModel2(uploadModel.key, uploadModel.componentName, file, value as String)
     }
 }
