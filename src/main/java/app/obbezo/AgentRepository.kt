@@ -17,7 +17,7 @@ import com.galsavex.agentapp.domain.model.ProfileCompleteness
  * The agent's own profile: personal data, verification, work experience, the master lists the
  * profile forms pick from, preferences, profile completeness and the push token.
  */
-interface AgentRepository {
+interface AgentRepository : domain.AgentRepository {
     suspend fun getAgent(token: String): Agent
     suspend fun getVerificationStatus(): VerificationStatus
     suspend fun getCities(query: String?): List<City>

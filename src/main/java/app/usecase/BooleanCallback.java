@@ -13,7 +13,7 @@ import kotlin.Pair;
 public final class BooleanCallback extends BaseUseCase {
     public final AgentRepository repository;
 
-    public BooleanCallback(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+    public BooleanCallback(app.data.repository.AgentRepositoryImpl2 repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");

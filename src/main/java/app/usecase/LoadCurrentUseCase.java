@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoadCurrentUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
-    public LoadCurrentUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+    public LoadCurrentUseCase(app.data.repository.AgentRepositoryImpl2 repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
