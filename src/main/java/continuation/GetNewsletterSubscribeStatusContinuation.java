@@ -1,5 +1,6 @@
 package continuation;
 
+import app.coroutine.continuation.NewsletterRepositoryImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
