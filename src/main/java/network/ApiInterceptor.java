@@ -48,7 +48,7 @@ public final class ApiInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         int mode = this.mode;
         boolean transparentGzip = false;
         Object context = this.context;
