@@ -1,8 +1,8 @@
 package app.usecase
 
-import repository.AgentRepository
+import domain.WalletRepository
 
 /**
- * Takes no arguments and only calls domicileList; nothing is cleared here.
+ * Takes no arguments and only calls validateWithdrawRequest; nothing is cleared here.
  */
-suspend fun ClearSessionContinuation(context: AgentRepository) = context.domicileList()
+suspend fun ClearSessionContinuation(context: WalletRepository) = context.validateWithdrawRequest()

@@ -1,11 +1,11 @@
 package app.usecase
 
-import repository.BankRepository
+import domain.WalletRepository
 
 /**
  * customerNumber is sent as accountNumber; bankCode passes through unchanged.
  */
-suspend fun FetchDetailContinuation(instance: BankRepository, params: ValidateAccountBody2) = instance.validateDomicile(
-    bankCode = params.bankCode,
+suspend fun FetchDetailContinuation(instance: WalletRepository, params: ValidateAccountBody2) = instance.validateAccount(
+    bankAgencyType = params.bankCode,
     accountNumber = params.customerNumber
 )
