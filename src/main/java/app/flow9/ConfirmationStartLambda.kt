@@ -13,6 +13,6 @@ class ConfirmationStartLambda(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(InboxDeleteSuccess.INSTANCE)
+        collector.emit(InboxDeleteSuccess)
     }
 }

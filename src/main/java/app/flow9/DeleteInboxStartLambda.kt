@@ -13,6 +13,6 @@ class DeleteInboxStartLambda(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(LoadCompleted.instance)
+        collector.emit(LoadCompleted)
     }
 }

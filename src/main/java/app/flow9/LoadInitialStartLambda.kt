@@ -13,6 +13,6 @@ class LoadInitialStartLambda(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(InboxDetailLoading.INSTANCE)
+        collector.emit(InboxDetailLoading)
     }
 }

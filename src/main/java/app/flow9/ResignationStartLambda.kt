@@ -13,6 +13,6 @@ class ResignationStartLambda(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(InboxPostSuccess.INSTANCE)
+        collector.emit(InboxPostSuccess)
     }
 }

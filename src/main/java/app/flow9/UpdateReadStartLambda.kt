@@ -13,6 +13,6 @@ class UpdateReadStartLambda(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(InboxIntentIdle.INSTANCE)
+        collector.emit(InboxIntentIdle)
     }
 }

@@ -5,5 +5,6 @@ package app.inbox.state;
  */
 public final class ReloadInboxIntent extends InboxIntent {
     public static final ReloadInboxIntent instance = new ReloadInboxIntent();
+    public static final ReloadInboxIntent INSTANCE = instance;
     // Creates the singleton (one instance for the app).
 }
