@@ -2,7 +2,7 @@ package app.flow5;
 
 import androidx.activity.ComponentActivity;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 

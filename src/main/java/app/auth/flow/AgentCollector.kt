@@ -13,7 +13,7 @@ import org.orbitmvi.orbit.syntax.simple.reduce
 internal class AgentCollector(private val state: SimpleSyntax<VerificationDataState, Intent>) : FlowCollector<Agent> {
     override suspend fun emit(value: Agent) = collectAgent(value)
 
-    private suspend fun collectAgent(agent: Agent) {
+    suspend fun collectAgent(agent: Agent) {
         state.reduce(
             StateReducer.AGENT_RECEIVED,
         )

@@ -6,7 +6,7 @@ import com.galsavex.agentapp.data.remote.service.MasterApiService;
 import com.galsavex.agentapp.data.remote.service.ProjectServiceApi;
 import com.galsavex.agentapp.data.remote.service.RestApiService;
 
-import ms.Query;
+import okhttp3.Interceptor;
 
 /**
  * Each get builds a new AgentRepository. It pulls each service afresh from its provider.
@@ -35,7 +35,7 @@ public final class AggregateProvider implements javax.inject.Provider {
     public final Object get() {
         // Each provider must yield the cast type; the interceptors provider must give a Query
         // array, or the cast throws.
-        return new AgentRepository((RestApiService) this.restApiProvider.get(), (CaliberApiService) this.caliberApiProvider.get(), (MasterApiService) this.masterApiProvider.get(), (AccountApiService) this.accountApiProvider.get(), (ProjectServiceApi) this.projectApiProvider.get(), (Query[]) this.interceptorsProvider.get());
+        return new AgentRepository((RestApiService) this.restApiProvider.get(), (CaliberApiService) this.caliberApiProvider.get(), (MasterApiService) this.masterApiProvider.get(), (AccountApiService) this.accountApiProvider.get(), (ProjectServiceApi) this.projectApiProvider.get(), (Interceptor[]) this.interceptorsProvider.get());
     }
 
 }

@@ -23,6 +23,6 @@ public final class GetUserBankContinuation extends ContinuationImpl {
         // Sets only the sign bit of label, then re-enters getUserBank with this object alone; it
         // carries the UpdateUserBankMapper saved in L$0 across the call.
         this.label |= Integer.MIN_VALUE;
-        return owner.getUserBank(this);
+        return owner.getBank(this);
     }
 }

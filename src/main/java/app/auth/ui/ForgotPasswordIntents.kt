@@ -1,0 +1,31 @@
+package app.auth.ui
+
+/*
+ * The names the forgot-password form's Kotlin intents (ErrorCodeResolver, ErrorRetryCollector,
+ * ErrorDictionaryLoader) give to the form's view model and reducers, which are the Java classes
+ * beside them.
+ */
+
+/** The form's view model: the intents take it as their source and launch on it. */
+typealias AuthErrorSource = ForgotPasswordViewModel
+
+/** Sets a text of the form: index 0 the phone number, 1 and 2 the phone number's error. */
+typealias ErrorCodeReducer = ForgotPasswordStateReducer
+
+/** Index 2 puts the captured ErrorDialog into the form state (the other indexes are other callbacks). */
+typealias DialogReducer = ForgotPasswordActionLambda
+
+/** The form's flag reducers under the names the intents use. */
+object AuthReducers {
+    /** A valid number (eight or more digits, starting with 8): clears the error and enables the button. */
+    @JvmField val eightPrefixed: ForgotPasswordFlagReducer = ForgotPasswordFlagReducer.enableButtonReducer
+
+    /** The request is under way: the button shows loading. */
+    @JvmField val loading: ForgotPasswordFlagReducer = ForgotPasswordFlagReducer.loadingButtonReducer
+
+    /** The request failed: loading stops. */
+    @JvmField val failed: ForgotPasswordFlagReducer = ForgotPasswordFlagReducer.clearPhoneErrorReducer
+
+    /** The request went through: loading stops. */
+    @JvmField val succeeded: ForgotPasswordFlagReducer = ForgotPasswordFlagReducer.clearLoadingReducer
+}
