@@ -73,7 +73,7 @@ public final class MessageListReducer implements Reducer {
                 // shows the empty state.
                 inboxListViewState = resetOrRetain(inboxListViewState);
             } else if (Intrinsics.areEqual(inboxRefreshState, RefreshInboxIdle.refreshing)) {
-                inboxListViewState = inboxListViewState.asIdle();
+                inboxListViewState = inboxListViewState.withLoading();
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -126,7 +126,7 @@ public final class MessageListReducer implements Reducer {
             } else if (Intrinsics.areEqual(inboxLoadResult, MarkInboxIdle.idle)) {
                 inboxListViewState = resetOrRetain(inboxListViewState);
             } else if (Intrinsics.areEqual(inboxLoadResult, MarkInboxIdle.loading)) {
-                inboxListViewState = inboxListViewState.asIdle();
+                inboxListViewState = inboxListViewState.withLoading();
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -147,7 +147,7 @@ public final class MessageListReducer implements Reducer {
             } else if (Intrinsics.areEqual(inboxUpdateResult, InboxUpdateDone.idle)) {
                 inboxListViewState = resetOrRetain(inboxListViewState);
             } else if (Intrinsics.areEqual(inboxUpdateResult, InboxUpdateDone.updating)) {
-                inboxListViewState = inboxListViewState.asIdle();
+                inboxListViewState = inboxListViewState.withLoading();
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -169,7 +169,7 @@ public final class MessageListReducer implements Reducer {
             } else if (Intrinsics.areEqual(deleteInboxState, DeleteInboxIdle.idle)) {
                 inboxListViewState = resetOrRetain(inboxListViewState);
             } else if (Intrinsics.areEqual(deleteInboxState, DeleteInboxIdle.deleting)) {
-                inboxListViewState = inboxListViewState.asIdle();
+                inboxListViewState = inboxListViewState.withLoading();
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -189,7 +189,7 @@ public final class MessageListReducer implements Reducer {
                 // list, even when the list is not empty.
                 inboxListViewState = InboxListViewState.copy$default(inboxListViewState, false, false, true, false, false, false, false, null, null, null, null, null, 3968);
             } else if (Intrinsics.areEqual(inboxFetchState, ScrollToTopEffect.fetching)) {
-                inboxListViewState = inboxListViewState.asIdle();
+                inboxListViewState = inboxListViewState.withLoading();
             } else {
                 throw new NoWhenBranchMatchedException();
             }

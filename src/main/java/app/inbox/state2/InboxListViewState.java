@@ -2,7 +2,7 @@ package app.inbox.state2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.ClassPathEntry;
+import kotlin.Pair;
 
 import app.mvi.MviViewState;
 
@@ -36,9 +36,9 @@ public final class InboxListViewState implements MviViewState {
     public final boolean isRefreshing;
     public final boolean isUpdated;
 
-    public final ClassPathEntry update;
+    public final Pair update;
 
-    public InboxListViewState(boolean isLoading, boolean isRefreshing, boolean isDataUnavailable, boolean isLoaded, boolean isUpdated, boolean isDeleted, boolean isLastPage, String str, ViewEventHolder viewEventHolder, List list, ClassPathEntry classPathEntry, Integer num) {
+    public InboxListViewState(boolean isLoading, boolean isRefreshing, boolean isDataUnavailable, boolean isLoaded, boolean isUpdated, boolean isDeleted, boolean isLastPage, String str, ViewEventHolder viewEventHolder, List list, Pair classPathEntry, Integer num) {
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.isDataUnavailable = isDataUnavailable;
@@ -54,7 +54,7 @@ public final class InboxListViewState implements MviViewState {
     }
 
     // Each set bit in mask keeps the current value of the matching field, in declaration order of the constructor
-    public static InboxListViewState copy$default(InboxListViewState inboxListViewState, boolean isLoading, boolean isRefreshing, boolean isDataUnavailable, boolean isLoaded, boolean isUpdated, boolean isDeleted, boolean isLastPage, String str, ViewEventHolder viewEventHolder, List list, ClassPathEntry classPathEntry, Integer num, int mask) {
+    public static InboxListViewState copy$default(InboxListViewState inboxListViewState, boolean isLoading, boolean isRefreshing, boolean isDataUnavailable, boolean isLoaded, boolean isUpdated, boolean isDeleted, boolean isLastPage, String str, ViewEventHolder viewEventHolder, List list, Pair classPathEntry, Integer num, int mask) {
         InboxListViewState inboxListViewState2 = inboxListViewState;
         // Bit 512 covers inboxes; with the bit clear a null list is rejected just below.
         List list2 = (mask & 512) != 0 ? inboxListViewState2.inboxes : list;
@@ -67,14 +67,14 @@ public final class InboxListViewState implements MviViewState {
         Intrinsics.checkNotNullParameter(list, "inboxes");
         // Mask 3456 is 2048+1024+256+128, keeping deleted, update, errorEvent and error. With 25
         // items, 25 % 10 is 5, so it is the last page; with 20 or with 0 it is not.
-        return copy$default(this, false, false, false, true, false, false, list.size() % 10 != 0, (String) null, (ViewEventHolder) null, list, (ClassPathEntry) null, (Integer) null, 3456);
+        return copy$default(this, false, false, false, true, false, false, list.size() % 10 != 0, (String) null, (ViewEventHolder) null, list, (Pair) null, (Integer) null, 3456);
     }
 
     // Keeps error, errorEvent, inboxes, update and deleted
     public final InboxListViewState withLoading() {
         // Mask 3968 is 3456 plus 512, so the current list stays visible while loading and every
         // other flag is cleared.
-        return copy$default(this, true, false, false, false, false, false, false, (String) null, (ViewEventHolder) null, (List) null, (ClassPathEntry) null, (Integer) null, 3968);
+        return copy$default(this, true, false, false, false, false, false, false, (String) null, (ViewEventHolder) null, (List) null, (Pair) null, (Integer) null, 3968);
     }
 
     public boolean equals(Object obj) {
@@ -139,7 +139,7 @@ public final class InboxListViewState implements MviViewState {
         result = (result + (this.error == null ? 0 : this.error.hashCode())) * 31;
         ViewEventHolder viewEventHolder = this.errorEvent;
         result = ((result + (viewEventHolder == null ? 0 : viewEventHolder.hashCode())) * 31 + this.inboxes.hashCode()) * 31;
-        ClassPathEntry classPathEntry = this.update;
+        Pair classPathEntry = this.update;
         int hashCode = (result + (classPathEntry == null ? 0 : classPathEntry.hashCode())) * 31;
         Integer num = this.deleted;
         return hashCode + (num != null ? num.hashCode() : 0);

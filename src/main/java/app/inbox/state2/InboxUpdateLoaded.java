@@ -2,16 +2,16 @@ package app.inbox.state2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.ClassPathEntry;
+import kotlin.Pair;
 
 /**
  * Update result; updatedInbox must be non-null when hashed.
  */
 public final class InboxUpdateLoaded extends InboxUpdateResult {
 
-    public final ClassPathEntry updatedInbox;
+    public final Pair updatedInbox;
 
-    public InboxUpdateLoaded(ClassPathEntry classPathEntry) {
+    public InboxUpdateLoaded(Pair classPathEntry) {
         this.updatedInbox = classPathEntry;
     }
 

@@ -1,7 +1,7 @@
 package app.inbox.state2;
 
 import kotlin.collections.EmptyList;
-import app.common.ClassPathEntry;
+import kotlin.Pair;
 import app.mvi.ActionProcessor;
 import app.mvi.MviViewModel;
 import app.mvi.SideEffectProcessor;
@@ -14,6 +14,6 @@ import app.ui.event.ViewEventHolder;
 public final class InboxViewModel extends MviViewModel {
 
     public InboxViewModel(ActionProcessor actionProcessor, StateReducer stateReducer, SideEffectProcessor sideEffectProcessor) {
-        super(actionProcessor, stateReducer, sideEffectProcessor, ReloadAction.INSTANCE, new InboxListViewState(false, false, false, false, false, false, false, (String) null, (ViewEventHolder) null, EmptyList.INSTANCE, (ClassPathEntry) null, (Integer) null));
+        super(actionProcessor, stateReducer, sideEffectProcessor, ReloadAction.INSTANCE, new InboxListViewState(false, false, false, false, false, false, false, (String) null, (ViewEventHolder) null, EmptyList.INSTANCE, (Pair) null, (Integer) null));
     }
 }

@@ -6,4 +6,6 @@ package app.inbox.state2;
 public final class MarkInboxIdle extends InboxLoadResult {
     public static final MarkInboxIdle idle = new MarkInboxIdle();
     public static final MarkInboxIdle marking = new MarkInboxIdle();
+    /** The reducer's name for marking (a request under way). */
+    public static final MarkInboxIdle loading = marking;
 }
