@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function4;
 
-import util.EmailValidator;
+import labels.BodyTextKt;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class ModifierTextLambda extends kotlin.jvm.internal.Lambda impleme
     public static final ModifierTextLambda INSTANCE = new ModifierTextLambda();
 
     @Override
-    public final Object Function4(Object modifierParam, Object textParam, Object composerParam, Object changedParam) {
+    public final Object invoke(Object modifierParam, Object textParam, Object composerParam, Object changedParam) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierParam;
         String text = (String) textParam;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
@@ -38,7 +38,7 @@ public final class ModifierTextLambda extends kotlin.jvm.internal.Lambda impleme
         // Drawing is skipped only when both arguments are known unchanged and the composer allows
         // skipping; otherwise only the two argument fields of the change bits are passed on.
         if ((changed & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
-            EmailValidator.BodyText(modifier, text, null, null, null, 0.0f, 0, null, composer, changed & 14 | changed & 112, 252);
+            BodyTextKt.BodyText(modifier, text, null, null, null, 0.0f, 0, null, composer, changed & 14 | changed & 112, 252);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
