@@ -6,6 +6,11 @@ import app.education.form.Reset
 import app.education.form.Retry
 import flowstate.InputChangedAction
 import kotlinx.coroutines.flow.FlowCollector
+import app.account.flow.FetchStartYearSingleton.INSTANCE as FetchStartYearSingleton
+import app.account.flow.NoOpAction.INSTANCE as NoOpAction
+import app.education.form.Initialize.INSTANCE as Initialize
+import app.education.form.Reset.INSTANCE as Reset
+import app.education.form.Retry.INSTANCE as Retry
 
 /**
  * Turns each emitted value into a state/action/event before forwarding it to [upstream].
