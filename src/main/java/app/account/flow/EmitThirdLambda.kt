@@ -1,6 +1,7 @@
 package app.account.flow
 
 import kotlinx.coroutines.flow.FlowCollector
+import app.account.flow.ReloadEvent.INSTANCE as ReloadEvent
 
 /**
  * Emits ReloadEvent on every call; the fourth lambda does the same.
