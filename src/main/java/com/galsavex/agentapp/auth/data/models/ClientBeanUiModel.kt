@@ -1,5 +1,7 @@
 package com.galsavex.agentapp.auth.data.models
 
+import com.galsavex.agentapp.account.model.PointOfContactsBeanUiModel
+
 /**
  * Both lists default to empty, never null; scalar fields default to empty strings and __v to zero,
  * though all may still be set null.
