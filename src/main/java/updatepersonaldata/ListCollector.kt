@@ -17,7 +17,7 @@ class ListCollector(
     suspend fun emitList(value: List<FilterOption>) {
         // State is updated before the picker event is posted, so the picker sees the fetched
         // options.
-        target.reduce(ProfileStateReducer.FetchGendersSuccess(value))
-        target.postSideEffect(SelectionEvent.ShowCityPicker)
+        target.reduce(ProfileStateReducer(value, 0))
+        target.postSideEffect(SelectionEvent.cityPicker)
     }
 }

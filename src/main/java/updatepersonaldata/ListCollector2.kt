@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.orbitmvi.orbit.syntax.simple.reduce
+import app.mvi.ext.reduce
 
 class ListCollector2(
     private val agentStore: SimpleSyntax<UpdatePersonalDataState, UpdatePersonalDataSideEffect>,
@@ -19,7 +20,7 @@ class ListCollector2(
     suspend fun saveList(list: List<*>) {
         // The list goes into state before the picker event is posted, so the picker opens with the
         // provinces already present.
-        agentStore.reduce(ListSource(list, 2))
+        agentStore.reduce(ProfileStateReducer(list, 2))
         agentStore.postSideEffect(SelectionEvent.provincePicker)
     }
 }

@@ -20,9 +20,9 @@ public final class ProfileStateReducer extends Lambda implements Function1 {
     public final List items;
 
     public ProfileStateReducer(List list, int i) {
+        super(1);
         this.kind = i;
         this.items = list;
-        super(1);
     }
 
     /**
