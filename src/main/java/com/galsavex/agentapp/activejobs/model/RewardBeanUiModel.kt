@@ -1,6 +1,7 @@
 package com.galsavex.agentapp.activejobs.model
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 /**
@@ -98,7 +99,7 @@ data class RewardBeanUiModel(
                     // Count comes from the size written just before the items; a wrong count
                     // shifts every later read.
                     repeat(parcel.readInt()) {
-                        add(CheckPointDateBeanUiModel.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<CheckPointDateBeanUiModel>().createFromParcel(parcel))
                     }
                 }
             )

@@ -1,6 +1,7 @@
 package com.galsavex.agentapp.activejobs.model
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 /**
@@ -112,7 +113,7 @@ data class UpdateFutureBeanUiModel(
                             val size = `in`.readInt()
                             val list = ArrayList<DateOfPaymentsBeanUiModel>(size)
                             repeat(size) {
-                                list.add(DateOfPaymentsBeanUiModel.CREATOR.createFromParcel(`in`))
+                                list.add(parcelableCreator<DateOfPaymentsBeanUiModel>().createFromParcel(`in`))
                             }
                             list
                         },
