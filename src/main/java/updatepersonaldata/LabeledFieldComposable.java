@@ -18,12 +18,12 @@ public final class LabeledFieldComposable extends Lambda implements Function2 {
     public final boolean $visible;
 
     public LabeledFieldComposable(boolean enabled, String iconUrl, Function0 onResult, boolean visible, int changed) {
+        super(2);
         this.$iconUrl = iconUrl;
         this.$onResult = onResult;
         this.$enabled = enabled;
         this.$visible = visible;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.ui.filters.FilterOption;
+import app.filter.FilterOption;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

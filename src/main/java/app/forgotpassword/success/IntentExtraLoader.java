@@ -18,10 +18,10 @@ public final class IntentExtraLoader extends Lambda implements Function0 {
     public final KProperty extraKey;
 
     public IntentExtraLoader(Object obj, KProperty extraKey, int i) {
+        super(0);
         this.variant = i;
         this.$this_intentExtra = obj;
         this.extraKey = extraKey;
-        super(0);
     }
 
     @Override
