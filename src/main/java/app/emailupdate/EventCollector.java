@@ -31,7 +31,7 @@ public final class EventCollector implements kotlinx.coroutines.flow.FlowCollect
 
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        AuthErrorSource kind = (AuthErrorSource) value;
+        EmailEvent kind = (EmailEvent) value;
         boolean isShowBottomSheetError = kind instanceof ShowBottomSheetError;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object res;
