@@ -6,5 +6,5 @@ import app.mvi.ext.postSideEffect
 class ShowDefaultError {
     suspend operator fun invoke(
         syntax: StateSyntax<UpdatePersonalDataState, SelectionEvent>
-    ) = syntax.postSideEffect(SelectionEvent.RefreshData)
+    ) = syntax.postSideEffect(SelectionEvent.reload)
 }

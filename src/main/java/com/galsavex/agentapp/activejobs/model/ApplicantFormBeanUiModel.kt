@@ -1,6 +1,7 @@
 package com.galsavex.agentapp.activejobs.model
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 data class ApplicantFormBeanUiModel(
@@ -138,7 +139,7 @@ data class ApplicantFormBeanUiModel(
                 val size = parcel.readInt()
                 inputOptions = ArrayList(size)
                 for (index in 0 until size) {
-                    inputOptions.add(InputOptionsBeanUiModel.CREATOR.createFromParcel(parcel))
+                    inputOptions.add(parcelableCreator<InputOptionsBeanUiModel>().createFromParcel(parcel))
                 }
             }
             val isSearchable = if (parcel.readInt() == 0) null else parcel.readInt() != 0

@@ -26,7 +26,7 @@ fun ApplicantFormBean.toApplicantFormBeanUiModel(): ApplicantFormBeanUiModel = A
     checkoutLongitude = this.checkoutLongitude,
     inputOptions = this.inputOptions?.map { it.toInputOptionsBeanUiModel() },
     isSearchable = this.isSearchable,
-    isOtherValue = this.isOtherValue,
+    isOtherValue = this.IsOtherValue,
     isChildLogicJump = this.isChildLogicJump,
     parentLogicJumpLabel = this.parentLogicJumpLabel
 )

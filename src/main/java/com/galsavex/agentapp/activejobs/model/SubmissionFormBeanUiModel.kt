@@ -1,6 +1,7 @@
 package com.galsavex.agentapp.activejobs.model
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 /**
@@ -164,7 +165,7 @@ data class SubmissionFormBeanUiModel(
                 val count = parcel.readInt()
                 ArrayList<InputOptionsBeanUiModel>(count).apply {
                     repeat(count) {
-                        add(InputOptionsBeanUiModel.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<InputOptionsBeanUiModel>().createFromParcel(parcel))
                     }
                 }
             }

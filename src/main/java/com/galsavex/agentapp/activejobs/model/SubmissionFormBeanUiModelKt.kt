@@ -57,7 +57,7 @@ fun SubmissionFormBean.toSubmissionFormBeanUiModel(): SubmissionFormBeanUiModel 
         label,
         isRequired,
         isSearchable,
-        isOtherValue,
+        IsOtherValue,
         isUnique,
         placeholder,
         helperText,
