@@ -10,7 +10,7 @@ import strings.StringUtils;
  */
 public final /* data */ class WorkLocationsParams {
 
-    public final List preferences;
+    public final List<String> preferences;
 
     public WorkLocationsParams(List preferences) {
         Intrinsics.checkNotNullParameter(preferences, "preferences");
