@@ -7,7 +7,7 @@ package com.galsavex.agentapp.domain.model
 data class InboxEvent(
     val _id: String? = "",
     val agent: String? = "",
-    val notifications: List<Notification>? = listOf(),
+    val notifications: List<Notification?>? = listOf(),
     val createdAt: String? = "",
     val updatedAt: String? = "",
     val __v: Int? = 0,

@@ -97,7 +97,7 @@ private fun InboxDetailResponse.TargetAgentTakeProject.map(): InboxDetail.Target
  */
 private fun InboxDetailResponse.TargetAgentActiveProject.map(): InboxDetail.TargetAgentActiveProject =
     InboxDetail.TargetAgentActiveProject(
-        value = value
+        value = value?.filterNotNull()
     )
 
 /**
