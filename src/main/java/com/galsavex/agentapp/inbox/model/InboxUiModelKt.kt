@@ -4,7 +4,7 @@ import com.galsavex.agentapp.domain.model.Inbox
 
 fun InboxUiModel.map() = Inbox(
     count = count,
-    row = row?.map { it?.map() }
+    row = row?.mapNotNull { it?.map() }
 )
 
 fun Inbox.map() = InboxUiModel(
@@ -23,5 +23,5 @@ private fun Inbox.Row.map() = InboxUiModel.Row(
  * Uses mapInbox, not mapInboxDetail, because Inbox.Row holds InboxNotification items.
  */
 private fun InboxUiModel.Row.map() = Inbox.Row(
-    notifications = notifications?.map { it?.mapInbox() }
+    notifications = notifications?.mapNotNull { it?.mapInbox() }
 )
