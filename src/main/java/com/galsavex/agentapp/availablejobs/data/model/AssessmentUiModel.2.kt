@@ -9,13 +9,13 @@ import com.galsavex.agentapp.domain.model.Assessment
  */
 fun AssessmentUiModel.toAssessmentResponse(): AssessmentResponse {
     return AssessmentResponse(
-        id = this.id.orEmpty(),
+        _id = this.id.orEmpty(),
         badgeUrl = this.badgeUrl.orEmpty(),
         deletedAt = this.deletedAt.orEmpty(),
         isActive = this.isActive ?: false,
         isPooledActive = this.isPooledActive ?: false,
         name = this.name.orEmpty(),
-        assessmentStatus = assessmentStatus,
+        _assessmentStatus = assessmentStatus,
     )
 }
 
