@@ -1,6 +1,6 @@
 package app.account.flow;
 
-import app.functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Zero-argument callback that hands a fixed int to a one-argument callback, so the value is
  * captured when the lambda is built.
  */
-public final class IntCallbackInvoker extends Lambda implements ComposeFunction0 {
+public final class IntCallbackInvoker extends Lambda implements Function0 {
     public final Function1 callback;
     public final int value;
 
