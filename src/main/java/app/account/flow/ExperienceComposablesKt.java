@@ -62,4 +62,30 @@ public abstract class ExperienceComposablesKt {
     public static void IconTextButton(int changed, Composer composer, String text, Function0 action, boolean enabled, boolean loading) {
         PersonalDataFieldsKt.loadingTextButton(text, action, enabled, loading, composer, 0);
     }
+
+    // ---- the work-experience form's fixed pieces: (composer, changed)
+
+    public static void CompanyInformationTitle(Composer composer, int changed) {
+        ExperienceTextsKt.companyInformationTitle(composer, 0);
+    }
+
+    public static void JobDetailTitle(Composer composer, int changed) {
+        ExperienceTextsKt.jobDetailTitle(composer, 0);
+    }
+
+    public static void JobDescriptionTitle(Composer composer, int changed) {
+        ExperienceTextsKt.jobDescriptionTitle(composer, 0);
+    }
+
+    public static void JobDescriptionEmptyHint(Composer composer, int changed) {
+        ExperienceTextsKt.jobDescriptionEmptyHint(composer, 0);
+    }
+
+    public static void SectionDivider(Composer composer, int changed) {
+        ExperienceTextsKt.sectionDivider(composer, 0);
+    }
+
+    public static void VerticalSpacer(Composer composer, int changed) {
+        ExperienceTextsKt.verticalSpacer(composer, 0);
+    }
 }
