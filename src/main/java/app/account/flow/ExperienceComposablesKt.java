@@ -88,4 +88,22 @@ public abstract class ExperienceComposablesKt {
     public static void VerticalSpacer(Composer composer, int changed) {
         ExperienceTextsKt.verticalSpacer(composer, 0);
     }
+
+    // ---- the personal-data form's pickers: (..., composer, changed)
+
+    public static void IntegerField(String label, Integer value, Function0 onClick, boolean enabled, Composer composer, int changed) {
+        PersonalDataFieldsKt.integerField(label, value, onClick, enabled, composer, 0);
+    }
+
+    public static void DropdownField(String label, java.util.List items, String selected, Function1 onSelect, String placeholder, boolean enabled, Composer composer, int changed) {
+        PersonalDataFieldsKt.dropdownField(label, items, selected, onSelect, placeholder, enabled, composer, 0);
+    }
+
+    public static void CityPicker(com.galsavex.agentapp.domain.model.City city, String label, Function0 onClick, boolean loading, boolean enabled, Composer composer, int changed) {
+        PersonalDataFieldsKt.cityPicker(city, label, onClick, loading, enabled, composer, 0);
+    }
+
+    public static void ProvincePicker(com.galsavex.agentapp.domain.model.Province province, String label, Function0 onClick, boolean loading, boolean enabled, Composer composer, int changed) {
+        PersonalDataFieldsKt.provincePicker(province, label, onClick, loading, enabled, composer, 0);
+    }
 }

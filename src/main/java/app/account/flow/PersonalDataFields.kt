@@ -1,5 +1,7 @@
 package app.account.flow
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -8,16 +10,25 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.filter.FilterOption
+import com.galsavex.agentapp.domain.model.City
+import com.galsavex.agentapp.domain.model.Province
 
 /*
  * The personal-data form's text fields (name, email, phone, WhatsApp, tax number) and its save
@@ -93,4 +104,103 @@ fun LoadingTextButton(text: String, onClick: Function0<Any?>, enabled: Boolean, 
             Text(text = text)
         }
     }
+}
+
+/**
+ * A captioned read-only field that shows [value] (or [placeholder] while it is empty) and runs
+ * [onClick] when tapped, as the form's pickers do; [loading] shows a progress ring at its end.
+ */
+@Composable
+private fun PickerField(
+    caption: String,
+    value: String?,
+    placeholder: String,
+    onClick: () -> Unit,
+    enabled: Boolean,
+    loading: Boolean,
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
+        Text(text = caption, style = MaterialTheme.typography.labelLarge)
+        Box(modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
+            OutlinedTextField(
+                value = value ?: "",
+                onValueChange = {},
+                modifier = Modifier.fillMaxWidth(),
+                enabled = enabled,
+                readOnly = true,
+                singleLine = true,
+                placeholder = { Text(text = placeholder) },
+                trailingIcon = if (loading) {
+                    { CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp) }
+                } else {
+                    null
+                },
+            )
+            // The text field itself swallows taps, so a clear layer on top takes them.
+            Box(
+                modifier = Modifier
+                    .matchParentSize()
+                    .clickable(enabled = enabled && !loading) { onClick() }
+            )
+        }
+    }
+}
+
+/** A number the agent picks elsewhere (tapping runs [onClick]); empty while [value] is null. */
+@Composable
+@JvmName("integerField")
+fun IntegerField(label: String, value: Int?, onClick: Function0<Any?>, enabled: Boolean) {
+    PickerField(label, value?.toString(), "", { onClick.invoke() }, enabled, false)
+}
+
+/**
+ * A drop-down of [items] under [label]: the field shows [selected] (or [placeholder] while it is
+ * empty); choosing an entry hands that item to [onSelect].
+ */
+@Composable
+@JvmName("dropdownField")
+fun DropdownField(
+    label: String,
+    items: List<*>,
+    selected: String?,
+    onSelect: Function1<Any?, Any?>,
+    placeholder: String,
+    enabled: Boolean,
+) {
+    var expanded by remember { mutableStateOf(false) }
+    Box {
+        PickerField(label, selected, placeholder, { expanded = true }, enabled, false)
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            items.forEach { item ->
+                DropdownMenuItem(
+                    text = { Text(text = optionLabel(item)) },
+                    onClick = {
+                        expanded = false
+                        onSelect.invoke(item)
+                    },
+                )
+            }
+        }
+    }
+}
+
+/** What a drop-down entry shows: a filter option's name, else the item's own text. */
+private fun optionLabel(item: Any?): String = when (item) {
+    is FilterOption -> item.name
+    null -> ""
+    else -> item.toString()
+}
+
+/** The domicile city picker: shows [city]'s name; tapping opens the city list ([onClick]). */
+@Composable
+@JvmName("cityPicker")
+fun CityPicker(city: City?, label: String, onClick: Function0<Any?>, loading: Boolean, enabled: Boolean) {
+    PickerField(label, city?.name, "", { onClick.invoke() }, enabled, loading)
+}
+
+/** The domicile province picker: shows [province]'s name; tapping opens the province list. */
+@Composable
+@JvmName("provincePicker")
+fun ProvincePicker(province: Province?, label: String, onClick: Function0<Any?>, loading: Boolean, enabled: Boolean) {
+    PickerField(label, province?.name, "", { onClick.invoke() }, enabled, loading)
 }
