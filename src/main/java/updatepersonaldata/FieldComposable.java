@@ -27,6 +27,7 @@ public final class FieldComposable extends Lambda implements Function2 {
      * Kinds 0 to 4 take a SoftwareKeyboardController dynamicField.
      */
     public FieldComposable(String caption, String badge, SoftwareKeyboardController dynamicField, Function1 modifier, String emptyText, String errorText, boolean isInitialized, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.$caption = caption;
         this.$badge = badge;
@@ -36,7 +37,6 @@ public final class FieldComposable extends Lambda implements Function2 {
         this.$errorText = errorText;
         this.$isInitialized = isInitialized;
         this.$$changed = changed;
-        super(2);
     }
 
     /**
@@ -100,6 +100,7 @@ public final class FieldComposable extends Lambda implements Function2 {
      * Date picker constructor: fixes kind at 5 so renderContent takes the default branch.
      */
     public FieldComposable(String caption, String badge, Function1 modifier, Function1 dynamicField, String emptyText, String errorText, boolean isInitialized, int changed) {
+        super(2);
         this.kind = 5;
         this.$caption = caption;
         this.$badge = badge;
@@ -109,6 +110,5 @@ public final class FieldComposable extends Lambda implements Function2 {
         this.$errorText = errorText;
         this.$isInitialized = isInitialized;
         this.$$changed = changed;
-        super(2);
     }
 }

@@ -106,4 +106,9 @@ public abstract class ExperienceComposablesKt {
     public static void ProvincePicker(com.galsavex.agentapp.domain.model.Province province, String label, Function0 onClick, boolean loading, boolean enabled, Composer composer, int changed) {
         PersonalDataFieldsKt.provincePicker(province, label, onClick, loading, enabled, composer, 0);
     }
+
+    /** The birth-date field: (hint, value, open picker, on date change, caption, error, enabled, composer, changed). */
+    public static void DatePickerField(String hint, String value, Function1 openPicker, Function1 onDateChange, String caption, String error, boolean enabled, Composer composer, int changed) {
+        PersonalDataFieldsKt.datePickerField(hint, value, openPicker, onDateChange, caption, error, enabled, composer, 0);
+    }
 }

@@ -204,3 +204,31 @@ fun CityPicker(city: City?, label: String, onClick: Function0<Any?>, loading: Bo
 fun ProvincePicker(province: Province?, label: String, onClick: Function0<Any?>, loading: Boolean, enabled: Boolean) {
     PickerField(label, province?.name, "", { onClick.invoke() }, enabled, loading)
 }
+
+/**
+ * The birth-date field: shows [value] (or [hint] while it is empty); a tap hands [onDateChange] to
+ * [openPicker] (the screen's date-picker dialog), which calls it with the picked date's text.
+ */
+@Composable
+@JvmName("datePickerField")
+fun DatePickerField(
+    hint: String,
+    value: String?,
+    openPicker: Function1<Any?, Any?>,
+    onDateChange: Function1<Any?, Any?>,
+    caption: String,
+    error: String?,
+    enabled: Boolean,
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        PickerField(caption, value, hint, { openPicker.invoke(onDateChange) }, enabled, false)
+        if (!error.isNullOrEmpty()) {
+            Text(
+                text = error,
+                color = FieldErrorColor,
+                style = MaterialTheme.typography.bodySmall,
+                modifier = Modifier.padding(top = 4.dp),
+            )
+        }
+    }
+}
