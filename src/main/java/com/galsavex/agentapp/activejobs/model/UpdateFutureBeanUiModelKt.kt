@@ -3,8 +3,8 @@ package com.galsavex.agentapp.activejobs.model
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse
 import com.galsavex.agentapp.domain.model.DateOfPaymentsBean
 import com.galsavex.agentapp.domain.model.UpdateFutureBean
-import utils.orFalse
-import utils.orZero
+import common.orFalse
+import app.agent.ui.orZero
 
 /**
  * Nullable flags become false and amounts become 0 for the legacy bean. dailyPaymentType,
