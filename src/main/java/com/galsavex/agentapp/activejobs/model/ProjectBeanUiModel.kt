@@ -1,6 +1,7 @@
 package com.galsavex.agentapp.activejobs.model
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 /**
@@ -117,7 +118,7 @@ data class ProjectBeanUiModel(
                     if (parcel.readInt() == 0)
                         null
                     else
-                        AgentCriteriaBeanUiModel.CREATOR.createFromParcel(parcel),
+                        parcelableCreator<AgentCriteriaBeanUiModel>().createFromParcel(parcel),
                     parcel.readString(),
                     if (parcel.readInt() == 0)
                         null
@@ -127,7 +128,7 @@ data class ProjectBeanUiModel(
                     if (parcel.readInt() == 0)
                         null
                     else
-                        ClientBeanUiModel.CREATOR.createFromParcel(parcel),
+                        parcelableCreator<ClientBeanUiModel>().createFromParcel(parcel),
                     parcel.readString(),
                     parcel.readString(),
                     if (parcel.readInt() == 0)
@@ -144,7 +145,7 @@ data class ProjectBeanUiModel(
                     if (parcel.readInt() == 0)
                         null
                     else
-                        SubmissionStatsBeanUiModel.CREATOR.createFromParcel(parcel),
+                        parcelableCreator<SubmissionStatsBeanUiModel>().createFromParcel(parcel),
                     if (parcel.readInt() == 0)
                         null
                     else

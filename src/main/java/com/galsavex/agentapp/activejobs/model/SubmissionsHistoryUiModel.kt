@@ -1,6 +1,7 @@
 package com.galsavex.agentapp.activejobs.model
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 /**
@@ -52,7 +53,7 @@ data class SubmissionsHistoryUiModel(
                 id = parcel.readString(),
                 createdAt = parcel.readString(),
                 updatedAt = parcel.readString(),
-                agent = if (parcel.readInt() == 0) null else AgentBeanUiModel.CREATOR.createFromParcel(
+                agent = if (parcel.readInt() == 0) null else parcelableCreator<AgentBeanUiModel>().createFromParcel(
                     parcel
                 ),
                 readableId = parcel.readString(),
@@ -73,7 +74,7 @@ data class SubmissionsHistoryUiModel(
                     // then as the loop count.
                     val list = ArrayList<SubmissionInputsBeanUiModel>(size)
                     repeat(size) {
-                        list.add(SubmissionInputsBeanUiModel.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<SubmissionInputsBeanUiModel>().createFromParcel(parcel))
                     }
                     list
                 },
