@@ -361,6 +361,11 @@ public class SubmissionsHistoryResponse implements Parcelable {
         return edited;
     }
 
+    /** The same as isEdited, as the bean property "edited" (read by the Kotlin mappers). */
+    public boolean getEdited() {
+        return edited;
+    }
+
     public boolean isOpened() {
         return isOpened;
     }
@@ -696,6 +701,11 @@ public class SubmissionsHistoryResponse implements Parcelable {
             return hasReward;
         }
 
+        /** The same as isHasReward, as the bean property "hasReward" (read by the Kotlin mappers). */
+        public boolean getHasReward() {
+            return hasReward;
+        }
+
         /**
          * Same rule as the outer class: new version and submission type exactly "normal". Project
          * and submission each evaluate it from their own fields.
@@ -709,6 +719,16 @@ public class SubmissionsHistoryResponse implements Parcelable {
         }
 
         public boolean isWorkingOnProject() {
+            return workingOnProject;
+        }
+
+        /** The same as isRequireCheckout, as the bean property "requireCheckout". */
+        public boolean getRequireCheckout() {
+            return requireCheckout;
+        }
+
+        /** The same as isWorkingOnProject, as the bean property "workingOnProject". */
+        public boolean getWorkingOnProject() {
             return workingOnProject;
         }
 
