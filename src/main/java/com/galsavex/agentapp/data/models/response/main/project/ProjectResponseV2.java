@@ -681,15 +681,15 @@ public class ProjectResponseV2 implements Parcelable {
             this.workingArea = in.createTypedArrayList(ProjectDetailResponse.ClientBean.WorkingAreaBean.CREATOR);
         }
 
-        public static final Parcelable.Creator<ProjectDetailResponse.ClientBean> CREATOR = new Parcelable.Creator<ProjectDetailResponse.ClientBean>() {
+        public static final Parcelable.Creator<ClientBean> CREATOR = new Parcelable.Creator<ClientBean>() {
             @Override
-            public ProjectDetailResponse.ClientBean createFromParcel(Parcel source) {
-                return new ProjectDetailResponse.ClientBean(source);
+            public ClientBean createFromParcel(Parcel source) {
+                return new ClientBean(source);
             }
 
             @Override
-            public ProjectDetailResponse.ClientBean[] newArray(int size) {
-                return new ProjectDetailResponse.ClientBean[size];
+            public ClientBean[] newArray(int size) {
+                return new ClientBean[size];
             }
         };
 
