@@ -1,6 +1,6 @@
 package app.account.flow;
 
-import app.dynamicui.jobs.ActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +15,7 @@ public final class ScopeActionCallback extends kotlin.jvm.internal.Lambda implem
      * The scope receiver must not be null; the check runs before the owner is touched, so a null
      * scope throws even when there is no owner.
      */
-    public final void dispose(ActionScope $this$dispose) {
+    public final void dispose(KeyboardActionScope $this$dispose) {
         int index = this.index;
         androidx.compose.ui.platform.SoftwareKeyboardController owner = this.owner;
 
@@ -70,7 +70,7 @@ public final class ScopeActionCallback extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object value) {
-        dispose((ActionScope) value);
+        dispose((KeyboardActionScope) value);
         return kotlin.Unit.INSTANCE;
     }
 
