@@ -62,4 +62,53 @@ public abstract class ExperienceComposablesKt {
     public static void IconTextButton(int changed, Composer composer, String text, Function0 action, boolean enabled, boolean loading) {
         PersonalDataFieldsKt.loadingTextButton(text, action, enabled, loading, composer, 0);
     }
+
+    // ---- the work-experience form's fixed pieces: (composer, changed)
+
+    public static void CompanyInformationTitle(Composer composer, int changed) {
+        ExperienceTextsKt.companyInformationTitle(composer, 0);
+    }
+
+    public static void JobDetailTitle(Composer composer, int changed) {
+        ExperienceTextsKt.jobDetailTitle(composer, 0);
+    }
+
+    public static void JobDescriptionTitle(Composer composer, int changed) {
+        ExperienceTextsKt.jobDescriptionTitle(composer, 0);
+    }
+
+    public static void JobDescriptionEmptyHint(Composer composer, int changed) {
+        ExperienceTextsKt.jobDescriptionEmptyHint(composer, 0);
+    }
+
+    public static void SectionDivider(Composer composer, int changed) {
+        ExperienceTextsKt.sectionDivider(composer, 0);
+    }
+
+    public static void VerticalSpacer(Composer composer, int changed) {
+        ExperienceTextsKt.verticalSpacer(composer, 0);
+    }
+
+    // ---- the personal-data form's pickers: (..., composer, changed)
+
+    public static void IntegerField(String label, Integer value, Function0 onClick, boolean enabled, Composer composer, int changed) {
+        PersonalDataFieldsKt.integerField(label, value, onClick, enabled, composer, 0);
+    }
+
+    public static void DropdownField(String label, java.util.List items, String selected, Function1 onSelect, String placeholder, boolean enabled, Composer composer, int changed) {
+        PersonalDataFieldsKt.dropdownField(label, items, selected, onSelect, placeholder, enabled, composer, 0);
+    }
+
+    public static void CityPicker(com.galsavex.agentapp.domain.model.City city, String label, Function0 onClick, boolean loading, boolean enabled, Composer composer, int changed) {
+        PersonalDataFieldsKt.cityPicker(city, label, onClick, loading, enabled, composer, 0);
+    }
+
+    public static void ProvincePicker(com.galsavex.agentapp.domain.model.Province province, String label, Function0 onClick, boolean loading, boolean enabled, Composer composer, int changed) {
+        PersonalDataFieldsKt.provincePicker(province, label, onClick, loading, enabled, composer, 0);
+    }
+
+    /** The birth-date field: (hint, value, open picker, on date change, caption, error, enabled, composer, changed). */
+    public static void DatePickerField(String hint, String value, Function1 openPicker, Function1 onDateChange, String caption, String error, boolean enabled, Composer composer, int changed) {
+        PersonalDataFieldsKt.datePickerField(hint, value, openPicker, onDateChange, caption, error, enabled, composer, 0);
+    }
 }
