@@ -3,7 +3,6 @@ package androidx.lifecycle
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
-import l7.NullMarker
 
 class j_2(
     @JvmField val w: ProducerScope<Any?>,

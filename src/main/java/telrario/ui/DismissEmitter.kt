@@ -8,6 +8,6 @@ import syntax.StateSyntax
  */
 internal class DismissEmitter {
     suspend fun emit(flow: StateSyntax) {
-        flow.postEvent(SaveEvent)
+        flow.postEvent(SaveEvent.INSTANCE)
     }
 }

@@ -8,6 +8,6 @@ import syntax.StateSyntax
  */
 internal class ResetEmitter {
     suspend fun emit(flow: StateSyntax) {
-        flow.postEvent(SubmitEvent)
+        flow.postEvent(SubmitEvent.INSTANCE)
     }
 }

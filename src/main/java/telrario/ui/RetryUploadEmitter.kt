@@ -8,6 +8,6 @@ import syntax.StateSyntax
  */
 internal class RetryUploadEmitter {
     suspend fun emit(flow: StateSyntax) {
-        flow.postEvent(RefreshEvent)
+        flow.postEvent(TelveNorEvent.REFRESH)
     }
 }

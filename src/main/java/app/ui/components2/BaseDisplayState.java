@@ -3,5 +3,5 @@ package app.ui.components2;
 /**
  * Abstract base for display-state singletons; declares nothing itself.
  */
-public abstract class BaseDisplayState extends l7.j_2 {
+public abstract class BaseDisplayState {
 }
