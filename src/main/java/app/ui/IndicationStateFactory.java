@@ -14,6 +14,6 @@ public final class IndicationStateFactory extends kotlin.jvm.internal.Lambda imp
      */
     @Override
     public final Object invoke() {
-        return new t.y2_2(this.index);
+        return new androidx.compose.foundation.ScrollState(this.index);
     }
 }

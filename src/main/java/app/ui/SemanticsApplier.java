@@ -17,7 +17,7 @@ public final class SemanticsApplier extends kotlin.jvm.internal.Lambda implement
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // A null role leaves the role property unset rather than writing an empty value.
         if (role != null) {
-            compat.ComposeJava.setRole(semantics, this.role.a);
+            app.ui.SemanticsRoles.setRole(semantics, this.role);
         }
         // The test tag is passed as the click label, and the primary action is wrapped as kind 0.
         androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(semantics, (String) this.testTag, new ErrorKind(0, (kotlin.jvm.functions.Function0) this.action));

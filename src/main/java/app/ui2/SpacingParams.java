@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Immutable pair of spacing and a packed long, both fixed at construction.
  */
-public final class SpacingParams extends s7.f {
+public final class SpacingParams {
     public final float spacing;
     public final long packedValue;
 

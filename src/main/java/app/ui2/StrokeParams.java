@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Immutable holder for one stroke width, fixed at construction.
  */
-public final class StrokeParams extends s7.f {
+public final class StrokeParams {
     public final float strokeWidth;
 
     public StrokeParams(float strokeWidth) {

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class ColorDefaults extends en.q_2 {
+public final class ColorDefaults {
     /**
      * Shared single instance; callers reuse it instead of creating new ones.
      */

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class ShapeDefaults extends en.n_2 {
+public final class ShapeDefaults {
     /**
      * Shared single instance; callers reuse it instead of creating new ones.
      */

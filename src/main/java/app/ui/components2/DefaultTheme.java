@@ -1,10 +1,9 @@
 package app.ui.components2;
 
-import app.style.AppBootstrap;
 
 /**
  * Single shared instance with no members of its own.
  */
-public final class DefaultTheme extends AppBootstrap {
+public final class DefaultTheme {
     public static final DefaultTheme INSTANCE = new DefaultTheme();
 }

@@ -1,11 +1,10 @@
 package app.ui.components2;
 
-import o2.RemoteConfig;
 
 /**
  * Four distinct marker instances that add no fields of their own.
  */
-public final class SentinelStates extends RemoteConfig {
+public final class SentinelStates {
     public static final SentinelStates STATE_ONE = new SentinelStates();
     public static final SentinelStates STATE_TWO = new SentinelStates();
     public static final SentinelStates STATE_THREE = new SentinelStates();
