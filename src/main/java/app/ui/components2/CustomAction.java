@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Action carrying a click handler; equality and hashing depend only on that handler.
  */
-public final class CustomAction extends app.jobs.ui2.JobUiKt {
+public final class CustomAction {
 
     public final kotlin.jvm.functions.Function0 onClick;
 

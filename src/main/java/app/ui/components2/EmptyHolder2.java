@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import app.ui.model.ComponentLocator;
+import app.ui.cards.ComponentLocator;
 
 /**
  * Shared singleton with no state of its own.

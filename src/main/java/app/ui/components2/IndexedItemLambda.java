@@ -14,11 +14,11 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
     public final Function1 function;
     public final List items;
 
-    public IndexedItemLambda(int variant, List list, z1.f0_2 function1) {
+    public IndexedItemLambda(int variant, List list, Function1 function1) {
+        super(1);
         this.variant = variant;
         this.function = function1;
         this.items = list;
-        super(1);
     }
 
     /**

@@ -22,11 +22,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final int $$changed;
 
     public LazyItemContent(List list, Function4 content, int i, int variant) {
+        super(4);
         this.variant = variant;
         this.items = list;
         this.content = content;
         this.$$changed = i;
-        super(4);
     }
 
     /**
