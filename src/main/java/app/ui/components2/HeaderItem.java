@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import app.collect.StringBuilderUtil;
+import util.StringBuilderUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
