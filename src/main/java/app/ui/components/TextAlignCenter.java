@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class TextAlignCenter extends h1.g_2 {
+public final class TextAlignCenter extends TextAlignment {
     /**
      * Maps to centre alignment in TextViewFactory.
      */

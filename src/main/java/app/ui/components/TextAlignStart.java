@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class TextAlignStart extends h1.g_2 {
+public final class TextAlignStart extends TextAlignment {
     /**
      * Maps to start alignment in TextViewFactory.
      */

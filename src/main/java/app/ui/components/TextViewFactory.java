@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final String text;
-    public final h1.g_2 alignment;
+    public final TextAlignment alignment;
     public final float textSize;
     public final int maxLines;
     public final TruncateMode truncateMode;
@@ -63,8 +63,7 @@ public final class TextViewFactory extends kotlin.jvm.internal.Lambda implements
                 }
                 androidx.compose.ui.graphics.Color colorValue = this.color;
                 if (colorValue != null) {
-                    int ignored = k5.a_2.e0;
-                    int argb = compat.ColorJava.toArgb(colorValue.a);
+                    int argb = BoxedColors.toArgb(colorValue);
                     // Splits the packed ARGB int into channels, e.g. 0xFF112233 gives 255, 17, 34,
                     // 51.
                     textView.setTextColor(Color.argb((argb >> 24) & 255, (argb >> 16) & 255, (argb >> 8) & 255, argb & 255));
@@ -101,8 +100,7 @@ public final class TextViewFactory extends kotlin.jvm.internal.Lambda implements
                 }
                 androidx.compose.ui.graphics.Color colorValue2 = this.color;
                 if (colorValue2 != null) {
-                    int ignored2 = k5.a_2.e0;
-                    int argb2 = compat.ColorJava.toArgb(colorValue2.a);
+                    int argb2 = BoxedColors.toArgb(colorValue2);
                     textView2.setTextColor(Color.argb((argb2 >> 24) & 255, (argb2 >> 16) & 255, (argb2 >> 8) & 255, argb2 & 255));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -112,7 +110,7 @@ public final class TextViewFactory extends kotlin.jvm.internal.Lambda implements
     /**
      * The last argument selects create (0) or update (otherwise) mode.
      */
-    public TextViewFactory(String str, h1.g_2 alignment, float f, int i, TruncateMode truncateMode, Integer num, androidx.compose.ui.graphics.Color colorValue, int i2) {
+    public TextViewFactory(String str, TextAlignment alignment, float f, int i, TruncateMode truncateMode, Integer num, androidx.compose.ui.graphics.Color colorValue, int i2) {
         super(1);
         this.variant = i2;
         this.text = str;
