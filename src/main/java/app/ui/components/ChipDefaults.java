@@ -1,8 +1,7 @@
 package app.ui.components;
 
-import j8.ViewBindings;
 
-public final class ChipDefaults extends ViewBindings {
+public final class ChipDefaults {
     /**
      * Shared single instance; callers reuse it instead of creating new ones.
      */

@@ -1,8 +1,7 @@
 package app.ui.components;
 
-import j8.ViewBindings;
 
-public final class SwitchDefaults extends ViewBindings {
+public final class SwitchDefaults {
     /**
      * Shared single instance; callers reuse it instead of creating new ones.
      */
