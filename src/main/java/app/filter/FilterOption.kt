@@ -16,4 +16,8 @@ data class FilterOption(
     /** The name, as the job filter's option label (what its search matches). */
     @JvmField
     val label: String = name
+
+    /** The id, as the key of a picked option (the TelraRio facility pickers parse it as an int). */
+    @JvmField
+    val key: String = id
 }

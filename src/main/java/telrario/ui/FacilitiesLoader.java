@@ -1,6 +1,6 @@
 package telrario.ui;
 
-import f5.FilterOption;
+import app.filter.FilterOption;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
