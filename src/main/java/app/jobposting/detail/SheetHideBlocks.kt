@@ -19,39 +19,6 @@ class TagSyncContinuation(
     }
 }
 
-/** Hides the status sheet before the profile is refreshed (see [profileRefresh]). The continuation argument is not used. */
-@OptIn(ExperimentalMaterialApi::class)
-class ProfileRefreshContinuation(
-    private val state: ModalBottomSheetState,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        profileRefresh(state).invoke(scope)
-    }
-}
-
-/** Hides the status sheet before the analytics tags load (see [analyticsLoad]). The continuation argument is not used. */
-@OptIn(ExperimentalMaterialApi::class)
-class AnalyticsLoadContinuation(
-    private val state: ModalBottomSheetState,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        analyticsLoad(state).invoke(scope)
-    }
-}
-
-/** Hides the status sheet before the onboarding status is checked (see [checkOnboardStatus]). The continuation argument is not used. */
-@OptIn(ExperimentalMaterialApi::class)
-class OnboardCheckContinuation(
-    private val state: ModalBottomSheetState,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        checkOnboardStatus(state).invoke(scope)
-    }
-}
-
 /** Hides the status sheet before the application status loads (see [loadApplicationStatus]). The continuation argument is not used. */
 @OptIn(ExperimentalMaterialApi::class)
 class ApplicationStatusContinuation(
