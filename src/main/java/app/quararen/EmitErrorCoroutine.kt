@@ -12,5 +12,5 @@ internal suspend fun emitErrorCoroutine(
     detail: String
 ) {
     val flowCollector = syntax
-    flowCollector.postSideEffect(QuaraRenEvent.ShowErrorGeneral(summary, detail))
+    flowCollector.postSideEffect(ShowErrorGeneral(summary, detail))
 }

@@ -12,5 +12,5 @@ internal suspend fun emitLocationCoroutine(
     location: Location
 ) {
     val flowCollector = syntax
-    flowCollector.postSideEffect(QuaraRenEvent.SuccessSelectLocation(location))
+    flowCollector.postSideEffect(SuccessSelectLocation(location))
 }

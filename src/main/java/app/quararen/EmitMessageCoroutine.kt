@@ -12,5 +12,5 @@ internal suspend fun emitMessageCoroutine(
     message: String
 ) {
     val flowCollector = syntax
-    flowCollector.postSideEffect(QuaraRenEvent.ShowChoosePhotoDialog(title, message))
+    flowCollector.postSideEffect(ShowChoosePhotoDialog(title, message))
 }
