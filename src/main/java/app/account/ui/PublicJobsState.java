@@ -5,5 +5,5 @@ package app.account.ui;
  * client's jobs): loading (DefaultSpacingSlot), loaded (DefaultShapeSlot) or failed (ErrorState).
  * Every section load state is one.
  */
-public interface PublicJobsState {
+public interface PublicJobsState extends ContentState {
 }
