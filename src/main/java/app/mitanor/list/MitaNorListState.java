@@ -43,6 +43,23 @@ public final class MitaNorListState {
         return new MitaNorListState(newItems, newFilters, newCurrentPage, newIsNextPageExist, newContentState);
     }
 
+    /**
+     * The compiled callers' form of {@link #copy}, taking any map of filters: each set bit in mask
+     * keeps the matching value of source (1 items, 2 filters, 4 page, 8 next page flag, 16 content
+     * state) instead of the given argument.
+     */
+    public static MitaNorListState copy$default(MitaNorListState source, List items, Map filters, int currentPage,
+            boolean isNextPageExist, ContentState contentState, int mask) {
+        List newItems = (mask & 1) != 0 ? source.items : items;
+        Map newFilters = (mask & 2) != 0 ? source.filters : filters;
+        int newCurrentPage = (mask & 4) != 0 ? source.currentPage : currentPage;
+        boolean newIsNextPageExist = (mask & 8) != 0 ? source.isNextPageExist : isNextPageExist;
+        ContentState newContentState = (mask & 0x10) != 0 ? source.contentState : contentState;
+        Intrinsics.checkNotNullParameter(newFilters, "filters");
+        Intrinsics.checkNotNullParameter(newContentState, "contentState");
+        return new MitaNorListState(newItems, newFilters, newCurrentPage, newIsNextPageExist, newContentState);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
