@@ -41,7 +41,7 @@ public final class ComposeStateLambda extends Lambda implements Function2 {
                 JobPostingsScreens.showErrorMessageAlt((String) this.first, (String) this.second, (Function0) this.callback, composer, this.changed | 1);
                 return;
             default:
-                JobPostingsScreens.showPagedItems((List) this.first, (androidx.compose.foundation.lazy.LazyListState) this.second, (Function1) this.callback, composer, this.changed | 1);
+                JobPostingsScreens.showPagedItems((List) this.first, (com.google.accompanist.pager.PagerState) this.second, (Function1) this.callback, composer, this.changed | 1);
                 return;
         }
     }
