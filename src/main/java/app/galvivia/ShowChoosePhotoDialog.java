@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event asking the screen to open the photo chooser for a question key and widget.
  */
-public final class ShowChoosePhotoDialog extends GalviViaEvent {
+public final class ShowChoosePhotoDialog extends UiEvent {
     public final String key;
     public final String widget;
 
