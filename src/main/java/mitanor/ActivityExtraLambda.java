@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import reflection.ExtraKey;
+import kotlin.reflect.KProperty;
 
 /**
  * Reads one extra from the activity's launching intent as a String; both kinds behave the same.
@@ -17,7 +17,7 @@ public final class ActivityExtraLambda extends Lambda implements Function0 {
 
     public final int kind;
     public final Object activity;
-    public final ExtraKey extraKey;
+    public final KProperty extraKey;
 
     @Override
     public final Object invoke() {
@@ -47,7 +47,7 @@ public final class ActivityExtraLambda extends Lambda implements Function0 {
         }
     }
 
-    public ActivityExtraLambda(Object activity, ExtraKey extraKey, int kind) {
+    public ActivityExtraLambda(Object activity, KProperty extraKey, int kind) {
         super(0);
         this.kind = kind;
         this.activity = activity;
