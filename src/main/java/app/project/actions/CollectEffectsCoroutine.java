@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-import app.agent.compose.DataStoreHolder;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.ModalBottomSheetState;
 
 import results.ResultUtils;
@@ -24,14 +24,14 @@ import androidx.compose.runtime.MutableState;
  * finishes at once.
  */
 public final class CollectEffectsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataStoreHolder navigator;
+    public final ScaffoldState navigator;
     public final MutableState stateHolder;
     public final ModalBottomSheetState snackBarSink;
     public Object scope;
     public final Flow flow;
     public final CoroutineScope scopeRef;
 
-    public CollectEffectsCoroutine(Flow flow, CoroutineScope scopeRef, DataStoreHolder navigator, MutableState stateHolder, ModalBottomSheetState snackBarSink, Continuation continuation2) {
+    public CollectEffectsCoroutine(Flow flow, CoroutineScope scopeRef, ScaffoldState navigator, MutableState stateHolder, ModalBottomSheetState snackBarSink, Continuation continuation2) {
         super(2, continuation2);
         this.flow = flow;
         this.scopeRef = scopeRef;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.agent.compose.DataStoreHolder;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.ModalBottomSheetState;
 
 import androidx.compose.runtime.MutableState;
@@ -20,12 +20,12 @@ import androidx.compose.runtime.MutableState;
  * stateHolder and start SessionInitCoroutine.
  */
 public final class EffectCollector implements FlowCollector {
-    public final DataStoreHolder navigator;
+    public final ScaffoldState navigator;
     public final ModalBottomSheetState snackBarSink;
     public final CoroutineScope scope;
     public final MutableState stateHolder;
 
-    public EffectCollector(CoroutineScope scope, DataStoreHolder navigator, MutableState stateHolder, ModalBottomSheetState snackBarSink) {
+    public EffectCollector(CoroutineScope scope, ScaffoldState navigator, MutableState stateHolder, ModalBottomSheetState snackBarSink) {
         this.scope = scope;
         this.navigator = navigator;
         this.stateHolder = stateHolder;
