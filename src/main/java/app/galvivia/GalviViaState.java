@@ -72,6 +72,16 @@ public final class GalviViaState {
                 newErrorCheckVerify);
     }
 
+    /**
+     * The reducers' name for {@link #copy$default}: each set bit in mask keeps the matching field
+     * of state (1 questions, 2 general loading, 4 button loading, 8 send button, 16 check-verify,
+     * 32 upload bodies, 64 check-verify error) instead of the given argument.
+     */
+    public static GalviViaState copy(final GalviViaState state, final Map questions, final boolean isLoadingGeneral, final boolean isLoadingButton,
+                                     final boolean isCheckVerify, final Map uploadBodies, final String errorCheckVerify, final int mask) {
+        return copy$default(state, questions, isLoadingGeneral, isLoadingButton, isCheckVerify, uploadBodies, errorCheckVerify, mask);
+    }
+
     @Override
     public final int hashCode() {
         int result = this.questions.hashCode() * 31;

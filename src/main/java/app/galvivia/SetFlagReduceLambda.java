@@ -11,7 +11,7 @@ public final class SetFlagReduceLambda extends kotlin.jvm.internal.Lambda implem
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object action) {
         boolean keepError = true;
-        reducers.ReducerAction reducerAction = (reducers.ReducerAction) action;
+        org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction = (org.orbitmvi.orbit.syntax.simple.SimpleContext) action;
         Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
         GalviViaState galviViaState = (GalviViaState) reducerAction.state;
         boolean enabled = this.enabled;

@@ -11,7 +11,7 @@ public final class StateReduceLambda extends kotlin.jvm.internal.Lambda implemen
     public final int caseIndex;
     public final Map updates;
 
-    public final GalviViaState reduce(reducers.ReducerAction reducerAction) {
+    public final GalviViaState reduce(org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction) {
         switch (this.caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
@@ -29,9 +29,9 @@ public final class StateReduceLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object action) {
         switch (this.caseIndex) {
             case 0:
-                return reduce((reducers.ReducerAction) action);
+                return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) action);
             default:
-                return reduce((reducers.ReducerAction) action);
+                return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) action);
         }
     }
 
