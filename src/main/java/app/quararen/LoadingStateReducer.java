@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import mvi.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Reducer that sets the loading flag in the form state.
@@ -21,12 +21,12 @@ public final class LoadingStateReducer extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ReducerAction reducerAction = (ReducerAction) obj;
+        SimpleContext reducerAction = (SimpleContext) obj;
         Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
         QuaraRenState quaraRenState = (QuaraRenState) reducerAction.state;
         boolean enabled = this.enabled;
         // Mask 47 keeps all fields but the fourth and sixth; turning loading on clears the
         // message, turning it off keeps the current one.
-        return QuaraRenState.copy(quaraRenState, null, false, false, enabled, null, enabled ? null : quaraRenState.message, 47);
+        return QuaraRenState.copy(quaraRenState, null, false, false, enabled, null, enabled ? null : quaraRenState.errorCheckVerify, 47);
     }
 }

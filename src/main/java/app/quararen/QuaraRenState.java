@@ -30,6 +30,14 @@ public final class QuaraRenState {
     }
 
     // isActiveButtonSend is kept only when its mask bit is set, otherwise it is reset to false
+    /**
+     * The reducers' name for {@link #copy$default}: each set bit in mask keeps the matching field
+     * of the given state instead of the argument.
+     */
+    public static QuaraRenState copy(QuaraRenState quaraRenState, Map questions, boolean loadingGeneral, boolean loadingButton, boolean checkVerify, Map uploadBodies, String errorCheckVerify, int mask) {
+        return copy$default(quaraRenState, questions, loadingGeneral, loadingButton, checkVerify, uploadBodies, errorCheckVerify, mask);
+    }
+
     public static QuaraRenState copy$default(QuaraRenState quaraRenState, Map questions, boolean loadingGeneral, boolean loadingButton, boolean checkVerify, Map uploadBodies, String errorCheckVerify, int mask) {
         if ((mask & 1) != 0) {
             questions = quaraRenState.questions;
