@@ -85,6 +85,10 @@ fun <T> DataStore<Preferences>.observeKeyValue(key: Preferences.Key<T>): Flow<T?
 fun <T> observeKeyValue(dataStore: DataStore<Preferences>, key: Preferences.Key<T>): Flow<T?> =
     dataStore.observeKeyValue(key)
 
+/** The value stored under [key], or [default] while none is stored. */
+fun <T> observeWithDefault(dataStore: DataStore<Preferences>, key: Preferences.Key<T>, default: T): Flow<T> =
+    dataStore.data.map { it[key] ?: default }
+
 /** The value stored under [key] (null while none is stored). */
 fun <T> DataStore<Preferences>.flowOfKey(key: Preferences.Key<T>): Flow<T?> = data.map { it[key] }
 
