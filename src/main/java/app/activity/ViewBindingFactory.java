@@ -68,7 +68,7 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
 				Intrinsics.checkNotNullExpressionValue(layoutInflater2, "layoutInflater");
 				View inflate2 = layoutInflater2.inflate(R.layout.activity_main, null, false);
 				int missingId3 = R.id.bottomNavigation;
-				AHBottomNavigation bottomNavigation = (AHBottomNavigation) ViewBindings.findChildViewById(inflate2, R.id.bottomNavigation);
+				com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation = (com.google.android.material.bottomnavigation.BottomNavigationView) ViewBindings.findChildViewById(inflate2, R.id.bottomNavigation);
 				String str2 = "Missing required view with ID: ";
 				if (bottomNavigation != null) {
 					int missingId4 = R.id.frame_container;

@@ -31,6 +31,16 @@ public final class MainActivityBinding implements ViewBinding {
         this.toolbar = toolbar;
     }
 
+    /**
+     * The binding factory's form: the root layout is handed in a second time in place of the tab
+     * container, which is then found inside it by its id.
+     */
+    public MainActivityBinding(LinearLayout rootView, BottomNavigationView bottomNavigation,
+                               LinearLayout mainLayout, ComposeView toolbar) {
+        this(rootView, bottomNavigation,
+                (FrameLayout) ViewBindings.findChildViewById(mainLayout, R.id.frame_container), toolbar);
+    }
+
     @Override
     public LinearLayout getRoot() {
         return rootView;
