@@ -18,6 +18,11 @@ public final class StringBuilderUtil {
         return build(builder, value, suffix);
     }
 
+    /** Appends {@code value} and the closing {@code suffix} (the ")" of a toString) and returns the text. */
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return build(builder, value, suffix);
+    }
+
     /** A builder holding the five parts one after the other, for the caller to continue. */
     public static StringBuilder builder(String first, int second, String third, int fourth, String fifth) {
         StringBuilder builder = new StringBuilder(first);
