@@ -19,3 +19,6 @@ internal fun Throwable.getErrorResponse(): ErrorModel? {
         null
     }
 }
+
+/** [getErrorResponse] for callers outside this module (the help screen's error message). */
+fun Throwable.toErrorResponse(): ErrorModel? = getErrorResponse()
