@@ -1,0 +1,10 @@
+package app.receiver;
+
+import android.os.IInterface;
+
+/**
+ * The binder interface of a {@link ResultReceiver} (descriptor
+ * "android.support.v4.os.IResultReceiver"): the local stub or a proxy of a remote one.
+ */
+public interface ResultReceiverInterface extends IInterface {
+}
