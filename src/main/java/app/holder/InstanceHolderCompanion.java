@@ -1,0 +1,7 @@
+package app.holder;
+
+/**
+ * The companion of {@link InstanceHolder}; it holds nothing of its own.
+ */
+public final class InstanceHolderCompanion {
+}
