@@ -40,7 +40,7 @@ public final class SessionStoreLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         Preferences.Key preferenceKey = this.$key;
-        String name = preferenceKey.name;
+        String name = preferenceKey.getName();
         Context context = this.$context;
         String str = this.$session;
         // Written synchronously, so the value is already stored before the follow-up task starts.
