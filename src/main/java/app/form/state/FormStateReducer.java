@@ -23,17 +23,17 @@ public final class FormStateReducer implements Reducer<ViewState, Effect> {
         Intrinsics.checkNotNullParameter(previous, "previous");
         Intrinsics.checkNotNullParameter(result, "result");
         CheckInOutValidationViewState next;
-        if (Intrinsics.areEqual(result, CheckInOutEffectType.FIRST)) {
+        if (Intrinsics.areEqual(result, CheckInOutEffectType.first)) {
             CheckInOutValidationViewState.Companion.getClass();
             // The last argument is a bit mask of defaulted parameters: 62, 61, 59 and 55 each
             // clear a different bit, marking which flag is given explicitly.
             next = new CheckInOutValidationViewState(true, false, false, false, 62);
-        } else if (Intrinsics.areEqual(result, CheckInOutEffectType.THIRD)) {
+        } else if (Intrinsics.areEqual(result, CheckInOutEffectType.third)) {
             next = new CheckInOutValidationViewState(false, true, false, false, 61);
-        } else if (Intrinsics.areEqual(result, CheckInOutEffectType.SECOND)) {
+        } else if (Intrinsics.areEqual(result, CheckInOutEffectType.second)) {
             next = new CheckInOutValidationViewState(false, false, true, false, 59);
         } else {
-            if (!Intrinsics.areEqual(result, CheckInOutEffectType.FOURTH)) {
+            if (!Intrinsics.areEqual(result, CheckInOutEffectType.fourth)) {
                 // Any effect other than the four known types throws, so a new type needs its own
                 // branch here.
                 throw new NoWhenBranchMatchedException();
