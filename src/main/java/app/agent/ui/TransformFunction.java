@@ -2,12 +2,12 @@ package app.agent.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import n.MapFunction;
+import androidx.arch.core.util.Function;
 
 /**
  * Adapts a one-argument function to MapFunction, passing each value through unchanged.
  */
-public final class TransformFunction implements MapFunction {
+public final class TransformFunction implements Function {
     public final Function1 $transform;
 
     public TransformFunction(Function1 composeFunction1) {
