@@ -1,7 +1,7 @@
 package app.checkinout.validation;
 
 import app.mapper.ViewActionMapper;
-import mapper.IntentMapper;
+import app.mapper.IntentMapper;
 import app.form.state.FormStateReducer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,6 +13,7 @@ import mvi.MviViewModel;
  */
 public final class CheckInOutValidationViewModel extends MviViewModel {
     public CheckInOutValidationViewModel(ViewActionMapper actionProcessor, IntentMapper intentProcessor, FormStateReducer stateReducer) {
+        super(actionProcessor, intentProcessor, stateReducer, CheckInOutActionType.first, new CheckInOutValidationViewState(true, false, false, false, 62));
         Intrinsics.checkNotNullParameter(actionProcessor, "actionProcessor");
         Intrinsics.checkNotNullParameter(intentProcessor, "intentProcessor");
         Intrinsics.checkNotNullParameter(stateReducer, "stateReducer");
@@ -20,6 +21,5 @@ public final class CheckInOutValidationViewModel extends MviViewModel {
         CheckInOutValidationViewState.Companion.getClass();
         // Mask 62 sets bits 2..6, so only isIdle keeps its argument (true); the rest default to
         // false.
-        super(actionProcessor, intentProcessor, stateReducer, initialAction, new CheckInOutValidationViewState(true, false, false, false, 62));
     }
 }

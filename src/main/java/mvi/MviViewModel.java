@@ -1,0 +1,40 @@
+package mvi;
+
+import app.mvi.MviLoop;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * MVI loop of the check-in/out validation screen: the intent mapper turns each {@link UserIntent}
+ * into a {@link Command}, the action processor runs it, and the reducer folds each {@link Effect}
+ * it yields into the {@link ViewState}. Values that are not effects leave the state as it is and
+ * only reach events.
+ */
+public class MviViewModel extends MviLoop {
+    public final ActionProcessor actionProcessor;
+    public final ActionMapper intentProcessor;
+    public final Reducer<ViewState, Effect> stateReducer;
+
+    public MviViewModel(ActionProcessor actionProcessor, ActionMapper intentProcessor,
+            Reducer<ViewState, Effect> stateReducer, Command initialAction, ViewState initialState) {
+        super(initialAction, initialState);
+        this.actionProcessor = actionProcessor;
+        this.intentProcessor = intentProcessor;
+        this.stateReducer = stateReducer;
+    }
+
+    @Override
+    public Object mapIntent(Object intent) {
+        return intent instanceof UserIntent ? intentProcessor.map((UserIntent) intent) : null;
+    }
+
+    @Override
+    public Flow processAction(Object action) {
+        return actionProcessor.process((Command) action);
+    }
+
+    @Override
+    public Object reduceResult(Object currentState, Object result) {
+        return result instanceof Effect ? stateReducer.reduce((ViewState) currentState, (Effect) result) : currentState;
+    }
+}
