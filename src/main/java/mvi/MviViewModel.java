@@ -14,6 +14,8 @@ public class MviViewModel extends MviLoop {
     public final ActionProcessor actionProcessor;
     public final ActionMapper intentProcessor;
     public final Reducer<ViewState, Effect> stateReducer;
+    /** The loop's events under the name the screen's holder collects them by (collecting runs the loop). */
+    public final Flow flow;
 
     public MviViewModel(ActionProcessor actionProcessor, ActionMapper intentProcessor,
             Reducer<ViewState, Effect> stateReducer, Command initialAction, ViewState initialState) {
@@ -21,6 +23,7 @@ public class MviViewModel extends MviLoop {
         this.actionProcessor = actionProcessor;
         this.intentProcessor = intentProcessor;
         this.stateReducer = stateReducer;
+        this.flow = this.events;
     }
 
     @Override
