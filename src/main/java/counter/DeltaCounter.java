@@ -1,6 +1,6 @@
 package counter;
 
-import modifiers.PaddingModifiers;
+import strings.StringBuilderUtil;
 
 /**
  * Equality and hash use only count, which is public and mutable.
@@ -12,7 +12,7 @@ public final class DeltaCounter
     @Override
     public final String toString()
     {
-        return PaddingModifiers.appendField(new StringBuilder("DeltaCounter(count="), this.count, ')');
+        return StringBuilderUtil.appendField(new StringBuilder("DeltaCounter(count="), this.count, ')');
     }
 
     @Override

@@ -23,6 +23,13 @@ public final class StringBuilderUtil {
         return build(builder, value, suffix);
     }
 
+    /** Appends the int {@code value} and the closing {@code suffix} character and returns the text. */
+    public static String appendField(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** A builder holding the five parts one after the other, for the caller to continue. */
     public static StringBuilder builder(String first, int second, String third, int fourth, String fifth) {
         StringBuilder builder = new StringBuilder(first);
