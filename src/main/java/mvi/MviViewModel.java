@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.Flow;
  * only reach events.
  */
 public class MviViewModel extends MviLoop {
-    public final ActionProcessor actionProcessor;
+    public final CommandProcessor actionProcessor;
     public final ActionMapper intentProcessor;
     public final Reducer<ViewState, Effect> stateReducer;
     /** The loop's events under the name the screen's holder collects them by (collecting runs the loop). */
     public final Flow flow;
 
-    public MviViewModel(ActionProcessor actionProcessor, ActionMapper intentProcessor,
+    public MviViewModel(CommandProcessor actionProcessor, ActionMapper intentProcessor,
             Reducer<ViewState, Effect> stateReducer, Command initialAction, ViewState initialState) {
         super(initialAction, initialState);
         this.actionProcessor = actionProcessor;
