@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EndYearEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FormFlowCollector owner;
+    public final ListMappingFlow owner;
 
-    public EndYearEmitContinuation(FormFlowCollector flowCollector, Continuation continuation) {
+    public EndYearEmitContinuation(ListMappingFlow flowCollector, Continuation continuation) {
         super(continuation);
         this.owner = flowCollector;
     }
