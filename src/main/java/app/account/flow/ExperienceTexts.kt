@@ -81,7 +81,7 @@ fun ExperienceDescriptionButton(title: String, action: () -> Unit) {
 @Composable
 @JvmName("companyInformationTitle")
 fun CompanyInformationTitle() {
-    ExperienceSectionTitle("Informasi Perusahaan")
+    ExperienceSectionTitle(stringResource(R.string.label_company_information))
 }
 
 /** Title of the form's job block (industry, category, specialization, level). */
