@@ -1,13 +1,18 @@
 package app.flow4
 
+import androidx.compose.material.BottomSheetScaffoldState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 public class SetStateCoroutine(
     private val state: MutableState<PreferenceEffect?>,
     private val value: PreferenceEffect?,
-    private val store: f0.e0_2,
+    private val store: BottomSheetScaffoldState,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the compiled launch site calls (its trailing continuation argument is unused). */
+    public constructor(state: MutableState<PreferenceEffect?>, value: PreferenceEffect?, store: BottomSheetScaffoldState, unused: Any?) :
+        this(state, value, store)
+
     public override suspend fun invoke(p1: CoroutineScope) {
         val state = state
         val value = value
@@ -15,7 +20,7 @@ public class SetStateCoroutine(
         // first; null is allowed.
         state.value = value
         val store = store
-        val loader = store.b
-        loader.j()
+        val loader = store.bottomSheetState
+        loader.expand()
     }
 }
