@@ -1,7 +1,7 @@
 package app.flow3;
 
 import kotlin.coroutines.Continuation;
-import e0.FlowEmitter;
+import app.flow3.FlowEmitter;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
