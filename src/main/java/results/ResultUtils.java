@@ -75,6 +75,11 @@ public final class ResultUtils {
         return toErrorTitleAndDesc(throwable);
     }
 
+    /** (title, description) of a failure, as the project-detail view state stores it in its error. */
+    public static Pair<String, String> fromThrowable(Throwable throwable) {
+        return toErrorTitleAndDesc(throwable);
+    }
+
     /** The legacy (title, message) reading of a failure, for the logs. */
     public static Pair<String, String> toLegacyInfo(Throwable throwable) {
         return toErrorTitleAndDesc(throwable);

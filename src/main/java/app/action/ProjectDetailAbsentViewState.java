@@ -3,15 +3,15 @@ package app.action;
 import com.galsavex.agentapp.domain.model.ProjectDetail;
 import com.galsavex.agentapp.domain.model.SubmissionsHistoryResponse;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.State;
-import t7.ResultUtils;
+import mvi.ViewState;
+import results.ResultUtils;
 import kotlin.Pair;
 
 /**
  * Immutable snapshot of the project-detail screen: status flags, one-shot "open" flags, and the
  * data those screens need. It has value equality over all 36 fields.
  */
-public final class ProjectDetailAbsentViewState implements State {
+public final class ProjectDetailAbsentViewState implements ViewState {
 
     /**
      * Shared companion instance. Its members are not used in this file.

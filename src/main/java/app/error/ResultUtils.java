@@ -27,4 +27,12 @@ public final class ResultUtils {
         }
         return ErrorResponse.errorResponse(response);
     }
+
+    /**
+     * (title, description) of a failure for a screen's error state; the same reading as
+     * results.ResultUtils.toErrorTitleAndDesc.
+     */
+    public static kotlin.Pair<String, String> toErrorPair(Throwable throwable) {
+        return results.ResultUtils.toErrorTitleAndDesc(throwable);
+    }
 }
