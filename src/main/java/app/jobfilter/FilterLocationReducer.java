@@ -30,7 +30,7 @@ public final class FilterLocationReducer extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 // Mask 536870847 clears only bit 6 (value 64), so only selectedCities is replaced.
-                return JobFilterState.copy$default((JobFilterState) reducerAction.state, false, null, null, null, null, null, CollectionsKt.toList(this.flag ? kotlin.collections.SetsKt.plus(this.selectedIds, this.province) : kotlin.collections.SetsKt.minus(this.selectedIds, this.province)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 536870847);
+                return JobFilterState.copy$default((JobFilterState) reducerAction.state, false, null, null, null, null, null, CollectionsKt.toList(this.flag ? kotlin.collections.SetsKt.plus(this.selectedIds, this.province) : kotlin.collections.SetsKt.minus(this.selectedIds, this.province)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 536870847);
             case 1:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 // Mask 536608767 clears only bit 18 (value 262144), so only selectedJobCategory is

@@ -177,6 +177,60 @@ public final class JobFilterState {
     }
 
     /**
+     * The same copy with an argument for every one of the 29 fields, workExperiences included (the
+     * form that the reducers passing all fields call): bit n of i keeps field n, as above.
+     */
+    public static JobFilterState copy$default(JobFilterState jobFilterState, boolean aIsLoadingGeneral, app.query.FilterOption aFeaturedJob, JobPostType aJobPostType, List aProvinces, List aCities, app.filter.FilterOption aSelectedProvince, List aSelectedCities, Map aEducationLevelsMaster, CacheStore aEducationLevelsPanelState, Integer aEducationLevelsSelected, List aWorkExperiences, CacheStore aWorkExperienceState, Integer aSelectedWorkExperienceValue, String aSelectedWorkExperienceName, CacheStore aWorkLocationState, CacheStore aJobCategoryState, CacheStore aJobTypeState, List aJobCategories, List aSelectedJobCategory, List aJobTypes, List aSelectedJobType, List aFilteredCities, List aFilteredProvinces, List aFilteredJobCategories, List aFilteredJobTypes, Integer aClientId, String aClientName, app.query.Gate aNeighborsDomicile, boolean aIsLoadingButtonSave, int i) {
+        boolean isLoadingGeneral = (i & 1) != 0 ? jobFilterState.isLoadingGeneral : aIsLoadingGeneral;
+        app.query.FilterOption featuredJob = (i & 2) != 0 ? jobFilterState.featuredJob : aFeaturedJob;
+        JobPostType jobPostType = (i & 4) != 0 ? jobFilterState.jobPostType : aJobPostType;
+        List provinces = (i & 8) != 0 ? jobFilterState.provinces : aProvinces;
+        List cities = (i & 16) != 0 ? jobFilterState.cities : aCities;
+        app.filter.FilterOption selectedProvince = (i & 32) != 0 ? jobFilterState.selectedProvince : aSelectedProvince;
+        List selectedCities = (i & 64) != 0 ? jobFilterState.selectedCities : aSelectedCities;
+        Map educationLevelsMaster = (i & 128) != 0 ? jobFilterState.educationLevelsMaster : aEducationLevelsMaster;
+        CacheStore educationLevelsPanelState = (i & 256) != 0 ? jobFilterState.educationLevelsPanelState : aEducationLevelsPanelState;
+        Integer educationLevelsSelected = (i & 512) != 0 ? jobFilterState.educationLevelsSelected : aEducationLevelsSelected;
+        List workExperiences = (i & 1024) != 0 ? jobFilterState.workExperiences : aWorkExperiences;
+        CacheStore workExperienceState = (i & 2048) != 0 ? jobFilterState.workExperienceState : aWorkExperienceState;
+        Integer selectedWorkExperienceValue = (i & 4096) != 0 ? jobFilterState.selectedWorkExperienceValue : aSelectedWorkExperienceValue;
+        String selectedWorkExperienceName = (i & 8192) != 0 ? jobFilterState.selectedWorkExperienceName : aSelectedWorkExperienceName;
+        CacheStore workLocationState = (i & 16384) != 0 ? jobFilterState.workLocationState : aWorkLocationState;
+        CacheStore jobCategoryState = (i & 32768) != 0 ? jobFilterState.jobCategoryState : aJobCategoryState;
+        CacheStore jobTypeState = (i & 65536) != 0 ? jobFilterState.jobTypeState : aJobTypeState;
+        List jobCategories = (i & 131072) != 0 ? jobFilterState.jobCategories : aJobCategories;
+        List selectedJobCategory = (i & 262144) != 0 ? jobFilterState.selectedJobCategory : aSelectedJobCategory;
+        List jobTypes = (i & 524288) != 0 ? jobFilterState.jobTypes : aJobTypes;
+        List selectedJobType = (i & 1048576) != 0 ? jobFilterState.selectedJobType : aSelectedJobType;
+        List filteredCities = (i & 2097152) != 0 ? jobFilterState.filteredCities : aFilteredCities;
+        List filteredProvinces = (i & 4194304) != 0 ? jobFilterState.filteredProvinces : aFilteredProvinces;
+        List filteredJobCategories = (i & 8388608) != 0 ? jobFilterState.filteredJobCategories : aFilteredJobCategories;
+        List filteredJobTypes = (i & 16777216) != 0 ? jobFilterState.filteredJobTypes : aFilteredJobTypes;
+        Integer clientId = (i & 33554432) != 0 ? jobFilterState.clientId : aClientId;
+        String clientName = (i & 67108864) != 0 ? jobFilterState.clientName : aClientName;
+        app.query.Gate neighborsDomicile = (i & 134217728) != 0 ? jobFilterState.neighborsDomicile : aNeighborsDomicile;
+        boolean isLoadingButtonSave = (i & 268435456) != 0 ? jobFilterState.isLoadingButtonSave : aIsLoadingButtonSave;
+        Intrinsics.checkNotNullParameter(featuredJob, "featuredJob");
+        Intrinsics.checkNotNullParameter(jobPostType, "jobPostType");
+        Intrinsics.checkNotNullParameter(provinces, "provinces");
+        Intrinsics.checkNotNullParameter(cities, "cities");
+        Intrinsics.checkNotNullParameter(selectedCities, "selectedCities");
+        Intrinsics.checkNotNullParameter(educationLevelsMaster, "educationLevelsMaster");
+        Intrinsics.checkNotNullParameter(educationLevelsPanelState, "educationLevelsPanelState");
+        Intrinsics.checkNotNullParameter(workExperiences, "workExperiences");
+        Intrinsics.checkNotNullParameter(workExperienceState, "workExperienceState");
+        Intrinsics.checkNotNullParameter(workLocationState, "workLocationState");
+        Intrinsics.checkNotNullParameter(jobCategoryState, "jobCategoryState");
+        Intrinsics.checkNotNullParameter(jobTypeState, "jobTypeState");
+        Intrinsics.checkNotNullParameter(jobCategories, "jobCategories");
+        Intrinsics.checkNotNullParameter(selectedJobCategory, "selectedJobCategory");
+        Intrinsics.checkNotNullParameter(jobTypes, "jobTypes");
+        Intrinsics.checkNotNullParameter(selectedJobType, "selectedJobType");
+        Intrinsics.checkNotNullParameter(neighborsDomicile, "neighborsDomicile");
+        return new JobFilterState(isLoadingGeneral, featuredJob, jobPostType, provinces, cities, selectedProvince, selectedCities, educationLevelsMaster, educationLevelsPanelState, educationLevelsSelected, workExperiences, workExperienceState, selectedWorkExperienceValue, selectedWorkExperienceName, workLocationState, jobCategoryState, jobTypeState, jobCategories, selectedJobCategory, jobTypes, selectedJobType, filteredCities, filteredProvinces, filteredJobCategories, filteredJobTypes, clientId, clientName, neighborsDomicile, isLoadingButtonSave);
+    }
+
+    /**
      * Compares all 29 fields, the same set that hashCode uses, so equal states hash equally.
      */
     public final boolean equals(Object other) {
