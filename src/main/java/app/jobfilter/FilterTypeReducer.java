@@ -6,7 +6,7 @@ import app.ui.components2.ComposeDefaults;
 import app.ui.components2.DefaultHolderProvider;
 import app.ui.components2.FallbackHolderProvider;
 
-import gate.ClosedGate;
+import app.gate.ClosedGate;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import app.query.AllVacancies;
 import app.query.Gate;
 import app.query.OpenGate;
 import app.query.SelectedVacancy;
-import query.VacancyFilter;
+import app.query.FilterOption;
 
 /**
  * Turns a two-value choice (defaults or fallback) into one field of the filter state; variant
@@ -36,7 +36,7 @@ public final class FilterTypeReducer extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                     JobFilterState jobFilterState = (JobFilterState) reducerAction.state;
-                    VacancyFilter vacancyFilter;
+                    FilterOption vacancyFilter;
                     // Only DefaultHolderProvider and FallbackHolderProvider are accepted; any
                     // other action throws NoWhenBranchMatchedException.
                     if (Intrinsics.areEqual(action, defaults)) {

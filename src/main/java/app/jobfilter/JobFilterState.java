@@ -177,6 +177,13 @@ public final class JobFilterState {
     }
 
     /**
+     * The name some reducers call the copy above by (same arguments, same mask).
+     */
+    public static JobFilterState copy(JobFilterState jobFilterState, boolean z, app.query.FilterOption filterOption, JobPostType jobPostType, ArrayList list, List list2, app.filter.FilterOption filterOption2, List list3, LinkedHashMap map, app.ui.components2.CacheStore cacheStore, Integer num, app.ui.components2.CacheStore cacheStore2, Integer num2, String str, app.ui.components2.CacheStore cacheStore3, app.ui.components2.CacheStore cacheStore4, app.ui.components2.CacheStore cacheStore5, List list5, List list6, List list7, List list8, ArrayList list9, ArrayList list10, ArrayList list11, ArrayList list12, Integer num3, String str2, app.query.Gate gate, boolean z2, int i) {
+        return copy$default(jobFilterState, z, filterOption, jobPostType, list, list2, filterOption2, list3, map, cacheStore, num, cacheStore2, num2, str, cacheStore3, cacheStore4, cacheStore5, list5, list6, list7, list8, list9, list10, list11, list12, num3, str2, gate, z2, i);
+    }
+
+    /**
      * The same copy with an argument for every one of the 29 fields, workExperiences included (the
      * form that the reducers passing all fields call): bit n of i keeps field n, as above.
      */
