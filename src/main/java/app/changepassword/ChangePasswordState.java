@@ -54,6 +54,13 @@ public final class ChangePasswordState {
         return new ChangePasswordState(str7, str8, str9, z3, z4, str10, str11, str12, errorDialogState2);
     }
 
+    /**
+     * The name the screen's reducers call {@link #copy} by (same arguments, same mask).
+     */
+    public static ChangePasswordState copy$default(ChangePasswordState changePasswordState, String str, String str2, String str3, boolean z, boolean z2, String str4, String str5, String str6, ErrorDialogState errorDialogState, int i2) {
+        return copy(changePasswordState, str, str2, str3, z, z2, str4, str5, str6, errorDialogState, i2);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import ut.SimpleContext;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class ClearFocusOrErrorAction extends Lambda implements Function1 {
                 SimpleContext reduceOf = (SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(reduceOf, "$this$reduce");
                 // Mask 255 clears bit 8 only, so only the 9th argument, the dialog, is replaced.
-                return ChangePasswordState.copy$default((ChangePasswordState) reduceOf.a, null, null, null, false, false, null, null, null, (ErrorDialogState) this.target, 255);
+                return ChangePasswordState.copy$default((ChangePasswordState) reduceOf.state, null, null, null, false, false, null, null, null, (ErrorDialogState) this.target, 255);
         }
     }
 }

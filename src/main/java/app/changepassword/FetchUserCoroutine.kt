@@ -1,5 +1,6 @@
 package app.changepassword
 
+import app.deeplink.Closeables
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 
@@ -7,5 +8,5 @@ import org.orbitmvi.orbit.syntax.simple.reduce
  * Reduces with index 1 and the given dialog state; nothing is fetched here.
  */
 suspend fun SimpleSyntax<ChangePasswordState, Any>.fetchUser(store: ErrorDialogState) {
-    reduce(ClearFocusOrErrorAction(store, 1))
+    Closeables.reduce(this, ClearFocusOrErrorAction(store, 1))
 }
