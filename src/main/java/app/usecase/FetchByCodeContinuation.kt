@@ -7,4 +7,4 @@ import app.data.repository.AgentRepositoryImpl
  * AgentRepositoryImpl.
  */
 private suspend inline fun fetchByCodeContinuation(`$this`: WithdrawRequest2, id: LastRequestWithdrawBody) =
-    (`$this`.repository as AgentRepositoryImpl).getLastRequestWithdraw(id.id, id.type)
+    (`$this`.repository as AgentRepositoryImpl).getLastRequestWithdraw(id.limit, id.sort)
