@@ -24,7 +24,7 @@ class JobRemoteDataSource(
      * Each list fetch turns a null data field into an empty list, so callers cannot tell an empty
      * result from a missing one.
      */
-    suspend fun fetchJobCategories(version: String): List<PublicJobCategoriesModel> {
+    suspend fun fetchJobCategories(version: String): List<JobPostingModel> {
         return restApiService.fetchPublicFeaturedProjectsV1(version = version).data ?: emptyList()
     }
 
