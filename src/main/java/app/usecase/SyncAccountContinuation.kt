@@ -1,6 +1,6 @@
 package app.usecase
 
-import repository.BankRepository
+import app.obbezo.AccountRepository as BankRepository
 
 /**
  * Only calls fetchEmploymentTypes on the bank repository; nothing is synced here.
