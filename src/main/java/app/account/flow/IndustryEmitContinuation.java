@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class IndustryEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FormFlowCollector owner;
+    public final ListMappingFlow owner;
 
-    public IndustryEmitContinuation(FormFlowCollector flowCollector, Continuation continuation) {
+    public IndustryEmitContinuation(ListMappingFlow flowCollector, Continuation continuation) {
         super(continuation);
         this.owner = flowCollector;
     }
