@@ -1,5 +1,7 @@
 package com.galsavex.agentapp.auth.data.models
 
+import com.galsavex.agentapp.account.model.InputOptionsBeanXUiModel
+
 /**
  * Every field is nullable yet defaults to an empty value, so an instance built without arguments
  * has no nulls; explicit nulls remain possible. IsOtherValue keeps its capitalised name, which

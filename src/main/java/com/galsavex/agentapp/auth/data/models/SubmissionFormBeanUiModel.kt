@@ -1,5 +1,7 @@
 package com.galsavex.agentapp.auth.data.models
 
+import com.galsavex.agentapp.account.model.InputOptionsBeanUiModel
+
 /**
  * Every field has a default, so an instance can be built with no arguments; text fields fall back
  * to "", the nullable flags to false, and the nullable lists to emptyList(), though callers may
