@@ -13,7 +13,7 @@ fun UserResponse.toAgentV3(): AgentResponse = AgentResponse(
 	accountInfo = AgentResponse.AccountInfo(
 		agreedPrivacyPolicyVersion = privacyPolicy,
 		agreedTermOfServiceVersion = termOfService,
-		city = id,
+		id = id,
 		objectId = id,
 		status = this.status.toLegacyAgentStatus(),
 		suspendedUntil = this.suspendedUntil.orEmpty(),
@@ -29,8 +29,6 @@ fun UserResponse.toAgentV3(): AgentResponse = AgentResponse(
 	),
 	domicileInfo = AgentResponse.DomicileInfo(
 		cityName = cityOfDomicile,
-		address = null,
-		domicileDetail = null
 	),
 	educationInfo = AgentResponse.EducationInfo(
 		educationLevelName = this.lastEducation.orEmpty(),
