@@ -7,9 +7,9 @@ class ShowSaveError {
     suspend operator fun invoke(
         syntax: StateSyntax<UpdatePersonalDataState, SelectionEvent>
     ) = syntax.postSideEffect(
-        SelectionEvent.ShowGeneralErrorDialog(
-            title = "Ups, terjadi kesalahan",
-            description = "Gagal menyimpan perubahan, silahkan mencoba kembali."
+        ShowGeneralErrorDialog(
+            "Ups, terjadi kesalahan",
+            "Gagal menyimpan perubahan, silahkan mencoba kembali."
         )
     )
 }
