@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Suppress("NOTHING_TO_INLINE")
-internal suspend inline fun collectUiStateCoroutine(
+internal suspend fun collectUiStateCoroutine(
     uiState: Flow<BottomSheetError?>,
     scope: CoroutineScope,
     onAction: (Any?, Any?) -> Unit,
