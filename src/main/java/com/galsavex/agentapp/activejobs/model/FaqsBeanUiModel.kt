@@ -1,7 +1,9 @@
 package com.galsavex.agentapp.activejobs.model
 
+import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable for passing between screens; absent text defaults to an empty string.
@@ -11,4 +13,12 @@ data class FaqsBeanUiModel(
     val id: String? = "",
     val question: String? = "",
     val answer: String? = ""
-) : Parcelable
+) : Parcelable {
+    companion object {
+        /**
+         * Reads one item in place from a parcel written by writeToParcel (through the creator
+         * kotlinx.parcelize generates); hand-written parents such as TrainingMaterialBeanUiModel use it.
+         */
+        fun createFromParcel(parcel: Parcel): FaqsBeanUiModel = parcelableCreator<FaqsBeanUiModel>().createFromParcel(parcel)
+    }
+}

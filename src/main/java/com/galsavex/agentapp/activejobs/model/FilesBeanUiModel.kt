@@ -1,7 +1,9 @@
 package com.galsavex.agentapp.activejobs.model
 
+import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable file metadata. Nullable fields default to empty or zero values, and tags defaults to
@@ -19,4 +21,12 @@ data class FilesBeanUiModel(
     val createdAt: String? = "",
     val updatedAt: String? = "",
     val tags: List<String>? = emptyList()
-) : Parcelable
+) : Parcelable {
+    companion object {
+        /**
+         * Reads one item in place from a parcel written by writeToParcel (through the creator
+         * kotlinx.parcelize generates); hand-written parents such as TrainingMaterialBeanUiModel use it.
+         */
+        fun createFromParcel(parcel: Parcel): FilesBeanUiModel = parcelableCreator<FilesBeanUiModel>().createFromParcel(parcel)
+    }
+}
