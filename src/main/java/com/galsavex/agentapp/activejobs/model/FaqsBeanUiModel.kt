@@ -13,7 +13,8 @@ data class FaqsBeanUiModel(
     val id: String? = "",
     val question: String? = "",
     val answer: String? = ""
-) : Parcelable {
+) : Parcelable
+{
     companion object {
         /**
          * Reads one item in place from a parcel written by writeToParcel (through the creator

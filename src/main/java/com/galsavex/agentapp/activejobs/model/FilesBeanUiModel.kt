@@ -21,7 +21,8 @@ data class FilesBeanUiModel(
     val createdAt: String? = "",
     val updatedAt: String? = "",
     val tags: List<String>? = emptyList()
-) : Parcelable {
+) : Parcelable
+{
     companion object {
         /**
          * Reads one item in place from a parcel written by writeToParcel (through the creator
