@@ -2,6 +2,7 @@ package com.galsavex.agentapp.activejobs.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every field is nullable with an empty or zero default, so callers must handle both null and the
@@ -25,3 +26,10 @@ data class AbsentPaymentConfigBeanUiModel(
     val dailyPaymentDetail: List<String>? = null,
     val dateOfPayments: List<DateOfPaymentsBeanUiModel>? = null
 ) : Parcelable
+{
+    companion object {
+        /** The creator kotlinx.parcelize generates, for Kotlin readers such as ProjectDetailUiModel.CREATOR. */
+        val CREATOR: Parcelable.Creator<AbsentPaymentConfigBeanUiModel>
+            get() = parcelableCreator()
+    }
+}

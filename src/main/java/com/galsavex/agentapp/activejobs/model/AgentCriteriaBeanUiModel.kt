@@ -2,6 +2,7 @@ package com.galsavex.agentapp.activejobs.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Only tags is nullable; cities and experience always hold a list.
@@ -12,3 +13,10 @@ data class AgentCriteriaBeanUiModel(
     val experience: List<String> = emptyList(),
     val tags: List<String>? = emptyList()
 ) : Parcelable
+{
+    companion object {
+        /** The creator kotlinx.parcelize generates, for Kotlin readers such as ProjectDetailUiModel.CREATOR. */
+        val CREATOR: Parcelable.Creator<AgentCriteriaBeanUiModel>
+            get() = parcelableCreator()
+    }
+}

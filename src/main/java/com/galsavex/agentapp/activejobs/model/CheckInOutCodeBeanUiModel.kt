@@ -2,6 +2,7 @@ package com.galsavex.agentapp.activejobs.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable so it can be passed in a Bundle; every field is nullable and defaults to empty or
@@ -13,3 +14,10 @@ data class CheckInOutCodeBeanUiModel(
     val code: String? = "",
     val used: Boolean? = false,
 ) : Parcelable
+{
+    companion object {
+        /** The creator kotlinx.parcelize generates, for Kotlin readers such as ProjectDetailUiModel.CREATOR. */
+        val CREATOR: Parcelable.Creator<CheckInOutCodeBeanUiModel>
+            get() = parcelableCreator()
+    }
+}

@@ -2,6 +2,7 @@ package com.galsavex.agentapp.activejobs.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable so it can travel in a Bundle or Intent; nullable strings default to empty, lists to
@@ -26,3 +27,10 @@ data class ClientBeanUiModel(
     val pointOfContacts: List<PointOfContactsBeanUiModel> = emptyList(),
     val workingArea: List<WorkingAreaBeanUiModel> = emptyList(),
 ) : Parcelable
+{
+    companion object {
+        /** The creator kotlinx.parcelize generates, for Kotlin readers such as ProjectDetailUiModel.CREATOR. */
+        val CREATOR: Parcelable.Creator<ClientBeanUiModel>
+            get() = parcelableCreator()
+    }
+}

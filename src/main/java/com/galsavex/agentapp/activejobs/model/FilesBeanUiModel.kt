@@ -29,5 +29,9 @@ data class FilesBeanUiModel(
          * kotlinx.parcelize generates); hand-written parents such as TrainingMaterialBeanUiModel use it.
          */
         fun createFromParcel(parcel: Parcel): FilesBeanUiModel = parcelableCreator<FilesBeanUiModel>().createFromParcel(parcel)
+
+        /** The creator kotlinx.parcelize generates, for Kotlin readers such as ProjectDetailUiModel.CREATOR. */
+        val CREATOR: Parcelable.Creator<FilesBeanUiModel>
+            get() = parcelableCreator()
     }
 }

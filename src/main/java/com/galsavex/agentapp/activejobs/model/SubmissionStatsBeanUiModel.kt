@@ -2,6 +2,7 @@ package com.galsavex.agentapp.activejobs.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Counts default to 0 but may still be null when passed explicitly.
@@ -13,3 +14,10 @@ data class SubmissionStatsBeanUiModel(
     val rejected: Int? = 0,
     val total: Int? = 0,
 ) : Parcelable
+{
+    companion object {
+        /** The creator kotlinx.parcelize generates, for Kotlin readers such as ProjectDetailUiModel.CREATOR. */
+        val CREATOR: Parcelable.Creator<SubmissionStatsBeanUiModel>
+            get() = parcelableCreator()
+    }
+}
