@@ -5,7 +5,7 @@ import com.galsavex.agentapp.domain.model.ProjectDetail;
 
 import app.agent.ui.CommonUtils;
 
-import arch.MapFunction;
+import androidx.arch.core.util.Function;
 
 import kotlin.collections.CollectionsKt;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ProjectDetailListMapper implements MapFunction {
+public final class ProjectDetailListMapper implements Function {
     @Override
     public final Object apply(java.lang.Object obj) {
         // A null input fails the check below rather than yielding an empty list.

@@ -1,3 +1,5 @@
+@file:JvmName("ProjectDetailUiModelKt")
+
 package com.galsavex.agentapp.activejobs.model
 
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse
