@@ -39,15 +39,15 @@ public final class SheetActionLambda extends Lambda implements Function0 {
             case 0: {
                 // Passing null and 0 with mask 3 takes the default context and start for the first
                 // two launch arguments; only the task is given.
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PersistRunner(sheetState, null));
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetActionCoroutine(0, sheetState, null));
                 return;
             }
             case 1: {
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelResetSuspendAction(sheetState, null));
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetActionCoroutine(1, sheetState, null));
                 return;
             }
             default: {
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelSubmitSuspendAction(sheetState, null));
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetActionCoroutine(actionIndex, sheetState, null));
                 return;
             }
         }
