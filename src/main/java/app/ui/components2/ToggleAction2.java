@@ -9,7 +9,7 @@ import kotlin.Unit;
 /** Runs the owner's click callback when its flag is set, otherwise flips the boolean state. */
 public final class ToggleAction2 extends Lambda implements Function0 {
     public final int kind;
-    public final JobUiKt owner;
+    public final FieldInput owner;
     public final MutableState checkedState;
 
     @Override // kotlin.jvm.functions.Function0
@@ -32,7 +32,7 @@ public final class ToggleAction2 extends Lambda implements Function0 {
     public final void toggle() {
         int kind = this.kind;
         MutableState checkedState = this.checkedState;
-        JobUiKt owner = this.owner;
+        FieldInput owner = this.owner;
         switch (kind) {
             case 0: {
                 Dropdown dropdown = (Dropdown) owner;
@@ -60,7 +60,7 @@ public final class ToggleAction2 extends Lambda implements Function0 {
         }
     }
 
-    public ToggleAction2(JobUiKt dropdown, MutableState mutableState, int i) {
+    public ToggleAction2(FieldInput dropdown, MutableState mutableState, int i) {
         super(0);
         this.kind = i;
         this.owner = dropdown;
