@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
-import layout.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.SizeModifiers;
+import compat.MinSizeJava;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -45,13 +45,13 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         if (($changed & 81) == 16 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            Modifier modifierM = SizeModifiers.defaultMinSize(Modifier.Companion, 1, 1);
+            Modifier modifierM = MinSizeJava.defaultMinSize(Modifier.Companion, 1, 1);
             ComposerImpl composer$iv = (ComposerImpl) $composer;
             // Group keys and the begin/end sequence must stay balanced: each start below is closed
             // by one of the five end calls, with end(true) closing the node.
             composer$iv.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicyC = BoxLayout.rememberMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer$iv);
+            MeasurePolicy measurePolicyC = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer$iv, 0);
             composer$iv.startReplaceableGroup(-1323940314);
             Density density = (Density) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer$iv.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
