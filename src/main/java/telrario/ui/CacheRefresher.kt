@@ -1,12 +1,20 @@
 package telrario.ui
 
+import androidx.compose.material.ModalBottomSheetState
 import app.agent.compose.JobPostingRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Delegates directly to the repository's refresh, with no state of its own.
  */
-internal class CacheRefresher(private val service: JobPostingRepository) {
+internal class CacheRefresher(private val service: ModalBottomSheetState) : suspend (CoroutineScope) -> Unit {
+    /** As a coroutine body for launch(scope): TelveNorLaunchLambda passes the sheet state and a null continuation. */
+    constructor(service: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(service)
+
+    override suspend fun invoke(scope: CoroutineScope) = refresh()
+
     suspend fun refresh() {
-        service.refresh()
+        service.show() // JobPostingRepository.refresh() is show()
     }
 }
