@@ -1,6 +1,6 @@
 package telrario.ui;
 
-import common.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import org.orbitmvi.orbit.syntax.simple.SimpleContext;
@@ -40,8 +40,8 @@ public final class FlagsStateReducer extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // The payload is the current state, cast without a type check.
         SimpleContext reducerAction = (SimpleContext) obj;
-        ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
-        TelraRioState telraRioState = (TelraRioState) reducerAction.payload;
+        Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
+        TelraRioState telraRioState = (TelraRioState) reducerAction.state;
         boolean checkAccess = this.checkAccess;
         // Without an access check both flags are granted; mask 194 keeps the second, seventh and eighth fields.
         return TelraRioState.copy(

@@ -38,6 +38,14 @@ public final class TelraRioState {
      * Bit i of the mask keeps the old value of field i in constructor order, e.g. mask 3 keeps
      * both loading flags and takes every other field from the arguments.
      */
+    /**
+     * The name the reducers (FlagsStateReducer, StateModeReducer) call: same arguments and mask as
+     * copy$default.
+     */
+    public static TelraRioState copy(TelraRioState telraRioState, boolean z10, boolean z11, Map map, Map map2, boolean z12, boolean z13, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, int i10) {
+        return copy$default(telraRioState, z10, z11, map, map2, z12, z13, linkedHashMap, linkedHashMap2, i10);
+    }
+
     public static TelraRioState copy$default(TelraRioState telraRioState, boolean z10, boolean z11, Map map, Map map2, boolean z12, boolean z13, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, int i10) {
         boolean z14 = (i10 & 1) != 0 ? telraRioState.isLoadingToolbar : z10;
         boolean z15 = (i10 & 2) != 0 ? telraRioState.isLoadingButton : z11;
