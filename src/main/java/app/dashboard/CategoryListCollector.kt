@@ -1,8 +1,9 @@
 package app.dashboard
 
 import com.galsavex.agentapp.domain.model.account.JobPostingCategory
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import app.deeplink.AnySimpleSyntax as SimpleSyntax
 import app.deeplink.Closeables
+import app.dashboard.JobListReducer as BooleanCallback
 
 class CategoryListCollector(
     private val items: List<JobPostingCategory>,

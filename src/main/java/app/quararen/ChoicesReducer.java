@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import mvi.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ public final class ChoicesReducer extends Lambda implements Function1 {
         this.changes = map;
     }
 
-    public final QuaraRenState reduce(ReducerAction reducerAction) {
+    public final QuaraRenState reduce(SimpleContext reducerAction) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
@@ -41,9 +41,9 @@ public final class ChoicesReducer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             default:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.quararen
 
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import app.mvi.reduce
 
 /**
  * Merges the answers into state through ChoicesReducer kind 0.
