@@ -5,7 +5,7 @@ import app.jobposting.flows.SuccessApplyJobPostingState;
 import co.galsavex.android.error.model.ErrorDictionary;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import mvisyntax.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Reducer lambdas that turn an ErrorDictionary into an error state. Kinds 0 to 2 reduce
@@ -15,7 +15,7 @@ public final class ErrorReducerLambda extends Lambda implements Function1 {
     public final int kind;
     public final ErrorDictionary dictionary;
 
-    public final ClientProfileDetailState reduceClientState(ReducerAction reducerAction) {
+    public final ClientProfileDetailState reduceClientState(SimpleContext reducerAction) {
         int i = this.kind;
         ErrorDictionary errorDictionary = this.dictionary;
         switch (i) {
@@ -38,7 +38,7 @@ public final class ErrorReducerLambda extends Lambda implements Function1 {
         }
     }
 
-    public final SuccessApplyJobPostingState reducePublicJobsState(ReducerAction reducerAction) {
+    public final SuccessApplyJobPostingState reducePublicJobsState(SimpleContext reducerAction) {
         int i = this.kind;
         ErrorDictionary errorDictionary = this.dictionary;
         switch (i) {
@@ -57,15 +57,15 @@ public final class ErrorReducerLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return reduceClientState((ReducerAction) obj);
+                return reduceClientState((SimpleContext) obj);
             case 1:
-                return reduceClientState((ReducerAction) obj);
+                return reduceClientState((SimpleContext) obj);
             case 2:
-                return reduceClientState((ReducerAction) obj);
+                return reduceClientState((SimpleContext) obj);
             case 3:
-                return reducePublicJobsState((ReducerAction) obj);
+                return reducePublicJobsState((SimpleContext) obj);
             default:
-                return reducePublicJobsState((ReducerAction) obj);
+                return reducePublicJobsState((SimpleContext) obj);
         }
     }
 
