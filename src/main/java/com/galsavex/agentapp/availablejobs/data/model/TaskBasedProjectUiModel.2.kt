@@ -4,7 +4,8 @@ package com.galsavex.agentapp.availablejobs.data.model
 
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse
 import com.galsavex.agentapp.domain.model.ProjectDetail
-import app.util.AgentUtils
+// AgentUtils.formatCurrency, from the part of it that is in the build (AgentUtils itself is not yet)
+import app.util.CurrencyFormat as AgentUtils
 
 /**
  * Builds a fresh legacy response from the UI model. Nullable Boolean flags become plain Booleans,
