@@ -33,6 +33,6 @@ public final class IconTitleContent extends kotlin.jvm.internal.Lambda implement
         int changedFlags = this.$$changed;
         // The mask keeps the message bits in place and moves the action bits by 9 into their slot;
         // a loading style is shown for an auth-error state.
-        s7.f.r(this.$message, null, null, 0.0f, icon, this.$onAction, null, this.$uiState instanceof AuthErrorSource, composer, (changedFlags & 14) | ((changedFlags << 9) & 458752), 78);
+        toolbar.TopBarKt.TopBar(this.$message, null, null, 0.0f, icon, this.$onAction, null, this.$uiState instanceof LoadingState, composer, (changedFlags & 14) | ((changedFlags << 9) & 458752), 78);
     }
 }
