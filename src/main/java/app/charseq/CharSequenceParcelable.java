@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.google.android.material.datepicker.o_2;
+import app.charseq.CharSequenceParcelableCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class CharSequenceParcelable extends ParcelableBase {
   /**
    * Android reads a parcelable back through a public static field that must be named CREATOR.
    */
-  public static final Parcelable.Creator<CharSequenceParcelable> CREATOR = new o_2(8);
+  public static final Parcelable.Creator<CharSequenceParcelable> CREATOR = new CharSequenceParcelableCreator();
 
   @Override
   public final boolean equals(Object other) {

@@ -68,7 +68,7 @@ public abstract class CollectorFlowWrapper {
         new InboxResponse.NotificationsBean();
         new SubmissionsHistoryResponse.ProjectBean();
         currentProject = new ProjectDetailResponse();
-        new AssessmentResponse(null, null, null, false, false, null, null, 127, null);
+        new AssessmentResponse();
         // Taken from the placeholder project built just above; replacing currentProject later does
         // not update this list.
         List<ProjectDetailResponse.SubmissionFormBean> submissionForm = currentProject.getSubmissionForm();
