@@ -2,6 +2,8 @@ package app.agent.ui;
 
 import kotlinx.coroutines.channels.ProducerScope;
 import app.coroutines.FunctionRef;
+import common.ComposeSupport;
+import helpers.NullChecks;
 
 import kotlin.Unit;
 
