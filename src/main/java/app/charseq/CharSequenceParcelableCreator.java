@@ -12,8 +12,7 @@ public final class CharSequenceParcelableCreator implements Parcelable.Creator<C
 
     @Override
     public CharSequenceParcelable createFromParcel(Parcel in) {
-        CharSequence text = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(in);
-        return new CharSequenceParcelable(text == null ? "" : text);
+        return new CharSequenceParcelable(TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(in));
     }
 
     @Override
