@@ -2,7 +2,7 @@ package app.agent.ui
 
 import android.content.Context
 import app.coroutines.awaitFirstValue
-import app.dialog.ViewExtensions
+import app.dialog.appDependencies
 import app.jobs.ui2.observeWithDefault
 import androidx.datastore.preferences.core.stringPreferencesKey
 
@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  * null.
  */
 internal suspend fun readStringSettingOrDefault(context: Context, key: String, default: String): String {
-	val dependencies = app.dialog.ViewExtensions().appDependencies
+	val dependencies = context.appDependencies().repo
 	val setting = stringPreferencesKey(key)
 	val valueFlow = dependencies.observeWithDefault(setting, default)
 	return awaitFirstValue(valueFlow) ?: default

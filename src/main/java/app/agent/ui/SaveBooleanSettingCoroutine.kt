@@ -1,7 +1,7 @@
 package app.agent.ui
 
 import android.content.Context
-import app.dialog.ViewExtensions
+import app.dialog.appDependencies
 import app.jobs.ui2.saveOrClearValue
 import app.preferences.SettingKey
 
@@ -9,6 +9,6 @@ import app.preferences.SettingKey
  * A null value is passed through, letting saveOrClearValue clear the setting.
  */
 private suspend fun saveBooleanSettingCoroutine(context: Context, setting: SettingKey, value: Boolean?) {
-	val dependencies = app.dialog.ViewExtensions().appDependencies
+	val dependencies = context.appDependencies().repo
 	dependencies.saveOrClearValue(setting, value)
 }

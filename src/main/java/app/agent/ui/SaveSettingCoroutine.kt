@@ -1,7 +1,7 @@
 package app.agent.ui
 
 import android.content.Context
-import app.dialog.ViewExtensions
+import app.dialog.appDependencies
 import app.jobs.ui2.saveOrClearValue
 import app.preferences.SettingKey
 
@@ -9,6 +9,6 @@ import app.preferences.SettingKey
  * Passes a null string, so saveOrClearValue is asked to clear this setting.
  */
 private suspend fun saveSettingCoroutine(context: Context, setting: SettingKey) {
-	val dependencies = app.dialog.ViewExtensions().appDependencies
+	val dependencies = context.appDependencies().repo
 	dependencies.saveOrClearValue(setting, null as String?)
 }
