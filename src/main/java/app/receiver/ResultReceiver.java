@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ResultReceiver implements Parcelable {
-    public static final Parcelable.Creator<ResultReceiver> CREATOR = new android.support.v4.media.a_2(9);
+    public static final Parcelable.Creator<ResultReceiver> CREATOR = new ResultReceiverCreator();
     public ResultReceiverInterface callback;
 
     /**
