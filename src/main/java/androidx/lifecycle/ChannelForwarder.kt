@@ -3,6 +3,7 @@ package androidx.lifecycle
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
+import l7.NullMarker
 
 class j_2(
     @JvmField val w: ProducerScope<Any?>,

@@ -32,7 +32,7 @@ public final class IconTitleContent extends kotlin.jvm.internal.Lambda implement
         Integer icon = 2131230944;
         int changedFlags = this.$$changed;
         // The mask keeps the message bits in place and moves the action bits by 9 into their slot;
-        // a loading style is shown for an auth-error state.
+        // a loading style is shown while the settings are loading.
         toolbar.TopBarKt.TopBar(this.$message, null, null, 0.0f, icon, this.$onAction, null, this.$uiState instanceof LoadingState, composer, (changedFlags & 14) | ((changedFlags << 9) & 458752), 78);
     }
 }
