@@ -88,8 +88,14 @@ def index_files():
                     if f.endswith('.kt'):
                         funs = set(KTFUN_RE.findall(s))
                         decl.add(f[:-3] + 'Kt')
-                        decl.update(re.findall(r'^@file:JvmName\("(\w+)"\)', raw, re.M))
-                    files[p] = dict(pkg=pkg, decl=decl, funs=funs, text=s, stub=base == STUBS)
+                        facade = re.findall(r'^@file:JvmName\("(\w+)"\)', raw, re.M)
+                        if facade and re.search(r'^@file:JvmMultifileClass', raw, re.M):
+                            decl.discard(facade[0])  # one part of a facade: users depend on the parts whose members they call
+                            multi = facade[0]
+                        else:
+                            decl.update(facade)
+                            multi = None
+                    files[p] = dict(pkg=pkg, decl=decl, funs=funs, text=s, stub=base == STUBS, multi=multi if f.endswith('.kt') else None)
     return files
 
 def main():
@@ -111,6 +117,19 @@ def main():
     by_pkg = collections.defaultdict(list)
     for p, info in files.items():
         by_pkg[info['pkg']].append(p)
+    facades = collections.defaultdict(list)  # pkg.JvmName of a multifile class -> its parts
+    for p, info in files.items():
+        if info['multi']:
+            facades[info['pkg'] + '.' + info['multi']].append(p)
+
+    def facade_deps(p, s, fq):
+        """The parts of facade fq that declare the members p calls on it (a getter's property too)."""
+        name = fq.rsplit('.', 1)[1]
+        for m in set(re.findall(r'\b' + name + r'\.(\w+)', s)):
+            prop = re.sub(r'^(get|set|is)([A-Z])', lambda g: g.group(2).lower(), m)
+            parts = [q for q in facades[fq] if m in files[q]['funs'] or prop in files[q]['funs']]
+            if len(parts) == 1 and parts[0] != p:  # a name in several parts: the compiler tells which one is meant
+                deps[p].add(parts[0])
     broken = {}
     deps = collections.defaultdict(set)  # file -> files it uses
     for p, info in files.items():
@@ -121,6 +140,9 @@ def main():
             if m.group(3):
                 if name not in tree_pk and name not in cp_pk and name not in cp:
                     bad.append(name + '.*')
+                continue
+            if name in facades:
+                facade_deps(p, s, name)
                 continue
             parts = name.split('.')
             ok = bool(re.match(r'(com\.galsavex\.agentapp(\.[a-z0-9_]+)*|androidx(\.\w+)*|com\.google\.android\.material)\.R(\.|$)', name))
@@ -148,6 +170,9 @@ def main():
         for q in by_pkg[info['pkg']]:
             if q != p and (files[q]['decl'] & toks):
                 deps[p].add(q)
+        for fq in facades:
+            if fq.rsplit('.', 1)[0] == info['pkg'] and fq.rsplit('.', 1)[1] in toks or fq in s:
+                facade_deps(p, s, fq)
         for m in re.finditer(r'(?<![\w.])((?:[a-z]\w*\.)+[A-Z]\w*)', s):
             if m.group(1) in owner:
                 deps[p].add(owner[m.group(1)])
@@ -195,6 +220,8 @@ def compile_errors():
     global ITER
     ITER = globals().get('ITER', 0) + 1
     open(os.path.join(ROOT, 'build/app/target/fixpoint-%d.log' % ITER), 'w').write(log)
+    if 'java.lang.OutOfMemoryError' in log:  # not an error of the file being compiled: give the build more heap
+        sys.exit('the compiler ran out of memory (MAVEN_OPTS=-Xmx...); log: build/app/target/fixpoint-%d.log' % ITER)
     errs = set()
     listed = os.path.join(ROOT, 'build/app/target/listed-src') + '/'
     for m in re.finditer(r'(?:^e: file://|^\[ERROR\] (?:file://)?)(/\S+?\.(?:java|kt))', log, re.M):
