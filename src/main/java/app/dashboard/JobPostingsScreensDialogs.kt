@@ -8,11 +8,13 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.agent.ui.FilterOption
+import app.ui.components2.CacheStore
 
 /** The home screen's error: the error illustration in a dialog; its button and a dismiss run [onDismiss]. */
 @Composable
@@ -75,3 +77,35 @@ fun JobTypeSelection(
     onSearch: (String) -> Unit,
     onClickSave: () -> Unit,
 ) = showJobTypeSelectionDialog(jobTypes, dismissDialog, selectedJobTypes, onCheckedChange, onSearch, onClickSave)
+
+/**
+ * The job category panel in the argument order the work-preference screen's Java lambdas use
+ * (changed flags and composer first, then state, the selection summary, the click and the
+ * expand/collapse callback); runs [showJobCategoryExpansion] with that composer.
+ */
+fun showJobCategoryExpansion(
+    changed: Int,
+    composer: Composer,
+    state: CacheStore,
+    selectedJobCategory: String,
+    onClick: () -> Unit,
+    onStateChange: (Boolean) -> Unit,
+) {
+    val panel: @Composable () -> Unit = { showJobCategoryExpansion(state, onStateChange, onClick, selectedJobCategory) }
+    @Suppress("UNCHECKED_CAST")
+    (panel as (Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+/** The job type panel in the same Java argument order as the category one above. */
+fun showJobTypeExpansion(
+    changed: Int,
+    composer: Composer,
+    state: CacheStore,
+    selectedJobType: String,
+    onClick: () -> Unit,
+    onStateChange: (Boolean) -> Unit,
+) {
+    val panel: @Composable () -> Unit = { showJobTypeExpansion(state, onStateChange, selectedJobType, onClick) }
+    @Suppress("UNCHECKED_CAST")
+    (panel as (Composer, Int) -> Unit).invoke(composer, changed)
+}
