@@ -1,5 +1,6 @@
 package app.jobfilter
 
+import app.jobfilter.reducers.FilterTypeReducer
 import app.state.StateScope
 import app.syntax.closeables
 import app.ui.components2.ValidationRequest
