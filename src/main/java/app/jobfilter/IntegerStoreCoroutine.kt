@@ -1,7 +1,7 @@
 package app.jobfilter
 
 import app.deeplink.Closeables
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import app.deeplink.AnySimpleSyntax as SimpleSyntax
 
 /**
  * Reduces state with the nullable index through item callback variant 0.

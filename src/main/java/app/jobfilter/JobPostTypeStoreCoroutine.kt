@@ -2,7 +2,7 @@ package app.jobfilter
 
 import app.deeplink.Closeables
 import com.galsavex.agentapp.domain.model.project.JobPostType
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import app.deeplink.AnySimpleSyntax as SimpleSyntax
 
 /**
  * Reduces state with the job post type through item callback variant 1.
