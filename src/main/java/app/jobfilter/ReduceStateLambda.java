@@ -3,10 +3,10 @@ package app.jobfilter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
-import f5.FilterOption;
+import app.filter.FilterOption;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import ut.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,7 +24,7 @@ public final class ReduceStateLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ReducerAction reducerAction = (ReducerAction) obj;
+        SimpleContext reducerAction = (SimpleContext) obj;
         switch (this.switchIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");

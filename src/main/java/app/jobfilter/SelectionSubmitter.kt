@@ -1,5 +1,6 @@
 package app.jobfilter
 
+import app.jobfilter.reducers.ReduceStateLambda
 import app.state.StateScope
 import app.syntax.closeables
 

@@ -2,6 +2,7 @@ package app.jobfilter.reducers
 
 import app.jobfilter.FilterTypeReducer as FilterTypeReducerLambda
 import app.jobfilter.ListFilterReducer as ListFilterReducerLambda
+import app.jobfilter.ReduceStateLambda as SelectedCitiesReducer
 import app.ui.components2.ComposeDefaults
 
 /*
@@ -26,3 +27,11 @@ fun FilterTypeReducer(caseIndex: Int, action: ComposeDefaults): FilterTypeReduce
 @Suppress("FunctionName")
 fun ListFilterReducer(query: String, kind: Int): ListFilterReducerLambda =
     ListFilterReducerLambda(query, kind)
+
+/**
+ * The [SelectedCitiesReducer] that rewrites the selected cities: [switchIndex] 0 adds the option
+ * [names] to the set [items]; any other value pairs the id list [names] with the name list [items].
+ */
+@Suppress("FunctionName")
+fun ReduceStateLambda(switchIndex: Int, items: Collection<*>, names: Any?): SelectedCitiesReducer =
+    SelectedCitiesReducer(items, names, switchIndex)
