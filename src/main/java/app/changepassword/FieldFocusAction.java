@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusManager;
-import w0.FocusManagerImpl;
 
 import kotlin.Unit;
 
@@ -44,12 +43,12 @@ public final class FieldFocusAction extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(focusEventScope, "$this$$receiver");
                 FocusDirection.Companion.getClass();
-                ((FocusManagerImpl) this.focusManager).b(1);
+                FocusMoves.moveFocusToNext(this.focusManager);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(focusEventScope, "$this$$receiver");
                 FocusDirection.Companion.getClass();
-                ((FocusManagerImpl) this.focusManager).b(1);
+                FocusMoves.moveFocusToNext(this.focusManager);
                 break;
         }
     }
