@@ -141,7 +141,7 @@ public final class ServiceFactory extends kotlin.jvm.internal.Lambda implements 
             case 24:
                 return new GetRegionsUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
             case 25:
-                return new SetFlagUseCase(container.provider.getProfileUseCase(), container.config.ioDispatcher);
+                return new SetFlagUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
             case 26:
                 return new UpdateEducationUseCase(container.provider.getSessionUseCase(), container.config.ioDispatcher);
             case 27:

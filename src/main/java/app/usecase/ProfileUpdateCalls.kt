@@ -44,8 +44,19 @@ internal suspend fun AgentRepository.updateProfileId(
         agreedTosVersion = updateCityId,
         agreedPpVersion = updateNik,
     )
-    return (factory.accountRemoteInterface.restApi as AccountRemoteImpl).accountApi.updateAgentProfile(body).message.orEmpty()
+    return updateAgentProfile(body)
 }
+
+/**
+ * Sets the profile's no-work-experience flag ([flag]; null is not sent), the current-occupation
+ * form's UpdateHasNoWorkExperience action (see FetchStringByFlagCall).
+ */
+internal suspend fun AgentRepository.updateHasNoWorkExperience(flag: Boolean?): String =
+    updateAgentProfile(AgentUpdateProfileBody(hasNoWorkExperience = flag))
+
+/** PUT v1/agent with [body] through the account remote side; the server's message or "". */
+private suspend fun AgentRepository.updateAgentProfile(body: AgentUpdateProfileBody): String =
+    (factory.accountRemoteInterface.restApi as AccountRemoteImpl).accountApi.updateAgentProfile(body).message.orEmpty()
 
 /**
  * The domicile update of ResolveStringContinuation (its UpdateDomicileParam's city id and name), the

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.data.repository.AgentRepositoryImpl2;
+import app.data.repository.AgentRepositoryImpl;
 import domain.AgentRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResolveStringUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
-    public ResolveStringUseCase(AgentRepositoryImpl2 repository, CoroutineDispatcher backgroundThread) {
+    public ResolveStringUseCase(app.data.repository.AgentRepositoryImpl2 repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class SetFlagUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
-    public SetFlagUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+    public SetFlagUseCase(app.data.repository.AgentRepositoryImpl2 repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
