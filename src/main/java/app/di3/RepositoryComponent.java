@@ -62,7 +62,7 @@ public final class RepositoryComponent {
         this.indexStore = kotlin.LazyKt.lazy(() -> new SubmitEmailUseCase(services.getSyncUseCase(), appScope.dispatcher));
         this.joinTracker = kotlin.LazyKt.lazy(() -> new GetDetailUseCase(services.getProfileUseCase(), appScope.dispatcher));
         this.kvStore = kotlin.LazyKt.lazy(() -> new GetAccountSummary(services.getSessionUseCase(), appScope.dispatcher));
-        this.outbox = kotlin.LazyKt.lazy(() -> new GetItemsUseCase(services.getProfileUseCase(), appScope.dispatcher));
+        this.outbox = kotlin.LazyKt.lazy(() -> new GetItemsUseCase(services.getSessionUseCase(), appScope.dispatcher));
         this.listStore = kotlin.LazyKt.lazy(() -> new GetAgentBySearch(services.getSessionUseCase(), appScope.dispatcher));
         this.notifyQueue = kotlin.LazyKt.lazy(() -> new GetSettings(services.getLazyProfile(), appScope.dispatcher));
         this.mediaSession = kotlin.LazyKt.lazy(() -> new SubmitEmailUseCase(services.getSyncUseCase(), appScope.dispatcher));

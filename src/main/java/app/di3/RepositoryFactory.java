@@ -58,7 +58,7 @@ public final class RepositoryFactory extends Lambda implements Function0 {
             case 8:
                 return new CheckPasswordStateUseCase(repositoryModule.dataSource.getHomeUseCase(), repositoryModule.container.dispatcher);
             case 9:
-                return new GetItemsUseCase(repositoryModule.dataSource.getProfileUseCase(), repositoryModule.container.dispatcher);
+                return new GetItemsUseCase(repositoryModule.dataSource.getSessionUseCase(), repositoryModule.container.dispatcher);
             case 10:
                 return new UpdateCandidateInfoUseCase(repositoryModule.dataSource.getHomeUseCase(), repositoryModule.container.dispatcher);
             default:

@@ -18,7 +18,7 @@ import kotlin.Unit;
 public final class GetItemsUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
-    public GetItemsUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+    public GetItemsUseCase(app.data.repository.AgentRepositoryImpl2 repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
@@ -28,6 +28,6 @@ public final class GetItemsUseCase extends BaseUseCase {
     @Override
     public kotlinx.coroutines.flow.Flow buildFlow(Object param) {
         Unit unit = (Unit) param;
-        return kotlinx.coroutines.flow.FlowKt.flow(new s.g0_2(this.repository, 11));
+        return kotlinx.coroutines.flow.FlowKt.flow(new lambdas.IndexedLambda(this.repository, 11));
     }
 }
