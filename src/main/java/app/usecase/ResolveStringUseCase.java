@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResolveStringUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
-    public ResolveStringUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+    public ResolveStringUseCase(app.data.repository.AgentRepositoryImpl2 repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
