@@ -51,4 +51,14 @@ public abstract class ActionButtonsBinding extends ViewDataBinding {
     public abstract void setStartWorkingState(@Nullable StartWorkingState startWorkingState);
     public abstract void setSelectionState(@Nullable SelectionState selectionState);
     public abstract void setConfirmationState(@Nullable ConfirmationState confirmationState);
+
+    /**
+     * Binds an included component_description_with_button view (its data binding is
+     * ContentStateBinding, made by the default component's mapper).
+     */
+    @NonNull
+    public static ActionButtonsBinding bind(@NonNull View view) {
+        return (ActionButtonsBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
+            com.galsavex.agentapp.R.layout.component_description_with_button);
+    }
 }

@@ -26,6 +26,7 @@ import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.widget.EmptyStateView;
 
 import binding.RootBinding;
+import app.availablejobs.binding.EmptyStateListBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
