@@ -3,7 +3,7 @@ package app.projecthistory.ui;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.agent.ui.AppHelpers;
+import androidx.lifecycle.Transformations;
 import app.agent.ui.CommonUtils;
 import app.usecase.ProjectHistoryUseCase;
 
@@ -12,7 +12,7 @@ public final class ProjectHistoryViewModel extends ViewModel {
         CommonUtils.checkNotNullParameter(projectHistoryUseCase, "projectHistoryUseCase");
         // Both live data objects are built and dropped here; nothing in this constructor keeps a
         // reference to them or to the use case.
-        AppHelpers.map(new MutableLiveData(), new ProjectDetailListMapper());
+        Transformations.map(new MutableLiveData(), new ProjectDetailListMapper()::apply);
         new MutableLiveData();
     }
 }
