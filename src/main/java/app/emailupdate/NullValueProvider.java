@@ -1,6 +1,6 @@
 package app.emailupdate;
 
-import app.oblanex.ScaffoldLayout;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,6 +18,6 @@ public final class NullValueProvider extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return ScaffoldLayout.createHandle(null);
+      return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
    }
 }

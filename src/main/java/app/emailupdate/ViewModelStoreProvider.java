@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.oblanex.ScaffoldLayout;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -40,7 +40,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
             result = store;
             break;
          default:
-            result = ScaffoldLayout.createHandle((String)owner);
+            result = SnapshotStateKt.mutableStateOf((String)owner, SnapshotStateKt.structuralEqualityPolicy());
             break;
       }
 
