@@ -26,7 +26,7 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
         String token = cache.getAuthToken();
         Request originalRequest = realChain.request();
