@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.dialog.ViewExtensions;
 
-public final class PrimaryStyle extends ViewExtensions {
+public final class PrimaryStyle {
     /**
      * Always 8, so every PrimaryStyle equals every other and hashes to 8.
      */

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.dialog.ViewExtensions;
 
-public final class SecondaryStyle extends ViewExtensions {
+public final class SecondaryStyle {
     /**
      * Always 8, so all SecondaryStyle instances are equal and hash to 8.
      */
