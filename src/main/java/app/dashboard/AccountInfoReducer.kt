@@ -19,14 +19,14 @@ class AccountInfoReducer(
             0 -> current.copy(
                 agent = agent?.copy(
                     accountInfo = agent.accountInfo.copy(
-                        agentStatus = statusValue
+                        agreedPrivacyPolicyVersion = statusValue
                     )
                 )
             )
             else -> current.copy(
                 agent = agent?.copy(
                     accountInfo = agent.accountInfo.copy(
-                        profileCompletion = statusValue
+                        agreedTermOfServiceVersion = statusValue
                     )
                 )
             )

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.ui.components2.AgentAvailability;
-import app.ui.components2.AvailabilityState;
+import app.ui.components2.AgentState;
 import app.ui.components2.NoOpCallback2;
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus;
 import kotlin.jvm.functions.Function1;
@@ -43,9 +43,9 @@ public final class JobAvailabilityReducer extends Lambda implements Function1 {
         HomeState homeState = (HomeState) reduce.state;
         // When availability is disabled, the state is the NoOpCallback2 value regardless of the
         // status code.
-        AvailabilityState availabilityState = $isAvailabilityEnabled ? new AgentAvailability(
+        AgentState availabilityState = $isAvailabilityEnabled ? new AgentAvailability(
                 JobAvailabilityStatus.Companion.isAvailable(JobAvailabilityStatus.Companion.toJobAvailabilityStatus($jobStatusCode))
-        ) : NoOpCallback2.a;
+        ) : NoOpCallback2.INSTANCE;
         // The status code is parsed again here. The result is stored in the state even when
         // availability is disabled.
         JobAvailabilityStatus jobStatus = JobAvailabilityStatus.Companion.toJobAvailabilityStatus($jobStatusCode);

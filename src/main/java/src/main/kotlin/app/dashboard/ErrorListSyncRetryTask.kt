@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.mvi.StateSyntax
+import syntax.StateSyntax
 import app.mvi.reduce
 
 class ErrorListSyncRetryTask(private val appDelegate: Int) {
