@@ -1,6 +1,6 @@
 package cache;
 
-import node.Element;
+import androidx.compose.ui.Modifier.Element;
 
 /**
  * A key and value pair that is also an Element.

@@ -1,6 +1,6 @@
 package cache;
 
-import node.Element;
+import androidx.compose.ui.Modifier.Element;
 
 /**
  * Implementations receive a ValueResolver that maps a KeyHolder to a value.
