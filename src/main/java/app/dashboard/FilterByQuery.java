@@ -9,7 +9,7 @@ import app.selectpreference.SelectPreferenceState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import preference.PreferenceOption;
+import app.filter.FilterOption;
 import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 import text.StringSearch;
 
@@ -30,12 +30,12 @@ public final class FilterByQuery extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                     SelectPreferenceState state = (SelectPreferenceState) reducerAction.state;
-                    Iterable items = state.items;
+                    Iterable items = state.cities;
                     ArrayList list = new ArrayList<>();
                     for (Object o : items) {
-                        // The match ignores case. Every element must be a PreferenceOption or the
+                        // The match ignores case. Every element must be a FilterOption or the
                         // cast throws.
-                        if (StringSearch.contains(((PreferenceOption) o).name, query, true)) {
+                        if (StringSearch.contains(((FilterOption) o).name, query, true)) {
                             list.add(o);
                         }
                     }
@@ -48,10 +48,10 @@ public final class FilterByQuery extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                     SelectPreferenceState state = (SelectPreferenceState) reducerAction.state;
-                    Iterable choices = state.choices;
+                    Iterable choices = state.jobCategories;
                     ArrayList list = new ArrayList<>();
                     for (Object o : choices) {
-                        if (StringSearch.contains(((PreferenceOption) o).name, query, true)) {
+                        if (StringSearch.contains(((FilterOption) o).name, query, true)) {
                             list.add(o);
                         }
                     }
@@ -62,10 +62,10 @@ public final class FilterByQuery extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                     SelectPreferenceState state = (SelectPreferenceState) reducerAction.state;
-                    Iterable entries = state.entries;
+                    Iterable entries = state.jobTypes;
                     ArrayList list = new ArrayList<>();
                     for (Object o : entries) {
-                        if (StringSearch.contains(((PreferenceOption) o).name, query, true)) {
+                        if (StringSearch.contains(((FilterOption) o).name, query, true)) {
                             list.add(o);
                         }
                     }
@@ -76,10 +76,10 @@ public final class FilterByQuery extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                     SelectPreferenceState state = (SelectPreferenceState) reducerAction.state;
-                    Iterable options = state.options;
+                    Iterable options = state.provinces;
                     ArrayList list = new ArrayList<>();
                     for (Object o : options) {
-                        if (StringSearch.contains(((PreferenceOption) o).name, query, true)) {
+                        if (StringSearch.contains(((FilterOption) o).name, query, true)) {
                             list.add(o);
                         }
                     }
