@@ -18,6 +18,10 @@ import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistor
 
 import util.ButtonUtils;
 
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * Checks and view set-up shared by the project, training and submission screens: whether an email
  * address is well formed, turning an action button on or off, and the last step of preparing the
@@ -147,5 +151,63 @@ public final class EmailValidator {
     /** The part-timer project screen's name for {@link #startAttendance}. */
     public static void handleCheckIn(Activity activity, boolean isCheckIn, ProjectDetailResponse project) {
         startAttendance(activity, isCheckIn, project);
+    }
+
+    /** The same check as {@link #isValid}, under the name the submission form's watcher uses. */
+    public static boolean isValidAddress(EmailAddress email) {
+        return isValid(email);
+    }
+
+    /** The same as {@link #isDisallowed}, under the name the submission form's watcher uses. */
+    public static boolean isRejected(String text) {
+        return isDisallowed(text);
+    }
+
+    /** The same as {@link #isDisallowed}, under the name the edit-submission form's watcher uses. */
+    public static boolean isBlocked(String text) {
+        return isDisallowed(text);
+    }
+
+    // The screens' names for {@link #register}: called in onCreate, before or after setContentView.
+
+    public static void applyActivityStyle(Activity activity) {
+        register(activity);
+    }
+
+    public static void applyStatusBarStyle(Activity activity) {
+        register(activity);
+    }
+
+    public static void setUp(Activity activity) {
+        register(activity);
+    }
+
+    public static void attach(Activity activity) {
+        register(activity);
+    }
+
+    public static void setupWindow(Activity activity) {
+        register(activity);
+    }
+
+    public static void validate(Activity activity) {
+        register(activity);
+    }
+
+    public static void apply(Activity activity) {
+        register(activity);
+    }
+
+    /**
+     * A coroutine scope bound to the composition (cancelled when it leaves), see
+     * app.validation.EmailValidator#createScope.
+     */
+    public static CoroutineScope createScope(Composer composer) {
+        return app.validation.EmailValidator.createScope(composer);
+    }
+
+    /** The same scope as {@link #createScope}, typed as the coroutine library's scope class. */
+    public static ContextScope rememberScope(Composer composer) {
+        return (ContextScope) createScope(composer);
     }
 }
