@@ -213,4 +213,41 @@ public final class ComposeHelpers {
         ImageContent(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
     }
+
+    // ---- the searchable option list of the filter and picker dialogs
+
+    private static final kotlin.jvm.functions.Function0<Unit> NO_ACTION = () -> Unit.INSTANCE;
+    private static final kotlin.jvm.functions.Function1<Object, Unit> NO_VALUE = value -> Unit.INSTANCE;
+    private static final Function2<Object, Object, Unit> NO_TOGGLE = (name, checked) -> Unit.INSTANCE;
+
+    /**
+     * The list dialogs' searchable option list ({@link HomeSectionsKt#SearchableList}) as the Java
+     * dialogs call it: (modifier, whether a tap anywhere on a row selects it, whether several options
+     * can be picked, title, options, the picked names, save, item click, save text, close, close
+     * text, check change, searchable, search). A multi-select list shows a check box per row and
+     * a save button; a single-select list hands the tapped option to onClickItem. Callbacks left
+     * null do nothing; the modifier is not used.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void SearchableList(Modifier modifier, boolean canClickAnywhereToSelect, boolean canSelectMultiple,
+            String title, java.util.List items, java.util.Collection selectedItemNames,
+            kotlin.jvm.functions.Function0 onClickSave, kotlin.jvm.functions.Function1 onClickItem,
+            String saveButtonText, kotlin.jvm.functions.Function0 onClickClose, String closeButtonText,
+            Function2 onCheckedChange, boolean isSearchable, kotlin.jvm.functions.Function1 onSearch,
+            Composer composer, int changed, int changed1, int defaults) {
+        java.util.Set<String> selected = new java.util.LinkedHashSet<>();
+        if (selectedItemNames != null) {
+            for (Object name : selectedItemNames) {
+                selected.add(String.valueOf(name));
+            }
+        }
+        HomeSectionsKt.SearchableList(canSelectMultiple, canClickAnywhereToSelect, title == null ? "" : title,
+                items == null ? Collections.emptyList() : items, selected,
+                onClickClose == null ? NO_ACTION : onClickClose, closeButtonText == null ? "" : closeButtonText,
+                onSearch == null ? (kotlin.jvm.functions.Function1) NO_VALUE : onSearch, isSearchable,
+                onClickSave == null ? NO_ACTION : onClickSave, saveButtonText == null ? "" : saveButtonText,
+                onCheckedChange == null ? (Function2) NO_TOGGLE : onCheckedChange,
+                onClickItem == null ? (kotlin.jvm.functions.Function1) NO_VALUE : onClickItem,
+                composer, 0, 0, 0);
+    }
 }
