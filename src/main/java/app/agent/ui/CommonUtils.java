@@ -55,4 +55,22 @@ public final class CommonUtils {
             preferences.remove(key);
         }
     }
+
+    /**
+     * Joins two texts as the compiled string concatenation passes them: the suffix first, then the
+     * text it goes after ({@code combine(".preferences_pb", name)} is {@code name + ".preferences_pb"}).
+     */
+    public static String combine(String suffix, String prefix) {
+        return prefix + suffix;
+    }
+
+    /** The agent stored at login, or null when none is stored. */
+    public static com.galsavex.agentapp.data.remote.model.response.account.AgentResponse getAgent(Context context) {
+        return common.AgentSession.getAgentResponse(context);
+    }
+
+    /** True when an agent is signed in (a session token is stored). */
+    public static boolean isLoggedIn(Context context) {
+        return common.AgentSession.isLoggedIn(context);
+    }
 }
