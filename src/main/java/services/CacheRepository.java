@@ -19,4 +19,12 @@ public final class CacheRepository extends AccountNavigatorProvider {
     public final AccountNavigator resolve() {
         return resolver.resolve();
     }
+
+    /**
+     * The profession (work experience) form's intent factory, as the profile asks this repository
+     * for it before opening the form for a result.
+     */
+    public final professions.ProfessionIntentFactory get() {
+        return professions.CurrentOccupationIntentFactory.INSTANCE;
+    }
 }
