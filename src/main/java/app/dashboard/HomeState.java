@@ -62,6 +62,8 @@ public final class HomeState {
     public final Map selectedJobCategoryMap;
     /** Categories offered in the exploration section. */
     public final List jobCategoryExplorationCategories;
+    /** The same categories, as the exploration section's chip row reads them (one chip per name). */
+    public final List jobCategory;
     /** Load state of the exploration section. */
     public final SectionLoadState jobCategoryExplorationState;
     /** Job categories of the home screen. */
@@ -105,6 +107,7 @@ public final class HomeState {
         this.selectedJobCategory = selectedJobCategory;
         this.selectedJobCategoryMap = Objects.requireNonNull(selectedJobCategoryMap, "selectedJobCategoryMap");
         this.jobCategoryExplorationCategories = Objects.requireNonNull(jobCategoryExplorationCategories, "jobCategoryExplorationCategories");
+        this.jobCategory = this.jobCategoryExplorationCategories;
         this.jobCategoryExplorationState = Objects.requireNonNull(jobCategoryExplorationState, "jobCategoryExplorationState");
         this.jobCategories = Objects.requireNonNull(jobCategories, "jobCategories");
         this.agent = agent;
