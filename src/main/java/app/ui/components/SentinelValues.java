@@ -7,5 +7,8 @@ package app.ui.components;
 public enum SentinelValues {
     PRIMARY,
     SECONDARY,
-    TERTIARY
+    TERTIARY;
+
+    /** The emphasis of a text button (textButton's only one): text-only, as {@link #TERTIARY}. */
+    public static final SentinelValues INSTANCE = TERTIARY;
 }
