@@ -14,6 +14,8 @@ public final class ImageRequest {
     public final Context context;
     public Object data;
     public Integer errorRes;
+    /** The drawable shown while the image loads (none: the view keeps its current drawable). */
+    public Integer placeholderRes;
     /** Cross-fades from the placeholder to the loaded image when set. */
     public boolean optionEnabled;
 
@@ -26,16 +28,28 @@ public final class ImageRequest {
         return this;
     }
 
+    public ImageRequest placeholder(int drawableRes) {
+        this.placeholderRes = drawableRes;
+        return this;
+    }
+
     public ImageRequest error(int drawableRes) {
         this.errorRes = drawableRes;
         return this;
     }
 
-    /** Starts the load into the view; the view keeps its current drawable until the result arrives. */
+    /**
+     * Starts the load into the view; until the result arrives the view shows the placeholder, or
+     * keeps its current drawable when none is set.
+     */
     public void into(ImageView view) {
         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
         builder.data(data);
-        builder.placeholder(view.getDrawable());
+        if (placeholderRes != null) {
+            builder.placeholder(placeholderRes);
+        } else {
+            builder.placeholder(view.getDrawable());
+        }
         if (errorRes != null) {
             builder.error(errorRes);
         }
