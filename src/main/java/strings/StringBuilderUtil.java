@@ -39,4 +39,26 @@ public final class StringBuilderUtil {
         builder.append(fifth);
         return builder;
     }
+
+    /**
+     * Closes the groups that an inline layout (a Column or Row) opened in a Java composable, from the
+     * innermost out: each flag closes one level, the layout's node when it is true and a replaceable
+     * group otherwise. (false, false, true, false) closes the content's two groups, the node and
+     * the group around it; the caller closes the outermost group itself.
+     */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second,
+            boolean third, boolean fourth) {
+        endGroup(composer, first);
+        endGroup(composer, second);
+        endGroup(composer, third);
+        endGroup(composer, fourth);
+    }
+
+    private static void endGroup(androidx.compose.runtime.Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
 }
