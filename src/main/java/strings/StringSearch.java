@@ -22,6 +22,11 @@ public final class StringSearch {
         return StringsKt.indexOf(text, other, start, ignore);
     }
 
+    /** The same default-argument form under its compiled name. */
+    public static int indexOf$default(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return indexOf(text, other, startIndex, ignoreCase, mask);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
