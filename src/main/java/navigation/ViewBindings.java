@@ -148,4 +148,24 @@ public final class ViewBindings {
     public static Intent documentAndHealthIntent(Fragment fragment) {
         return new Intent(fragment.requireContext(), DocumentAndFileActivity.class);
     }
+
+    // ------------------------------------------------------------------ the profile's editors
+
+    private static final Component COMPONENT = new Component();
+
+    /** The profile feature's component as the completeness reminders reach it. */
+    public static Component getComponent() {
+        return COMPONENT;
+    }
+
+    /** The editors the profile's reminders open. */
+    public static final class Component {
+        Component() {
+        }
+
+        /** A new work-experience (profession) form opener each time. */
+        public javax.inject.Provider<editor.WorkExperienceEditor> workExperienceEditorProvider() {
+            return editor.WorkExperienceEditor::new;
+        }
+    }
 }
