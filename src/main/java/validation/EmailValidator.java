@@ -104,6 +104,11 @@ public final class EmailValidator {
         app.validation.EmailValidator.applyActivityTheme(activity);
     }
 
+    /** The activity's own content kept clear of the system bars (as {@link #register}), before it is composed. */
+    public static void setup(Activity activity) {
+        app.validation.EmailValidator.applyActivityTheme(activity);
+    }
+
     /** Keeps an inflated root (a dialog fragment's view) clear of the system bars. */
     public static void setup(Activity activity, View root) {
         app.validation.EmailValidator.applyDecorView(activity, root);
