@@ -22,12 +22,18 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState
  */
 @JvmName("showStateDialog")
 fun FragmentActivity.showStateDialog(tag: String, fullScreen: Boolean, state: OnScreenState, okAction: Function0<*>?) {
+    showStateDialog(tag, fullScreen, state, okAction, null)
+}
+
+/** As [showStateDialog], with [noAction] run by the NO button (when null it only closes the dialog). */
+@JvmName("showStateDialog")
+fun FragmentActivity.showStateDialog(tag: String, fullScreen: Boolean, state: OnScreenState, okAction: Function0<*>?, noAction: Function0<*>?) {
     if (isFinishing || isDestroyed || supportFragmentManager.isStateSaved) {
         return
     }
     // Mask 2: the options callback keeps its default (no change to the layout).
     val dialog = OnScreenDialogFragment(
-        fullScreen, null, okAction ?: NoOpAction.INSTANCE, CoreFactory.CACHE_FACTORY, CoreFactory.ERROR_HANDLER_FACTORY, 2,
+        fullScreen, null, okAction ?: NoOpAction.INSTANCE, noAction ?: CoreFactory.CACHE_FACTORY, CoreFactory.ERROR_HANDLER_FACTORY, 2,
     )
     dialog.arguments = Bundle().apply {
         putInt("INFO_LOGO", state.logo)

@@ -30,6 +30,11 @@ fun showActionDialog(activity: FragmentActivity, origin: String, fullScreen: Boo
     activity.showStateDialog(origin, fullScreen, state, okAction)
 }
 
+/** An information dialog of [state] under the tag [origin], opened full screen when [fullScreen]; OK runs [okAction]. */
+fun showInfoDialog(activity: FragmentActivity, origin: String, fullScreen: Boolean, state: OnScreenState, okAction: Function0<*>?) {
+    activity.showStateDialog(origin, fullScreen, state, okAction)
+}
+
 /** A plain information dialog of [state] (a bottom sheet whose OK only closes it). */
 fun showInfoDialog(activity: FragmentActivity, state: OnScreenState) {
     activity.showStateDialog("", false, state, null)

@@ -28,3 +28,11 @@ fun showConfirmationDialog(fragment: Fragment, origin: String, fullScreen: Boole
     val activity = fragment.activity ?: return
     activity.showStateDialog(origin, fullScreen, state, okAction)
 }
+
+/**
+ * The confirmation dialog of a screen: the on-screen dialog of [state] under the tag [origin],
+ * OK runs [okAction] and NO runs [noAction] (each only closes it when null).
+ */
+fun showConfirmationDialog(activity: FragmentActivity, origin: String, fullScreen: Boolean, state: OnScreenState, okAction: Function0<*>?, noAction: Function0<*>?) {
+    activity.showStateDialog(origin, fullScreen, state, okAction, noAction)
+}
