@@ -5,6 +5,8 @@ package app.dialog
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.databinding.ComponentBannerBinding
+import com.galsavex.agentapp.data.models.body.main.BannerState
 import java.util.regex.Pattern
 
 /*
@@ -25,4 +27,9 @@ fun setVisibleOrGone(view: View, visible: Boolean) {
 /** Sets [paragraph] on [textView] with the parts matching [pattern] highlighted (TextView.highlightMatches). */
 fun highlightMatches(textView: TextView, pattern: Pattern, paragraph: String) {
     textView.highlightMatches(pattern, paragraph)
+}
+
+/** Fills the banner from [state] and shows it when [isVisible], with no second action (as bindBannerState). */
+fun ComponentBannerBinding.bindBanner(state: BannerState?, isVisible: Boolean) {
+    bindBannerState(state, isVisible)
 }
