@@ -5,13 +5,16 @@ package app.dialog
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentActivity
+import app.core.resolveOnScreenState
 import app.databinding.ComponentBannerBinding
 import com.galsavex.agentapp.data.models.body.main.BannerState
+import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import java.util.regex.Pattern
 
 /*
- * The view extensions in the form the banner binding calls them, the view first (as Java sees
- * them): each runs the extension on that view.
+ * The view and activity extensions in the form their callers use, the view (activity) first (as
+ * Java sees them): each runs the extension on it.
  */
 
 /** Shows or hides [layout], animated (ConstraintLayout.animateLayoutVisibility). */
@@ -32,4 +35,12 @@ fun highlightMatches(textView: TextView, pattern: Pattern, paragraph: String) {
 /** Fills the banner from [state] and shows it when [isVisible], with no second action (as bindBannerState). */
 fun ComponentBannerBinding.bindBanner(state: BannerState?, isVisible: Boolean) {
     bindBannerState(state, isVisible)
+}
+
+/**
+ * The on-screen dialog of [displayState] under [origin], when [activity] can still show one; with
+ * no state it shows the general error (resolveOnScreenState).
+ */
+fun showOnScreenDialogIfAllowed(activity: FragmentActivity, origin: String, showDismiss: Boolean, displayState: OnScreenState?, okAction: () -> Unit) {
+    activity.showOnScreenDialogIfAllowed(origin, showDismiss, resolveOnScreenState(activity, displayState), okAction)
 }
