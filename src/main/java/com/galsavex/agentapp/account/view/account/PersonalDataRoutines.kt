@@ -1,6 +1,7 @@
 package com.galsavex.agentapp.account.view.account
 
 import app.flow5.PersonalDataCollector
+import co.galsavex.android.dynamic_ui.utils.isPhoneInvalid
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,3 +14,6 @@ fun PersonalDataCollector(
     activity: PersonalDataActivity,
     completion: Continuation<*>?,
 ): suspend CoroutineScope.() -> Unit = { PersonalDataCollector(activity).invoke(this) }
+
+/** True when [phone] is not a valid phone number (String.isPhoneInvalid), in the form the WhatsApp field calls it. */
+fun isPhoneInvalid(phone: String): Boolean = phone.isPhoneInvalid()
