@@ -12,7 +12,7 @@ import com.galsavex.agentapp.wallet.model.bankDetail.BankData;
 import app.dialog.ViewExtensions;
 
 import mappers.BankMapper;
-import mappers.UpdateUserBankMapper;
+import app.data.mapper.UpdateUserBankMapper;
 import mappers.WalletBannerMapper;
 
 import app.usecase.GetIncentives;

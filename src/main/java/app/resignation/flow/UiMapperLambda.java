@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import mappers.BankMapper;
-import mappers.UpdateUserBankMapper;
+import app.data.mapper.UpdateUserBankMapper;
 import mappers.WalletBannerMapper;
 
 /**
