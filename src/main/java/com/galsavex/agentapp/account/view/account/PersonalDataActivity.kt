@@ -48,7 +48,7 @@ class PersonalDataActivity : BaseActivity() {
 
     private val extraState by lazy(ExtraStateInitializer(this))
 
-    private val personalInfo: AgentResponse.PersonalInfo? by lazy(PersonalInfoInitializer(this))
+    val personalInfo: AgentResponse.PersonalInfo? by lazy(PersonalInfoInitializer(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -114,7 +114,7 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
     private val deeplink: Boolean? by intentExtra()
     private val backHome: Boolean? by intentExtra()
     private val projectId: String? by intentExtra()
-    private lateinit var project: ProjectDetailResponse
+    lateinit var project: ProjectDetailResponse
     private var isCheckInMode = true
     private var isWorkingDay = false
     private var isHoliday = false

@@ -44,7 +44,6 @@ import app.util.AgentUtils
 import app.util.AppLogger2
 import app.util.DividerDecoration
 import app.util.ItemTouchHandler
-import util.log
 import validation.EmailValidator
 import app.jobs.ui3.BannerHighlightAdapter
 import app.jobs.ui3.JobProjectAdapter
