@@ -4,6 +4,7 @@
 package app.dialog
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 
 /*
@@ -27,3 +28,13 @@ fun <T> MutableLiveData<T>.readOnlyView(): LiveData<T> = this
 
 /** The Authorization header value for [this] token: "Bearer <token>", not prefixed twice. */
 fun String.toBearer(): String = if (startsWith("Bearer ")) this else "Bearer $this"
+
+/**
+ * A live data holding [transform] of each value [this] emits (it follows [this] while it is itself
+ * observed); the view models map their use cases' results to UI models with it.
+ */
+fun <X, Y> LiveData<X>.mapLiveData(transform: (X) -> Y): MediatorLiveData<Y> {
+    val result = MediatorLiveData<Y>()
+    result.addSource(this) { value -> result.value = transform(value) }
+    return result
+}
