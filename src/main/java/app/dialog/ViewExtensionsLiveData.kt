@@ -16,6 +16,12 @@ import androidx.lifecycle.MutableLiveData
 /** The same live data, typed read-only for the screen that observes it. */
 fun <T> MutableLiveData<T>.asLiveData(): LiveData<T> = this
 
+/**
+ * Same as [asLiveData], under the name the view models call from Java and Kotlin (ViewExtensions.toLiveData):
+ * the screens observe the returned live data while the view model posts to [this].
+ */
+fun <T> MutableLiveData<T>.toLiveData(): LiveData<T> = this
+
 /** Same as [asLiveData]; the name some view models use. */
 fun <T> MutableLiveData<T>.toReadOnly(): LiveData<T> = this
 
