@@ -27,3 +27,9 @@ fun <T> MutableLiveData<T>.readOnlyView(): LiveData<T> = this
 
 /** The Authorization header value for [this] token: "Bearer <token>", not prefixed twice. */
 fun String.toBearer(): String = if (startsWith("Bearer ")) this else "Bearer $this"
+
+/**
+ * Same as [asLiveData], under the name the schedule, project-history and job-detail view models
+ * use (ViewExtensions.toLiveData in Java; JobPostingDetailViewModel imports app.dialog.toLiveData).
+ */
+fun <T> MutableLiveData<T>.toLiveData(): LiveData<T> = this
