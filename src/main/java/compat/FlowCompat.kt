@@ -8,3 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 fun <T> catchFlow(flow: Flow<T>, action: suspend FlowCollector<T>.(Throwable) -> Unit): Flow<T> = flow.catch(action)
+
+/**
+ * The work-preference reducer's form (ObveNexReducerLambda): errors of [flow] are emitted as the
+ * error event that [handler] (ErrorEmitFn, by its index) makes of them.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> catchFlow(flow: Flow<T>, handler: app.flow6.ErrorEmitFn): Flow<T> =
+    flow.catch { cause -> handler.create(this as FlowCollector<Any?>, cause) }
