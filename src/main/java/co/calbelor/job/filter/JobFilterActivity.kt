@@ -69,7 +69,7 @@ class JobFilterActivity : AppCompatActivity() {
     viewModel.setClient(clientId, companyName)
   }
 
-  companion object {
+  companion object : app.jobfilter.JobFilterCompanion {
     /**
      * Clears every filter through the activity's view model and then closes the dialog that asked
      * for it.

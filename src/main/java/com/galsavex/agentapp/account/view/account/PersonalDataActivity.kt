@@ -142,5 +142,5 @@ class PersonalDataActivity : BaseActivity() {
             )
         }
 
-    companion object
+    companion object : app.flow5.PersonalDataCompanion
 }

@@ -65,5 +65,5 @@ class SelectDateAndTimeActivity : BaseActivity() {
         viewModel.fetchByKey(jobPostInterviewId)
     }
 
-    companion object
+    companion object : app.fetch.TransactionHistoryViewHolder
 }

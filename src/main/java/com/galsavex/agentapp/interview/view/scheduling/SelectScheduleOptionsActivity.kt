@@ -101,5 +101,5 @@ class SelectScheduleOptionsActivity : BaseActivity() {
         viewModel.fetchByValue(jobPostInterviewId)
     }
 
-    companion object
+    companion object : app.fetch.SelectScheduleOptionsCompanion
 }

@@ -26,7 +26,7 @@ class ObveNexActivity : AppCompatActivity() {
     private val items = mutableStateOf<List<ObveNex>>(listOf())
     private val eventChannel = Channel<Intent>()
 
-    companion object {}
+    companion object : app.flow6.ObveNexActivityCompanion {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
