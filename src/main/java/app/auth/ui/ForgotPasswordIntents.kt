@@ -29,3 +29,28 @@ object AuthReducers {
     /** The request went through: loading stops. */
     @JvmField val succeeded: ForgotPasswordFlagReducer = ForgotPasswordFlagReducer.clearLoadingReducer
 }
+
+/**
+ * The form's link request (ErrorDictionaryLoader): the forgot-password use case, which posts the
+ * phone number and answers the server's resend time once the link is sent.
+ */
+class VerificationLinkSender(private val useCase: app.agent.usecase.PostAgentForgotPasswordUseCase) {
+    fun sendVerificationLink(phoneNumber: String): kotlinx.coroutines.flow.Flow<String?> =
+        kotlinx.coroutines.flow.flow {
+            useCase.execute(phoneNumber).collect { answer -> emit(answer as String?) }
+        }
+}
+
+/** Turns a failed request into its error-dictionary entry through the view model's error handler. */
+class ErrorDictionaryMapper(private val handler: app.inject.ErrorHandler) {
+    suspend fun map(error: Throwable): co.galsavex.android.error.model.ErrorDictionary =
+        handler.handleError(error)
+}
+
+/** The link request the intents reach through the form's view model. */
+val AuthErrorSource.verificationRepository: VerificationLinkSender
+    get() = VerificationLinkSender(postAgentForgotPasswordUseCase)
+
+/** The error mapper the intents reach through the form's view model. */
+val AuthErrorSource.errorMapper: ErrorDictionaryMapper
+    get() = ErrorDictionaryMapper(getErrorDictionaryUseCase)
