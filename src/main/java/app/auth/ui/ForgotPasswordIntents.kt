@@ -54,3 +54,24 @@ val AuthErrorSource.verificationRepository: VerificationLinkSender
 /** The error mapper the intents reach through the form's view model. */
 val AuthErrorSource.errorMapper: ErrorDictionaryMapper
     get() = ErrorDictionaryMapper(getErrorDictionaryUseCase)
+
+/**
+ * The form's submit intent, as ForgotPasswordLaunchAction hands it to the view model's `intent`:
+ * sends the verification link to [phoneNumber] through ErrorDictionaryLoader (loading, then the
+ * error dialog or the success effect). The trailing constructor argument is the decompiled
+ * lambda's completion, null from the caller.
+ */
+class SubmitPhoneNumberIntent(
+    private val viewModel: AuthErrorSource,
+    private val phoneNumber: String
+) : suspend (app.mvi.IntentScope) -> Unit {
+    constructor(
+        viewModel: AuthErrorSource,
+        phoneNumber: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(viewModel, phoneNumber)
+
+    override suspend fun invoke(scope: app.mvi.IntentScope) {
+        ErrorDictionaryLoader(viewModel, phoneNumber)(scope)
+    }
+}
