@@ -33,7 +33,7 @@ public final class ChangePasswordEventCollector extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangePasswordEventCollector changePasswordEventCollector = (ChangePasswordEventCollector) create((ChangePasswordState2) obj, (Continuation) obj2);
+        ChangePasswordEventCollector changePasswordEventCollector = (ChangePasswordEventCollector) create((ChangePasswordSideEffect) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invokeSuspend runs straight through and its result is
         // ignored.
@@ -51,7 +51,7 @@ public final class ChangePasswordEventCollector extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ChangePasswordState2 changePasswordState2 = (ChangePasswordState2) this.latestEvent;
+        ChangePasswordSideEffect changePasswordState2 = (ChangePasswordSideEffect) this.latestEvent;
         if (changePasswordState2 instanceof ShowErrorDialog) {
             ChangePasswordActivity changePasswordActivity = this.activity;
             ChangePasswordViewModel access$viewModel = ChangePasswordActivity.accessViewModel(changePasswordActivity);

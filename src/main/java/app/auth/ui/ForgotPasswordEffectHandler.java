@@ -71,7 +71,7 @@ public final class ForgotPasswordEffectHandler extends SuspendLambda implements 
             SuccessSendVerificationLink successSendVerificationLink = (SuccessSendVerificationLink) filterState;
             // The trailing 2 keeps the default for the second argument. The phone number and the
             // resend time are passed through to the success screen.
-            ForgotPasswordSuccessNavigator.startForgotPasswordSuccess$default(companion, forgotPasswordActivity, null, successSendVerificationLink.phoneNumber, successSendVerificationLink.resendAt, 2);
+            ForgotPasswordSuccessNavigator.startForgotPasswordSuccess(companion, forgotPasswordActivity, null, successSendVerificationLink.phoneNumber, successSendVerificationLink.resendAt, 2);
         }
         return Unit.INSTANCE;
     }
