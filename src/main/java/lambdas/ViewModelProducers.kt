@@ -4,24 +4,17 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.availablejobs.navigation.AvailableJobsDependenciesProvider
-import app.wallet.callbacks.CreationExtrasLambda
-import app.wallet.callbacks.ViewModelStoreLambda
 
 /*
  * The producers JobPostingDetailV2Activity hands to ViewModelLazy. The store (the owner's, passed in
  * the store position) and the creation extras are the activity's own: the same activity-bound lambdas
  * the wallet screens use (their type tag changes nothing).
  */
-fun OwnerProducer(activity: ComponentActivity, type: Int): () -> ViewModelStore {
-    val store = ViewModelStoreLambda(activity, type)
-    return { store.createViewModelStore() }
-}
+fun OwnerProducer(activity: ComponentActivity, type: Int): () -> ViewModelStore =
+    callbacks.ViewModelStoreProducer(activity, type)
 
-fun CreationExtrasProducer(activity: ComponentActivity, type: Int): () -> CreationExtras {
-    val extras = CreationExtrasLambda(activity, type)
-    return { extras.createExtras() }
-}
+fun CreationExtrasProducer(activity: ComponentActivity, type: Int): () -> CreationExtras =
+    callbacks.CreationExtrasProducer(activity, type)
 
 /**
  * The view-model factory of the job-posting detail: JobPostingDetailViewModel is built by the
@@ -29,5 +22,5 @@ fun CreationExtrasProducer(activity: ComponentActivity, type: Int): () -> Creati
  */
 object FactoryProducer {
     @JvmField
-    val DEFAULT: () -> ViewModelProvider.Factory = { AvailableJobsDependenciesProvider.getInstance() }
+    val DEFAULT: () -> ViewModelProvider.Factory = callbacks.FactoryProducer.DETAIL
 }

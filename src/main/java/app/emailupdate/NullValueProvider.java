@@ -11,8 +11,6 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NullValueProvider extends Lambda implements Function0 {
    public static final NullValueProvider instance = new NullValueProvider();
-   /** The same shared instance under the name the email screen reads. */
-   public static final NullValueProvider INSTANCE = instance;
 
    public NullValueProvider() {
       super(0);

@@ -100,7 +100,7 @@ public abstract class EmailVerificationScreenKt {
         CoroutineScope y_2Var = ((BufferedSource) objZ2).scope;
         b0.endReplaceableGroup();
         ModalBottomSheetState jobPostingRepositoryI0 = ScaffoldLayout.rememberState(null, b0, 6);
-        MutableState mutableStateX = (MutableState) AuthHelper.rememberSaveable(new Object[0], null, NullValueProvider.INSTANCE, b0, 6);
+        MutableState mutableStateX = (MutableState) AuthHelper.rememberSaveable(new Object[0], null, NullValueProvider.instance, b0, 6);
         // Side effects are collected from sideEffectFlow keyed on the flow itself; a new flow
         // instance restarts collection.
         EmailValidator.launchEffect(sideEffectFlow, new EventCollectionLaunch(sideEffectFlow, y_2Var, pushEventCleverTap, successUpdateEmail, mutableStateX, jobPostingRepositoryI0, null), b0);
