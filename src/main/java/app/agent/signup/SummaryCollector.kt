@@ -26,4 +26,11 @@ class SummaryCollector(
             )
         )
     }
+
+    /**
+     * The collector's one step on its own: emit ignores the string it is handed, so the summary
+     * (reduce, then SuccessRegister from the current phone and name) needs no value.
+     * SubmitRegisterContinuation resumes this step.
+     */
+    suspend fun collectSummary() = emit("")
 }
