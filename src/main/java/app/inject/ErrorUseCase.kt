@@ -20,4 +20,10 @@ class ErrorUseCase(
             errorDictionary.detail
         }
     }
+
+    /**
+     * The use case under the name its Java callers and [ResultContinuation] (the continuation that
+     * resumes it) use: the same lookup as [invoke].
+     */
+    suspend fun execute(errorModel: ErrorModel): ErrorDictionary = invoke(errorModel)
 }
