@@ -51,6 +51,11 @@ public final class Logger2 extends ErrorLoggerCompanion {
         logWithLevel(4, "-", str);
     }
 
+    /** A breadcrumb message of the upload handlers: logged at Info level, as logInfo. */
+    public static void logMessage(String message) {
+        logInfo(message);
+    }
+
     public static void recordException(Throwable th) {
         if (th != null) {
             Pair legacyInfo = ResultUtils.toLegacyInfo(th);
