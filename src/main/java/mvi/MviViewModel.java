@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * MVI loop of the check-in/out validation screen: the intent mapper turns each {@link UserIntent}
- * into a {@link Command}, the action processor runs it, and the reducer folds each {@link Effect}
+ * (or, for an {@link IntentConverter}, any {@link Intent}) into a {@link Command}, the action processor runs it, and the reducer folds each {@link Effect}
  * it yields into the {@link ViewState}. Values that are not effects leave the state as it is and
  * only reach events.
  */
@@ -28,6 +28,9 @@ public class MviViewModel extends MviLoop {
 
     @Override
     public Object mapIntent(Object intent) {
+        if (intentProcessor instanceof IntentConverter && intent instanceof Intent) {
+            return ((IntentConverter) intentProcessor).mapIntent((Intent) intent);
+        }
         return intent instanceof UserIntent ? intentProcessor.map((UserIntent) intent) : null;
     }
 

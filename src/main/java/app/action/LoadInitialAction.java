@@ -5,4 +5,6 @@ package app.action;
  */
 public final class LoadInitialAction extends Action {
     public static final app.action.LoadInitialAction INSTANCE = new app.action.LoadInitialAction();
+    /** The same instance, under the name the project screen's intent mapper reads. */
+    public static final app.action.LoadInitialAction instance = INSTANCE;
 }

@@ -23,7 +23,7 @@ public abstract class InjectableActivity
   }
 
   @Override
-  public final Object b() {
+  public final Object generatedComponent() {
     // The second check inside the lock ensures only one manager is ever built per activity, even
     // when threads race.
     if (componentManager == null) {
