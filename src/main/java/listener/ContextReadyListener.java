@@ -11,7 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * {@link app.availablejobs.detail.HiltBaseActivity}: the first call builds the activity's component (so every entry point it serves
  * is ready) and marks the activity injected; later calls do nothing.
  */
-public class ContextReadyListener implements OnContextAvailableListener {
+public final class ContextReadyListener implements OnContextAvailableListener {
     public final Object host;
     public final int kind;
 
@@ -21,7 +21,7 @@ public class ContextReadyListener implements OnContextAvailableListener {
     }
 
     @Override
-    public void onContextAvailable(Context context) {
+    public final void onContextAvailable(Context context) {
         switch (this.kind) {
             case 2: {
                 app.availablejobs.detail.HiltBaseActivity activity = (app.availablejobs.detail.HiltBaseActivity) this.host;
