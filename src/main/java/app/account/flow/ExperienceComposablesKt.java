@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two things share this name. It is the base of the form-step and verification-phase markers
@@ -110,5 +111,42 @@ public abstract class ExperienceComposablesKt {
     /** The birth-date field: (hint, value, open picker, on date change, caption, error, enabled, composer, changed). */
     public static void DatePickerField(String hint, String value, Function1 openPicker, Function1 onDateChange, String caption, String error, boolean enabled, Composer composer, int changed) {
         PersonalDataFieldsKt.datePickerField(hint, value, openPicker, onDateChange, caption, error, enabled, composer, 0);
+    }
+
+    // ---- the profile tab's sections (ProfileSections.kt)
+
+    /** The email row and its verification status: (agent, status, email, on process, on verify, on verified, composer, changed). */
+    public static void EmailVerificationSection(com.galsavex.agentapp.domain.model.account.Agent agent, viewmodel.VerificationStatus status, String email, Function1 onProcess, Function0 onVerify, Function0 onVerified, Composer composer, int changed) {
+        ProfileSectionsKt.emailVerificationSection(agent, status, email, onProcess, onVerify, onVerified, composer, 0);
+    }
+
+    /** One personal-data row with its optional content and trailing slots: (..., composer, changed, defaults). */
+    public static void ProfileDataRow(account.PersonalDataAttribute attribute, Function2 content, Function2 trailing, Composer composer, int changed, int defaults) {
+        ProfileSectionsKt.profileDataRow(attribute, content, trailing, composer, 0);
+    }
+
+    /** The agent's header over its content: (agent, on edit, content, composer, changed). */
+    public static void AgentProfileSection(com.galsavex.agentapp.domain.model.account.Agent agent, Function0 onEdit, Function2 content, Composer composer, int changed) {
+        ProfileSectionsKt.agentProfileSection(agent, onEdit, content, composer, 0);
+    }
+
+    /** The same header, under the name the profile's restart lambdas use. */
+    public static void PersonalDataSection(com.galsavex.agentapp.domain.model.account.Agent agent, Function0 onEdit, Function2 content, Composer composer, int changed) {
+        ProfileSectionsKt.agentProfileSection(agent, onEdit, content, composer, 0);
+    }
+
+    /** The personal-data rows, then the footer: (changed, composer, rows, footer). */
+    public static void PersonalDataSection(int changed, Composer composer, java.util.List attributes, Function2 footer) {
+        ProfileSectionsKt.profileDataList(attributes, footer, composer, 0);
+    }
+
+    /** The same rows-then-footer list: (changed, composer, rows, footer). */
+    public static void ProfileDataList(int changed, Composer composer, java.util.List attributes, Function2 footer) {
+        ProfileSectionsKt.profileDataList(attributes, footer, composer, 0);
+    }
+
+    /** The work-experience section: (experiences, on item click with its id, title, composer, changed). */
+    public static void WorkExperienceList(java.util.List items, Function1 onItemClick, String title, Composer composer, int changed) {
+        ProfileSectionsKt.workExperienceList(items, onItemClick, title, composer, 0);
     }
 }

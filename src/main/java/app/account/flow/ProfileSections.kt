@@ -1,0 +1,192 @@
+package app.account.flow
+
+import account.PersonalDataAttribute
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.account.verifyemail.ScreenState
+import app.account.verifyemail.VerificationProcess
+import com.galsavex.agentapp.account.R
+import com.galsavex.agentapp.domain.model.account.Agent
+import com.galsavex.agentapp.domain.model.account.WorkExperience
+import viewmodel.VerificationStatus
+
+/*
+ * The profile tab's sections: the agent's header, the personal-data rows (label over value), the
+ * email row with its verification status, and the list of work experiences.
+ */
+
+private val VerifiedColor = Color(0xFF2E7D32)
+
+/**
+ * One personal-data row: the label over the value ("-" while the value is blank), then [content]
+ * under the value when given, and [trailing] at the row's end when given.
+ */
+@Composable
+@JvmName("profileDataRow")
+fun ProfileDataRow(
+    attribute: PersonalDataAttribute,
+    content: (@Composable () -> Unit)?,
+    trailing: (@Composable () -> Unit)?,
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(
+                text = attribute.label.orEmpty(),
+                style = MaterialTheme.typography.bodySmall,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+            Text(
+                text = attribute.value.ifBlank { "-" },
+                style = MaterialTheme.typography.bodyLarge,
+            )
+            content?.invoke()
+        }
+        trailing?.invoke()
+    }
+}
+
+/** The personal-data rows one under the other, then [footer] (the email row). */
+@Composable
+@JvmName("profileDataList")
+fun ProfileDataList(attributes: List<PersonalDataAttribute>, footer: @Composable () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        attributes.forEach { attribute -> ProfileDataRow(attribute, null, null) }
+        footer()
+    }
+}
+
+/**
+ * The agent's header: name and account status, the edit button that runs [onEdit], and under
+ * them [content] (the personal-data rows).
+ */
+@Composable
+@JvmName("agentProfileSection")
+fun AgentProfileSection(agent: Agent, onEdit: () -> Unit, content: @Composable () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(
+                    text = agent.personalInfo.name,
+                    style = MaterialTheme.typography.titleMedium,
+                    fontWeight = FontWeight.Bold,
+                )
+                Text(
+                    text = agent.accountInfo.status(),
+                    style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+            TextButton(onClick = onEdit) {
+                Text(text = stringResource(R.string.btn_edit), style = MaterialTheme.typography.labelLarge)
+            }
+        }
+        content()
+    }
+}
+
+/**
+ * The email row. The address shown is [email] when the screen has one (a newly entered address),
+ * otherwise the agent's. Under it the verification status, as [status] says:
+ * - [ScreenState.SCREEN_B]: not verified yet, with the verify-now button that runs [onVerify];
+ * - a [VerificationProcess]: the link is out, shown with its resend time, and [onProcess] gets
+ *   the state each time it arrives (the screen starts the resend countdown from it);
+ * - [ScreenState.VERIFIED]: the verified label, and [onVerified] runs once (the screen stops the
+ *   countdown it started);
+ * - anything else (the other screens, dismissed): no status line.
+ */
+@Composable
+@JvmName("emailVerificationSection")
+fun EmailVerificationSection(
+    agent: Agent,
+    status: VerificationStatus,
+    email: String?,
+    onProcess: (VerificationProcess) -> Unit,
+    onVerify: () -> Unit,
+    onVerified: () -> Unit,
+) {
+    val address = email?.takeIf { it.isNotBlank() } ?: agent.personalInfo.email
+    ProfileDataRow(
+        attribute = PersonalDataAttribute(stringResource(R.string.caption_email), address),
+        content = {
+            when {
+                status is VerificationProcess -> {
+                    LaunchedEffect(status) { onProcess(status) }
+                    Text(
+                        text = stringResource(R.string.email_unverified_text) + " " +
+                            stringResource(R.string.verify_on_process_button, status.resendAt),
+                        style = MaterialTheme.typography.bodySmall,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    )
+                }
+                status === ScreenState.SCREEN_B -> {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(
+                            text = stringResource(R.string.email_unverified_text),
+                            style = MaterialTheme.typography.bodySmall,
+                            color = MaterialTheme.colorScheme.error,
+                        )
+                        TextButton(onClick = onVerify) {
+                            Text(text = stringResource(R.string.verify_now_button), style = MaterialTheme.typography.labelMedium)
+                        }
+                    }
+                }
+                status === ScreenState.VERIFIED -> {
+                    LaunchedEffect(status) { onVerified() }
+                    Text(
+                        text = stringResource(R.string.label_user_verified),
+                        style = MaterialTheme.typography.bodySmall,
+                        color = VerifiedColor,
+                    )
+                }
+            }
+        },
+        trailing = null,
+    )
+}
+
+/**
+ * The work-experience section: [title] over one entry per experience (position, company, years);
+ * tapping an entry hands its id to [onItemClick].
+ */
+@Composable
+@JvmName("workExperienceList")
+fun WorkExperienceList(items: List<WorkExperience>, onItemClick: (String) -> Unit, title: String) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        ExperienceSectionTitle(title)
+        items.forEach { item ->
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable { onItemClick(item.id) }
+                    .padding(vertical = 8.dp),
+            ) {
+                Text(text = item.jobPosition, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+                Text(text = item.companyName, style = MaterialTheme.typography.bodyMedium)
+                Text(
+                    text = "${item.startYear} - ${item.endYear}",
+                    style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+            HorizontalDivider()
+        }
+    }
+}
