@@ -7,19 +7,22 @@ import co.galsavex.android.error.model.ErrorDictionary
 
 /**
  * A copy of the state with the named parts replaced: [client] (the client's detail),
- * [availableJob] (the client's public job postings) and [error] (an error dictionary entry, which
- * becomes the client section's ErrorState with its summary and detail).
+ * [availableJob] (the client's public job postings), [error] (an error dictionary entry, which
+ * becomes the client section's ErrorState with its summary and detail) and [textState] (a message
+ * for the public-jobs section, which becomes that section's text state, as the error reducer makes
+ * it from an entry's detail).
  */
 fun ClientProfileDetailState.copy(
     client: ClientDetail2? = clientDetail,
     availableJob: Any? = publicJobs,
     error: Any? = null,
+    textState: String? = null,
 ): ClientProfileDetailState = ClientProfileDetailState(
     clientId,
     if (error is ErrorDictionary) ErrorState(error.summary, error.detail) else clientDetailState,
     client,
     availableJob as List<*>?,
-    publicJobsState,
+    if (textState != null) app.account.ui.ErrorState(textState) else publicJobsState,
 )
 
 /** The screen's one-off actions: [Idle] resets the pending action (and opens the sheet of a stored error). */
