@@ -106,8 +106,8 @@ fun AgentProfileSection(agent: Agent, onEdit: () -> Unit, content: @Composable (
  * The email row. The address shown is [email] when the screen has one (a newly entered address),
  * otherwise the agent's. Under it the verification status, as [status] says:
  * - [ScreenState.SCREEN_B]: not verified yet, with the verify-now button that runs [onVerify];
- * - a [VerificationProcess]: the link is out, shown with its resend time, and [onProcess] gets
- *   the state each time it arrives (the screen starts the resend countdown from it);
+ * - a [VerificationProcess]: the link is out ("sent via <address>"), and [onProcess] gets the state
+ *   each time it arrives (the screen starts the resend countdown from its resend time);
  * - [ScreenState.VERIFIED]: the verified label, and [onVerified] runs once (the screen stops the
  *   countdown it started);
  * - anything else (the other screens, dismissed): no status line.
@@ -130,8 +130,7 @@ fun EmailVerificationSection(
                 status is VerificationProcess -> {
                     LaunchedEffect(status) { onProcess(status) }
                     Text(
-                        text = stringResource(R.string.email_unverified_text) + " " +
-                            stringResource(R.string.verify_on_process_button, status.resendAt),
+                        text = stringResource(R.string.description_verification_link_sent, address),
                         style = MaterialTheme.typography.bodySmall,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                     )
