@@ -14,8 +14,8 @@ public final class EmitContinuation extends ContinuationImpl {
     public final ProjectFlowMapper flowCollector;
 
     public EmitContinuation(ProjectFlowMapper flowCollector, Continuation completion) {
-        this.flowCollector = flowCollector;
         super(completion);
+        this.flowCollector = flowCollector;
     }
 
     @Override
