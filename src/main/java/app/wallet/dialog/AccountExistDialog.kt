@@ -14,6 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.wallet.model.UpdateUserBankUiModel
+import com.galsavex.agentapp.wallet.model.accountNumber
 
 internal class AccountExistDialog : BottomSheetDialogFragment() {
     private var listener: AccountExistListener? = null

@@ -11,5 +11,7 @@ data class UpdateUserBankUiModel(
     val bankCode: String = "",
     val bankName: String = "",
     val customerName: String = "",
+    /** Whether the agent has confirmed the account the bank found (see AccountExistDialog). */
+    val validAccount: Boolean = false,
     val customerNumber: String = ""
 ): Parcelable

@@ -25,3 +25,10 @@ fun UpdateUserBank.toUpdateUserBankUiModel() =
         customerName = this.customerName,
         customerNumber = this.customerNumber
     )
+
+/**
+ * The number of the account the bank details are for: the customer number (for an e-money
+ * account, the phone number).
+ */
+val UpdateUserBankUiModel.accountNumber: String
+    get() = customerNumber

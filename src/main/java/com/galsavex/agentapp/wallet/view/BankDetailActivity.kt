@@ -272,6 +272,16 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
     }
 
     /**
+     * The agent confirmed the account the bank found: the confirmed answer is kept (its holder name
+     * is what an e-money update sends) and the bank details are submitted behind the progress dialog.
+     */
+    override fun onAccountExistOkClicked(accountNumber: String, updatedAccountInfo: UpdateUserBankUiModel) {
+        updateUserBankUiModel = updatedAccountInfo
+        adapter.show()
+        submitBankUpdate()
+    }
+
+    /**
      * Keeps exactly one of the bank or emoney layouts visible.
      */
     fun setBankType(bankType: String) {
