@@ -11,7 +11,7 @@ import retrofit2.HttpException
  * The back end's error answer carried by a failed request (an HTTP error with a JSON body), or
  * null for any other failure or an unreadable body.
  */
-internal fun Throwable.getErrorResponse(): ErrorModel? {
+fun Throwable.getErrorResponse(): ErrorModel? {
     val body = (this as? HttpException)?.response()?.errorBody()?.string() ?: return null
     return try {
         Gson().fromJson(body, ErrorModel::class.java)
@@ -20,5 +20,5 @@ internal fun Throwable.getErrorResponse(): ErrorModel? {
     }
 }
 
-/** [getErrorResponse] for callers outside this module (the help screen's error message). */
+/** Same as [getErrorResponse]: the name the help screen uses for its error message. */
 fun Throwable.toErrorResponse(): ErrorModel? = getErrorResponse()

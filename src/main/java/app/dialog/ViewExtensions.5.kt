@@ -44,7 +44,7 @@ import java.net.Socket
 
 var repositoryContainer: RepositoryContainer? = null
 
-val ATTRS = intArrayOf(
+private val COLOR_STATE_LIST_ATTRS = intArrayOf(
     android.R.attr.color,
     android.R.attr.alpha,
     android.R.attr.lStar,

@@ -36,7 +36,7 @@ class MasterDataRepository(
     private val gson = Gson()
 
     /** The back end's error answer carried by [throwable]; for other failures a model with its message. */
-    internal fun toErrorModel(throwable: Throwable): ErrorModel {
+    fun toErrorModel(throwable: Throwable): ErrorModel {
         val httpCode = (throwable as? HttpException)?.code() ?: -1
         val model = throwable.getErrorResponse()
         return when {
@@ -50,7 +50,7 @@ class MasterDataRepository(
      * The dictionary entry for [errorModel]: the stored summary of its category and the detail of its
      * state, or, when the dictionary has none, the title and description the answer carries itself.
      */
-    internal suspend fun getErrorDictionary(errorModel: ErrorModel): ErrorDictionary {
+    suspend fun getErrorDictionary(errorModel: ErrorModel): ErrorDictionary {
         val category = storedErrors()?.errorCategories?.get(errorModel.errorCategoryKey)
         val state = category?.errorStates?.get(errorModel.errorStateKey)
         return ErrorDictionary(

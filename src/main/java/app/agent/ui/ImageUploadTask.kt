@@ -33,7 +33,7 @@ class ImageUploadTask(
             // Compression is run on the main dispatcher; on success its result replaces whatever
             // the holder held before.
             val result = withContext(Dispatchers.Main) {
-                compressImage(DispatchLambda.instance, fragment, imageFile)
+                compressImage({ DispatchLambda.JPEG_COMPRESSOR.invoke(it) }, fragment, imageFile)
             }
             resultHolder.element = result
         } catch (e: Exception) {

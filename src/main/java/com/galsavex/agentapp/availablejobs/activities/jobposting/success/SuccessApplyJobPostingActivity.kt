@@ -43,7 +43,8 @@ class SuccessApplyJobPostingActivity : AppCompatActivity() {
     private val clientName: String by intentString()
 
     private val viewModel by viewModels<PublicJobsViewModel>(factoryProducer = { injectedViewModelFactory })
-    private val preferences = AppComponent.instance().component().preferences
+    /** The app's preference store, read by the work-location loaders (app.jobposting.flows); lazy, as the screen has no context before it is attached. */
+    val preferences by lazy { app.util.AppPreferences(this).dataStore }
 
     companion object : app.jobposting.flows.SuccessCompanion {
         fun openRecommendedJob(
