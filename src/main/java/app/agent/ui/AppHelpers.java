@@ -38,7 +38,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.MapsKt;
 
-public abstract class AppHelpers implements ra.c_2 {
+public abstract class AppHelpers {
     public static final int[] EMPTY_INT_ARRAY = new int[0];
     public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];
     public static final kotlinx.coroutines.internal.Symbol UNLOCK_FAIL_MARKER = new kotlinx.coroutines.internal.Symbol("UNLOCK_FAIL");

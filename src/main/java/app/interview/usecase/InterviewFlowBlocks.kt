@@ -1,6 +1,6 @@
 package app.interview.usecase
 
-import app.project.repository.ProjectRepositoryImpl
+import app.project.repository.ProjectRepository
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
@@ -97,4 +97,4 @@ class LoadMessageCoroutine(
 }
 
 /** The job post's interview schedules, looked up by the post id. */
-internal suspend fun ProjectRepositoryImpl.getById(jobPostId: String) = getJobPostInterviewSchedules(jobPostId)
+internal suspend fun ProjectRepository.getById(jobPostId: String) = getJobPostInterviewSchedules(jobPostId)
