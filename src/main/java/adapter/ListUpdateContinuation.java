@@ -4,13 +4,13 @@ package adapter;
  * Resumable state for a suspended list update; label and result carry progress between
  * resumptions.
  */
-public final class ListUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ListUpdateContinuation extends ep.c_2 {
     public DiffingListAdapter caller;
     public final DiffingListAdapter owner;
     public int label;
     public Object result;
 
-    public ListUpdateContinuation(DiffingListAdapter continuation, kotlin.coroutines.Continuation completion) {
+    public ListUpdateContinuation(DiffingListAdapter continuation, cp.f completion) {
         super(completion);
         owner = continuation;
     }

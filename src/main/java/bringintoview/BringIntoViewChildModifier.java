@@ -4,7 +4,7 @@ import checks.Args;
 
 import elements.UiModifier;
 
-import kotlin.jvm.functions.Function2;
+import functions.Func2;
 
 import layout.Coordinates;
 import layout.PlacementListener;
@@ -48,12 +48,12 @@ public abstract class BringIntoViewChildModifier implements LocalConsumer, Place
     }
 
     @Override
-    public final Object foldOut(Object initial, Function2 operation) {
+    public final Object foldOut(Object initial, Func2 operation) {
         return operation.invoke(this, initial);
     }
 
     @Override
-    public final Object foldIn(Object initial, Function2 operation) {
+    public final Object foldIn(Object initial, Func2 operation) {
         return operation.invoke(initial, this);
     }
 

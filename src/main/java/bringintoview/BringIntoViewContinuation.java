@@ -4,12 +4,12 @@ import async.Resumable;
 
 import geometry.Rectangle;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendBlock;
 
 /**
  * Keeps bringIntoView's state between resumes: rect plus the saved array, index and size.
  */
-public final class BringIntoViewContinuation extends SuspendLambda {
+public final class BringIntoViewContinuation extends SuspendBlock {
     public int label;
     public Rectangle rect;
     public Object[] savedArray;

@@ -5,15 +5,16 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.i0_2;
+import androidx.compose.ui.platform.i1_2;
 
 import animation.MotionSpec;
 
 import checks.Args;
 import checks.Bounds;
 
-import java.util.Map;
+import collections.EmptyMap;
 
-import kotlin.Unit;
+import common.UnitValue;
 
 import effects.EffectSink;
 
@@ -42,25 +43,26 @@ import foundation.CombinedLambda;
 import foundation.EffectLambda;
 import foundation.SourceLambda;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Func2;
+import functions.Func3;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.a0_2;
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.y_2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.ArityLambda;
 
-import androidx.compose.ui.layout.Measurable;
+import layout.Measurable;
 import layout.MeasureContext;
 import layout.MeasuredItem;
 
 import markers.Marker;
 
 import nodes.NodeCallbacks;
+import nodes.NodeFactory;
 
 import options.DisplayOption;
 
@@ -72,7 +74,7 @@ import relay.RelayTarget;
 import requests.SubmitRequest;
 
 import runtime.ComposeScope;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposeScopeImpl;
 import runtime.MutableValue;
 import runtime.ScopeDefaults;
 import runtime.ScopeHolder;
@@ -104,7 +106,7 @@ import units.SizeBounds;
  * kind selects one of several three-argument bodies, and captured is cast per kind. Kinds 0, 1, 3,
  * 4, 6 and 7 go through composeModifier, where 7 lands in its default branch.
  */
-public final class ComposedModifierLambda extends Lambda implements Function3 {
+public final class ComposedModifierLambda extends ArityLambda implements Func3 {
     public final int kind;
     public final Object captured;
 
@@ -120,10 +122,10 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
             case 0:
                 {
                     Args.checkParameter(modifier, "$this$composed");
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    composer.startReplaceableGroup(-992853993);
+                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+                    composer.startGroup(-992853993);
                     ViewBringIntoViewParent parent = a0_2.p(composer);
-                    composer.startReplaceableGroup(1157296644);
+                    composer.startGroup(1157296644);
                     boolean changed = composer.changed(parent);
                     Object remembered = composer.rememberedValue();
                     // The modifier is rebuilt when the parent changed or nothing is remembered
@@ -138,7 +140,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
                         remembered = new BringIntoViewRequesterModifier(parent);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     BringIntoViewRequesterModifier requesterModifier = (BringIntoViewRequesterModifier) remembered;
                     BringIntoViewRequester requester = (BringIntoViewRequester) captured;
                     // Only a BringIntoViewRequesterImpl gets the disposable effect, keyed on the
@@ -146,16 +148,16 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
                     if (requester instanceof BringIntoViewRequesterImpl) {
                         Effects.disposableEffect(requester, new EffectLambda(10, requester, requesterModifier), composer);
                     }
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     return requesterModifier;
                 }
             case 1:
                 {
                     Args.checkParameter(modifier, "$this$composed");
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    composer.startReplaceableGroup(-852052847);
+                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+                    composer.startGroup(-852052847);
                     ViewBringIntoViewParent parent = a0_2.p(composer);
-                    composer.startReplaceableGroup(1157296644);
+                    composer.startGroup(1157296644);
                     boolean changed = composer.changed(parent);
                     Object remembered = composer.rememberedValue();
                     remember: {
@@ -168,7 +170,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
                         remembered = new BringIntoViewResponderModifier(parent);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     BringIntoViewResponderModifier responderModifier = (BringIntoViewResponderModifier) remembered;
                     BringIntoViewResponder responder = (BringIntoViewResponder) captured;
                     // The responder is assigned on every composition, even to a reused modifier,
@@ -177,16 +179,16 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
                     responderModifier.getClass();
                     Args.checkParameter(responder, "<set-?>");
                     responderModifier.responder = responder;
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     return responderModifier;
                 }
             case 3:
                 {
                     Args.checkParameter(modifier, "$this$composed");
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    composer.startReplaceableGroup(1980580247);
-                    ScreenDensity density = (ScreenDensity) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                    composer.startReplaceableGroup(-492369756);
+                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+                    composer.startGroup(1980580247);
+                    ScreenDensity density = (ScreenDensity) composer.consume(i1_2.e);
+                    composer.startGroup(-492369756);
                     Object remembered = composer.rememberedValue();
                     ComposeScope.Companion.getClass();
                     // Not keyed on any input: the size state starts at PackedSize(0L) once and
@@ -196,23 +198,23 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
                         remembered = Helpers.mutableValueOf(new PackedSize(0L));
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     MutableValue sizeState = (MutableValue) remembered;
                     SourceLambda source = new SourceLambda(3, (SelectionState) captured, sizeState);
                     SizeLambda sizeLambda = new SizeLambda(density, sizeState, 1);
                     MotionSpec spec = TextFieldDefaults.SPEC;
                     CombinedLambda combined = new CombinedLambda(2, source, sizeLambda);
                     UiModifier result = ModifierFactory.composed(modifier, i0_2.C, combined);
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     return result;
                 }
             case 4:
                 {
                     Args.checkParameter(modifier, "$this$composed");
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    composer.startReplaceableGroup(-307396750);
+                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+                    composer.startGroup(-307396750);
                     RelayTarget relayTarget = (RelayTarget) captured;
-                    composer.startReplaceableGroup(1157296644);
+                    composer.startGroup(1157296644);
                     boolean changed = composer.changed(relayTarget);
                     Object remembered = composer.rememberedValue();
                     // The reuse path closes both groups before returning, the same as the rebuild
@@ -220,42 +222,42 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
                     if (!changed) {
                         ComposeScope.Companion.getClass();
                         if (remembered != empty) {
-                            composer.endReplaceableGroup();
+                            composer.endGroup(false);
                             RelayModifier relayModifier = (RelayModifier) remembered;
-                            composer.endReplaceableGroup();
+                            composer.endGroup(false);
                             return relayModifier;
                         }
                     }
                     remembered = new RelayModifier(relayTarget);
                     composer.updateRememberedValue(remembered);
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     RelayModifier relayModifier = (RelayModifier) remembered;
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     return relayModifier;
                 }
             case 6:
                 {
                     Args.checkParameter(modifier, "$this$composed");
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    composer.startReplaceableGroup(147754948);
+                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+                    composer.startGroup(147754948);
                     // Any StyleSpec other than StyleVariant throws. A StyleVariant always yields
                     // the same fill around size 44.
                     if (!((StyleSpec) captured instanceof StyleVariant)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     UiModifier result = SizeModifiers.fill(SizeModifiers.sized(UiModifier.Companion, 44));
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     return result;
                 }
             default:
                 {
                     Args.checkParameter(modifier, "$this$composed");
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    composer.startReplaceableGroup(1187667392);
+                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+                    composer.startGroup(1187667392);
                     // Only DEFAULT adds expand around fill; any other option only fills.
                     UiModifier result = Args.areEqual((DisplayOption) captured, DisplayPresets.DEFAULT) ? SizeModifiers.expand(SizeModifiers.fill(UiModifier.Companion))
                             : SizeModifiers.fill(UiModifier.Companion);
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     return result;
                 }
         }
@@ -263,7 +265,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {
@@ -301,7 +303,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
                     int height = placeable.height;
                     PlaceLambda place = new PlaceLambda(5, placeable);
                     // The layout reports the placeable's own measured size and no alignment lines.
-                    return measureContext.layout(width, height, kotlin.collections.MapsKt.emptyMap(), place);
+                    return measureContext.layout(width, height, EmptyMap.INSTANCE, place);
                 }
             case 3:
                 {
@@ -326,11 +328,11 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
                     // The captured modifier is materialized against the caller's scope, but the
                     // layout is emitted into the holder's scope.
                     UiModifier modifier = ModifierFactory.materialize(scope, (UiModifier) captured);
-                    ComposerImpl composer = (ComposerImpl) holderScope;
-                    composer.startReplaceableGroup(509942095);
-                    kotlin.jvm.functions.Function0.Companion.getClass();
+                    ComposeScopeImpl composer = (ComposeScopeImpl) holderScope;
+                    composer.startGroup(509942095);
+                    NodeFactory.Companion.getClass();
                     Helpers.renderLayout(holderScope, modifier, NodeCallbacks.SET_MODIFIER);
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     return unit;
                 }
             case 6:
@@ -357,8 +359,8 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
                     // E.g. 0x10 and 0x12 both mask to 16 and may skip, while 0x11 gives 17 and
                     // always renders.
                     if ((changedFlags & 0x51) == 16) {
-                        ComposerImpl composer = (ComposerImpl) scope;
-                        if (composer.getSkipping()) {
+                        ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+                        if (composer.isSkipping()) {
                             composer.skipToGroupEnd();
                             return unit;
                         }
@@ -379,19 +381,19 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
                     // run their use case, map its flow, pair it with a start state and wrap it in
                     // an ErrorHandler tagged 0, 2 and 1 respectively.
                     if (action instanceof ImmediateAction) {
-                        flow = kotlinx.coroutines.flow.FlowKt.flowOf(ImmediateResult.INSTANCE);
+                        flow = SharedUtils.flowOf(ImmediateResult.INSTANCE);
                     } else {
                         boolean isFetch = action instanceof FetchAction;
                         LoadingResult loading = LoadingResult.INSTANCE;
                         if (isFetch) {
                             FeatureStore store = (FeatureStore) captured;
                             FetchAction fetch = (FetchAction) action;
-                            kotlinx.coroutines.flow.Flow source = store.fetchUseCase.execute(fetch.input);
+                            kotlinx.coroutines.flow.h_2 source = store.fetchUseCase.execute(fetch.input);
                             MappedFlow mapped = new MappedFlow(source, 3);
                             FetchStart start = new FetchStart(loading, null);
-                            Flow withStart = kotlinx.coroutines.flow.FlowKt.onStart(mapped, start);
+                            y_2 withStart = new y_2(start, mapped);
                             ErrorHandler handler = new ErrorHandler(null, store, 0);
-                            flow = compat.FlowCompat.catchFlow(withStart, handler);
+                            flow = new kotlinx.coroutines.flow.a0_2(withStart, handler);
                         } else if (action instanceof SubmitAction) {
                             FeatureStore store = (FeatureStore) captured;
                             SubmitAction submit = (SubmitAction) action;
@@ -400,13 +402,13 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
                             String submitFirst = submit.first;
                             // The request takes first and second in that order.
                             SubmitRequest request = new SubmitRequest(submitFirst, submitSecond);
-                            kotlinx.coroutines.flow.Flow source = store.submitUseCase.execute(request);
+                            kotlinx.coroutines.flow.h_2 source = store.submitUseCase.execute(request);
                             SubmittingResult submitting = SubmittingResult.INSTANCE;
                             MappedFlow mapped = new MappedFlow(source, 5);
                             SubmitStart start = new SubmitStart(submitting, null);
-                            Flow withStart = kotlinx.coroutines.flow.FlowKt.onStart(mapped, start);
+                            y_2 withStart = new y_2(start, mapped);
                             ErrorHandler handler = new ErrorHandler(null, store, 2);
-                            flow = compat.FlowCompat.catchFlow(withStart, handler);
+                            flow = new kotlinx.coroutines.flow.a0_2(withStart, handler);
                         } else {
                             // Any other action type throws NoWhenBranchMatchedException.
                             if (!(action instanceof RefreshAction)) {
@@ -414,12 +416,12 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
                             }
                             FeatureStore store = (FeatureStore) captured;
                             // Refresh passes null as the use-case input.
-                            kotlinx.coroutines.flow.Flow source = store.refreshUseCase.execute(null);
+                            kotlinx.coroutines.flow.h_2 source = store.refreshUseCase.execute(null);
                             MappedFlow mapped = new MappedFlow(source, 4);
                             RefreshStart start = new RefreshStart(loading, null);
-                            Flow withStart = kotlinx.coroutines.flow.FlowKt.onStart(mapped, start);
+                            y_2 withStart = new y_2(start, mapped);
                             ErrorHandler handler = new ErrorHandler(null, store, 1);
-                            flow = compat.FlowCompat.catchFlow(withStart, handler);
+                            flow = new kotlinx.coroutines.flow.a0_2(withStart, handler);
                         }
                     }
                     return flow;
@@ -449,12 +451,12 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
                 // captured function gets the first two arguments, and its result must be a flow or
                 // the cast fails.
                 Args.checkParameter((EffectSink) third, "<anonymous parameter 2>");
-                return (kotlinx.coroutines.flow.Flow) ((Function2) captured).invoke(first, second);
+                return (kotlinx.coroutines.flow.h_2) ((Func2) captured).invoke(first, second);
         }
     }
 
     public ComposedModifierLambda(Object captured, int kind) {
-        // Arity 3 matches Function3.invoke.
+        // Arity 3 matches Func3.invoke.
         super(3);
         this.kind = kind;
         this.captured = captured;

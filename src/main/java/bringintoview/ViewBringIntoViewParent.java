@@ -7,7 +7,7 @@ import async.Resumable;
 
 import checks.Args;
 
-import kotlin.Unit;
+import common.UnitValue;
 
 import coords.CoordinateUtils;
 
@@ -32,6 +32,6 @@ public final class ViewBringIntoViewParent implements BringIntoViewParent {
         // With immediate false the platform may scroll smoothly. The call returns at once and the
         // continuation is never used.
         view.requestRectangleOnScreen(screenRect, false);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

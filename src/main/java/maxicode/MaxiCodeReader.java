@@ -1,14 +1,14 @@
 package maxicode;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.DecodeHintType;
-import com.google.zxing.Reader;
-import com.google.zxing.ResultMetadataType;
-import com.google.zxing.ResultPoint;
-import com.google.zxing.Result;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.common.DecoderResult;
-import com.google.zxing.BinaryBitmap;
+import barcode.BarcodeFormat;
+import barcode.DecodeHintType;
+import barcode.Reader;
+import barcode.ResultMetadataType;
+import barcode.ResultPoint;
+import barcode.ScanResult;
+import barcode.common.BitMatrix;
+import barcode.common.DecoderResult;
+import barcode.image.BinaryBitmap;
 import maxicode.decoder.Decoder;
 
 import com.google.zxing.NotFoundException;
@@ -33,7 +33,7 @@ public final class MaxiCodeReader implements Reader {
    * @throws NotFoundException always
    */
   @Override
-  public Result decode(BinaryBitmap image) throws NotFoundException {
+  public ScanResult decode(BinaryBitmap image) throws NotFoundException {
     return decode(image, null);
   }
 
@@ -43,7 +43,7 @@ public final class MaxiCodeReader implements Reader {
    * @throws NotFoundException if the hint is missing or the image has no set bits
    */
   @Override
-  public Result decode(BinaryBitmap image, Map hints)
+  public ScanResult decode(BinaryBitmap image, Map hints)
       throws NotFoundException {
     if(hints != null && hints.containsKey(DecodeHintType.PURE_BARCODE)) {
       BitMatrix bits = image.getBlackMatrix();
@@ -109,7 +109,7 @@ public final class MaxiCodeReader implements Reader {
           }
         }
        DecoderResult decoderResult = decoder.decode(matrix, hints);
-       Result result = new Result((String) decoderResult.text, (byte[]) decoderResult.rawBytes, NO_POINTS, BarcodeFormat.MAXICODE);
+       ScanResult result = new ScanResult((String) decoderResult.text, (byte[]) decoderResult.rawBytes, NO_POINTS, BarcodeFormat.MAXICODE);
 
         // The error correction level is attached only when the decoder supplies one.
         String nLabel = (String) decoderResult.ecLevel;

@@ -1,6 +1,6 @@
 package od;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
 import ld.c_2;
 import ld.d_2;
@@ -19,21 +19,21 @@ public final class b_2 extends md.a_2 {
 
     @Override
     public final void a(e_2 youTubePlayer, float z) {
-        Intrinsics.checkParameterIsNotNull(youTubePlayer, "youTubePlayer");
+        p0_2.x(youTubePlayer, "youTubePlayer");
         this.z = z;
     }
 
     @Override
     public final void d(e_2 youTubePlayer, String videoId) {
-        Intrinsics.checkParameterIsNotNull(youTubePlayer, "youTubePlayer");
-        Intrinsics.checkParameterIsNotNull(videoId, "videoId");
+        p0_2.x(youTubePlayer, "youTubePlayer");
+        p0_2.x(videoId, "videoId");
         this.y = videoId;
     }
 
     @Override
     public final void e(e_2 youTubePlayer, c_2 error) {
-        Intrinsics.checkParameterIsNotNull(youTubePlayer, "youTubePlayer");
-        Intrinsics.checkParameterIsNotNull(error, "error");
+        p0_2.x(youTubePlayer, "youTubePlayer");
+        p0_2.x(error, "error");
         // Only the HTML5 player error is kept; every other error leaves the recorded error
         // unchanged.
         if (error == c_2.HTML_5_PLAYER) {
@@ -43,8 +43,8 @@ public final class b_2 extends md.a_2 {
 
     @Override
     public final void k(e_2 youTubePlayer, d_2 state) {
-        Intrinsics.checkParameterIsNotNull(youTubePlayer, "youTubePlayer");
-        Intrinsics.checkParameterIsNotNull(state, "state");
+        p0_2.x(youTubePlayer, "youTubePlayer");
+        p0_2.x(state, "state");
         // Ordinal 3 sets the playing flag, ordinals 2 and 4 clear it, and any other state leaves
         // it as it was.
         int ordinal = state.ordinal();

@@ -3,12 +3,12 @@ package youtube2;
 import com.clevertap.android.sdk.ExperienceFormStateImpl;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import callbacks.AbstractPlayerListener;
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import player.PlayerState;
+import player.YouTubePlayer;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ public final class PlayerStateListener extends AbstractPlayerListener {
                     // Pending callbacks are cleared and this listener unregisters itself, so later
                     // ready events no longer reach it.
                     set.clear();
-                    ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) youTubePlayer).listeners.remove(this);
+                    ((YouTubePlayerImpl) youTubePlayer).listeners.remove(this);
                     return;
                 default:
                     Intrinsics.checkParameterIsNotNull(youTubePlayer, "youTubePlayer");
@@ -47,20 +47,20 @@ public final class PlayerStateListener extends AbstractPlayerListener {
     }
 
     @Override
-    public void onStateChange(YouTubePlayer youTubePlayer, PlayerConstants.PlayerState playerState) {
+    public void onStateChange(YouTubePlayer youTubePlayer, PlayerState playerState) {
             switch (this.mode) {
                 case 0:
                     Intrinsics.checkParameterIsNotNull(youTubePlayer, "youTubePlayer");
                     Intrinsics.checkParameterIsNotNull(playerState, "state");
                     // Only a change to PLAYING is acted on.
-                    if (playerState != PlayerConstants.PlayerState.PLAYING) {
+                    if (playerState != PlayerState.PLAYING) {
                         return;
                     }
                     LegacyYouTubePlayerView legacyYouTubePlayerView = this.view;
                     // Playback is paused unless the view allows it or background playback is
                     // enabled on its web view.
                     if (!(legacyYouTubePlayerView.playbackAllowed || legacyYouTubePlayerView.playerWebView.backgroundPlaybackEnabled)) {
-                        ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) youTubePlayer).pause();
+                        ((YouTubePlayerImpl) youTubePlayer).pause();
                         return;
                     }
                     return;

@@ -1,20 +1,20 @@
 package androidx.lifecycle
 
-import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.SendChannel
+import cs.ChannelScope
+import cs.ErrorChannelSender
 import kotlinx.coroutines.flow.FlowCollector
 import l7.NullMarker
 
 class j_2(
-    @JvmField val w: ProducerScope<Any?>,
+    @JvmField val w: ChannelScope,
     @JvmField val v: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (v) {
             // Kind 0 sends the value as it is, null included.
-            0 -> (w as SendChannel<Any?>).send(value)
+            0 -> (w as ErrorChannelSender).send(value)
             // Null values are replaced with a marker before being sent.
-            else -> (w as SendChannel<Any?>).send(value ?: NullMarker.VALUE)
+            else -> (w as ErrorChannelSender).send(value ?: NullMarker.VALUE)
         }
     }
 }

@@ -1,7 +1,7 @@
 package androidx.lifecycle
 
-import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.SendChannel
+import cs.ChannelScope
+import cs.ErrorChannelSender
 import kotlinx.coroutines.flow.Flow
 import app.oblanex.ScaffoldLayout
 
@@ -12,11 +12,11 @@ class l_2(
     @JvmField val x: u_2,
     @JvmField val y: t_2,
     @JvmField val z: Flow<Any?>,
-) : suspend (ProducerScope<Any?>) -> Unit {
-    override suspend fun invoke(w: ProducerScope<Any?>) {
+) : suspend (ChannelScope) -> Unit {
+    override suspend fun invoke(w: ChannelScope) {
         // This suspends until the repeated collection is done, and only after that is the channel
         // closed with no cause.
         ScaffoldLayout.repeatOnLifecycle(x, y, k_2(z, w))
-        (w as SendChannel<Any?>).close(null)
+        (w as ErrorChannelSender).close(null)
     }
 }

@@ -1,7 +1,7 @@
 package app.crash;
 
-import com.facebook.GraphRequest;
-import com.facebook.GraphResponse;
+import com.facebook.l_2;
+import com.facebook.s_2;
 
 import history.ReportRecord;
 
@@ -17,7 +17,7 @@ import util.EmailValidator;
  * Deletes the uploaded reports' files only after a successful send; on any other outcome they stay
  * on disk to be sent again.
  */
-public final class ReportSentCallback implements GraphRequest.Callback {
+public final class ReportSentCallback implements l_2 {
 
     // 0: the list holds CrashReport entries, otherwise ReportRecord entries
     public final int kind;
@@ -30,7 +30,7 @@ public final class ReportSentCallback implements GraphRequest.Callback {
     }
 
     @Override // com.facebook.l_2
-    public final void onCompleted(GraphResponse response) {
+    public final void onCompleted(s_2 response) {
         int kind = this.kind;
         ArrayList arrayList = this.reports;
         switch (kind) {
@@ -38,7 +38,7 @@ public final class ReportSentCallback implements GraphRequest.Callback {
                 try {
                     // Deletion needs c to be null and b's "success" flag to be true; a missing
                     // flag throws JSONException, which keeps the files.
-                    if (response.getError() == null && response.getJSONObject().getBoolean("success")) {
+                    if (response.c == null && response.b.getBoolean("success")) {
                         for (int i = 0; arrayList.size() > i; i++) {
                             EmailValidator.deleteFile(((CrashReport) arrayList.get(i)).fileName);
                         }
@@ -52,7 +52,7 @@ public final class ReportSentCallback implements GraphRequest.Callback {
                 // Any nonzero kind treats the list as ReportRecord entries; a mismatched list
                 // fails the cast.
                 try {
-                    if (response.getError() == null && response.getJSONObject().getBoolean("success")) {
+                    if (response.c == null && response.b.getBoolean("success")) {
                         for (int i = 0; arrayList.size() > i; i++) {
                             EmailValidator.deleteFile(((ReportRecord) arrayList.get(i)).fileName);
                         }

@@ -1,6 +1,6 @@
 package app.detect;
 
-import com.google.zxing.ResultPoint;
+import ac.k_2;
 
 import com.google.zxing.NotFoundException;
 
@@ -67,7 +67,7 @@ public final class CornerDetector {
         return false;
     }
 
-    public final ResultPoint[] findCorners() throws NotFoundException {
+    public final k_2[] findCorners() throws NotFoundException {
         int leftX = left;
         int rightX = right;
         int topY = top;
@@ -163,7 +163,7 @@ public final class CornerDetector {
         // direction.
         int maxSize = rightX - leftX;
         int c1 = 1;
-        ResultPoint t1 = null;
+        k_2 t1 = null;
         // Diagonals of length c1 cut off the bottom-left corner, growing one pixel at a time. The
         // first hit is the black point closest to that corner.
         while (t1 == null && c1 < maxSize) {
@@ -174,7 +174,7 @@ public final class CornerDetector {
             throw NotFoundException.x;
         }
         c1 = 1;
-        ResultPoint t2 = null;
+        k_2 t2 = null;
         while (t2 == null && c1 < maxSize) {
             t2 = findBlackOnSegment(leftX, topY + c1, leftX + c1, topY);
             c1++;
@@ -183,7 +183,7 @@ public final class CornerDetector {
             throw NotFoundException.x;
         }
         c1 = 1;
-        ResultPoint t3 = null;
+        k_2 t3 = null;
         while (t3 == null && c1 < maxSize) {
             t3 = findBlackOnSegment(rightX, topY + c1, rightX - c1, topY);
             c1++;
@@ -192,7 +192,7 @@ public final class CornerDetector {
             throw NotFoundException.x;
         }
         c1 = 1;
-        ResultPoint t4 = null;
+        k_2 t4 = null;
         while (t4 == null && c1 < maxSize) {
             t4 = findBlackOnSegment(rightX, bottomY - c1, rightX - c1, bottomY);
             c1++;
@@ -211,23 +211,23 @@ public final class CornerDetector {
         // The order of the points and the one-pixel shift of each depend on whether the
         // bottom-right hit lies in the left half of the image.
         if (x1 < width / 2f) {
-            return new ResultPoint[]{
-                    new ResultPoint(x3 - 1, y3 + 1),
-                    new ResultPoint(x4 + 1, y4 + 1),
-                    new ResultPoint(x2 - 1, y2 - 1),
-                    new ResultPoint(x1 + 1, y1 - 1),
+            return new k_2[]{
+                    new k_2(x3 - 1, y3 + 1),
+                    new k_2(x4 + 1, y4 + 1),
+                    new k_2(x2 - 1, y2 - 1),
+                    new k_2(x1 + 1, y1 - 1),
             };
         } else {
-            return new ResultPoint[]{
-                    new ResultPoint(x3 + 1, y3 + 1),
-                    new ResultPoint(x4 + 1, y4 - 1),
-                    new ResultPoint(x2 - 1, y2 + 1),
-                    new ResultPoint(x1 - 1, y1 - 1),
+            return new k_2[]{
+                    new k_2(x3 + 1, y3 + 1),
+                    new k_2(x4 + 1, y4 - 1),
+                    new k_2(x2 - 1, y2 + 1),
+                    new k_2(x1 - 1, y1 - 1),
             };
         }
     }
 
-    public final ResultPoint findBlackOnSegment(float aX, float aY, float bX, float bY) {
+    public final k_2 findBlackOnSegment(float aX, float aY, float bX, float bY) {
         // Samples distance points from a towards b, and b itself is never tested. For a=(10,20)
         // and b=(13,16) the length is 5 and the steps are 0.6 and -0.8. When distance is 0 the
         // loop never runs, so the result is null.
@@ -239,7 +239,7 @@ public final class CornerDetector {
             int x = d_2.y(aX + i * xStep);
             int y = d_2.y(aY + i * yStep);
             if (image.b(x, y)) {
-                return new ResultPoint(x, y);
+                return new k_2(x, y);
             }
         }
         return null;

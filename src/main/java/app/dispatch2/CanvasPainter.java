@@ -3,7 +3,7 @@ package app.dispatch2;
 import app.agent.compose.v3_2;
 import app.agent.compose.w3_2;
 
-import androidx.compose.runtime.State;
+import h0.u2_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -42,8 +42,8 @@ public final class CanvasPainter extends Lambda implements Function1 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-                // Used by classId 3, where $image must be a State.
-                a1.e_2.i(scope, this.$color, 0L, 0L, ((Number) ((State) this.$image).getValue()).floatValue(), null, 118);
+                // Used by classId 3, where $image must be a u2_2.
+                a1.e_2.i(scope, this.$color, 0L, 0L, ((Number) ((u2_2) this.$image).getValue()).floatValue(), null, 118);
                 return;
         }
     }
@@ -57,7 +57,7 @@ public final class CanvasPainter extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        androidx.compose.ui.unit.IntOffset targetOffset;
+        g2.l_2 targetOffset;
         switch (this.classId) {
             case 0:
                 s_2 state = (s_2) obj;
@@ -65,29 +65,29 @@ public final class CanvasPainter extends Lambda implements Function1 {
                 r0_2 transition = (r0_2) this.$image;
                 Function1 function1 = null;
                 SlideSpec slideSpec = (SlideSpec) transition.w.getValue();
-                // A missing spec, or a spec without a slideOffset, falls back to androidx.compose.ui.unit.IntOffset.b.
-                androidx.compose.ui.unit.IntOffset initialOffset = (slideSpec == null || slideSpec.slideOffset == null) ? null : (androidx.compose.ui.unit.IntOffset) slideSpec.slideOffset.invoke(new g2.p(this.$color));
-                long j = initialOffset == null ? androidx.compose.ui.unit.IntOffset.b : initialOffset.a;
+                // A missing spec, or a spec without a slideOffset, falls back to g2.l_2.b.
+                g2.l_2 initialOffset = (slideSpec == null || slideSpec.slideOffset == null) ? null : (g2.l_2) slideSpec.slideOffset.invoke(new g2.p(this.$color));
+                long j = initialOffset == null ? g2.l_2.b : initialOffset.a;
                 SlideSpec slideSpec2 = (SlideSpec) transition.x.getValue();
                 if (slideSpec2 != null && (function1 = slideSpec2.slideOffset) != null) {
-                    targetOffset = (androidx.compose.ui.unit.IntOffset) function1.invoke(new g2.p(this.$color));
+                    targetOffset = (g2.l_2) function1.invoke(new g2.p(this.$color));
                 } else {
                     targetOffset = null;
                 }
-                long j2 = targetOffset == null ? androidx.compose.ui.unit.IntOffset.b : targetOffset.a;
-                // Ordinal 0 keeps the initial offset, 1 uses androidx.compose.ui.unit.IntOffset.b, and 2 uses the target; any
+                long j2 = targetOffset == null ? g2.l_2.b : targetOffset.a;
+                // Ordinal 0 keeps the initial offset, 1 uses g2.l_2.b, and 2 uses the target; any
                 // other ordinal throws.
                 int ordinal = state.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        j = androidx.compose.ui.unit.IntOffset.b;
+                        j = g2.l_2.b;
                     } else if (ordinal == 2) {
                         j = j2;
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                return new androidx.compose.ui.unit.IntOffset(j);
+                return new g2.l_2(j);
             case 2:
                 drawAlpha((a1.g_2) obj);
                 return Unit.INSTANCE;
@@ -95,14 +95,14 @@ public final class CanvasPainter extends Lambda implements Function1 {
                 drawAlpha((a1.g_2) obj);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.ui.graphics.drawscope.ContentDrawScope contentScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                o1.y_2 contentScope = (o1.y_2) obj;
                 Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
-                float length = androidx.compose.ui.geometry.Size.d(this.$color);
+                float length = x0.k_2.d(this.$color);
                 // With zero or negative width nothing is clipped and the content draws as is.
                 if (length > 0.0f) {
                     float inset = contentScope.C(w3_2.a);
                     // Can be negative; it is clamped to 0 wherever it becomes an edge.
-                    float padding = contentScope.C(((androidx.compose.foundation.layout.PaddingValues) this.$image).a(contentScope.getLayoutDirection())) - inset;
+                    float padding = contentScope.C(((w.m0_2) this.$image).a(contentScope.getLayoutDirection())) - inset;
                     // For example, length 100, inset 4 and padding 12 give end 120 and start 12.
                     // In switch case 1 the span is mirrored, so with width 300 it runs from 180 to
                     // 288.
@@ -111,7 +111,7 @@ public final class CanvasPainter extends Lambda implements Function1 {
                     float start;
                     switch (switchMap[contentScope.getLayoutDirection().ordinal()]) {
                         case 1:
-                            start = androidx.compose.ui.geometry.Size.d(contentScope.a()) - end;
+                            start = x0.k_2.d(contentScope.a()) - end;
                             break;
                         default:
                             start = padding < 0.0f ? 0.0f : padding;
@@ -119,12 +119,12 @@ public final class CanvasPainter extends Lambda implements Function1 {
                     }
                     switch (switchMap[contentScope.getLayoutDirection().ordinal()]) {
                         case 1:
-                            end = androidx.compose.ui.geometry.Size.d(contentScope.a()) - (padding < 0.0f ? 0.0f : padding);
+                            end = x0.k_2.d(contentScope.a()) - (padding < 0.0f ? 0.0f : padding);
                             break;
                         default:
                             break;
                     }
-                    float height = androidx.compose.ui.geometry.Size.b(this.$color);
+                    float height = x0.k_2.b(this.$color);
                     a1.b_2 drawContext = contentScope.v.w;
                     long b = drawContext.b();
                     // e() and r() bracket the clipped draw, and the value saved from b() is put

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeSize {
-    public final androidx.compose.ui.Alignment alignment;
+    public final t0.b_2 alignment;
     public final Function1 size;
     public final s.z_2 animationSpec;
     public final boolean clip;
@@ -12,7 +12,7 @@ public final class ChangeSize {
     /**
      * All three objects are required to be non-null; clip is a plain flag.
      */
-    public ChangeSize(s.z_2 animationSpec, androidx.compose.ui.Alignment alignment, Function1 size, boolean clip) {
+    public ChangeSize(s.z_2 animationSpec, t0.b_2 alignment, Function1 size, boolean clip) {
         Intrinsics.checkNotNullParameter(alignment, "alignment");
         Intrinsics.checkNotNullParameter(size, "size");
         Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");

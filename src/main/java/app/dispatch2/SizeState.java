@@ -9,6 +9,6 @@ public final class SizeState {
 
     public SizeState(n1_2 animationSpec) {
         // Starts from g2.p(0L) whatever animationSpec is given.
-        this.size = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new g2.p(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.size = z9.l0_2.z0(new g2.p(0L));
     }
 }

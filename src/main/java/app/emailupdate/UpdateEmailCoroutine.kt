@@ -1,27 +1,24 @@
 package app.emailupdate
 
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
 import app.usecase.UpdateEmailBody
 import co.galsavex.android.error.model.asErrorResponse
-import kotlinx.coroutines.flow.single
 
 internal suspend fun UpdateEmailViewModel.updateEmailCoroutine(
-    scope: org.orbitmvi.orbit.syntax.simple.SimpleSyntax,
+    scope: ut.b_2,
     previousEmail: String,
     newEmail: String
 ) {
     // Loading is switched on inside runCatching, so a failure from the use case reaches onFailure.
     runCatching {
-        scope.reduce(loadingOn)
-        updateEmailUseCase.invokeIgnoringContext(UpdateEmailBody(previousEmail, newEmail)).single()
+        zm.k_2.s(scope, loadingOn)
+        s7.f.d1(updateEmailUseCase.invokeIgnoringContext(UpdateEmailBody(previousEmail, newEmail)))
     }.onFailure { error ->
         when (error) {
             is IllegalArgumentException -> {
                 // An IllegalArgumentException shows the email error and turns loading off without
                 // setting failedState.
-                scope.postSideEffect(ShowBottomSheetError(SimpleBottomSheetError.emailError))
-                scope.reduce(loadingOff)
+                zm.k_2.r(scope, ShowBottomSheetError(SimpleBottomSheetError.emailError))
+                zm.k_2.s(scope, loadingOff)
             }
 
             else -> {
@@ -30,27 +27,33 @@ internal suspend fun UpdateEmailViewModel.updateEmailCoroutine(
                 // Status 409 shows the response's title and description; any other or missing
                 // response shows the general error.
                 if (errorDictionary != null && errorDictionary.code == 409) {
-                    scope.postSideEffect(ShowBottomSheetError(
+                    zm.k_2.r(
+                        scope,
+                        ShowBottomSheetError(
                             EmailAlreadyUsedError(
                                 bottomSheetTitle = errorDictionary.title,
                                 bottomSheetMessage = errorDictionary.description
                             )
-                        ))
+                        )
+                    )
                 } else {
-                    scope.postSideEffect(ShowBottomSheetError(SimpleBottomSheetError.generalError))
+                    zm.k_2.r(scope, ShowBottomSheetError(SimpleBottomSheetError.generalError))
                 }
-                scope.reduce(failedState)
+                zm.k_2.s(scope, failedState)
             }
         }
     }.onSuccess {
         // The state is set before the dismiss and the analytics event with both emails are sent.
-        scope.reduce(successState)
-        scope.postSideEffect(UpdateEmailDismissed)
-        scope.postSideEffect(SendClevertapEvent(
-                properties = mapOf(
-                    kotlin.Pair("Previous email", previousEmail),
-                    kotlin.Pair("New email", newEmail)
+        zm.k_2.s(scope, successState)
+        zm.k_2.r(scope, UpdateEmailDismissed)
+        zm.k_2.r(
+            scope,
+            SendClevertapEvent(
+                properties = zo.e0_2.N0(
+                    yo.h_2("Previous email", previousEmail),
+                    yo.h_2("New email", newEmail)
                 )
-            ))
+            )
+        )
     }
 }

@@ -3,16 +3,16 @@ package app.flow7;
 /**
  * Continuation for {@link CollectorFlowWrapper#a}.
  */
-public final class FlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FlowCollectContinuation extends ep.c_2 {
     public Object result;
     public int label;
 
-    public kotlinx.coroutines.flow.FlowCollector collector;
+    public kotlinx.coroutines.flow.i_2 collector;
     public Object value;
 
     public final CollectorFlowWrapper owner;
 
-    public FlowCollectContinuation(CollectorFlowWrapper owner, kotlin.coroutines.Continuation completion) {
+    public FlowCollectContinuation(CollectorFlowWrapper owner, cp.f completion) {
         super(completion);
         this.owner = owner;
     }

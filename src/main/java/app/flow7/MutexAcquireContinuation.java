@@ -3,7 +3,7 @@ package app.flow7;
 /**
  * Continuation for {@link MutexOps#subscribe}.
  */
-public final class MutexAcquireContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class MutexAcquireContinuation extends ep.c_2 {
     /**
      * Holds the value the suspended call resumed with, so subscribe can read it when re-entered
      * with this continuation.
@@ -11,12 +11,12 @@ public final class MutexAcquireContinuation extends kotlin.coroutines.jvm.intern
     public Object result;
     public int label;
 
-    public kotlinx.coroutines.sync.MutexImpl mutex;
+    public kotlinx.coroutines.sync.h_2 mutex;
     public MutexOps source;
 
     public final MutexOps owner;
 
-    public MutexAcquireContinuation(MutexOps owner, kotlin.coroutines.Continuation completion) {
+    public MutexAcquireContinuation(MutexOps owner, cp.f completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package app.flow7;
 /**
  * Continuation for {@link MutexOps#unsubscribe}.
  */
-public final class MutexReleaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class MutexReleaseContinuation extends ep.c_2 {
     /**
      * Holds the resumed value for unsubscribe, which re-enters with this continuation and
      * continues from label.
@@ -11,12 +11,12 @@ public final class MutexReleaseContinuation extends kotlin.coroutines.jvm.intern
     public Object result;
     public int label;
 
-    public kotlinx.coroutines.sync.MutexImpl mutex;
+    public kotlinx.coroutines.sync.h_2 mutex;
     public MutexOps source;
 
     public final MutexOps owner;
 
-    public MutexReleaseContinuation(MutexOps owner, kotlin.coroutines.Continuation completion) {
+    public MutexReleaseContinuation(MutexOps owner, cp.f completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package app.flow7;
 /**
  * Continuation for {@link SharedFlowWrapper#a}.
  */
-public final class SharedFlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SharedFlowCollectContinuation extends ep.c_2 {
 
     /**
      * Resumed value, read back by SharedFlowWrapper.a when it continues from the saved label.
@@ -11,12 +11,12 @@ public final class SharedFlowCollectContinuation extends kotlin.coroutines.jvm.i
     public Object result;
     public int label;
 
-    public kotlinx.coroutines.flow.FlowCollector collector;
+    public kotlinx.coroutines.flow.i_2 collector;
     public Object value;
 
     public final SharedFlowWrapper owner;
 
-    public SharedFlowCollectContinuation(SharedFlowWrapper owner, kotlin.coroutines.Continuation completion) {
+    public SharedFlowCollectContinuation(SharedFlowWrapper owner, cp.f completion) {
         super(completion);
         this.owner = owner;
     }
@@ -29,6 +29,6 @@ public final class SharedFlowCollectContinuation extends kotlin.coroutines.jvm.i
         // Its return value is ignored and the suspended marker is always returned, so this resume
         // never completes the caller directly.
         owner.a(null, this);
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return dp.a_2.COROUTINE_SUSPENDED;
     }
 }

@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import arrays.ArrayUtils;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ViewBinding;
 
 import caches.ResolverSupport;
 
@@ -27,6 +27,7 @@ import classes.KotlinClassFactory;
 import co.galsavex.android.dynamic_ui.model.DropDownValue;
 import co.galsavex.android.dynamic_ui.model.DynamicView;
 
+import collections.IterableUtils;
 import collections.ListUtils;
 
 import com.galsavex.agentapp.R;
@@ -40,7 +41,7 @@ import compression.CompressionScope;
 import compression.FormatStep;
 import compression.QualityStep;
 
-import kotlin.Unit;
+import core.Unit;
 
 import databinding.ViewBindingHolder;
 
@@ -78,22 +79,22 @@ import fonts.FontLoaderContext;
 import fonts.FontRequest;
 import fonts.FontResult;
 import fonts.FontSource;
-import androidx.compose.ui.text.font.GenericFontFamily;
+import fonts.GenericFontFamily;
 import fonts.LoadedFont;
 import fonts.NamedFontFamily;
 import fonts.PulseE;
 import fonts.TextColorHolder;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import headers.ClassKind;
 
 import helpers.ComposeCoroutines;
 import helpers.FlowBuilderKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -120,8 +121,8 @@ import kotlinclass.DeserializedResolver;
 import kotlinclass.KotlinClassResult;
 import kotlinclass.KotlinClassSource;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import lambda.Lambda;
+import lambda.ObjectRef;
 
 import lazyjava.ClassMemberScope;
 import lazyjava.FindClassRequest;
@@ -168,8 +169,8 @@ import results.LookupResult;
 
 import runnables.FetchRunnable;
 
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
+import runtime.DisposableEffectScope;
+import runtime.MutableState;
 
 import app.attendance.CheckInOutSpan;
 
@@ -206,7 +207,7 @@ import typesystem.TypeMarker;
 import typesystem.TypeParameterMarker;
 import typesystem.TypeSystemContext;
 
-import androidx.compose.ui.Modifier;
+import app.repository.Modifier;
 
 import app.util.AgentUtils;
 import app.util.DeprecationTracker;
@@ -315,7 +316,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
 
             default: {
                 ((Dialog) this.receiver).dismiss();
-                AgentUtils.showInfoDialog((androidx.fragment.app.FragmentActivity) this.extra, str);
+                AgentUtils.showInfoDialog((androidx.fragment.app.d0_2) this.extra, str);
                 return;
             }
         }
@@ -616,7 +617,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // that order.
                 compressionScope.steps.add(qualityStep);
                 Bitmap.CompressFormat compressFormat = (Bitmap.CompressFormat) this.extra;
-                Intrinsics.checkParameterIsNotNull(compressFormat, "format");
+                Intrinsics.x(compressFormat, "format");
                 FormatStep formatStep = new FormatStep(compressFormat);
                 compressionScope.steps.add(formatStep);
                 return Unit.INSTANCE;
@@ -822,7 +823,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             // Capacity is the smaller of the two sizes, using 10 for an iterable
                             // whose size is unknown. The loop stops at the shorter of the two
                             // sequences, so extra parameters or arguments are dropped.
-                            int capacity = Math.min(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10), kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
+                            int capacity = Math.min(IterableUtils.collectionSizeOrDefault(parameters, 10), IterableUtils.collectionSizeOrDefault(arguments, 10));
                             ArrayList arrayList2 = new ArrayList(capacity);
                             // Pair each type parameter with its argument.
                             while (it2.hasNext() && it3.hasNext()) {
@@ -908,11 +909,11 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 return;
 
             case 25:
-                ((kotlinx.coroutines.sync.MutexImpl) receiver).unlock(((kotlinx.coroutines.sync.d_2) extra).y);
+                ((kotlinx.coroutines.sync.h_2) receiver).c(((kotlinx.coroutines.sync.d_2) extra).y);
                 return;
 
             default:
-                ((kotlinx.coroutines.sync.MutexImpl) receiver).unlock(extra);
+                ((kotlinx.coroutines.sync.h_2) receiver).c(extra);
                 return;
         }
     }

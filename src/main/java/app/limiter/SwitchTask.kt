@@ -1,17 +1,17 @@
 package app.limiter
 
 import android.graphics.Bitmap
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
 import android.os.Build
-import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.d0_2
 import app.activity.EntryPointLauncher
 import app.permission.PermissionDialogs
 import app.widget.util.ProgressDialog
+import com.clevertap.android.sdk.k2
 import com.google.firebase.messaging.u_2
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView
 import com.galsavex.agentapp.activities.main.revamp.availablejobs.timebased.MellaNorAssesmentFormActivity
@@ -20,7 +20,6 @@ import java.io.File
 import java.lang.reflect.Modifier
 import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.internal.Lambda
-import kotlin.math.roundToInt
 
 /**
  * kind picks which body runs, and payload is cast to the type that body expects. A payload of
@@ -126,18 +125,18 @@ class SwitchTask(
                 for (field in br.t_2::class.java.declaredFields) {
                     if ((field.modifiers and Modifier.STATIC) == 0) {
                         field.isAccessible = true
-                        val obj = field.get(options) as? kotlin.properties.ObservableProperty
+                        val obj = field.get(options) as? op.a_2
                         if (obj != null) {
                             val fieldName = field.name
                             val getterNameStartsWithIs = fieldName.startsWith("is")
                             val getterName = "get" + fieldName.replaceFirstChar { it.uppercaseChar() }
-                            // Only non-static fields that hold an kotlin.properties.ObservableProperty are replaced, each
+                            // Only non-static fields that hold an op.a_2 are replaced, each
                             // rebuilt around the copy. Other fields keep the copy's own values.
                             field.set(copy, br.r_2(obj.a, copy))
                         }
                     }
                 }
-                copy.p(zo.g0_2.F(copy.o(), listOf(*arrayOf<zq.c_2>(yp.r_2.p, yp.r_2.q))))
+                copy.p(zo.g0_2.F(copy.o(), s7.f.K0(arrayOf<zq.c_2>(yp.r_2.p, yp.r_2.q))))
                 // This is set only after all fields and the added entries are in place.
                 copy.a = true
                 return br.m_2(copy)
@@ -160,9 +159,9 @@ class SwitchTask(
                     val videoId = tracker.y
                     if (videoId != null) {
                         val playing = tracker.w
-                        val html5Error = com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError.HTML_5_PLAYER
+                        val html5Error = ld.c_2.HTML_5_PLAYER
                         if (playing && tracker.x == html5Error) {
-                            youTubePlayer.loadOrCueVideo(tracker.v, videoId, tracker.z)
+                            j8.c_2.T(youTubePlayer, tracker.v, videoId, tracker.z)
                         } else if (!playing && tracker.x == html5Error) {
                             youTubePlayer.b(tracker.z, videoId)
                         }
@@ -188,7 +187,7 @@ class SwitchTask(
                 return
             }
             8 -> {
-                (payload as FragmentActivity?)?.let { PermissionDialogs.show(it) }
+                (payload as d0_2?)?.let { PermissionDialogs.show(it) }
                 return
             }
             else -> {
@@ -398,11 +397,11 @@ class SwitchTask(
                             // sits on the larger side so that side cannot overflow and the smaller
                             // side keeps enough precision.
                             if (scale > 1.0) {
-                                options.inDensity = (Int.MAX_VALUE / scale).roundToInt()
+                                options.inDensity = s7.g_2.T(Int.MAX_VALUE / scale)
                                 options.inTargetDensity = Int.MAX_VALUE
                             } else {
                                 options.inDensity = Int.MAX_VALUE
-                                options.inTargetDensity = (Int.MAX_VALUE * scale).roundToInt()
+                                options.inTargetDensity = s7.g_2.T(Int.MAX_VALUE * scale)
                             }
                         }
                     } else {
@@ -466,7 +465,7 @@ class SwitchTask(
                 return i_2(BitmapDrawable(context.resources, bitmap), sampledFinal)
             }
             else -> {
-                checkNotNull(payload)
+                k2.F(payload)
                 throw NullPointerException()
             }
         }

@@ -1,24 +1,25 @@
 package app.loader;
 
-import androidx.collection.SparseArrayCompat;
+import androidx.collection.l_2;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.f0_2;
 
+import com.clevertap.android.sdk.k2;
 import com.facebook.x_2;
 
 import java.io.PrintWriter;
 
 public final class LoaderManagerImpl extends LoaderManagers {
-    public final LifecycleOwner owner;
+    public final f0_2 owner;
     public final LoaderViewModel viewModel;
 
-    public LoaderManagerImpl(LifecycleOwner owner, ViewModelStore viewModelStore) {
+    public LoaderManagerImpl(f0_2 owner, ViewModelStore viewModelStore) {
         this.owner = owner;
         this.viewModel = (LoaderViewModel) new x_2(viewModelStore, LoaderViewModel.FACTORY, 0).v(LoaderViewModel.class);
     }
 
     public final void dump(String prefix, PrintWriter printWriter) {
-        SparseArrayCompat loaders = this.viewModel.loaders;
+        l_2 loaders = this.viewModel.loaders;
         if (loaders.x > 0) {
             printWriter.print(prefix);
             printWriter.println("Loaders:");
@@ -26,7 +27,7 @@ public final class LoaderManagerImpl extends LoaderManagers {
                 return;
             }
             // A non-empty loader set ends in a NullPointerException.
-            kotlin.jvm.internal.Intrinsics.checkNotNull(loaders.w[0]);
+            k2.F(loaders.w[0]);
             printWriter.print(prefix);
             printWriter.print("  #");
             printWriter.print(loaders.v[0]);
@@ -41,7 +42,7 @@ public final class LoaderManagerImpl extends LoaderManagers {
         sb.append("LoaderManager{");
         sb.append(Integer.toHexString(System.identityHashCode(this)));
         sb.append(" in ");
-        LifecycleOwner owner = this.owner;
+        f0_2 owner = this.owner;
         if (owner == null) {
             sb.append("null");
         } else {

@@ -5,10 +5,11 @@ import android.os.Parcelable;
 
 import androidx.appcompat.widget.e3_2;
 
+import com.clevertap.android.sdk.k2;
 
-import androidx.customview.view.AbsSavedState;
+import savedstate.ParcelableState;
 
-public final class SavedState extends AbsSavedState {
+public final class SavedState extends ParcelableState {
 
     /** Class loader used to read {@link #adapterState}. */
     public ClassLoader loader;
@@ -43,8 +44,8 @@ public final class SavedState extends AbsSavedState {
 
     @Override
     public final String toString() {
-        return new StringBuilder("FragmentPager.SavedState{")
-                .append(Integer.toHexString(System.identityHashCode(this))).append(" position=").append(position).append("}").toString();
+        return k2.x(new StringBuilder("FragmentPager.SavedState{")
+                .append(Integer.toHexString(System.identityHashCode(this))).append(" position="), position, "}");
     }
 
 }

@@ -17,7 +17,7 @@ import app.accessibility.TelraRioCompanion;
 
 import delegates.AccessibilityDelegateBase;
 
-import com.google.android.material.bottomsheet.BottomSheetDialog;
+import sheetdialog.SheetDialog;
 
 import sheets.Sheet;
 import sheets.SheetBehavior;
@@ -85,7 +85,7 @@ public final class WrappingAccessibilityDelegate extends AccessibilityDelegateBa
             }
             case 1: {
                 originalDelegate.onInitializeAccessibilityNodeInfo(host, node);
-                final BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) originalView;
+                final SheetDialog bottomSheetDialog = (SheetDialog) originalView;
                 // The dismiss action 1048576 is advertised only while the dialog is cancelable.
                 if (bottomSheetDialog.cancelable) {
                     info.addAction(1048576);
@@ -183,7 +183,7 @@ public final class WrappingAccessibilityDelegate extends AccessibilityDelegateBa
             }
             case 1: {
                 if (action == AccessibilityNodeInfo.AccessibilityAction.ACTION_DISMISS.getId()) {
-                    BottomSheetDialog dialog = (BottomSheetDialog) originalView;
+                    SheetDialog dialog = (SheetDialog) originalView;
                     // A dialog that is not cancelable leaves dismiss to the base delegate.
                     if (dialog.cancelable) {
                         dialog.cancel();

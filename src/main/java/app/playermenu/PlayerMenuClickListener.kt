@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.clevertap.android.sdk.o1_2
 import com.galsavex.agentapp.R
 import menu.PlayerMenuModel
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer
+import player.YouTubePlayerImpl
 
 /**
  * Click listener for the player controls. `kind` selects which control was clicked; [host] is the
@@ -63,7 +63,7 @@ class PlayerMenuClickListener(val host: PlayerControls, val kind: Int) : View.On
             3 -> { // play/pause
                 val isPlaying = host.isPlaying
                 // The cast throws ClassCastException if the player is any other implementation.
-                val controller = host.player as WebViewYouTubePlayer
+                val controller = host.player as YouTubePlayerImpl
                 if (isPlaying) controller.pause() else controller.play()
             }
             4 -> host.primaryClickListener.onClick(host.primaryView)

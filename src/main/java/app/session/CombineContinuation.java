@@ -1,9 +1,9 @@
 package app.session;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutine.context.Continuation2;
+import suspend.BaseContinuation;
 
-public final class CombineContinuation extends ContinuationImpl
+public final class CombineContinuation extends BaseContinuation
 {
     public Object result;
     public Object savedFirst;
@@ -12,7 +12,7 @@ public final class CombineContinuation extends ContinuationImpl
     public int label;
     public final DataStoreCore owner;
 
-    public CombineContinuation(DataStoreCore datastorecore, Continuation continuation2)
+    public CombineContinuation(DataStoreCore datastorecore, Continuation2 continuation2)
     {
         super(continuation2);
         this.owner = datastorecore;

@@ -1,16 +1,16 @@
 package app.session;
 
 import app.agent.compose.StateCollector;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutine.context.Continuation2;
+import suspend.BaseContinuation;
 
-public final class EmitContinuation extends ContinuationImpl
+public final class EmitContinuation extends BaseContinuation
 {
     public Object result;
     public int label;
     public final StateCollector owner;
 
-    public EmitContinuation(StateCollector statecollector, Continuation continuation2)
+    public EmitContinuation(StateCollector statecollector, Continuation2 continuation2)
     {
         super(continuation2);
         this.owner = statecollector;

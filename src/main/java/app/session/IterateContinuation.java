@@ -1,12 +1,12 @@
 package app.session;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutine.context.Continuation2;
+import suspend.BaseContinuation;
 
 import java.io.Serializable;
 import java.util.Iterator;
 
-public final class IterateContinuation extends ContinuationImpl
+public final class IterateContinuation extends BaseContinuation
 {
     public Iterator iterator;
     public Object result;
@@ -14,7 +14,7 @@ public final class IterateContinuation extends ContinuationImpl
     public int label;
     public final StoreFactory owner;
 
-    public IterateContinuation(StoreFactory storefactory, Continuation continuation2)
+    public IterateContinuation(StoreFactory storefactory, Continuation2 continuation2)
     {
         super(continuation2);
         this.owner = storefactory;

@@ -1,18 +1,18 @@
 package app.session;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutine.context.Continuation2;
+import suspend.BaseContinuation;
 
-public final class LockContinuation extends ContinuationImpl
+public final class LockContinuation extends BaseContinuation
 {
     public Object result;
     public Object savedValue;
-    public kotlinx.coroutines.CompletableDeferred mutex;
+    public kotlinx.coroutines.q_2 mutex;
     public DataStoreCore engine;
     public int label;
     public final DataStoreCore owner;
 
-    public LockContinuation(DataStoreCore datastorecore, Continuation continuation2)
+    public LockContinuation(DataStoreCore datastorecore, Continuation2 continuation2)
     {
         super(continuation2);
         this.owner = datastorecore;

@@ -1,7 +1,7 @@
 package app.session;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutine.context.Continuation2;
+import suspend.BaseContinuation;
 
 import java.io.Serializable;
 import java.util.Iterator;
@@ -9,7 +9,7 @@ import java.util.Iterator;
 /**
  * All fields except owner are public and set outside this class. They start as null or zero.
  */
-public final class MigrateContinuation extends ContinuationImpl
+public final class MigrateContinuation extends BaseContinuation
 {
     public DataStoreUpdater session;
     public Iterator iterator;
@@ -21,7 +21,7 @@ public final class MigrateContinuation extends ContinuationImpl
     public int label;
     public final DataStoreCore owner;
 
-    public MigrateContinuation(DataStoreCore datastorecore, Continuation continuation2)
+    public MigrateContinuation(DataStoreCore datastorecore, Continuation2 continuation2)
     {
         super(continuation2);
         this.owner = datastorecore;

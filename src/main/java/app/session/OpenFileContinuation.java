@@ -1,7 +1,7 @@
 package app.session;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutine.context.Continuation2;
+import suspend.BaseContinuation;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
  * All fields except owner are public and set outside this class. Both output streams start as
  * null.
  */
-public final class OpenFileContinuation extends ContinuationImpl
+public final class OpenFileContinuation extends BaseContinuation
 {
     public DataStoreCore engine;
     public File file;
@@ -20,7 +20,7 @@ public final class OpenFileContinuation extends ContinuationImpl
     public int label;
     public final DataStoreCore owner;
 
-    public OpenFileContinuation(DataStoreCore datastorecore, Continuation continuation2)
+    public OpenFileContinuation(DataStoreCore datastorecore, Continuation2 continuation2)
     {
         super(continuation2);
         this.owner = datastorecore;

@@ -1,11 +1,11 @@
 package app.session;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutine.context.Continuation2;
+import suspend.BaseContinuation;
 
 import java.io.FileInputStream;
 
-public final class ReadFileContinuation extends ContinuationImpl
+public final class ReadFileContinuation extends BaseContinuation
 {
     public DataStoreCore engine;
     public FileInputStream input;
@@ -13,7 +13,7 @@ public final class ReadFileContinuation extends ContinuationImpl
     public int label;
     public final DataStoreCore owner;
 
-    public ReadFileContinuation(DataStoreCore datastorecore, Continuation continuation2)
+    public ReadFileContinuation(DataStoreCore datastorecore, Continuation2 continuation2)
     {
         super(continuation2);
         this.owner = datastorecore;

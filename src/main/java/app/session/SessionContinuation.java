@@ -1,10 +1,10 @@
 package app.session;
 
-import kotlin.coroutines.Continuation;
+import coroutine.context.Continuation2;
 import refs.ValueRef;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.BaseContinuation;
 
-public final class SessionContinuation extends ContinuationImpl
+public final class SessionContinuation extends BaseContinuation
 {
     public DataStoreCore engine;
     public ValueRef flow;
@@ -15,7 +15,7 @@ public final class SessionContinuation extends ContinuationImpl
     public int label;
     public final DataStoreUpdater session;
 
-    public SessionContinuation(DataStoreUpdater datastoreupdater, Continuation continuation2)
+    public SessionContinuation(DataStoreUpdater datastoreupdater, Continuation2 continuation2)
     {
         super(continuation2);
         this.session = datastoreupdater;

@@ -1,6 +1,6 @@
 package app.session;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import com.clevertap.android.sdk.a3_2;
 import com.clevertap.android.sdk.java_websocket.exceptions.NotSendableException;
 import com.clevertap.android.sdk.java_websocket.exceptions.WebsocketNotConnectedException;

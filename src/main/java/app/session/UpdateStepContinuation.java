@@ -1,16 +1,16 @@
 package app.session;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutine.context.Continuation2;
+import suspend.BaseContinuation;
 
-public final class UpdateStepContinuation extends ContinuationImpl
+public final class UpdateStepContinuation extends BaseContinuation
 {
     public DataStoreCore engine;
     public Object result;
     public int label;
     public final DataStoreCore owner;
 
-    public UpdateStepContinuation(DataStoreCore datastorecore, Continuation continuation2)
+    public UpdateStepContinuation(DataStoreCore datastorecore, Continuation2 continuation2)
     {
         super(continuation2);
         this.owner = datastorecore;

@@ -1,16 +1,16 @@
 package app.session;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutine.context.Continuation2;
+import suspend.BaseContinuation;
 
-public final class WriteStepContinuation extends ContinuationImpl
+public final class WriteStepContinuation extends BaseContinuation
 {
     public DataStoreCore engine;
     public Object result;
     public int label;
     public final DataStoreCore owner;
 
-    public WriteStepContinuation(DataStoreCore datastorecore, Continuation continuation2)
+    public WriteStepContinuation(DataStoreCore datastorecore, Continuation2 continuation2)
     {
         super(continuation2);
         this.owner = datastorecore;

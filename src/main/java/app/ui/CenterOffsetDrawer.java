@@ -14,7 +14,7 @@ public final class CenterOffsetDrawer extends Lambda implements Function1 {
     public final Object $layer;
     public final Object $shape;
 
-    public CenterOffsetDrawer(float elevation, androidx.compose.ui.graphics.AndroidImageBitmap layer, y0.y_2 shape) {
+    public CenterOffsetDrawer(float elevation, y0.d_2 layer, y0.y_2 shape) {
         super(1);
         this.$elevation = elevation;
         this.$layer = layer;
@@ -23,10 +23,10 @@ public final class CenterOffsetDrawer extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+        o1.y_2 drawScope = (o1.y_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
         drawScope.b();
-        androidx.compose.ui.graphics.ImageBitmap graphicsLayer = (androidx.compose.ui.graphics.ImageBitmap) this.$layer;
+        y0.f0_2 graphicsLayer = (y0.f0_2) this.$layer;
         y0.y_2 brush = (y0.y_2) this.$shape;
         a1.b_2 drawContext = drawScope.v.w;
         long size = drawContext.b();
@@ -36,14 +36,14 @@ public final class CenterOffsetDrawer extends Lambda implements Function1 {
         // Shift horizontally, then transform around the pivot before drawing the layer.
         a1.d_2 canvasTransform = drawContext.a;
         canvasTransform.a.a().p(this.$elevation, 0.0f);
-        androidx.compose.ui.geometry.Offset.Companion.getClass();
-        long pivot = androidx.compose.ui.geometry.Offset.b;
-        androidx.compose.ui.graphics.Canvas canvas2 = canvasTransform.a.a();
+        x0.e_2.Companion.getClass();
+        long pivot = x0.e_2.b;
+        y0.r_2 canvas2 = canvasTransform.a.a();
         // The two p calls use the same pivot values with opposite signs. Keep them matched, or the
         // q transform no longer centres on the pivot.
-        canvas2.p(androidx.compose.ui.geometry.Offset.c(pivot), androidx.compose.ui.geometry.Offset.d(pivot));
+        canvas2.p(x0.e_2.c(pivot), x0.e_2.d(pivot));
         canvas2.q();
-        canvas2.p(-androidx.compose.ui.geometry.Offset.c(pivot), -androidx.compose.ui.geometry.Offset.d(pivot));
+        canvas2.p(-x0.e_2.c(pivot), -x0.e_2.d(pivot));
         a1.e_2.d(drawScope, graphicsLayer, brush);
         drawContext.a().r();
         drawContext.c(size);

@@ -32,20 +32,20 @@ public final class DrawOverscrollModifier extends en.q_2 implements v0.e_2 {
     }
 
     @Override
-    public final void n(androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope) {
+    public final void n(o1.y_2 drawScope) {
         drawScope.b();
         TransactionHistoryViewHolder transactionHistoryViewHolder = this.overscrollEffect;
         transactionHistoryViewHolder.getClass();
-        androidx.compose.ui.graphics.Canvas canvas = drawScope.v.w.a();
+        y0.r_2 canvas = drawScope.v.w.a();
         transactionHistoryViewHolder.stateOffset.getValue();
         Canvas emptyCanvas = y0.c_2.a;
         Intrinsics.checkNotNullParameter(canvas, "<this>");
-        Canvas nativeCanvas = ((androidx.compose.ui.graphics.AndroidCanvas) canvas).a;
+        Canvas nativeCanvas = ((y0.b_2) canvas).a;
         EdgeEffect leftEdge = transactionHistoryViewHolder.leftEdge;
-        // Edges come in pairs. The first of each pair is drawn and finished when its EdgeEffectCompat
-        // distance is nonzero. The second is drawn while unfinished, and its distance is then pulled
-        // onto the first (onPullDistance).
-        if (androidx.core.widget.EdgeEffectCompat.getDistance(leftEdge) != 0.0f) {
+        // Edges come in pairs. The first of each pair is drawn and finished when n7.l_2.j is
+        // nonzero for it. The second is drawn while unfinished, and its j value is then passed to
+        // n7.l_2.m with the first.
+        if (n7.l_2.j(leftEdge) != 0.0f) {
             transactionHistoryViewHolder.drawBannerEffect(drawScope, leftEdge, nativeCanvas);
             leftEdge.finish();
         }
@@ -56,12 +56,12 @@ public final class DrawOverscrollModifier extends en.q_2 implements v0.e_2 {
         if (!topEdge.isFinished()) {
             // Plain assignment, because this is the first contributor.
             needsInvalidate = transactionHistoryViewHolder.drawVerticalEdge(drawScope, topEdge, nativeCanvas);
-            androidx.core.widget.EdgeEffectCompat.onPullDistance(leftEdge, androidx.core.widget.EdgeEffectCompat.getDistance(topEdge), 0.0f);
+            n7.l_2.m(leftEdge, n7.l_2.j(topEdge));
         } else {
             needsInvalidate = false;
         }
         EdgeEffect rightEdge = transactionHistoryViewHolder.rightEdge;
-        if (androidx.core.widget.EdgeEffectCompat.getDistance(rightEdge) != 0.0f) {
+        if (n7.l_2.j(rightEdge) != 0.0f) {
             transactionHistoryViewHolder.drawSpringEffectHorizontal(drawScope, rightEdge, nativeCanvas);
             rightEdge.finish();
         }
@@ -76,20 +76,20 @@ public final class DrawOverscrollModifier extends en.q_2 implements v0.e_2 {
             // The draw result sits left of || so draw always runs. Swapping the operands would
             // skip drawing once an earlier edge already needs invalidation.
             needsInvalidate = drawn || needsInvalidate;
-            androidx.core.widget.EdgeEffectCompat.onPullDistance(rightEdge, androidx.core.widget.EdgeEffectCompat.getDistance(bottomEdge), 0.0f);
+            n7.l_2.m(rightEdge, n7.l_2.j(bottomEdge));
         }
         EdgeEffect leftEdge2 = transactionHistoryViewHolder.leftEdge2;
-        if (androidx.core.widget.EdgeEffectCompat.getDistance(leftEdge2) != 0.0f) {
+        if (n7.l_2.j(leftEdge2) != 0.0f) {
             transactionHistoryViewHolder.drawVerticalEdge(drawScope, leftEdge2, nativeCanvas);
             leftEdge2.finish();
         }
         EdgeEffect topEdge2 = transactionHistoryViewHolder.topEdge2;
         if (!topEdge2.isFinished()) {
             needsInvalidate = transactionHistoryViewHolder.drawBannerEffect(drawScope, topEdge2, nativeCanvas) || needsInvalidate;
-            androidx.core.widget.EdgeEffectCompat.onPullDistance(leftEdge2, androidx.core.widget.EdgeEffectCompat.getDistance(topEdge2), 0.0f);
+            n7.l_2.m(leftEdge2, n7.l_2.j(topEdge2));
         }
         EdgeEffect rightEdge2 = transactionHistoryViewHolder.rightEdge2;
-        if (androidx.core.widget.EdgeEffectCompat.getDistance(rightEdge2) != 0.0f) {
+        if (n7.l_2.j(rightEdge2) != 0.0f) {
             int restoreCount = nativeCanvas.save();
             nativeCanvas.translate(0.0f, drawScope.C(transactionHistoryViewHolder.config.padding.top));
             rightEdge2.draw(nativeCanvas);
@@ -99,7 +99,7 @@ public final class DrawOverscrollModifier extends en.q_2 implements v0.e_2 {
         EdgeEffect bottomEdge2 = transactionHistoryViewHolder.bottomEdge2;
         if (!bottomEdge2.isFinished()) {
             needsInvalidate = transactionHistoryViewHolder.drawSpringEffectHorizontal(drawScope, bottomEdge2, nativeCanvas) || needsInvalidate;
-            androidx.core.widget.EdgeEffectCompat.onPullDistance(rightEdge2, androidx.core.widget.EdgeEffectCompat.getDistance(bottomEdge2), 0.0f);
+            n7.l_2.m(rightEdge2, n7.l_2.j(bottomEdge2));
         }
         // Request another frame while any edge effect is still animating.
         if (needsInvalidate) {
@@ -140,7 +140,7 @@ public final class DrawOverscrollModifier extends en.q_2 implements v0.e_2 {
     }
 
     @Override
-    public final androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier modifier) {
+    public final t0.k_2 y(t0.k_2 modifier) {
         return StringBuilderUtil.chainWith(this, modifier);
     }
 }

@@ -8,7 +8,7 @@ public final class IndicationModifier implements v0.e_2 {
     }
 
     @Override
-    public final void n(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
+    public final void n(o1.y_2 scope) {
         // All drawing is delegated to the wrapped instance.
         instance.r0(scope);
     }
@@ -23,17 +23,17 @@ public final class IndicationModifier implements v0.e_2 {
      * differ only in argument order.
      */
     @Override
-    public final Object W(Object r, kotlin.jvm.functions.Function2 function2) {
+    public final Object W(Object r, kp.n_2 function2) {
         return function2.invoke(this, r);
     }
 
     @Override
-    public final Object v(Object r, kotlin.jvm.functions.Function2 function2) {
+    public final Object v(Object r, kp.n_2 function2) {
         return function2.invoke(r, this);
     }
 
     @Override
-    public final androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier modifier) {
+    public final t0.k_2 y(t0.k_2 modifier) {
         return p3.i_2.c(this, modifier);
     }
 }

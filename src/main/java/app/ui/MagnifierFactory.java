@@ -11,5 +11,5 @@ public interface MagnifierFactory {
 
     boolean isSupported();
 
-    Overlay create(MagnifierScope style, View view, androidx.compose.ui.unit.Density density, float zoom);
+    Overlay create(MagnifierScope style, View view, g2.c_2 density, float zoom);
 }

@@ -12,6 +12,6 @@ public class MagnifierWrapper implements Overlay {
     @Override // Overlay
     public void show(long sourceOffset, long magnifierOffset, float zoom) {
         // Magnifier.show takes the source centre's x and y, both taken here from sourceOffset.
-        this.magnifier.show(androidx.compose.ui.geometry.Offset.c(sourceOffset), androidx.compose.ui.geometry.Offset.d(sourceOffset));
+        this.magnifier.show(x0.e_2.c(sourceOffset), x0.e_2.d(sourceOffset));
     }
 }

@@ -1,52 +1,50 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Passes each value it is invoked with to its own handler and then to the handler
  * read from {@link RegisterFormViewModel#handlerKey}, if one is provided.
  */
-public final class ModifierLocalObserver implements androidx.compose.ui.modifier.ModifierLocalConsumer, androidx.compose.ui.modifier.ModifierLocalProvider, kotlin.jvm.functions.Function1 {
-    public final kotlin.jvm.functions.Function1 handler;
-    public kotlin.jvm.functions.Function1 currentHandler;
+public final class ModifierLocalObserver implements n1.a_2, n1.b_2, kp.k_2 {
+    public final kp.k_2 handler;
+    public kp.k_2 currentHandler;
 
     @Override
-    public final void e(androidx.compose.ui.modifier.ModifierLocalReadScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "scope");
+    public final void e(n1.c_2 scope) {
+        en.p0_2.v(scope, "scope");
         // Reads the handler provided by an enclosing modifier under the same key this observer
         // provides, so it chains to its ancestor.
-        kotlin.jvm.functions.Function1 newHandler = (kotlin.jvm.functions.Function1) scope.q(RegisterFormViewModel.handlerKey);
+        kp.k_2 newHandler = (kp.k_2) scope.q(RegisterFormViewModel.handlerKey);
         // Only replaces the cached handler when the provided one differs.
-        if (!Intrinsics.areEqual(newHandler, this.currentHandler)) {
+        if (!en.p0_2.a(newHandler, this.currentHandler)) {
             this.currentHandler = newHandler;
         }
     }
 
     @Override
     public final Object invoke(Object v) {
-        androidx.compose.ui.layout.LayoutCoordinates event = (androidx.compose.ui.layout.LayoutCoordinates) v;
+        m1.s_2 event = (m1.s_2) v;
 
         // The own handler runs first; the ancestor handler, if any, runs after with the same
         // event.
         this.handler.invoke(event);
 
-        kotlin.jvm.functions.Function1 current = this.currentHandler;
+        kp.k_2 current = this.currentHandler;
         if (current != null) {
             current.invoke(event);
         }
 
-        return kotlin.Unit.INSTANCE;
+        return yo.r_2.a;
     }
 
     @Override
-    public final Object v(Object initial, kotlin.jvm.functions.Function2 operation) {
+    public final Object v(Object initial, kp.n_2 operation) {
         // Folding visits this single element in order: initial accumulates first for v, last for
         // W.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final Object W(Object initial, kotlin.jvm.functions.Function2 operation) {
+    public final Object W(Object initial, kp.n_2 operation) {
         return operation.invoke(this, initial);
     }
 
@@ -57,7 +55,7 @@ public final class ModifierLocalObserver implements androidx.compose.ui.modifier
     }
 
     @Override
-    public final androidx.compose.ui.modifier.ProvidableModifierLocal getKey() {
+    public final n1.d_2 getKey() {
         return RegisterFormViewModel.handlerKey;
     }
 
@@ -68,12 +66,12 @@ public final class ModifierLocalObserver implements androidx.compose.ui.modifier
     }
 
     @Override
-    public final androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier other) {
+    public final t0.k_2 y(t0.k_2 other) {
         return p3.i_2.c(this, other);
     }
 
-    public ModifierLocalObserver(kotlin.jvm.functions.Function1 handler) {
-        Intrinsics.checkNotNullParameter(handler, "handler");
+    public ModifierLocalObserver(kp.k_2 handler) {
+        en.p0_2.v(handler, "handler");
         this.handler = handler;
     }
 }

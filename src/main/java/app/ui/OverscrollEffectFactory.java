@@ -6,5 +6,5 @@ public interface OverscrollEffectFactory {
     /**
      * A single abstract method, so it can be given as a lambda.
      */
-    TelraRioViewModel create(CollectorScope style, androidx.compose.runtime.Composer composer);
+    TelraRioViewModel create(CollectorScope style, h0.h_2 composer);
 }

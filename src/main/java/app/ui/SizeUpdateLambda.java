@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SizeUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SizeUpdateLambda extends lp.k_2 implements kp.k_2 {
     public final TransactionHistoryViewHolder target;
 
     @Override
@@ -10,7 +10,7 @@ public final class SizeUpdateLambda extends kotlin.jvm.internal.Lambda implement
         long sizeDp = en.q_2.Z(size);
         // Compares against the previous size before overwriting it, so the check must precede the
         // assignment below.
-        boolean shouldUpdate = !androidx.compose.ui.geometry.Size.a(sizeDp, target.lastSize);
+        boolean shouldUpdate = !x0.k_2.a(sizeDp, target.lastSize);
         target.lastSize = en.q_2.Z(size);
 
         if (shouldUpdate) {
@@ -40,7 +40,7 @@ public final class SizeUpdateLambda extends kotlin.jvm.internal.Lambda implement
             target.redraw();
         }
 
-        return kotlin.Unit.INSTANCE;
+        return yo.r_2.a;
     }
 
     public SizeUpdateLambda(TransactionHistoryViewHolder target) {

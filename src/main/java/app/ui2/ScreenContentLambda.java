@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
@@ -14,16 +14,13 @@ import download.ShowDownloadMessageLambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * A two-argument function whose body is chosen by switchId. captured and extra carry whatever that
  * branch casts them to, so a switchId paired with the wrong value types fails with
  * ClassCastException only when invoked.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda extends lp.k_2 implements kp.n_2 {
     // Selects which of the merged lambda bodies runs.
     public final int switchId;
     /**
@@ -44,7 +41,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * Composable bodies for the switchIds whose invoke passes (composer, flags). Each case starts
      * with the same early exit.
      */
-    public final void render(androidx.compose.runtime.Composer composer, int flags) {
+    public final void render(h0.h_2 composer, int flags) {
         Integer zero = 0;
         int id = this.switchId;
         int one = 1;
@@ -55,9 +52,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // When flags masked with 11 equal 2 and the composer reports w(), O() is called
                 // and the body emits nothing for this pass.
                 if ((flags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    h0.x_2 composerImpl = (h0.x_2) composer;
+                    if (composerImpl.w()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -76,50 +73,50 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     intValue = ((Number) indexState.getValue()).intValue();
                 }
-                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                h0.x_2 composerImpl2 = (h0.x_2) composer;
                 // Opens a group that line 70 closes. Both run whether or not the item is composed,
                 // so the group structure does not depend on the branch.
-                composerImpl2.startReplaceableGroup(-715769699);
+                composerImpl2.U(-715769699);
                 Object key = item.a;
                 // The index can be stale once the list has changed. The item composes only while
                 // the index is below e() and the key at that position still equals item.a.
                 // Otherwise nothing is emitted for it.
                 if (intValue < activeStateHolder.e()) {
                     Object itemKey = activeStateHolder.a(intValue);
-                    if (Intrinsics.areEqual(itemKey, key)) {
-                        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1238863364, true, new s.i0_2(activeStateHolder, intValue, one));
+                    if (en.p0_2.a(itemKey, key)) {
+                        o0.b_2 content = en.q_2.u(composer, -1238863364, new s.i0_2(activeStateHolder, intValue, one));
                         ((q0.k_2) saveableStateHolder.a).a(itemKey, content, composer, 568);
                     }
                 }
-                composerImpl2.endReplaceableGroup();
+                composerImpl2.p(false);
                 // Keyed on item.a, so it follows the item's key rather than its position.
                 c5.a_2.b(key, new r.r_2(item, 14), composer);
                 return;
             case 4:
                 if ((flags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                    h0.x_2 composerImpl3 = (h0.x_2) composer;
+                    if (composerImpl3.w()) {
+                        composerImpl3.O();
                         return;
                     }
                 }
-                kotlin.jvm.internal.Intrinsics.checkNotNull(captured);
+                com.clevertap.android.sdk.k2.F(captured);
                 throw null;
             case 6:
                 if ((flags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl4.getSkipping()) {
-                        composerImpl4.skipToGroupEnd();
+                    h0.x_2 composerImpl4 = (h0.x_2) composer;
+                    if (composerImpl4.w()) {
+                        composerImpl4.O();
                         return;
                     }
                 }
-                ((kotlin.jvm.functions.Function4) captured).invoke(((c1.m1_2) extra).B.g, ((c1.m1_2) extra).B.h, composer, zero);
+                ((kp.p) captured).p(((c1.m1_2) extra).B.g, ((c1.m1_2) extra).B.h, composer, zero);
                 return;
             case 7:
                 if ((flags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl5.getSkipping()) {
-                        composerImpl5.skipToGroupEnd();
+                    h0.x_2 composerImpl5 = (h0.x_2) composer;
+                    if (composerImpl5.w()) {
+                        composerImpl5.O();
                         return;
                     }
                 }
@@ -127,22 +124,22 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return;
             case 8:
                 if ((flags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl6 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl6.getSkipping()) {
-                        composerImpl6.skipToGroupEnd();
+                    h0.x_2 composerImpl6 = (h0.x_2) composer;
+                    if (composerImpl6.w()) {
+                        composerImpl6.O();
                         return;
                     }
                 }
                 // The boolean is both the group key passed to W and the condition for composing
                 // body.
                 boolean booleanValue = ((Boolean) ((m1.x_2) captured).e.getValue()).booleanValue();
-                kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) extra;
+                kp.n_2 body = (kp.n_2) extra;
                 Boolean valueOf = Boolean.valueOf(booleanValue);
-                androidx.compose.runtime.ComposerImpl composerImpl7 = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl7.startReusableGroup(207, valueOf);
+                h0.x_2 composerImpl7 = (h0.x_2) composer;
+                composerImpl7.W(valueOf);
                 // Recorded before branching. The false path below uses it to choose between
                 // skipping and removing what was composed before.
-                boolean changed = composerImpl7.changed(booleanValue);
+                boolean changed = composerImpl7.f(booleanValue);
                 if (booleanValue) {
                     body.invoke(composer, zero);
                 } else {
@@ -152,9 +149,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         throw null;
                     }
                     // While inserting (K set) there is nothing to skip or remove.
-                    if (!composerImpl7.getInserting()) {
+                    if (!composerImpl7.K) {
                         if (!changed) {
-                            composerImpl7.skipCurrentGroup();
+                            composerImpl7.N();
                         } else {
                             h0.f2_2 reader = composerImpl7.D;
                             int start = reader.f;
@@ -186,16 +183,16 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // Afterwards y is -1.
                 if (composerImpl7.x && composerImpl7.D.h == composerImpl7.y) {
                     composerImpl7.y = -1;
-                    composerImpl7.disableReusing();
+                    composerImpl7.x = false;
                 }
                 // Closes the group opened by W.
-                composerImpl7.endReplaceableGroup();
+                composerImpl7.p(false);
                 return;
             case 10:
                 if ((flags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl8 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl8.getSkipping()) {
-                        composerImpl8.skipToGroupEnd();
+                    h0.x_2 composerImpl8 = (h0.x_2) composer;
+                    if (composerImpl8.w()) {
+                        composerImpl8.O();
                         return;
                     }
                 }
@@ -203,133 +200,133 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return;
             case 11:
                 if ((flags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl9 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl9.getSkipping()) {
-                        composerImpl9.skipToGroupEnd();
+                    h0.x_2 composerImpl9 = (h0.x_2) composer;
+                    if (composerImpl9.w()) {
+                        composerImpl9.O();
                         return;
                     }
                 }
-                f0.s2_2.a(f2.a_2.a, new t.p0_2((androidx.compose.runtime.MutableState) captured, (Object[]) extra), null, null, null, null, 0L, 0L, null, composer, 6, 508);
+                f0.s2_2.a(f2.a_2.a, new t.p0_2((h0.d1_2) captured, (Object[]) extra), null, null, null, null, 0L, 0L, null, composer, 6, 508);
                 return;
             case 12:
                 if ((flags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl10 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl10.getSkipping()) {
-                        composerImpl10.skipToGroupEnd();
+                    h0.x_2 composerImpl10 = (h0.x_2) composer;
+                    if (composerImpl10.w()) {
+                        composerImpl10.O();
                         return;
                     }
                 }
                 i2.l_2 popupLayout = (i2.l_2) captured;
                 // The float argument is 1.0 only when popupLayout can calculate its position, and
                 // 0.0 otherwise.
-                androidx.compose.ui.Modifier modifier = z9.l0_2.U(kotlinx.coroutines.a0_2.o(z9.l0_2.O0(androidx.compose.ui.Modifier.Companion, false, i2.g_2.v), new i2.d_2(popupLayout, 1)), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
-                androidx.compose.runtime.internal.ComposableLambda popupContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606497925, true, new StateContentLambda((androidx.compose.runtime.State) extra, 11));
-                androidx.compose.runtime.ComposerImpl composerImpl11 = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl11.startReplaceableGroup(1406149896);
+                t0.k_2 modifier = z9.l0_2.U(kotlinx.coroutines.a0_2.o(z9.l0_2.O0(t0.k_2.Companion, false, i2.g_2.v), new i2.d_2(popupLayout, 1)), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
+                o0.b_2 popupContent = en.q_2.u(composer, 606497925, new StateContentLambda((h0.u2_2) extra, 11));
+                h0.x_2 composerImpl11 = (h0.x_2) composer;
+                composerImpl11.U(1406149896);
                 i2.i_2 measurePolicy = i2.i_2.a;
-                composerImpl11.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl11.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl11.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl11.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 modifierContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                // The composer's a must be an androidx.compose.runtime.Applier. Otherwise the call throws before any node is
+                composerImpl11.U(-1323940314);
+                g2.c_2 density = (g2.c_2) composerImpl11.i(androidx.compose.ui.platform.i1_2.e);
+                g2.q_2 layoutDirection = (g2.q_2) composerImpl11.i(androidx.compose.ui.platform.i1_2.k);
+                androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl11.i(androidx.compose.ui.platform.i1_2.o);
+                o1.b_2.Companion.getClass();
+                l1.a_2 nodeConstructor = o1.a_2.b;
+                o0.b_2 modifierContent = s7.g_2.I(modifier);
+                // The composer's a must be an h0.c_2. Otherwise the call throws before any node is
                 // emitted.
-                if (!(composerImpl11.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                if (!(composerImpl11.a instanceof h0.c_2)) {
+                    z9.l0_2.t0();
                     throw null;
                 }
-                composerImpl11.startReusableNode();
+                composerImpl11.X();
                 // Creates the node while inserting, and reuses the existing one otherwise.
-                if (composerImpl11.getInserting()) {
-                    composerImpl11.createNode(nodeConstructor);
+                if (composerImpl11.K) {
+                    composerImpl11.j(nodeConstructor);
                 } else {
-                    composerImpl11.useNode();
+                    composerImpl11.h0();
                 }
-                composerImpl11.disableReusing();
+                composerImpl11.x = false;
                 // These four writes must come after the node is created or reused and before o().
-                compat.ComposeJava.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                compat.ComposeJava.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                compat.ComposeJava.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                compat.ComposeJava.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
-                composerImpl11.enableReusing();
-                modifierContent.invoke(compat.ComposeJava.skippableUpdater(composer), composer, zero);
-                composerImpl11.startReplaceableGroup(2058660585);
+                z9.l0_2.P0(composer, measurePolicy, o1.a_2.e);
+                z9.l0_2.P0(composer, density, o1.a_2.d);
+                z9.l0_2.P0(composer, layoutDirection, o1.a_2.f);
+                z9.l0_2.P0(composer, viewConfiguration, o1.a_2.g);
+                composerImpl11.o();
+                modifierContent.g(new h0.e2_2(composer), composer, zero);
+                composerImpl11.U(2058660585);
                 popupContent.invoke(composer, 6);
                 // The closing calls here and on the next line must stay balanced with the three U
                 // groups opened above.
-                composerImpl11.endReplaceableGroup();
-                composerImpl11.endNode(); composerImpl11.endReplaceableGroup(); composerImpl11.endReplaceableGroup();
+                composerImpl11.p(false);
+                p3.i_2.z(composerImpl11, true, false, false);
                 return;
             case 13:
                 if ((flags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl12 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl12.getSkipping()) {
-                        composerImpl12.skipToGroupEnd();
+                    h0.x_2 composerImpl12 = (h0.x_2) composer;
+                    if (composerImpl12.w()) {
+                        composerImpl12.O();
                         return;
                     }
                 }
                 Integer iconRes = (Integer) captured;
-                androidx.compose.runtime.ComposerImpl composerImpl13 = (androidx.compose.runtime.ComposerImpl) composer;
+                h0.x_2 composerImpl13 = (h0.x_2) composer;
                 // This group is opened and closed even when iconRes is null, so the slot layout is
                 // the same with or without an icon.
-                composerImpl13.startReplaceableGroup(1043028181);
+                composerImpl13.U(1043028181);
                 if (iconRes != null) {
-                    f0.x2_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes.intValue(), composerImpl13, 0), null, null, 0L, composerImpl13, 56, 12);
+                    f0.x2_2.a(o7.d_2.B(iconRes.intValue(), composerImpl13), null, null, 0L, composerImpl13, 56, 12);
                 }
-                composerImpl13.endReplaceableGroup();
+                composerImpl13.p(false);
                 String text = (String) extra;
                 // A null text draws nothing. Only the optional icon remains.
                 if (text != null) {
                     long textColor = k5.a_2.K;
                     y1.r_2.Companion.getClass();
-                    androidx.compose.material.TextKt.Text(text, null, textColor, 0L, null, y1.r_2.B, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl13, 196992, 0, 65498);
+                    f0.q7_2.c(text, null, textColor, 0L, null, y1.r_2.B, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl13, 196992, 0, 65498);
                     return;
                 }
                 return;
             default:
                 if ((flags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl14 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl14.getSkipping()) {
-                        composerImpl14.skipToGroupEnd();
+                    h0.x_2 composerImpl14 = (h0.x_2) composer;
+                    if (composerImpl14.w()) {
+                        composerImpl14.O();
                         return;
                     }
                 }
-                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_baseline_more_vert_24, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
-                androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) captured;
+                r7.e_2.n(o7.d_2.B(R.drawable.ic_baseline_more_vert_24, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
+                h0.d1_2 expandedState = (h0.d1_2) captured;
                 boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
-                List<app.account.ui.TopAppBarMenuItem> items = (List) extra;
+                List<h5.k0_2> items = (List) extra;
                 // Two parallel lists built in the same order. Index i in each refers to
                 // items.get(i), and the menu relies on that alignment.
-                ArrayList primaryValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
-                for (app.account.ui.TopAppBarMenuItem menuItem : items) {
-                    primaryValues.add(menuItem.text);
+                ArrayList primaryValues = new ArrayList(zo.t_2.w1(items, 10));
+                for (h5.k0_2 menuItem : items) {
+                    primaryValues.add(menuItem.a);
                 }
-                ArrayList secondaryValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
-                for (app.account.ui.TopAppBarMenuItem menuItem2 : items) {
-                    secondaryValues.add(menuItem2.icon);
+                ArrayList secondaryValues = new ArrayList(zo.t_2.w1(items, 10));
+                for (h5.k0_2 menuItem2 : items) {
+                    secondaryValues.add(menuItem2.b);
                 }
                 j1.n0_2 onItemSelected = new j1.n0_2(10, items, expandedState);
-                androidx.compose.runtime.ComposerImpl composerImpl15 = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl15.startReplaceableGroup(1157296644);
-                boolean stateChanged = composerImpl15.changed(expandedState);
-                Object remembered = composerImpl15.rememberedValue();
+                h0.x_2 composerImpl15 = (h0.x_2) composer;
+                composerImpl15.U(1157296644);
+                boolean stateChanged = composerImpl15.e(expandedState);
+                Object remembered = composerImpl15.z();
                 // The lambda is rebuilt only when expandedState changed or the slot still holds
-                // the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the remembered instance is reused.
-                if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                // the h0.g_2.b marker. Otherwise the remembered instance is reused.
+                if (stateChanged || remembered == h0.g_2.b) {
                     remembered = new g5.v0_2(expandedState, 2);
-                    composerImpl15.updateRememberedValue(remembered);
+                    composerImpl15.f0(remembered);
                 }
-                composerImpl15.endReplaceableGroup();
-                j8.d_2.c(null, expanded, primaryValues, secondaryValues, onItemSelected, (kotlin.jvm.functions.Function0) remembered, composerImpl15, 4608, 1);
+                composerImpl15.p(false);
+                j8.d_2.c(null, expanded, primaryValues, secondaryValues, onItemSelected, (kp.a_2) remembered, composerImpl15, 4608, 1);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        yo.r_2 unit = yo.r_2.a;
         boolean result = true;
         Object extra = this.extra;
         Object captured = this.captured;
@@ -337,59 +334,59 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             case 0: {
                 j1.s_2 event = (j1.s_2) obj;
                 float floatValue = ((Number) obj2).floatValue();
-                Intrinsics.checkNotNullParameter(event, "event");
+                en.p0_2.v(event, "event");
                 l7.m_2.l((k1.b_2) captured, event);
                 // The event is recorded into captured before a() is called on it. The float is
                 // then stored into extra.v.
                 event.a();
-                ((kotlin.jvm.internal.Ref.FloatRef) extra).element = floatValue;
+                ((lp.s_2) extra).v = floatValue;
                 return unit;
             }
             case 1: {
                 float floatValue = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
-                kotlin.jvm.internal.Ref.FloatRef totalDrag = (kotlin.jvm.internal.Ref.FloatRef) extra;
-                float previous = totalDrag.element;
+                lp.s_2 totalDrag = (lp.s_2) extra;
+                float previous = totalDrag.v;
                 // Adds the transformed delta to the running total. With an identity transform,
                 // previous 10 and new value 25 give 10 + 15 = 25. The second argument is read but
                 // ignored.
-                totalDrag.element = ((ValueTransform) captured).transform(floatValue - previous) + previous;
+                totalDrag.v = ((ValueTransform) captured).transform(floatValue - previous) + previous;
                 return unit;
             }
             case 2:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((h0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 3: {
-                androidx.compose.ui.layout.SubcomposeMeasureScope subcomposeMeasureScope = (androidx.compose.ui.layout.SubcomposeMeasureScope) obj;
-                long constraints = ((androidx.compose.ui.unit.Constraints) obj2).a;
-                Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$null");
+                m1.y_2 subcomposeMeasureScope = (m1.y_2) obj;
+                long constraints = ((g2.b_2) obj2).a;
+                en.p0_2.v(subcomposeMeasureScope, "$this$null");
                 z.h_2 stateHolder = (z.h_2) captured;
                 stateHolder.getClass();
                 // The cache c is kept only while both the measure scope and the constraints are
                 // unchanged. A change in either clears it and records the new pair.
-                if (!Intrinsics.areEqual(subcomposeMeasureScope, stateHolder.d) || !androidx.compose.ui.unit.Constraints.b(constraints, stateHolder.e)) {
+                if (!en.p0_2.a(subcomposeMeasureScope, stateHolder.d) || !g2.b_2.b(constraints, stateHolder.e)) {
                     stateHolder.d = subcomposeMeasureScope;
                     stateHolder.e = constraints;
                     stateHolder.c.clear();
                 }
                 z.l_2 itemScope = new z.l_2(stateHolder, subcomposeMeasureScope);
-                return (androidx.compose.ui.layout.MeasureResult) ((kotlin.jvm.functions.Function2) extra).invoke(itemScope, new androidx.compose.ui.unit.Constraints(constraints));
+                return (m1.f0_2) ((kp.n_2) extra).invoke(itemScope, new g2.b_2(constraints));
             }
             case 4:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((h0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 5: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                h0.h_2 composer = (h0.h_2) obj;
                 ((Number) obj2).intValue();
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(935231726);
-                androidx.compose.runtime.ProvidedValue[] providedValues = (androidx.compose.runtime.ProvidedValue[]) captured;
+                h0.x_2 composerImpl = (h0.x_2) composer;
+                composerImpl.U(935231726);
+                h0.p1_2[] providedValues = (h0.p1_2[]) captured;
                 Map parentScope = (j0.e_2) extra;
-                composerImpl.startReplaceableGroup(721128344);
+                composerImpl.U(721128344);
                 l0.d_2 emptyMap = s7.f.W0();
                 emptyMap.getClass();
                 l0.f builder = new l0.f(emptyMap);
-                for (androidx.compose.runtime.ProvidedValue provided : providedValues) {
+                for (h0.p1_2 provided : providedValues) {
                     h0.o1_2 local = provided.a;
                     // A provided value goes into the result when its c flag is set or the parent
                     // scope lacks that local. Otherwise the parent's entry is left out here.
@@ -399,29 +396,29 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 l0.d_2 scope = builder.b();
                 // Two p(false) calls close the two U groups opened above, innermost first.
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                composerImpl.p(false);
+                composerImpl.p(false);
                 return scope;
             }
             case 6:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((h0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((h0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((h0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 9: {
                 o1.l0_2 modified = (o1.l0_2) obj;
                 t0.j_2 element = (t0.j_2) obj2;
-                Intrinsics.checkNotNullParameter(modified, "lastProvider");
-                Intrinsics.checkNotNullParameter(element, "mod");
-                if (element instanceof androidx.compose.ui.modifier.ModifierLocalConsumer) {
-                    androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) captured;
-                    androidx.compose.ui.modifier.ModifierLocalConsumer modifier = (androidx.compose.ui.modifier.ModifierLocalConsumer) element;
+                en.p0_2.v(modified, "lastProvider");
+                en.p0_2.v(element, "mod");
+                if (element instanceof n1.a_2) {
+                    o1.w_2 node = (o1.w_2) captured;
+                    n1.a_2 modifier = (n1.a_2) element;
                     i0.h_2 remaining = (i0.h_2) extra;
-                    androidx.compose.ui.node.LayoutNode.Companion companion = androidx.compose.ui.node.LayoutNode.Companion;
+                    o1.q_2 companion = o1.w_2.Companion;
                     node.getClass();
                     int size = remaining.x;
                     int index = -1;
@@ -450,14 +447,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     modified.A.b(entry);
                 }
-                // Elements that are not androidx.compose.ui.modifier.ModifierLocalProvider leave the chain untouched and keep modified as the
+                // Elements that are not n1.b_2 leave the chain untouched and keep modified as the
                 // last provider.
-                if (!(element instanceof androidx.compose.ui.modifier.ModifierLocalProvider)) {
+                if (!(element instanceof n1.b_2)) {
                     return modified;
                 }
-                androidx.compose.ui.node.LayoutNode node2 = (androidx.compose.ui.node.LayoutNode) captured;
-                androidx.compose.ui.modifier.ModifierLocalProvider providerModifier = (androidx.compose.ui.modifier.ModifierLocalProvider) element;
-                androidx.compose.ui.node.LayoutNode.Companion companion2 = androidx.compose.ui.node.LayoutNode.Companion;
+                o1.w_2 node2 = (o1.w_2) captured;
+                n1.b_2 providerModifier = (n1.b_2) element;
+                o1.q_2 companion2 = o1.w_2.Companion;
                 node2.getClass();
                 o1.l0_2 provider = modified.x;
                 // Searches the chain after modified for a provider already holding this modifier.
@@ -490,19 +487,19 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return provider;
             }
             case 10:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((h0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 11:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((h0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 12:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((h0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 13:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((h0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 14:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((h0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 15: {
                 int intValue = ((Number) obj).intValue();
@@ -513,31 +510,31 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             case 16: {
                 String filePath = (String) obj;
                 String fileName = (String) obj2;
-                Intrinsics.checkNotNullParameter(filePath, "filePath");
-                Intrinsics.checkNotNullParameter(fileName, "fileName");
+                en.p0_2.v(filePath, "filePath");
+                en.p0_2.v(fileName, "fileName");
                 DownloadFragment fragment = (DownloadFragment) captured;
                 String string = fragment.getString(R.string.message_success_download, fileName);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(LEGACY_R.strin\u2026ccess_download, fileName)");
+                en.p0_2.u(string, "getString(LEGACY_R.strin\u2026ccess_download, fileName)");
                 DownloadFragmentCompanion companion = DownloadFragment.Companion;
-                LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment);
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-                kotlinx.coroutines.BuildersKt.launch(scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowDownloadMessageLambda(fragment, string, null));
+                LifecycleCoroutineScopeImpl scope = s7.f.z0(fragment);
+                kotlinx.coroutines.scheduling.e_2 dispatcher = kotlinx.coroutines.j0_2.a;
+                kotlinx.coroutines.m1_2 mainDispatcher = kotlinx.coroutines.internal.q_2.a;
+                s7.g_2.H(scope, mainDispatcher, 0, new ShowDownloadMessageLambda(fragment, string, null), 2);
                 e5.a_2 downloadSource = (e5.a_2) extra;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new HandleDownloadedFileLambda(downloadSource, fileName, fragment, filePath, null));
+                s7.g_2.H(s7.f.z0(fragment), mainDispatcher, 0, new HandleDownloadedFileLambda(downloadSource, fileName, fragment, filePath, null), 2);
                 return unit;
             }
             case 17: {
-                kotlin.Unit ignored = (kotlin.Unit) obj;
-                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
-                Intrinsics.checkNotNullParameter(ignored, "<anonymous parameter 0>");
-                Intrinsics.checkNotNullParameter(element, "element");
-                // Fills contexts in fold order, starting at counter.element. The array must have a slot
+                yo.r_2 ignored = (yo.r_2) obj;
+                cp.h_2 element = (cp.h_2) obj2;
+                en.p0_2.v(ignored, "<anonymous parameter 0>");
+                en.p0_2.v(element, "element");
+                // Fills contexts in fold order, starting at counter.v. The array must have a slot
                 // for every element, or the write throws ArrayIndexOutOfBoundsException.
-                kotlin.coroutines.CoroutineContext[] contexts = (kotlin.coroutines.CoroutineContext[]) captured;
-                kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) extra;
-                int index = counter.element;
-                counter.element = index + 1;
+                cp.j_2[] contexts = (cp.j_2[]) captured;
+                lp.t_2 counter = (lp.t_2) extra;
+                int index = counter.v;
+                counter.v = index + 1;
                 contexts[index] = element;
                 return unit;
             }
@@ -545,7 +542,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 bq.l_2 state1 = (bq.l_2) obj;
                 bq.l_2 state2 = (bq.l_2) obj2;
                 // True only when state1 equals captured and state2 equals extra. Order matters.
-                if (!Intrinsics.areEqual(state1, (bq.b_2) captured) || !Intrinsics.areEqual(state2, (bq.b_2) extra)) {
+                if (!en.p0_2.a(state1, (bq.b_2) captured) || !en.p0_2.a(state2, (bq.b_2) extra)) {
                     return false;
                 }
                 return result;
@@ -557,7 +554,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * Shortcut for switchId 1. The drag total goes into extra and the transform into captured, the
      * reverse of the parameter order.
      */
-    public ScreenContentLambda(kotlin.jvm.internal.Ref.FloatRef state, ValueTransform transform) {
+    public ScreenContentLambda(lp.s_2 state, ValueTransform transform) {
         super(2);
         this.switchId = 1;
         this.extra = state;

@@ -1,17 +1,18 @@
 package app.agent.ui;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.Continuation2;
+import app.coroutines.SuspendBlock;
 
 import app.firebase.FirebaseAppRegistry;
 import app.firebase.InstallationsComponent;
 import app.firebase.InstallationsService;
 import app.firebase.InstanceTask;
 
-import kotlin.Unit;
+import app.lang.UnitValue;
 
-import kotlin.jvm.functions.Function2;
+import app.ui.function.ComposeFunction2;
 
+import app.utils.ResultUtils;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Tasks;
@@ -20,13 +21,13 @@ import com.google.android.gms.tasks.Tasks;
  * A coroutine body that starts Firebase installations work. It returns Unit at once and does not
  * wait for the task to finish.
  */
-public final class FirebaseInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FirebaseInitCoroutine extends SuspendBlock implements ComposeFunction2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh coroutine and runs its body straight away; the scope argument
         // is not used.
-        FirebaseInitCoroutine coroutine = new FirebaseInitCoroutine((Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        FirebaseInitCoroutine coroutine = new FirebaseInitCoroutine((Continuation2) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +36,7 @@ public final class FirebaseInitCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         // If the resumed result holds a failure, that exception is rethrown here before any
         // Firebase work starts.
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         Object sharedInstance = InstallationsComponent.instance;
         FirebaseAppRegistry instance = FirebaseAppRegistry.getInstance();
         // The condition is the literal true, so this check can never fail.
@@ -46,15 +47,15 @@ public final class FirebaseInitCoroutine extends SuspendLambda implements Functi
         installationsComponent.getClass();
         // Runs the installation task on the component's own executor
         Tasks.call(installationsComponent.executor, new InstanceTask(installationsComponent, 0));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
-    public FirebaseInitCoroutine(Continuation continuation) {
+    public FirebaseInitCoroutine(Continuation2 continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation2 create(Object value, Continuation2 continuation) {
         return new FirebaseInitCoroutine(continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.barcode.detect;
 
-import com.google.zxing.ResultPointCallback;
+import barcode.ResultPointCallback;
 import imaging.BitMatrix;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.view.View;
 
-import com.clevertap.android.sdk.CleverTapAPI;
+import com.clevertap.android.sdk.g2_2;
 import com.google.android.gms.common.util.PlatformVersion;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.tasks.Continuation;
@@ -17,15 +17,15 @@ import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.project.parttimer.QrScannerActivity;
 
 import app.activity.MainActivityCompanion;
-import app.config.ProjectAttendanceApi;
+import app.api.CaliberService;
 import app.attendance.QrScannerActivityCompanion;
 import app.attendance.QrScannerLambda;
-import submission.form.AppState;
+import app.di.ServiceLocator;
 import app.lambdas.AttendanceLambda;
 import app.lambdas.FragmentCallback;
 import app.util.AgentUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
 import java.util.Date;
 import java.util.List;
@@ -33,7 +33,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Shared callback object; mode selects the behaviour of e() and then().
-public final class ActionDispatcher implements io.noties.markwon.LinkResolver, y8.a_2, ib.a_2, OnCompleteListener, Continuation, OnSuccessListener, fd.a_2 {
+public final class ActionDispatcher implements jo.b_2, y8.a_2, ib.a_2, OnCompleteListener, Continuation, OnSuccessListener, fd.a_2 {
 
     public final int mode;
     public final Object first;
@@ -76,13 +76,13 @@ public final class ActionDispatcher implements io.noties.markwon.LinkResolver, y
     }
 
     @Override
-    public final void resolve(View view, String link) {
-        kotlin.jvm.functions.Function2 itemClickListener = (kotlin.jvm.functions.Function2) this.first;
+    public final void d(View view, String link) {
+        kp.n_2 itemClickListener = (kp.n_2) this.first;
         String uiWidget = (String) this.second;
-        Intrinsics.checkNotNullParameter(itemClickListener, "$itemClickListener");
-        Intrinsics.checkNotNullParameter(uiWidget, "$uiWidget");
-        Intrinsics.checkNotNullParameter(view, "view");
-        Intrinsics.checkNotNullParameter(link, "link");
+        p0_2.v(itemClickListener, "$itemClickListener");
+        p0_2.v(uiWidget, "$uiWidget");
+        p0_2.v(view, "view");
+        p0_2.v(link, "link");
         itemClickListener.invoke(uiWidget, link);
     }
 
@@ -143,33 +143,33 @@ public final class ActionDispatcher implements io.noties.markwon.LinkResolver, y
 
     @Override
     public final void onSuccess(Object result) {
-        CleverTapAPI clevertap = (CleverTapAPI) this.first;
+        g2_2 clevertap = (g2_2) this.first;
         Context context = (MainActivity) this.second;
         String token = (String) result;
         MainActivityCompanion companion = MainActivity.Companion;
-        Intrinsics.checkNotNullParameter(context, "this$0");
+        p0_2.v(context, "this$0");
         j7.c_2 listener = j7.c_2.FCM;
         // Passes the new push token to the analytics client before it is initialised with the
         // application context.
-        clevertap.pushFcmRegistrationId(token, true);
-        CleverTapAPI.getDefaultInstance(context.getApplicationContext());
+        clevertap.v0.F(listener, token);
+        g2_2.O(context.getApplicationContext());
     }
 
     @Override
     public final void p(fd.b_2 result) {
         QrScannerActivity qrScannerActivity = (QrScannerActivity)this.first;
-        com.google.zxing.client.android.BeepManager beepManager = (com.google.zxing.client.android.BeepManager) this.second;
+        fc.e_2 beepManager = (fc.e_2) this.second;
         QrScannerActivityCompanion companion = QrScannerActivity.Companion;
-        Intrinsics.checkNotNullParameter(qrScannerActivity, "this$0");
-        Intrinsics.checkNotNullParameter(beepManager, "$beepManager");
+        p0_2.v(qrScannerActivity, "this$0");
+        p0_2.v(beepManager, "$beepManager");
         // The attempt counter persists on the activity; the sixth and later scans show the limit
         // dialog instead of submitting.
         int newCount = qrScannerActivity.scanAttempts + 1;
         qrScannerActivity.scanAttempts = newCount;
         if (newCount > 5) {
-            com.google.gson.JsonObject jsonObject = new com.google.gson.JsonObject();
-            jsonObject.addProperty("title", QrScannerActivity.getScanTypeLabel(qrScannerActivity.scanType) + " gagal");
-            jsonObject.addProperty("message", "Kamu sudah mencoba 5 kali, silahkan coba lagi dalam 30 detik.");
+            com.google.gson.s_2 jsonObject = new com.google.gson.s_2();
+            jsonObject.o("title", QrScannerActivity.getScanTypeLabel(qrScannerActivity.scanType) + " gagal");
+            jsonObject.o("message", "Kamu sudah mencoba 5 kali, silahkan coba lagi dalam 30 detik.");
             qrScannerActivity.showResultDialog(jsonObject, new QrScannerLambda(qrScannerActivity, 8));
             return;
         }
@@ -177,20 +177,20 @@ public final class ActionDispatcher implements io.noties.markwon.LinkResolver, y
             // Beep settings may be changed from another thread, so they are read under the
             // manager's lock.
             synchronized (beepManager) {
-                if (beepManager.isBeepEnabled()) {
-                    beepManager.playBeepSound();
+                if (beepManager.b) {
+                    beepManager.a();
                 }
             }
             // Scanning is paused before the attendance request so the same code is not submitted
             // twice.
             qrScannerActivity.getBinding().barcodeScanner.getBarcodeView().d();
-            Intrinsics.checkNotNullExpressionValue(result.a.a, "result.text");
-            ProjectAttendanceApi caliberService = AppState.INSTANCE.getCaliberService();
+            p0_2.u(result.a.a, "result.text");
+            CaliberService caliberService = ServiceLocator.caliberService;
             if (caliberService == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("caliberService");
+                p0_2.a1("caliberService");
                 throw null;
             }
-            com.galsavex.agentapp.activities.main.project.ProjectApiRepository qrCode = new com.galsavex.agentapp.activities.main.project.ProjectApiRepository(caliberService);
+            com.google.firebase.messaging.u_2 qrCode = new com.google.firebase.messaging.u_2(caliberService);
             String authToken = AgentUtils.getAuthToken(qrScannerActivity);
             AttendanceLambda createPartTimerAttendanceLambda = new AttendanceLambda(qrScannerActivity, authToken, result, qrCode, 7);
             // The attendance call waits for the last known location, so it runs only once that

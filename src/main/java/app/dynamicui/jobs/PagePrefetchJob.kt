@@ -15,7 +15,7 @@ internal suspend fun runPagePrefetchJob(
     val layoutResult = layoutProxy.a
     // The selection end is mapped from the original text into the transformed layout text before
     // any box is looked up.
-    val selectionEnd = offsetMapping.f(androidx.compose.ui.text.TextRange.d(value.b))
+    val selectionEnd = offsetMapping.f(t1.y_2.d(value.b))
     val bounds = when {
         // When the selection sits past the last character, the box of the character before it is
         // used instead; an offset equal to the length has no box of its own.
@@ -24,7 +24,7 @@ internal suspend fun runPagePrefetchJob(
         else -> {
             // Empty text: use a narrow box with the height of a default line
             val defaultSize = v1_2.a(textDelegate.b, textDelegate.f_2, textDelegate.g, v1_2.a, 1)
-            androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 1.0f, g2.p.b(defaultSize).toFloat())
+            x0.g_2(0.0f, 0.0f, 1.0f, g2.p.b(defaultSize).toFloat())
         }
     }
     (requester as a0.g_2).a(bounds)

@@ -1,7 +1,7 @@
 package app.dynamicui.jobs
 
 internal suspend fun runStatePublishJob(
-    pressState: androidx.compose.runtime.MutableState,
+    pressState: h0.d1_2,
     position: Long,
     interactions: v.m_2?
 ) {

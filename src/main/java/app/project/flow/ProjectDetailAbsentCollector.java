@@ -7,7 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.w0_2;
+import androidx.fragment.app.x0_2;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activejobs.view.detailabsen.ActiveProjectDetailAbsentV3Activity;
@@ -77,7 +78,7 @@ import kotlin.text.StringsKt;
  * Coroutine body that renders each ProjectDetailAbsentViewState onto the activity and turns
  * one-shot flags into navigation, dialogs or logging.
  */
-public final class ProjectDetailAbsentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProjectDetailAbsentCollector extends SuspendLambda implements Function2 {
     public Object emittedState;
     public final ActiveProjectDetailAbsentV3Activity activity;
 
@@ -817,7 +818,7 @@ public final class ProjectDetailAbsentCollector extends SuspendLambda implements
                                     AppState.setCurrentProject(response);
                                     AbsentPaymentDetailDialog paymentDialog = PaymentDetailDialogFactory.newInstance(paymentDate,
                                             salaryMonthly, salaryDaily, salaryPaymentSystem, salaryAdditionalInformation);
-                                    FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                                    x0_2 fragmentManager = activity.getSupportFragmentManager();
                                     NullChecks.checkExpression(fragmentManager, "supportFragmentManager");
                                     paymentDialog.show(fragmentManager, "absent-payments-detail-dialog");
                                 }
@@ -911,21 +912,21 @@ public final class ProjectDetailAbsentCollector extends SuspendLambda implements
                         AppState.setCurrentProject(response);
                         AbsentBonusDetailDialog bonusDialog = AbsentBonusDetailDialog.newInstance("Start Project", bonusDetailTitle,
                                 bonusDetailContent);
-                        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                        w0_2 fragmentManager = activity.getSupportFragmentManager();
                         NullChecks.checkExpression(fragmentManager, "supportFragmentManager");
                         // Flushes pending fragment operations before the new transaction is built.
-                        fragmentManager.executePendingTransactions();
-                        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                        fragmentManager.A();
+                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
                         try {
                             // Both paths commit the same add with the same tag; the dismiss only
                             // runs first when the dialog is already showing.
                             if (bonusDialog.isAdded() && bonusDialog.isResumed()) {
                                 bonusDialog.dismiss();
-                                transaction.add(bonusDialog, "absent-bonus-detail-dialog");
-                                transaction.commitAllowingStateLoss();
+                                transaction.c(0, bonusDialog, "absent-bonus-detail-dialog", 1);
+                                transaction.f();
                             } else {
-                                transaction.add(bonusDialog, "absent-bonus-detail-dialog");
-                                transaction.commitAllowingStateLoss();
+                                transaction.c(0, bonusDialog, "absent-bonus-detail-dialog", 1);
+                                transaction.f();
                             }
                         } catch (IllegalStateException e) {
                             // A commit after state save throws IllegalStateException; it is

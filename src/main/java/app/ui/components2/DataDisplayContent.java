@@ -6,25 +6,36 @@ import app.agent.compose.NodeSetter;
 import app.collect.StringBuilderUtil;
 import app.jobs.ui2.JobUiKt;
 import app.ui.util.ComposeHelpers;
-import kotlin.collections.CollectionsKt;
+import compose.ComposeCoroutines;
+import compose.FlowBuilderKt;
+import app.oblanex.ScaffoldLayout;
 import containers.Placeholders;
+import factory.NodeConstructor;
 import foundation.BoxLayout;
+import foundation.ColumnLayout;
+import foundation.ColumnLayouts;
+import foundation.SizeModifiers;
+import foundation.VerticalArrangement;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import lambdas.ComposableLambdaHolder;
+import layout.MeasurePolicy;
+import node.ComposeNodeFactories;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
 import singletons.LambdaSingletons;
+import app.repository.AlignmentValues;
 import app.repository.FixedAlignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import app.repository.Modifier;
+import app.repository.ModifierCompanion;
+import unit.Density;
+import unit.LayoutDirection;
 
 /**
  * Draws a column: header, then either a placeholder box or one row per Tracker in items, with
@@ -62,7 +73,7 @@ public final class DataDisplayContent extends Lambda implements Function2 {
         // not changed. Everything is skipped only then and only while the composer allows
         // skipping.
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             float f = 18;
             Modifier modifierV = com.clevertap.android.sdk.LayoutOutlines.padding(companion, f, f, f, 0.0f, 8);
             String str = this.$subHeader;
@@ -73,39 +84,39 @@ public final class DataDisplayContent extends Lambda implements Function2 {
             long j2 = this.$color;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            VerticalArrangement arrangement = ColumnLayouts.top;
+            MeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(arrangement, AlignmentValues.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
             Density density = (Density) composerImpl.consume(localDensity);
-            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 composableLambdaHolderI = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierV);
+            NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+            ComposableLambdaHolder composableLambdaHolderI = ComposeCoroutines.materializerOf(modifierV);
             // The node can only be emitted through this applier type; otherwise this fails at once
             // instead of building a wrong tree.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (!(composerImpl.applier instanceof Applier)) {
+                ScaffoldLayout.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A fresh node is made when first inserted; on recomposition the existing one is
             // reused.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.disableReusing();
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            compat.ComposeJava.set(composerImpl, measurePolicyA, setMeasurePolicy);
-            NodeSetter setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            compat.ComposeJava.set(composerImpl, density, setDensity);
-            NodeSetter setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-            compat.ComposeJava.set(composerImpl, layoutDirection, setLayoutDirection);
-            NodeSetter setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+            composerImpl.reusing = false;
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ScaffoldLayout.setNodeValue(composerImpl, measurePolicyA, setMeasurePolicy);
+            NodeSetter setDensity = ComposeNodeFactories.setDensity;
+            ScaffoldLayout.setNodeValue(composerImpl, density, setDensity);
+            NodeSetter setLayoutDirection = ComposeNodeFactories.setLayoutDirection;
+            ScaffoldLayout.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
+            NodeSetter setViewConfiguration = ComposeNodeFactories.setViewConfiguration;
             com.clevertap.android.sdk.ComposeOutlines.startContent(0, composableLambdaHolderI, StringBuilderUtil.applyViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             int i4 = this.$with;
             // Shifting right by 3 moves the caller's flags into IconHeader's slots, one group per
@@ -118,45 +129,45 @@ public final class DataDisplayContent extends Lambda implements Function2 {
             if (list.size() > 1) {
                 composerImpl.startReplaceableGroup(-234904894);
                 ComposeHelpers.Spacer(com.clevertap.android.sdk.LayoutOutlines.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 0L, composerImpl, 6, 2);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-234904723);
                 com.clevertap.android.sdk.LayoutOutlines.Space(com.clevertap.android.sdk.LayoutOutlines.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), composerImpl, 6);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             }
             // When true, the tracker rows are not drawn; only a placeholder is shown.
             if (this.$showHeader) {
                 composerImpl.startReplaceableGroup(-234904527);
-                Modifier modifierV2 = com.clevertap.android.sdk.LayoutOutlines.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, f, 7);
-                FixedAlignment inverseAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+                Modifier modifierV2 = com.clevertap.android.sdk.LayoutOutlines.padding(SizeModifiers.fillMaxWidth(companion), 0.0f, 0.0f, 0.0f, f, 7);
+                FixedAlignment inverseAlignment = AlignmentValues.topStart;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicyC = BoxLayout.boxMeasurePolicy(inverseAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl.consume(localDensity);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                kotlin.jvm.functions.Function3 composableLambdaHolderI2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierV2);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposableLambdaHolder composableLambdaHolderI2 = ComposeCoroutines.materializerOf(modifierV2);
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ScaffoldLayout.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.disableReusing();
+                composerImpl.reusing = false;
                 com.clevertap.android.sdk.ComposeOutlines.startContent(0, composableLambdaHolderI2, com.clevertap.android.sdk.ComposeOutlines.applyNodeValues(composerImpl, measurePolicyC, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
                 Placeholders.Placeholder(com.clevertap.android.sdk.LayoutOutlines.paddingSymmetric(companion, 0.0f, 32, 1), LambdaSingletons.placeholderContent, composerImpl, 54, 0);
                 // These six ends close, innermost first, the groups and node opened for the box;
                 // the true ends the node.
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endNode();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-234904018);
                 // index of the last active tracker, -1 if none
@@ -171,7 +182,7 @@ public final class DataDisplayContent extends Lambda implements Function2 {
                     // Index overflow guard: a negative i7 means the count went past
                     // Integer.MAX_VALUE.
                     if (i7 < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        FlowBuilderKt.throwIndexOverflow();
                         throw null;
                     }
                     if (((Tracker) next).isActive) {
@@ -186,7 +197,7 @@ public final class DataDisplayContent extends Lambda implements Function2 {
                     Object next2 = it2.next();
                     int i10 = i9 + 1;
                     if (i9 < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        FlowBuilderKt.throwIndexOverflow();
                         throw null;
                     }
                     Tracker tracker = (Tracker) next2;
@@ -196,11 +207,11 @@ public final class DataDisplayContent extends Lambda implements Function2 {
                     if (list.size() <= 1 || (i9 - 1) == i6) {
                         composerImpl.startReplaceableGroup(638731433);
                         com.clevertap.android.sdk.LayoutOutlines.Space(com.clevertap.android.sdk.LayoutOutlines.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), composerImpl, 6);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(638731161);
-                        ComposeHelpers.DividerLine(com.clevertap.android.sdk.LayoutOutlines.padding(compat.ComposeJava.height(Modifier.Companion, 24), 11, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, composerImpl, 6, 6);
-                        composerImpl.endReplaceableGroup();
+                        ComposeHelpers.DividerLine(com.clevertap.android.sdk.LayoutOutlines.padding(SizeModifiers.height(Modifier.Companion, 24), 11, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, composerImpl, 6, 6);
+                        composerImpl.end(false);
                     }
                     // Flags taken from $with are moved into LinearProgressRow's slots with shifts
                     // of 12 and 6.
@@ -212,21 +223,21 @@ public final class DataDisplayContent extends Lambda implements Function2 {
                     }
                     i9 = i10;
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 if (list.size() > 1) {
                     composerImpl.startReplaceableGroup(-234902583);
-                    ComposeHelpers.DividerLine(com.clevertap.android.sdk.LayoutOutlines.padding(compat.ComposeJava.height(Modifier.Companion, f), 11, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, composerImpl, 6, 6);
-                    composerImpl.endReplaceableGroup();
+                    ComposeHelpers.DividerLine(com.clevertap.android.sdk.LayoutOutlines.padding(SizeModifiers.height(Modifier.Companion, f), 11, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, composerImpl, 6, 6);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(-234902335);
                     com.clevertap.android.sdk.LayoutOutlines.Space(com.clevertap.android.sdk.LayoutOutlines.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), composerImpl, 6);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             }
             // Closes the groups and node of the outer column in the same order they were opened.
             StringBuilderUtil.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
