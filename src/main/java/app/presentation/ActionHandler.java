@@ -2,7 +2,7 @@ package app.presentation;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import actions.ActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ public final class ActionHandler extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.value) {
             case 0: {
-                ActionScope actionScope = (ActionScope) p1;
+                KeyboardActionScope actionScope = (KeyboardActionScope) p1;
                 // The receiver must be non-null even though it is only checked and never used
                 // afterwards.
                 Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
@@ -45,7 +45,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 return unit;
             }
             case 1: {
-                ActionScope actionScope = (ActionScope) p1;
+                KeyboardActionScope actionScope = (KeyboardActionScope) p1;
                 Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
                 SoftwareKeyboardController controller = this.controller;
                 if (controller != null) {
@@ -55,7 +55,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 return unit;
             }
             case 2: {
-                ActionScope actionScope = (ActionScope) p1;
+                KeyboardActionScope actionScope = (KeyboardActionScope) p1;
                 Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
                 SoftwareKeyboardController controller = this.controller;
                 if (controller != null) {
@@ -65,7 +65,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 return unit;
             }
             case 3: {
-                ActionScope actionScope = (ActionScope) p1;
+                KeyboardActionScope actionScope = (KeyboardActionScope) p1;
                 Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
                 SoftwareKeyboardController controller = this.controller;
                 if (controller != null) {
@@ -75,7 +75,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 return unit;
             }
             case 4: {
-                ActionScope actionScope = (ActionScope) p1;
+                KeyboardActionScope actionScope = (KeyboardActionScope) p1;
                 Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
                 SoftwareKeyboardController controller = this.controller;
                 if (controller != null) {
@@ -85,7 +85,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                ActionScope actionScope = (ActionScope) p1;
+                KeyboardActionScope actionScope = (KeyboardActionScope) p1;
                 Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
                 SoftwareKeyboardController controller = this.controller;
                 if (controller != null) {

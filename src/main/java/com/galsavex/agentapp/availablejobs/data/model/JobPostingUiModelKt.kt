@@ -2,7 +2,7 @@ package com.galsavex.agentapp.availablejobs.data.model
 
 import com.galsavex.agentapp.domain.model.JobApplication
 import com.galsavex.agentapp.domain.model.JobPostings
-import app.dialog.ViewExtensions
+import app.dialog.formatEmploymentType
 import app.jobs.ui2.toPeriodIn
 import app.jobs.ui2.toShortPeriodIn
 
@@ -27,7 +27,7 @@ fun JobPostings.map(): JobPostingUiModel = JobPostingUiModel(
     employmentTypePeriod = buildString {
         // The result is the formatted employment type, a comma with no space, then the period
         // text, e.g. "X,Y"; code that splits this string depends on that separator.
-        append(ViewExtensions.formatEmploymentType(employmentType))
+        append(formatEmploymentType(employmentType))
         append(",")
         append(incentivePeriod.toPeriodIn())
     },
@@ -69,7 +69,7 @@ fun JobApplication.map(): JobPostingUiModel = JobPostingUiModel(
     employmentTypePeriod = buildString {
         // Built the same way as in JobPostings.map, so both screens show the same "type,period"
         // text.
-        append(ViewExtensions.formatEmploymentType(employmentType))
+        append(formatEmploymentType(employmentType))
         append(",")
         append(incentivePeriod.toPeriodIn())
     },
