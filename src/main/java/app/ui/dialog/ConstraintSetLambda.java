@@ -25,36 +25,36 @@ public final class ConstraintSetLambda extends kotlin.jvm.internal.Lambda
     this.owner = owner;
   }
 
-  public final void applyTo(o2.m_2 set) {
+  public final void applyTo(androidx.constraintlayout.widget.ConstraintSet set) {
     int type = this.type;
     EmptyStateBinding owner = this.owner;
     switch (type) {
       case 0:
         {
           Intrinsics.checkNotNullParameter(set, "$this$constraintSet");
-          set.m(owner.imageLogo.getId());
+          set.clear(owner.imageLogo.getId());
           View logo = owner.imageLogo;
           // Places the logo 40 below the separator and the title 32 below the logo, so the title
           // follows the logo.
-          set.e(logo.getId(), 3, owner.viewSeparator.getId(), 4, 40);
-          set.e(owner.textEmptyTitle.getId(), 3, logo.getId(), 4, 32);
+          set.connect(logo.getId(), 3, owner.viewSeparator.getId(), 4, 40);
+          set.connect(owner.textEmptyTitle.getId(), 3, logo.getId(), 4, 32);
           return;
         }
       case 1:
         Intrinsics.checkNotNullParameter(set, "$this$constraintSet");
-        set.h(owner.buttonOk.getId()).d.x = 1.0F;
+        set.getConstraint(owner.buttonOk.getId()).layout.horizontalBias = 1.0F;
         return;
       default:
         Intrinsics.checkNotNullParameter(set, "$this$constraintSet");
         // Anchors the description's bottom 24 above the OK button's top.
-        set.e(owner.textEmptyDescription.getId(), 4, owner.buttonOk.getId(), 3, 24);
+        set.connect(owner.textEmptyDescription.getId(), 4, owner.buttonOk.getId(), 3, 24);
         return;
     }
   }
 
   @Override
   public final Object invoke(Object input) {
-    this.applyTo((o2.m_2) input);
+    this.applyTo((androidx.constraintlayout.widget.ConstraintSet) input);
     return Unit.INSTANCE;
   }
 }
