@@ -4,11 +4,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import helpers.ComposeHelpers;
+import compat.ComposeJava;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
-import layout.RowScopeImpl;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
@@ -17,7 +17,6 @@ import androidx.compose.runtime.ComposerImpl;
 import support.Checks;
 import theme.AppColors;
 import androidx.compose.ui.Alignment;
-import app.repository.AlignmentValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -85,7 +84,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     // Box layout around the sheet content.
                     showCategoryDivider.startReplaceableGroup(733328855);
                     Alignment.Companion.getClass();
-                    MeasurePolicy composeQuantityButton = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(AlignmentValues.alignment, false, showCategoryDivider, 0);
+                    MeasurePolicy composeQuantityButton = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, showCategoryDivider, 0);
                     showCategoryDivider.startReplaceableGroup(-1323940314);
                     Density density = (Density) showCategoryDivider.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection updateNumberDisplay = (LayoutDirection) showCategoryDivider.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -96,7 +95,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     // A composer whose applier is not the expected type cannot build layout nodes,
                     // so this fails instead of composing.
                     if (!(showCategoryDivider.getApplier() instanceof Applier)) {
-                        ComposeHelpers.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     } else {
                         showCategoryDivider.startReusableNode();
@@ -110,17 +109,17 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                         showCategoryDivider.disableReusing();
                         // Measure policy, density, layout direction and view configuration are
                         // written onto the node before its children compose.
-                        ComposeHelpers.set(showCategoryDivider, composeQuantityButton, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeHelpers.set(showCategoryDivider, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        ComposeHelpers.set(showCategoryDivider, updateNumberDisplay, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                        ComposeHelpers.set(showCategoryDivider, proceedButton, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                        ComposeJava.set(showCategoryDivider, composeQuantityButton, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeJava.set(showCategoryDivider, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        ComposeJava.set(showCategoryDivider, updateNumberDisplay, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                        ComposeJava.set(showCategoryDivider, proceedButton, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                         showCategoryDivider.endNode();
                         composableLambda.invoke(compat.ComposeJava.skippableUpdater(showCategoryDivider), showCategoryDivider, 0);
                         showCategoryDivider.startReplaceableGroup(2058660585);
                         showCategoryDivider.startReplaceableGroup(-2137368960);
                         // The inner slot's change bits come from changedFlags shifted right by 3
                         // and masked with 0x70, with 6 marking the scope argument as stable.
-                        footerRow.invoke(RowScopeImpl.INSTANCE, underlineFooterRow, (changedFlags >> 3 & 0x70) | 6);
+                        footerRow.invoke(BoxScopeInstance.INSTANCE, underlineFooterRow, (changedFlags >> 3 & 0x70) | 6);
                         showCategoryDivider.endReplaceableGroup();
                         showCategoryDivider.endReplaceableGroup();
                         // The true argument closes the node group; the two calls around it close
