@@ -7,13 +7,16 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 class ListFilterCoroutine(
     private val index: Int,
     private val phrase: Boolean,
-) : suspend (SimpleSyntax) -> Unit {
-    override suspend operator fun invoke(it: SimpleSyntax) {
+) : suspend (SimpleSyntax<*, *>) -> Unit {
+    /** The form the view model's selection reference builds (the continuation slot is not used). */
+    constructor(index: Int, phrase: Boolean, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(index, phrase)
+
+    override suspend operator fun invoke(it: SimpleSyntax<*, *>) {
         // Snapshot of current selections, taken before the reducer runs.
-        val value = (it.a() as JobFilterState).selectedCities.toSet()
+        val value = (it.state as JobFilterState).selectedCities.toSet()
         // Falls back to all cities when there is no non-empty filtered list.
-        val cities = (it.a() as JobFilterState).filteredCities?.takeIf { it.isNotEmpty() }
-            ?: (it.a() as JobFilterState).cities
+        val cities = (it.state as JobFilterState).filteredCities?.takeIf { it.isNotEmpty() }
+            ?: (it.state as JobFilterState).cities
         // The index refers to whichever list is shown, filtered or full, so out-of-range indexes
         // yield null.
         val value2 = (cities.getOrNull(this.index) as FilterOption?)
