@@ -7,10 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import s7.FlowBuilderKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Modifier;
-import w.ColumnLayouts;
-import w.LayoutArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 
@@ -59,7 +57,6 @@ public final class FilterPaddingLambda extends Lambda implements Function3 {
         // Skip only when the masked bits equal 18 and the composer reports it may skip.
         if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
-            LayoutArrangement arrangement = ColumnLayouts.defaultArrangement;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = compat.ComposeJava.spacedBy(16);
             boolean z = this.showFirstItem;
             Function2 first = this.firstItem;
@@ -91,7 +88,7 @@ public final class FilterPaddingLambda extends Lambda implements Function3 {
             composerImpl.endReplaceableGroup();
             // The 16 dp spacing goes in as the arrangement; the last two ints are the changed and
             // default masks for this call.
-            FlowBuilderKt.lazyColumn(modifier, null, null, false, spacing, null, null, false, (Function1) remembered, (Composer) composer, 24576, 238);
+            LazyDslKt.LazyColumn(modifier, null, null, false, spacing, null, null, false, (Function1) remembered, (Composer) composer, 24576, 238);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -4,8 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import w.PaddingModifiers;
-import x.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 
 /**
@@ -26,23 +25,23 @@ public final class LazyListLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ListScope listScope = (ListScope) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Leaving out the first item does not change the mask shifts used by the later items,
         // because each one's case number is fixed.
         if (this.showFirstItem) {
-            PaddingModifiers.item(listScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(461793552, true, new ItemContentLambda(this.firstItem, this.index, 0)));
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(461793552, true, new ItemContentLambda(this.firstItem, this.index, 0)));
         }
         // Each literal is a fixed group key for that item's composable; changing it drops that
         // item's remembered state.
-        PaddingModifiers.item(listScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(982551627, true, new ItemContentLambda(this.secondItem, this.index, 1)));
-        PaddingModifiers.item(listScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-416791116, true, new ItemContentLambda(this.thirdItem, this.index, 2)));
-        PaddingModifiers.item(listScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-831838701, true, new ItemContentLambda(this.fourthItem, this.index, 3)));
-        PaddingModifiers.item(listScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1246886286, true, new ItemContentLambda(this.fifthItem, this.index, 4)));
-        PaddingModifiers.item(listScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1661933871, true, new ItemContentLambda(this.sixthItem, this.index, 5)));
-        PaddingModifiers.item(listScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2076981456, true, new ItemContentLambda(this.seventhItem, this.index, 6)));
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(982551627, true, new ItemContentLambda(this.secondItem, this.index, 1)));
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-416791116, true, new ItemContentLambda(this.thirdItem, this.index, 2)));
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-831838701, true, new ItemContentLambda(this.fourthItem, this.index, 3)));
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1246886286, true, new ItemContentLambda(this.fifthItem, this.index, 4)));
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1661933871, true, new ItemContentLambda(this.sixthItem, this.index, 5)));
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2076981456, true, new ItemContentLambda(this.seventhItem, this.index, 6)));
         // The eighth item uses the default case of ItemContentLambda, with a shift of 24.
-        PaddingModifiers.item(listScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1802938255, true, new ItemContentLambda(this.eighthItem, this.index, 7)));
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1802938255, true, new ItemContentLambda(this.eighthItem, this.index, 7)));
         return Unit.INSTANCE;
     }
 

@@ -30,8 +30,8 @@ public final class TwoSlotRow extends Lambda implements Function2 {
         }
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.graphics.Color.Companion.getClass();
-        // The column gets a background from androidx.compose.ui.graphics.Color.c before it is laid out.
-        androidx.compose.ui.Modifier modifier = compat.ComposeJava.background(companion, androidx.compose.ui.graphics.Color.c);
+        // The column gets a white background (Color.White, 0xFFFFFFFF) before it is laid out.
+        androidx.compose.ui.Modifier modifier = compat.ComposeJava.background(companion, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL));
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer1;
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
