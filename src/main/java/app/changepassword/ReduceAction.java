@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import ut.SimpleContext;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Fixed state reducers for the loading flag and the save button, one shared instance per kind.
@@ -52,20 +52,20 @@ public final class ReduceAction extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(reduceOf, "$this$reduce");
-                return ChangePasswordState.copy$default((ChangePasswordState) reduceOf.a, null, null, null, true, false, null, null, null, null, 503);
+                return ChangePasswordState.copy$default((ChangePasswordState) reduceOf.state, null, null, null, true, false, null, null, null, null, 503);
             case 1:
                 Intrinsics.checkNotNullParameter(reduceOf, "$this$reduce");
-                return ChangePasswordState.copy$default((ChangePasswordState) reduceOf.a, null, null, null, false, false, null, null, null, null, 503);
+                return ChangePasswordState.copy$default((ChangePasswordState) reduceOf.state, null, null, null, false, false, null, null, null, null, 503);
             case 2:
                 Intrinsics.checkNotNullParameter(reduceOf, "$this$reduce");
                 // Same result as HIDE_LOADING: both set the loading flag to false.
-                return ChangePasswordState.copy$default((ChangePasswordState) reduceOf.a, null, null, null, false, false, null, null, null, null, 503);
+                return ChangePasswordState.copy$default((ChangePasswordState) reduceOf.state, null, null, null, false, false, null, null, null, null, 503);
             case 3:
                 Intrinsics.checkNotNullParameter(reduceOf, "$this$reduce");
-                return ChangePasswordState.copy$default((ChangePasswordState) reduceOf.a, null, null, null, false, false, null, null, null, null, 495);
+                return ChangePasswordState.copy$default((ChangePasswordState) reduceOf.state, null, null, null, false, false, null, null, null, null, 495);
             default:
                 Intrinsics.checkNotNullParameter(reduceOf, "$this$reduce");
-                return ChangePasswordState.copy$default((ChangePasswordState) reduceOf.a, null, null, null, false, true, null, null, null, null, 495);
+                return ChangePasswordState.copy$default((ChangePasswordState) reduceOf.state, null, null, null, false, true, null, null, null, null, 495);
         }
     }
 }

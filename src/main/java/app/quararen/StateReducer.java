@@ -28,31 +28,31 @@ public final class StateReducer extends kotlin.jvm.internal.Lambda implements ko
                 Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
                 // Mask 125 takes loadingGeneral from the argument and keeps every other field
                 // apart from activeButtonSend.
-                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, true, false, false, null, null, 125);
+                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.state, null, true, false, false, null, null, 125);
             case 1:
                 Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
-                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, false, false, false, null, null, 125);
+                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.state, null, false, false, false, null, null, 125);
             case 2:
                 Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
                 // Mask 123 takes loadingButton from the argument. The verify variants also toggle
                 // loadingButton, not checkVerify.
-                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, false, true, false, null, null, 123);
+                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.state, null, false, true, false, null, null, 123);
             case 3:
                 Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
-                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, false, false, false, null, null, 123);
+                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.state, null, false, false, false, null, null, 123);
             case 4:
                 Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
                 // The failure reducers give the same state as their plain off counterparts.
-                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, false, false, false, null, null, 123);
+                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.state, null, false, false, false, null, null, 123);
             case 5:
                 Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
-                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, false, true, false, null, null, 123);
+                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.state, null, false, true, false, null, null, 123);
             case 6:
                 Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
-                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, false, false, false, null, null, 123);
+                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.state, null, false, false, false, null, null, 123);
             default:
                 Intrinsics.checkNotNullParameter($this$reduce, "$this$reduce");
-                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.a, null, false, false, false, null, null, 123);
+                return QuaraRenState.copy$default((QuaraRenState) $this$reduce.state, null, false, false, false, null, null, 123);
         }
     }
 
