@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import account.DeferredLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Text change handler for a description field: stores the text, flags overlong input, then
