@@ -2,7 +2,7 @@ package app.auth;
 
 import app.di3.RepositoryModule;
 
-import app.ui.util.AuthHelper;
+import app.ui.util.DomainModuleHolderKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class AuthFactoryProvider {
         // build their own factory.
         synchronized (AuthViewModelFactory.class) {
             if (AuthViewModelFactory.instance == null) {
-                RepositoryModule deps = AuthHelper.authDependencies;
+                RepositoryModule deps = DomainModuleHolderKt.getDomainModule();
                 // Auth dependencies must be set before the first call, or this throws the
                 // uninitialized-property error.
                 if (deps == null) {

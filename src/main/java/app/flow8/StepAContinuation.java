@@ -14,8 +14,8 @@ public final class StepAContinuation extends ContinuationImpl {
     public final OnboardRepository repository;
 
     public StepAContinuation(OnboardRepository onboardRepository, Continuation completion) {
-        this.repository = onboardRepository;
         super(completion);
+        this.repository = onboardRepository;
     }
 
     // Flags the resumed call and re-enters the suspending repository method.

@@ -14,8 +14,8 @@ public final class StepCContinuation extends ContinuationImpl {
     public final OnboardRepository repository;
 
     public StepCContinuation(OnboardRepository onboardRepository, Continuation completion) {
-        this.repository = onboardRepository;
         super(completion);
+        this.repository = onboardRepository;
     }
 
     // Flags the resumed call and re-enters the suspending repository method.

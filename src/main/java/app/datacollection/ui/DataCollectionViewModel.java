@@ -25,6 +25,8 @@ public final class DataCollectionViewModel extends ViewModel {
     public final MutableLiveData questionState = new MutableLiveData();
     public final MutableLiveData loadingState = new MutableLiveData();
     public final MutableLiveData errorState = new MutableLiveData();
+    /** The posted answer's outcome: the message the back end answered, or the error (see QuestionCollector, LoadErrorHandler). */
+    public final MutableLiveData messageState = new MutableLiveData();
 
     public DataCollectionViewModel(GetScheduleQuestionsUseCase getQuestion, UploadFlowUseCase uploadPhotoUseCase, PostQuestionUseCase postQuestion) {
         // Fails fast on construction when any use case is missing.

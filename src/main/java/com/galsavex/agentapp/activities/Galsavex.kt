@@ -36,8 +36,8 @@ import app.entrypoint.provider.EntryPointRegistry
 import app.jobs.ui2.useCaseContainer
 import o7.AppBootstrap
 import app.activity.HiltComponentApplication
-import app.ui.util.AuthHelper
 import app.ui.util.domainModule
+import app.ui.util.lazyModule
 import s7.networkComponent
 import s7.serviceContainer
 import app.util.AppsFlyerTracker
@@ -92,7 +92,7 @@ class Galsavex : HiltComponentApplication() {
         core.AppComponent.init(AppComponent.dataModule)
         ServiceLocator.contextHolder = AppContextHolder(this)
         ServiceLocator.services = ServiceContainer2(AppComponent.dataModule)
-        AuthHelper.lazyModule = LazyModule(AppComponent.dataModule, ServiceLocator.services)
+        lazyModule = LazyModule(AppComponent.dataModule, ServiceLocator.services)
         networkComponent = NetworkComponent(AppComponent.dataModule, ServiceLocator.services)
         featureModule = FeatureModule(AppComponent.dataModule, ServiceLocator.services)
         domainModule = DomainModule(AppComponent.dataModule, ServiceLocator.services)
