@@ -24,6 +24,13 @@ public final class QueryParams {
     }
 
     /**
+     * Adds value under key, by the same rule as put: a null or empty key or value adds nothing.
+     */
+    public final void with(String key, Object value) {
+        put(value, key);
+    }
+
+    /**
      * An empty filter string is skipped by put, so no "filter" entry is added when no clause was
      * added.
      */

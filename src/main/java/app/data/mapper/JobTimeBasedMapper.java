@@ -4,6 +4,7 @@ import com.galsavex.agentapp.data.remote.model.response.JobTimeBasedResponse;
 import com.galsavex.agentapp.data.remote.model.response.ProjectDetailResponse;
 import com.galsavex.agentapp.data.remote.model.response.ProjectDetailResponseKt;
 import com.galsavex.agentapp.domain.model.JobTimeBased;
+import com.galsavex.agentapp.domain.model.ProjectDetail;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -23,7 +24,7 @@ public final class JobTimeBasedMapper {
      * Copies each response field by position into JobTimeBased, so the argument order must follow
      * that constructor.
      */
-    public static ArrayList toJobTimeBasedList(List item) {
+    public final ArrayList<JobTimeBased> toJobTimeBasedList(List<JobTimeBasedResponse> item) {
         Intrinsics.checkNotNullParameter(item, "item");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(item, 10));
         Iterator<JobTimeBasedResponse> it = item.iterator();
@@ -42,7 +43,7 @@ public final class JobTimeBasedMapper {
     /**
      * Each element is null-checked and then converted by toProjectDetail. Order is kept.
      */
-    public static ArrayList toProjectDetailList(List item) {
+    public final ArrayList<ProjectDetail> toProjectDetailList(List<ProjectDetailResponse> item) {
         Intrinsics.checkNotNullParameter(item, "item");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(item, 10));
         Iterator<ProjectDetailResponse> it = item.iterator();

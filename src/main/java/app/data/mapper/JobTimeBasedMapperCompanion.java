@@ -1,7 +1,7 @@
 package app.data.mapper;
 
 /**
- * Companion of JobTimeBasedMapper; the mapping functions are static on the mapper itself.
+ * Companion of JobTimeBasedMapper; the mapping functions are members of the mapper instance.
  */
 public final class JobTimeBasedMapperCompanion {
     public JobTimeBasedMapperCompanion() {

@@ -10,10 +10,10 @@ import retrofit2.HttpException
 import retrofit2.Response
 
 class JobRemoteDataSource(
-    private val restApiService: RestApiService,
-    private val caliberApi: CaliberApiService,
-    private val projectServiceApi: ProjectServiceApi,
-    private val submissionServiceApi: SubmissionServiceApi
+    val restApiService: RestApiService,
+    val caliberApi: CaliberApiService,
+    val projectServiceApi: ProjectServiceApi,
+    val submissionServiceApi: SubmissionServiceApi
 ) {
     suspend fun fetchCaliberRow() = caliberApi.fetchFeaturedJobs().row
 

@@ -4,6 +4,7 @@ import app.data.mapper.JobTimeBasedMapper
 import app.datastore.ProfileDataStoreHolder
 import app.json.JsonUtils
 import app.query.QueryParams
+import app.query.buildQueryMap
 import app.obbezo.ApplicantRepository
 import com.google.gson.JsonObject
 import com.galsavex.agentapp.data.remote.model.response.map
@@ -51,7 +52,7 @@ class AgentRepository(
         }
         val response =
             factory.profileRemoteDataStore.profileRemoteInterface.caliberApi.postApplicantConfirmAction(
-                jobApplicationId = jobApplicationId, body = requestBody
+                projectId = jobApplicationId, body = requestBody
             )
         return response.toApplicantConfirmAction()
     }
@@ -63,7 +64,7 @@ class AgentRepository(
         // becomes id, and every other field keeps its server name, including __v.
         val bannerModels = response.data.map { responseModel ->
             Banner(
-                id = responseModel._id,
+                _id = responseModel._id,
                 user = responseModel.user,
                 title = responseModel.title,
                 banner_url = responseModel.banner_url,
@@ -74,7 +75,7 @@ class AgentRepository(
                 createdAt = responseModel.createdAt,
                 updatedAt = responseModel.updatedAt,
                 __v = responseModel.__v,
-                has_auth_guard_cta = responseModel.has_auth_guard_cta
+                hasAuthGuardCta = responseModel.has_auth_guard_cta
             )
         }
         return bannerModels
@@ -90,7 +91,7 @@ class AgentRepository(
 
     override suspend fun getJobPostingsByCode(jobCode: String): List<ProjectDetailModel> {
         val response = factory.profileRemoteDataStore.profileRemoteInterface.fetchJobCategories(
-            jobCode = jobCode
+            version = jobCode
         )
         return mapper.toProjectDetailList(response)
     }
@@ -99,7 +100,7 @@ class AgentRepository(
         projectId: String, status: String
     ): List<ProjectDetailModel> {
         val response = factory.profileRemoteDataStore.profileRemoteInterface.fetchJobPostings(
-            projectId = projectId, status = status
+            projectId = projectId, version = status
         )
         return mapper.toProjectDetailList(response)
     }
@@ -107,7 +108,7 @@ class AgentRepository(
     override suspend fun getJobPostingQuestionForm(jobPostingCode: String): JobPostingQuestionModel {
 
         val response = factory.profileRemoteDataStore.profileRemoteInterface.projectServiceApi.getJobPostingForm(
-            jobPostingCode = jobPostingCode
+            jobId = jobPostingCode
         )
         val mapped = response.toJobPostingQuestion()
         return mapped
@@ -116,7 +117,7 @@ class AgentRepository(
     override suspend fun getJobApplicationDetail(jobApplicationId: String): ApplicantDetailModel {
         val response =
             factory.profileRemoteDataStore.profileRemoteInterface.submissionServiceApi.getAgentJobApplicationDetail(
-                jobApplicationId = jobApplicationId
+                jobId = jobApplicationId
             )
         val mapped = response.map()
         return mapped
@@ -124,7 +125,7 @@ class AgentRepository(
 
     override suspend fun getClientDetail(clientId: String): ClientDetailModel {
         val response = factory.profileRemoteDataStore.profileRemoteInterface.projectServiceApi.getClientDetail(
-            clientId = clientId
+            projectId = clientId
         )
         val mapped = response.toClientDetail()
         return mapped
@@ -132,7 +133,7 @@ class AgentRepository(
 
     override suspend fun getJobPostCriteriaByCode(jobCode: String): List<JobPostingCriteria> {
         val response =
-            factory.profileRemoteDataStore.profileRemoteInterface.fetchJobPostingCriteria(jobCode = jobCode)
+            factory.profileRemoteDataStore.profileRemoteInterface.fetchJobPostingCriteria(jobId = jobCode)
         return response.map {
             it.toJobPostingCriteria()
         }
@@ -145,7 +146,7 @@ class AgentRepository(
     override suspend fun getPublicClientDetail(clientId: String): ClientDetailModel? {
         val response =
             factory.profileRemoteDataStore.profileRemoteInterface.projectServiceApi.getPublicClientDetail(
-                clientId = clientId
+                projectId = clientId
             )
         return response.toClientDetail()
     }
@@ -178,7 +179,7 @@ class AgentRepository(
     override suspend fun getJobPosting(jobPostingId: String): JobPostingModel {
         val response =
             factory.profileRemoteDataStore.profileRemoteInterface.fetchJobPostingDetail(
-                jobPostingId = jobPostingId
+                jobId = jobPostingId
             )
         return response.toJobPosting()
     }
@@ -189,7 +190,7 @@ class AgentRepository(
      */
     override suspend fun getJobPostingList(params: Map<String, Any>): List<JobPostingModel> {
         val response = factory.profileRemoteDataStore.profileRemoteInterface.projectServiceApi.getJobPostingPublicList(
-            queries = params
+            queryParam = params.mapValues { it.value.toString() }.toMutableMap()
         )
         return response.toJobPostingList()
     }
@@ -201,7 +202,7 @@ class AgentRepository(
      */
     override suspend fun getCriteriaByIndex(index: Int): List<JobTimeBasedModel> {
         val response =
-            factory.profileRemoteDataStore.profileRemoteInterface.fetchCaliberRowById(index = index)
+            factory.profileRemoteDataStore.profileRemoteInterface.fetchCaliberRowById(projectId = index)
         return mapper.toJobTimeBasedList(response)
     }
 
@@ -214,7 +215,7 @@ class AgentRepository(
         val JBody = JsonUtils.toJsonObject(answerData)
         val response =
             factory.profileRemoteDataStore.profileRemoteInterface.submissionServiceApi.postJobPostingQuestion(
-                jobPostingId = jobPostingId, jsonBody = JBody
+                jobId = jobPostingId, answer = JBody
             )
         val mapped = response.toJobPostingApply()
         return mapped
@@ -234,24 +235,24 @@ class AgentRepository(
         sorting: String
     ): List<ProjectDetailModel> {
         val response = factory.profileRemoteDataStore.profileRemoteInterface.fetchFilteredJobPostings(
-            projectId = projectId, jobType = jobType, sorting = sorting
+            projectId = projectId, projectIds = jobType, publicStatus = sorting
         )
         return mapper.toProjectDetailList(response)
     }
 
     override suspend fun getCategories(code: String): List<JobTimeBasedModel> {
         val response =
-            factory.profileRemoteDataStore.profileRemoteInterface.fetchPublicFeaturedJobs(code = code)
+            factory.profileRemoteDataStore.profileRemoteInterface.fetchPublicFeaturedJobs(projectId = code)
         return mapper.toJobTimeBasedList(response)
     }
 
     override suspend fun getJobPostingCategories(query: String): List<JobPostingCategory> {
         // The search term is wrapped in a map under the "search" key. The query is passed on as
         // given, with no check for an empty value.
-        val params = QueryParams.buildMap { with("search", query) }
+        val params = buildQueryMap { with("search", query) }
         val response =
             factory.profileRemoteDataStore.profileRemoteInterface.fetchPublicJobCategories(
-                queries = params
+                queryParams = params
             )
         return response.map {
             JobPostingCategory(
@@ -273,9 +274,9 @@ class AgentRepository(
         val queryString = query.toString()
         val response =
             factory.profileRemoteDataStore.profileRemoteInterface.projectServiceApi.getPublicJobPostingDetail(
-                jobPostingId = jobPostingId, queries = queryString
+                jobId = jobPostingId, domicile = queryString
             )
-        return response.toJobPosting()
+        return response?.toJobPosting()
     }
 
     override suspend fun getProjectList(
@@ -286,8 +287,8 @@ class AgentRepository(
         // fetchCaliberRowByIdAndName.
         val response =
             factory.profileRemoteDataStore.profileRemoteInterface.fetchCaliberRowByIdAndName(
-                index = jobType,
-                name = jobCode
+                projectId = jobType,
+                projectName = jobCode
             )
         return mapper.toJobTimeBasedList(response)
     }
@@ -302,10 +303,10 @@ class AgentRepository(
         // the remote endpoint, not by this code.
         val response =
             factory.profileRemoteDataStore.profileRemoteInterface.fetchPagedJobPostings(
-                projectId = projectId,
-                sortBy = sortBy,
-                page = page,
-                orderBy = orderBy
+                field = projectId,
+                jobSortField = sortBy,
+                filter = page,
+                projectId = orderBy
             )
 
         return mapper.toProjectDetailList(response)
