@@ -2,6 +2,7 @@ package core
 
 import app.di3.ServiceContainer
 import app.inject.ErrorHandler
+import app.inject.ErrorHandlerRegistry
 import app.util.CacheManager
 
 /**
@@ -27,6 +28,7 @@ class AppComponent private constructor(private val root: ServiceContainer) {
         @JvmStatic
         fun init(root: ServiceContainer) {
             current = AppComponent(root)
+            ErrorHandlerRegistry.register { root.httpClient }
         }
 
         @JvmStatic

@@ -1,8 +1,8 @@
 package app.util
 
 import app.inject.ErrorDictionaryLoader
+import app.inject.ErrorHandlerRegistry
 import co.galsavex.android.error.model.ErrorDictionary
-import core.AppComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -18,7 +18,7 @@ class CompanionObject(
 
     override suspend fun invoke(scope: CoroutineScope): ErrorDictionary {
         val handler = try {
-            AppComponent.getInstance().getErrorHandler()
+            ErrorHandlerRegistry.get()
         } catch (e: IllegalStateException) {
             return ErrorDictionary()
         }

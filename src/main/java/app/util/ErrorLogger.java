@@ -1,12 +1,19 @@
 package app.util;
 
-import app.di3.CoreFactory;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import helpers.NullChecks;
 import kotlin.Lazy;
 
 public abstract class ErrorLogger {
     public static final Logger2 Companion = new Logger2();
-    public static final Lazy reportExceptionHandler = kotlin.LazyKt.lazy(CoreFactory.CLIENT_CONFIG_FACTORY);
-    public static final Lazy reportThrowableHandler = kotlin.LazyKt.lazy(CoreFactory.CRASH_LOGGER_FACTORY);
+    public static final Lazy reportThrowableHandler = kotlin.LazyKt.lazy(ErrorLogger::crashlyticsInstance);
+
+    /** The Crashlytics instance; a missing one fails here at first use rather than later. */
+    private static FirebaseCrashlytics crashlyticsInstance() {
+        FirebaseCrashlytics instance = FirebaseCrashlytics.getInstance();
+        NullChecks.checkValueNotNull(instance, "getInstance()");
+        return instance;
+    }
 
     public static final void reportException(Exception exception) {
         Logger2.recordException2(exception);
