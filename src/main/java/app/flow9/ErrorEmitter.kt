@@ -23,7 +23,7 @@ internal class ErrorEmitter(
             collector.emit(it)
         }
         1 -> {
-            app.inbox.state.InboxSideEffect(throwable).also {
+            app.inbox.state.InboxIntentError(throwable).also {
                 Logger2.logError(throwable)
                 collector.emit(it)
             }

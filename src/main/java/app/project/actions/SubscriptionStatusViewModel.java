@@ -28,8 +28,8 @@ public final class SubscriptionStatusViewModel extends ViewModel implements org.
         this.subscribeStatusUseCase = getNewsletterSubscribeStatusUseCase;
         this.subscriptionUseCase = setSubscriptionUseCase;
         this.getErrorDictionaryUseCase = errorHandler;
-        // The state container starts from AgentViewModel.INSTANCE as its initial state.
-        this.state = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, AgentViewModel.INSTANCE);
+        // The state container starts from IdleState.INSTANCE (the idle settings screen) as its initial state.
+        this.state = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, IdleState.INSTANCE);
     }
 
     @Override
