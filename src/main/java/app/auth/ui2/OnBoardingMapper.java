@@ -1,6 +1,6 @@
 package app.auth.ui2;
 
-import arch.Function;
+import androidx.arch.core.util.Function;
 import kotlin.collections.CollectionsKt;
 import com.galsavex.agentapp.auth.data.models.GetData;
 import com.galsavex.agentapp.auth.data.models.OnBoardingUiModel;
