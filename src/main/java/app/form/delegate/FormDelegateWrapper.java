@@ -59,7 +59,7 @@ public final class FormDelegateWrapper {
         delegate.input.setSkipped(isSkipped);
 
         // Hidden views use GONE so they also drop out of layout.
-        for (View view : (ArrayList<View>) delegate.formViewList) {
+        for (View view : (ArrayList<View>) delegate.views) {
             view.setVisibility(isSkipped ? View.GONE : View.VISIBLE);
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import mvi.MviIntents;
 
-import syntax.ReducerSyntax;
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax;
 
 /**
  * Caches each received newsletter status on the view model, then pushes it to state through a
@@ -20,9 +20,9 @@ import syntax.ReducerSyntax;
  */
 public final class NewsletterStatusCollector implements FlowCollector {
     public final SubscriptionStatusViewModel viewModel;
-    public final ReducerSyntax sink;
+    public final SimpleSyntax sink;
 
-    public NewsletterStatusCollector(SubscriptionStatusViewModel subscriptionStatusViewModel, ReducerSyntax reducerSyntax) {
+    public NewsletterStatusCollector(SubscriptionStatusViewModel subscriptionStatusViewModel, SimpleSyntax reducerSyntax) {
         this.viewModel = subscriptionStatusViewModel;
         this.sink = reducerSyntax;
     }

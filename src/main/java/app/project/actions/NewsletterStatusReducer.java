@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import syntax.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Kind 0 builds the subscription state from a NewsletterSubscribeStatus payload; any other kind
@@ -24,7 +24,7 @@ public final class NewsletterStatusReducer extends Lambda implements Function1 {
         this.payload = obj;
     }
 
-    public final SettingsState reduce(ReducerAction reducerAction) {
+    public final SettingsState reduce(SimpleContext reducerAction) {
         int i = this.kind;
         Object obj = this.payload;
         switch (i) {
@@ -45,9 +45,9 @@ public final class NewsletterStatusReducer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             default:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class SubscriptionStatusViewModelFactory implements javax.inject.Pr
      * The error-dictionary provider has a narrower declared type but is still stored as a general
      * provider.
      */
-    public SubscriptionStatusViewModelFactory(javax.inject.Provider subscribeStatusProvider, javax.inject.Provider subscriptionProvider, r4.i_2 errorDictionaryProvider) {
+    public SubscriptionStatusViewModelFactory(javax.inject.Provider subscribeStatusProvider, javax.inject.Provider subscriptionProvider, r4.CompanionObject errorDictionaryProvider) {
         this.subscribeStatusUseCaseProvider = subscribeStatusProvider;
         this.subscriptionUseCaseProvider = subscriptionProvider;
         this.getErrorDictionaryUseCaseProvider = errorDictionaryProvider;
