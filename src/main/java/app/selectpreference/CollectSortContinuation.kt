@@ -7,6 +7,6 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 /**
  * Selector 2 of FilterReducer; location uses 0 and filter uses 1.
  */
-suspend fun CacheStore.collectSort(collector: SimpleSyntax<SelectPreferenceReducer.UiState>) {
+suspend fun CacheStore.collectSort(collector: SimpleSyntax<SelectPreferenceState, *>) {
     Closeables.forward(collector, FilterReducer(this, 2))
 }

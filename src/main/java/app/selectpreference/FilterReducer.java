@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.components2.CacheStore;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import ut.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Reducer that writes the captured CacheStore into one field of SelectPreferenceState, chosen by
@@ -21,7 +21,7 @@ public final class FilterReducer extends Lambda implements Function1 {
     }
 
     // Copies the current state with $state placed in the slot chosen by $r8$classId
-    public final SelectPreferenceState reduce(ReducerAction p) {
+    public final SelectPreferenceState reduce(SimpleContext p) {
         switch (this.$r8$classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(p, "$this$reduce");
@@ -43,11 +43,11 @@ public final class FilterReducer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 1:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             default:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
         }
     }
 }

@@ -1,18 +1,23 @@
 package app.selectpreference
 
-import kotlinx.coroutines.flow.FlowCollector
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import app.deeplink.Closeables
+import app.filter.FilterOption
+import kotlin.coroutines.Continuation
 
 internal class JobTypeSelectCoroutine(
     private val index: Int,
     private val selectLast: Boolean
-) : suspend (FlowCollector<SelectPreferenceState>) -> Unit {
-    override suspend operator fun invoke(flowCollector: FlowCollector<SelectPreferenceState>) {
-        val state: SelectPreferenceState = flowCollector.getValue()
+) : suspend (SimpleSyntax<SelectPreferenceState, Any>) -> Unit {
+    /** Java starts it with new ...(index, selectLast, null); the continuation slot is unused. */
+    constructor(index: Int, selectLast: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(index, selectLast)
+
+    override suspend operator fun invoke(flowCollector: SimpleSyntax<SelectPreferenceState, Any>) {
+        val state: SelectPreferenceState = flowCollector.state
         val selectedItems = state.selectedJobType.toSet()
         val types = state.filteredJobTypes.orEmpty()
         val result = types.ifEmpty { state.jobTypes }
-        val item = result?.getOrNull(this.index) ?: return
+        val item = result?.getOrNull(this.index) as? FilterOption ?: return
         Closeables.reduce(
             flowCollector,
             SelectedItemsReducer(this.selectLast, selectedItems, item, 2)

@@ -1,14 +1,15 @@
 package telrario.ui
 
 import com.galsavex.agentapp.domain.model.account.FacilityCategory
+import errors.toErrorResponse
 import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.orbitmvi.orbit.syntax.simple.reduce
 
-internal suspend fun SimpleSyntax<TelraRioState, TelveNorEvent>.loadFacilityRequirements(viewModel: TelraRioViewModel, telveNorOptions: Map<Int, Any?>, accessSupportOptions: Map<Int, Any?>, hasFacilities: Boolean) {
+internal suspend fun SimpleSyntax<TelraRioState, TelveNorAction>.loadFacilityRequirements(viewModel: TelraRioViewModel, telveNorOptions: Map<Int, Any?>, accessSupportOptions: Map<Int, Any?>, hasFacilities: Boolean) {
     runCatching {
-        reduce(StateModeReducer.PRIMARY_MODE)
+        reduce(StateModeReducer.LOADING_STARTED)
         // The first emission of the facilities flow is the result that gets used. A thrown error
         // or an empty flow moves to SECONDARY_MODE.
         viewModel.agentFacilities(null).first()
@@ -33,8 +34,8 @@ internal suspend fun SimpleSyntax<TelraRioState, TelveNorEvent>.loadFacilityRequ
         )
     }.onFailure {
         // Failure leaves the previous allowed lists in state unchanged.
-        reduce(StateModeReducer.SECONDARY_MODE)
-        val errorResponse = toErrorResponse(it)
-        postSideEffect(ShowDialogError(title = errorResponse?.title.orEmpty(), errorResponse?.description.orEmpty()))
+        reduce(StateModeReducer.LOADING_FINISHED)
+        val errorResponse = it.toErrorResponse()
+        postSideEffect(ShowDialogError(errorResponse?.title.orEmpty(), errorResponse?.description.orEmpty()))
     }
 }

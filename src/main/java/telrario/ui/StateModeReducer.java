@@ -1,6 +1,6 @@
 package telrario.ui;
 
-import common.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import org.orbitmvi.orbit.syntax.simple.SimpleContext;
@@ -59,9 +59,9 @@ public final class StateModeReducer extends Lambda implements Function1 {
             case 0:
                 // The receiver is checked before its payload is cast; a payload that is not a
                 // TelraRioState fails with a ClassCastException.
-                ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return TelraRioState.copy(
-                        (TelraRioState) reducerAction.payload,
+                        (TelraRioState) reducerAction.state,
                         true,
                         false,
                         null,
@@ -72,9 +72,9 @@ public final class StateModeReducer extends Lambda implements Function1 {
                         null,
                         254);
             case 1:
-                ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return TelraRioState.copy(
-                        (TelraRioState) reducerAction.payload,
+                        (TelraRioState) reducerAction.state,
                         false,
                         false,
                         null,
@@ -85,9 +85,9 @@ public final class StateModeReducer extends Lambda implements Function1 {
                         null,
                         254);
             case 2:
-                ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return TelraRioState.copy(
-                        (TelraRioState) reducerAction.payload,
+                        (TelraRioState) reducerAction.state,
                         true,
                         false,
                         null,
@@ -98,9 +98,9 @@ public final class StateModeReducer extends Lambda implements Function1 {
                         null,
                         254);
             case 3:
-                ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return TelraRioState.copy(
-                        (TelraRioState) reducerAction.payload,
+                        (TelraRioState) reducerAction.state,
                         false,
                         false,
                         null,
@@ -111,9 +111,9 @@ public final class StateModeReducer extends Lambda implements Function1 {
                         null,
                         254);
             case 4:
-                ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return TelraRioState.copy(
-                        (TelraRioState) reducerAction.payload,
+                        (TelraRioState) reducerAction.state,
                         false,
                         false,
                         null,
@@ -124,9 +124,9 @@ public final class StateModeReducer extends Lambda implements Function1 {
                         null,
                         254);
             case 5:
-                ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return TelraRioState.copy(
-                        (TelraRioState) reducerAction.payload,
+                        (TelraRioState) reducerAction.state,
                         true,
                         false,
                         null,
@@ -137,9 +137,9 @@ public final class StateModeReducer extends Lambda implements Function1 {
                         null,
                         254);
             case 6:
-                ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return TelraRioState.copy(
-                        (TelraRioState) reducerAction.payload,
+                        (TelraRioState) reducerAction.state,
                         false,
                         false,
                         null,
@@ -152,9 +152,9 @@ public final class StateModeReducer extends Lambda implements Function1 {
             // Showing the dialog is the only branch that sets the second flag; hiding and
             // dismissing both clear it.
             case 7:
-                ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return TelraRioState.copy(
-                        (TelraRioState) reducerAction.payload,
+                        (TelraRioState) reducerAction.state,
                         false,
                         true,
                         null,
@@ -165,9 +165,9 @@ public final class StateModeReducer extends Lambda implements Function1 {
                         null,
                         253);
             case 8:
-                ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return TelraRioState.copy(
-                        (TelraRioState) reducerAction.payload,
+                        (TelraRioState) reducerAction.state,
                         false,
                         false,
                         null,
@@ -178,9 +178,9 @@ public final class StateModeReducer extends Lambda implements Function1 {
                         null,
                         253);
             default:
-                ParameterChecks.checkNotNullParameter(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 return TelraRioState.copy(
-                        (TelraRioState) reducerAction.payload,
+                        (TelraRioState) reducerAction.state,
                         false,
                         false,
                         null,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import syntax.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Eleven constant reducers; index picks the fixed state returned, and indexes above 9 behave like
@@ -53,7 +53,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * Every branch ignores the action apart from its null check and builds a new state object, or
      * reuses a singleton.
      */
-    public final SettingsState reduce(ReducerAction reducerAction) {
+    public final SettingsState reduce(SimpleContext reducerAction) {
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
@@ -100,27 +100,27 @@ public final class StateReducer extends Lambda implements Function1 {
         // Every index takes the same path; the per-index choice happens inside reduce.
         switch (this.index) {
             case 0:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 1:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 2:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 3:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 4:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 5:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 6:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 7:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 8:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             case 9:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
             default:
-                return reduce((ReducerAction) obj);
+                return reduce((SimpleContext) obj);
         }
     }
 }
