@@ -6,12 +6,11 @@ import app.dashboard.BottomSheetLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
-
-import layout.LazyScopeKt;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -38,11 +37,11 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         if (showVaccine) {
             // Each row gets a fixed, distinct key for its composable lambda; changing or sharing a
             // key would break reuse of that row across recompositions.
-            LazyScopeKt.item(scope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1965600512, true, new BottomSheetLambda(vaccineItem, index, 1)));
+            scope.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1965600512, true, new BottomSheetLambda(vaccineItem, index, 1)));
         }
-        LazyScopeKt.item(scope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(97667515, true, new BottomSheetLambda(resumeItem, index, 2)));
-        LazyScopeKt.item(scope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1997086628, true, new BottomSheetLambda(itemThree, index, 3)));
-        LazyScopeKt.item(scope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1773074557, true, new BottomSheetLambda(itemFour, index, 4)));
+        scope.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(97667515, true, new BottomSheetLambda(resumeItem, index, 2)));
+        scope.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1997086628, true, new BottomSheetLambda(itemThree, index, 3)));
+        scope.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1773074557, true, new BottomSheetLambda(itemFour, index, 4)));
         return Unit.INSTANCE;
     }
 

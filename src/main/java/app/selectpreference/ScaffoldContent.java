@@ -2,7 +2,7 @@ package app.selectpreference;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import builders.FlowBuilderKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +84,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             }
             // Closes the replaceable group opened above; start and end must stay paired.
             composerImpl1.endReplaceableGroup();
-            FlowBuilderKt.LazyColumn(modifier, null, null, false, spacing, null, null, false, (Function1) content, composerImpl1, 24576, 238);
+            LazyDslKt.LazyColumn(modifier, null, null, false, spacing, null, null, false, (Function1) content, composerImpl1, 24576, 238);
         }
         return Unit.INSTANCE;
     }

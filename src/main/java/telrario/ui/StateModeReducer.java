@@ -10,7 +10,7 @@ import org.orbitmvi.orbit.syntax.simple.SimpleContext;
  * mode above 8 falls to the default branch, so 9 and any unknown value behave as a dialog
  * dismissal.
  */
-public final class StateModeReducer extends Lambda implements Function1 {
+public final class StateModeReducer extends Lambda<TelraRioState> implements Function1<SimpleContext<TelraRioState>, TelraRioState> {
 
     /**
      * Loading, saving and refresh starts set the first flag to true; every matching finish or
@@ -194,7 +194,7 @@ public final class StateModeReducer extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public TelraRioState invoke(SimpleContext obj) {
         switch (mode) {
             case 0:
                 return reduce((SimpleContext) obj);
