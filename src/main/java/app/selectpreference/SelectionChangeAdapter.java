@@ -43,7 +43,7 @@ public final class SelectionChangeAdapter extends kotlin.jvm.internal.FunctionRe
             case 1: {
                 SelectPreferenceViewModel viewModel = (SelectPreferenceViewModel) this.receiver;
                 viewModel.getClass();
-                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new CitySelectCoroutine(position, selected, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new WorkLocationSelectCoroutine(position, selected, null));
                 return;
             }
             default: {
