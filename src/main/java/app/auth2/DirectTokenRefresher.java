@@ -9,7 +9,6 @@ import app.auth3.TokenProvider;
 
 import app.jobs.ui2.JobUiKt;
 
-import app.ui.components2.ActionLambda;
 
 import app.ui.util.AuthHelper;
 
@@ -95,7 +94,8 @@ public final class DirectTokenRefresher implements TokenProvider {
 
         // Only an activity context can host the follow-up flow
         if (baseActivity != null) {
-            AuthHelper.showAuthDialog(baseActivity, null, false, ActionLambda.SESSION_EXPIRED, 3);
+            // No extra action: the dialog's button logs the agent out and opens the login screen.
+            AuthHelper.showAuthDialog(baseActivity, null, false, null, 3);
         }
     }
 }

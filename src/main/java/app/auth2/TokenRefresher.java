@@ -9,7 +9,6 @@ import app.auth3.TokenProvider;
 
 import app.jobs.ui2.JobUiKt;
 
-import app.ui.components2.ActionLambda;
 
 import app.ui.util.AuthHelper;
 
@@ -102,7 +101,8 @@ public final class TokenRefresher implements TokenProvider {
 
         // Only an activity context can host the follow-up flow
         if (baseActivity != null) {
-            AuthHelper.showAuthDialog(baseActivity, null, false, ActionLambda.SESSION_EXPIRED, 3);
+            // No extra action: the dialog's button logs the agent out and opens the login screen.
+            AuthHelper.showAuthDialog(baseActivity, null, false, null, 3);
         }
     }
 }

@@ -199,8 +199,8 @@ public final class ServiceFactory extends kotlin.jvm.internal.Lambda implements 
                 return new errors.ErrorGenerator(serviceContainer.context);
             case 3: {
                 errors.ErrorGenerator deprecationConfig = (errors.ErrorGenerator) serviceContainer.authServiceLazy.getValue();
-                // Index 18 is a DispatchLambda kind, a separate numbering.
-                app.ui2.DispatchLambda onDeprecated = new app.ui2.DispatchLambda(serviceContainer, 18);
+                // A deprecated API's 410 response opens the error screen from the container's context.
+                app.network.ErrorScreenCallback onDeprecated = new app.network.ErrorScreenCallback(serviceContainer.context);
                 // An array, because buildRetrofit takes interceptor arrays: the leading
                 // interceptors of the caliber-based clients.
                 return new app.network.DeprecationInterceptor[]{new app.network.DeprecationInterceptor(deprecationConfig, onDeprecated)};

@@ -2,7 +2,6 @@ package app.network;
 
 
 
-import app.ui2.DispatchLambda;
 
 import app.util.DeprecationTracker;
 
@@ -31,13 +30,13 @@ public final class DeprecationInterceptor implements Interceptor {
     public final ErrorGenerator errorGenerator;
     public final Function2 onDeprecated;
 
-    public DeprecationInterceptor(ErrorGenerator errorGenerator, DispatchLambda dispatchLambda) {
+    public DeprecationInterceptor(ErrorGenerator errorGenerator, Function2 onDeprecated) {
         Intrinsics.checkNotNullParameter(errorGenerator, "errorGenerator");
 
         // Always false, so the tracking block in intercept is never reached.
         this.enabled = false;
         this.errorGenerator = errorGenerator;
-        this.onDeprecated = dispatchLambda;
+        this.onDeprecated = onDeprecated;
     }
 
     @Override

@@ -24,7 +24,7 @@ import okhttp3.Interceptor as RequestInterceptor
  */
 class AgentRepository(
     private val restApi: RestApiService,
-    private val caliberApi: CaliberApiService,
+    val caliberApi: CaliberApiService,
     private val masterApi: MasterApiService,
     val accountApi: AccountApiService,
     private val projectApi: ProjectServiceApi,
