@@ -3,7 +3,7 @@ package core
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import com.galsavex.agentapp.activities.MainActivity
+import app.activity.EntryPointLauncher
 import com.galsavex.agentapp.profile.selvilix.ui.SelviLixActivity
 
 /**
@@ -22,5 +22,5 @@ object Navigator {
      * success screen stays).
      */
     @JvmStatic
-    fun createStartIntent(context: Context): Intent = Intent(context, MainActivity::class.java)
+    fun createStartIntent(context: Context): Intent = EntryPointLauncher.mainIntent(context)
 }

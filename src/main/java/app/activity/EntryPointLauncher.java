@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.galsavex.agentapp.activities.MainActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.IntentUtils;
 import app.jobs.ui2.JobUiKt;
@@ -13,6 +11,17 @@ import text.StringSearch;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class EntryPointLauncher {
+
+    /**
+     * The main screen, by class name (as bootstrap.AppBootstrap opens it), so that the screens which
+     * only open it do not depend on the app's start-up graph.
+     */
+    static final String MAIN_ACTIVITY = "com.galsavex.agentapp.activities.MainActivity";
+
+    /** An intent for the main screen, as Intent(context, MainActivity.class) builds it. */
+    public static Intent mainIntent(Context context) {
+        return new Intent().setClassName(context, MAIN_ACTIVITY);
+    }
 
     public static void launchWithStoredEntryPoint(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -24,7 +33,7 @@ public final class EntryPointLauncher {
         Intrinsics.checkNotNullParameter(context, "context");
 
         Intent mainActivityIntent =
-                new Intent(context, MainActivity.class)
+                mainIntent(context)
                         .putExtra(
                                 "newlyRegisteredEmail",
                                 newlyRegisteredEmail);
@@ -43,7 +52,7 @@ public final class EntryPointLauncher {
         Intrinsics.checkNotNullParameter(context, "context");
 
         if (intent == null) {
-            intent = new Intent(context, MainActivity.class);
+            intent = mainIntent(context);
         }
 
         if (!StringSearch.isBlankString(entryPoint)) {

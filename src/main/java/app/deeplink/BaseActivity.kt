@@ -11,12 +11,12 @@ import android.os.SystemClock
 import android.util.Log
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
+import app.activity.EntryPointLauncher
 import app.agent.ui.IntentUtils
 import app.databinding.ToolbarDetailBinding
 import app.dialog.setVisibleOrGone
 import app.util.ErrorLogger
 import clicks.ClickGuard
-import com.galsavex.agentapp.activities.MainActivity
 import extras.IntentExtraDelegate
 import images.ImageLoader
 import java.io.File
@@ -134,7 +134,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun navigateToMain() {
         // Clear-top, so the existing main screen is reused and the back stack above it is dropped.
-        val intent = IntentUtils.clearTop(Intent(this, MainActivity::class.java))
+        val intent = IntentUtils.clearTop(EntryPointLauncher.mainIntent(this))
         startActivity(intent)
         finish()
     }

@@ -5,4 +5,5 @@ package app.inbox.state;
  */
 public final class InboxDismissed extends InboxResult {
     public static final InboxDismissed instance = new InboxDismissed();
+    public static final InboxDismissed INSTANCE = instance;
 }

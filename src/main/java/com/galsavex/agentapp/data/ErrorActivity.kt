@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 
-import com.galsavex.agentapp.activities.MainActivity
+import app.activity.EntryPointLauncher
 
 class ErrorActivity : AppCompatActivity() {
   companion object {
@@ -27,6 +27,6 @@ class ErrorActivity : AppCompatActivity() {
     super.onBackPressed()
 
     finish()
-    MainActivity.start(this)
+    EntryPointLauncher.launchWithStoredEntryPoint(this)
   }
 }

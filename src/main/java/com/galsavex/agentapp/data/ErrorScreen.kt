@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.galsavex.agentapp.R
-import com.galsavex.agentapp.activities.MainActivity
+import app.activity.EntryPointLauncher
 
 /**
  * The error screen: an illustration, a title and a description, and a button back to the main
@@ -60,7 +60,7 @@ fun ErrorScreen(activity: ComponentActivity) {
         Button(
             onClick = {
                 activity.finish()
-                MainActivity.start(activity)
+                EntryPointLauncher.launchWithStoredEntryPoint(activity)
             },
             modifier = Modifier.padding(top = 24.dp).fillMaxWidth(),
             shape = RoundedCornerShape(8.dp),
