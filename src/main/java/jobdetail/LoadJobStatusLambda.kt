@@ -9,7 +9,6 @@ import co.galsavex.android.error.model.ErrorDictionary
 import com.galsavex.agentapp.domain.model.submission.JobApplicationStatus
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import kotlin.coroutines.Continuation
-import app.jobs.StatusLambda as StatusReducer
 
 /**
  * Lambda that loads the job application status and reduces it into the state through the syntax.
@@ -33,7 +32,7 @@ class LoadJobStatusLambda(private val viewModel: JobApplicationDetailViewModel, 
             // state in one reduction.
             reduceBy(
                 syntax,
-                StatusReducer(3, jobStatus, actionButton),
+                JobStatusReducer(jobStatus, actionButton),
             )
         }
         // Reached only on failure; success returns before the state reset.

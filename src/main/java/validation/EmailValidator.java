@@ -1,7 +1,6 @@
 package validation;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -11,9 +10,6 @@ import android.view.View;
 import android.view.Window;
 
 import com.galsavex.agentapp.data.models.body.main.EmailAddress;
-import com.galsavex.agentapp.activities.main.project.parttimer.CheckInActivity;
-import com.galsavex.agentapp.activities.main.project.parttimer.CheckOutActivity;
-import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 
 import util.ButtonUtils;
@@ -133,29 +129,6 @@ public final class EmailValidator {
         }
         String checkinDate = submission.getCheckinDate();
         return checkinDate != null && !checkinDate.isEmpty() && submission.getCheckoutDate() == null;
-    }
-
-    /**
-     * Starts the attendance step of a project's working day (after the location permission is
-     * granted): the check-in screen, or the check-out screen when the agent is already checked in.
-     * Both screens read the project from AppState; without a code type extra they ask for the
-     * supervisor's PIN.
-     */
-    public static void startAttendance(Activity activity, boolean isCheckIn, ProjectDetailResponse project) {
-        submission.form.AppState.setCurrentProject(project);
-        Intent intent = new Intent(activity, isCheckIn ? CheckInActivity.class : CheckOutActivity.class);
-        intent.putExtra("projectId", project != null ? project.getId() : "");
-        activity.startActivity(intent);
-    }
-
-    /** The data-collection project screen's name for {@link #startAttendance}. */
-    public static void validateProject(Activity activity, boolean isCheckIn, ProjectDetailResponse project) {
-        startAttendance(activity, isCheckIn, project);
-    }
-
-    /** The part-timer project screen's name for {@link #startAttendance}. */
-    public static void handleCheckIn(Activity activity, boolean isCheckIn, ProjectDetailResponse project) {
-        startAttendance(activity, isCheckIn, project);
     }
 
     /** The same check as {@link #isValid}, under the name the submission form's watcher uses. */

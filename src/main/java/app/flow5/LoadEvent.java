@@ -246,7 +246,7 @@ public final class LoadEvent extends Lambda implements Function1 {
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((StatusLayoutBinding) obj, "$this$newInstance");
-                ViewExtensions.setUp((StatusLayoutBinding) obj);
+                ViewExtensions.configure((StatusLayoutBinding) obj);
                 return unit;
             case 2:
                 invoke((String) obj);

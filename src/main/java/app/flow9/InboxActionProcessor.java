@@ -65,7 +65,7 @@ public final class InboxActionProcessor implements CommandProcessor {
         boolean z = inboxAction instanceof RefreshInboxAction;
         Flow flow;
         if (z) {
-            flow = kotlinx.coroutines.flow.FlowKt.flowOf(InboxDismissed.INSTANCE);
+            flow = kotlinx.coroutines.flow.FlowKt.flowOf(InboxDismissed.instance);
         } else {
             if (inboxAction instanceof LoadInitialAction) {
                 String id = ((LoadInitialAction) inboxAction).id;

@@ -2,7 +2,7 @@ package app.galvivia;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.AnalyticsScreens;
+import app.collections.AnalyticsScreens;
 
 import org.orbitmvi.orbit.Container;
 
@@ -14,7 +14,6 @@ import app.deeplink.Closeables;
 
 import java.util.LinkedHashMap;
 
-import app.agent.ui.FlowUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,6 +56,6 @@ public final class GalviViaViewModel extends ViewModel implements ContainerHost 
      * Sends the entered answers through an intent that the container handles asynchronously.
      */
     public final void submitForm(LinkedHashMap linkedHashMap) {
-        Closeables.launchIntent(this, new FormValuesSender(linkedHashMap, null));
+        Closeables.launchIntent(this, new FormValuesSender(linkedHashMap));
     }
 }

@@ -2,7 +2,6 @@ package app.quararen;
 
 import androidx.lifecycle.ViewModel;
 
-import app.agent.ui.FlowUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.AnalyticsScreens;
 import app.deeplink.Closeables;

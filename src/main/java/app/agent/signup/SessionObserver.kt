@@ -2,10 +2,9 @@ package app.agent.signup
 
 import app.deeplink.reduce
 import app.syntax.StateSyntax
-import app.presentation.StateHandler
 
 /**
- * Reduces the held RegisterDataState through StateHandler with selector 5; the action does nothing
+ * Reduces the held RegisterDataState through SubmitEnabledReducer; the action does nothing
  * else.
  */
 class SessionObserver(
@@ -15,6 +14,6 @@ class SessionObserver(
     constructor(state: RegisterDataState, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(state)
 
     override suspend fun invoke(channel: StateSyntax<RegisterDataState>) {
-        channel.reduce(StateHandler(state, 5))
+        channel.reduce(SubmitEnabledReducer(state))
     }
 }

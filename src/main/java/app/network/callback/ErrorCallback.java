@@ -22,7 +22,7 @@ public final class ErrorCallback extends kotlin.jvm.internal.Lambda implements k
      * failures here.
      */
     public final void invokeCallback() {
-        callback.onFailure(ErrorResponse.Companion.errorResponse(result).getMessage());
+        callback.onFailure(ErrorResponse.errorResponse(result).getMessage());
     }
 
     @Override

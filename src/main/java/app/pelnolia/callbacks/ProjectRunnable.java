@@ -4,7 +4,6 @@ import app.agent.ui.AppHelpers;
 
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity;
 
-import validation.EmailValidator;
 
 import java.util.HashMap;
 
@@ -37,7 +36,7 @@ public final class ProjectRunnable implements Runnable {
                 AppHelpers.logEvent(activity, "Click on the project brief video", hashMap);
                 return;
             default:
-                EmailValidator.validateProject(activity, activity.isCheckIn, activity.project);
+                AttendanceLauncher.startAttendance(activity, activity.isCheckIn, activity.project);
                 return;
         }
     }

@@ -37,6 +37,8 @@ import app.jobs.ui2.useCaseContainer
 import o7.AppBootstrap
 import app.activity.HiltComponentApplication
 import app.ui.util.domainModule
+import app.auth.AuthFactoryProvider
+import app.auth.AuthScreensFactory
 import app.ui.util.lazyModule
 import s7.networkComponent
 import s7.serviceContainer
@@ -96,6 +98,7 @@ class Galsavex : HiltComponentApplication() {
         networkComponent = NetworkComponent(AppComponent.dataModule, ServiceLocator.services)
         featureModule = FeatureModule(AppComponent.dataModule, ServiceLocator.services)
         domainModule = DomainModule(AppComponent.dataModule, ServiceLocator.services)
+        AuthScreensFactory.register { AuthFactoryProvider.getInstance() }
         dataSourceModule = DataSourceModule(AppComponent.dataModule, ServiceLocator.services)
         AppBootstrap.screenComponent = ScreenComponent(AppComponent.dataModule, ServiceLocator.services)
         app.bootstrap.AppBootstrap.inboxDependencies = AppBootstrap.screenComponent as ScreenComponent

@@ -1,0 +1,29 @@
+package app.pelnolia.callbacks;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.galsavex.agentapp.activities.main.project.parttimer.CheckInActivity;
+import com.galsavex.agentapp.activities.main.project.parttimer.CheckOutActivity;
+import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
+
+/**
+ * Starts the attendance step of a project's working day (after the location permission is
+ * granted) for the data-collection and part-timer project screens.
+ */
+public final class AttendanceLauncher {
+    private AttendanceLauncher() {
+    }
+
+    /**
+     * Opens the check-in screen, or the check-out screen when the agent is already checked in.
+     * Both screens read the project from AppState; without a code type extra they ask for the
+     * supervisor's PIN.
+     */
+    public static void startAttendance(Activity activity, boolean isCheckIn, ProjectDetailResponse project) {
+        submission.form.AppState.setCurrentProject(project);
+        Intent intent = new Intent(activity, isCheckIn ? CheckInActivity.class : CheckOutActivity.class);
+        intent.putExtra("projectId", project != null ? project.getId() : "");
+        activity.startActivity(intent);
+    }
+}
