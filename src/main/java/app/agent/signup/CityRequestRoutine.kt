@@ -1,6 +1,5 @@
 package app.agent.signup
 
-import app.presentation.StateHandler
 import app.reducer.reduce
 import app.syntax.StateSyntax
 import kotlin.coroutines.Continuation
@@ -13,7 +12,7 @@ internal class CityRequestRoutine(private val repository: RegistrationViewModel,
     override suspend fun invoke(collector: StateSyntax<RegisterDataState>) {
         // The city is reduced into the state before dispatch, so the repository receives the state
         // including it.
-        reduce(collector, StateHandler(city, 6))
+        reduce(collector, RegisterFormReducer(city, 6))
         RegistrationViewModel.dispatchState(repository, collector.state)
     }
 }

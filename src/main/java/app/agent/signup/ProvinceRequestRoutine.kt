@@ -1,6 +1,5 @@
 package app.agent.signup
 
-import app.presentation.StateHandler
 import app.reducer.reduce
 import app.syntax.StateSyntax
 import kotlin.coroutines.Continuation
@@ -13,7 +12,7 @@ internal class ProvinceRequestRoutine(private val repository: RegistrationViewMo
     override suspend fun invoke(collector: StateSyntax<RegisterDataState>) {
         // The province is reduced into the state before dispatch, so the repository receives the
         // state that includes it.
-        reduce(collector, StateHandler(province, 7))
+        reduce(collector, RegisterFormReducer(province, 7))
         RegistrationViewModel.dispatchState(repository, collector.state)
     }
 }

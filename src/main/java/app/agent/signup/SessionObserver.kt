@@ -4,7 +4,7 @@ import app.deeplink.reduce
 import app.syntax.StateSyntax
 
 /**
- * Reduces the held RegisterDataState through SubmitEnabledReducer; the action does nothing
+ * Reduces the held RegisterDataState through RegisterFormReducer kind 5; the action does nothing
  * else.
  */
 class SessionObserver(
@@ -14,6 +14,6 @@ class SessionObserver(
     constructor(state: RegisterDataState, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(state)
 
     override suspend fun invoke(channel: StateSyntax<RegisterDataState>) {
-        channel.reduce(SubmitEnabledReducer(state))
+        channel.reduce(RegisterFormReducer(state, 5))
     }
 }

@@ -7,7 +7,6 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.orbitmvi.orbit.syntax.simple.reduce
 import app.auth.flow.reduce
-import app.presentation.StateHandler
 import util.Logger
 
 /**
@@ -54,7 +53,7 @@ internal class ErrorMapperLambda(
                 // logged only after that reduction.
                 repository.getErrorDictionaryUseCase.handleError(error).let {
                     state.reduce(
-                        StateHandler(it, 3),
+                        VerificationStateReducer(it, 3),
                     )
                 }
                 Logger.logError(error)

@@ -6,7 +6,6 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.orbitmvi.orbit.syntax.simple.reduce
 import app.auth.flow.reduce
-import app.presentation.StateHandler
 
 /**
  * Feeds each generated OTP into the verification state and tells the screen when it was created
@@ -17,7 +16,7 @@ internal class OtpRequestCollector(private val state: SimpleSyntax<VerificationD
 
     private suspend fun collectOtp(generateOtp: GenerateOtp) {
         state.reduce(
-            StateHandler(generateOtp, 2),
+            VerificationStateReducer(generateOtp, 2),
         )
         // The state is reduced before the side effect is posted, so observers of the effect
         // already see the updated state.
