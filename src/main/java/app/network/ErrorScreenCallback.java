@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The callback the DeprecationInterceptor of the caliber-based clients reports to: opens the error
- * screen with the response's status code (HTTP_CODE; 410 shows the switched-off-feature text) and
- * message. It is the error-screen kind of app.ui2.DispatchLambda (kinds 17 and 18) for the
+ * screen with the response's status code (HTTP_CODE; 410 shows the switched-off-feature text); the
+ * screen reads no message. It is the error-screen kind of app.ui2.DispatchLambda (kinds 17 and 18) for the
  * network layer, with the screen opened by class name, as bootstrap.AppBootstrap opens its screens.
  */
 public final class ErrorScreenCallback implements Function2<Integer, String, Unit> {
@@ -29,7 +29,6 @@ public final class ErrorScreenCallback implements Function2<Integer, String, Uni
         Intrinsics.checkNotNullParameter(message, "message");
         Intent intent = new Intent().setClassName(this.context, ERROR_ACTIVITY);
         intent.putExtra("HTTP_CODE", statusCode.intValue());
-        intent.putExtra("MESSAGE", message);
         // The container's context is the application, so the screen needs a task of its own.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);

@@ -60,9 +60,15 @@ public final class Logger2 extends ErrorLoggerCompanion {
         if (th != null) {
             Pair legacyInfo = ResultUtils.toLegacyInfo(th);
             logInfo("legacy info: " + legacyInfo.getFirst() + " & " + legacyInfo.getSecond());
-            ErrorDictionary errorDictionary = (ErrorDictionary) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new CompanionObject(th, null));
-            String summary = StringUtils.concat(errorDictionary.getSummary(), " & ", errorDictionary.getDetail());
-            logInfo("v2 dictionary info(" + errorDictionary.getStateKey() + "): " + summary);
+            try {
+                ErrorDictionary errorDictionary = (ErrorDictionary) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new CompanionObject(th, null));
+                String summary = StringUtils.concat(errorDictionary.getSummary(), " & ", errorDictionary.getDetail());
+                logInfo("v2 dictionary info(" + errorDictionary.getStateKey() + "): " + summary);
+            } catch (InterruptedException e) {
+                // runBlocking declares it; Kotlin callers see it unchecked, so it is passed on unchecked.
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException(e);
+            }
             crashlytics().recordException(th);
         }
     }
