@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 /**
  * The view-model factory the auth screens name as {@code SomeViewModel.Factory}: hands every
- * request to the shared {@link AuthViewModelFactory}, looked up when the first view model is made
- * (after the Application has set the auth dependencies).
+ * request to the shared auth factory from {@link AuthFactoryRegistry}, looked up when the first
+ * view model is made (after the Application has set the auth dependencies).
  */
 public final class AuthScreensFactory implements ViewModelProvider.Factory {
     public static final AuthScreensFactory INSTANCE = new AuthScreensFactory();
@@ -16,6 +16,6 @@ public final class AuthScreensFactory implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        return modelClass.cast(AuthFactoryProvider.getInstance().create(modelClass));
+        return modelClass.cast(AuthFactoryRegistry.get().create(modelClass));
     }
 }

@@ -18,6 +18,8 @@ import j8.ServiceLocator
 import javax.inject.Inject
 import app.di3.DataModule
 import app.di3.DataSourceModule
+import app.auth.AuthFactoryProvider
+import app.auth.AuthFactoryRegistry
 import app.di3.DomainModule
 import app.di3.FeatureModule
 import app.di3.LazyModule
@@ -96,6 +98,7 @@ class Galsavex : HiltComponentApplication() {
         networkComponent = NetworkComponent(AppComponent.dataModule, ServiceLocator.services)
         featureModule = FeatureModule(AppComponent.dataModule, ServiceLocator.services)
         domainModule = DomainModule(AppComponent.dataModule, ServiceLocator.services)
+        AuthFactoryRegistry.register { AuthFactoryProvider.getInstance() }
         dataSourceModule = DataSourceModule(AppComponent.dataModule, ServiceLocator.services)
         AppBootstrap.screenComponent = ScreenComponent(AppComponent.dataModule, ServiceLocator.services)
         app.bootstrap.AppBootstrap.inboxDependencies = AppBootstrap.screenComponent as ScreenComponent

@@ -11,7 +11,7 @@ import jobs.employmentStatusLabel
 import jobs.formatSalaryRange
 import jobs.toPeriodIn
 import jobs.toShortPeriodIn
-import app.util.AgentUtils
+import app.util.date.ServerDates
 
 fun JobPostingDetailUiModel.HeaderInfo.getSalary(): String =
     formatSalaryRange(minimumIncentive, maximumIncentive, projectPeriod)
@@ -25,7 +25,7 @@ val JobPostingDetailUiModel.ClientDetailInfo.employees
  * raw maxApplicationDate.
  */
 fun JobApplication.toJobPostDetailUiModel(
-    deadlinePassed: (String) -> Boolean = { AgentUtils.isPastDate(it) }
+    deadlinePassed: (String) -> Boolean = { ServerDates.isPastDate(it) }
 ): JobPostingDetailUiModel {
     val status = getJobPostingDetailInfo()
 
@@ -37,9 +37,9 @@ fun JobApplication.toJobPostDetailUiModel(
 }
 
 fun JobPostings.toJobPostDetailUiModel(
-    deadlinePassed: (String) -> Boolean = { AgentUtils.isPastDate(it) }
+    deadlinePassed: (String) -> Boolean = { ServerDates.isPastDate(it) }
 ): JobPostingDetailUiModel {
-    val deadline = AgentUtils.formatLongDateIndonesian(maxApplicationDate)
+    val deadline = ServerDates.formatLongDateIndonesian(maxApplicationDate)
     // Here the predicate gets the formatted Indonesian date, not the raw maxApplicationDate that
     // the JobApplication overload passes.
     val isDeadlinePassed = deadlinePassed(deadline)
@@ -140,7 +140,7 @@ fun ClientDetail.toClientDetailInfo(clientId: String) = JobPostingDetailUiModel.
 fun JobApplicationOnboard.toJobPostDetailUiModel(jobApplication: JobApplication): JobPostingDetailUiModel {
     // Unlike the JobApplication overload, this one always uses the clock-based check on the raw
     // date.
-    val isDeadlinePassed = AgentUtils.isPastDate(jobApplication.maxApplicationDate)
+    val isDeadlinePassed = ServerDates.isPastDate(jobApplication.maxApplicationDate)
     // Onboard statuses are matched as plain strings against the constants below. Any other value,
     // including an empty one, falls back to the application's own status.
     val jobPostingDetailInfo: JobPostingDetailUiModel.JobPostingDetailInfo = when (onboardAdministrationStatus) {
@@ -177,14 +177,14 @@ private fun JobApplication.getJobPostingDetailInfo() = when (status) {
     JobApplicationStatus.Accepted -> JobPostingDetailUiModel.JobPostingDetailInfo.Accepted
     JobApplicationStatus.Canceled -> JobPostingDetailUiModel.JobPostingDetailInfo.OnBoardingCancelled
     JobApplicationStatus.InProcess -> JobPostingDetailUiModel.JobPostingDetailInfo.Processed(
-        AgentUtils.formatLongDateIndonesian(
+        ServerDates.formatLongDateIndonesian(
             automaticStatusUpdateAt
         )
     )
 
     JobApplicationStatus.Rejected -> JobPostingDetailUiModel.JobPostingDetailInfo.Rejected
     JobApplicationStatus.InSelection -> JobPostingDetailUiModel.JobPostingDetailInfo.Selection(
-        AgentUtils.formatLongDateIndonesian(
+        ServerDates.formatLongDateIndonesian(
             automaticStatusUpdateAt
         )
     )
