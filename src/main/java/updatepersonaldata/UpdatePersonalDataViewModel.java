@@ -1,7 +1,6 @@
 package updatepersonaldata;
 
 import androidx.lifecycle.ViewModel;
-import app.agent.ui.FlowUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import app.deeplink.Closeables;

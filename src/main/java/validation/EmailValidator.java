@@ -11,8 +11,6 @@ import android.view.View;
 import android.view.Window;
 
 import com.galsavex.agentapp.data.models.body.main.EmailAddress;
-import com.galsavex.agentapp.activities.main.project.parttimer.CheckInActivity;
-import com.galsavex.agentapp.activities.main.project.parttimer.CheckOutActivity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 
@@ -28,6 +26,10 @@ import kotlinx.coroutines.internal.ContextScope;
  * bottom-sheet style dialogs.
  */
 public final class EmailValidator {
+    /** The attendance screens of {@link #startAttendance}, named by class (the screens sit above this helper). */
+    static final String CHECK_IN_ACTIVITY = "com.galsavex.agentapp.activities.main.project.parttimer.CheckInActivity";
+    static final String CHECK_OUT_ACTIVITY = "com.galsavex.agentapp.activities.main.project.parttimer.CheckOutActivity";
+
     private EmailValidator() {
     }
 
@@ -143,7 +145,7 @@ public final class EmailValidator {
      */
     public static void startAttendance(Activity activity, boolean isCheckIn, ProjectDetailResponse project) {
         submission.form.AppState.setCurrentProject(project);
-        Intent intent = new Intent(activity, isCheckIn ? CheckInActivity.class : CheckOutActivity.class);
+        Intent intent = new Intent().setClassName(activity, isCheckIn ? CHECK_IN_ACTIVITY : CHECK_OUT_ACTIVITY);
         intent.putExtra("projectId", project != null ? project.getId() : "");
         activity.startActivity(intent);
     }

@@ -2,7 +2,6 @@ package app.calvelin;
 
 import androidx.lifecycle.ViewModel;
 
-import app.agent.ui.FlowUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;

@@ -7,8 +7,6 @@ import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
-import com.galsavex.agentapp.availablejobs.activities.jobposting.AvailableJobsPostingActivity;
-
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -27,6 +25,10 @@ public final class DiscoveryNavigator implements Navigator {
     /** The name under which {@link #createIntent(Context, String)} answers the job posting list. */
     public static final String DISCOVERY = "discovery";
 
+    /** The job posting list, named by class so that this navigator does not load the screen's class. */
+    static final String JOB_POSTING_LIST =
+            "com.galsavex.agentapp.availablejobs.activities.jobposting.AvailableJobsPostingActivity";
+
     private static final String PREFS = "discovery_navigator";
     private static final String KEY_DEBUG_MODE = "debug_mode";
 
@@ -42,7 +44,7 @@ public final class DiscoveryNavigator implements Navigator {
             case DISCOVERY:
             case "jobposting":
             case "search":
-                return new Intent(context, AvailableJobsPostingActivity.class);
+                return new Intent().setClassName(context, JOB_POSTING_LIST);
             default:
                 // An unknown name gives an empty intent, like the other feature navigators.
                 return new Intent();

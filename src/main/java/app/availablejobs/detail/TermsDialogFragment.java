@@ -18,7 +18,7 @@ import app.activity.HostWebViewClient;
 import com.galsavex.agentapp.R;
 
 import app.util.AppLogger2;
-import validation.EmailValidator;
+import app.validation.EmailValidator;
 
 /**
  * Full-screen dialog that shows the terms page in a WebView. The listener may be null, in which
@@ -58,7 +58,7 @@ public class TermsDialogFragment extends DialogFragment {
         rootView = inflater.inflate(R.layout.dialog_terms, container, false);
 
         // Must run after inflation because it needs the root view.
-        EmailValidator.setup(getActivity(), rootView);
+        EmailValidator.applyDecorView(getActivity(), rootView);
 
         initVar();
 

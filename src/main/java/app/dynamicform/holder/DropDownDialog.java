@@ -13,7 +13,6 @@ import app.jobs.ui2.JobUiKt;
 
 
 
-import app.ui.events.ClickDispatcher;
 
 
 import bootstrap.AppBootstrap;
@@ -57,7 +56,7 @@ public final class DropDownDialog {
         JobUiKt.setVisible(editTextSearch, list.size() > 15);
         ((TextView) viewInflate.findViewById(R.id.textDialogTitle)).setText(title);
         ((RecyclerView) viewInflate.findViewById(R.id.recyclerView)).setAdapter(adapter);
-        ((ImageView) viewInflate.findViewById(R.id.imageClose)).setOnClickListener(new ClickDispatcher(keyboardDialog, 1));
+        ((ImageView) viewInflate.findViewById(R.id.imageClose)).setOnClickListener(v -> keyboardDialog.dismiss());
         Button buttonApply = (Button) viewInflate.findViewById(R.id.buttonApply);
         // 8 is View.GONE; picking an item completes the selection, so no apply step is offered.
         buttonApply.setVisibility(8);

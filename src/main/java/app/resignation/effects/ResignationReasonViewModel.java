@@ -2,7 +2,6 @@ package app.resignation.effects;
 
 import androidx.lifecycle.ViewModel;
 
-import app.agent.ui.FlowUtils;
 import org.orbitmvi.orbit.Container;
 import app.inject.ErrorHandler;
 import org.orbitmvi.orbit.ContainerHost;
