@@ -3,7 +3,6 @@ package app.dashboard;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.loading.Indicator;
-import app.selectpreference.SelectPreferenceContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -15,7 +15,6 @@ import app.usecase.GenerateOtpUseCase;
 import app.usecase.GetJobDetail;
 import app.usecase.UnsupportedAction;
 
-import app.agent.ui.FlowUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,44 +2,29 @@ package app.presentation;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import co.galsavex.android.dynamic_ui.model.DropDownValue;
 import co.galsavex.android.dynamic_ui.utils.Validation;
 import co.galsavex.android.error.model.ErrorDictionary;
 
-import com.galsavex.agentapp.auth.activities.login.LoginActivity;
-import com.galsavex.agentapp.auth.activities.otp.PhoneNumberVerificationActivity;
-import com.galsavex.agentapp.auth.activities.register.RegisterFormProfileActivity;
 import com.galsavex.agentapp.domain.model.City;
 import com.galsavex.agentapp.domain.model.Province;
 import com.galsavex.agentapp.domain.model.auth.GenerateOtp;
 
-import app.agent.signup.CityRequestRoutine;
 import app.agent.signup.RegisterDataState;
-import app.agent.signup.RegistrationViewModel;
-import app.agent.ui.BooleanCallback;
-import app.auth.flow.PhoneNumberVerificationViewModel;
-import app.auth.flow.PinVerifyLambda;
 import app.auth.flow.VerificationDataState;
-import app.auth4.CodeDispatcher;
-import app.auth4.LoginRequestIntent;
-import app.auth4.PasswordViewModel;
 import app.dialog.ViewExtensions;
-import app.deeplink.Closeables;
 
 import banner.ComponentBannerBinding;
 
 /**
  * Single-argument callback shared by several screens; kind selects the behaviour:
- *   0 = LoginActivity: submits the received phone number
- *   1 = PhoneNumberVerificationActivity: verifies the received OTP
  *   2, 3 = verification state reducers
- *   4 = RegisterFormProfileActivity: city picked from a drop-down
  *   5, 6, 7 = registration form state reducers
  *   any other kind hides the banner.
+ * Kinds 0, 1 and 4, which act on an auth screen, are {@link AuthScreenCallback}'s.
  */
 public final class StateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
-     * Fixed at construction; invoke, reduceState, onVerified and reduceForm all branch on it, so
+     * Fixed at construction; invoke, reduceState and reduceForm all branch on it, so
      * target must have the type that kind expects.
      */
     public final int kind;
@@ -55,38 +40,18 @@ public final class StateHandler extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke(Object p1) {
         int pick = kind;
-        if (pick == 0) {
-            onVerified((BooleanCallback) p1);
-        } else if (pick == 1) {
-            onVerified((BooleanCallback) p1);
-        } else {
-            // Kinds 2 and 3 take the current state from the action, with target supplying the
-            // changed field.
-            if (pick == 2) return reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) p1);
-            if (pick == 3) return reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) p1);
-            if (pick == 4) {
-                DropDownValue value = (DropDownValue) p1;
-                RegisterFormProfileActivity activity = (RegisterFormProfileActivity) target;
-                RegistrationViewModel viewModel = activity.getViewModel();
-                City city;
-                String value2 = value != null ? value.getValue() : null;
-                // A missing drop-down value or label becomes an empty string, so City never gets a
-                // null field.
-                if (value2 == null) value2 = "";
-                String label = value != null ? value.getLabel() : null;
-                city = new City("", value2, label == null ? "" : label);
-                // The first City field stays empty; only the value and label come from the picked
-                // entry.
-                Closeables.runInScope(viewModel, new CityRequestRoutine(viewModel, city, null));
-            } else if (pick == 5) return reduceForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) p1);
-            else if (pick == 6) return reduceForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) p1);
-            else if (pick == 7) return reduceForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) p1);
-            else {
-                // Any kind outside 0 to 7 assumes target is a BannerBinding, so a bad kind fails
-                // here with a cast error.
-                ConstraintLayout bannerRoot = ((ComponentBannerBinding) target).bannerRoot;
-                ViewExtensions.setVisible(bannerRoot, false);
-            }
+        // Kinds 2 and 3 take the current state from the action, with target supplying the
+        // changed field.
+        if (pick == 2) return reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) p1);
+        if (pick == 3) return reduceState((org.orbitmvi.orbit.syntax.simple.SimpleContext) p1);
+        if (pick == 5) return reduceForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) p1);
+        else if (pick == 6) return reduceForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) p1);
+        else if (pick == 7) return reduceForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) p1);
+        else {
+            // Any kind but 2, 3, 5, 6 and 7 assumes target is a BannerBinding, so a bad kind fails
+            // here with a cast error.
+            ConstraintLayout bannerRoot = ((ComponentBannerBinding) target).bannerRoot;
+            ViewExtensions.setVisible(bannerRoot, false);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -102,28 +67,6 @@ public final class StateHandler extends kotlin.jvm.internal.Lambda implements ko
                 // Any kind other than 2 assumes target is an ErrorDictionary and copies in its
                 // detail.
                 return VerificationDataState.copy((VerificationDataState) reduceAction.state, null, null, false, null, null, ((ErrorDictionary) target).getDetail(), 27);
-            }
-        }
-    }
-
-    public final void onVerified(BooleanCallback callback) {
-        switch (kind) {
-            case 0: {
-                LoginActivity loginActivity = (LoginActivity) target;
-                PasswordViewModel viewModel = loginActivity.getViewModel();
-                // The phone number is dispatched first, so the login request that follows runs
-                // after it in the view model scope.
-                Closeables.runInScope(viewModel, new CodeDispatcher(callback.phoneNumber, null));
-                PasswordViewModel viewModel2 = loginActivity.getViewModel();
-                Closeables.runInScope(viewModel2, new LoginRequestIntent(viewModel2, null));
-                return;
-            }
-            // Every kind other than 0 assumes target is a PhoneNumberVerificationActivity and
-            // verifies the OTP.
-            default: {
-                PhoneNumberVerificationViewModel viewModel = ((PhoneNumberVerificationActivity) target).getViewModel();
-                Closeables.runInScope(viewModel, new PinVerifyLambda(viewModel, callback.otp, null));
-                return;
             }
         }
     }

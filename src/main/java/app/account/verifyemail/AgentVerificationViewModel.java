@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.agent.ui.FlowUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.dialog.ViewExtensions;
 import app.error.message.HelpStateSource;

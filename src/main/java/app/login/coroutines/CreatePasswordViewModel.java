@@ -2,7 +2,6 @@ package app.login.coroutines;
 
 import androidx.lifecycle.ViewModel;
 
-import app.agent.ui.FlowUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth2.DirectTokenRefresher;
 import app.auth3.TokenProvider;

@@ -16,7 +16,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import widgets.FlowBuilderKt;
 
-import app.ui.util.ComposeHelpers;
 
 /**
  * Job Posting list toolbar
