@@ -44,20 +44,22 @@ public final class AuthScreenCallback extends kotlin.jvm.internal.Lambda impleme
         } else if (pick == 1) {
             onVerified((BooleanCallback) p1);
         } else {
-            // Kind 4: target is the register form screen.
-            DropDownValue value = (DropDownValue) p1;
-            RegisterFormProfileActivity activity = (RegisterFormProfileActivity) target;
-            RegistrationViewModel viewModel = activity.getViewModel();
-            City city;
-            String value2 = value != null ? value.getValue() : null;
-            // A missing drop-down value or label becomes an empty string, so City never gets a
-            // null field.
-            if (value2 == null) value2 = "";
-            String label = value != null ? value.getLabel() : null;
-            city = new City("", value2, label == null ? "" : label);
-            // The first City field stays empty; only the value and label come from the picked
-            // entry.
-            Closeables.runInScope(viewModel, new CityRequestRoutine(viewModel, city, null));
+            // Only kind 4 is left: target is the register form screen.
+            if (pick == 4) {
+                DropDownValue value = (DropDownValue) p1;
+                RegisterFormProfileActivity activity = (RegisterFormProfileActivity) target;
+                RegistrationViewModel viewModel = activity.getViewModel();
+                City city;
+                String value2 = value != null ? value.getValue() : null;
+                // A missing drop-down value or label becomes an empty string, so City never gets a
+                // null field.
+                if (value2 == null) value2 = "";
+                String label = value != null ? value.getLabel() : null;
+                city = new City("", value2, label == null ? "" : label);
+                // The first City field stays empty; only the value and label come from the picked
+                // entry.
+                Closeables.runInScope(viewModel, new CityRequestRoutine(viewModel, city, null));
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -48,8 +48,9 @@ public final class StateHandler extends kotlin.jvm.internal.Lambda implements ko
         else if (pick == 6) return reduceForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) p1);
         else if (pick == 7) return reduceForm((org.orbitmvi.orbit.syntax.simple.SimpleContext) p1);
         else {
-            // Any kind but 2, 3, 5, 6 and 7 assumes target is a BannerBinding, so a bad kind fails
+            // Any kind outside 0 to 7 assumes target is a BannerBinding, so a bad kind fails
             // here with a cast error.
+            // Kinds 0, 1 and 4 belong to AuthScreenCallback and fail the same way here.
             ConstraintLayout bannerRoot = ((ComponentBannerBinding) target).bannerRoot;
             ViewExtensions.setVisible(bannerRoot, false);
         }

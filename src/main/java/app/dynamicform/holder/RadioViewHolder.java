@@ -37,7 +37,6 @@ import app.format.DateFormats;
 
 import app.text.StringUtils;
 
-import app.ui.events.ClickDispatcher;
 import app.ui.events.WidgetClickListener;
 
 import app.jobs.ui2.JobUiKt;
@@ -216,14 +215,15 @@ public final class RadioViewHolder extends DynamicViewHolder {
                 }
 
                 ((LinearLayout) itemView.findViewById(R.id.customValueContainer))
-                        .setOnClickListener(new ClickDispatcher(itemView, 2));
+                        .setOnClickListener(v -> ((RadioButton) itemView.findViewById(R.id.customValueRadioButton)).performClick());
 
                 EditText customEditText = itemView.findViewById(R.id.customValueEditText);
                 Intrinsics.checkNotNullExpressionValue(customEditText, "");
                 // Adds a watcher on each bind. The EditText is reused by recycled holders, so its
                 // earlier watchers stay attached.
                 customEditText.addTextChangedListener(new InputWatcher(2, radio, onChecked));
-                customEditText.setOnClickListener(new ClickDispatcher(customEditText, 3));
+                // Tapping the free-text field picks the custom option, like tapping its row.
+                customEditText.setOnClickListener(v -> ((RadioButton) itemView.findViewById(R.id.customValueRadioButton)).performClick());
 
             }
             index1++;
