@@ -40,7 +40,7 @@ public final class DeprecationInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         RealInterceptorChain wrapper = (RealInterceptorChain) chain;
         Request request = wrapper.request();
         // The request is sent first, so the response status is known before any check runs.
