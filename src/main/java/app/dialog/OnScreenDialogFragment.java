@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.databinding.StatusLayoutBinding;
 import app.databinding.ContentBinding;
 
-import app.di3.CoreFactory;
 
 import androidx.constraintlayout.widget.ConstraintSet;
 
@@ -74,13 +73,13 @@ public final class OnScreenDialogFragment extends BottomSheetDialogFragment {
             composeFunction1 = app.common.EmptyAction.INSTANCE;
         }
         if ((i & 4) != 0) {
-            acceptAction = CoreFactory.CONNECTION_FACTORY;
+            acceptAction = app.common.NoOpAction.INSTANCE;
         }
         if ((i & 8) != 0) {
-            acceptAction2 = CoreFactory.CACHE_FACTORY;
+            acceptAction2 = app.common.NoOpAction.INSTANCE;
         }
         if ((i & 16) != 0) {
-            acceptAction3 = CoreFactory.ERROR_HANDLER_FACTORY;
+            acceptAction3 = app.common.NoOpAction.INSTANCE;
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeFunction1, "options");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acceptAction, "okAction");
