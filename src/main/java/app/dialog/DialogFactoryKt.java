@@ -2,7 +2,6 @@ package app.dialog;
 
 import android.os.Bundle;
 
-import app.di3.CoreFactory;
 
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 
@@ -36,7 +35,7 @@ public final class DialogFactoryKt {
     }
 
     public static final OnScreenDialogFragment createInfoDialogWithActions(DialogFactoryKt dialogFactory, OnScreenState onScreenState, Function1 action, Function0 acceptAction) {
-        CoreFactory mockConstants = CoreFactory.DEFAULT;
+        Function0 mockConstants = app.common.NoOpAction.INSTANCE;
         // Flag value 16 keeps the default only for the last argument, so the action, accept
         // callback and core factory are all used.
         OnScreenDialogFragment onScreenDialogFragment = new OnScreenDialogFragment(false, action, acceptAction, mockConstants, null, 16);
