@@ -2,7 +2,6 @@ package app.inbox.viewmodel;
 
 import app.inbox.state2.DeleteInboxAction;
 import app.inbox.state2.UpdateInboxAction;
-import com.galsavex.agentapp.inbox.view.detail.InboxDetailActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -54,7 +53,7 @@ public final class MappedFlow implements Flow {
             outcome = unit;
             break label35;
          default:
-            collected = this.upstream.collect(new MessageCollector(collector, (InboxDetailActivity)this.extra, 2), continuation);
+            collected = this.upstream.collect(new MessageCollector(collector, (InboxDeleteSource)this.extra, 2), continuation);
             if (collected == suspended) {
                outcome = collected;
                break;

@@ -5,7 +5,6 @@ import app.inbox.state2.DeleteInboxAction
 import app.inbox.state2.DeletedInbox
 import app.inbox.state2.InboxUpdateLoaded
 import app.inbox.state2.UpdateInboxAction
-import com.galsavex.agentapp.inbox.view.detail.InboxDetailActivity
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -19,7 +18,7 @@ class MessageCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Kind 0 needs a DeleteInboxAction, kind 1 an UpdateInboxAction, and any other kind an
-        // InboxDetailActivity; a mismatched context fails the cast with ClassCastException.
+        // InboxDeleteSource (the detail screen); a mismatched context fails the cast with ClassCastException.
         when (kind) {
             0 -> {
                 // delete
@@ -39,7 +38,7 @@ class MessageCollector(
 
             else -> {
                 // delete request from the detail screen
-                val source = context as InboxDetailActivity
+                val source = context as InboxDeleteSource
                 // A null detail id becomes an empty string.
                 downstream.emit(
                     DeleteInboxIntent(source.id ?: ""),

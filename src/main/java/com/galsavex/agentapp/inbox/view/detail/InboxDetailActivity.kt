@@ -39,16 +39,17 @@ import app.repository.WindowUtils
 import utils.createLoadingDrawable
 import utils.formatHtmlText
 import app.viewmodel.ProfileViewModel
+import app.inbox.viewmodel.InboxDeleteSource
 import java.util.HashMap
 
-class InboxDetailActivity : DeepLinkRouterActivity() {
+class InboxDetailActivity : DeepLinkRouterActivity(), InboxDeleteSource {
 
     val binding by lazy(LazyThreadSafetyMode.NONE) { MessageDetailBinding.inflate(layoutInflater) }
     private val dialogBinding by lazy(LazyThreadSafetyMode.NONE) { InboxDialogBinding.inflate(layoutInflater) }
     private val viewModel: ProfileViewModel by viewModels { ProfileViewModel.Factory }
     private var moreDialog: ProgressDialog? = null
 
-    val id: String by intentExtra()
+    override val id: String by intentExtra()
 
     private val actionChannel = Channel<InboxDetailIntent>()
     var actionAccepts: Function1? = null
