@@ -1,7 +1,6 @@
 package updatepersonaldata;
 
 import app.account.verifyemail.Dismissed;
-import app.account.verifyemail.ImageUploadViewModel;
 import app.account.verifyemail.ScreenState;
 import app.account.verifyemail.VerificationProcess;
 import app.account.verifyemail.VerifyEmailState;
@@ -96,9 +95,9 @@ public final class ProfileFieldReducer extends Lambda implements Function1 {
                 return reduceVerifyEmail((SimpleContext) obj);
             default:
                 // Any other kind maps a SignedUrl argument to a SignedUrlUiModel; here payload
-                // must be an ImageUploadViewModel.
+                // must be the image upload view model's UserCache.
                 SignedUrl signedUrl = (SignedUrl) obj;
-                UserCache userCache = ((ImageUploadViewModel) this.payload).userCache;
+                UserCache userCache = (UserCache) this.payload;
                 Intrinsics.checkNotNullExpressionValue(signedUrl, "it");
                 userCache.getClass();
                 String policy = signedUrl.getPolicy();

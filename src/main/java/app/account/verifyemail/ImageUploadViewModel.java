@@ -81,7 +81,7 @@ public final class ImageUploadViewModel extends ViewModel implements ContainerHo
         // source that this constructor never writes.
         this.imageUrlData = ViewExtensions.switchMap(
                 ViewExtensions.toReadOnly(imageUrlLiveData),
-                new ProfileFieldReducer(this, 7));
+                new ProfileFieldReducer(this.userCache, 7));
         this.imageUrl = ViewExtensions.toReadOnly(rawImageUrlLiveData);
 
         MutableLiveData uploadLiveData = new MutableLiveData();
