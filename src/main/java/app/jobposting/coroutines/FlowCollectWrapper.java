@@ -1,6 +1,5 @@
 package app.jobposting.coroutines;
 
-import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPostingFormActivity;
 
 import app.availablejobs.detail3.ApplicantConfirmActionEvent;
 import kotlin.coroutines.Continuation;
@@ -28,7 +27,7 @@ public final class FlowCollectWrapper implements Flow {
         switch (kind) {
             case 0:
                 {
-                    Object result = source.collect(new FormFieldMapper(flowCollector, (JobPostingFormActivity) owner, 0), continuation);
+                    Object result = source.collect(new FormFieldMapper(flowCollector, (FormAnswerSource) owner, 0), continuation);
                     // COROUTINE_SUSPENDED must be returned unchanged so the caller can suspend.
                     // Any other result means collection finished, which yields Unit.
                     return result == suspended ? result : unit;

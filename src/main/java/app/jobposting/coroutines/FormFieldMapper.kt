@@ -1,7 +1,6 @@
 package app.jobposting.coroutines
 
 import co.galsavex.android.dynamic_ui.model.DynamicView
-import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPostingFormActivity
 import com.galsavex.agentapp.domain.model.ApplicantConfirmAction
 import app.availablejobs.detail3.ApplicantConfirmActionEvent
 import app.availablejobs.detail3.LoadedApplicantConfirmState
@@ -18,7 +17,7 @@ class FormFieldMapper(private val type: Int, private val downstream: FlowCollect
     when (type) {
       0 -> {
         val view = value as DynamicView
-        val activity = context as JobPostingFormActivity
+        val activity = context as FormAnswerSource
         val upload = activity.answerMap[view.componentName]
         val text = view.value?.toString()
         // Values already pointing at the bucket need no new upload

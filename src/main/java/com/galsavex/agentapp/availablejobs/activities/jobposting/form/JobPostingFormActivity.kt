@@ -46,8 +46,9 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import app.jobposting.coroutines.FormAnswerSource
 
-class JobPostingFormActivity : BaseActivity() {
+class JobPostingFormActivity : BaseActivity(), FormAnswerSource {
     val clientId: String by intentExtra()
     val clientName: String by intentExtra()
     val jobName: String by intentExtra()
@@ -73,7 +74,7 @@ class JobPostingFormActivity : BaseActivity() {
     val selectedFiles = ArrayList<Any>()
 
     var selectedSource = ""
-    val answerMap = LinkedHashMap<String, Any>()
+    override val answerMap = LinkedHashMap<String, Any>()
 
     var loadingDialog: ProgressDialog? = null
     lateinit var pickerHelper: PickerHelper
