@@ -1,6 +1,6 @@
 package auth
 
-import app.util.AgentUtils
+import app.util.session.SessionPrefs
 import j8.ServiceLocator
 
 /**
@@ -8,4 +8,4 @@ import j8.ServiceLocator
  * Application put in [ServiceLocator]); requests that need a session are skipped without one.
  */
 fun hasAuthToken(): Boolean =
-    !AgentUtils.getAuthToken(ServiceLocator.contextHolder.context).isNullOrEmpty()
+    !SessionPrefs.getAuthToken(ServiceLocator.contextHolder.context).isNullOrEmpty()

@@ -73,6 +73,7 @@ import locator.ComponentLocator;
 import app.availablejobs.detail.ShowMessageConsumer;
 import permissions.PermissionHelper;
 import prefs.PreferenceStore;
+import app.util.session.SessionPrefs;
 import request.RequestHandler;
 import submission.form.AppState;
 import strings.StringUtils;
@@ -113,7 +114,7 @@ public abstract class AgentUtils {
   public static AgentResponse agentResponse;
 
   public static String getAuthToken(Context context) {
-    return PreferenceStore.getInstance(context).getString(context.getString(R.string.token));
+    return SessionPrefs.getAuthToken(context);
   }
 
   public static String getWebViewUserAgent(Context context) {
