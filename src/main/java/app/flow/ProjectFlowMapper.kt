@@ -36,10 +36,10 @@ class ProjectFlowMapper(
         when (type) {
             0 -> collector.emit(ProjectDetailLoaded(value as ProjectDetail))
             1 -> collector.emit(OnFetched(value as ProjectRalsaVelConfig))
-            2 -> collector.emit(CheckInOutIntentType.BREAK_START)
-            3 -> collector.emit(CheckInOutIntentType.CHECK_OUT)
-            4 -> collector.emit(CheckInOutIntentType.BREAK_END)
-            5 -> collector.emit(CheckInOutIntentType.CHECK_IN)
+            2 -> collector.emit(CheckInOutIntentType.third)
+            3 -> collector.emit(CheckInOutIntentType.second)
+            4 -> collector.emit(CheckInOutIntentType.fourth)
+            5 -> collector.emit(CheckInOutIntentType.first)
             // Only latitude and longitude are carried over; accuracy, altitude and time of the
             // Location are dropped.
             6 -> {
@@ -47,15 +47,15 @@ class ProjectFlowMapper(
                 collector.emit(CurrentLocation(LocationCoordinate(location.latitude, location.longitude)))
             }
             7 -> collector.emit(SubmitSucceeded(value as AgentAttendanceSuccessDetail))
-            8 -> collector.emit(FetchAllRequest)
-            9 -> collector.emit(OpenDashboardRequest)
-            10 -> collector.emit(CloseSubmission)
-            11 -> collector.emit(ResetSubmission)
-            // 12 and 13 differ only in the flag passed to the refresh action.
-            12 -> collector.emit(ProjectDetailRefreshAction(true))
-            13 -> collector.emit(ProjectDetailRefreshAction(false))
-            14 -> collector.emit(OpenPritaVoTab)
-            else -> collector.emit(CancelRequest)
+            8 -> collector.emit(FetchAllRequest.INSTANCE)
+            9 -> collector.emit(OpenDashboardRequest.INSTANCE)
+            10 -> collector.emit(CloseSubmission.INSTANCE)
+            11 -> collector.emit(ResetSubmission.INSTANCE)
+            // 12 and 13 differ only in the isRejected flag of the OpenPritaVoTab event.
+            12 -> collector.emit(OpenPritaVoTab(true))
+            13 -> collector.emit(OpenPritaVoTab(false))
+            14 -> collector.emit(ProjectDetailRefreshAction.INSTANCE)
+            else -> collector.emit(CancelRequest.INSTANCE)
         }
     }
 }
