@@ -48,7 +48,6 @@ import app.network.callback.ServiceHolder;
 
 import app.ui.FilterState2;
 import app.ui.util.ComposeHelpers;
-import app.ui2.DispatchLambda;
 
 import app.util.CacheManager;
 import app.util.RegisterFormViewModel;
@@ -161,7 +160,7 @@ public final class DependencyProvider implements javax.inject.Provider {
             new Interceptor[] {
               new DeprecationInterceptor(
                   errorGenerator,
-                  new DispatchLambda(context, 17))
+                  new app.network.ErrorScreenCallback(context))
             };
       }
       case 2: {

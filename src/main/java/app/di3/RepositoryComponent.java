@@ -60,7 +60,7 @@ public final class RepositoryComponent {
         this.galleryStore = kotlin.LazyKt.lazy(() -> new GetProfileCompletenessUseCase(services.getSessionUseCase(), appScope.dispatcher));
         this.historyStore = kotlin.LazyKt.lazy(() -> new SubmitFormUseCase(services.getSyncUseCase(), appScope.dispatcher));
         this.indexStore = kotlin.LazyKt.lazy(() -> new SubmitEmailUseCase(services.getSyncUseCase(), appScope.dispatcher));
-        this.joinTracker = kotlin.LazyKt.lazy(() -> new GetDetailUseCase(services.getProfileUseCase(), appScope.dispatcher));
+        this.joinTracker = kotlin.LazyKt.lazy(() -> new GetDetailUseCase(services.getSessionUseCase(), appScope.dispatcher));
         this.kvStore = kotlin.LazyKt.lazy(() -> new GetAccountSummary(services.getSessionUseCase(), appScope.dispatcher));
         this.outbox = kotlin.LazyKt.lazy(() -> new GetItemsUseCase(services.getSessionUseCase(), appScope.dispatcher));
         this.listStore = kotlin.LazyKt.lazy(() -> new GetAgentBySearch(services.getSessionUseCase(), appScope.dispatcher));

@@ -38,7 +38,7 @@ public final class RepositoryFactory extends Lambda implements Function0 {
         RepositoryModule repositoryModule = this.module;
         switch (index) {
             case 0:
-                return new GetDetailUseCase(repositoryModule.dataSource.getProfileUseCase(), repositoryModule.container.dispatcher);
+                return new GetDetailUseCase(repositoryModule.dataSource.getSessionUseCase(), repositoryModule.container.dispatcher);
             case 1:
                 return new UnsupportedAction(repositoryModule.dataSource.getHomeUseCase(), repositoryModule.container.dispatcher);
             case 2:

@@ -32,7 +32,6 @@ import com.galsavex.agentapp.R
 import com.galsavex.agentapp.data.models.body.main.ConfirmationState
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.data.models.body.main.SelectionState
-import app.di3.RepositoryContainer
 import okio.Sink
 import okio.sink
 import theme.AppTheme
@@ -41,8 +40,6 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
 import java.net.Socket
-
-var repositoryContainer: RepositoryContainer? = null
 
 private val COLOR_STATE_LIST_ATTRS = intArrayOf(
     android.R.attr.color,

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.data.repository.AgentRepositoryImpl;
+import app.data.repository.AgentRepositoryImpl2;
 
 import domain.AgentRepository;
 
@@ -18,7 +18,7 @@ public final class GetDetailUseCase extends BaseUseCase {
 
     public final AgentRepository repository;
 
-    public GetDetailUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
+    public GetDetailUseCase(AgentRepositoryImpl2 repository, CoroutineDispatcher backgroundThread) {
         super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
