@@ -1,9 +1,9 @@
 package analytics
 
 import android.content.Context
-import app.agent.ui.AppHelpers
+import app.agent.ui.CleverTapEvents
 
-/** Records an analytics event with its properties (see AppHelpers.logEvent). */
+/** Records an analytics event with its properties (see CleverTapEvents.logEvent). */
 fun Context.logEvent(eventName: String, properties: Map<String, Any?>) {
-    AppHelpers.logEvent(this, eventName, properties)
+    CleverTapEvents.logEvent(this, eventName, properties)
 }

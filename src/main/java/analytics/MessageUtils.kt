@@ -1,14 +1,14 @@
 package analytics
 
 import android.content.Context
-import app.agent.ui.AppHelpers
+import app.agent.ui.CleverTapEvents
 
 /** Analytics of the inbox messages (opening a message's detail ...). */
 object MessageUtils {
 
-    /** Records [eventName] with its properties (see AppHelpers.logEvent). */
+    /** Records [eventName] with its properties (see CleverTapEvents.logEvent). */
     @JvmStatic
     fun logEvent(context: Context, eventName: String, properties: Map<String, Any?>) {
-        AppHelpers.logEvent(context, eventName, properties)
+        CleverTapEvents.logEvent(context, eventName, properties)
     }
 }

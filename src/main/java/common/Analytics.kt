@@ -3,9 +3,9 @@
 package common
 
 import android.content.Context
-import app.agent.ui.AppHelpers
+import app.agent.ui.CleverTapEvents
 
-/** Records an analytics event with its properties (see [AppHelpers.logEvent]). */
+/** Records an analytics event with its properties (see [CleverTapEvents.logEvent]). */
 fun logEvent(context: Context, eventName: String, properties: Map<String, Any?>) {
-    AppHelpers.logEvent(context, eventName, properties)
+    CleverTapEvents.logEvent(context, eventName, properties)
 }

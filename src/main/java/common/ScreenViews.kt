@@ -3,12 +3,12 @@
 package common
 
 import android.content.Context
-import app.agent.ui.AppHelpers
+import app.agent.ui.CleverTapEvents
 
 /**
  * Records that the screen [screenName] was shown, with its properties: an analytics event named
- * after the screen (see [AppHelpers.logEvent]).
+ * after the screen (see [CleverTapEvents.logEvent]).
  */
 fun trackScreenView(context: Context, screenName: String, properties: Map<String, Any?>) {
-    AppHelpers.logEvent(context, screenName, properties)
+    CleverTapEvents.logEvent(context, screenName, properties)
 }

@@ -2,7 +2,7 @@ package app.emailupdate;
 
 import android.content.Context;
 
-import app.agent.ui.AppHelpers;
+import app.agent.ui.CleverTapEvents;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,12 +15,12 @@ import java.util.Map;
 import kotlin.jvm.internal.FunctionReference;
 
 /**
- * Adapts the two-argument event callback to AppHelpers.pushEventClevertap, using the captured
+ * Adapts the two-argument event callback to CleverTapEvents.pushEventClevertap, using the captured
  * receiver as the Context.
  */
 public final class ClevertapEventHandler extends FunctionReference implements Function2 {
    public ClevertapEventHandler(Object receiver) {
-      super(2, receiver, AppHelpers.class, "pushEventClevertap", "pushEventClevertap(Landroid/content/Context;Ljava/lang/String;Ljava/util/Map;)V", 1);
+      super(2, receiver, CleverTapEvents.class, "pushEventClevertap", "pushEventClevertap(Landroid/content/Context;Ljava/lang/String;Ljava/util/Map;)V", 1);
    }
 
    @Override
@@ -30,7 +30,7 @@ public final class ClevertapEventHandler extends FunctionReference implements Fu
       // Both the event name and the properties map must be non-null before the push.
       Intrinsics.checkNotNullParameter(eventName, "p0");
       Intrinsics.checkNotNullParameter(properties, "p1");
-      AppHelpers.pushEventClevertap((Context)this.receiver, eventName, properties);
+      CleverTapEvents.pushEventClevertap((Context)this.receiver, eventName, properties);
       return Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import callback.FragmentCallback;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ActionQueue;
 import contract.PermissionRequestContract;
-import app.dialog.DispatchLambda;
+import app.dialog.PermissionGroupIgnoreLambda;
 import app.dialog.ViewExtensions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,8 +36,8 @@ public final class PermissionRequester {
         this.activityRef = activityRef;
         // Defaults are placeholder actions so callers never need to null-check the callbacks.
         this.onGranted = ValueSupplier.DEFAULT;
-        this.onRationale = DispatchLambda.IGNORE_GESTURE;
-        this.onDenied = DispatchLambda.IGNORE_EVENT;
+        this.onRationale = PermissionGroupIgnoreLambda.IGNORE_GESTURE;
+        this.onDenied = PermissionGroupIgnoreLambda.IGNORE_EVENT;
         this.queue = new ActionQueue();
         FragmentActivity activity = activityRef.get();
         // registerForActivityResult must run while the activity is being created; when the

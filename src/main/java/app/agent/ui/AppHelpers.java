@@ -23,7 +23,6 @@ import android.util.Log;
 import androidx.fragment.app.Fragment;
 
 import com.appsflyer.R;
-import com.clevertap.android.sdk.CleverTapAPI;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
 import java.io.File;
@@ -532,11 +531,7 @@ public abstract class AppHelpers {
     }
 
     public static final void logEvent(Context context, String eventName, Map event) {
-        // Skips logging when no instance can be obtained for this context.
-        CleverTapAPI cleverTap = CleverTapAPI.getDefaultInstance(context.getApplicationContext(), null);
-        if (cleverTap != null) {
-            cleverTap.pushEvent(eventName, q7.a_2.I(context, event));
-        }
+        CleverTapEvents.logEvent(context, eventName, event);
     }
 
     /** Same as {@link #logEventFromFragment}: an analytics event of the fragment's screen. */
@@ -545,9 +540,7 @@ public abstract class AppHelpers {
     }
 
     public static final void logEventFromFragment(Fragment fragment, String eventName, Map event) {
-        // The event is sent from a coroutine on the fragment's scope, so it reads the context only
-        // when that coroutine runs.
-        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment).launchWhenCreated(new FragmentEventCoroutine(fragment, eventName, event, null));
+        CleverTapEvents.logEventFromFragment(fragment, eventName, event);
     }
 
     /**

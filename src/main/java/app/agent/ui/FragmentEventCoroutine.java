@@ -29,7 +29,7 @@ public final class FragmentEventCoroutine extends kotlin.coroutines.jvm.internal
         ResultKt.throwOnFailure(result);
         // requireContext throws if the fragment is no longer attached when this runs.
         Context requireContext = this.fragment.requireContext();
-        AppHelpers.logEvent(requireContext, this.eventName, this.event);
+        CleverTapEvents.logEvent(requireContext, this.eventName, this.event);
         return kotlin.Unit.INSTANCE;
     }
 

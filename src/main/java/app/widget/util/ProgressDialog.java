@@ -10,7 +10,7 @@ import com.galsavex.agentapp.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.dialog.DispatchLambda;
+import app.dialog.ThrowableLogLambda;
 
 import app.limiter.IndexedAction;
 
@@ -60,7 +60,7 @@ public final class ProgressDialog extends Dialog {
             // Only these two failures from showing the window are logged and swallowed; any other
             // throwable is rethrown.
             KClass[] expectedExceptionTypes = {Reflection.getOrCreateKotlinClass(IllegalArgumentException.class), Reflection.getOrCreateKotlinClass(WindowManager.BadTokenException.class)};
-            Function1 catchBlock = DispatchLambda.LOG_THROWABLE;
+            Function1 catchBlock = ThrowableLogLambda.LOG_THROWABLE;
             try {
                 operation.invoke();
             } catch (Throwable e) {
