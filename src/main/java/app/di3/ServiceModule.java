@@ -39,6 +39,8 @@ public final class ServiceModule {
     public final kotlin.Lazy getProjectDetailUseCase;
     public final kotlin.Lazy getRegionsUseCase;
     public final kotlin.Lazy getAgentRatingUseCase;
+    /** GetNotifications (the education levels the job filter offers). */
+    public final kotlin.Lazy settingsStore;
 
     /**
      * The bindings capture this object before the constructor finishes. That works only because
@@ -115,5 +117,6 @@ public final class ServiceModule {
         getRegionsUseCase = kotlin.LazyKt.lazy(getRegionsUseCaseFactory);
         ServiceFactory getAgentRatingUseCaseFactory = new ServiceFactory(this, 13);
         getAgentRatingUseCase = kotlin.LazyKt.lazy(getAgentRatingUseCaseFactory);
+        settingsStore = kotlin.LazyKt.lazy(() -> new app.usecase.GetNotifications(provider.getSessionUseCase(), config.ioDispatcher));
     }
 }

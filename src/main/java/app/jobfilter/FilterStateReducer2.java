@@ -14,6 +14,7 @@ import app.usecase.GetNotifications;
 import app.usecase.GetSettings;
 import app.usecase.SubmitEmailUseCase;
 import com.galsavex.agentapp.domain.model.project.JobPostType;
+import dev.marcellogalhardo.retained.core.RetainedEntry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -70,10 +71,10 @@ public final class FilterStateReducer2
                 // return null.
                 return intent != null ? intent.getExtras() : null;
             case 1:
-                ao.c_2 backStackEntry = (ao.c_2) obj;
+                RetainedEntry backStackEntry = (RetainedEntry) obj;
                 Intrinsics.checkNotNullParameter(backStackEntry, "entry");
-                CoroutineScope coroutineScope = en.q_2.Q(backStackEntry);
-                ErrorHandler errorHandler = JobDependencies.getInstance().coreDependencies.getErrorDictionaryUseCase();
+                CoroutineScope coroutineScope = backStackEntry.getScope();
+                ErrorHandler errorHandler = JobDependencies.getInstance().coreDependencies.getHttpClient();
                 GetAgentBySearch getAgentBySearch = (GetAgentBySearch) JobDependencies.getInstance().citiesUseCase.getValue();
                 SubmitEmailUseCase submitEmailUseCase = (SubmitEmailUseCase) JobDependencies.getInstance().fetchJobCategoryPreferencesUseCase.getValue();
                 GetSettings getSettings = (GetSettings) JobDependencies.getInstance().fetchJobTypePreferencesUseCase.getValue();

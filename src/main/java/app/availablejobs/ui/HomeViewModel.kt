@@ -12,6 +12,9 @@ import app.usecase.GetJobById
 import app.usecase.GetWorkLocationsUseCase
 import app.usecase.SubmitEmailUseCase
 import app.usecase.SubmitFormUseCase
+import app.availablejobs.mapper.BannerMapperCompanion
+import com.galsavex.agentapp.data.models.body.main.OnScreenState
+import com.galsavex.agentapp.data.models.response.GetData
 import com.galsavex.agentapp.domain.model.analytics.toMap
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,25 +24,25 @@ class HomeViewModel(
     private val workLocationPreference: GetWorkLocationsUseCase,
     private val jobCategoriesUseCase: SubmitEmailUseCase,
     private val analyticsUseCase: AnalyticsTagsUseCase
-) : ViewModel(), ScreenHost, FilterState {
+) : ViewModel(), ScreenHost {
 
     private var selectedJobId: String = ""
     private var employmentTypeParam: String = ""
 
-    val bannerMapper = BannerJobTypesMapper.getInstance()
+    val bannerMapper = BannerMapperCompanion.getInstance()
 
-    val bannerState = MutableLiveData<UiState>()
-    val jobCategoriesState = MutableLiveData<IUiState>()
-    val jobPostingsState = MutableLiveData<UiState>()
-    val jobPostingDetailState = MutableLiveData<IUiState>()
-    val workLocationState = MutableLiveData<UiState>()
-    val jobFilterState = MutableLiveData<UiState>()
+    val bannerState = MutableLiveData<GetData<List<Any>>>()
+    val jobCategoriesState = MutableLiveData<List<Any>>()
+    val jobPostingsState = MutableLiveData<GetData<List<Any>>>()
+    val jobPostingDetailState = MutableLiveData<List<Any>>()
+    val workLocationState = MutableLiveData<GetData<List<Any>>>()
+    val jobFilterState = MutableLiveData<GetData<List<Any>>>()
     val isLoading = MutableLiveData<Boolean>()
     val hasLoadingFinished = MutableLiveData<Boolean>()
     val hasEmployment = MutableLiveData<JobLoadStateBase>()
     val selectedJobIdState = MutableLiveData<Int>()
 
-    val openDialogState: MutableLiveData<MoveMethod?> = MutableLiveData()
+    val openDialogState: MutableLiveData<OnScreenState?> = MutableLiveData()
     val coroutineScopeState: MutableLiveData<CoroutineScope?> = MutableLiveData<CoroutineScope?>()
     val viewModelOwner: MutableLiveData<Fragment?> = MutableLiveData()
 
@@ -78,12 +81,12 @@ class HomeViewModel(
      */
     fun setEmploymentType(employment: JobLoadStateBase) {
         hasEmployment.value = employment
-        // The when has no else branch, so adding a state to JobLoadState without a branch here
-        // stops compilation.
+        // Any other state ends in NoWhenBranchMatchedException.
         employmentTypeParam = when (employment) {
             JobLoadState.UNSET -> ""
             JobLoadState.SELECTED -> "FULLTIME"
             JobLoadState.ERROR -> "PARTTIME"
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -91,9 +94,7 @@ class HomeViewModel(
      * Both overrides are read again on each access, so they follow whatever scope and fragment the
      * LiveData hold at that moment.
      */
-    override val coroutineScope: CoroutineScope
-        get() = coroutineScopeState.toCoroutineScope()
+    override fun getCoroutineScope(): CoroutineScope = coroutineScopeState.toCoroutineScope()
 
-    override val viewModelStoreOwner: ViewModelStoreOwner
-        get() = viewModelOwner.toViewModelOwner()
+    override fun getViewModelOwner(): ViewModelStoreOwner = viewModelOwner.toViewModelOwner()
 }
