@@ -28,4 +28,15 @@ public final class ConstraintTextBinding implements ViewBinding {
         // Returns the outer root, not contentLayout.
         return rootLayout;
     }
+
+    // The names the on-screen info dialog reads the included multi-line description by: bannerRoot
+    // for its root, textviewEmptyDescription (the id of the text inside it) for its text.
+
+    public final ConstraintLayout getBannerRoot() {
+        return this.rootLayout;
+    }
+
+    public final TextView getTextviewEmptyDescription() {
+        return this.captionText;
+    }
 }

@@ -202,4 +202,8 @@ public final class EmptyStateBinding implements ViewBinding {
     public final ConstraintTextBinding getIncludeMultiLine() {
         return this.multiLine;
     }
+
+    public final androidx.constraintlayout.widget.Group getGroupLayoutSpaceCenterInParent() {
+        return this.groupLayoutSpace;
+    }
 }

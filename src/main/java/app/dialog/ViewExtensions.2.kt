@@ -350,10 +350,6 @@ fun getRepeatedExtension(receiver: ar.o_2, q: ar.q_2, index: Int): Any? {
 
     return any
 }
-fun ComponentBannerBinding.bindBannerState(state: BannerState?, isVisible: Boolean) {
-    // 6 is the default-argument mask passed on to showBanner
-    showBanner(this, state, null, isVisible, null, 6)
-}
 fun getJavaName(descriptor: bq.d_2): String? {
     val overridden = if (yp.l_2.A(descriptor)) descriptor.mapKotlinToJava() else null
     if (overridden == null) {

@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import buffer.BufferedSource
@@ -53,7 +52,6 @@ import textmetrics.TextViewMetrics
 import theme.ColorTriple
 import theme.LocalComposeColors
 import types.substitution.Variance
-import app.agent.ui.AnimationCallbacks
 import app.agent.ui.ContractStatus
 import app.repository.ContractStatusOption
 import app.repository.EmploymentStatusValue
@@ -102,10 +100,6 @@ fun <T> createStrategyForMode(mode: RecommendMode, initializer: () -> T): Intent
         RecommendMode.FLOW -> FlowExtraDelegate(initializer)
         RecommendMode.LAZY -> LazyExtraDelegate(initializer)
     }
-}
-
-fun View.setVisibleOrGone(visible: Boolean) {
-    visibility = if (visible) View.VISIBLE else View.GONE
 }
 
 fun <E> invokeUndeliveredElementHandler(
@@ -255,33 +249,7 @@ fun findLineBreak(text: String, start: Int, mode: Int): Int {
     }
 }
 
-fun ConstraintLayout.animateLayoutVisibility(shouldAnimateVisible: Boolean) {
-    val animator = animate()
-        .translationY(if (shouldAnimateVisible) 0f else height / -2f)
-        .alpha(if (shouldAnimateVisible) 1f else 0f)
-        .setDuration(150L)
-    val configureListener: AnimationCallbacks.() -> Unit = {
-        onStart {
-            if (shouldAnimateVisible) {
-                this@animateLayoutVisibility.visibility = View.VISIBLE
-            }
-        }
-        onEnd {
-            if (!shouldAnimateVisible) {
-                this@animateLayoutVisibility.visibility = View.GONE
-            }
-        }
-    }
-    val onAnimationEndListener = AnimationCallbacks()
-    configureListener.invoke(onAnimationEndListener)
-    animator.setListener(onAnimationEndListener)
-}
-
 fun <X, Y> LiveData<X>.toStateFlow(transform: (X) -> Y): MediatorLiveData<Y> = mergeLiveData(this, transform)
-
-fun View.setVisible() {
-    this.visibility = View.VISIBLE
-}
 
 fun View.viewFlow() = createFlow { channel ->
     setOnClickListener {

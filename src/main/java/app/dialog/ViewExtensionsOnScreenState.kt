@@ -4,6 +4,8 @@
 package app.dialog
 
 import androidx.fragment.app.FragmentActivity
+import app.databinding.ComponentBannerBinding
+import com.galsavex.agentapp.data.models.body.main.BannerState
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
 
 /*
@@ -83,4 +85,9 @@ fun showBanner(
 /** Applies the text appearance [styleRes] to [view] (the assessment button's approved style). */
 fun applyStyle(view: android.widget.TextView, styleRes: Int) {
     androidx.core.widget.TextViewCompat.setTextAppearance(view, styleRes)
+}
+
+fun ComponentBannerBinding.bindBannerState(state: BannerState?, isVisible: Boolean) {
+    // 6 is the default-argument mask passed on to showBanner
+    showBanner(this, state, null, isVisible, null, 6)
 }

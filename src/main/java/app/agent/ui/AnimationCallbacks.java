@@ -3,6 +3,7 @@ package app.agent.ui;
 import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,6 +12,16 @@ import kotlin.jvm.functions.Function1;
 public final class AnimationCallbacks implements Animator.AnimatorListener {
     public Function1 onStartCallback;
     public Function1 onEndCallback;
+
+    /** Sets the callback run with the animator when the animation starts. */
+    public final void onStart(Function1<? super Animator, Unit> callback) {
+        this.onStartCallback = callback;
+    }
+
+    /** Sets the callback run with the animator when the animation ends. */
+    public final void onEnd(Function1<? super Animator, Unit> callback) {
+        this.onEndCallback = callback;
+    }
 
     @Override
     public final void onAnimationCancel(Animator animation) {

@@ -39,7 +39,7 @@ public final class KeyDismissListener
           // Returns true only for the released back key, so other keys keep their default
           // handling.
           if (keyCode == 4 && event.getAction() == 1) {
-            infoDialog.handleBackPress();
+            infoDialog.dispatchChoice();
           } else {
             handled = false;
           }
@@ -53,19 +53,19 @@ public final class KeyDismissListener
             StatusLayoutBinding binding = screenDialog.binding;
             View statusView;
             Boolean visible;
-            // visible is true only when the status view exists and is VISIBLE (0); a missing
+            // visible is true only when the NO button exists and is VISIBLE (0); a missing
             // binding or view gives null.
-            if (binding != null && (statusView = binding.statusView) != null) {
+            if (binding != null && (statusView = binding.buttonEmptyNo) != null) {
               visible = statusView.getVisibility() != 0 ? false : handled;
             } else {
               visible = null;
             }
-            // While the status view shows, back just dismisses; otherwise the cancel action runs
-            // first.
+            // While the NO button shows, back just dismisses; otherwise (only OK is shown) the OK
+            // action runs first, as in OnScreenInfoDialog.dispatchChoice.
             if (app.agent.ui.CommonUtils.isTrue(visible)) {
               screenDialog.dismiss();
             } else {
-              screenDialog.cancelAction.invoke();
+              screenDialog.okAction.invoke();
               screenDialog.dismiss();
             }
           }

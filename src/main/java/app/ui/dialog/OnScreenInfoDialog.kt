@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.FragmentManager
 import app.bottomsheet.setupFullScreen
 import app.databinding.EmptyStateBinding
-import app.dialog.bindBanner
+import app.dialog.bindBannerState
 import app.dialog.setImageRes
 import app.dialog.setVisible
 import app.dynamicui.jobs.AnchorConstraintUpdate
@@ -27,10 +27,17 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState
  * if the system recreates the fragment.
  */
 class OnScreenInfoDialog(
-    val okAction: () -> Unit = {},
-    val noAction: () -> Unit = {},
-    private val fullScreen: Boolean = false,
+    @JvmField val okAction: () -> Unit = {},
+    @JvmField val noAction: () -> Unit = {},
+    @JvmField val fullScreen: Boolean = false,
 ) : BottomSheetDialogFragment() {
+
+    /**
+     * The constructor the Java factories call (InfoDialogs, AgentUtils): [defaults] marks the
+     * arguments they leave out, the no action here, which then only closes the dialog.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(defaults: Int, okAction: () -> Unit, fullScreen: Boolean) : this(okAction, {}, fullScreen)
 
     private var logoResId: Int? = null
     private var title: String? = null
@@ -86,11 +93,11 @@ class OnScreenInfoDialog(
             }
 
             // The three updates run in order 0, 2, 1, each on a fresh clone of the current layout.
-            applyConstraintSet(binding, ConstraintUpdate(binding, 0))
+            applyConstraintSet(binding, ConstraintSetLambda(binding, 0)::applyTo)
 
-            applyConstraintSet(binding, ConstraintUpdate(binding, 2))
+            applyConstraintSet(binding, ConstraintSetLambda(binding, 2)::applyTo)
 
-            applyConstraintSet(binding, ConstraintUpdate(binding, 1))
+            applyConstraintSet(binding, ConstraintSetLambda(binding, 1)::applyTo)
         }
 
         binding.imageviewEmptyLogo.setImageRes(logoResId)
@@ -99,7 +106,7 @@ class OnScreenInfoDialog(
         binding.buttonEmptyOk.setAsteriskText(okText)
         binding.buttonEmptyNo.setAsteriskText(noText)
         binding.groupLayoutSpace.visibility = if (showBenefits) View.VISIBLE else View.GONE
-        binding.bannerView.binding.bindBanner(banner, banner != null)
+        binding.bannerView.binding.bindBannerState(banner, banner != null)
         binding.includeMultiLine.bannerRoot.setVisible(multiDescription != null)
         binding.includeMultiLine.textviewEmptyDescription.markdownParse(multiDescription?.description)
         // Visible unless the multi-line description, banner and benefits are all present.
@@ -109,14 +116,14 @@ class OnScreenInfoDialog(
 
         binding.buttonEmptyOk.setOnClickListener(
             ButtonClickListener(
-                onScreenInfoDialog = this,
-                type = 0
+                this,
+                0
             )
         )
         binding.buttonEmptyNo.setOnClickListener(
             ButtonClickListener(
-                onScreenInfoDialog = this,
-                type = 1
+                this,
+                1
             )
         )
     }
