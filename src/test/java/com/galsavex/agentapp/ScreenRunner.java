@@ -104,7 +104,14 @@ public class ScreenRunner {
     private static void show(Intent intent, String name) throws Exception {
         String className = intent.getComponent().getClassName();
         System.out.println("[screen] " + name + ": " + className);
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(className);
+        Class<? extends Activity> type;
+        try {
+            type = (Class<? extends Activity>) Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // The manifest names it, but its class is not in the build yet (README, "The start").
+            System.out.println("[screen]   not in the build yet: " + className);
+            return;
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         try {
             Activity activity = controller.setup().get();
