@@ -104,10 +104,6 @@ fun <T> createStrategyForMode(mode: RecommendMode, initializer: () -> T): Intent
     }
 }
 
-fun View.setVisibleOrGone(visible: Boolean) {
-    visibility = if (visible) View.VISIBLE else View.GONE
-}
-
 fun <E> invokeUndeliveredElementHandler(
     handler: (E) -> Unit,
     value: E,

@@ -41,5 +41,5 @@ interface ApplicantRepository {
     suspend fun getJobPostingCategories(query: String): List<JobPostingCategory>
     suspend fun getPublicJobPosting(jobPostingCode: String, jobPostingId: String): JobPostings?
     suspend fun getProjectList(jobType: Int, jobCode: String): List<JobTimeBased>
-    suspend fun getFilteredList(projectId: String, sortBy: String, page: Int, orderBy: String): List<ProjectDetail>
+    suspend fun getFilteredList(projectId: String?, sortBy: String, page: Int, orderBy: String): List<ProjectDetail>
 }

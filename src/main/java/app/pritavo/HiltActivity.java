@@ -3,7 +3,6 @@ package app.pritavo;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.deeplink.BaseActivity;
-import app.dialog.ViewExtensions;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.listener.ContextAvailableListener;
 
@@ -41,7 +40,7 @@ public abstract class HiltActivity extends BaseActivity implements GeneratedComp
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models created for this activity go through the
         // injected factory.
-        return ViewExtensions.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 }

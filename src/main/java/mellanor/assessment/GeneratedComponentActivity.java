@@ -10,7 +10,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import listeners.ContextAvailableCallback;
 
-import app.dialog.ViewExtensions;
 
 public abstract class GeneratedComponentActivity extends BaseActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
@@ -41,6 +40,6 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can receive injected dependencies.
-        return ViewExtensions.defaultViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -15,7 +15,7 @@ public abstract class HiltComponentActivity extends BaseActivity implements dagg
    }
 
    @Override
-   public final Object b() {
+   public final Object generatedComponent() {
       // Double-checked locking: the field is volatile and the second check is made under the lock,
       // so only one component manager is ever built.
       if (this.componentManager == null) {

@@ -72,7 +72,7 @@ suspend fun RestApiService.fetchPublicProjectsWithSortAndFilterV1(
 
 /** Page [filter] of the projects for the domicile [entityId] and the category [projectId], sorted by [sortBy]. */
 suspend fun RestApiService.fetchProjectsWithSortAndFilterV1(
-    entityId: String,
+    entityId: String?,
     projectId: String,
     filter: Int,
     sortBy: String

@@ -87,7 +87,7 @@ class JobRemoteDataSource(
 
     suspend fun fetchPagedJobPostings(
         jobSortField: String,
-        field: String,
+        field: String?,
         filter: Int,
         projectId: String
     ): List<JobPostingModel> {

@@ -37,7 +37,7 @@ import com.galsavex.agentapp.domain.model.timebased.detail.AvailableTimeBasedPro
  * function reaches the caller unchanged.
  */
 class AgentRepository(
-    private val factory: ProfileDataStoreHolder,
+    val factory: ProfileDataStoreHolder,
     private val mapper: JobTimeBasedMapper
 ) : ApplicantRepository {
 
@@ -294,7 +294,7 @@ class AgentRepository(
     }
 
     override suspend fun getFilteredList(
-        projectId: String,
+        projectId: String?,
         sortBy: String,
         page: Int,
         orderBy: String

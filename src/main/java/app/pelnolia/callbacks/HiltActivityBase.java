@@ -3,7 +3,6 @@ package app.pelnolia.callbacks;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.deeplink.BaseActivity;
-import app.dialog.ViewExtensions;
 import dagger.hilt.internal.GeneratedComponentManager;
 import hooks.ActivityHook;
 
@@ -47,6 +46,6 @@ public abstract class HiltActivityBase
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
         // Wraps the parent's default ViewModel factory so ViewModels are created through Hilt.
-        return ViewExtensions.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
