@@ -459,39 +459,8 @@ public abstract class AppHelpers {
             }
         }
         ArrayList items = new ArrayList<>();
-        AgentResponse response = CommonUtils.getAgent(context);
-        // User fields are added only for a logged-in agent. Any null field is stored as an empty
-        // string so every key is always present.
-        if (response != null && CommonUtils.isLoggedIn(context)) {
-            AgentResponse.PersonalInfo personalInfo = response.getPersonalInfo();
-            String name = personalInfo != null ? personalInfo.getName() : null;
-            event.put("User Name", name == null ? "" : name);
-            AgentResponse.AccountInfo accountInfo = response.getAccountInfo();
-            String id = accountInfo != null ? accountInfo.getId() : null;
-            event.put("User Id", id == null ? "" : id);
-            AgentResponse.AccountInfo objectAccountInfo = response.getAccountInfo();
-            String objectId = objectAccountInfo != null ? objectAccountInfo.getObjectId() : null;
-            event.put("User Object Id", objectId == null ? "" : objectId);
-            AgentResponse.PersonalInfo countryCodeInfo = response.getPersonalInfo();
-            String phoneCountryCode = countryCodeInfo != null ? countryCodeInfo.getPhoneCountryCode() : null;
-            if (phoneCountryCode == null) {
-                phoneCountryCode = "";
-            }
-            AgentResponse.PersonalInfo phoneInfo = response.getPersonalInfo();
-            String phoneNumber = phoneInfo != null ? phoneInfo.getPhoneNumber() : null;
-            // The phone value is the country code followed by the number, with either part empty
-            // when missing.
-            event.put("User Phone", phoneCountryCode.concat(phoneNumber == null ? "" : phoneNumber));
-            AgentResponse.DomicileInfo domicileInfo = response.getDomicileInfo();
-            String cityName = domicileInfo != null ? domicileInfo.getCityName() : null;
-            event.put("Domicile", cityName != null ? cityName : "");
-            event.put("User property", Build.MANUFACTURER + " " + Build.MODEL);
-            event.put("App Version", "2.17.8");
-            String appName = context.getResources().getString(com.galsavex.agentapp.R.string.app_name);
-            event.put("App Name", appName);
-            String packageName = context.getPackageName();
-            event.put("Package Name", packageName);
-        }
+        // User fields are added only for a logged-in agent (CleverTapEvents.withUserProperties).
+        event.putAll(CleverTapEvents.withUserProperties(context, event));
         go.DeepLinkClient branch = go.DeepLinkClient.getInstance(context);
         // The JSON object is built after the user fields are added, so it includes them.
         JSONObject eventObject = new JSONObject(MapsKt.toMap(event));
