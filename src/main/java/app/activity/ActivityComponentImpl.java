@@ -35,7 +35,7 @@ public final class ActivityComponentImpl implements AgentViewModel, AvailableJob
     @Override
     public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-                java.util.Collections.<Class<?>, Boolean>emptyMap(), new ViewModelComponentImpl());
+                java.util.Collections.<String>emptySet(), new ViewModelComponentImpl());
     }
 
     @Override

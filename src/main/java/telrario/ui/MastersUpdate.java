@@ -50,7 +50,7 @@ public final class MastersUpdate extends Lambda implements Function1 {
         }
         // A LinkedHashMap keeps the masters in list order; if two masters share an id, the later
         // title replaces the earlier one.
-        Map linkedHashMap = new LinkedHashMap(transportationCapacity);
+        LinkedHashMap linkedHashMap = new LinkedHashMap(transportationCapacity);
         for (Master master : (Iterable<Master>) obj2) {
             linkedHashMap.put(master.getId(), master.getTitle());
         }
@@ -62,7 +62,7 @@ public final class MastersUpdate extends Lambda implements Function1 {
         if (deviceCapacity < 16) {
             deviceCapacity = 16;
         }
-        Map linkedHashMap2 = new LinkedHashMap(deviceCapacity);
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(deviceCapacity);
         for (Master master2 : (Iterable<Master>) obj3) {
             linkedHashMap2.put(master2.getId(), master2.getTitle());
         }
@@ -71,7 +71,7 @@ public final class MastersUpdate extends Lambda implements Function1 {
         telraRioViewModel.getClass();
         // Note the argument order: the device map goes before the transportation map here, the
         // reverse of the copy below.
-        Closeables.launchInViewModel(telraRioViewModel, new RegisterFormViewModel(telraRioViewModel, linkedHashMap2, linkedHashMap, z, null));
+        Closeables.launchInViewModel(telraRioViewModel, new RegisterFormViewModel(telraRioViewModel, linkedHashMap2, linkedHashMap, z));
         // The mask 62 keeps the existing values for the second through sixth state fields; only
         // the first field is set to false, and the two new maps replace the last two fields.
         return TelraRioState.copy$default((TelraRioState) reducerAction.state, false, false, null, null, false, false, linkedHashMap, linkedHashMap2, 62);

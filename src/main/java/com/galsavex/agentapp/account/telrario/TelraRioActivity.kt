@@ -6,11 +6,18 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import app.deeplink.Closeables
 import bu.ViewModelModule
 import ij.Component
 import app.viewmodel2.ViewModelFactory
 import locator.ComponentLocator
+import mvi.postEvent
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import telrario.ui.TelraRioState
 import telrario.ui.TelraRioViewModel
+import telrario.ui.TelveNorAction
+import telrario.ui.TelveNorEvent
+import telrario.ui.loadProfileCompleteness
 import ye.ViewModelBuilder
 import java.util.Collections
 
@@ -38,14 +45,18 @@ class TelraRioActivity : AppCompatActivity() {
             TelraRioScreen(viewModel = viewModel)
         }
 
-        viewModel.loadProfileCompleteness()
+        Closeables.launch(viewModel) {
+            @Suppress("UNCHECKED_CAST")
+            (this as SimpleSyntax<TelraRioState, TelveNorAction>).loadProfileCompleteness(viewModel)
+        }
     }
 
     /**
-     * Back emits a dialog event instead of finishing immediately.
+     * Back emits a dialog event instead of finishing immediately: REFRESH opens the prevent-back
+     * dialog (TelveNorEffectCollector).
      */
     override fun onBackPressed() {
-        viewModel.emitTelraRioEvent(TelraRioEvent.DialogBackPressedEvent)
+        Closeables.launch(viewModel) { postEvent(TelveNorEvent.REFRESH) }
     }
 
     private fun setupDependency() {
