@@ -1,0 +1,67 @@
+package app.data.repository
+
+import app.data.mapper.AuthMapper
+import app.data.remote.AuthService
+import app.datastore.RemoteInterfaceDataStore
+import com.galsavex.agentapp.domain.model.auth.GenerateOtp
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import okio.Buffer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.create
+
+/** Requesting an OTP for a phone number (sign-up and login), by WhatsApp or SMS. */
+class AuthRepositoryImplTest {
+
+    private val sent = mutableListOf<Request>()
+
+    private fun repository(json: String) = cannedApi(json, sent).let { api ->
+        AuthRepositoryImpl(RemoteInterfaceDataStore(AuthService(api.create(), api.create(), api.create(), api.create(), api.create())), AuthMapper())
+    }
+
+    private fun lastSentBody() = Buffer().also { sent.last().body!!.writeTo(it) }.readUtf8()
+
+    @Test
+    fun anOtpByWhatsAppIsRequestedAndItsTimesComeBack() = runBlocking {
+        val otp = repository("""{"id":"o1","expired_at":"2024-05-01T10:05:00Z","retry_at":"2024-05-01T10:01:00Z","channel":"WA"}""")
+            .generateOtp("81234567890", "62", true)
+
+        assertEquals(
+            """{"channel":"WA","country_code":"62","phone_number":"81234567890"}""",
+            lastSentBody()
+        )
+        assertEquals(GenerateOtp.Companion.ChannelType.Whatsapp, otp.channel)
+        assertEquals("2024-05-01T10:01:00Z", otp.retryAt)
+        assertEquals("", otp.createdAt)
+    }
+
+    @Test
+    fun theChannelIsLeftToTheServerOrSmsAndUnknownCodesAreUnidentified() = runBlocking {
+        val serverChoice = repository("""{"id":"o2","channel":"sms"}""").generateOtp("81234567890", "62", null)
+        assertFalse(lastSentBody().contains("channel"))
+        assertEquals(GenerateOtp.Companion.ChannelType.Unidentified, serverChoice.channel)
+
+        val bySms = repository("""{"id":"o3","channel":"SMS"}""").generateOtp("81234567890", "62", false)
+        assertTrue(lastSentBody().contains("\"channel\":\"SMS\""))
+        assertEquals(GenerateOtp.Companion.ChannelType.SMS, bySms.channel)
+    }
+}
+
+/** The app's services over a client that answers [json] to every call and keeps the calls in [sent]. */
+private fun cannedApi(json: String, sent: MutableList<Request> = mutableListOf()): Retrofit =
+    Retrofit.Builder().baseUrl("https://api.test/").addConverterFactory(GsonConverterFactory.create())
+        .client(OkHttpClient.Builder().addInterceptor { chain ->
+            sent += chain.request()
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body(json.toResponseBody("application/json".toMediaType())).build()
+        }.build()).build()
