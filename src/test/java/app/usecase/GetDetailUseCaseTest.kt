@@ -5,20 +5,15 @@ import app.data.remote.AgentRepository as AgentRemote
 import app.data.repository.AgentRepositoryImpl2
 import app.datastore.AccountDataStoreHolder
 import app.datastore.AccountRemoteDataStore
+import app.testing.cannedApi
 import com.galsavex.agentapp.domain.model.account.Agent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Protocol
 import okhttp3.Request
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.create
 
 /** The agent use case: the session token loads the signed-in agent (as the login does after its token). */
@@ -45,12 +40,3 @@ class GetDetailUseCaseTest {
         assertEquals("", agent.bankInfo.accountNumber)
     }
 }
-
-/** The app's services over a client that answers [json] to every call and keeps the calls in [sent]. */
-private fun cannedApi(json: String, sent: MutableList<Request> = mutableListOf()): Retrofit =
-    Retrofit.Builder().baseUrl("https://api.test/").addConverterFactory(GsonConverterFactory.create())
-        .client(OkHttpClient.Builder().addInterceptor { chain ->
-            sent += chain.request()
-            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                .body(json.toResponseBody("application/json".toMediaType())).build()
-        }.build()).build()

@@ -3,21 +3,16 @@ package app.data.repository
 import app.data.mapper.AuthMapper
 import app.data.remote.AuthService
 import app.datastore.RemoteInterfaceDataStore
+import app.testing.cannedApi
 import com.galsavex.agentapp.domain.model.auth.GenerateOtp
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Protocol
 import okhttp3.Request
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.create
 
 /** Requesting an OTP for a phone number (sign-up and login), by WhatsApp or SMS. */
@@ -56,12 +51,3 @@ class AuthRepositoryImplTest {
         assertEquals(GenerateOtp.Companion.ChannelType.SMS, bySms.channel)
     }
 }
-
-/** The app's services over a client that answers [json] to every call and keeps the calls in [sent]. */
-private fun cannedApi(json: String, sent: MutableList<Request> = mutableListOf()): Retrofit =
-    Retrofit.Builder().baseUrl("https://api.test/").addConverterFactory(GsonConverterFactory.create())
-        .client(OkHttpClient.Builder().addInterceptor { chain ->
-            sent += chain.request()
-            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                .body(json.toResponseBody("application/json".toMediaType())).build()
-        }.build()).build()

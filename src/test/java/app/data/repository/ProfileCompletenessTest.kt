@@ -4,21 +4,16 @@ import app.data.mapper.MasterMapper
 import app.data.remote.AgentRepository as AgentRemote
 import app.datastore.AccountDataStoreHolder
 import app.datastore.AccountRemoteDataStore
+import app.testing.cannedApi
 import com.galsavex.agentapp.domain.model.ProfileCompletenessMap
 import com.galsavex.agentapp.domain.model.toMap
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Protocol
 import okhttp3.Request
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.create
 
 /** The profile's completeness flags, from the API to the keyed map the profile sections read. */
@@ -46,12 +41,3 @@ class ProfileCompletenessTest {
         assertEquals(14, completeness.map.size)
     }
 }
-
-/** The app's services over a client that answers [json] to every call and keeps the calls in [sent]. */
-private fun cannedApi(json: String, sent: MutableList<Request> = mutableListOf()): Retrofit =
-    Retrofit.Builder().baseUrl("https://api.test/").addConverterFactory(GsonConverterFactory.create())
-        .client(OkHttpClient.Builder().addInterceptor { chain ->
-            sent += chain.request()
-            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                .body(json.toResponseBody("application/json".toMediaType())).build()
-        }.build()).build()
