@@ -5,24 +5,17 @@ import app.data.remote.JobApplicationDataSource
 import app.datastore.MyJobsDataStoreHolder
 import app.datastore.MyJobsRemoteDataStore
 import app.projecthistory.ui.ProjectDetailListMapper
+import app.testing.cannedApi
 import com.galsavex.agentapp.activejobs.model.ProjectDetailUiModel
 import com.galsavex.agentapp.data.remote.service.CaliberApiService
 import com.galsavex.agentapp.data.remote.service.RestApiService
 import com.galsavex.agentapp.data.remote.service.SubmissionServiceApi
 import com.galsavex.agentapp.data.remote.service.UserSubmissionApiService
-import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Protocol
 import okhttp3.Request
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /** The project history: the agent's past projects of a status, from the server's rows to the history list's models. */
 class ProjectHistoryRepositoryTest {
@@ -52,16 +45,3 @@ class ProjectHistoryRepositoryTest {
         assertEquals(listOf("qr", "pin"), projects.map { it.absentCodeType })
     }
 }
-
-/** The app's Retrofit set-up (scalars, then Gson) answering each "METHOD /path" with canned JSON; [seen] gets the requests. */
-private fun cannedApi(replies: Map<String, String>, seen: MutableList<Request>): Retrofit = Retrofit.Builder()
-    .baseUrl("https://api.test/")
-    .client(OkHttpClient.Builder().addInterceptor { chain ->
-        val request = chain.request().also { seen += it }
-        Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-            .body(replies.getValue("${request.method} ${request.url.encodedPath}").toResponseBody("application/json".toMediaType()))
-            .build()
-    }.build())
-    .addConverterFactory(ScalarsConverterFactory.create())
-    .addConverterFactory(GsonConverterFactory.create(Gson()))
-    .build()

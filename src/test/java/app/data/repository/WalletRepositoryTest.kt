@@ -4,6 +4,7 @@ import app.data.mapper.UpdateUserBankMapper
 import app.data.remote.RestApiHolder
 import app.datastore.TransactionDataStoreHolder
 import app.datastore.TransactionRemoteDataStore
+import app.testing.cannedApi
 import com.galsavex.agentapp.data.remote.service.RestApiService
 import com.galsavex.agentapp.wallet.model.WithdrawRequestUiModel
 import com.galsavex.agentapp.wallet.model.toWithdrawRequestUiModel
@@ -12,20 +13,12 @@ import com.galsavex.agentapp.wallet.model.transactionHistory.TransactionHistoryI
 import com.galsavex.agentapp.wallet.model.transactionHistory.TransactionHistoryOut
 import com.galsavex.agentapp.wallet.model.transactionHistory.TransactionHistoryUiModel
 import com.galsavex.agentapp.wallet.model.transactionHistory.toTransactionHistoryUiModel
-import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Protocol
 import okhttp3.Request
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /** The wallet: payment history and the last withdraw request, from the server's JSON to the wallet screen's models. */
 class WalletRepositoryTest {
@@ -76,16 +69,3 @@ class WalletRepositoryTest {
         assertNull(noRequests.getLastRequestWithdraw(1, "-createdAt").toWithdrawRequestUiModel())
     }
 }
-
-/** The app's Retrofit set-up (scalars, then Gson) answering each "METHOD /path" with canned JSON; [seen] gets the requests. */
-private fun cannedApi(replies: Map<String, String>, seen: MutableList<Request>): Retrofit = Retrofit.Builder()
-    .baseUrl("https://api.test/")
-    .client(OkHttpClient.Builder().addInterceptor { chain ->
-        val request = chain.request().also { seen += it }
-        Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-            .body(replies.getValue("${request.method} ${request.url.encodedPath}").toResponseBody("application/json".toMediaType()))
-            .build()
-    }.build())
-    .addConverterFactory(ScalarsConverterFactory.create())
-    .addConverterFactory(GsonConverterFactory.create(Gson()))
-    .build()
