@@ -26,18 +26,17 @@ import ij.AppComponent;
 import ij.Component;
 import ij.ComponentFactory;
 
-import app.ui.components.x0_2;
+import app.ui.theme.AppColors;
 
-import app.dialog.j_2;
+import app.dialog.ViewExtensions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.agent.compose.c0_2;
+import app.ui.util.ComposeHelpers;
 import androidx.compose.material.BottomSheetScaffoldState;
 import androidx.compose.material.ModalBottomSheetState;
 
-import app.ui.components2.f1_2;
-import app.ui.components2.v_2;
+import app.ui.theme.IconResources;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
@@ -49,25 +48,24 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.jobs.ui2.d_2;
+import app.jobs.ui2.JobUiKt;
 
-import app.ui.util.e_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import s7.f;
+import toolbar.TopBarKt;
 
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.text.TextStyle;
 
 import jobdetail.EmptyAction;
-import jobdetail.JobApplicationCardHolder;
 import jobdetail.JobApplicationCardLambda;
 import jobdetail.JobDetailSectionLambda;
 
 
 import androidx.compose.ui.graphics.Color;
 
-import app.oblanex.l0_2;
+import theme.AppThemeKt;
 
 import java.util.List;
 
@@ -86,11 +84,10 @@ public abstract class JobScreensKt {
         // 16 is used for start, end and bottom padding; the mask 2 passed along leaves top at its
         // default.
         float padding = 16;
-        e_2.k(compat.ComposeJava.padding(modifier, padding, 0.0F, padding, padding, 2), f1_2.m, new JobApplicationCallback(onClick, jobApplication),
+        JobScreensUi.JobApplicationCard(compat.ComposeJava.padding(modifier, padding, 0.0F, padding, padding, 2), new JobApplicationCallback(onClick, jobApplication),
                 jobApplication.getClientAvatarUrl(), R.drawable.ic_checked_deep_green, jobApplication.getClientName(),
-                jobApplication.getTitle(), labels, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 1950264175, true, new JobDataDisplayLambda(isActive, applicationDate, jobApplication, $changed)), null, false, false, null,
-                false, 0.0F, $composer2, 822083648, 0, 64768);
+                jobApplication.getTitle(), labels,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 1950264175, true, new JobDataDisplayLambda(isActive, applicationDate, jobApplication, $changed)), $composer2, 0);
         // The restart holder captures the same arguments so a recomposition can re-invoke this
         // function with them.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -105,15 +102,14 @@ public abstract class JobScreensKt {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-759946889);
         androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 16, 1);
-        v_2 config = new v_2();
         long primaryColor;
         // The same primary colour is passed twice, once as the row colour and once for the
         // selected indicator.
-        long color = primaryColor = k5.a_2.e;
-        long secondaryColor = k5.a_2.a;
+        long color = primaryColor = AppColors.primaryColor;
+        long secondaryColor = AppColors.chipSelectedBackground;
         Color.Companion.getClass();
-        j8.c_2.d(modifier, filterItems, color, secondaryColor, null, null, 18, Color.c, primaryColor, x0_2.f, config, selectedTabIndex, null,
-                new FilterRowLambda(0, filterItems, onClick), null, $composer2, 1087897670, $changed & 0x70 | 0, 20528);
+        JobScreensUi.ChipRow(modifier, filterItems, color, secondaryColor, 18, AppColors.backgroundColor, primaryColor, selectedTabIndex,
+                new FilterRowLambda(filterItems, onClick), $composer2, 0);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ContentLambda(selectedTabIndex, $changed, filterItems, onClick));
@@ -161,7 +157,7 @@ public abstract class JobScreensKt {
         if ((dirty2 & 0x2db6db) == 599186 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            BottomSheetScaffoldState sheetState = c0_2.c($composer2);
+            BottomSheetScaffoldState sheetState = JobScreensUi.rememberResultSheetState($composer2, 0);
             // These U and p(false) calls open and close groups in matching pairs; removing one
             // without the other misaligns the slot table.
             $composer2.startReplaceableGroup(773894976);
@@ -206,15 +202,14 @@ public abstract class JobScreensKt {
             int shifted = dirty2 >> 6;
             int buttonChanged = shifted & 0x1c00 | shifted & 0xe000;
             $composer2.startReplaceableGroup(-939048416);
-            androidx.compose.runtime.internal.ComposableLambda sheetContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 4994227, true, new ButtonSlotLambda(isAccessDenied, iconRes, buttonChanged, messageRes, buttonTextRes, onFinished));
+            androidx.compose.runtime.internal.ComposableLambda sheetContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 4994227, true, new ButtonSlotHolder(iconRes, messageRes, buttonTextRes, onFinished));
             $composer2.endReplaceableGroup();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -1667252556, true, new RememberedContentLambda(dirty2, message, onBackPressed, bindingCallback, showDialog));
-            c0_2.a(sheetContent, null, sheetState, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0, null, false, null, 0.0F, 0L, 0L,
-                    0L, 0L, 0L, content, $composer2, 12582912, 384, 384, 4190074);
+            JobScreensUi.ResultSheetScaffold(sheetState, sheetContent, content, $composer2, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ButtonSlotHolder(bindingCallback, onBackPressed, showDialog, message, isDataAdmin, isAccessDenied, onFinished, $changed));
+            endRestartGroup.updateScope(new ButtonSlotLambda(bindingCallback, onBackPressed, showDialog, message, isDataAdmin, isAccessDenied, onFinished, $changed));
         }
     }
 
@@ -233,10 +228,10 @@ public abstract class JobScreensKt {
         if ((dirty & 0xb) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            f.j(compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16), 0,
-                    e_2.u0(com.galsavex.agentapp.submission.R.string.empty_title_job_activity, $composer2),
-                    e_2.u0(com.galsavex.agentapp.submission.R.string.empty_description_job_activity, $composer2),
-                    e_2.u0(com.galsavex.agentapp.submission.R.string.empty_button_job_activity, $composer2), onClickButton, $composer2,
+            JobScreensUi.EmptyState(compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16), 0,
+                    StringResources_androidKt.stringResource(com.galsavex.agentapp.submission.R.string.empty_title_job_activity, $composer2, 0),
+                    StringResources_androidKt.stringResource(com.galsavex.agentapp.submission.R.string.empty_description_job_activity, $composer2, 0),
+                    StringResources_androidKt.stringResource(com.galsavex.agentapp.submission.R.string.empty_button_job_activity, $composer2, 0), onClickButton, $composer2,
                     dirty << 15 & 0x70000 | 6, 2);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -286,8 +281,7 @@ public abstract class JobScreensKt {
         if ((0x16db6db & dirty2) == 4793490 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            l0_2.r(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -2073737637, true, new JobDetailSectionLambda(sheetState, dirty2, sheetContent, topAppBar, primaryButton, header, applicationStatus, interviewDetail, secondaryButton)), $composer2,
-                    3072, 7);
+            AppThemeKt.AppTheme((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -2073737637, true, new JobDetailSectionLambda(sheetState, dirty2, sheetContent, topAppBar, primaryButton, header, applicationStatus, interviewDetail, secondaryButton)), $composer2, 6);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -317,7 +311,7 @@ public abstract class JobScreensKt {
             title = "";
         }
         boolean isHideIncentive = application != null ? application.isHideIncentive() : false;
-        String stringRes = e_2.u0(R.string.hidden_salary, $composer2);
+        String stringRes = StringResources_androidKt.stringResource(R.string.hidden_salary, $composer2, 0);
         String minimumIncentive = application != null ? application.getMinimumIncentive() : null;
         String salaryRange;
         // A salary range is built only when minimum, maximum and period are all non-empty; any
@@ -334,9 +328,9 @@ public abstract class JobScreensKt {
                     String maximum = application != null ? application.getMaximumIncentive() : null;
                     String maximumText = maximum == null ? "" : maximum;
                     String period = application != null ? application.getIncentivePeriod() : null;
-                    // The period is formatted once by d_2.I before being joined with the two
+                    // The period is formatted once by JobUiKt.toShortPeriodIn before being joined with the two
                     // bounds.
-                    salaryRange = d_2.J(minimum, maximumText, d_2.I(period == null ? "" : period));
+                    salaryRange = JobUiKt.formatSalaryRange(minimum, maximumText, JobUiKt.toShortPeriodIn(period == null ? "" : period));
                 } else {
                     salaryRange = "";
                 }
@@ -350,12 +344,12 @@ public abstract class JobScreensKt {
         // empty values stay in place as empty strings.
         String[] strArr = new String[3];
         String rawValue;
-        strArr[0] = (application == null || (rawValue = application.getEmploymentType()) == null) ? null : j_2.t1(rawValue);
+        strArr[0] = (application == null || (rawValue = application.getEmploymentType()) == null) ? null : ViewExtensions.formatEmploymentType(rawValue);
         if (strArr[0] == null) {
             strArr[0] = "";
         }
         String incentivePeriodText;
-        strArr[1] = (application == null || (incentivePeriodText = application.getIncentivePeriod()) == null) ? null : d_2.I(incentivePeriodText);
+        strArr[1] = (application == null || (incentivePeriodText = application.getIncentivePeriod()) == null) ? null : JobUiKt.toShortPeriodIn(incentivePeriodText);
         if (strArr[1] == null) {
             strArr[1] = "";
         }
@@ -368,12 +362,12 @@ public abstract class JobScreensKt {
         if (location == null) {
             location = "";
         }
-        f.n(modifier, JobApplicationCardLambda.INSTANCE, clientAvatarUrl, clientName, isClientVerified, R.drawable.ic_checked_deep_green, title, isHideIncentive, stringRes, salaryRange, flowItems,
-                R.drawable.ic_location, location, null, false, false, EmptyAction.INSTANCE, true, new JobApplicationCallback(application, openJobPostingDetail),
-                additionalButton, 2131231103, 0.0F, $composer2, 54, $changed << 21 & 0x70000000 | 0xd86000, 0, 2138112);
+        JobScreensUi.JobPostingSummaryCard(modifier, clientAvatarUrl, clientName, isClientVerified, R.drawable.ic_checked_deep_green, title, isHideIncentive, stringRes, salaryRange, flowItems,
+                R.drawable.ic_location, location, new JobApplicationCallback(application, openJobPostingDetail),
+                additionalButton, R.drawable.ic_additional_button, $composer2, 0, 0);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new JobApplicationCardHolder(application, openJobPostingDetail, additionalButton, $changed));
+            endRestartGroup.updateScope(new JobApplicationCardLambda(application, openJobPostingDetail, additionalButton, $changed));
         }
     }
 
@@ -385,10 +379,10 @@ public abstract class JobScreensKt {
         if (((($changed & 0xe) == 0 ? ($composer2.changed(errorMessage) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            // The animated block is visible only for a non-empty message, with r.y_2.b and r.y_2.c
+            // The animated block is visible only for a non-empty message, with a fade in and a fade out
             // as its enter and exit transitions.
-            l0_2.d(!(errorMessage == null || errorMessage.length() == 0), null, r.y_2.b(), r.y_2.c(), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 67217718, true, new CallbackHolder(errorMessage, 3)), $composer2, 200064, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!(errorMessage == null || errorMessage.length() == 0), null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 67217718, true, new CallbackHolder(errorMessage)), $composer2, 200064, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -455,7 +449,7 @@ public abstract class JobScreensKt {
             // likewise applies only then, so the text sits flush when no icon is shown.
             if (verificationFailed) {
                 androidx.compose.ui.Modifier iconModifier = compat.ComposeJava.size(companion, 16);
-                e_2.n(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_indicator_warning_orange, $composer2, 0), null, iconModifier, null, null, 0.0F, null, $composer2, 440,
+                ComposeHelpers.ImageContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_indicator_warning_orange, $composer2, 0), null, iconModifier, null, null, 0.0F, null, $composer2, 440,
                         120);
             }
             $composer2.endReplaceableGroup();
@@ -463,9 +457,9 @@ public abstract class JobScreensKt {
             // The text is iconResource and label joined by a space, in that order; a null part
             // shows as "null".
             String text = iconResource + " " + label;
-            TextStyle textStyle = k5.b_2.n;
-            long textColor = k5.a_2.e;
-            e2.y_2.Companion.getClass();
+            TextStyle textStyle = IconResources.captionStyle;
+            long textColor = AppColors.primaryColor;
+            androidx.compose.ui.unit.TextUnit.Companion.getClass();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             // The maxLines argument is 2, so longer labels are cut off.
             androidx.compose.material.TextKt.Text(text, textModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 0, null, textStyle, $composer2, 3072, 48, 30704);
@@ -499,7 +493,7 @@ public abstract class JobScreensKt {
         if ((dirty & 0x5b) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            f.r("Data Administrasi", null, null, 0.0F, R.drawable.ic_assignment_gray, onClick, null, status, $composer2,
+            TopBarKt.TopBar("Data Administrasi", null, null, 0.0F, R.drawable.ic_assignment_gray, onClick, null, status, $composer2,
                     dirty << 15 & 0x70000 | 6 | dirty << 18 & 0x1c00000, 78);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
