@@ -2,7 +2,7 @@ package com.galsavex.agentapp.wallet.view
 
 import android.os.Bundle
 import androidx.core.content.ContextCompat
-import c5.enableEdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import coil.load
 import com.galsavex.agentapp.wallet.R
 import com.galsavex.agentapp.wallet.model.transactionHistory.ButtonActionUiModel
