@@ -5,11 +5,11 @@ import android.net.Uri
 
 /**
  * Lambda that posts a picked file Uri as a side effect through the syntax.
- * Captures [uri] — passed to [PulseC].
+ * Captures [uri] — passed to [ConfirmInterviewAttendance].
  */
 class UploadFileLambda(private val uri: Uri) {
-    suspend operator fun invoke(syntax: org.orbitmvi.orbit.syntax.simple.SimpleSyntax) {
+    suspend operator fun invoke(syntax: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<JobApplicationDetailState, Any>) {
         // Posts only a side effect; the state is not reduced.
-        syntax.postSideEffect(PulseC(uri))
+        syntax.postSideEffect(ConfirmInterviewAttendance(uri))
     }
 }

@@ -6,6 +6,7 @@ import app.mvi.ext.postSideEffect
 class ShowErrorDictionary(
     private val repository: UpdatePersonalDataViewModel,
     private val error: Throwable,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) {
     suspend operator fun invoke(
         syntax: StateSyntax<UpdatePersonalDataState, SelectionEvent>

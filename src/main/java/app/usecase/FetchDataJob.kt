@@ -1,8 +1,14 @@
 package app.usecase
 
-class FetchDataJob(private val useCase: CountProjectUseCase) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
+class FetchDataJob(
+    private val useCase: CountProjectUseCase,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
     /**
-     * Returns whatever the repository call yields; the use case is only used for its repository.
+     * Emits whatever the repository call yields; the use case is only used for its repository.
      */
-    suspend operator fun invoke() = useCase.repository.getJobAssessments()
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(useCase.repository.getJobAssessments())
 }

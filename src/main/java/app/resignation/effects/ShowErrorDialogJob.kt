@@ -14,18 +14,18 @@ internal class ShowErrorDialogJob(
         // The loading reduce sits inside runCatching, so a failure there also ends in the error
         // dialog.
         runCatching {
-            syntax.reduce(LoadDomicileAction.CATEGORIES_LOADING)
+            syntax.reduce(LoadingStateReducer.LOADING_GENERAL_ON)
             // Only the first emitted category list is taken; later emissions are ignored.
             viewModel.getResignationCategoriesUseCase.execute(null).first()
         }
             .onSuccess { list ->
-                syntax.reduce(SectionSeeAllLambda(list, 2))
+                syntax.reduce(TextStateReducer(list, 2))
             }
             .onFailure {
                 // The error is mapped before the failed state is set, so the dialog gets summary
                 // and detail text.
-                val errorDictionary = viewModel.getErrorDictionaryUseCase.getErrorDictionary(it)
-                syntax.reduce(LoadDomicileAction.CATEGORIES_FAILED)
+                val errorDictionary = viewModel.getErrorDictionaryUseCase.handleError(it)
+                syntax.reduce(LoadingStateReducer.LOADING_GENERAL_OFF)
                 syntax.postSideEffect(ShowDialogError(errorDictionary.summary, errorDictionary.detail))
             }
     }
