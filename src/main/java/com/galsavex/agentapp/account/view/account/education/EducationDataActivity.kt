@@ -12,6 +12,7 @@ import app.dialog.showCustomError
 import app.agent.ui.logEvent
 import app.education.form.EducationViewModel
 import zd.EducationDataBinding
+import extras.extra
 
 class EducationDataActivity : AppCompatActivity() {
 
