@@ -1,23 +1,23 @@
 package app.changepassword;
 
-import com.clevertap.android.sdk.Paddings;
+import compat.ComposeJava;
 import com.galsavex.agentapp.changepassword.R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.functions.TwoArgCallback;
-import app.lambda.ArityLambda;
-import app.modifier.UiModifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import app.ui.components2.SentinelStates;
+import design.NoticeState;
 import app.ui.util.ComposeHelpers;
-import app.widgets.FlowBuilderKt;
+import notice.NoticeCardKt;
 
 /**
  * Two-argument composable body that renders a warning prompt with a 16-unit padding and the
  * password title string.
  */
-public final class ChangePasswordScreenLambda extends ArityLambda implements TwoArgCallback {
+public final class ChangePasswordScreenLambda extends Lambda implements Function2 {
     public static final ChangePasswordScreenLambda INSTANCE = new ChangePasswordScreenLambda();
 
     public ChangePasswordScreenLambda() {
@@ -29,12 +29,12 @@ public final class ChangePasswordScreenLambda extends ArityLambda implements Two
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         // Skip recomposition when nothing changed and the composer allows it
-        if (($changed & 11) != 2 || !((ComposerImpl) $composer).canSkip()) {
+        if (($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
             // The two trailing integers are composer bookkeeping masks and must match the argument
             // list if arguments are added or removed.
-            FlowBuilderKt.render(Paddings.padded(UiModifier.Companion, 0.0f, 16, 1), SentinelStates.STATE_FOUR, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_prompt_password, $composer, 0), null, com.galsavex.agentapp.R.drawable.ic_indicator_warning_orange, false, $composer, 3142, 32);
+            NoticeCardKt.NoticeCard(ComposeJava.padding(Modifier.Companion, 0.0f, 16, 1), NoticeState.Warning, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_prompt_password, $composer, 0), null, com.galsavex.agentapp.R.drawable.ic_indicator_warning_orange, false, $composer, 3142, 32);
         } else {
-            ((ComposerImpl) $composer).skipRest();
+            ((ComposerImpl) $composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
