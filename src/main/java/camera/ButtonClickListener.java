@@ -10,7 +10,7 @@ import com.galsavex.agentapp.activities.customcamera.CustomCameraActivity;
 
 import java.util.HashMap;
 
-import app.agent.ui.AppHelpers;
+import app.agent.ui.CleverTapEvents;
 import click.ClickHandler;
 import app.project.dialog.SampleImagesDialog;
 import app.util.ErrorLogger;
@@ -92,7 +92,7 @@ public final class ButtonClickListener implements ClickHandler {
                         hashMap.put("Project Readable ID", activity.projectDetail.getReadableId());
                         hashMap.put("Project Title", activity.projectDetail.getTitle());
                         hashMap.put("Question Title", activity.title);
-                        AppHelpers.logEvent(activity, "Image sample in camera click", hashMap);
+                        CleverTapEvents.logEvent(activity, "Image sample in camera click", hashMap);
                     }
                 }
                 break;

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.agent.ui.AppHelpers;
+import helpers.NullChecks;
 
 import app.dialog.ViewExtensions;
 
@@ -59,14 +59,14 @@ public final class JobsViewModel extends ViewModel implements JobsContract {
             ProjectHistoryUseCase projectHistoryUseCase
     ) {
         super();
-        AppHelpers.checkParameter(bannerUseCase, "bannerUseCase");
-        AppHelpers.checkParameter(featuredProjectUseCase, "featuredProjectUseCase");
-        AppHelpers.checkParameter(publicFeaturedProjectUseCase, "publicFeaturedProjectUseCase");
-        AppHelpers.checkParameter(projectUseCase, "projectUseCase");
-        AppHelpers.checkParameter(publicProjectUseCase, "publicProjectUseCase");
+        NullChecks.checkNotNullParameter(bannerUseCase, "bannerUseCase");
+        NullChecks.checkNotNullParameter(featuredProjectUseCase, "featuredProjectUseCase");
+        NullChecks.checkNotNullParameter(publicFeaturedProjectUseCase, "publicFeaturedProjectUseCase");
+        NullChecks.checkNotNullParameter(projectUseCase, "projectUseCase");
+        NullChecks.checkNotNullParameter(publicProjectUseCase, "publicProjectUseCase");
         // Checked for null but never stored, so this use case does not feed any result here.
-        AppHelpers.checkParameter(projectDetailUseCase, "projectDetailUseCase");
-        AppHelpers.checkParameter(projectHistoryUseCase, "projectHistoryUseCase");
+        NullChecks.checkNotNullParameter(projectDetailUseCase, "projectDetailUseCase");
+        NullChecks.checkNotNullParameter(projectHistoryUseCase, "projectHistoryUseCase");
         this.bannerUseCase = bannerUseCase;
         this.featuredProjectUseCase = featuredProjectUseCase;
         this.publicFeaturedProjectUseCase = publicFeaturedProjectUseCase;

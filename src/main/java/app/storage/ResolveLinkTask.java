@@ -55,7 +55,7 @@ public final class ResolveLinkTask extends SuspendLambda implements Function2<Ob
         // Each lookup has its own try so one failure still lets the other run; a failed lookup is
         // reported to the optional error handler with the uri's path and then falls back to "".
         try {
-            storedLinkSlug = UriHelper.fetchStoredLinkSlug((ComponentActivity) this.request.activity, uri);
+            storedLinkSlug = UriFileSystemUtils.fetchStoredLinkSlug((ComponentActivity) this.request.activity, uri);
         } catch (IllegalStateException e) {
             Function2 function2 = (Function2) this.request.errorHandler;
             if (function2 != null) {
@@ -64,7 +64,7 @@ public final class ResolveLinkTask extends SuspendLambda implements Function2<Ob
             storedLinkSlug = "";
         }
         try {
-            resolvedSlug = UriHelper.resolveSlug((ComponentActivity) this.request.activity, uri);
+            resolvedSlug = UriFileSystemUtils.resolveSlug((ComponentActivity) this.request.activity, uri);
         } catch (IllegalStateException e) {
             Function2 function22 = (Function2) this.request.errorHandler;
             if (function22 != null) {

@@ -13,9 +13,7 @@ import strings.StringSearch;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-import app.brarofen.ContentResolverFileSystem;
 
-import bindings.ViewBindings;
 
 
 import java.io.File;
@@ -23,18 +21,6 @@ import java.io.FileNotFoundException;
 
 public abstract class StorageUtils {
     public static final MimeTypeFilter imageMimeFilter = new MimeTypeFilter("image/*");
-
-    /**
-     * A missing source file is swallowed, so the caller gets no signal that nothing was copied.
-     */
-    public static final void copyUri(Context context, Uri source, Uri destination) {
-        Intrinsics.checkNotNullParameter(context, "<this>");
-        Intrinsics.checkNotNullParameter(source, "source");
-        try {
-            new ContentResolverFileSystem(context).copy(ViewBindings.toPath(source), ViewBindings.toPath(destination));
-        } catch (FileNotFoundException unused) {
-        }
-    }
 
     public static final File createTempFileFor(Activity activity, Uri fileUri, String name, String mime) {
         try {

@@ -18,17 +18,12 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.SpreadBuilder;
 
-import app.brarofen.ContentResolverFileSystem;
-import app.brarofen.DisplayName;
-import app.brarofen.MimeType;
 
 import app.ui.util.ComposeHelpers;
 
 import builders.TextLogUtils;
 
-import bindings.ViewBindings;
 
-import kotlin.jvm.internal.Reflection;
 
 import kotlin.ranges.IntRange;
 
@@ -60,18 +55,6 @@ public abstract class UriHelper {
         spreadBuilder.addSpread(linkHosts);
         spreadBuilder.add("alpha.page.example");
         hosts = (String[]) spreadBuilder.toArray(new String[spreadBuilder.size()]);
-    }
-
-    public static final String resolveSlug(ComponentActivity context, Uri uri) {
-        Intrinsics.checkNotNullParameter(uri, "<this>");
-        Intrinsics.checkNotNullParameter(context, "context");
-        DisplayName displayName = (DisplayName) new ContentResolverFileSystem(context).query(ViewBindings.toPath(uri)).getAs(Reflection.getOrCreateKotlinClass(DisplayName.class));
-        String name = displayName != null ? displayName.value : null;
-        if (name == null) {
-            name = "";
-        }
-        // without a display name, fall back to a name built from the path
-        return name.length() == 0 ? buildPrefixedFileName(uri) : name;
     }
 
     /**
@@ -181,26 +164,6 @@ public abstract class UriHelper {
         String fileName = builder.toString();
         Intrinsics.checkNotNullExpressionValue(fileName, "StringBuilder().apply(builderAction).toString()");
         return fileName;
-    }
-
-    public static final String fetchStoredLinkSlug(Context context, Uri uri) {
-        Intrinsics.checkNotNullParameter(uri, "<this>");
-        Intrinsics.checkNotNullParameter(context, "context");
-        try {
-            // Returns the provider's mime value; a missing value or an IllegalStateException from
-            // the query both yield "".
-            MimeType mimeType = (MimeType) new ContentResolverFileSystem(context).query(ViewBindings.toPath(uri)).getAs(Reflection.getOrCreateKotlinClass(MimeType.class));
-            String str = null;
-            if (mimeType != null) {
-                str = mimeType.value;
-            }
-            if (str == null) {
-                str = "";
-            }
-            return str;
-        } catch (IllegalStateException unused) {
-            return "";
-        }
     }
 
     public static final String getQueryParam(Uri uri, String key) {

@@ -23,7 +23,7 @@ import app.ui.util.ComposeHelpers;
 
 import androidx.compose.runtime.Composer;
 
-import app.storage.UriHelper;
+import app.storage.UriFileSystemUtils;
 
 import app.ui.components2.ErrorStyle;
 
@@ -85,7 +85,7 @@ public final class CallbackLambda extends Lambda implements Function3 {
                 // real photo.
                 DataCollectionAdministrationActivity.setAnswerUri(cameraActivity, key, photoUri);
                 if (photoUri != null) {
-                    cameraActivity.uploadedFiles.put(key, DataCollectionAdministrationActivity.copyToDirectory(cameraActivity, photoUri, Environment.DIRECTORY_DCIM, UriHelper.fetchStoredLinkSlug(cameraActivity, photoUri)));
+                    cameraActivity.uploadedFiles.put(key, DataCollectionAdministrationActivity.copyToDirectory(cameraActivity, photoUri, Environment.DIRECTORY_DCIM, UriFileSystemUtils.fetchStoredLinkSlug(cameraActivity, photoUri)));
                 }
                 return unit;
             default:

@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPostingFormActivity;
 
-import app.storage.UriHelper;
+import app.storage.UriFileSystemUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class FormUploadCallback extends Lambda implements Function3 {
                 // A null uri still updates the answer but stores no file copy.
                 if(uri != null){
                     Map map = activity.answerMap;
-                    Object store = JobPostingFormActivity.copyPickedFile(activity, uri, Environment.DIRECTORY_DCIM, UriHelper.fetchStoredLinkSlug(activity, uri));
+                    Object store = JobPostingFormActivity.copyPickedFile(activity, uri, Environment.DIRECTORY_DCIM, UriFileSystemUtils.fetchStoredLinkSlug(activity, uri));
                     map.put(key3, store);
                 }
         }
