@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.BoxLayout;
-import layout.SizeModifiers;
-import loading.LoadingIndicator;
-import material.BottomSheetState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.loading.Indicator;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -26,7 +26,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.oblanex.ScaffoldLayout;
 import androidx.compose.ui.Alignment;
-import app.repository.AlignmentValue;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -64,7 +63,7 @@ public abstract class TelveNorDialogs {
         }
         // 731 masks the three slots and 146 is "all unchanged", so the body is skipped only when
         // every argument is known to be unchanged.
-        if (((dirty & 731) ^ 146) != 0 || !impl.skipping()) {
+        if (((dirty & 731) ^ 146) != 0 || !impl.getSkipping()) {
             String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, impl, 0);
             int shifted = dirty << 3;
             // The slot bits are shifted so they line up with the argument positions in EmptyState,
@@ -95,7 +94,7 @@ public abstract class TelveNorDialogs {
             dirty |= impl.changed((Object) onSecondaryClick) ? 32 : 16;
         }
         // Two parameters: 91 is the mask and 18 is "both unchanged".
-        if (((dirty & 91) ^ 18) != 0 || !impl.skipping()) {
+        if (((dirty & 91) ^ 18) != 0 || !impl.getSkipping()) {
             String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.account.R.string.title_prevent_back, impl, 0);
             String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.account.R.string.description_prevent_back, impl, 0);
             String stringRes3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_quit, impl, 0);
@@ -243,15 +242,15 @@ public abstract class TelveNorDialogs {
             dirty |= impl.changed(isLoading) ? 2048 : 1024;
         }
         // 5851 masks the four slots and 1170 is "all unchanged".
-        if (((dirty & 5851) ^ 1170) == 0 && impl.skipping()) {
+        if (((dirty & 5851) ^ 1170) == 0 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else if (isLoading) {
             impl.startReplaceableGroup(-1904440275);
-            Modifier modifier = compat.ComposeJava.padding(SizeModifiers.wrapContentSize(compat.ComposeJava.size(Modifier.Companion, 48)), 16);
+            Modifier modifier = compat.ComposeJava.padding(SizeKt.wrapContentSize(compat.ComposeJava.size(Modifier.Companion, 48), Alignment.Companion.getCenter(), false), 16);
             Alignment.Companion.getClass();
-            AlignmentValue alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, impl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -265,7 +264,7 @@ public abstract class TelveNorDialogs {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.validateNode();
+            impl.startReusableNode();
             // A new node is created on the first insertion, and the existing one is reused on
             // recomposition.
             if (impl.getInserting()) {
@@ -282,7 +281,7 @@ public abstract class TelveNorDialogs {
             materialize.invoke(compat.ComposeJava.skippableUpdater(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             impl.startReplaceableGroup(-2137368960);
-            LoadingIndicator.show(null, ChipDefaults.indicatorStyle, impl, 64, 1);
+            Indicator.show(null, null, impl, 64, 1);
             impl.endReplaceableGroup();
             impl.endReplaceableGroup();
             // The group closes must match the opens above in number and order; endGroup(true)
@@ -294,7 +293,7 @@ public abstract class TelveNorDialogs {
         } else {
             impl.startReplaceableGroup(-1904439977);
             // The shifted dirty bits pass the change flags of text and onClick on to Button.
-            ViewBindings.Button(compat.ComposeJava.padding(SizeModifiers.wrapContentSize(Modifier.Companion), 16), null, null, text, SentinelValues.PRIMARY, isSmall ? SizeVariants.sizeSmall : SizeVariants.sizeMedium, onClick, impl, ((dirty << 9) & 7168) | 32774 | 0 | ((dirty << 15) & 3670016), 6);
+            ViewBindings.Button(compat.ComposeJava.padding(SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false), 16), null, null, text, SentinelValues.PRIMARY, isSmall ? SizeVariants.sizeSmall : SizeVariants.sizeMedium, onClick, impl, ((dirty << 9) & 7168) | 32774 | 0 | ((dirty << 15) & 3670016), 6);
             impl.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
@@ -307,7 +306,7 @@ public abstract class TelveNorDialogs {
      * Screen scaffold whose content lambda places the app bar, the transportation and gadget
      * sections, the save button and the bottom sheet.
      */
-    public static final void showScreen(Function2 topAppbar, Function2 transportation, Function2 gadget, Function3 buttonSave, BottomSheetState bottomSheetState, Function2 bottomSheet, Composer composer, int changed) {
+    public static final void showScreen(Function2 topAppbar, Function2 transportation, Function2 gadget, Function3 buttonSave, ModalBottomSheetState bottomSheetState, Function2 bottomSheet, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(topAppbar, "topAppbar");
         Intrinsics.checkNotNullParameter(transportation, "transportation");
@@ -339,7 +338,7 @@ public abstract class TelveNorDialogs {
             dirty |= impl.changed(bottomSheet) ? 131072 : 65536;
         }
         // 374491 masks all six slots and 74898 means every one is unchanged.
-        if (((374491 & dirty) ^ 74898) != 0 || !impl.skipping()) {
+        if (((374491 & dirty) ^ 74898) != 0 || !impl.getSkipping()) {
             // The dirty value is passed into the content lambda so it can forward the change
             // flags.
             ScaffoldLayout.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -676112339, true, new TelveNorScreenLambda(bottomSheetState, dirty, bottomSheet, topAppbar, buttonSave, transportation, gadget)), impl, 3072, 7);

@@ -1,6 +1,5 @@
 package telrario.ui;
 
-import app.oblanex.ScaffoldLayout;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -8,8 +7,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import shape.CornerShape;
-import shape.RoundedShapes;
 import theme.Typography;
 import androidx.compose.ui.Modifier;
 
@@ -51,11 +48,11 @@ public final class TelveNorScreenLambda extends Lambda implements Function2 {
                 }
                 Modifier modifierZ0 = compat.ComposeJava.background(Modifier.Companion, Typography.backgroundColor);
                 float cornerRadius = 30;
-                CornerShape up = RoundedShapes.create(cornerRadius, cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape up = compat.ComposeJava.roundedCornerShape(cornerRadius, cornerRadius);
                 int i10 = this.changed;
                 // The changed flags are shifted by 6 and masked with 896 to pass the sheet state
                 // bits; the fixed constant marks the remaining parameters as static.
-                ScaffoldLayout.modalBottomSheetLayout(
+                compat.ComposeJava.modalBottomSheetLayout(
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1389063615, true, new ModalBottomSheetContent(i10, this.sheetContent)),
                         modifierZ0, this.sheetState, up, 50, 0L, 0L, 0L,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1890593721, true, new ScaffoldLambda(this.headerContent, this.changed, this.boxContent, this.actionContent, this.footerContent)),

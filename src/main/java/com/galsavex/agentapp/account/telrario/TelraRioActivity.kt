@@ -28,7 +28,7 @@ class TelraRioActivity : AppCompatActivity() {
     /**
      * The factory is read lazily, at the first access of viewModel.
      */
-    private val viewModel: TelraRioViewModel by viewModels { factory }
+    val viewModel: TelraRioViewModel by viewModels { factory }
 
     lateinit var factory: ViewModelProvider.Factory
 
