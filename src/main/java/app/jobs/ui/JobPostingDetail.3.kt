@@ -23,24 +23,23 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import buttons.IconTextButton
-import client.ClientInformation
+import app.clientauth.ClientDetail2
+import app.feature.submission.EmptyState
 import coil.compose.rememberAsyncImagePainter
 import com.galsavex.agentapp.availablejobs.R
 import com.galsavex.agentapp.availablejobs.data.model.JobPostingDetailUiModel
 import components.ClientProfileHeader
-import components.DescriptionText
 import labels.BodyText
 import theme.AppColors
 import theme.AppTypography
 import widgets.BulletTextItems
-import widgets.JetChatFullScreenComponent
 import widgets.SectionTitle
 import com.galsavex.agentapp.R as AppR
 
 @Composable
 fun ClientInformationSection(
     modifier: Modifier = Modifier,
-    clientDetail: ClientInformation?,
+    clientDetail: ClientDetail2?,
     onClickLink: (String) -> Unit,
 ) {
     // With no client detail the whole section renders nothing, including its dividers.
@@ -49,25 +48,22 @@ fun ClientInformationSection(
         // passed only for verified clients.
         ClientProfileHeader(
             Modifier.padding(top = 16.dp).padding(horizontal = 16.dp),
-            clientDetail.icon ?: AppR.drawable.ic_circle_plus_active,
+            clientDetail.avatarUrl ?: AppR.drawable.ic_circle_plus_active,
             if (clientDetail.isVerified) AppR.drawable.ic_checked_deep_green else null,
             clientDetail.name,
             null,
         )
         Divider(modifier)
-        // Keys must match whatever buildInfoItems expects; the flag adds an outgoing-link sign to
-        // each built item.
-        val clientInfoList = buildInfoItems(
-            mapOf(
-                "location" to clientDetail.location,
-                "applicationOnProcessTotal" to clientDetail.processing,
-                "latestActiveClient" to clientDetail.latestActive,
-            ),
-            hasOutgoingLinkSign = true
-        )
+        // Keys must match whatever buildInfoItems expects; the flag picks the client wording for
+        // the applications-in-process count.
+        val clientInfoList = mapOf(
+            "location" to clientDetail.cityName,
+            "applicationOnProcessTotal" to clientDetail.applicationOnProcessTotal,
+            "latestActiveClient" to clientDetail.latestActiveClient,
+        ).buildInfoItems(isClient = true)
         BulletTextItems(modifier, clientInfoList)
         Divider(modifier)
-        DescriptionText(modifier, clientDetail.text)
+        BodyText(modifier, clientDetail.description)
         Divider(modifier)
         // Map insertion order sets row order, so rows render as industry, employees, website,
         // address regardless of the label lookup order below.
@@ -75,10 +71,10 @@ fun ClientInformationSection(
             "INDUSTRY" to clientDetail.industry,
             "EMPLOYEES" to stringResource(
                 R.string.value_client_information_employees,
-                clientDetail.employeeCount,
-                clientDetail.inCountryEmployeeCount
+                clientDetail.totalEmployeesFrom,
+                clientDetail.totalEmployeesTo
             ),
-            "WEBSITE" to clientDetail.url,
+            "WEBSITE" to clientDetail.companyWebsiteUrl,
             "ADDRESS" to clientDetail.address,
         )
         Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -108,7 +104,7 @@ fun ClientInformationSection(
                         Text(text = label, style = AppTypography.label)
                         // The website row shows a fixed link text but opens the actual URL
                         val (displayText, color) = if (key == "WEBSITE") {
-                            stringResource(R.string.value_client_information_website) to AppColors.link
+                            stringResource(R.string.value_client_information_website) to Color(AppColors.link.toULong())
                         } else {
                             value to Color.Unspecified
                         }
@@ -207,13 +203,14 @@ fun JobDetailTopBar(
 @Composable
 fun NotReadyState(onClick: () -> Unit) {
     // Shown when applying is not possible yet; the single button only calls onClick.
-    JetChatFullScreenComponent(
-        icon = AppR.drawable.ic_illustration_news_empty,
+    EmptyState(
+        modifier = Modifier,
+        imageRes = AppR.drawable.ic_illustration_news_empty,
         title = stringResource(R.string.title_apply_job_not_ready),
         description = stringResource(R.string.description_apply_job_not_ready),
-        primaryButtonText = stringResource(
+        buttonText = stringResource(
             id = AppR.string.title_button_understand
         ),
-        onPrimaryButtonClick = onClick
+        onClick = onClick
     )
 }

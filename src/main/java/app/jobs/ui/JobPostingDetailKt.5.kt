@@ -24,6 +24,8 @@ import com.galsavex.agentapp.domain.model.project.CriteriaGroup
 import com.galsavex.agentapp.domain.model.project.JobPostCriteria
 import com.galsavex.agentapp.domain.model.project.JobPostType
 import kotlinx.coroutines.CoroutineScope
+import components.SectionDivider
+import labels.BodyText
 import com.galsavex.agentapp.domain.model.project.CriteriaGroup.Companion.isContainsOtherThanEducationAndWorkExperience
 import com.galsavex.agentapp.domain.model.project.CriteriaGroup.Companion.isEducation
 import com.galsavex.agentapp.domain.model.project.CriteriaGroup.Companion.isWorkExperience
@@ -51,7 +53,7 @@ internal fun ApplicationStepFooter(
             fontWeight = FontWeight.Bold
         )
 
-        DescriptionText(
+        BodyText(
             modifier = Modifier.padding(top = 20.dp),
             text = stepApplication
         )
@@ -103,34 +105,6 @@ fun JobApplySuccessDialog(
 }
 
 @Composable
-fun JobDescriptionSection(
-    modifier: Modifier = Modifier,
-    jobDescription: List<String>,
-) {
-    val message = stringResource(id = com.galsavex.agentapp.R.string.message_job_description)
-    // The description is wrapped as one group with no header or subtitle, holding a single
-    // list-type item, so every string becomes one list entry; an empty list yields an empty group.
-    SectionHeader(
-        modifier = modifier,
-        icon = com.galsavex.agentapp.R.drawable.ic_job_description,
-        title = message,
-        items = listOf(
-            ListStringsItem(
-                header = null,
-                subtitle = null,
-                items = listOf(
-                    DescriptionItem(
-                        header = null,
-                        content = jobDescription,
-                        type = DescriptionItemType.LIST
-                    )
-                )
-            )
-        )
-    )
-}
-
-@Composable
 fun JobPostingHeader(
     modifier: Modifier = Modifier,
     headerInfo: JobPostingDetailUiModel.HeaderInfo,
@@ -158,7 +132,7 @@ fun JobPostingHeader(
     // dropped.
     val categories = headerInfo.projectCategory.values.toList()
     // Insights are built with false as the second argument, unlike callers that may pass true.
-    val insights = buildInfoItems(headerInfo.jobPostInsights, false)
+    val insights = headerInfo.jobPostInsights.buildInfoItems(false)
 
     DetailHeader(
         modifier = modifier.fillMaxWidth(),
@@ -179,58 +153,6 @@ fun JobPostingHeader(
         insights = insights,
         title = title,
         subtitle = subtitle,
-    )
-}
-
-@Composable
-fun JobCriteriaSection(
-    modifier: Modifier = Modifier,
-    criteria: List<JobPostCriteria>,
-    openJobCriteriaDetail: (List<JobPostCriteria>) -> Unit,
-    jobPostingType: JobPostType
-) {
-
-    val sectionTitle = stringResource(id = R.string.title_job_criteria)
-
-    // Set as a side effect inside the also block below; it stays false for non-advance posts.
-    var hideViewAll = false
-
-    // Advance job posts only list the education and work experience criteria here.
-    val listCriteria = if (jobPostingType.isAdvance()) {
-        criteria.filter {
-            it.group.isEducation() || it.group.isWorkExperience()
-        }.also {
-            // hideViewAll is computed from the unfiltered criteria, so it is true when the full
-            // list holds any group besides education and work experience, i.e. when the filter
-            // dropped something.
-            hideViewAll = (
-                criteria.map { criteria -> criteria.group }
-            ).isContainsOtherThanEducationAndWorkExperience()
-        }
-    } else criteria
-
-    // The "see more" action only appears for advance posts that had criteria filtered out; for
-    // other post types every criterion is already listed, so actionText is null and no action is
-    // shown.
-    val sectionViewAll = if (jobPostingType.isAdvance() && hideViewAll)
-        stringResource(id = R.string.btn_see_more) else null
-
-    SectionHeader(
-        modifier = modifier,
-        icon = R.drawable.ic_grey_akun,
-        title = sectionTitle,
-        items = listCriteria.map {
-            ListStringsItem(
-                header = it.header,
-                subtitle = null,
-                items = it.criteria.map { criteria ->
-                    criteria.toCriteriaItem(it.header)
-                }
-            )
-        },
-        actionText = sectionViewAll,
-        onAction = { openJobCriteriaDetail(criteria) },
-        showDivider = true
     )
 }
 
