@@ -3,7 +3,10 @@
 package widgets
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -12,14 +15,19 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -28,6 +36,8 @@ import androidx.compose.ui.unit.sp
 import app.ui.components.SentinelValues
 import app.ui.components.SizeVariant
 import app.ui.components.SizeVariants
+import app.ui.components2.Dropdown
+import app.ui.components2.FieldInput
 
 /**
  * An illustrated message (the [imageRes] picture, a bold [title] and the [description]) with a
@@ -102,5 +112,60 @@ fun Button(
         SentinelValues.PRIMARY -> Button(onClick = onClick, modifier = sized) { content() }
         SentinelValues.SECONDARY -> OutlinedButton(onClick = onClick, modifier = sized) { content() }
         SentinelValues.TERTIARY -> TextButton(onClick = onClick, modifier = sized) { content() }
+    }
+}
+
+/**
+ * A form field that picks from [input] (a [Dropdown]: tapping the field runs its onClick, which
+ * opens the picker): [label] above, then the picked [value] (or the [placeholder] when it is
+ * empty) in an outlined box, and the [error] text below it when given ([isError] marks the box
+ * without a text). With [onToggle], a switch beside the label (test tag [toggleTag]) turns the
+ * field on and off: it shows [enabled] and, when tapped, hands [onToggle] the current state. A
+ * disabled field is greyed out and cannot be tapped.
+ */
+@Composable
+fun selectField(
+    modifier: Modifier? = null,
+    input: FieldInput,
+    label: String,
+    placeholder: String? = null,
+    value: String,
+    error: String? = null,
+    toggleTag: String? = null,
+    onToggle: ((Boolean) -> Unit)? = null,
+    enabled: Boolean = true,
+    isError: Boolean = false,
+) {
+    val onClick = (input as? Dropdown)?.onClick ?: input.onClick
+    val colors = MaterialTheme.colorScheme
+    Column(modifier = (modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(label, modifier = Modifier.weight(1f), fontSize = 14.sp, fontWeight = FontWeight.Bold)
+            if (onToggle != null) {
+                Switch(
+                    checked = enabled,
+                    onCheckedChange = { onToggle(enabled) },
+                    modifier = if (toggleTag != null) Modifier.testTag(toggleTag) else Modifier,
+                )
+            }
+        }
+        val borderColor = when {
+            isError || error != null -> colors.error
+            enabled -> colors.outline
+            else -> colors.outline.copy(alpha = 0.38f)
+        }
+        val shape = RoundedCornerShape(8.dp)
+        Box(
+            modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp).border(1.dp, borderColor, shape)
+                .clickable(enabled = enabled && onClick != null) { onClick?.invoke() }.padding(horizontal = 12.dp, vertical = 12.dp),
+            contentAlignment = Alignment.CenterStart,
+        ) {
+            val shown = value.ifEmpty { placeholder.orEmpty() }
+            val textColor = if (!enabled || value.isEmpty()) colors.onSurface.copy(alpha = 0.38f) else Color.Unspecified
+            Text(shown, fontSize = 14.sp, color = textColor)
+        }
+        if (error != null) {
+            Text(error, fontSize = 12.sp, color = colors.error)
+        }
     }
 }

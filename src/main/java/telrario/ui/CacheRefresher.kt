@@ -15,6 +15,7 @@ internal class CacheRefresher(private val service: ModalBottomSheetState) : susp
     override suspend fun invoke(scope: CoroutineScope) = refresh()
 
     suspend fun refresh() {
-        service.show() // JobPostingRepository.refresh() is show()
+        // The transportation sheet's close button: hides the sheet, like the other sheets' close steps.
+        service.hide()
     }
 }

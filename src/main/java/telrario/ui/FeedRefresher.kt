@@ -1,12 +1,19 @@
 package telrario.ui
 
-import app.agent.compose.JobPostingRepository
+import androidx.compose.material.ModalBottomSheetState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * This calls load on the repository, not its refresh.
+ * Shows the sheet (its content is set just before), with no state of its own.
  */
-internal class FeedRefresher(private val service: JobPostingRepository) {
+internal class FeedRefresher(private val service: ModalBottomSheetState) : suspend (CoroutineScope) -> Unit {
+    /** As a coroutine body for launch(scope): TelveNorEffectCollector passes the sheet state and a null continuation. */
+    constructor(service: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(service)
+
+    override suspend fun invoke(scope: CoroutineScope) = refresh()
+
     suspend fun refresh() {
-        service.load()
+        service.show()
     }
 }

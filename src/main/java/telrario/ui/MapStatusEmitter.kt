@@ -14,4 +14,7 @@ internal class MapStatusEmitter(
     ) {
         flow.reduce(ReduceStateLambda(0, map))
     }
+
+    /** As an intent block (Closeables.launch runs a block's suspend invoke with the intent's syntax). */
+    suspend operator fun invoke(flow: StateSyntax) = emit(flow)
 }

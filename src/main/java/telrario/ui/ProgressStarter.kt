@@ -12,4 +12,7 @@ internal class ProgressStarter(private val enabled: Boolean) {
     ) {
         flow.reduce(FlagReducer(enabled, 0))
     }
+
+    /** As an intent block (Closeables.launch runs a block's suspend invoke with the intent's syntax). */
+    suspend operator fun invoke(flow: StateSyntax) = emit(flow)
 }

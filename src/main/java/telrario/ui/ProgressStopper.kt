@@ -12,4 +12,7 @@ internal class ProgressStopper(private val enabled: Boolean) {
     ) {
         flow.reduce(FlagReducer(enabled, 1))
     }
+
+    /** As an intent block (Closeables.launch runs a block's suspend invoke with the intent's syntax). */
+    suspend operator fun invoke(flow: StateSyntax) = emit(flow)
 }

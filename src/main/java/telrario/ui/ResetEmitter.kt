@@ -10,4 +10,7 @@ internal class ResetEmitter {
     suspend fun emit(flow: StateSyntax) {
         flow.postEvent(SubmitEvent.INSTANCE)
     }
+
+    /** As an intent block (Closeables.launch runs a block's suspend invoke with the intent's syntax). */
+    suspend operator fun invoke(flow: StateSyntax) = emit(flow)
 }

@@ -1,5 +1,7 @@
 package telrario.ui
 
+import com.galsavex.agentapp.domain.model.account.Facility
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 import errors.toErrorResponse
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
@@ -29,4 +31,18 @@ internal suspend fun SimpleSyntax<TelraRioState, TelveNorAction>.saveJobRequirem
             ),
         )
     }
+}
+
+/**
+ * saveJobRequirements as the intent TelveNorSaveLambda launches (built with an unused
+ * continuation): the submit use case takes the selected ids, which are the [facilities]' job
+ * requirement ids (a disabled category carries none).
+ */
+internal class SaveJobRequirementsCoroutine(
+    private val viewModel: TelraRioViewModel,
+    private val facilities: List<Facility>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) {
+    suspend operator fun invoke(syntax: SimpleSyntax<TelraRioState, TelveNorAction>) =
+        syntax.saveJobRequirements(viewModel, facilities.flatMap { it.jobRequirementIds })
 }

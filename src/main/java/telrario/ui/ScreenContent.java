@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
-import material.BottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
@@ -18,11 +18,11 @@ import androidx.compose.runtime.MutableState;
 public final class ScreenContent extends Lambda implements Function2 {
     public final MutableState screenState;
     public final CoroutineScope scope;
-    public final BottomSheetState sheetState;
+    public final ModalBottomSheetState sheetState;
     public final TelraRioActivity activity;
     public final State state;
 
-    public ScreenContent(MutableState mutableState, CoroutineScope coroutineScope, BottomSheetState bottomSheetState, TelraRioActivity telraRioActivity, MutableState uiState) {
+    public ScreenContent(MutableState mutableState, CoroutineScope coroutineScope, ModalBottomSheetState bottomSheetState, TelraRioActivity telraRioActivity, MutableState uiState) {
         super(2);
         this.screenState = mutableState;
         this.scope = coroutineScope;
@@ -35,7 +35,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body is skipped only when the composer says nothing has changed and skipping is
         // allowed.
-        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) obj).skipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) obj).getSkipping()) {
             ((ComposerImpl) obj).skipToGroupEnd();
         } else {
             Object object = this.screenState.getValue();

@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import j8.ViewBindings;
+import widgets.ViewBindings;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import s7.FlowBuilderKt;
+import widgets.FlowBuilderKt;
 import kotlin.Unit;
 
 /**
@@ -49,7 +49,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                 String title = telraRioActivity.getString(R.string.title_work_support_access);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_work_support_access)");
                 // The toolbar's loading indicator follows the state's isLoadingToolbar flag.
-                FlowBuilderKt.toolbar(title, null, null, 0.0f, 2131230944, new BackPressedReference(telraRioActivity), null, TelraRioContentLambda.unwrapState(state).isLoadingToolbar, composer, 0, 78);
+                FlowBuilderKt.TopBar(title, null, null, 0.0f, 2131230944, new BackPressedReference(telraRioActivity), null, TelraRioContentLambda.unwrapState(state).isLoadingToolbar, composer, 0, 78);
                 return;
             }
             case 1: {

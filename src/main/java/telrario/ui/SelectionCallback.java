@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
-import material.BottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.Map;
 
@@ -19,9 +19,9 @@ public final class SelectionCallback extends Lambda implements Function1 {
     public final int type;
     public final CoroutineScope scope;
     public final TelraRioActivity activity;
-    public final BottomSheetState sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public SelectionCallback(CoroutineScope coroutineScope, TelraRioActivity telraRioActivity, BottomSheetState bottomSheetState, int i) {
+    public SelectionCallback(CoroutineScope coroutineScope, TelraRioActivity telraRioActivity, ModalBottomSheetState bottomSheetState, int i) {
         super(1);
         this.type = i;
         this.scope = coroutineScope;
@@ -43,10 +43,10 @@ public final class SelectionCallback extends Lambda implements Function1 {
                 kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionRefresher(this.sheetState, null));
                 TelraRioActivity telraRioActivity = this.activity;
                 // The companion is read but not used further in this branch.
-                TelraRioCompanion companion = TelraRioActivity.Companion;
+                TelraRioActivity.Companion companion = TelraRioActivity.Companion;
                 TelraRioViewModel viewModel = telraRioActivity.getViewModel();
                 viewModel.getClass();
-                Closeables.launchInViewModel(viewModel, new SaveGadgetsBlock(map, null));
+                Closeables.launchInViewModel(viewModel, new MapStatusEmitter(map));
                 return;
             }
             // Any type other than 0 ends up here, not just 1.
@@ -55,10 +55,10 @@ public final class SelectionCallback extends Lambda implements Function1 {
                 CoroutineScope coroutineScope2 = this.scope;
                 kotlinx.coroutines.BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DraftRefresher(this.sheetState, null));
                 TelraRioActivity telraRioActivity2 = this.activity;
-                TelraRioCompanion companion2 = TelraRioActivity.Companion;
+                TelraRioActivity.Companion companion2 = TelraRioActivity.Companion;
                 TelraRioViewModel viewModel2 = telraRioActivity2.getViewModel();
                 viewModel2.getClass();
-                Closeables.launchInViewModel(viewModel2, new SaveTransportationsBlock(map, null));
+                Closeables.launchInViewModel(viewModel2, new MapValidationEmitter(map));
                 return;
             }
         }

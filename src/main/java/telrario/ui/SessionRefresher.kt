@@ -1,12 +1,19 @@
 package telrario.ui
 
-import app.agent.compose.JobPostingRepository
+import androidx.compose.material.ModalBottomSheetState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Delegates directly to the repository's refresh; this class holds no state of its own.
+ * Hides the sheet once a selection is saved; this class holds no state of its own.
  */
-internal class SessionRefresher(private val service: JobPostingRepository) {
+internal class SessionRefresher(private val service: ModalBottomSheetState) : suspend (CoroutineScope) -> Unit {
+    /** As a coroutine body for launch(scope): SelectionCallback passes the sheet state and a null continuation. */
+    constructor(service: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(service)
+
+    override suspend fun invoke(scope: CoroutineScope) = refresh()
+
     suspend fun refresh() {
-        service.refresh()
+        service.hide()
     }
 }

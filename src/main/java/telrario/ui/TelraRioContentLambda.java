@@ -27,11 +27,11 @@ public final class TelraRioContentLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            TelraRioActivityCompanion companion = TelraRioActivity.Companion;
+            TelraRioActivity.Companion companion = TelraRioActivity.Companion;
             TelraRioActivity activity = this.activity;
             // Collects the container's state flow as Compose state, so every new state emission
             // recomposes the sections that read screenState.
-            MutableState screenState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().uiState.b(), null, composer, 8, 1);
+            MutableState screenState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().uiState.getStateFlow(), null, composer, 8, 1);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
@@ -48,7 +48,7 @@ public final class TelraRioContentLambda extends Lambda implements Function2 {
                 scopeHolder = canceller;
             }
             composerImpl.endReplaceableGroup();
-            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-492369756);
             Object dialogHolder = composerImpl.rememberedValue();
@@ -63,12 +63,12 @@ public final class TelraRioContentLambda extends Lambda implements Function2 {
             androidx.compose.material.ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, composerImpl, 0, 6);
             // Starts the effect-collecting coroutine keyed on the container's side-effect flow. It
             // is restarted only when that flow instance changes, not on every recomposition.
-            c5.a_2.g(activity.getViewModel().uiState.c(), new StartObservingCoroutine(this.activity, coroutineScope, mutableState, sheetState, null), composerImpl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(activity.getViewModel().uiState.getSideEffectFlow(), new StartObservingCoroutine(this.activity, coroutineScope, mutableState, sheetState, null), composerImpl, 72);
             TelveNorDialogs.showScreen(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -758585389, true, new SectionLambda(activity, screenState, 0)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -165096718, true, new SectionLambda(activity, screenState, 1)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 428391953, true, new SectionLambda(activity, screenState, 2)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1454950329, true, new TelveNorSaveButton(activity, screenState)), sheetState,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2086109330, true, new ScreenContentLambda(mutableState, coroutineScope, sheetState, this.activity, screenState)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2086109330, true, new ScreenContent(mutableState, coroutineScope, sheetState, this.activity, screenState)),
                     composerImpl, 200118);
         }
         return Unit.INSTANCE;

@@ -27,8 +27,9 @@ public final class TelveNorActivityLambda extends Lambda implements Function0 {
     }
 
     /**
-     * Every kind other than 0 and 1 launches ProgressStopper, so an unexpected kind silently stops
-     * progress instead of failing.
+     * Kind 0 opens the transportation sheet (ResetEmitter), kind 1 the gadget sheet (DismissEmitter);
+     * every other kind launches RetryUploadEmitter, so an unexpected kind opens the prevent-back dialog
+     * instead of failing.
      */
     public final void invoke_2() {
         switch (kind) {
@@ -36,24 +37,24 @@ public final class TelveNorActivityLambda extends Lambda implements Function0 {
                 // The activity is cast here, so kinds 0 to 2 require a TelraRioActivity;
                 // a plain ComponentActivity works only for the store branch.
                 TelraRioActivity telraRio = (TelraRioActivity) activity;
-                TelraRioCompanion companion = TelraRioActivity.Companion;
+                TelraRioActivity.Companion companion = TelraRioActivity.Companion;
                 TelraRioViewModel telraRioViewModel = telraRio.getViewModel();
                 telraRioViewModel.getClass();
-                Closeables.launch(telraRioViewModel, new ProgressStarter(null));
+                Closeables.launch(telraRioViewModel, new ResetEmitter());
                 return;
             case 1:
                 TelraRioActivity telraRio2 = (TelraRioActivity) activity;
-                TelraRioCompanion companion2 = TelraRioActivity.Companion;
+                TelraRioActivity.Companion companion2 = TelraRioActivity.Companion;
                 TelraRioViewModel telraRioViewModel2 = telraRio2.getViewModel();
                 telraRioViewModel2.getClass();
-                Closeables.launch(telraRioViewModel2, new ErrorClearer(null));
+                Closeables.launch(telraRioViewModel2, new DismissEmitter());
                 return;
             default:
                 TelraRioActivity telraRio3 = (TelraRioActivity) activity;
-                TelraRioCompanion companion3 = TelraRioActivity.Companion;
+                TelraRioActivity.Companion companion3 = TelraRioActivity.Companion;
                 TelraRioViewModel telraRioViewModel3 = telraRio3.getViewModel();
                 telraRioViewModel3.getClass();
-                Closeables.launch(telraRioViewModel3, new ProgressStopper(null));
+                Closeables.launch(telraRioViewModel3, new RetryUploadEmitter());
                 return;
         }
     }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
-import runtime.MutableJobHomeState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class TelveNorSaveButton extends Lambda implements Function3 {
     public final TelraRioActivity activity;
     public final State state;
 
-    public TelveNorSaveButton(TelraRioActivity telraRioActivity, MutableJobHomeState jobHomeState) {
+    public TelveNorSaveButton(TelraRioActivity telraRioActivity, MutableState jobHomeState) {
         super(3);
         this.activity = telraRioActivity;
         this.state = jobHomeState;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
@@ -46,7 +46,7 @@ public final class TelveNorSaveLambda extends Lambda implements Function0 {
         switch (i10) {
             case 0:
                 TelraRioActivity telraRio = (TelraRioActivity) obj2;
-                TelraRioCompanion companion = TelraRioActivity.Companion;
+                TelraRioActivity.Companion companion = TelraRioActivity.Companion;
                 TelraRioViewModel telraRioViewModel = telraRio.getViewModel();
                 TelraRioState telraRioState = TelraRioContentLambda.unwrapState((State) obj);
                 Intrinsics.checkNotNullParameter(telraRioState, "<this>");

@@ -28,17 +28,17 @@ public final class TelveNorToggleHandler extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 TelraRioActivity telraRio = this.activity;
-                TelraRioCompanion companion = TelraRioActivity.Companion;
+                TelraRioActivity.Companion companion = TelraRioActivity.Companion;
                 TelraRioViewModel telraRioViewModel = telraRio.getViewModel();
                 telraRioViewModel.getClass();
-                Closeables.launch(telraRioViewModel, new PrimaryToggleUpdate(!z10, null));
+                Closeables.launch(telraRioViewModel, new ProgressStopper(!z10));
                 return;
             default:
                 TelraRioActivity telraRio2 = this.activity;
-                TelraRioCompanion companion2 = TelraRioActivity.Companion;
+                TelraRioActivity.Companion companion2 = TelraRioActivity.Companion;
                 TelraRioViewModel telraRioViewModel2 = telraRio2.getViewModel();
                 telraRioViewModel2.getClass();
-                Closeables.launch(telraRioViewModel2, new SecondaryToggleUpdate(!z10, null));
+                Closeables.launch(telraRioViewModel2, new ProgressStarter(!z10));
                 return;
         }
     }
