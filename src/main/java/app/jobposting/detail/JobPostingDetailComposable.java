@@ -20,14 +20,14 @@ public final class JobPostingDetailComposable extends Lambda implements Function
     public final JobPostingDetailUiModel.HeaderInfo headerInfo;
     public final JobPostingDetailUiModel.ClientDetailInfo clientInfo;
     public final boolean isShared;
-    public final kotlin.jvm.functions.Function5 shareCallback;
+    public final kotlin.jvm.functions.Function2 shareCallback;
     public final String title;
     public final String subtitle;
     public final int changedFlags;
     public final int defaultFlags;
 
     public JobPostingDetailComposable(Modifier modifier, JobPostingDetailUiModel.HeaderInfo headerInfo, JobPostingDetailUiModel.ClientDetailInfo clientInfo,
-                               boolean isShared, kotlin.jvm.functions.Function5 shareCallback, String title, String subtitle, int changedFlags, int defaultFlags) {
+                               boolean isShared, kotlin.jvm.functions.Function2 shareCallback, String title, String subtitle, int changedFlags, int defaultFlags) {
         super(2);
 
         this.modifier = modifier;

@@ -27,7 +27,7 @@ public final class JobPostingSection extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                r.o_2 visibilityScope = (r.o_2) receiverArg;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiverArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -67,7 +67,7 @@ public final class JobPostingSection extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startReplaceableGroup(-2137368960);
                 // Closes match the groups opened above, so the box node finishes before the
                 // return.
-                k4.d_2.d(null, null, composerImpl, 0, 3);
+                app.loading.Indicator.show(null, null, composerImpl, 0, 3);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
                 composerImpl.endNode();

@@ -6,12 +6,8 @@ package app.jobs.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -23,9 +19,13 @@ import com.galsavex.agentapp.availablejobs.data.model.JobPostingDetailUiModel
 import com.galsavex.agentapp.domain.model.project.CriteriaGroup
 import com.galsavex.agentapp.domain.model.project.JobPostCriteria
 import com.galsavex.agentapp.domain.model.project.JobPostType
-import kotlinx.coroutines.CoroutineScope
 import components.SectionDivider
 import labels.BodyText
+import app.ui.components2.SentinelStates
+import app.ui.theme.Palette
+import button.DefaultButtonState
+import button.DefaultButtonVariant
+import buttons.ActionButton
 import com.galsavex.agentapp.domain.model.project.CriteriaGroup.Companion.isContainsOtherThanEducationAndWorkExperience
 import com.galsavex.agentapp.domain.model.project.CriteriaGroup.Companion.isEducation
 import com.galsavex.agentapp.domain.model.project.CriteriaGroup.Companion.isWorkExperience
@@ -48,7 +48,7 @@ internal fun ApplicationStepFooter(
 
         Text(
             text = title,
-            color = TitleTextColor,
+            color = Palette.Neutral90,
             fontSize = 16.sp,
             fontWeight = FontWeight.Bold
         )
@@ -63,7 +63,8 @@ internal fun ApplicationStepFooter(
         )
 
         ActionButton(
-            style = ActionButtonStyle(),
+            variant = DefaultButtonVariant.PRIMARY,
+            state = DefaultButtonState.ENABLED,
             onClick = onButtonClick,
             text = textButton
         )
@@ -121,12 +122,12 @@ fun JobPostingHeader(
     val projectName = headerInfo.projectName
     val isSalaryHidden = headerInfo.isSalaryHidden
     val hiddenSalaryText = stringResource(id = com.galsavex.agentapp.R.string.hidden_salary)
-    // The period is formatted first and handed to formatIncentive together with the minimum and
+    // The period is formatted first and handed to formatSalaryRange together with the minimum and
     // maximum incentive, which build the single incentive string shown in the header.
-    val incentive = formatIncentive(
+    val incentive = formatSalaryRange(
         headerInfo.minimumIncentive,
         headerInfo.maximumIncentive,
-        formatPeriod(headerInfo.projectPeriod)
+        toShortPeriodIn(headerInfo.projectPeriod)
     )
     // Only the values of projectCategory are shown, in the map's iteration order; its keys are
     // dropped.
@@ -154,100 +155,6 @@ fun JobPostingHeader(
         title = title,
         subtitle = subtitle,
     )
-}
-
-@Composable
-fun JobPostingDetailContent(
-    state: JobPostingDetailViewModel,
-    isEnabled: Boolean,
-    isReadOnly: Boolean,
-    seeClientWebsite: (String) -> Unit,
-    shareAction: (JobPostingDetailUiModel.HeaderInfo, JobPostingDetailUiModel.ClientDetailInfo) -> Unit,
-    verifiedDialog: (JobPostingDetailUiModel.HeaderInfo, JobPostingDetailUiModel.ClientDetailInfo) -> Unit,
-    onBackPressed: () -> Unit,
-    onApplyButtonClick: (String) -> Unit,
-    fillAdministrationForm: (String) -> Unit,
-    cancelOnBoarding: () -> Unit,
-    jobRecommendationSection: @Composable () -> Unit,
-    openUpdatePersonalData: (String) -> Unit,
-    dummyBehaviourOpenUpdatePersonalData: (CoroutineScope, ModalBottomSheetState) -> Unit,
-    salary: (String) -> Unit,
-    openUpdateDomicileData: (CoroutineScope, ModalBottomSheetState) -> Unit,
-    jobCriteria: @Composable (JobPostingDetailUiModel) -> Unit,
-    additionalInformation: @Composable (JobPostingDetailUiModel) -> Unit,
-    materialOnBoarding: @Composable (JobPostingDetailUiModel) -> Unit,
-    jobDescription: @Composable (List<String>) -> Unit,
-    aboutCompany: @Composable (JobPostingDetailUiModel) -> Unit,
-    isVisible: Boolean,
-    projectTitle: String?,
-) {
-    // Each collected state is read below via value, so a new emission from any of these flows
-    // recomposes the whole detail content.
-    val detailState = state.detailState.toStateFlow().collectAsState()
-    val detailUseCase = state.jobDetailUseCaseFlow.collectAsState()
-    val projectId = detailUseCase.value?.headerInfo?.projectId
-
-    // Until savedProjectId emits, the current projectId is used as the initial value, which may be
-    // null while the detail has not loaded.
-    val savedProjectId = state.savedProjectId.collectAsState(projectId)
-    val clientState = state.clientState.collectAsState()
-    val applyState = state.applyState.collectAsState()
-    // Treated as not loading until the flow emits its first value.
-    val loadingState = state.loadingState.collectAsState(false)
-    val dialogState = state.dialogState.collectAsState()
-    val snackbarState = state.snackbarState.collectAsState()
-    val errorState = state.errorState.collectAsState()
-
-    // Only an error state whose isDomicileOnly is true counts; a null error state or a false flag
-    // yields false.
-    val isError = if (errorState.value?.isDomicileOnly == true) {
-        true
-    } else false
-
-    // One scope and one sheet state are shared between the callback above and the detail
-    // composable, so both act on the same bottom sheet.
-    val rememberCoroutineScope = rememberCoroutineScope()
-    val sheetState = rememberSheetState(null)
-    // Called on every recomposition with the scope and sheet state, so whatever it does must
-    // tolerate being invoked repeatedly.
-    dummyBehaviourOpenUpdatePersonalData(rememberCoroutineScope, sheetState)
-    MaterialTheme {
-        JobPostingDetailComposable(
-            state = state,
-            sheetState = sheetState,
-            scope = rememberCoroutineScope,
-            detailState = detailState.value,
-            detail = detailUseCase.value,
-            savedProjectId = savedProjectId.value,
-            clientState = clientState.value,
-            applyState = applyState.value,
-            isLoading = loadingState.value,
-            dialogState = dialogState.value,
-            snackbarState = snackbarState.value,
-            jobPosting = errorState.value,
-            hasDomicileOnly = isError,
-            isEnabled = isEnabled,
-            isReadOnly = isReadOnly,
-            isVisible = isVisible,
-            title = projectTitle,
-            onBack = onBackPressed,
-            seeClientWebsite = seeClientWebsite,
-            shareAction = shareAction,
-            verifiedDialog = verifiedDialog,
-            onApplyButtonClick = onApplyButtonClick,
-            fillAdministrationForm = fillAdministrationForm,
-            cancelOnBoarding = cancelOnBoarding,
-            openUpdatePersonalData = openUpdatePersonalData,
-            openUpdateDomicileData = openUpdateDomicileData,
-            salary = salary,
-            jobCriteria = jobCriteria,
-            jobDescription = jobDescription,
-            additionalInformation = additionalInformation,
-            aboutCompany = aboutCompany,
-            materialOnBoarding = materialOnBoarding,
-            jobRecommendationSection = jobRecommendationSection
-        )
-    }
 }
 
 @Composable
