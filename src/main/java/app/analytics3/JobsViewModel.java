@@ -11,12 +11,12 @@ import app.dialog.ViewExtensions;
 import app.availablejobs.mapper.BannerMapperCompanion;
 import app.availablejobs.mapper.BannerProjectMapper;
 
-import usecase.FeaturedProjectUseCase;
+import app.usecase.LoadAccountListUseCase;
 import app.usecase.GetDocumentByType;
 import app.usecase.GetJobById;
-import usecase.ProjectHistoryUseCase;
-import usecase.PublicFeaturedProjectUseCase;
-import usecase.PublicProjectUseCase;
+import app.usecase.ProjectHistoryUseCase;
+import app.usecase.ProjectQueryUseCase;
+import app.usecase.SubmitRequestUseCase;
 import app.usecase.SubmitFeedback;
 
 /**
@@ -26,9 +26,9 @@ import app.usecase.SubmitFeedback;
 public final class JobsViewModel extends ViewModel implements JobsContract {
     public final ProjectHistoryUseCase projectHistoryUseCase;
     public final GetJobById bannerUseCase;
-    public final PublicFeaturedProjectUseCase publicFeaturedProjectUseCase;
-    public final PublicProjectUseCase publicProjectUseCase;
-    public final FeaturedProjectUseCase featuredProjectUseCase;
+    public final ProjectQueryUseCase publicFeaturedProjectUseCase;
+    public final SubmitRequestUseCase publicProjectUseCase;
+    public final LoadAccountListUseCase featuredProjectUseCase;
     public final GetDocumentByType projectUseCase;
 
     public final BannerProjectMapper projectMapper;
@@ -51,10 +51,10 @@ public final class JobsViewModel extends ViewModel implements JobsContract {
 
     public JobsViewModel(
             GetJobById bannerUseCase,
-            FeaturedProjectUseCase featuredProjectUseCase,
-            PublicFeaturedProjectUseCase publicFeaturedProjectUseCase,
+            LoadAccountListUseCase featuredProjectUseCase,
+            ProjectQueryUseCase publicFeaturedProjectUseCase,
             GetDocumentByType projectUseCase,
-            PublicProjectUseCase publicProjectUseCase,
+            SubmitRequestUseCase publicProjectUseCase,
             SubmitFeedback projectDetailUseCase,
             ProjectHistoryUseCase projectHistoryUseCase
     ) {

@@ -24,7 +24,7 @@ interface ApplicantRepository {
     suspend fun getBanners(slug: String): List<Banner>
     suspend fun getCriteria(): List<JobTimeBased>
     suspend fun getJobPostingsByCode(jobCode: String): List<ProjectDetail>
-    suspend fun getJobPostingsByProject(projectId: String, status: String): List<ProjectDetail>
+    suspend fun getJobPostingsByProject(projectId: String?, status: String): List<ProjectDetail>
     suspend fun getJobPostingQuestionForm(jobPostingCode: String): JobPostingQuestion
     suspend fun getJobApplicationDetail(jobApplicationId: String): JobApplication
     suspend fun getClientDetail(clientId: String): ClientDetail
@@ -36,7 +36,7 @@ interface ApplicantRepository {
     suspend fun getCriteriaByIndex(index: Int): List<JobTimeBased>
     suspend fun applyJobPosting(jobPostingId: String, answerData: Map<String, Any>): AgentApplyJobPosting?
     suspend fun getProjectDetail(projectId: String): AvailableTimeBasedProjectDetail
-    suspend fun getTimeBasedList(projectId: String, jobType: Int, sorting: String): List<ProjectDetail>
+    suspend fun getTimeBasedList(projectId: String?, jobType: Int, sorting: String): List<ProjectDetail>
     suspend fun getCategories(code: String): List<JobTimeBased>
     suspend fun getJobPostingCategories(query: String): List<JobPostingCategory>
     suspend fun getPublicJobPosting(jobPostingCode: String, jobPostingId: String): JobPostings?

@@ -3,10 +3,10 @@ package app.usecase
 import app.obbezo.ApplicantRepository
 
 /**
- * page is sent as status and sort as isPaid; category passes through.
+ * domicile is sent as projectId, page as jobType and category as sorting; sort is not sent.
  */
-suspend fun SubmitRequestContinuation(context: ApplicantRepository, body: ProjectV1FilterBody) = context.getFilteredList(
-    category = body.category,
-    status = body.page,
-    isPaid = body.sort
+suspend fun SubmitRequestContinuation(context: ApplicantRepository, body: ProjectV1FilterBody) = context.getTimeBasedList(
+    projectId = body.domicile,
+    jobType = body.page,
+    sorting = body.category
 )

@@ -55,14 +55,14 @@ suspend fun RestApiService.fetchPublicFeaturedProjectsV1(version: String): BaseR
     }
 
 /** The featured projects for the domicile [field] and the category [projectId]. */
-suspend fun RestApiService.fetchFeaturedProjectsV1(field: String, projectId: String): BaseResponse<List<ProjectDetailResponse>> =
+suspend fun RestApiService.fetchFeaturedProjectsV1(field: String?, projectId: String): BaseResponse<List<ProjectDetailResponse>> =
     suspendCoroutineUninterceptedOrReturn { c ->
         RestApiDefaults.`getFeaturedProjectsV1$default`(this, field, projectId, false, c, 0x4, null)
     }
 
 /** Page [filter] of the public projects for the domicile [entityId] and the category [projectId]. */
 suspend fun RestApiService.fetchPublicProjectsWithSortAndFilterV1(
-    entityId: String,
+    entityId: String?,
     projectId: String,
     filter: Int
 ): BaseResponse<List<ProjectDetailResponse>> =

@@ -28,7 +28,7 @@ class JobRemoteDataSource(
         return restApiService.fetchPublicFeaturedProjectsV1(version = version).data ?: emptyList()
     }
 
-    suspend fun fetchJobPostings(projectId: String, version: String): List<JobPostingModel> {
+    suspend fun fetchJobPostings(projectId: String?, version: String): List<JobPostingModel> {
         return restApiService.fetchFeaturedProjectsV1(
             field = projectId, projectId = version
         ).data ?: emptyList()
@@ -73,7 +73,7 @@ class JobRemoteDataSource(
             projectId = projectId, projectName = projectName
         ).row
 
-    suspend fun fetchFilteredJobPostings(projectId: String, projectIds: Int, publicStatus: String): List<JobPostingModel> {
+    suspend fun fetchFilteredJobPostings(projectId: String?, projectIds: Int, publicStatus: String): List<JobPostingModel> {
         return restApiService.fetchPublicProjectsWithSortAndFilterV1(
             entityId = projectId,
             projectId = publicStatus,

@@ -97,7 +97,7 @@ class AgentRepository(
     }
 
     override suspend fun getJobPostingsByProject(
-        projectId: String, status: String
+        projectId: String?, status: String
     ): List<ProjectDetailModel> {
         val response = factory.profileRemoteDataStore.profileRemoteInterface.fetchJobPostings(
             projectId = projectId, version = status
@@ -230,7 +230,7 @@ class AgentRepository(
     }
 
     override suspend fun getTimeBasedList(
-        projectId: String,
+        projectId: String?,
         jobType: Int,
         sorting: String
     ): List<ProjectDetailModel> {

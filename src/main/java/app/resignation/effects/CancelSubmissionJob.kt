@@ -5,6 +5,7 @@ import app.mvi.reduce
 import app.mvi.syntax.ContainerSyntax
 import com.galsavex.agentapp.domain.model.submission.CancelState
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 import com.galsavex.agentapp.domain.model.submission.CancelState.Companion.toCancelState
 
 internal class CancelSubmissionJob(
@@ -13,12 +14,13 @@ internal class CancelSubmissionJob(
     private val reason: String,
     private val reasonTag: String,
     private val message: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) {
 
     suspend operator fun invoke(syntax: ContainerSyntax) {
         // Exceptions from the loading reduce or the use case both land in onFailure.
         runCatching {
-            syntax.reduce(LoadDomicileAction.SUBMIT_LOADING)
+            syntax.reduce(LoadingStateReducer.LOADING_BUTTON_ON)
             // first() waits for the first emission only, so a single result decides success or
             // failure.
             viewModel.resignJobApplicationUseCase.execute(
@@ -28,14 +30,14 @@ internal class CancelSubmissionJob(
             .onSuccess {
                 // The success state is reduced before the CONFIRM effect is posted, so observers
                 // see it first.
-                syntax.reduce(LoadDomicileAction.SUBMIT_SUCCESS)
+                syntax.reduce(LoadingStateReducer.LOADING_BUTTON_OFF)
                 syntax.postSideEffect(NoArgEffect.CONFIRM)
             }
             .onFailure {
                 // Unlike the category load, the failed state is set before the error is mapped to
                 // dialog text.
-                syntax.reduce(LoadDomicileAction.SUBMIT_FAILED)
-                val errorDictionary = viewModel.getErrorDictionaryUseCase.getErrorDictionary(it)
+                syntax.reduce(LoadingStateReducer.LOADING_BUTTON_RESET)
+                val errorDictionary = viewModel.getErrorDictionaryUseCase.handleError(it)
                 syntax.postSideEffect(ShowDialogError(errorDictionary.summary, errorDictionary.detail))
             }
     }
