@@ -40,19 +40,7 @@ fun ActionButton(
 ) {
     val enabled = state != DefaultButtonState.DISABLED
     val negative = state == DefaultButtonState.NEGATIVE
-    val content: @Composable () -> Unit = {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            if (leadingIcon != null) {
-                Icon(painter = painterResource(leadingIcon), contentDescription = null)
-                Spacer(modifier = Modifier.width(8.dp))
-            }
-            Text(text = text)
-            if (trailingIcon != null) {
-                Spacer(modifier = Modifier.width(8.dp))
-                Icon(painter = painterResource(trailingIcon), contentDescription = null)
-            }
-        }
-    }
+    val content: @Composable () -> Unit = { ButtonLabel(leadingIcon, text, trailingIcon) }
     when {
         state == DefaultButtonState.GHOST || variant == DefaultButtonVariant.TERTIARY ->
             TextButton(
@@ -90,5 +78,21 @@ fun ActionButton(
                     ButtonDefaults.buttonColors()
                 },
             ) { content() }
+    }
+}
+
+/** A button's label: [text] after the optional [leadingIcon] and before the optional [trailingIcon]. */
+@Composable
+fun ButtonLabel(leadingIcon: Int?, text: String, trailingIcon: Int?) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        if (leadingIcon != null) {
+            Icon(painter = painterResource(leadingIcon), contentDescription = null)
+            Spacer(modifier = Modifier.width(8.dp))
+        }
+        Text(text = text)
+        if (trailingIcon != null) {
+            Spacer(modifier = Modifier.width(8.dp))
+            Icon(painter = painterResource(trailingIcon), contentDescription = null)
+        }
     }
 }

@@ -38,6 +38,7 @@ import app.ui.components.SizeVariant
 import app.ui.components.SizeVariants
 import app.ui.components2.Dropdown
 import app.ui.components2.FieldInput
+import buttons.ButtonLabel
 
 /**
  * An illustrated message (the [imageRes] picture, a bold [title] and the [description]) with a
@@ -95,19 +96,7 @@ fun Button(
         else -> 40.dp
     }
     val sized = modifier.heightIn(min = height)
-    val content: @Composable () -> Unit = {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            if (leadingIcon != null) {
-                Icon(painter = painterResource(leadingIcon), contentDescription = null)
-                Spacer(modifier = Modifier.width(8.dp))
-            }
-            Text(text = text)
-            if (trailingIcon != null) {
-                Spacer(modifier = Modifier.width(8.dp))
-                Icon(painter = painterResource(trailingIcon), contentDescription = null)
-            }
-        }
-    }
+    val content: @Composable () -> Unit = { ButtonLabel(leadingIcon, text, trailingIcon) }
     when (variant) {
         SentinelValues.PRIMARY -> Button(onClick = onClick, modifier = sized) { content() }
         SentinelValues.SECONDARY -> OutlinedButton(onClick = onClick, modifier = sized) { content() }
