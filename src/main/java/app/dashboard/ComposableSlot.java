@@ -74,7 +74,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     }
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.graphics.Color.Companion.getClass();
-                    androidx.compose.ui.Modifier modifier = compat.ComposeJava.background(companion, androidx.compose.ui.graphics.Color.c);
+                    androidx.compose.ui.Modifier modifier = compat.ComposeJava.background(companion, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL));
                     kotlin.jvm.functions.Function2 topContent = (kotlin.jvm.functions.Function2) this.content;
                     kotlin.jvm.functions.Function2 bottomContent = (kotlin.jvm.functions.Function2) this.block;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

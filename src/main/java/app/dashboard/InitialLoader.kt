@@ -5,10 +5,10 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import app.deeplink.Closeables
 
 class InitialLoader(
-    private val syntax: SimpleSyntax,
+    private val syntax: SimpleSyntax<*, *>,
 ) {
     suspend operator fun invoke(collector: FlowCollector<*>) {
-        // Sends the GUEST state; the collector argument is ignored.
-        Closeables.reduce(syntax, AuthRemoteDataSource.GUEST)
+        // Starts the filter loading state (FinishLoadingCollector mode 0 ends it); the collector argument is ignored.
+        Closeables.reduce(syntax, ReducerLambda.VARIANT_21)
     }
 }

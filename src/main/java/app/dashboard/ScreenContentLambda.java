@@ -2,7 +2,7 @@ package app.dashboard;
 
 import java.util.List;
 
-import app.account.ui.SectionStyle;
+import app.account.ui.SectionLoadState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
    public final String subtitle;
    public final List items;
    public final Function1 itemContent;
-   public final SectionStyle sectionStyle;
+   public final SectionLoadState sectionStyle;
    public final Function0 onSeeAll;
    public final String actionLabel;
    public final int maxVisible;
@@ -39,11 +39,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
       // The incoming flag value is only cast and then ignored. The stored flags are passed
       // instead, with the lowest bit forced on in the first, which Compose reads as a forced
       // recomposition.
-      JobPostingsScreens.JobSection(this.modifier, this.title, this.subtitle, this.items, this.itemContent, this.sectionStyle, this.onSeeAll, this.actionLabel, this.maxVisible, this.emptyText, this.emptyContent, this.footer, composer, this.changed | 1, this.changed1, this.changed2);
+      JobPostingsScreens.showJobSection(this.modifier, this.title, this.subtitle, this.items, this.itemContent, this.sectionStyle, this.onSeeAll, this.actionLabel, this.maxVisible, this.emptyText, this.emptyContent, this.footer, composer, this.changed | 1, this.changed1, this.changed2);
       return Unit.INSTANCE;
    }
 
-   public ScreenContentLambda(Modifier modifier, String title, String subtitle, List items, Function1 itemContent, SectionStyle sectionStyle, Function0 onSeeAll, String actionLabel, int maxVisible, String emptyText, Function2 emptyContent, Function0 footer, int changed, int changed1, int changed2) {
+   public ScreenContentLambda(Modifier modifier, String title, String subtitle, List items, Function1 itemContent, SectionLoadState sectionStyle, Function0 onSeeAll, String actionLabel, int maxVisible, String emptyText, Function2 emptyContent, Function0 footer, int changed, int changed1, int changed2) {
       // Arity two: the composer and the changed flags.
       super(2);
       this.modifier = modifier;

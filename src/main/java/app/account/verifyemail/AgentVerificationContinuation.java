@@ -23,8 +23,8 @@ public final class AgentVerificationContinuation extends ContinuationImpl {
     @Nullable
     public final Object invokeSuspend(@NotNull Object result) {
         this.lastValue = result;
-        // Sets the sign bit so sendVerification sees a resume, not a fresh call.
+        // Sets the sign bit so emit sees a resume, not a fresh call.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.sendVerification(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -19,7 +19,7 @@ internal class ErrorStateLambda(
             }
             3 -> {
                 Logger2.logError(error)
-                viewModel.resultData.postValue(GetData(message = error.message))
+                viewModel.errorData.postValue(GetData(message = error.message))
             }
             else -> {
                 Logger2.logError(error)

@@ -52,9 +52,9 @@ public final class SafeDialogLambda extends SuspendLambda implements Function2<O
         OnScreenState onScreenState = this.$this_toOnScreenState;
         // The session-error case is detected only by an exact match on the description text.
         boolean isSessionError = Intrinsics.areEqual(onScreenState.getDescription(), "AUTH_SESS_ERR_SESSION");
-        InfoDialogs infoDialogs = OnScreenInfoDialog.Companion;
+        OnScreenInfoDialog.Companion infoDialogs = OnScreenInfoDialog.Companion;
         FragmentActivity activity = this.$this_safeShowInfoDialog;
-        OnScreenState state = Intrinsics.stateFor(activity, onScreenState);
+        OnScreenState state = app.core.OnScreenStates.resolveOnScreenState(activity, onScreenState);
         DismissAction dismissAction = new DismissAction(isSessionError, activity, this.$onRetry, 0);
         infoDialogs.getClass();
         OnScreenInfoDialog dialog = InfoDialogs.newInstanceWithOption(state, this.$cancelable, dismissAction);

@@ -14,7 +14,7 @@ import app.auth.flow.reduce
 internal class OtpRequestCollector(private val state: SimpleSyntax<VerificationDataState, Intent>) : FlowCollector<GenerateOtp> {
     override suspend fun emit(value: GenerateOtp) = collectOtp(value)
 
-    private suspend fun collectOtp(generateOtp: GenerateOtp) {
+    suspend fun collectOtp(generateOtp: GenerateOtp) {
         state.reduce(
             VerificationStateReducer(generateOtp, 2),
         )
