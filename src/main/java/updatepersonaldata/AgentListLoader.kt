@@ -1,5 +1,6 @@
 package updatepersonaldata
 
+import errors.getErrorResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
@@ -26,7 +27,7 @@ internal class AgentListLoader(
             collector.emit(UpdatePersonalDataEffect.HideLoading)
 
             // A null error response yields a dialog with empty title and message.
-            val error = ResultUtils.errorResponse(it)
+            val error = it.getErrorResponse()
             collector.emit(
                 UpdatePersonalDataEffect.ShowGeneralErrorDialog(
                     title = error?.title.orEmpty(),

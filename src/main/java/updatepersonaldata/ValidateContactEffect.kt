@@ -13,16 +13,16 @@ class ValidateContactEffect(
         // A null contact fails here, because its label reads as null and counts as blank.
         val isSelected = !contact?.label.isNullOrBlank() &&
                 syntax.state.genders.any {
-                    it.value == contact?.value
+                    (it as FilterOption).value == contact?.value
                 } &&
                 !contact?.value.isNullOrBlank()
 
         if (!isSelected) {
-            syntax.reduce(ProfileStateReducer.ValidateContact(message))
+            syntax.reduce(StateFieldSetter(message, 9))
             // Return keeps the valid event from following an error.
             return
         }
 
-        syntax.reduce(LoadEvent.ContactValid)
+        syntax.reduce(LoadEvent.reducerStep23)
     }
 }

@@ -1,6 +1,6 @@
 package updatepersonaldata
 
-import app.validation.EmailValidator
+import validation.EmailValidator
 import com.galsavex.agentapp.data.models.body.main.EmailAddress
 import app.flow5.LoadEvent
 import app.mvi.StateSyntax
@@ -15,16 +15,16 @@ class ValidateEmailEffect(
         when {
             // Order matters: blank check runs first, so the validator only ever receives a
             // non-null, non-blank email.
-            email.isNullOrBlank() -> syntax.reduce(ProfileStateReducer.ValidateLastName(firstName))
+            email.isNullOrBlank() -> syntax.reduce(StateFieldSetter(firstName, 7))
             // A present but malformed email reports the given message; only a well-formed one
-            // reaches EmailValid.
+            // reaches reducerStep22, which clears the email error.
             !EmailValidator.isValid(EmailAddress(email)) -> syntax.reduce(
-                ProfileStateReducer.ValidateEmail(
-                    message
+                StateFieldSetter(
+                    message, 8
                 )
             )
 
-            else -> syntax.reduce(LoadEvent.EmailValid)
+            else -> syntax.reduce(LoadEvent.reducerStep22)
         }
     }
 }

@@ -13,7 +13,7 @@ class ValidateNameEffect(
     ) = when {
         // A null, empty or whitespace-only name triggers first-name validation; any other value
         // counts as valid.
-        name.isNullOrBlank() -> syntax.reduce(ProfileStateReducer.ValidateFirstName(firstName))
-        else -> syntax.reduce(LoadEvent.NameValid)
+        name.isNullOrBlank() -> syntax.reduce(StateFieldSetter(firstName, 10))
+        else -> syntax.reduce(LoadEvent.reducerStep25)
     }
 }

@@ -14,7 +14,7 @@ class ValidateNameNotEmpty(
     ) = when {
         // Whatever isNameInvalid flags reports the message; everything else marks the format
         // valid.
-        name.isNameInvalid() -> syntax.reduce(ProfileStateReducer.ValidateNameFormat(message))
-        else -> syntax.reduce(LoadEvent.NameFormatValid)
+        name.isNameInvalid() -> syntax.reduce(StateFieldSetter(message, 10))
+        else -> syntax.reduce(LoadEvent.reducerStep25)
     }
 }

@@ -67,7 +67,7 @@ public final class ErrorHandlerSuspend extends kotlin.coroutines.jvm.internal.Su
                 // Logs the error first, then posts it to the error LiveData so the UI can show it.
                 Logger2.log(th);
                 // Uses a postValue-style call, so it may be made off the main thread.
-                selectScheduleViewModel.errorLiveData.postValue(t7.e_2.J(th));
+                selectScheduleViewModel.errorLiveData.postValue(results.ResultUtils.toErrorTitleAndDesc(th));
                 return unit;
             }
             default: {
@@ -75,7 +75,7 @@ public final class ErrorHandlerSuspend extends kotlin.coroutines.jvm.internal.Su
                 Throwable th2 = this.error;
                 ErrorLogger.Companion.getClass();
                 Logger2.log(th2);
-                selectScheduleViewModel.errorLiveData.postValue(t7.e_2.J(th2));
+                selectScheduleViewModel.errorLiveData.postValue(results.ResultUtils.toErrorTitleAndDesc(th2));
                 return unit;
             }
         }

@@ -3,6 +3,8 @@ package app.telvenor;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 import app.account.verification.FacilityAccessAction;
 import kotlin.jvm.internal.Intrinsics;
 import app.contracts.PulseC;
@@ -31,8 +33,14 @@ public final class TelraRioNavigator implements FacilityAccessAction {
         throw new UnsupportedOperationException();
     }
 
+    @Override // app.account.verification.FeatureNavigator
+    public final Fragment createFragment(String origin) {
+        // This navigator provides no fragment.
+        return null;
+    }
+
     @Override // app.account.verification.FacilityAccessAction
-    public final void inject(Object obj) {
+    public final void injectDependencies(Object obj) {
         Intrinsics.checkNotNullParameter((PulseC) obj, "dependencies");
     }
 }

@@ -1,11 +1,17 @@
 package app.usecase
 
 import app.data.repository.AgentRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The cast throws ClassCastException unless source.repository implements AgentRepository.
  */
-@Suppress("NOTHING_TO_INLINE", "UNCHECKED_CAST")
-suspend inline fun fetchCountContinuation(source: CriteriaSource): List<String> {
-    return (source.repository as AgentRepository).getCriteria()
+class FetchCountContinuation(
+    private val source: FetchCountUseCase,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        return collector.emit((source.repository as AgentRepository).getCriteria())
+    }
 }

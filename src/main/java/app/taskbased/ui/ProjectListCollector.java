@@ -51,7 +51,7 @@ public final class ProjectListCollector implements FlowCollector {
                 projectsMutable.setValue(arrayList);
                 return Unit.INSTANCE;
             default:
-                ((AssessmentViewModel) this.viewModel).uiState.k(new GetData(list, null, null, 6, null));
+                ((AssessmentViewModel) this.viewModel).uiState.postValue(new GetData(list, null, null, 6, null));
                 return Unit.INSTANCE;
         }
     }

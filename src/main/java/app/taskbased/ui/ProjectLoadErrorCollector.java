@@ -74,7 +74,7 @@ public final class ProjectLoadErrorCollector extends SuspendLambda implements ko
                 // Loading is cleared before the error is published, so the screen never shows both
                 // at once.
                 projectHistoryViewModel.loading.postValue(Boolean.FALSE);
-                projectHistoryViewModel.error.postValue(t7.e_2.J(th));
+                projectHistoryViewModel.error.postValue(results.ResultUtils.toErrorTitleAndDesc(th));
                 ErrorLogger.Companion.getClass();
                 ErrorLoggerCompanion.log(th);
                 return unit;
@@ -83,7 +83,7 @@ public final class ProjectLoadErrorCollector extends SuspendLambda implements ko
                 Throwable th2 = this.error;
                 ErrorLogger.Companion.getClass();
                 ErrorLoggerCompanion.log(th2);
-                ((AssessmentViewModel) this.viewModel).uiState.k(new GetData(null, th2.getMessage(), null, 5, null));
+                ((AssessmentViewModel) this.viewModel).uiState.postValue(new GetData(null, th2.getMessage(), null, 5, null));
                 return unit;
         }
     }

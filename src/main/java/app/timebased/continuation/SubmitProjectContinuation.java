@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of ProjectJobPostingRepository.submitProject so that the call can
+ * Holds the suspended state of ProjectJobPostingRepository.fetchJobPostingsForm so that the call can
  * resume in place after a suspension point.
  */
 public final class SubmitProjectContinuation extends ContinuationImpl {
@@ -20,9 +20,9 @@ public final class SubmitProjectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as a resume, so submitProject reuses it and does
+        // Setting the sign bit marks this frame as a resume, so fetchJobPostingsForm reuses it and does
         // not wrap it again; the null arguments are ignored on resume.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.submitProject(null, null, this);
+        return this.owner.fetchJobPostingsForm(null, null, this);
     }
 }
