@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ColumnLayout;
 
 /**
  * Scaffold content: a column padded 16 horizontally that stacks four composables top to bottom,
@@ -60,12 +59,12 @@ public final class ButtonRowLambda extends Lambda implements Function3 {
         }
         // Only the first padding value, 16, is set. The trailing flag 2 leaves the vertical
         // padding at its default of 0.
-        Modifier t = com.clevertap.android.sdk.ModifierPaddings.padding(Modifier.Companion, 16, 0.0f, 2);
+        Modifier t = compat.ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2);
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
         composerImpl2.startReplaceableGroup(-483455358);
         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Alignment.Companion.getClass();
-        MeasurePolicy rememberColumn = ColumnLayout.rememberColumn(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
+        MeasurePolicy rememberColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());

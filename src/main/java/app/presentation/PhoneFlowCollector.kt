@@ -1,12 +1,15 @@
 package app.presentation
 
-import app.usecase.LoginBody
+import app.usecase.LoginBody2
 import kotlinx.coroutines.flow.catch
+import app.usecase.ObserveProjectUseCase
+import com.galsavex.agentapp.domain.model.auth.Login
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Login flow; errors go to loginResult through kind 0, results through the matching collector.
  */
-class PhoneFlowCollector(private val viewModel: AuthViewModel, private val phone: LoginBody) {
+class PhoneFlowCollector(private val viewModel: AuthViewModel, private val phone: LoginBody2) {
 
     suspend operator fun invoke() {
         viewModel.loginUseCase(phone).catch { throwable ->
@@ -14,3 +17,7 @@ class PhoneFlowCollector(private val viewModel: AuthViewModel, private val phone
         }.collect(ResultCollector(viewModel, 0))
     }
 }
+
+/** Sends the login [body]; the flow emits the server's answer (the login) once. */
+@Suppress("UNCHECKED_CAST")
+private operator fun ObserveProjectUseCase.invoke(body: LoginBody2): Flow<Login> = execute(body) as Flow<Login>

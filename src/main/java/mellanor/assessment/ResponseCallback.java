@@ -1,6 +1,5 @@
 package mellanor.assessment;
 
-import androidx.compose.ui.platform.FilterComponents;
 
 import app.api.callbacks.StringCallback;
 
@@ -25,7 +24,7 @@ public final class ResponseCallback implements StringCallback {
     public final Function2 onSuccessCallback;
     public final Function1 onErrorCallback;
 
-    public ResponseCallback(ProgressDialog progressDialog, ResponseHandler responseHandler, FilterComponents filterComponents, int i) {
+    public ResponseCallback(ProgressDialog progressDialog, Function2 responseHandler, Function1 filterComponents, int i) {
         this.kind = i;
         this.loadingDialog = progressDialog;
         this.onSuccessCallback = responseHandler;

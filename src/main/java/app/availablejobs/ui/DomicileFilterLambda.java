@@ -26,13 +26,13 @@ public final class DomicileFilterLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         JobFilters addFeatured = (JobFilters) obj;
         Intrinsics.checkNotNullParameter(addFeatured, "$this$filter");
-        addFeatured.add(this.$domicile, "domicile");
+        addFeatured.addField(this.$domicile, "domicile");
         addFeatured.addFeatured(Boolean.TRUE);
         HomeViewModel homeViewModel = this.$filter;
-        addFeatured.jobId(homeViewModel.selectedJobId);
+        addFeatured.jobId(homeViewModel.getSelectedJobCategoryId());
         // Both the selected job id and the employment type come from the view model as they are at
         // the time of invocation, not when the lambda was created.
-        addFeatured.put("employment_type", homeViewModel.employmentTypeParam);
+        addFeatured.put("employment_type", homeViewModel.getSelectedEmploymentType());
         QueryParams queryParams = this.$queryBuilder;
         queryParams.offset(1);
         // Offset 1 with limit 5 asks for the first page of five featured items, unlike the pages

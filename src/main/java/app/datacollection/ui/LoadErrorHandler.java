@@ -22,9 +22,9 @@ public final class LoadErrorHandler extends SuspendLambda implements Function3<O
     public Throwable error;
 
     public LoadErrorHandler(DataCollectionViewModel dataCollectionViewModel, Continuation continuation, int switching) {
+        super(3, continuation);
         this.$switching = switching;
         this.$viewModel = dataCollectionViewModel;
-        super(3, continuation);
     }
 
     @Override
@@ -60,14 +60,14 @@ public final class LoadErrorHandler extends SuspendLambda implements Function3<O
                 dataCollectionViewModel.questionState.postValue(false);
                 // An error message equal to "Tidak ditemukan" is treated as an expected empty
                 // result and sets postState instead of being logged or shown as an error.
-                if (Intrinsics.areEqual(t7.e_2.J(th).v, "Tidak ditemukan")) {
+                if (Intrinsics.areEqual(results.ResultUtils.toErrorTitleAndDesc(th).getFirst(), "Tidak ditemukan")) {
                     dataCollectionViewModel.postState.postValue(true);
                 } else {
                     ErrorLogger.Companion.getClass();
                     Logger2.logError(th);
                     // All other failures are logged and published as GetData carrying only the
                     // error; the 3 marks the first two parameters as defaulted.
-                    dataCollectionViewModel.loadingState.postValue(new GetData<>(null, null, t7.e_2.J(th), 3, null));
+                    dataCollectionViewModel.loadingState.postValue(new GetData<>(null, null, results.ResultUtils.toErrorTitleAndDesc(th), 3, null));
                 }
                 break;
             default:
@@ -75,7 +75,7 @@ public final class LoadErrorHandler extends SuspendLambda implements Function3<O
                 Throwable failure = this.error;
                 ErrorLogger.Companion.getClass();
                 Logger2.logError(failure);
-                dataCollectionViewModel.messageState.postValue(new GetData<>(null, null, t7.e_2.J(failure), 3, null));
+                dataCollectionViewModel.messageState.postValue(new GetData<>(null, null, results.ResultUtils.toErrorTitleAndDesc(failure), 3, null));
                 break;
         }
         return unit;

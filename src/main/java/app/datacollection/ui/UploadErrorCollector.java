@@ -36,11 +36,11 @@ public final class UploadErrorCollector extends SuspendLambda implements Functio
         Logger2.debug(sb.toString());
         // The throwable is logged on its own as well as in the debug and tagged messages, so the
         // stack trace is kept.
-        Logger2.logThrowable(this.error);
+        Logger2.log(this.error);
         // The tag is the view model's simple class name, which groups these logs by class.
         String tag = this.this$0.getClass().getSimpleName();
         String localizedMessage = this.error.getLocalizedMessage();
-        Logger2.log(tag, "Data: " + this.data + "; Message: " + localizedMessage);
+        Logger2.logWithTag(tag, "Data: " + this.data + "; Message: " + localizedMessage);
         // Always throws, so the flow ends in failure and never emits a fallback value.
         throw kotlinx.coroutines.ExceptionsKt.CancellationException("Gagal unggah berkas", this.error);
     }

@@ -22,7 +22,7 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
      * created even when threads race.
      */
     @Override
-    public final Object componentManagerInstance() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -36,6 +36,6 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewExtensions.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
