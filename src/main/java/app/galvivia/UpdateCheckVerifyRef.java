@@ -13,7 +13,7 @@ public final class UpdateCheckVerifyRef extends kotlin.jvm.internal.FunctionRefe
         galviViaViewModel.getClass();
         // Checkbox value is handed to a launched action on the view model, so the state update
         // happens asynchronously.
-        Closeables.launch(galviViaViewModel, new SelectProvinceAction(booleanValue, null));
+        Closeables.launch(galviViaViewModel, new BooleanSender(booleanValue));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import app.ui.components2.Dropdown;
-import panels.Panels;
+import widgets.ViewBindings;
 import app.ui.util.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -50,7 +50,7 @@ public final class ExpansionPanelLambda extends Lambda implements Function3 {
 
          // With no text selected, a null or text-having value shows the hint; otherwise the
          // selected text is shown as is.
-         Panels.ExpansionPanel(compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13),
+         ViewBindings.selectField(compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13),
                new Dropdown(empty, null, true, this.action, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_expansion_education_level, composer, 0), null,
                this.selectedText == null || StringSearch.hasText(this.selectedText)
                ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hint_expansion_education_level, composer, 0) : this.selectedText, null, null, null, false, false,
@@ -66,7 +66,7 @@ public final class ExpansionPanelLambda extends Lambda implements Function3 {
             }
          }
 
-         Panels.ExpansionPanel(compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13),
+         ViewBindings.selectField(compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13),
                new Dropdown(empty, null, true, this.action, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hint_expansion_work_experience, composer, 0), null,
                this.selectedText == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_all_experiences, composer, 0) : this.selectedText, null, null, null, false, false,
                composer, 70, 1000);

@@ -18,7 +18,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
-import app.repository.ContentAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -44,7 +43,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
 
     // Bottom sheet body: an error message with a single dismiss button.
     public final void drawContent(ColumnScope columnScope, Composer composer, int i10) {
-        ContentAlignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+        Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         Integer zero = 0;
         switch (this.$switch_field) {
             case 0: {
@@ -98,7 +97,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 if (loginResult instanceof LoginError) {
                     LoginError loginError = (LoginError) loginResult;
                     // Mode 0 makes the dismiss button launch HideErrorSheetTask.
-                    ViewBindings.ErrorSheet(R.drawable.ic_rejected, loginError.errorDictionary.getSummary(), loginError.errorDictionary.getDetail(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, composerImpl2, 0), null, new CoroutineStarter(0, this.$viewModel, this.$scope), null, null, null, null, null, composerImpl2, 0, 0, 2000);
+                    ViewBindings.EmptyState(R.drawable.ic_rejected, loginError.errorDictionary.getSummary(), loginError.errorDictionary.getDetail(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, composerImpl2, 0), null, new CoroutineStarter(0, this.$viewModel, this.$scope), null, null, null, null, null, composerImpl2, 0, 0, 2000);
                 }
                 // These calls close, in reverse order, the groups and node opened above. The true
                 // call ends the node, and the count must stay matched.
@@ -155,7 +154,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 if (otpState instanceof ErrorResult) {
                     Pair error = ((ErrorResult) otpState).error;
                     // Mode 1 makes the button launch SessionClearLambda.
-                    ViewBindings.ErrorSheet(R.drawable.ic_rejected, (String) error.getFirst(), (String) error.getSecond(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, composerImpl2, 0), null, new CoroutineStarter(1, this.$viewModel, this.$scope), null, null, null, null, null, composerImpl2, 0, 0, 2000);
+                    ViewBindings.EmptyState(R.drawable.ic_rejected, (String) error.getFirst(), (String) error.getSecond(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, composerImpl2, 0), null, new CoroutineStarter(1, this.$viewModel, this.$scope), null, null, null, null, null, composerImpl2, 0, 0, 2000);
                 }
                 composerImpl2.endReplaceableGroup();
                 composerImpl2.endReplaceableGroup();

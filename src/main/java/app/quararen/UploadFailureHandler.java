@@ -1,6 +1,6 @@
 package app.quararen;
 
-import app.compose.support.ComposeCoroutines;
+import builders.ExceptionFactory;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,11 +48,11 @@ public final class UploadFailureHandler extends SuspendLambda implements Functio
         String stringBuilder = "Gagal unggah berkas: " + th.getLocalizedMessage();
         logger2.getClass();
         Logger2.logMessage(stringBuilder);
-        Logger2.logException(th);
+        Logger2.recordException(th);
         String simpleName = this.viewModel.getClass().getSimpleName();
         String localizedMessage = th.getLocalizedMessage();
         Logger2.logWithTag(simpleName, "Data: " + this.formData + "; Message: " + localizedMessage);
         // Rethrows instead of returning, so the failure still ends the flow after logging.
-        throw ComposeCoroutines.wrapException("Gagal unggah berkas", th);
+        throw ExceptionFactory.create("Gagal unggah berkas", th);
     }
 }

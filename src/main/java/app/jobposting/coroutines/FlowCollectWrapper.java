@@ -27,14 +27,14 @@ public final class FlowCollectWrapper implements Flow {
         switch (kind) {
             case 0:
                 {
-                    Object result = source.collect(new FormFieldMapper(flowCollector, (FormAnswerSource) owner, 0), continuation);
+                    Object result = source.collect(new FormFieldMapper(0, flowCollector, (FormAnswerSource) owner), continuation);
                     // COROUTINE_SUSPENDED must be returned unchanged so the caller can suspend.
                     // Any other result means collection finished, which yields Unit.
                     return result == suspended ? result : unit;
                 }
             default:
                 {
-                    Object result = source.collect(new FormFieldMapper(flowCollector, (ApplicantConfirmActionEvent) owner, 1), continuation);
+                    Object result = source.collect(new FormFieldMapper(1, flowCollector, (ApplicantConfirmActionEvent) owner), continuation);
                     return result == suspended ? result : unit;
                 }
         }

@@ -20,7 +20,7 @@ import com.galsavex.agentapp.domain.model.analytics.toMap
 class JobPostingFormViewModel(
     private val getQuestion: QuestionsByIdUseCase,
     private val postQuestion: QuestionsByJobUseCase,
-    private val uploadPhotoUseCase: UploadFlowUseCase,
+    val uploadPhotoUseCase: UploadFlowUseCase,
     private val getProfileCompletenessUseCase: DeleteProjectUseCase,
     recommendationJobsUseCase: RecommendationsUseCase,
     private val analyticsUseCase: AnalyticsTagsUseCase,

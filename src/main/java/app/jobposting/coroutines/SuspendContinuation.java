@@ -18,6 +18,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = object;
         // The high bit signals to load that this is a resumption with a result, not a fresh call.
         this.label |= 0x80000000;
-        return this.viewModel.load(this);
+        return this.viewModel.loadAnalyticTags(this);
     }
 }

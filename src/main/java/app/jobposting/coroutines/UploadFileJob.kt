@@ -1,6 +1,8 @@
 package app.jobposting.coroutines
 
+import app.onboard.fetch.UploadBody
 import co.galsavex.android.dynamic_ui.model.UploadFileModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 
@@ -9,7 +11,7 @@ class UploadFileJob(private val viewModel: JobPostingFormViewModel, private val 
   suspend fun run(): UploadFileModel {
     val flow = viewModel.uploadPhotoUseCase.execute(fileEntry.second)
     // Only the first emitted value is used. It must be a String URL or the cast throws.
-    val url = flow.catch { UploadFileErrorHandler(viewModel, fileEntry).handleError(this, it) }.first()
+    val url = flow.catch { error -> suspendCoroutineUninterceptedOrReturn<Any?> { FileUploadErrorHandler(viewModel, fileEntry, null).invoke(this, error, it) } }.first()
     // The result keeps the field name, so each file maps back to its form component.
     return UploadFileModel(fileEntry.first, fileEntry.second.file, url as String)
   }
