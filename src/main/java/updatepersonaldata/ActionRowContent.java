@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 
 
-import material.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -88,7 +88,7 @@ public final class ActionRowContent extends Lambda implements Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
 
-            Modifier scrolled = ScaffoldLayout.scrollable(companion, ScaffoldLayout.rememberScroll(composer));
+            Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll(companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float padding = 16;
             // The padding is 16 on the start, top and end sides and 100 on the bottom.
             Modifier padded = compat.ComposeJava.padding(scrolled, padding, padding, padding, 100);
@@ -128,15 +128,15 @@ public final class ActionRowContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, density, layout direction and view configuration are pushed onto
             // the node before its content is composed.
             compat.ComposeJava.set(composerImpl, outerPolicy, setMeasurePolicy);
-            NodeSetter setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             compat.ComposeJava.set(composerImpl, density, setDensity);
-            NodeSetter setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             compat.ComposeJava.set(composerImpl, layoutDirection, setLayoutDirection);
-            NodeSetter setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+            Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             compat.ComposeJava.set(composerImpl, viewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
             vLambdaHolder.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);

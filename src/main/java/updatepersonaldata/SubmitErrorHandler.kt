@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.first
 import app.usecase.UpdateDomicileParam
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
+import app.mvi.ext.reduce
 import app.flow5.LoadEvent
 
 class SubmitErrorHandler(
@@ -13,7 +13,7 @@ class SubmitErrorHandler(
 
     suspend fun invoke(agent: SimpleSyntax<UpdatePersonalDataState, UpdatePersonalDataSideEffect>) {
         try {
-            agent.reduce(LoadEvent.domicileLoading)
+            agent.reduce(LoadEvent.reducerStep18)
             val state = agent.state
             val city = state.selectedCity
             // With no city selected, both id and name are sent as empty strings instead of
@@ -25,18 +25,18 @@ class SubmitErrorHandler(
             // Only the first emission is awaited; an exception from it lands in the catch below.
             source.first()
         } catch (error: Throwable) {
-            agent.reduce(LoadEvent.domicileFailed)
+            agent.reduce(LoadEvent.reducerStep19)
             val dictionary = viewModel.errorDictionaryUseCase.handleError(error)
             agent.postSideEffect(
                 ShowGeneralErrorDialog(
-                    title = dictionary.summary,
-                    message = dictionary.detail,
+                    dictionary.summary,
+                    dictionary.detail,
                 )
             )
             // Returning here skips the success steps, so a failure never posts the next event.
             return
         }
-        agent.reduce(LoadEvent.domicileUpdated)
+        agent.reduce(LoadEvent.reducerStep20)
         agent.postSideEffect(SelectionEvent.next)
     }
 }

@@ -2,7 +2,7 @@ package app.mitanor.list;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.agent.compose.SnackbarHost;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.TextKt;
 
 import app.oblanex.ScaffoldLayout;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.BadgeScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -33,21 +33,21 @@ public final class SlotContent extends Lambda implements Function3 {
         Object obj4 = this.data;
         switch (this.kind) {
             case 0:
-                SnackbarHost snackbarHost = (SnackbarHost) obj;
+                SnackbarHostState snackbarHost = (SnackbarHostState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(snackbarHost, "it");
                 // Kind 0 lays out the snackbar host; any other kind shows the list size as badge
                 // text.
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    ScaffoldLayout.layout((SnackbarHost) obj4, null, null, composer, 6, 6);
+                    androidx.compose.material.ScaffoldKt.SnackbarHost((SnackbarHostState) obj4, null, composer, 6, 6);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:
-                BadgeScope badgeScope = (BadgeScope) obj;
+                RowScope badgeScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
