@@ -14,7 +14,7 @@ class LoadFieldCoroutine(
      */
     suspend fun run() {
         viewModel.questionState.value = true
-        viewModel.getQuestion.b(Pair(enabled, fieldName))
+        viewModel.getQuestion.execute(Pair(enabled, fieldName))
             .catch { LoadErrorHandler(viewModel, 0).handleError(this, it) }
             .collect(QuestionCollector(viewModel, 0))
     }

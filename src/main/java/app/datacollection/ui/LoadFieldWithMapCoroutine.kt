@@ -1,5 +1,6 @@
 package app.datacollection.ui
 
+import app.interview.usecase.ApplyDataCollectionParams
 import kotlinx.coroutines.flow.catch
 
 /** Posts the question for the given field together with [extras] and collects the result. */
@@ -14,7 +15,7 @@ class LoadFieldWithMapCoroutine(
      * field load.
      */
     suspend fun run() {
-        viewModel.postQuestion.b(ApplyDataCollectionParams(fieldName, extras, enabled))
+        viewModel.postQuestion.execute(ApplyDataCollectionParams(fieldName, extras, enabled))
             .catch { cause -> LoadErrorHandler(viewModel, 1).handleError(this, cause) }
             .collect(QuestionCollector(viewModel, 1))
     }

@@ -15,9 +15,9 @@ class UploadFileCoroutine(
 
         // Only the first emitted response is taken; the flow is then cancelled, and an empty flow
         // makes first() throw.
-        val response = viewModel.uploadPhotoUseCase.b(parts)
+        val response = viewModel.uploadPhotoUseCase.execute(parts)
             .catch { UploadErrorCollector(viewModel, component).invoke(this, it) }
-            .first()
+            .first() as String
 
         // The component name is carried through so each uploaded file stays matched to its field.
         return UploadFileModel(component.first, parts.file, response)
