@@ -1,7 +1,7 @@
 package app.jobs
 
 import app.query.QueryParamsFactory
-import app.result.ResultUtils
+import results.ResultUtils
 import app.util.Logger2
 import kotlinx.coroutines.flow.first
 
@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.first
 suspend fun JobListViewModel.loadSubmissions(page: Int,status: String){
     try {
         val params =
-            QueryParams(page, status)
+            QueryMapLambda(page, status)
         val response =
             jobApplicationUseCase.execute(QueryParamsFactory.buildMap(params)).first()
-        _jobApplications.value =
+        mutableJobApplications.value =
             response
     } catch (e: Exception) {
-        Logger2.e(e)
+        Logger2.recordException(e)
         // The list value stays as it was on failure, so the screen keeps earlier pages.
-        _message.value = ResultUtils.fromException(e)
+        mutableMessage.value = ResultUtils.toErrorTitleAndDesc(e)
     }
 }

@@ -2,6 +2,7 @@ package app.assessment.viewmodel
 
 import app.taskbased.ui.ProjectListCollector
 import app.taskbased.ui.ProjectLoadErrorCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 class HomeStateCollector(
@@ -11,7 +12,7 @@ class HomeStateCollector(
         // Passes null as the use case argument; load errors go to ProjectLoadErrorCollector
         // instead of propagating, and results go to ProjectListCollector.
         val flow = owner.assessmentUseCase.execute(null)
-            .catch(ProjectLoadErrorCollector(owner, null, 1))
+            .catch(ProjectLoadErrorCollector(owner, null, 1) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
         flow.collect(ProjectListCollector(owner, 1))
     }
 }
