@@ -5,14 +5,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.galsavex.agentapp.account.documentandfile.view.DocumentAndFileActivity;
 import com.galsavex.agentapp.account.telrario.TelraRioActivity;
-import com.galsavex.agentapp.account.view.account.education.EducationDataActivity;
-import com.galsavex.agentapp.auth.activities.login.LoginActivity;
-import com.galsavex.agentapp.auth.activities.password.CreatePasswordActivity;
-import com.galsavex.agentapp.availablejobs.activities.jobposting.detail.JobPostingDetailV2Activity;
-import com.galsavex.agentapp.profile.obvenex.ui.ObveNexActivity;
-import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity;
 
 import app.local.RepositoryFactory;
 import j8.ServiceLocator;
@@ -24,6 +17,25 @@ import submission.form.AppState;
  * repositories of the optional modules, and the checks that gate those routes.
  */
 public final class ViewBindings {
+
+    /*
+     * The screens are named by class (as the administration form below) so that these routes compile
+     * without loading the screens' classes.
+     */
+    private static final String DOCUMENT_AND_FILE_ACTIVITY =
+            "com.galsavex.agentapp.account.documentandfile.view.DocumentAndFileActivity";
+    private static final String EDUCATION_DATA_ACTIVITY =
+            "com.galsavex.agentapp.account.view.account.education.EducationDataActivity";
+    private static final String LOGIN_ACTIVITY =
+            "com.galsavex.agentapp.auth.activities.login.LoginActivity";
+    private static final String CREATE_PASSWORD_ACTIVITY =
+            "com.galsavex.agentapp.auth.activities.password.CreatePasswordActivity";
+    private static final String JOB_POSTING_DETAIL_V2_ACTIVITY =
+            "com.galsavex.agentapp.availablejobs.activities.jobposting.detail.JobPostingDetailV2Activity";
+    private static final String OBVE_NEX_ACTIVITY =
+            "com.galsavex.agentapp.profile.obvenex.ui.ObveNexActivity";
+    private static final String JOB_APPLICATION_DETAIL_ACTIVITY =
+            "com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity";
 
     /** The administration (data collection) form of an onboarding; it lives in the submission feature. */
     private static final String DATA_COLLECTION_ACTIVITY =
@@ -61,14 +73,14 @@ public final class ViewBindings {
 
     /** The login screen, entered from elsewhere in the app ("other"). */
     public static void openLogin(Context context) {
-        Intent intent = new Intent(context, LoginActivity.class);
+        Intent intent = new Intent().setClassName(context, LOGIN_ACTIVITY);
         intent.putExtra("origin", "other");
         context.startActivity(intent);
     }
 
     /** The create-password screen of the given type (CREATE_PASSWORD_RESET ...) with the reset token. */
     public static Intent intentFor(Context context, String type, String token) {
-        Intent intent = new Intent(context, CreatePasswordActivity.class);
+        Intent intent = new Intent().setClassName(context, CREATE_PASSWORD_ACTIVITY);
         intent.putExtra("CreatePasswordTypeExtra", type);
         intent.putExtra("forgetToken", token);
         return intent;
@@ -78,7 +90,7 @@ public final class ViewBindings {
 
     /** A job posting's detail; origin names the screen the user came from. */
     public static void openJobPosting(Context context, String jobId, String origin, String sourceId) {
-        Intent intent = new Intent(context, JobPostingDetailV2Activity.class);
+        Intent intent = new Intent().setClassName(context, JOB_POSTING_DETAIL_V2_ACTIVITY);
         intent.putExtra("jobId", jobId);
         intent.putExtra("origin", origin);
         intent.putExtra("sourceId", sourceId);
@@ -87,7 +99,7 @@ public final class ViewBindings {
 
     /** The detail of one of the agent's job applications. */
     public static void openJobApplication(Context context, String jobApplicationId) {
-        Intent intent = new Intent(context, JobApplicationDetailActivity.class);
+        Intent intent = new Intent().setClassName(context, JOB_APPLICATION_DETAIL_ACTIVITY);
         intent.putExtra("jobApplicationId", jobApplicationId);
         context.startActivity(intent);
     }
@@ -113,7 +125,7 @@ public final class ViewBindings {
     /** The education form, filled with the agent's last education. */
     public static Intent createEducationIntent(Context context, String lastEducation, String educationMajor,
             Integer startYear, Integer endYear) {
-        Intent intent = new Intent(context, EducationDataActivity.class);
+        Intent intent = new Intent().setClassName(context, EDUCATION_DATA_ACTIVITY);
         intent.putExtra("lastEducation", lastEducation);
         intent.putExtra("educationMajor", educationMajor);
         if (startYear != null) {
@@ -132,7 +144,7 @@ public final class ViewBindings {
 
     /** The work and location preferences of the profile. */
     public static void openLocationPreference(Context context) {
-        context.startActivity(new Intent(context, ObveNexActivity.class));
+        context.startActivity(new Intent().setClassName(context, OBVE_NEX_ACTIVITY));
     }
 
     public static void openObveNex(Fragment fragment) {
@@ -146,7 +158,7 @@ public final class ViewBindings {
 
     /** The agent's documents and health information. */
     public static Intent documentAndHealthIntent(Fragment fragment) {
-        return new Intent(fragment.requireContext(), DocumentAndFileActivity.class);
+        return new Intent().setClassName(fragment.requireContext(), DOCUMENT_AND_FILE_ACTIVITY);
     }
 
     // ------------------------------------------------------------------ the profile's editors

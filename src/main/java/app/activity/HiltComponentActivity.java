@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.decode.dispatch.ContextListener;
 import app.deeplink.DeepLinkRouterActivity;
-import app.dialog.ViewExtensions;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -38,6 +37,6 @@ public abstract class HiltComponentActivity extends DeepLinkRouterActivity imple
     // Wrap the default ViewModel factory
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewExtensions.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

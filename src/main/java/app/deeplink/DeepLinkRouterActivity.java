@@ -28,7 +28,7 @@ import app.account.verification.ForgotPasswordNavigator;
 import app.account.verification.QuaraRenNavigator;
 import app.account.verification.GalviViaNavigator;
 
-import app.agent.ui.AppHelpers;
+import app.agent.ui.CleverTapEvents;
 import app.agent.ui.Checks;
 import app.agent.ui.IntentUtils;
 import app.agent.ui.UriQueryUtils;
@@ -45,10 +45,9 @@ import app.storage.UriHelper;
 
 import app.ui.util.AuthHelper;
 
-import app.util.AgentUtils;
+import app.util.AgentHolder;
+import app.util.session.SessionPrefs;
 
-import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsDataCollectionActivity;
-import com.galsavex.agentapp.activities.main.project.history.PritaVoAllTabActivity;
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 import com.galsavex.agentapp.domain.model.form.FormType;
@@ -294,7 +293,7 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                         AgentResponse agentResponse = Checks.getAgentResponse(appCompatActivity);
                         // This keeps the shared agent response in step with the one just read,
                         // before the sub-screens use it.
-                        AgentUtils.agentResponse = agentResponse;
+                        AgentHolder.agentResponse = agentResponse;
                         switch ((String) split.get(1)) {
                             case "location-preference":
                                 ViewBindings.openLocationPreference(this);
@@ -387,7 +386,7 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                         value = compile.matcher(fullPath).replaceFirst("");
                         Intrinsics.checkNotNullExpressionValue(value, "nativePattern.matcher(in\u2026replaceFirst(replacement)");
                     }
-                    Intent intent = new Intent(appCompatActivity, PritaVoAllTabActivity.class);
+                    Intent intent = new Intent().setClassName(appCompatActivity, "com.galsavex.agentapp.activities.main.project.history.PritaVoAllTabActivity");
                     intent.putExtra("deeplink", true);
                     intent.putExtra("tab", value);
                     appCompatActivity.startActivity(intent);
@@ -400,7 +399,7 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                 if (ViewBindings.isAccountEnabled()) {
                     if (AuthHelper.isAuthenticated(this)) {
                         AgentResponse agentResponse2 = Checks.getAgentResponse(appCompatActivity);
-                        AgentUtils.agentResponse = agentResponse2;
+                        AgentHolder.agentResponse = agentResponse2;
                         Intrinsics.checkNotNullExpressionValue(agentResponse2, "user");
                         AgentResponse.AccountInfo accountInfo = agentResponse2.getAccountInfo();
                         String status;
@@ -476,7 +475,7 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                         if (value.length() == 0) {
                             openAvailableJobs(uri, appCompatActivity);
                         } else {
-                            Intent intent3 = new Intent(appCompatActivity, AvailableJobsDataCollectionActivity.class);
+                            Intent intent3 = new Intent().setClassName(appCompatActivity, "com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsDataCollectionActivity");
                             intent3.putExtra("projectId", value);
                             appCompatActivity.startActivity(intent3);
                         }
@@ -534,7 +533,7 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
                                     String dateTime = OffsetDateTime.now().format(DateFormats.forPattern("dd/MM/yyyy HH:mm:ss", null));
                                     Intrinsics.checkNotNullExpressionValue(dateTime, "now().format(AppHelpers.\u2026ttern(pattern, timeZone))");
                                     map.put("Date & Time", dateTime);
-                                    AppHelpers.logEvent(this, areEqual ? "Administration form Correction" : "Open administration form", map);
+                                    CleverTapEvents.logEvent(this, areEqual ? "Administration form Correction" : "Open administration form", map);
                                 }
                                 startActivity(ViewBindings.buildFormIntent(this, queryParam3, areEqual, queryParam6, queryParam4, queryParam5));
                             }
@@ -783,7 +782,7 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
      * Either a stored token or a positive AuthHelper check counts as logged in.
      */
     public final boolean isLoggedIn() {
-        CharSequence authToken = AgentUtils.getAuthToken(this);
+        CharSequence authToken = SessionPrefs.getAuthToken(this);
         Intrinsics.checkNotNullExpressionValue(authToken, "getTokenUser(this)");
         return authToken.length() > 0 || AuthHelper.isAuthenticated(this);
     }

@@ -110,8 +110,7 @@ import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public abstract class AgentUtils {
-  public static AgentResponse agentResponse;
+public abstract class AgentUtils extends AgentHolder {
 
   public static String getAuthToken(Context context) {
     return SessionPrefs.getAuthToken(context);

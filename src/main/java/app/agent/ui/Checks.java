@@ -2,7 +2,7 @@ package app.agent.ui;
 
 import android.content.Context;
 
-import app.util.AgentUtils;
+import app.util.session.SessionPrefs;
 
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
@@ -17,7 +17,7 @@ public final class Checks {
 
     /** The user token stored at login, or "" when none is stored. */
     public static String getUserToken(Context context) {
-        String token = AgentUtils.getAuthToken(context);
+        String token = SessionPrefs.getAuthToken(context);
         return token == null ? "" : token;
     }
 

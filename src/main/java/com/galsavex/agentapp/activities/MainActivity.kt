@@ -11,16 +11,14 @@ import androidx.fragment.app.Fragment
 import app.account.verification.AuthNavigator
 import app.activity.EntryPointLauncher
 import app.activity.HiltComponentActivity
-import app.auth.AuthNavigatorImpl
-import app.dashboard.DashboardFragment
 import app.databinding.MainActivityBinding
 import app.deeplink.DeepLinkRouterActivity
-import app.error.message.HelpFragment
-import app.tabs.ActivityTabFragment
+import app.ui.util.AuthHelper
+import dagger.hilt.android.EntryPointAccessors
+import di.AppComponent
 import app.util.AppPreferences
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.dashboard.DashboardViewModel
-import account.ProfileFragment
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -28,6 +26,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * in one container. A start without a session goes to the introduction screen instead. Deep links that name a
  * tab (and a detail for it, such as "job,all" for the activity tab or a verification token for the profile
  * tab) are kept in pendingDeeplink until that tab is shown.
+ *
+ * The tabs are named by class: a tab whose screen is not in the build yet is an empty page (README, "The start").
  */
 class MainActivity : HiltComponentActivity() {
 
@@ -37,7 +37,10 @@ class MainActivity : HiltComponentActivity() {
 
     lateinit var preferenceManager: AppPreferences
 
-    lateinit var authNavigator: AuthNavigator
+    /** The auth feature's navigator from the app's graph (the profile tab hands it on to AuthHelper). */
+    val authNavigator: AuthNavigator by lazy(LazyThreadSafetyMode.NONE) {
+        EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).sessionManager()
+    }
 
     /** What a deep link asked the next shown tab to open; consumed (and cleared) by that tab. */
     @JvmField
@@ -59,12 +62,11 @@ class MainActivity : HiltComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        authNavigator = AuthNavigatorImpl()
         preferenceManager = AppPreferences(this)
 
         // Without a session the app opens on the introduction screen, which leads to login or onboarding.
         if (!isLoggedIn()) {
-            startActivity(authNavigator.createIntent(this, "intro"))
+            startActivity(AuthHelper.introIntent(this))
             finish()
             return
         }
@@ -128,7 +130,7 @@ class MainActivity : HiltComponentActivity() {
 
     /** The activity tab opened on one tab and category, e.g. ("job", "all"). */
     fun buildItem(activeTab: String, activeCategory: String?): Fragment =
-        ActivityTabFragment().apply {
+        tabFragment(ACTIVITY_TAB).apply {
             arguments = bundleOf(EXTRA_ACTIVE_TAB to activeTab, EXTRA_ACTIVE_CATEGORY to activeCategory)
         }
 
@@ -175,14 +177,23 @@ class MainActivity : HiltComponentActivity() {
         TAB_ACTIVITY -> {
             // "job,all" opens the activity tab on jobs, all categories; "job" on jobs alone.
             val parts = detail?.split(",").orEmpty()
-            if (parts.isEmpty() || parts[0].isBlank()) ActivityTabFragment() else buildItem(parts[0], parts.getOrNull(1))
+            if (parts.isEmpty() || parts[0].isBlank()) tabFragment(ACTIVITY_TAB) else buildItem(parts[0], parts.getOrNull(1))
         }
-        TAB_HELP -> HelpFragment()
-        TAB_PROFILE -> ProfileFragment().apply {
-            if (!detail.isNullOrBlank()) arguments = bundleOf(ProfileFragment.TOKEN_VERIFICATION_EXTRA to detail)
+        TAB_HELP -> tabFragment(HELP_TAB)
+        TAB_PROFILE -> tabFragment(PROFILE_TAB).apply {
+            if (!detail.isNullOrBlank()) arguments = bundleOf(TOKEN_VERIFICATION_EXTRA to detail)
         }
-        else -> DashboardFragment()
+        else -> tabFragment(HOME_TAB)
     }
+
+    /** A tab's fragment made by the fragment factory from its class name; an empty page while that class is not in the build. */
+    private fun tabFragment(className: String): Fragment =
+        try {
+            Class.forName(className, false, classLoader)
+            supportFragmentManager.fragmentFactory.instantiate(classLoader, className)
+        } catch (notBuilt: ClassNotFoundException) {
+            Fragment()
+        }
 
     companion object : app.activity.MainActivityCompanion {
         const val TAB_HOME = 0
@@ -200,6 +211,13 @@ class MainActivity : HiltComponentActivity() {
         const val EXTRA_ACTIVE_CATEGORY = "activeCategory"
 
         private const val STATE_TAB = "selectedTab"
+
+        /** The tabs' screens (each a fragment of its feature) and the profile tab's argument for a verification link. */
+        private const val HOME_TAB = "app.dashboard.DashboardFragment"
+        private const val ACTIVITY_TAB = "app.tabs.ActivityTabFragment"
+        private const val HELP_TAB = "app.error.message.HelpFragment"
+        private const val PROFILE_TAB = "account.ProfileFragment"
+        private const val TOKEN_VERIFICATION_EXTRA = "TOKEN_VERIFICATION_EXTRA"
         private val TAGS = arrayOf("home", "activity", "help", "profile")
         private val ITEM_IDS = intArrayOf(
             R.id.navigation_home, R.id.navigation_activity, R.id.navigation_help, R.id.navigation_profile
