@@ -7,26 +7,32 @@ import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.brarofen.ContentResolverFileSystem;
-import app.brarofen.DisplayName;
-import app.brarofen.MimeType;
+import com.google.modernstorage.storage.AndroidFileSystem;
+import com.google.modernstorage.storage.MetadataExtras.DisplayName;
+import com.google.modernstorage.storage.MetadataExtras.MimeType;
 
-import bindings.ViewBindings;
+import com.google.modernstorage.storage.PathUtilsKt;
 
 import kotlin.jvm.internal.Reflection;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
- * The Uri helpers that go through ContentResolverFileSystem: a Uri's display name and mime type
+ * The Uri helpers that go through AndroidFileSystem: a Uri's display name and mime type
  * from its metadata, and copying one Uri to another.
  */
 public abstract class UriFileSystemUtils {
     public static final String resolveSlug(ComponentActivity context, Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
-        DisplayName displayName = (DisplayName) new ContentResolverFileSystem(context).query(ViewBindings.toPath(uri)).getAs(Reflection.getOrCreateKotlinClass(DisplayName.class));
-        String name = displayName != null ? displayName.value : null;
+        DisplayName displayName;
+        try {
+            displayName = (DisplayName) new AndroidFileSystem(context).metadata(PathUtilsKt.toPath(uri)).extra(Reflection.getOrCreateKotlinClass(DisplayName.class));
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+        String name = displayName != null ? displayName.getValue() : null;
         if (name == null) {
             name = "";
         }
@@ -40,10 +46,10 @@ public abstract class UriFileSystemUtils {
         try {
             // Returns the provider's mime value; a missing value or an IllegalStateException from
             // the query both yield "".
-            MimeType mimeType = (MimeType) new ContentResolverFileSystem(context).query(ViewBindings.toPath(uri)).getAs(Reflection.getOrCreateKotlinClass(MimeType.class));
+            MimeType mimeType = (MimeType) new AndroidFileSystem(context).metadata(PathUtilsKt.toPath(uri)).extra(Reflection.getOrCreateKotlinClass(MimeType.class));
             String str = null;
             if (mimeType != null) {
-                str = mimeType.value;
+                str = mimeType.getValue();
             }
             if (str == null) {
                 str = "";
@@ -51,6 +57,8 @@ public abstract class UriFileSystemUtils {
             return str;
         } catch (IllegalStateException unused) {
             return "";
+        } catch (IOException e) {
+            throw sneakyThrow(e);
         }
     }
 
@@ -61,8 +69,16 @@ public abstract class UriFileSystemUtils {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(source, "source");
         try {
-            new ContentResolverFileSystem(context).copy(ViewBindings.toPath(source), ViewBindings.toPath(destination));
+            new AndroidFileSystem(context).copy(PathUtilsKt.toPath(source), PathUtilsKt.toPath(destination));
         } catch (FileNotFoundException unused) {
+        } catch (IOException e) {
+            throw sneakyThrow(e);
         }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
