@@ -3,21 +3,22 @@ package emailverification;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import verification.EmailAlreadyBeenUsed;
-import verification.EmailVerificationNavigator;
-import verification.PulseB;
-import verification.PulseC;
-import verification.PulseD;
-import verification.PulseE;
-import verification.ResultKind;
-import verification.VerificationFailed;
+import app.account.verification.ErrorVerificationTaken;
+import app.account.verification.EmailVerificationNavigator;
+import app.account.verification.ErrorEmailAlreadyUsed;
+import app.account.verification.ErrorExpiredInvalid;
+import app.account.verification.ErrorExpiredTimeLimit;
+import app.account.verification.ErrorGeneral;
+import app.account.verification.VerificationSent;
+import app.account.verification.ErrorVerificationGeneral;
 import app.account.verification.VerificationResult;
 import app.account.verification.VerificationSuccess;
-import verification.VerifyEmailPrompt;
+import app.account.verification.Verification;
 import kotlin.jvm.internal.Intrinsics;
-import contracts.WorkSupportAccessCompanion;
+import features.WorkSupportAccessCompanion;
 import app.dialog.ViewExtensions;
 
 import com.galsavex.agentapp.R;
@@ -43,8 +44,8 @@ public final class EmailVerificationNavigatorImpl implements EmailVerificationNa
         Intrinsics.checkNotNullParameter(type, "type");
         // This is the only prompt with both a primary and a secondary button: send verification
         // email and close.
-        if (type instanceof VerifyEmailPrompt) {
-            VerifyEmailPrompt castedType = (VerifyEmailPrompt) type;
+        if (type instanceof Verification) {
+            Verification castedType = (Verification) type;
             String origin = castedType.origin;
             Intrinsics.checkNotNullParameter(origin, "origin");
             Function0 accept = castedType.acceptAction;
@@ -56,10 +57,10 @@ public final class EmailVerificationNavigatorImpl implements EmailVerificationNa
                     activity.getString(com.galsavex.agentapp.emailverification.R.string.button_send_email_verification),
                     activity.getString(R.string.button_close)
             ), accept);
-        } else if (type instanceof ResultKind) {
+        } else if (type instanceof VerificationSent) {
             // This is the only branch that needs the email. It is formatted into the description,
             // so a null email fails here before any string is built.
-            ResultKind castedType = (ResultKind) type;
+            VerificationSent castedType = (VerificationSent) type;
             String origin = castedType.origin;
             Intrinsics.checkNotNullParameter(origin, "origin");
             String email = castedType.email;
@@ -74,13 +75,13 @@ public final class EmailVerificationNavigatorImpl implements EmailVerificationNa
                     activity.getString(R.string.button_close),
                     null
             ), accept);
-        } else if (type instanceof PulseB) {
-            PulseB castedType = (PulseB) type;
+        } else if (type instanceof ErrorEmailAlreadyUsed) {
+            ErrorEmailAlreadyUsed castedType = (ErrorEmailAlreadyUsed) type;
             String origin = castedType.origin;
             Intrinsics.checkNotNullParameter(origin, "origin");
             Function0 accept = castedType.acceptAction;
             Intrinsics.checkNotNullParameter(accept, "accept");
-            // This uses the "understand" button, unlike EmailAlreadyBeenUsed below, which has its
+            // This uses the "understand" button, unlike ErrorVerificationTaken below, which has its
             // own strings and a close button.
             ViewExtensions.showDialog(activity, origin, false, new OnScreenState(
                     R.drawable.ic_rejected,
@@ -89,8 +90,8 @@ public final class EmailVerificationNavigatorImpl implements EmailVerificationNa
                     activity.getString(R.string.title_button_understand),
                     null
             ), accept);
-        } else if (type instanceof PulseE) {
-            PulseE castedType = (PulseE) type;
+        } else if (type instanceof ErrorGeneral) {
+            ErrorGeneral castedType = (ErrorGeneral) type;
             String origin = castedType.origin;
             Intrinsics.checkNotNullParameter(origin, "origin");
             Function0 accept = castedType.acceptAction;
@@ -116,13 +117,13 @@ public final class EmailVerificationNavigatorImpl implements EmailVerificationNa
                     activity.getString(R.string.title_button_understand),
                     null
             ), accept);
-        } else if (type instanceof PulseC) {
-            PulseC castedType = (PulseC) type;
+        } else if (type instanceof ErrorExpiredInvalid) {
+            ErrorExpiredInvalid castedType = (ErrorExpiredInvalid) type;
             String origin = castedType.origin;
             Intrinsics.checkNotNullParameter(origin, "origin");
             Function0 accept = castedType.acceptAction;
             Intrinsics.checkNotNullParameter(accept, "accept");
-            // Shares its title with PulseD. Only the description differs: the resend variant here,
+            // Shares its title with ErrorExpiredTimeLimit. Only the description differs: the resend variant here,
             // the time variant there.
             ViewExtensions.showDialog(activity, origin, false, new OnScreenState(
                     R.drawable.ic_rejected,
@@ -131,8 +132,8 @@ public final class EmailVerificationNavigatorImpl implements EmailVerificationNa
                     activity.getString(R.string.button_close),
                     null
             ), accept);
-        } else if (type instanceof PulseD) {
-            PulseD castedType = (PulseD) type;
+        } else if (type instanceof ErrorExpiredTimeLimit) {
+            ErrorExpiredTimeLimit castedType = (ErrorExpiredTimeLimit) type;
             String origin = castedType.origin;
             Intrinsics.checkNotNullParameter(origin, "origin");
             Function0 accept = castedType.acceptAction;
@@ -144,8 +145,8 @@ public final class EmailVerificationNavigatorImpl implements EmailVerificationNa
                     activity.getString(R.string.button_close),
                     null
             ), accept);
-        } else if (type instanceof VerificationFailed) {
-            VerificationFailed castedType = (VerificationFailed) type;
+        } else if (type instanceof ErrorVerificationGeneral) {
+            ErrorVerificationGeneral castedType = (ErrorVerificationGeneral) type;
             String origin = castedType.origin;
             Intrinsics.checkNotNullParameter(origin, "origin");
             Function0 accept = castedType.acceptAction;
@@ -157,8 +158,8 @@ public final class EmailVerificationNavigatorImpl implements EmailVerificationNa
                     activity.getString(R.string.button_close),
                     null
             ), accept);
-        } else if (type instanceof EmailAlreadyBeenUsed) {
-            EmailAlreadyBeenUsed castedType = (EmailAlreadyBeenUsed) type;
+        } else if (type instanceof ErrorVerificationTaken) {
+            ErrorVerificationTaken castedType = (ErrorVerificationTaken) type;
             String origin = castedType.origin;
             Intrinsics.checkNotNullParameter(origin, "origin");
             Function0 accept = castedType.acceptAction;
@@ -180,5 +181,11 @@ public final class EmailVerificationNavigatorImpl implements EmailVerificationNa
         // This navigator opens no screen by intent. The checks still run first, so null arguments
         // fail with the null check and not with this exception.
         throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Fragment createFragment(String origin) {
+        // This navigator provides no fragment and always returns null.
+        return null;
     }
 }
