@@ -7,6 +7,7 @@ import com.galsavex.agentapp.interview.R;
 import com.galsavex.agentapp.interview.view.scheduling.SelectScheduleOptionsActivity;
 import app.dialog.ViewExtensions;
 import app.ui.interview.InterviewScreensKt;
+import app.ui.interview.ResignConfirmDialogs;
 
 /**
  * kind 0 handles error pairs, 1 resign messages and the rest a confirmed schedule.
@@ -45,7 +46,7 @@ public final class ScheduleObserver2 implements Observer {
                 Message message2 = (Message) obj;
                 SelectScheduleOptionsCompanion companion2 = SelectScheduleOptionsActivity.Companion;
                 // The message content is not read; any emission shows the resign dialog.
-                InterviewScreensKt.showResignConfirmDialog(selectScheduleOptionsActivity, "SelectScheduleOptionsActivity", new ScheduleDialogCallback(selectScheduleOptionsActivity, 1));
+                ResignConfirmDialogs.showResignConfirmDialog(selectScheduleOptionsActivity, "SelectScheduleOptionsActivity", new ScheduleDialogCallback(selectScheduleOptionsActivity, 1));
                 return;
             }
             default: {

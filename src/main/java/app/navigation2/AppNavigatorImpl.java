@@ -19,7 +19,7 @@ import app.dialog.ViewExtensions;
 
 import kotlin.jvm.functions.Function0;
 
-import app.ui.interview.InterviewScreensKt;
+import app.ui.interview.ResignConfirmDialogs;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
@@ -56,7 +56,7 @@ public final class AppNavigatorImpl implements InterviewNavigator {
         // quietly.
         if (inboxResult instanceof DirectDialogType) {
             DirectDialogType directDialogType = (DirectDialogType) inboxResult;
-            InterviewScreensKt.showResignConfirmDialog(activity, directDialogType.origin, directDialogType.acceptAction);
+            ResignConfirmDialogs.showResignConfirmDialog(activity, directDialogType.origin, directDialogType.acceptAction);
         } else if (inboxResult instanceof ConfirmDialogType) {
             ConfirmDialogType confirmDialogType = (ConfirmDialogType) inboxResult;
             String origin = confirmDialogType.origin;
