@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 import app.account.verification.ScreenMarker;
 import app.account.verification.SelviLixNavigator;
 
@@ -18,9 +20,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import errors.UnimplementedError;
+import kotlin.NotImplementedError;
 
-import collections.CollectionHelper;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Navigator for the work location preferences screen; only openWithLocations opens anything.
@@ -31,7 +33,7 @@ public final class WorkLocationNavigator implements SelviLixNavigator {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(name, "name");
         // Every call throws, so callers must not rely on this method for an intent.
-        throw new UnimplementedError("An operation is not implemented: Not yet implemented", 0);
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override // app.account.verification.SelviLixNavigator
@@ -41,7 +43,7 @@ public final class WorkLocationNavigator implements SelviLixNavigator {
         AddSelviLixActivityCompanion companion = AddSelviLixActivity.Companion;
         // Sized from the input list, with 10 used when sizeOrDefault does not take the list's
         // size.
-        ArrayList arrayList = new ArrayList(CollectionHelper.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Each element must be a Province, otherwise the cast throws ClassCastException.
@@ -61,5 +63,11 @@ public final class WorkLocationNavigator implements SelviLixNavigator {
     public void injectDependencies(Object dependencies) {
         // The cast throws for objects that are not ScreenMarker, before the null check runs.
         Intrinsics.checkNotNullParameter((ScreenMarker) dependencies, "dependencies");
+    }
+
+    @Override // app.account.verification.SelviLixNavigator
+    public Fragment createFragment(String origin) {
+        // This navigator provides no fragment and always returns null.
+        return null;
     }
 }

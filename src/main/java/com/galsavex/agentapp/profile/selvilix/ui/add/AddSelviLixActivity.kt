@@ -21,7 +21,7 @@ class AddSelviLixActivity : AppCompatActivity() {
     private val tag = AddSelviLixActivity::class.java.name
     private var cities: List<*>? = null
 
-    companion object
+    companion object : app.flow4.AddSelviLixActivityCompanion
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
