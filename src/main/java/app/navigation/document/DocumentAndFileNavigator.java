@@ -3,6 +3,8 @@ package app.navigation.document;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 import app.account.verification.DocumentsAction;
 import kotlin.jvm.internal.Intrinsics;
 import app.contracts.NavigationDependencies;
@@ -21,7 +23,7 @@ public final class DocumentAndFileNavigator implements DocumentsAction {
     }
 
     @Override
-    public Intent buildNamedIntent(Context context, String name) {
+    public Intent createIntent(Context context, String name) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(name, "name");
         // Always throws after the checks, so callers must use buildProfileIntent or openProfile
@@ -37,7 +39,13 @@ public final class DocumentAndFileNavigator implements DocumentsAction {
     }
 
     @Override
-    public void setDependencies(Object dependencies) {
+    public Fragment createFragment(String origin) {
+        // This navigator provides no fragment.
+        return null;
+    }
+
+    @Override
+    public void injectDependencies(Object dependencies) {
         // The cast throws for anything that is not a NavigationDependencies.
         Intrinsics.checkNotNullParameter((NavigationDependencies) dependencies, "dependencies");
     }

@@ -5,34 +5,35 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.agent.ui.IntentUtils
-import app.dependency.Component
-import app.document.form.ContentComposable
+import graph.Component
 import app.document.form.DocumentUploadViewModel
 import app.document.form.ErrorLogger
 import app.document.form.RenderStateHandler
 import app.flow.FlowBuilderKt
-import app.jobs.ui2.JobUiKt
+import app.jobs.ui2.readFlag
 import app.locator.ComponentLocator
 import app.message.MessageUtils
 import app.onboard.fetch.UploadBody
 import app.storage.FilePermission
 import app.storage.StoragePermissionsArgs
-import app.storage.UriFileUtils
-import app.timeout.TimeoutUtils
+import app.storage.StorageUtils
 import app.ui.resume.ResumeScreenKt
 import app.util.CacheManager
 import app.viewmodel2.ViewModelFactory
-import app.wiring.DaggerAppComponent
+import app.wiring.AppGraph
+import javax.inject.Provider
+import appmodule.ApplicationModule
 
 class DocumentAndFileActivity : AppCompatActivity() {
-    lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var factory: ViewModelProvider.Factory
     /**
-     * The delegate reads viewModelFactory on first access, so viewModel must not be touched before
+     * The delegate reads factory on first access, so viewModel must not be touched before
      * onCreate assigns the factory, or the lateinit throws.
      */
-    val viewModel: DocumentUploadViewModel by viewModels { viewModelFactory }
+    val viewModel: DocumentUploadViewModel by viewModels { factory }
 
     var permissionHelper: MessageUtils? = null
     /** The picker asked for (PickerMode.DOCUMENT / IMAGE); the Java screen actions set it before requestPermissionsIfNeeded. */
@@ -68,25 +69,22 @@ class DocumentAndFileActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         val agentDependency = ComponentLocator.get(this, Component::class.java)
-        val appComponent = DaggerAppComponent
-            .builder()
-            .agentDependency(agentDependency)
-            .build()
+        val appComponent = AppGraph(ApplicationModule(), agentDependency)
 
         // Only DocumentUploadViewModel is mapped, so the factory can build no other view model
         // type.
-        viewModelFactory = ViewModelFactory(
+        factory = ViewModelFactory(
             mapOf(
-                DocumentUploadViewModel::class.java to appComponent.observeFlowLoader,
+                DocumentUploadViewModel::class.java to appComponent.appProvider as Provider<ViewModel>,
             )
         )
 
-        hasReadPermission = JobUiKt.readFlag(
+        hasReadPermission = readFlag(
             this,
             CacheManager.KEY_READ_PERMISSION
         )
 
-        hasWritePermission = JobUiKt.readFlag(
+        hasWritePermission = readFlag(
             this,
             CacheManager.KEY_WRITE_PERMISSION
         )
@@ -106,7 +104,7 @@ class DocumentAndFileActivity : AppCompatActivity() {
         permissionHelper = MessageUtils(this,
             permissions,
             onConfirm,
-            ErrorLogger)
+            ErrorLogger.INSTANCE)
     }
 
     /**
@@ -130,17 +128,17 @@ class DocumentAndFileActivity : AppCompatActivity() {
         fun copyUriToFile(activity: DocumentAndFileActivity, uri: Uri, fileType: String, fileExtension: String): UploadBody {
             // The content behind the Uri is copied into a temp file so the upload gets a real file
             // path.
-            val tempFile = UriFileUtils.createTempFileFor(activity, uri, fileType, fileExtension)
+            val tempFile = StorageUtils.createTempFileFor(activity, uri, fileType, fileExtension)
             val newUri = Uri.fromFile(tempFile)
             UriFileUtils.copyUri(activity, uri, newUri)
 
             val mediaType = FlowBuilderKt.getExtension(tempFile.absolutePath)
-            val requestBody = TimeoutUtils.getMimeType(activity, tempFile)
+            val requestBody = StorageUtils.getMimeType(activity, tempFile)
 
             return UploadBody(
-                documentType = mediaType,
-                document = tempFile,
-                filePart = requestBody
+                mediaType,
+                tempFile,
+                requestBody
             )
         }
     }
