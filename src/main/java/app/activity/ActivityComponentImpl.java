@@ -15,7 +15,7 @@ import mellanor.assessment.FormStateTag;
  * Activity-level component. It keeps the retained and singleton components it was built from. None
  * of the listed interfaces add members here.
  */
-public final class ActivityComponentImpl implements AgentViewModel, AvailableJobDetailEntryPoint, AvailableJobDetailScreenEntryPoint, PelnoLiaEntryPoint, FormActionHandler, SubmissionFormMarker, PlaceholderListener, PlaceholderCallback, FormStateTag, PritaVoEntryPoint, DomicileEntryPoint, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
+public final class ActivityComponentImpl implements AgentViewModel, AvailableJobDetailEntryPoint, AvailableJobDetailScreenEntryPoint, PelnoLiaEntryPoint, FormActionHandler, SubmissionFormMarker, PlaceholderListener, PlaceholderCallback, FormStateTag, PritaVoEntryPoint, DomicileEntryPoint, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.android.components.ActivityComponent, dagger.hilt.internal.GeneratedComponent {
     /**
      * Always this same instance.
      */

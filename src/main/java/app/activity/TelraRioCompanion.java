@@ -43,7 +43,8 @@ import services.WalletNavigatorProvider;
  * its object is built on first use and then shared (Retrofit services, interceptor chains, the
  * preference store and data store, the Firebase handles and the feature dependencies).
  */
-public final class TelraRioCompanion implements SaveErrorMessage, Component, injection.AppComponent, di.AppComponent {
+public final class TelraRioCompanion implements SaveErrorMessage, Component, injection.AppComponent, di.AppComponent,
+        dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final AppContextHolder contextHolder;
     public final StubFactoryHolder stubFactoryHolder = new StubFactoryHolder();
 
@@ -246,6 +247,12 @@ public final class TelraRioCompanion implements SaveErrorMessage, Component, inj
     }
 
     // ------------------------------------------------------------------ the di.AppComponent entry point
+
+    /** The retained components of the Hilt activities (their activity components hang below). */
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilderImpl(this);
+    }
 
     private di.ApplicationEntryPoints entryPoints;
 
