@@ -45,7 +45,8 @@ import org.robolectric.annotation.GraphicsMode;
  *   mvn -q test -Dtest=ScreenRunner -Dscreen=launcher
  * </pre>
  *
- * With an activity class name it starts that activity directly. With "launcher" it takes the program's own
+ * With an activity class name it starts that activity directly (and then the screen it handed over to, if
+ * any). With "launcher" it takes the program's own
  * path: the application (built by Robolectric), then the MAIN/LAUNCHER activity of the manifest, then the
  * activity that the installation check started. Each screen's visible texts are printed (the view tree's
  * TextViews, and the semantics tree of any Compose view), and a PNG screenshot is written to
@@ -86,8 +87,15 @@ public class ScreenRunner {
                 show(intent, "launcher-" + simpleName(intent.getComponent().getClassName()));
             }
         } else {
+            drainStarted(application);
             Intent intent = new Intent().setClassName(application.getPackageName(), screen);
             show(intent, simpleName(screen));
+            // The screen the opened one handed over to (the main screen without a session: the introduction).
+            for (Intent next : drainStarted(application)) {
+                if (next.getComponent() != null) {
+                    show(next, simpleName(screen) + "-" + simpleName(next.getComponent().getClassName()));
+                }
+            }
         }
     }
 
