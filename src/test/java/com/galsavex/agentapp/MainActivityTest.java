@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.galsavex.agentapp.activities.MainActivity;
@@ -78,6 +79,28 @@ public class MainActivityTest {
             assertNotNull(wallet);
             assertEquals(MainActivity.REQUEST_WALLET, wallet.requestCode);
             assertEquals("com.galsavex.agentapp.wallet.view.WalletActivity", wallet.intent.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void deepLinksSelectTheirTabOrOpenTheirFeature() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString(app.getString(R.string.token), "agent-token").commit();
+        Intent help = new Intent(Intent.ACTION_VIEW, Uri.parse("galsavex://help"));
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, help)) {
+            MainActivity activity = controller.setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            BottomNavigationView navigation = activity.findViewById(R.id.bottomNavigation);
+            assertEquals(R.id.navigation_help, navigation.getSelectedItemId());
+
+            // A payment link opens the wallet (through its feature navigator) on the transaction it names.
+            activity.handleDeepLink(Uri.parse("galsavex://payments/transaction/T-42"));
+            Intent wallet = shadowOf(activity).getNextStartedActivity();
+            assertNotNull(wallet);
+            assertEquals("com.galsavex.agentapp.wallet.view.WalletActivity", wallet.getComponent().getClassName());
+            assertEquals("T-42", wallet.getStringExtra("transaction_id"));
+            assertTrue(wallet.getBooleanExtra("deeplink", false));
         }
     }
 }
