@@ -7,7 +7,6 @@ import android.graphics.Rect
 import android.os.Build
 import android.util.Log
 import android.view.MotionEvent
-import android.view.View
 import android.view.accessibility.AccessibilityEvent
 import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.platform.AndroidComposeView
@@ -44,7 +43,6 @@ import training.TrainingMaterialPage
 import app.repository.AfterTextWatcher
 import app.deeplink.BaseActivity
 import utils.ActivityUtils
-import views.VisibilityController
 import app.oblanex.l0_2
 
 class b_2(
@@ -418,10 +416,6 @@ class b_2(
                 val owner = target.a
                 owner.b = false
                 owner.a()
-            }
-            14 -> {
-                val target = w as VisibilityController
-                target.view.visibility = View.GONE
             }
             15 -> {
                 val target = w as DrawingViewHolder

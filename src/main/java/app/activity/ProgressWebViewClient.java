@@ -45,7 +45,7 @@ public final class ProgressWebViewClient extends WebViewClient {
         } else {
             // The posted task runs 5000 ms later on the looper of the thread calling this, so the
             // bar is left untouched until then.
-            new Handler().postDelayed(new androidx.activity.b_2(this, 14), 5000L);
+            new Handler().postDelayed(new ProgressBarHideTask(this), 5000L);
         }
     }
 

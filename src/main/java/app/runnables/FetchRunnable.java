@@ -20,7 +20,6 @@ import android.text.util.Linkify;
 import android.util.Log;
 import android.util.Xml;
 import android.webkit.CookieManager;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.strictmode.Violation;
@@ -38,17 +37,12 @@ import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistor
 
 import app.agent.ui.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import app.activity.ProgressWebViewClient;
 import app.oblanex.ScaffoldLayout;
 import app.callbacks.LastLocationListener;
-import app.error.message.BackKeyListener;
-import app.error.message.HelpFragment;
-import app.error.message.LinkFilter;
 import app.history.submission.VisibilityRunnable;
 import app.registry.RegistryHolder;
 import app.registry.SharedRegistry;
 import app.tasks.PageChangeCallback;
-import app.util.AgentUtils;
 
 import a5.StringUtils;
 import com.google.zxing.ResultMetadataType;
@@ -307,27 +301,6 @@ public final class FetchRunnable implements Runnable {
                 // with the finish.
                 activity.setResult(-1, resultIntent);
                 scanActivityState.finishScan();
-                return;
-            case 14:
-                HelpFragment helpFragment = (HelpFragment) this.target;
-                String pageUrl = (String) this.payload;
-                // This only configures the WebView and loads nothing. pageUrl reaches only the
-                // LinkFilter used by the client.
-                helpFragment.webView.setOnKeyListener(new BackKeyListener(helpFragment));
-                helpFragment.webView.setWebViewClient(new ProgressWebViewClient(helpFragment.progressBar, false, new LinkFilter(helpFragment, pageUrl)));
-                helpFragment.webView.getSettings().setDomStorageEnabled(true);
-                helpFragment.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
-                helpFragment.webView.getSettings().setSupportZoom(true);
-                helpFragment.webView.getSettings().setJavaScriptEnabled(true);
-                helpFragment.webView.getSettings().setCacheMode(1);
-                CookieManager.getInstance().setAcceptCookie(true);
-                helpFragment.webView.getSettings().setAllowFileAccess(true);
-                // A 1% initial scale, together with overview mode and a wide viewport, opens the
-                // page zoomed out as far as the WebView allows.
-                helpFragment.webView.setInitialScale(1);
-                helpFragment.webView.getSettings().setLoadWithOverviewMode(true);
-                helpFragment.webView.getSettings().setUseWideViewPort(true);
-                helpFragment.webView.getSettings().setUserAgentString(AgentUtils.buildUserAgent(helpFragment.activity));
                 return;
             case 15:
                 JsonObject responseJson = (JsonObject) this.payload;

@@ -116,21 +116,6 @@ public abstract class AgentUtils extends AgentHolder {
     return SessionPrefs.getAuthToken(context);
   }
 
-  public static String getWebViewUserAgent(Context context) {
-    // Format arguments are in order: app name, version name, package, version code, SDK level,
-    // manufacturer, model. The format resource must match this order.
-    return String.format(
-        Locale.getDefault(),
-        context.getString(R.string.webview_user_agent),
-        context.getString(R.string.app_name),
-        "2.17.8",
-        context.getPackageName(),
-        2170831,
-        Build.VERSION.SDK_INT,
-        Build.MANUFACTURER,
-        Build.MODEL);
-  }
-
   /**
    * Project source internal that has been applied and in active status
    *
@@ -1741,10 +1726,6 @@ public abstract class AgentUtils extends AgentHolder {
 
   public static String getStringPreference(Context context, String param) {
     return getUserPreference(context, param);
-  }
-
-  public static String buildUserAgent(Context context) {
-    return getWebViewUserAgent(context);
   }
 
   /** The signed-in agent's id, or "" without a session agent. */

@@ -4,14 +4,12 @@ import android.content.Intent;
 
 import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.R;
-import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsDataCollectionActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCaraKerjaActivity;
 
 import java.util.function.Consumer;
 
 import app.availablejobs.detail.ActivityResponseCallback;
-import app.error.message.HelpFragment;
 import app.ui.dialog.SuspendedAccountDialog;
 import app.ui.util.AuthHelper;
 import app.util.AgentUtils;
@@ -20,7 +18,7 @@ import submission.form.AppState;
 
 /**
  * For kinds 0 and 1, target is a ClickActionHandler whose own target is the activity, and obj is
- * not read. For other kinds, obj is the MainActivity and target is a HelpFragment.
+ * not read.
  */
 public final class ActivityResultConsumer implements Consumer {
 
@@ -96,16 +94,6 @@ public final class ActivityResultConsumer implements Consumer {
                         "Task Based Project Detail");
                 break;
             }
-            default:
-                MainActivity mainActivity = (MainActivity) obj;
-                HelpFragment helpFragment = (HelpFragment) this.target;
-                int color = androidx.core.content.ContextCompat.getColor(mainActivity, R.color.colorThinGold);
-                int color2 = androidx.core.content.ContextCompat.getColor(mainActivity, R.color.colorThinLightGold);
-                int color3 = androidx.core.content.ContextCompat.getColor(mainActivity, R.color.colorLightGold);
-                // The refresh spinner cycles through light gold, thin light gold and thin gold, in
-                // that order.
-                helpFragment.swipeRefresh.setColorSchemeColors(color3, color2, color);
-                break;
         }
     }
 

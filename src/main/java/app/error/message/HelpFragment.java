@@ -18,8 +18,6 @@ import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
 
 import app.agent.ui.CollectorFlow;
-import app.availablejobs.detail2.ActivityResultConsumer;
-import app.runnables.FetchRunnable;
 import app.deeplink.ClickGuardFragment;
 import app.ui.util.AuthHelper;
 import app.util.ActionBridge;
@@ -91,7 +89,7 @@ public class HelpFragment extends ClickGuardFragment {
         progressBar = rootView.findViewById(R.id.progressBarHelp);
         this.swipeRefresh = rootView.findViewById(R.id.swipeRefreshLayout);
         MainActivity activity2 = (MainActivity) this.activity;
-        ActivityResultConsumer onSuccess = new ActivityResultConsumer(this, 2);
+        HelpRefreshColors onSuccess = new HelpRefreshColors(this);
         // The result handler is only run when the auth check on the activity passes.
         if (activity2 != null && AuthHelper.isActive(activity2)) {
             onSuccess.accept(activity2);
@@ -111,7 +109,7 @@ public class HelpFragment extends ClickGuardFragment {
         }
 
         FragmentActivity activity = getActivity();
-        FetchRunnable fetchRunnable = new FetchRunnable(14, this, helpLink);
+        HelpWebViewSetup fetchRunnable = new HelpWebViewSetup(this, helpLink);
         ActionBridge actionBridge = new ActionBridge(fetchRunnable);
 
         if (activity != null) {

@@ -23,6 +23,7 @@ import o7.AppBootstrap
 import app.activity.BaseWebChromeClient
 import app.activity.ProgressWebViewClient
 import app.util.AgentUtils
+import app.util.WebViewUserAgent
 import app.util.JsBridge
 import app.deeplink.BaseActivity
 import app.deeplink.showLongToast
@@ -104,7 +105,7 @@ class WebViewActivity : BaseActivity() {
         webSettings.setUseWideViewPort(true)
         webSettings.setLoadWithOverviewMode(true)
         webSettings.allowFileAccess = true
-        webSettings.userAgentString = AgentUtils.getWebViewUserAgent(mWebView.context)
+        webSettings.userAgentString = WebViewUserAgent.getWebViewUserAgent(mWebView.context)
 
         if (isForum) {
             val bridge = JsBridge(this, vb)
