@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.galsavex.agentapp.activities.MainActivity;
-import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.data.models.uimodel.TypeReminder;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
@@ -170,26 +169,22 @@ public final class ClickHandlerLambda extends kotlin.jvm.internal.Lambda impleme
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(it, "it");
-                UrlLauncher urlLauncher = WebViewActivity.Companion;
                 MainActivity mainActivity3 = this.fragment.mActivity;
                 if (mainActivity3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                 } else {
                     mainActivity = mainActivity3;
                 }
-                urlLauncher.getClass();
                 UrlLauncher.open(mainActivity, "https://agency.example/kebijakan-privasi", "");
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(it, "it");
-                UrlLauncher urlLauncher2 = WebViewActivity.Companion;
                 MainActivity mainActivity4 = this.fragment.mActivity;
                 if (mainActivity4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                 } else {
                     mainActivity = mainActivity4;
                 }
-                urlLauncher2.getClass();
                 UrlLauncher.open(mainActivity, "https://agency.example/jobs-terms-and-condition", "");
                 return;
             case 3:

@@ -46,8 +46,6 @@ import serial.SerialFlowWrapper
 import serial.SerialPolicy
 import settings.RetrySettings
 import shared.SharedState
-import styles.ResourceStyle
-import styling.TextViewStyler
 import textmetrics.TextViewMetrics
 import theme.ColorTriple
 import theme.LocalComposeColors
@@ -411,10 +409,6 @@ fun AppCompatTextView.setTextAsync(text: String?) {
     }
     executor.execute(task)
     setTextFuture(task)
-}
-
-fun TextView.setTextStyle(styleResId: Int) {
-    TextViewStyler(this).applyStyle(ResourceStyle(styleResId))
 }
 
 fun Variance.toStatusCode(): Int {
