@@ -54,5 +54,14 @@ abstract class DiffingListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
         diffResult.dispatchUpdatesTo(this)
     }
 
+    /**
+     * Queues [newItems] for the update actor, which appends them to [items] through dispatchDiff
+     * (the items replace an empty list); with the conflated channel only the latest queued list
+     * waits while a diff is applied.
+     */
+    fun appendItems(newItems: List<Any>) {
+        updateChannel.trySend(newItems)
+    }
+
     override fun getItemCount(): Int = items.size
 }

@@ -7,13 +7,11 @@ import buttons.ViewBindings;
 import app.jobs.ui2.JobUiKt;
 
 import com.galsavex.agentapp.domain.model.JobApplication;
-import com.galsavex.agentapp.domain.model.JobApplicationStatus;
 import com.galsavex.agentapp.domain.model.submission.ButtonAction;
 import com.galsavex.agentapp.submission.R;
 import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity;
 import com.galsavex.agentapp.submission.view.detail.model.JobApplicationDetailStatusKt;
 
-import dates.DateTimeFormats;
 
 import detailstate.DetailStateKt;
 
@@ -26,7 +24,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import java.time.OffsetDateTime;
 
 import java.util.List;
 
@@ -337,29 +334,6 @@ public final class JobApplicationDetailContent extends kotlin.jvm.internal.Lambd
                 composerImpl.endNode();
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
-                return;
-            }
-            default: {
-                if ((flags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                JobApplication application = (JobApplication) owner;
-                JobApplicationStatus status = application.getStatus();
-                JobListAdapter item = (JobListAdapter) holder;
-                item.viewModel.getClass();
-                String value = application.dateShown();
-                Intrinsics.checkNotNullParameter(value, "value");
-                // The date must be an ISO offset date-time or parse throws. For example,
-                // 2020-01-05T09:30+07:00 is shown as "05 Jan 2020, 09.30".
-                String shownDate = OffsetDateTime.parse(value).format(DateTimeFormats.ofPattern("dd MMM yyyy, HH.mm", null));
-                Intrinsics.checkNotNullExpressionValue(shownDate, "parse(value)\n        .fo\u2026ern(timeZone = timeZone))");
-                JobScreensKt.JobApplicationItem(application, item.onItemClick, shownDate, application.isNeedAction(),
-                        kotlin.collections.CollectionsKt.listOf(new String[]{JobApplicationStatus.Companion.orEmpty(status),
-                        application.getSubStatus()}), composer, 8);
                 return;
             }
         }

@@ -12,14 +12,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics.logFragmentEvent
 import app.args.ArgumentDelegate
-import app.core.ServiceLocator
-import app.core.di.CoreEntryPoint
-import app.core.di.DataEntryPoint
-import app.core.di.UtilityEntryPoint
+import app.feature.submission.JobScreensKt
 import app.deeplink.ClickGuardFragment
-import app.session.SessionStore
-import app.submission.di.SubmissionComponentFactory
-import app.tracking.BaseTracker
+import com.galsavex.agentapp.domain.model.JobApplication
+import ij.Component
+import ij.ComponentFactory
+import navigation.ViewBindings
+import services.SessionRepository
 import extensions.showIf
 import com.galsavex.agentapp.submission.databinding.FragmentActivityJobBinding
 import dagger.hilt.android.EntryPointAccessors
@@ -30,13 +29,12 @@ class JobActivityFragment : ClickGuardFragment(),
 
 	private val activeCategory: String? by ArgumentDelegate()
 
-	companion object
+	companion object {}
 
 	lateinit var viewModelFactory: ViewModelProvider.Factory
-	lateinit var tracker: BaseTracker
 	lateinit var binding: FragmentActivityJobBinding
 	lateinit var mAdapter: JobListAdapter
-	lateinit var sessionStore: SessionStore
+	lateinit var sessionStore: SessionRepository
 
 	val viewModel: JobListViewModel by viewModels { viewModelFactory }
 
@@ -52,14 +50,13 @@ class JobActivityFragment : ClickGuardFragment(),
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		val component = SubmissionComponentFactory.create(
-			EntryPointAccessors.fromApplication(requireContext(), CoreEntryPoint::class.java),
-			EntryPointAccessors.fromApplication(requireContext(), DataEntryPoint::class.java),
-			EntryPointAccessors.fromApplication(requireContext(), UtilityEntryPoint::class.java)
+		val component = JobScreensKt.createPresenter(
+			EntryPointAccessors.fromApplication(requireContext(), Component::class.java),
+			ViewBindings.getRepositoryFactory(),
+			EntryPointAccessors.fromApplication(requireContext(), ComponentFactory::class.java)
 		)
-		viewModelFactory = component.viewModelFactory()
-		tracker = component.tracker()
-		sessionStore = ServiceLocator.getInstance().sessionStore()
+		viewModelFactory = component.createViewModelFactory()
+		sessionStore = ViewBindings.getRepositoryFactory().createSessionRepository()
 
 		binding.layEmptyState.setContent { JobContent(this@JobActivityFragment) }
 
@@ -74,7 +71,7 @@ class JobActivityFragment : ClickGuardFragment(),
 
 		// Clearing isLoading here lets the scroll listener request the next page only after a
 		// result has arrived.
-		viewModel.jobApplications.observe(viewLifecycleOwner) { showSubmissions(it);viewModel.isLoading = false }
+		viewModel.jobApplications.observe(viewLifecycleOwner) { showSubmissions(it as List<JobApplication>);viewModel.isLoading = false }
 		// Any message, including a failure, hides the spinner; the list itself is left untouched.
 		viewModel.message.observe(viewLifecycleOwner) { binding.progressBarActivityJob.visibility = View.GONE }
 
@@ -107,7 +104,7 @@ class JobActivityFragment : ClickGuardFragment(),
 	 */
 	fun fetchSubmissions(page: Int, status: String): Job = lifecycleScope.launchWhenStarted { viewModel.loadSubmissions(page, status) }
 
-	private fun showSubmissions(submissions: List<DataSubmission?>) {
+	private fun showSubmissions(submissions: List<JobApplication>) {
 		binding.progressBarActivityJob.visibility = View.GONE
 		// A later page that comes back empty still counts as having submissions, so items already
 		// shown are not swapped for the empty state.

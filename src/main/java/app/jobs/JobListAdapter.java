@@ -11,8 +11,6 @@ import com.galsavex.agentapp.domain.model.JobApplication;
 
 import common.ComposeSupport;
 
-import jobdetail.JobApplicationDetailContent;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,7 +32,7 @@ public final class JobListAdapter extends DiffingListAdapter {
         JobApplication jobApplication = (JobApplication) items.get(position);
         // setContent replaces what the reused holder showed before, so recycled views never keep
         // the old item.
-        viewHolder.composeView.setContent(ComposeSupport.composableLambda(new JobApplicationDetailContent(6, jobApplication, viewHolder.adapter), true, 1467094095));
+        viewHolder.composeView.setContent(ComposeSupport.composableLambda(new JobApplicationItemContent(jobApplication, viewHolder.adapter), true, 1467094095));
     }
 
     @Override

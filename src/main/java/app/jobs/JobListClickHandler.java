@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galsavex.agentapp.domain.model.JobApplication;
 
-import app.agent.ui.AppHelpers;
+import app.analytics.FragmentAnalytics;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class JobListClickHandler extends Lambda implements Function1 {
                 jobActivityFragment2.fetchSubmissions(jobActivityFragment2.getViewModel().page, jobActivityFragment2.getViewModel().selectedTab);
                 // The analytics event is logged after the fetch request, and the Tab value is the
                 // raw tab title.
-                AppHelpers.logFragmentEvent(jobActivityFragment2, "Job activity list page", MapsKt.mapOf(new Pair("Tab", tab)));
+                FragmentAnalytics.logFragmentEvent(jobActivityFragment2, "Job activity list page", MapsKt.mapOf(new Pair("Tab", tab)));
                 return Unit.INSTANCE;
             }
         }

@@ -47,7 +47,7 @@ public final class JobListContentLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                JobScreensKt.JobPostingButton(new JobPostingIntentAction(jobActivityFragment, 0), composer, 0);
+                JobScreensKt.EmptyJobState(new JobPostingIntentAction(jobActivityFragment, 0), composer, 0);
                 return unit;
             }
             default: {
@@ -59,7 +59,7 @@ public final class JobListContentLambda extends Lambda implements Function2 {
                     }
                 }
                 // Order matters: index 0 is the "all" tab, selected initially by the 0 passed to
-                // StatusTabRow, and the other names must equal the strings StatusFilterAction
+                // FilterRow, and the other names must equal the strings StatusFilterAction
                 // compares against.
                 String[] tabs = new String[5];
                 tabs[0] = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.status_job_application_all, composer, 0);
@@ -67,8 +67,8 @@ public final class JobListContentLambda extends Lambda implements Function2 {
                 tabs[2] = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.status_job_application_waiting, composer, 0);
                 tabs[3] = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.status_job_application_done, composer, 0);
                 tabs[4] = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.status_job_application_non_active, composer, 0);
-                JobScreensKt.StatusTabRow(CollectionsKt.listOf(tabs), 0, new JobListClickHandler(jobActivityFragment, 1), composer, 48);
-                ScaffoldLayout.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                JobScreensKt.FilterRow(CollectionsKt.listOf(tabs), 0, new JobListClickHandler(jobActivityFragment, 1), composer, 48);
+                ComposeHelpers.Divider(null, 0L, composer, 0, 3);
                 return unit;
             }
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.account.verification.FeatureNavigator;
 
-import services.ServiceResolver;
+import services.SessionRepository;
 
 import app.ui.util.AuthHelper;
 
@@ -40,12 +40,12 @@ public final class JobPostingIntentAction extends Lambda implements Function0 {
                 if (activity != null && AuthHelper.isActivityValid(activity)) {
                     Context context = this.fragment.getActivity();
                     if (context != null) {
-                        ServiceResolver sessionStore = this.fragment.sessionStore;
+                        SessionRepository sessionStore = this.fragment.sessionStore;
                         if (sessionStore != null) {
                             FeatureNavigator navigator = sessionStore.resolve();
                             // The intent stays null when sessionStore is null, and it is still
                             // passed to startActivity.
-                            intent = navigator.getFeatureIntent(
+                            intent = navigator.createIntent(
                                     this.fragment.requireContext(),
                                     "jobposting"
                             );
@@ -56,9 +56,9 @@ public final class JobPostingIntentAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ViewModelProvider.Factory factory = this.fragment.factory;
+                ViewModelProvider.Factory factory = this.fragment.viewModelFactory;
                 if (factory == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("factory");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 return factory;
