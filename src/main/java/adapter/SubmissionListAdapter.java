@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.AgentUtils;
+import app.util.date.ServerDates;
 import app.deeplink.Closeables;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
@@ -81,7 +81,7 @@ public final class SubmissionListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int i) {
         SubmissionsHistoryResponse submission = items.get(i);
         SubmissionsHistoryResponse.ProjectBean project = submission.getProject();
-        String date = AgentUtils.formatIsoDateTime(submission.getCreatedAt());
+        String date = ServerDates.formatIsoDateTime(submission.getCreatedAt());
         SubmissionListViewHolder holder = (SubmissionListViewHolder) viewHolder;
         holder.binding.firstText.setText(date);
         holder.binding.thirdText.setText(project.getTitle());

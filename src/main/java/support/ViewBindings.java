@@ -3,8 +3,6 @@ package support;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.galsavex.agentapp.availablejobs.activities.taskbased.AvailableJobsTaskBasedActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 import submission.form.AppState;
 
@@ -25,6 +23,6 @@ public final class ViewBindings {
     /** Opens the list of available task-based jobs (missions), so the agent can take one. */
     public static void update(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        activity.startActivity(new Intent(activity, AvailableJobsTaskBasedActivity.class));
+        activity.startActivity(new Intent().setClassName(activity, "com.galsavex.agentapp.availablejobs.activities.taskbased.AvailableJobsTaskBasedActivity"));
     }
 }

@@ -3,8 +3,8 @@
 package app.common
 
 import androidx.fragment.app.Fragment
-import app.util.AgentUtils
+import app.util.session.SessionPrefs
 
 /** The logged-in agent's access token, read through the fragment's context ("" when none). */
 fun getFragmentToken(fragment: Fragment): String =
-    AgentUtils.getAuthToken(fragment.requireContext()) ?: ""
+    SessionPrefs.getAuthToken(fragment.requireContext()) ?: ""

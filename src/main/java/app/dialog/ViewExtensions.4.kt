@@ -45,13 +45,6 @@ import kotlin.reflect.KProperty0
 val gradientItemAttrs = intArrayOf(android.R.attr.color, android.R.attr.offset)
 
 /**
- * GONE also removes the view from layout, so it takes no space.
- */
-fun View.hideView() {
-    visibility = View.GONE
-}
-
-/**
  * The property argument is ignored; the value is read through the referenced property each time.
  */
 fun <T> KProperty0<T>.getValue(p: KProperty<*>): T = invoke()

@@ -1,15 +1,11 @@
 package app.stateflow;
 
-import androidx.fragment.app.FragmentActivity;
 
 
-import app.submission.PritaVoFragment;
 
-import app.ui.util.AuthHelper;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
-import support.ViewBindings;
 
 import kotlin.jvm.functions.Function0;
 
@@ -58,15 +54,6 @@ public final class SwitchableAction extends Lambda implements Function0 {
                 return;
             case 1:
                 kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((ProducerScope) this.target, null);
-                return;
-            default:
-                PritaVoFragment pritaVoFragment = (PritaVoFragment) this.target;
-                FragmentActivity activity = pritaVoFragment.getActivity();
-                // The fragment may be detached, so the activity can be null; the update runs only
-                // for a present, available activity.
-                if (activity != null && AuthHelper.isAvailable(activity)) {
-                    ViewBindings.update(activity);
-                }
                 return;
         }
     }

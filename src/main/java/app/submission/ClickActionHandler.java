@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.galsavex.agentapp.activities.main.project.history.PritaVoAllTabActivity;
-
 import common.Checks;
 
 import listeners.ClickHandler;
@@ -42,9 +40,7 @@ public final class ClickActionHandler implements ClickHandler {
                 PritaVoCompanion companion3 = PritaVoFragment.Companion;
                 Checks.checkNotNullParameter(pritaVoFragment, "this$0");
                 Context contextRequireContext = pritaVoFragment.requireContext();
-                // This read has no effect on the intent; the activity picks its own default tab.
-                int i2 = PritaVoAllTabActivity.DEFAULT_TAB_INDEX;
-                Intent intent = new Intent(contextRequireContext, (Class<?>) PritaVoAllTabActivity.class);
+                Intent intent = new Intent().setClassName(contextRequireContext, "com.galsavex.agentapp.activities.main.project.history.PritaVoAllTabActivity");
                 intent.putExtra("projectCategory", "TASKBASED");
                 contextRequireContext.startActivity(intent);
                 break;

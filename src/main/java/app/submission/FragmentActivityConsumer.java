@@ -9,7 +9,7 @@ import common.Checks;
 
 import java.util.function.Consumer;
 
-import app.util.AgentUtils;
+import app.util.InfoDialog;
 
 /**
  * One consumer type covers two cases, chosen by consume. Case 0 expects target to be a String
@@ -32,7 +32,7 @@ public final class FragmentActivityConsumer implements Consumer {
                 Checks.checkNotNullParameter(fragment, "safe");
                 FragmentActivity fragmentActivityRequireActivity = fragment.requireActivity();
                 Checks.checkNotNullExpressionValue(fragmentActivityRequireActivity, "safe.requireActivity()");
-                AgentUtils.showInfoDialog(fragmentActivityRequireActivity, str);
+                InfoDialog.showInfoDialog(fragmentActivityRequireActivity, str);
                 return;
             // Shows the generic error string from the owning fragment, not a message that was
             // passed in.
@@ -44,7 +44,7 @@ public final class FragmentActivityConsumer implements Consumer {
                 Checks.checkNotNullParameter(fragment2, "safe");
                 FragmentActivity fragmentActivityRequireActivity2 = fragment2.requireActivity();
                 Checks.checkNotNullExpressionValue(fragmentActivityRequireActivity2, "safe.requireActivity()");
-                AgentUtils.showInfoDialog(fragmentActivityRequireActivity2, pritaVoFragment.getString(R.string.all_somethingwrong));
+                InfoDialog.showInfoDialog(fragmentActivityRequireActivity2, pritaVoFragment.getString(R.string.all_somethingwrong));
                 return;
         }
     }

@@ -1,29 +1,23 @@
 package app.submission;
 
-import android.net.Uri;
-
 import adapter.SubmissionListAdapter;
 
-import com.google.android.gms.tasks.OnSuccessListener;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
-import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity;
 
-import app.agent.ui.AppHelpers;
+import app.agent.ui.CleverTapEvents;
 import common.Checks;
 
 import java.util.HashMap;
-
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 import app.util.ErrorLogger;
 import util.ErrorReporter;
 import app.util.ItemClickListener;
 
 /**
- * Serves two owners. onItemClick casts owner to PritaVoFragment, and onSuccess casts it
- * to JobApplicationDetailActivity, so each instance works with only one of these callbacks.
+ * Row clicks of PritaVoFragment's history list; onItemClick casts owner to PritaVoFragment. (The
+ * dynamic-link result of JobApplicationDetailActivity is app.jobs.JobApplicationDeepLinkListener.)
  */
-public final class HistoryItemHandler implements ItemClickListener, OnSuccessListener {
+public final class HistoryItemHandler implements ItemClickListener {
 
     public final Object owner;
 
@@ -50,7 +44,7 @@ public final class HistoryItemHandler implements ItemClickListener, OnSuccessLis
             if (Checks.areEqual(project.getSubmissionType(), "absent") && !Checks.areEqual(submissionsHistoryResponse.getSubmissionType(), "absent_form")) {
                 pritaVoFragment.showAbsentJobDialog(project, submissionsHistoryResponse);
             } else {
-                pritaVoFragment.showSubmissionBottomSheet(project, submissionsHistoryResponse);
+                pritaVoFragment.showNormalJobDialog(project, submissionsHistoryResponse);
             }
         } catch (NullPointerException e) {
             ErrorLogger.Companion.getClass();
@@ -65,21 +59,6 @@ public final class HistoryItemHandler implements ItemClickListener, OnSuccessLis
         String status = project.getStatus();
         Checks.checkNotNullExpressionValue(status, "project.status");
         map.put("Status", status);
-        AppHelpers.logEvent(pritaVoFragment.requireContext(), "Riwayat Click", map);
-    }
-
-    @Override // com.google.android.gms.tasks.OnSuccessListener
-    public final void onSuccess(Object obj) {
-        JobApplicationDetailActivity jobApplicationDetailActivity = (JobApplicationDetailActivity) this.owner;
-        PendingDynamicLinkData pendingLinkData = (PendingDynamicLinkData) obj;
-        Checks.checkNotNullParameter(jobApplicationDetailActivity, "this$0");
-        // The link data and its deep link may each be missing; navigation happens only when both
-        // are present.
-        if (pendingLinkData != null) {
-            Uri uri = pendingLinkData.getLink();
-            if (uri != null) {
-                JobApplicationDetailActivity.access$handleDeepLink(jobApplicationDetailActivity, uri);
-            }
-        }
+        CleverTapEvents.logEvent(pritaVoFragment.requireContext(), "Riwayat Click", map);
     }
 }

@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import kotlin.jvm.functions.Function0
 import adapter.SubmissionListAdapter
-import app.agent.ui.AppHelpers
+import app.agent.ui.CleverTapEvents
 import app.common.getFragmentToken
 import app.core.isAppReady
 import app.dialog.hideView
@@ -34,11 +34,12 @@ import coil.Coil
 import app.lifecycle.bindConsumer
 import app.navigation.restart
 import app.network.callback.SummaryFetcher
-import app.stateflow.SwitchableAction
 import app.system.isActivityAlive
 import app.system.isNetworkAvailable
-import app.util.AgentUtils
+import app.util.CurrencyFormat
 import app.util.ConsumerBridge
+import app.util.date.ServerDates
+import app.util.session.SessionPrefs
 import app.util.DividerDecoration
 import app.util.ErrorLogger
 import app.util.ItemTouchHandler
@@ -56,6 +57,7 @@ import app.submission.SubmissionsResultCallback as ResultCallback
 import imageloader.ImageLoader
 
 class PritaVoFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
+    @JvmField
     var dialog: Dialog? = null
     lateinit var binding: FragmentActivityMissionBinding
     var pageOffset = 0
@@ -64,6 +66,7 @@ class PritaVoFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     var helper: SummaryFetcher? = null
     var page = 1
     var summary = Summary(0, 0, 0, 0)
+    @JvmField
     var adapter: SubmissionListAdapter? = null
     val submissions = ArrayList<SubmissionsHistoryResponse>()
 
@@ -153,7 +156,7 @@ class PritaVoFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                 buttonOkText = getString(R.string.submission_history_task_based_empty_button_title),
                 buttonNoText = null,
             ),
-            SwitchableAction(this, 2),
+            OpenTaskBasedJobsAction(this),
         )
 
         // Add item touch listener
@@ -191,7 +194,7 @@ class PritaVoFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             ScrollLoadListener(this),
         )
 
-        AppHelpers.logFragmentEvent(
+        CleverTapEvents.logEventFromFragment(
             this,
             "Mission Activity List Page",
             HashMap<String, Any>(),
@@ -210,7 +213,7 @@ class PritaVoFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             // The list request always passes 1 as its page argument and never uses the page field.
             // Both requests send a ResultCallback on this fragment, told apart by the ids 2 and 1.
             loader?.fetch(
-                AgentUtils.getAuthToken(requireContext()),
+                SessionPrefs.getAuthToken(requireContext()),
                 1,
                 ResultCallback(this, 2),
             )
@@ -266,8 +269,8 @@ class PritaVoFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         if (projectsBean.isRequireCheckout == true) {
             layDateOut?.setVisibility(View.VISIBLE)
             layTimeOut?.setVisibility(View.VISIBLE)
-            txtDateOut?.text = AgentUtils.formatIsoDate(dataBean.checkoutDate ?: "-")
-            val time = AgentUtils.formatTime(dataBean.checkoutDate, null)
+            txtDateOut?.text = ServerDates.formatIsoDate(dataBean.checkoutDate ?: "-")
+            val time = ServerDates.formatTime(dataBean.checkoutDate, null)
             txtTimeOut?.text = time
         } else {
             layDateOut?.setVisibility(View.GONE)
@@ -277,13 +280,13 @@ class PritaVoFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         txtProjectName?.text = projectsBean.title
         txtProjectNameFooter?.text = projectsBean.title
         txtSubID?.text = String.format("ID %s", dataBean.readableId)
-        val dateIn = AgentUtils.formatIsoDateTime(dataBean.checkinDate)
+        val dateIn = ServerDates.formatIsoDateTime(dataBean.checkinDate)
         txtDateIn?.text = dateIn
         // The check-in time is formatted with an explicit "GMT" zone, while the checkout time
         // above passes null.
-        val timeIn = AgentUtils.formatTime(dataBean.checkinDate, "GMT")
+        val timeIn = ServerDates.formatTime(dataBean.checkinDate, "GMT")
         txtTimeIn?.text = timeIn
-        txtIncentive?.text = AgentUtils.formatCurrency(dataBean.incentivePerSubmission)
+        txtIncentive?.text = CurrencyFormat.formatCurrency(dataBean.incentivePerSubmission)
         // Only "approved" and "rejected" change the status texts. Any other status keeps whatever
         // the reused dialog showed before.
         if (dataBean.status == "approved") {
@@ -368,7 +371,7 @@ class PritaVoFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
 
         txtProjectName?.text = projectsBean.title
         txtProjectNameFooter?.text = projectsBean.title
-        val date = AgentUtils.formatIsoDateTime(dataBean.createdAt)
+        val date = ServerDates.formatIsoDateTime(dataBean.createdAt)
         txtDate?.text = date
         txtSubID?.text = if (dataBean.submissionType == "absent_form") {
             requireContext()
@@ -383,7 +386,7 @@ class PritaVoFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         // The income row and its divider are hidden when the incentive is zero or less. Nothing
         // shows them again, so they stay hidden when the dialog is reused.
         if (dataBean.incentivePerSubmission > 0) {
-            txtIncentive?.text = AgentUtils.formatCurrency((dataBean.incentivePerSubmission))
+            txtIncentive?.text = CurrencyFormat.formatCurrency((dataBean.incentivePerSubmission))
         } else {
             layPendapatan?.setVisibility(View.GONE)
             dividerBottom?.setVisibility(View.GONE)
@@ -470,8 +473,8 @@ class PritaVoFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             binding.flipperMission.displayedChild =
                 if (submissions.isEmpty()) 1 else 0
             // The empty state is rebuilt with UnitFunction as its action. It replaces the
-            // SwitchableAction set in onViewCreated, so after the first load the OK button no
-            // longer switches anything.
+            // OpenTaskBasedJobsAction set in onViewCreated, so after the first load the OK button no
+            // longer opens the task-based jobs.
             activity?.let { activity ->
                 if (activity.isActivityAlive()) {
                     showEmptyState(

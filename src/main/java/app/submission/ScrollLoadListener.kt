@@ -1,7 +1,7 @@
 package app.submission
 
 import android.view.ViewTreeObserver
-import app.util.AgentUtils
+import app.util.session.SessionPrefs
 
 /**
  * Paging of [PritaVoFragment]'s history list: the list sits inside a NestedScrollView, so the next
@@ -31,7 +31,7 @@ class ScrollLoadListener(private val fragment: PritaVoFragment) : ViewTreeObserv
             requestedAt = rows
             fragment.page = rows / PAGE_SIZE + 1
             fragment.loader?.fetch(
-                AgentUtils.getAuthToken(fragment.requireContext()),
+                SessionPrefs.getAuthToken(fragment.requireContext()),
                 fragment.page,
                 SubmissionsResultCallback(fragment, 0),
             )

@@ -1,6 +1,6 @@
 package app.submission;
 
-import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity;
+import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormLauncher;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 
 import common.Checks;
@@ -45,21 +45,21 @@ public final class SubmissionEditRunnable implements Runnable {
         if (Checks.areEqual(submissionsHistoryResponse.getStatus(), "rejected") && !submissionsHistoryResponse.isEdited() && Checks.areEqual(projectBean.getStatus(), "active") && projectBean.isWorkingOnProject()) {
             // A limit of zero or less means no quota applies, so editing is always allowed.
             if (projectBean.getSubmissionLimit() <= 0) {
-                EditSubmissionFormV3Activity.launchForm(pritaVoFragment.requireContext(), projectBean.getNewVersion(), "submission-task-based-list", projectBean.getId(), submissionsHistoryResponse, "TASKBASED");
+                EditSubmissionFormLauncher.launchForm(pritaVoFragment.requireContext(), projectBean.getNewVersion(), "submission-task-based-list", projectBean.getId(), submissionsHistoryResponse, "TASKBASED");
                 return;
             }
             // Approved plus pending submissions count toward the limit. For example, with a limit
             // of 5 and 3 approved plus 2 pending, the total reaches the limit and the form opens
             // in the limit mode.
             if (projectBean.getSubmissionStats().getApproved() + projectBean.getSubmissionStats().getPendingApproval() < projectBean.getSubmissionLimit()) {
-                EditSubmissionFormV3Activity.launchForm(pritaVoFragment.requireContext(), projectBean.getNewVersion(), "submission-task-based-list", projectBean.getId(), submissionsHistoryResponse, "TASKBASED");
+                EditSubmissionFormLauncher.launchForm(pritaVoFragment.requireContext(), projectBean.getNewVersion(), "submission-task-based-list", projectBean.getId(), submissionsHistoryResponse, "TASKBASED");
                 return;
             } else {
-                EditSubmissionFormV3Activity.launchForm(pritaVoFragment.requireContext(), projectBean.getNewVersion(), "submission-task-based-list-limit", projectBean.getId(), submissionsHistoryResponse, "TASKBASED");
+                EditSubmissionFormLauncher.launchForm(pritaVoFragment.requireContext(), projectBean.getNewVersion(), "submission-task-based-list-limit", projectBean.getId(), submissionsHistoryResponse, "TASKBASED");
                 return;
             }
         }
         // Every other case opens the form in read-only view mode.
-        EditSubmissionFormV3Activity.launchForm(pritaVoFragment.requireContext(), projectBean.getNewVersion(), "submission-task-based-list-view", projectBean.getId(), submissionsHistoryResponse, "TASKBASED");
+        EditSubmissionFormLauncher.launchForm(pritaVoFragment.requireContext(), projectBean.getNewVersion(), "submission-task-based-list-view", projectBean.getId(), submissionsHistoryResponse, "TASKBASED");
     }
 }

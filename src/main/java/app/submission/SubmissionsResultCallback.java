@@ -25,7 +25,7 @@ import java.util.Objects;
 
 import java.util.ArrayList;
 
-import app.util.AgentUtils;
+import app.util.InfoDialog;
 import app.util.AppLogger;
 import app.util.AppLogger2;
 import app.util.ConsumerBridge;
@@ -70,7 +70,7 @@ public final class SubmissionsResultCallback implements StringCallback {
                         }
                     }
                 }
-                PritaVoFragment.access$appendSubmissions(pritaVoFragment, arrayList);
+                PritaVoFragment.appendSubmissions(pritaVoFragment, arrayList);
                 break;
             default:
                 PritaVoCompanion companion = PritaVoFragment.Companion;
@@ -103,12 +103,12 @@ public final class SubmissionsResultCallback implements StringCallback {
                     Checks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                fragmentActivityMissionBinding.loadingView.setVisibility(8);
+                fragmentActivityMissionBinding.progressBarActivityMission.setVisibility(8);
                 AppLogger.log(AppLogger2.Companion, "error", "onFailure fetchDataSubmissions: " + str);
                 // Skips the dialog while the activity is finishing, since a dialog cannot be shown
                 // then.
                 if (!pritaVoFragment.requireActivity().isFinishing()) {
-                    AgentUtils.showInfoDialog(pritaVoFragment.requireActivity(), str);
+                    InfoDialog.showInfoDialog(pritaVoFragment.requireActivity(), str);
                 }
                 break;
             case 1:
@@ -147,7 +147,7 @@ public final class SubmissionsResultCallback implements StringCallback {
                 break;
             case 1:
                 Summary summary = (Summary) response;
-                PritaVoFragment.access$bindSummary(pritaVoFragment, summary);
+                PritaVoFragment.bindSummary(pritaVoFragment, summary);
                 break;
             default:
                 handleSubmissionsResponse((JsonObject) response);

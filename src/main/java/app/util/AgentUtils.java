@@ -456,22 +456,10 @@ public abstract class AgentUtils extends AgentHolder {
     AgentUtils.logAppsFlyerEvent(activity, "Submission Processed", params);
   }
 
-  /**
-   * Any parse failure or null input returns "-" rather than throwing. A null zone means the device
-   * default.
-   */
+  /** Hands on to {@link ServerDates#formatParsed}. */
   public static String formatParsed(
       String dateStr, String toTimeZone, DateTimeFormatter formatter) {
-    String formattedDate;
-
-    try {
-      formattedDate = formatter.format(parseZonedDateTime(dateStr, toTimeZone));
-    } catch (DateTimeParseException | NullPointerException e) {
-      ErrorLogger.log(e);
-      formattedDate = "-";
-    }
-
-    return formattedDate;
+    return ServerDates.formatParsed(dateStr, toTimeZone, formatter);
   }
 
   /** Wraps any element that is not a json object into an object under "detail". */
@@ -872,15 +860,9 @@ public abstract class AgentUtils extends AgentHolder {
     }
   }
 
-  /**
-   * Function to formatted date time in GMT
-   *
-   * @param date with format "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
-   */
+  /** Hands on to {@link ServerDates#formatIsoDateTime}. */
   public static String formatIsoDateTime(final String date) {
-    DateTimeFormatter formatDate = DateFormats.getFormatter(null, null);
-
-    return formatParsed(date, "GMT", formatDate);
+    return ServerDates.formatIsoDateTime(date);
   }
 
   public static void showVerificationDialog(
@@ -1058,15 +1040,9 @@ public abstract class AgentUtils extends AgentHolder {
     return bulletPoints;
   }
 
-  /**
-   * Function to formatted date in GMT
-   *
-   * @param date with format "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
-   */
+  /** Hands on to {@link ServerDates#formatIsoDate}. */
   public static String formatIsoDate(final String date) {
-    DateTimeFormatter formatDate = DateFormats.getFormatter(null, null);
-
-    return formatParsed(date, "GMT", formatDate);
+    return ServerDates.formatIsoDate(date);
   }
 
   /**
@@ -1099,7 +1075,7 @@ public abstract class AgentUtils extends AgentHolder {
   }
 
   public static String formatTime(String time, String timezone) {
-    return formatParsed(time, timezone, DateFormats.getFormatter("h:mm a", null));
+    return ServerDates.formatTime(time, timezone);
   }
 
   public static String extractYoutubeId(String link) {
@@ -1470,20 +1446,9 @@ public abstract class AgentUtils extends AgentHolder {
   /** The agent last reloaded from the preferences by the project detail screens. */
   public static AgentResponse currentUser;
 
-  /** Shows [message] in a plain dialog with one OK button (a toast when there is no live activity). */
+  /** Hands on to {@link InfoDialog#showInfoDialog}. */
   public static void showInfoDialog(Context context, String message) {
-    if (context instanceof Activity) {
-      Activity activity = (Activity) context;
-      if (activity.isFinishing() || activity.isDestroyed()) {
-        return;
-      }
-      new androidx.appcompat.app.AlertDialog.Builder(activity)
-          .setMessage(message)
-          .setPositiveButton(android.R.string.ok, null)
-          .show();
-    } else {
-      app.deeplink.Closeables.showMessage(context, message);
-    }
+    InfoDialog.showInfoDialog(context, message);
   }
 
   /** Shows [message] as a short toast. */

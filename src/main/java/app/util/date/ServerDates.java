@@ -2,6 +2,7 @@ package app.util.date;
 
 import app.util.ErrorLogger;
 import app.util.ErrorReporter;
+import dates.DateFormats;
 import datepatterns.DatePatterns;
 import text.StringSearch;
 
@@ -166,5 +167,49 @@ public final class ServerDates {
             timeZoneId == null ? ZoneId.systemDefault() : ZoneId.of(timeZoneId));
 
     return zonedDateTime;
+  }
+
+  /**
+   * Any parse failure or null input returns "-" rather than throwing. A null zone means the device
+   * default.
+   */
+  public static String formatParsed(
+      String dateStr, String toTimeZone, DateTimeFormatter formatter) {
+    String formattedDate;
+
+    try {
+      formattedDate = formatter.format(parseZonedDateTime(dateStr, toTimeZone));
+    } catch (DateTimeParseException | NullPointerException e) {
+      ErrorLogger.log(e);
+      formattedDate = "-";
+    }
+
+    return formattedDate;
+  }
+
+  /**
+   * Function to formatted date time in GMT
+   *
+   * @param date with format "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
+   */
+  public static String formatIsoDateTime(final String date) {
+    DateTimeFormatter formatDate = DateFormats.getFormatter(null, null);
+
+    return formatParsed(date, "GMT", formatDate);
+  }
+
+  /**
+   * Function to formatted date in GMT
+   *
+   * @param date with format "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
+   */
+  public static String formatIsoDate(final String date) {
+    DateTimeFormatter formatDate = DateFormats.getFormatter(null, null);
+
+    return formatParsed(date, "GMT", formatDate);
+  }
+
+  public static String formatTime(String time, String timezone) {
+    return formatParsed(time, timezone, DateFormats.getFormatter("h:mm a", null));
   }
 }

@@ -72,13 +72,7 @@ public class EditSubmissionFormV3Activity extends DynamicFormActivity {
 
     public static void launchForm(Activity activity, Boolean newVersion, String origin, String projectId,
                                   SubmissionsHistoryResponse submission, String projectCategory) {
-        Intent intent = new Intent(activity, EditSubmissionFormV3Activity.class);
-        intent.putExtra("is_new_form", Boolean.TRUE.equals(newVersion));
-        intent.putExtra("origin", origin);
-        intent.putExtra("project-id", projectId);
-        intent.putExtra("submission-id", submission.getId());
-        intent.putExtra("project-category", projectCategory);
-        activity.startActivity(intent);
+        EditSubmissionFormLauncher.launchForm(activity, newVersion, origin, projectId, submission, projectCategory);
     }
 
     @Override

@@ -1,0 +1,27 @@
+package com.galsavex.agentapp.activities.main.project.submissionV2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
+
+/**
+ * Opens {@link EditSubmissionFormV3Activity} (named by class, so its callers do not need the
+ * screen in their build) for one submission of a project.
+ */
+public final class EditSubmissionFormLauncher {
+
+    private EditSubmissionFormLauncher() {
+    }
+
+    public static void launchForm(Context context, Boolean newVersion, String origin, String projectId,
+                                  SubmissionsHistoryResponse submission, String projectCategory) {
+        Intent intent = new Intent().setClassName(context, "com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity");
+        intent.putExtra("is_new_form", Boolean.TRUE.equals(newVersion));
+        intent.putExtra("origin", origin);
+        intent.putExtra("project-id", projectId);
+        intent.putExtra("submission-id", submission.getId());
+        intent.putExtra("project-category", projectCategory);
+        context.startActivity(intent);
+    }
+}
