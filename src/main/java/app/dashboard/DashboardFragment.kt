@@ -15,10 +15,8 @@ import com.galsavex.agentapp.activities.MainActivity
 import com.galsavex.agentapp.data.models.response.main.project.BannersResponse
 import com.galsavex.agentapp.data.models.response.main.user.UserResponse
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse
-import app.activity.ActivityActionFunction as MainActivityAction
 import app.activity.BalanceUpdateFunction as MainActivityHandler
 import app.dialog.ServiceFlags
-import app.common.ViewBindings as ViewExtensions
 import app.fcm.InboxUpdateListener
 import app.json.JsonUtils
 import app.util.ErrorLogger
@@ -42,7 +40,7 @@ class DashboardFragment : Fragment(), InboxUpdateListener {
     val homeViewModel: HomeViewModel
         get() = viewModelDelegate.value
 
-    val settings = ViewExtensions.getAppComponent().preferences.settings
+    val settings = app.util.AppPreferences(j8.ServiceLocator.contextHolder.context).dataStore
     val configBuilder = com.galsavex.agentapp.activities.main.project.ProjectApiRepository(22)
     val pendingCallbackHolder = ServiceHolder()
     val remoteConfig = FirebaseRemoteConfig.getInstance()
@@ -113,7 +111,7 @@ class DashboardFragment : Fragment(), InboxUpdateListener {
                     val model = activity.dashboardViewModel
                     closeables.launch(
                         model,
-                        CheckBalanceAction(model, MainActivityHandler(activity), MainActivityAction(activity, 0), null)
+                        CheckBalanceAction(model, MainActivityHandler(activity), { MainActivity.seeWallet(activity) }, null)
                     )
                 }
                 // The resumed sync job runs only when the service flag is on, and it rechecks
@@ -209,7 +207,7 @@ class DashboardFragment : Fragment(), InboxUpdateListener {
                 fragment.activity as MainActivity,
                 if (response.isHasAuthGuardCta) "forum" else "dashboard",
                 Uri.parse(response.uri),
-                ActionLambda(fragment, 2),
+                TabSwitchAction(fragment),
                 8
             )
         }

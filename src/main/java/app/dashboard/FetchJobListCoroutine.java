@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.network.callback.ResultConsumer2;
 import app.network.callback.ServiceHolder;
-import app.util.AgentUtils;
+import app.util.session.SessionPrefs;
 import java.util.HashMap;
 import kotlinx.coroutines.CoroutineScope;
 import submission.form.AppState;
@@ -43,7 +43,7 @@ public final class FetchJobListCoroutine extends kotlin.coroutines.jvm.internal.
         DashboardFragment dashboardFragment = (DashboardFragment) this.fragment;
         ServiceHolder serviceHolder = dashboardFragment.pendingCallbackHolder;
         FragmentActivity requireActivity = dashboardFragment.requireActivity();
-        String authToken = AgentUtils.getAuthToken(requireActivity);
+        String authToken = SessionPrefs.getAuthToken(requireActivity);
         serviceHolder.getClass();
         HashMap hashMap = new HashMap();
         hashMap.put("Authorization", "Bearer " + authToken);

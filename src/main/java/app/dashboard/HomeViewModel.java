@@ -6,7 +6,6 @@ import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus;
 
 import app.account.ui.DefaultSpacingSlot;
 import app.account.ui.DefaultShapeSlot;
-import app.agent.ui.FlowUtils;
 import kotlin.jvm.internal.Intrinsics;
 import analytics3.AnalyticsTagsUseCase;
 import app.collections.AnalyticsScreens;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Job of a home click that switches the main screen's tab (ActionLambda, default kind): started in
+ * Job of a home click that switches the main screen's tab (TabSwitchAction): started in
  * the fragment's lifecycle scope once resumed, it runs openMainActivityTask with the tab index and
  * the tab name.
  */

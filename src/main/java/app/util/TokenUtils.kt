@@ -6,7 +6,7 @@ import android.content.Context
 object TokenUtils {
     /** The stored token, or "" when none is stored (logged out). */
     @JvmStatic
-    fun getToken(context: Context): String = AgentUtils.getAuthToken(context) ?: ""
+    fun getToken(context: Context): String = app.util.session.SessionPrefs.getAuthToken(context) ?: ""
 
     /** The token for a context that may be gone (a detached fragment): empty without one. */
     @JvmStatic
