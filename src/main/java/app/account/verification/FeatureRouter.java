@@ -56,7 +56,7 @@ public final class FeatureRouter {
             info = new FeatureInfo(-720922697, "emailverification");
         } else if (Intrinsics.areEqual(featureType, Reflection.getOrCreateKotlinClass(SettingsNavigator.class))) {
             info = new FeatureInfo(1434631203, "settings");
-        } else if (Intrinsics.areEqual(featureType, Reflection.getOrCreateKotlinClass(AuthRemoteDataSource.class))) {
+        } else if (Intrinsics.areEqual(featureType, Reflection.getOrCreateKotlinClass(DocumentsAction.class))) {
             info = new FeatureInfo(606631512, "documentandfile");
         } else if (Intrinsics.areEqual(featureType, Reflection.getOrCreateKotlinClass(WalletNavigator.class))) {
             info = new FeatureInfo(-795192327, "wallet");
