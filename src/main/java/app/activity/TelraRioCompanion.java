@@ -44,7 +44,8 @@ import services.WalletNavigatorProvider;
  * preference store and data store, the Firebase handles and the feature dependencies).
  */
 public final class TelraRioCompanion implements SaveErrorMessage, Component, injection.AppComponent, di.AppComponent,
-        dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+        dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        ij.ComponentFactory {
     public final AppContextHolder contextHolder;
     public final StubFactoryHolder stubFactoryHolder = new StubFactoryHolder();
 

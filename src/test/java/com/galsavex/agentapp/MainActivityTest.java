@@ -72,7 +72,8 @@ public class MainActivityTest {
             activity.selectTab(MainActivity.TAB_HELP, null);
             assertEquals(R.id.navigation_help, navigation.getSelectedItemId());
             assertTrue(activity.getSupportFragmentManager().findFragmentByTag("home").isHidden());
-            assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("help"));
+            assertEquals("app.error.message.HelpFragment",
+                    activity.getSupportFragmentManager().findFragmentByTag("help").getClass().getName());
 
             MainActivity.seeWallet(activity);
             ShadowActivity.IntentForResult wallet = shadowOf(activity).getNextStartedActivityForResult();
