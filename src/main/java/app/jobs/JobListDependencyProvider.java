@@ -6,7 +6,7 @@ import component.ComponentImpl;
 import dependency.InstanceDependency;
 import entrypoint.ComponentEntryPoint;
 import provided.ProvidedInstance;
-import usecase.JobApplicationUseCase;
+import app.usecase.GetSubmissionUseCase;
 
 /**
  * One provider class serving three bindings, chosen by moduleValue; previousModuleProvider must
@@ -22,7 +22,7 @@ public final class JobListDependencyProvider implements Provider {
         Object previousModuleProvider = this.previousModuleProvider;
         switch (moduleValue) {
             case 0:
-                JobApplicationUseCase jobApplicationUseCase = (JobApplicationUseCase) ((Provider) previousModuleProvider).get();
+                GetSubmissionUseCase jobApplicationUseCase = (GetSubmissionUseCase) ((Provider) previousModuleProvider).get();
                 return new JobListViewModel(jobApplicationUseCase);
             case 1:
                 return new ProvidedInstance((InstanceDependency) ((Provider) previousModuleProvider).get());

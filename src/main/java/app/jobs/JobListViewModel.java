@@ -3,14 +3,14 @@ package app.jobs;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import usecase.JobApplicationUseCase;
+import app.usecase.GetSubmissionUseCase;
 
 /**
  * Holds paging and scroll state for the job list plus the four status labels; the labels start
  * empty and count as loaded only once all four are non-empty.
  */
 public final class JobListViewModel extends ViewModel {
-    public final JobApplicationUseCase jobApplicationUseCase;
+    public final GetSubmissionUseCase jobApplicationUseCase;
     public int page = 1;
     public final int visibleThreshold = 15;
     public int totalItemCount = 0;
@@ -34,7 +34,7 @@ public final class JobListViewModel extends ViewModel {
     public final MutableLiveData mutableMessage = new MutableLiveData();
     public final MutableLiveData message = mutableMessage;
 
-    public JobListViewModel(JobApplicationUseCase jobApplicationUseCase) {
+    public JobListViewModel(GetSubmissionUseCase jobApplicationUseCase) {
         this.jobApplicationUseCase = jobApplicationUseCase;
     }
 }

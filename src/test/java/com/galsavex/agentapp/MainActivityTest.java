@@ -74,6 +74,9 @@ public class MainActivityTest {
             assertTrue(activity.getSupportFragmentManager().findFragmentByTag("home").isHidden());
             assertEquals("app.error.message.HelpFragment",
                     activity.getSupportFragmentManager().findFragmentByTag("help").getClass().getName());
+            activity.selectTab(MainActivity.TAB_ACTIVITY, null);
+            assertEquals("app.tabs.ActivityTabFragment",
+                    activity.getSupportFragmentManager().findFragmentByTag("activity").getClass().getName());
 
             MainActivity.seeWallet(activity);
             ShadowActivity.IntentForResult wallet = shadowOf(activity).getNextStartedActivityForResult();

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -48,7 +49,8 @@ import org.robolectric.annotation.GraphicsMode;
  * With an activity class name it starts that activity directly (and then the screen it handed over to, if
  * any). With "launcher" it takes the program's own
  * path: the application (built by Robolectric), then the MAIN/LAUNCHER activity of the manifest, then the
- * activity that the installation check started. Each screen's visible texts are printed (the view tree's
+ * activity that the installation check started. With -Dsession=TOKEN a signed-in agent's session token is stored
+ * first, as login stores it. Each screen's visible texts are printed (the view tree's
  * TextViews, and the semantics tree of any Compose view), and a PNG screenshot is written to
  * target/screens/NAME.png.
  */
@@ -63,6 +65,12 @@ public class ScreenRunner {
         Assume.assumeTrue("give -Dscreen=<activity class name or launcher>", screen != null && !screen.isEmpty());
 
         Application application = RuntimeEnvironment.getApplication();
+        String session = System.getProperty("session");
+        if (session != null && !session.isEmpty()) {
+            // A signed-in agent: the session token where login stores it (the main screen then shows its tabs).
+            application.getSharedPreferences(application.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                    .putString(application.getString(R.string.token), session).commit();
+        }
         if ("launcher".equals(screen)) {
             // What the application started while it was being created (the installation check's answer).
             List<Intent> fromStart = drainStarted(application);
