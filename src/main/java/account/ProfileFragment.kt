@@ -46,7 +46,7 @@ import app.util.AppPreferences
 import app.util.CacheManager
 import app.util.PrefsWrapper
 import util.getPhoneNumber
-import app.util.AgentUtils.showVerificationDialog
+import app.util.VerificationDialog.showVerificationDialog
 import app.account.verifyemail.AgentVerificationViewModel
 
 /**

@@ -3,7 +3,7 @@
 package core
 
 import androidx.fragment.app.Fragment
-import app.util.AgentUtils
+import app.util.AccountStatus
 
 /**
  * True when the signed-in agent is verified (active account at verification v2.0). Without a
@@ -12,7 +12,7 @@ import app.util.AgentUtils
 fun Fragment.isAgentVerified(): Boolean {
     val context = context ?: return false
     return try {
-        AgentUtils.isAccountStatusValid(context, "verified")
+        AccountStatus.isAccountStatusValid(context, "verified")
     } catch (e: NullPointerException) {
         false
     }

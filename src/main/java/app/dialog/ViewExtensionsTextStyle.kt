@@ -4,9 +4,8 @@
 package app.dialog
 
 import android.widget.TextView
-import styles.ResourceStyle
-import styling.TextViewStyler
+import androidx.core.widget.TextViewCompat
 
 fun TextView.setTextStyle(styleResId: Int) {
-    TextViewStyler(this).applyStyle(ResourceStyle(styleResId))
+    TextViewCompat.setTextAppearance(this, styleResId)
 }
