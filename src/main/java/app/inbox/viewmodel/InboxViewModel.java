@@ -67,23 +67,23 @@ public final class InboxViewModel implements ActionProcessor {
          Flow inbox = useCase.execute(QueryParams.Companion.buildMap(new QueryBuilderLambda(this, 0)));
          // RELOAD and REFRESH both reset to page 1; they differ only in which emitters wrap the
          // result.
-         result = compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlow(inbox, 7), new ListEmitter(null)), new ErrorEmitter(7, null));
+         result = compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlow(inbox, 7), ListEmitterKt.getEmitRefreshInboxIdle()), new ErrorEmitter(7));
       } else if (Intrinsics.areEqual(action, ReloadAction.REFRESH)) {
          Flow inbox = useCase.execute(QueryParams.Companion.buildMap(new QueryBuilderLambda(this, 2)));
-         result = compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlow(inbox, 6), new ReadEmitter(this, null)), new ErrorEmitter(9, null));
+         result = compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlow(inbox, 6), ReadEmitterKt.resetPageAndEmitDone(this)), new ErrorEmitter(9));
       } else if (action instanceof LoadMoreAction) {
          // The page number is bumped when the query map is built, so it happens once for each
          // LoadMoreAction that is processed.
          Flow inbox = useCase.execute(QueryParams.Companion.buildMap(new QueryBuilderLambda(this, 1)));
-         result = compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlow(inbox, 8), new ClearEmitter(null)), new ErrorEmitter(8, null));
+         result = compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlow(inbox, 8), ClearEmitterKt.getEmitMarkInboxIdle()), new ErrorEmitter(8));
       } else if (action instanceof UpdateInboxAction) {
          UpdateInboxAction updateAction = (UpdateInboxAction)action;
          Flow updated = this.updateInboxReadUseCase.execute(updateAction.body);
-         result = compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new MappedFlow(updated, updateAction, 1), new SyncEmitter(null)), new ErrorEmitter(10, null));
+         result = compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new MappedFlow(updated, updateAction, 1), SyncEmitterKt.getEmitInboxUpdateDone()), new ErrorEmitter(10));
       } else if (action instanceof DeleteInboxAction) {
          DeleteInboxAction deleteAction = (DeleteInboxAction)action;
          Flow deleted = this.inboxDeleteUseCase.execute(deleteAction.inboxId);
-         result = compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new MappedFlow(deleted, deleteAction, 0), new RefreshEmitter(null)), new ErrorEmitter(6, null));
+         result = compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new MappedFlow(deleted, deleteAction, 0), RefreshEmitterKt.getEmitDeleteInboxIdle()), new ErrorEmitter(6));
       } else {
          // An action of any other InboxAction type throws NoWhenBranchMatchedException, so a new
          // action type needs a branch here.
@@ -95,7 +95,7 @@ public final class InboxViewModel implements ActionProcessor {
          // Changing the category resets paging and stores the new category before the query runs,
          // then asks the view to scroll to the top.
          Flow inbox = useCase.execute(QueryParams.Companion.buildMap(new QueryPageLambda(0, this, categoryAction)));
-         result = compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlow(inbox, 5), new ValueEmitter(ScrollToTopEffect.INSTANCE, null)), new ErrorEmitter(5, null));
+         result = compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlow(inbox, 5), ValueEmitterKt.emitValue(ScrollToTopEffect.INSTANCE)), new ErrorEmitter(5));
       }
 
       return result;

@@ -2,7 +2,7 @@ package app.inbox.viewmodel;
 
 import app.inbox.state2.ChangeCategoryAction;
 import app.query.QueryParams;
-import app.util.ResultUtils;
+import util.ResultUtils;
 import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class QueryPageLambda extends Lambda implements Function1 {
    private void invoke(int index) {
       // The item chosen from the list is passed to target through a forwarding
       // CategoryFilterLambda.
-      ResultUtils.selectItem(index, (List)((State)this.$this).getValue(), new CategoryFilterLambda((Function1)this.target, 1));
+      ResultUtils.invokeAtIndex(index, (List)((State)this.$this).getValue(), new CategoryFilterLambda((Function1)this.target, 1));
    }
 
    private void invoke(QueryParams params) {
