@@ -4,7 +4,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
+
 import kotlin.jvm.internal.Intrinsics;
+import app.deeplink.Closeables;
 import app.dialog.ViewExtensions;
 import app.error.message.HelpStateSource;
 import app.inject.ErrorHandler;
@@ -48,6 +51,8 @@ public final class AgentVerificationViewModel extends ViewModel implements Conta
     public final LiveData emailResult;
     public final MutableLiveData verificationData;
     public final LiveData verificationResult;
+    public final MutableLiveData<AgentResponse> agentResultData;
+    public final LiveData<AgentResponse> agentResult;
 
     public AgentVerificationViewModel(
             @NotNull GetDetailUseCase agentUseCase,
@@ -115,6 +120,30 @@ public final class AgentVerificationViewModel extends ViewModel implements Conta
         MutableLiveData verificationLiveData = new MutableLiveData();
         this.verificationData = verificationLiveData;
         this.verificationResult = ViewExtensions.toReadOnly(verificationLiveData);
+
+        // The agent of the last load in the profile screen's form.
+        MutableLiveData<AgentResponse> agentResultLiveData = new MutableLiveData<>();
+        this.agentResultData = agentResultLiveData;
+        this.agentResult = agentResultLiveData;
+    }
+
+    public final void collectAgent() {
+        Closeables.launch(this, new CollectAgentLambda(null));
+    }
+
+    public final void loadAgentProfile(@NotNull String phone) {
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Closeables.launch(this, new LoadAgentProfileLambda(this, phone));
+    }
+
+    public final void collectAndGetProfileCompletenessList(@NotNull String phone) {
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Closeables.launch(this, new LoadProfileCompletenessLambda(this));
+    }
+
+    public final void verifyToken(@NotNull String token) {
+        Intrinsics.checkNotNullParameter(token, "token");
+        Closeables.launch(this, new VerifyTokenLambda(this, token));
     }
 
     /**

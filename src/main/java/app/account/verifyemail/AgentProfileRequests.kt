@@ -1,0 +1,55 @@
+package app.account.verifyemail
+
+import com.galsavex.agentapp.data.models.response.GetData
+import com.galsavex.agentapp.data.remote.model.response.account.toLegacyAgentResponse
+import com.galsavex.agentapp.domain.model.account.Agent
+import app.util.Logger2
+import kotlinx.coroutines.flow.catch
+
+/**
+ * Loads the agent of [phone]: the domain agent goes to agentData, its legacy form to agentResult;
+ * a failure is logged and handed on as the error of agentData.
+ */
+internal class LoadAgentProfileLambda(
+    private val viewModel: AgentVerificationViewModel,
+    private val phone: String,
+) {
+    suspend operator fun invoke(scope: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<*, *>) {
+        viewModel.loadingData.value = true
+        viewModel.agentUseCase.execute(phone)
+            .catch {
+                Logger2.logError(it)
+                viewModel.loadingData.value = false
+                viewModel.agentData.value = GetData(null, it.message, null)
+            }
+            .collect { value ->
+                val agent = value as Agent
+                viewModel.loadingData.value = false
+                viewModel.agentData.value = GetData(agent, null, null)
+                viewModel.agentResultData.value = agent.toLegacyAgentResponse()
+            }
+    }
+}
+
+/** Reads the agent's profile completeness into completenessData; a failure is only logged. */
+internal class LoadProfileCompletenessLambda(
+    private val viewModel: AgentVerificationViewModel,
+) {
+    suspend operator fun invoke(scope: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<*, *>) {
+        runCatching { viewModel.profileCompletenessUseCase.checkProfileCompleteness() }
+            .onSuccess { viewModel.completenessData.value = it }
+            .onFailure { Logger2.logError(it) }
+    }
+}
+
+/** Sends the verification [token] and puts the answer in verificationData; a failure is only logged. */
+internal class VerifyTokenLambda(
+    private val viewModel: AgentVerificationViewModel,
+    private val token: String,
+) {
+    suspend operator fun invoke(scope: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<*, *>) {
+        viewModel.verificationUseCase.execute(token)
+            .catch { Logger2.logError(it) }
+            .collect { viewModel.verificationData.value = it }
+    }
+}

@@ -1,0 +1,39 @@
+package factory
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.account.AgentAccountRepository
+import app.account.verifyemail.AgentVerificationViewModel
+import app.component.ComponentHolder
+import app.usecase.FetchSelectedSkillsUseCase
+import app.usecase.FetchSkillPreferencesUseCase
+import app.usecase.GetAgentByPhone
+import app.usecase.GetDetailUseCase
+import app.usecase.ProfileCompletenessUseCase
+import app.verification2.EmailVerificationUseCase
+import app.verification2.VerificationEmailUseCase
+
+/**
+ * Builds the profile screen's AgentVerificationViewModel from the repository component the
+ * Application set up; any other class throws UnsupportedOperationException.
+ */
+object ViewModelFactory : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        if (modelClass != AgentVerificationViewModel::class.java) throw UnsupportedOperationException()
+        val component = ComponentHolder.component()
+        val services = component.services
+        val dispatcher = component.appScope.dispatcher
+        val accountRepository = services.agentRepository.value as AgentAccountRepository
+        return AgentVerificationViewModel(
+            component.joinTracker.value as GetDetailUseCase,
+            ProfileCompletenessUseCase(services.getSessionUseCase(), dispatcher),
+            EmailVerificationUseCase(accountRepository, dispatcher),
+            VerificationEmailUseCase(accountRepository, dispatcher),
+            component.appScope.getHttpClient(),
+            FetchSkillPreferencesUseCase(services.getProfileService(), dispatcher),
+            FetchSelectedSkillsUseCase(services.getProfileService(), dispatcher),
+            GetAgentByPhone(services.getSessionUseCase(), dispatcher),
+        ) as T
+    }
+}
