@@ -8,8 +8,8 @@ import com.galsavex.agentapp.wallet.R
 import com.galsavex.agentapp.wallet.model.transactionHistory.ButtonActionUiModel
 import app.dialog.setSafeClickListener
 import app.dialog.setVisible
-import `in`.ToolbarBinding
-import `in`.TransactionHistoryViewHolder
+import bindings.ToolbarBinding
+import bindings.TransactionHistoryViewHolder
 import bindings.ViewBindings
 import o7.AppBootstrap
 import app.deeplink.BaseActivity
