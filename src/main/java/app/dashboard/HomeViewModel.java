@@ -131,25 +131,6 @@ public final class HomeViewModel extends ViewModel implements ContainerHost {
       this.uiState = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, initialState, new Container.Settings(dispatcher, handler));
    }
 
-   /**
-    * Static bridge for callers outside the class. The loader takes its arguments in a different
-    * order: flag first, then title, provinces, job types, categories, cities, salary ranges and
-    * work types. Keep both lists in step when adding a filter.
-    */
-   public static final void access$applyFilters(
-      HomeViewModel viewModel,
-      String title,
-      List<String> cities,
-      List<String> provinces,
-      List<String> salaryRanges,
-      List<String> jobTypes,
-      List<String> workTypes,
-      List<String> jobCategories,
-      boolean includeAgencyJobs
-   ) {
-      Closeables.runIntent(viewModel, new SearchResultsLoader(viewModel, includeAgencyJobs, title, provinces, jobTypes, jobCategories, cities, salaryRanges, workTypes, null));
-   }
-
    /** The home screen's container (the same store as getContainer). */
    public final Container getUiState() {
       return this.uiState;

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
  * handed to [handler] (with the context it failed in) instead of crashing the app.
  */
 class HandlerWrapper(
-    private val handler: (CoroutineContext, Throwable) -> Unit,
+    private val handler: (CoroutineContext, Throwable) -> Any?,
 ) : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         handler(context, exception)
