@@ -45,7 +45,7 @@ import services.WalletNavigatorProvider;
  */
 public final class TelraRioCompanion implements SaveErrorMessage, Component, injection.AppComponent, di.AppComponent,
         dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        ij.ComponentFactory {
+        ij.ComponentFactory, dependencies.InterviewFeatureDependencies, dependencies.DeepLinkDependencies {
     public final AppContextHolder contextHolder;
     public final StubFactoryHolder stubFactoryHolder = new StubFactoryHolder();
 
@@ -287,5 +287,11 @@ public final class TelraRioCompanion implements SaveErrorMessage, Component, inj
     @Override
     public di.ServiceHolder serviceHolder() {
         return entryPoints().serviceHolder();
+    }
+
+    /** The app's link router, for screens that follow a deep link (DeepLinkDependencies). */
+    @Override
+    public Class<? extends android.app.Activity> getPlugin() {
+        return app.deeplink.DeepLinkRouterActivity.class;
     }
 }

@@ -11,12 +11,16 @@ import di.DaggerInterviewComponent
 import locator.lookup
 import scheduling.SelectDateAndTimeViewModel
 import kotlin.Pair
+import app.dialog.showDialog
+import com.galsavex.agentapp.data.models.body.main.OnScreenState
+import com.galsavex.agentapp.interview.R
+import com.galsavex.agentapp.R as AppR
 
 class SelectDateAndTimeActivity : BaseActivity() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private lateinit var selectionResult: Pair
+    private lateinit var selectionResult: Pair<String, String>
 
     private val jobPostInterviewId by requiredStringExtra()
     private val jobApplicationInterviewId by requiredStringExtra()
@@ -63,6 +67,38 @@ class SelectDateAndTimeActivity : BaseActivity() {
         // Loading starts only after observers and content are set, so the first emissions reach
         // them.
         viewModel.fetchByKey(jobPostInterviewId)
+    }
+
+    /** The slot picked in the list: its id and its text. */
+    fun selectOption(id: String, text: String) {
+        selectionResult = Pair(id, text)
+    }
+
+    /** Returns the picked slot (its id and text) to the options screen and closes. */
+    fun selectSchedule() {
+        val selection = if (::selectionResult.isInitialized) selectionResult else null
+        intent.putExtra("schedule_id_result_extra", selection?.first)
+        intent.putExtra("schedule_result_extra", selection?.second)
+        setResult(RESULT_OK, intent)
+        finish()
+    }
+
+    /** Asks to join the interview's waiting list; on yes the request is sent. */
+    fun selectWaitingList() {
+        showDialog(
+            this,
+            "SelectDateAndTimeActivity",
+            false,
+            OnScreenState(
+                AppR.drawable.ic_pending_verification,
+                getString(R.string.title_confirm_waiting_list_dialog),
+                getString(R.string.description_confirm_waiting_list_dialog),
+                getString(AppR.string.title_button_quit),
+                getString(AppR.string.button_no_cancel),
+            ),
+        ) {
+            viewModel.joinWaitingList(jobApplicationInterviewId)
+        }
     }
 
     companion object : app.fetch.TransactionHistoryViewHolder

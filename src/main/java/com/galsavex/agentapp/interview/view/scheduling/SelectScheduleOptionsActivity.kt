@@ -1,5 +1,6 @@
 package com.galsavex.agentapp.interview.view.scheduling
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
@@ -9,7 +10,7 @@ import app.deeplink.BaseActivity
 import dependencies.DeepLinkDependencies
 import dependencies.InterviewFeatureDependencies
 import di.DaggerInterviewComponent
-import app.ui.components2.q3_2
+import app.ui.components2.ContentItem
 import locator.lookup
 import app.fetch.ScheduleViewModel
 
@@ -23,7 +24,7 @@ class SelectScheduleOptionsActivity : BaseActivity() {
 
     private val viewModel: ScheduleViewModel by viewModels { viewModelFactory }
 
-    private lateinit var binding: q3_2
+    private lateinit var binding: ContentItem
 
     /**
      * Registered as a field initializer because result launchers must be registered before the
@@ -99,6 +100,20 @@ class SelectScheduleOptionsActivity : BaseActivity() {
 
         // Loading starts only after all observers are attached.
         viewModel.fetchByValue(jobPostInterviewId)
+    }
+
+    /**
+     * Opens the date-and-time picker for this interview with the option chosen here (an empty id
+     * and text when none is); its result comes back through resultLauncher.
+     */
+    fun selectSchedule() {
+        val selectedOption = if (::binding.isInitialized) binding else null
+        val intent = Intent(this, SelectDateAndTimeActivity::class.java)
+        intent.putExtra("jobPostInterviewId", jobPostInterviewId)
+        intent.putExtra("jobApplicationInterviewId", jobApplicationInterviewId)
+        intent.putExtra("optionSelectedText", selectedOption?.label ?: "")
+        intent.putExtra("optionSelectedId", selectedOption?.id ?: "")
+        resultLauncher.launch(intent)
     }
 
     companion object : app.fetch.SelectScheduleOptionsCompanion
