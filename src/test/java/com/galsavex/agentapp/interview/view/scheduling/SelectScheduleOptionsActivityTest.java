@@ -1,0 +1,125 @@
+package com.galsavex.agentapp.interview.view.scheduling;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import app.account.verification.InterviewNavigator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceLoader;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The interview schedule options screen, opened through the interview feature's registered navigator: it shows
+ * its title and fields, and sending the choice opens the date-and-time picker with the interview's ids.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SelectScheduleOptionsActivityTest {
+
+    @Test
+    public void optionsScreenShowsItsContentAndOpensDateAndTime() {
+        Application app = RuntimeEnvironment.getApplication();
+        Iterator<InterviewNavigator> navigators = ServiceLoader.load(InterviewNavigator.class).iterator();
+        assertTrue(navigators.hasNext());
+        Intent intent = navigators.next().createInterviewIntent(app, "jpi-1", "jai-1", "ja-1");
+        assertEquals(SelectScheduleOptionsActivity.class.getName(), intent.getComponent().getClassName());
+
+        try (ActivityController<SelectScheduleOptionsActivity> controller =
+                     Robolectric.buildActivity(SelectScheduleOptionsActivity.class, intent)) {
+            SelectScheduleOptionsActivity activity = controller.setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            View decor = activity.getWindow().getDecorView();
+            List<String> texts = new ArrayList<>();
+            List<SemanticsNode> nodes = new ArrayList<>();
+            collect(decor, texts, nodes);
+            assertTrue(texts.toString(), texts.contains("Pilih Jadwal"));
+            assertTrue(texts.toString(), texts.contains("Pilih Jadwal Wawancara"));
+
+            SemanticsNode send = null;
+            for (SemanticsNode node : nodes) {
+                Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+                if (text != null && text.toString().contains("Kirim")) {
+                    send = node;
+                }
+            }
+            assertNotNull(texts.toString(), send);
+            // The button's click action sits on the clickable node that holds the text.
+            while (send != null && SemanticsConfigurationKt.getOrNull(send.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+                send = send.getParent();
+            }
+            assertNotNull(send);
+            AccessibilityAction<?> click = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(
+                    send.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            ((Function0<?>) click.getAction()).invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertNotNull(next);
+            assertEquals(SelectDateAndTimeActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("jpi-1", next.getStringExtra("jobPostInterviewId"));
+            assertEquals("jai-1", next.getStringExtra("jobApplicationInterviewId"));
+
+            try (ActivityController<SelectDateAndTimeActivity> picker =
+                         Robolectric.buildActivity(SelectDateAndTimeActivity.class, next)) {
+                SelectDateAndTimeActivity dateAndTime = picker.setup().get();
+                shadowOf(Looper.getMainLooper()).idle();
+                List<String> pickerTexts = new ArrayList<>();
+                collect(dateAndTime.getWindow().getDecorView(), pickerTexts, new ArrayList<>());
+                assertTrue(pickerTexts.toString(), pickerTexts.contains("Pilih Tanggal dan Waktu"));
+                assertTrue(pickerTexts.toString(), pickerTexts.contains("Masuk Daftar Tunggu"));
+            }
+        }
+    }
+
+    private static void collect(View view, List<String> texts, List<SemanticsNode> nodes) {
+        if (view instanceof ViewRootForTest) {
+            walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts, nodes);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts, nodes);
+            }
+        }
+    }
+
+    private static void walk(SemanticsNode node, List<String> texts, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text instanceof List) {
+            for (Object part : (List<?>) text) {
+                texts.add(String.valueOf(part));
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            walk(child, texts, nodes);
+        }
+    }
+}
