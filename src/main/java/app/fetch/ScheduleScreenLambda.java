@@ -136,7 +136,7 @@ public final class ScheduleScreenLambda extends kotlin.jvm.internal.Lambda imple
                 composerImpl2.endReplaceableGroup();
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.graphics.Color.Companion.getClass();
-                androidx.compose.ui.Modifier g = compat.ComposeJava.background(modifierCompanion, androidx.compose.ui.graphics.Color.e);
+                androidx.compose.ui.Modifier g = compat.ComposeJava.background(modifierCompanion, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL));
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl2.changed(onOptionSelected);
                 Object z4 = composerImpl2.rememberedValue();

@@ -29,9 +29,9 @@ public final class ScheduleSelectionAction extends kotlin.jvm.internal.Lambda im
             case 0: {
                 String scheduleId;
                 SelectScheduleOptionsActivity activity = (SelectScheduleOptionsActivity) target;
-                TelraRioCompanion companion = SelectScheduleOptionsActivity.Companion;
+                SelectScheduleOptionsCompanion companion = SelectScheduleOptionsActivity.Companion;
                 ScheduleViewModel viewModel = activity.getViewModel();
-                String jobApplicationId = (String) activity.jobApplicationInterviewId.getValue();
+                String jobApplicationId = activity.getJobApplicationInterviewId();
                 kotlin.Pair selected = selection;
                 // A null selection, or one whose first value is null, becomes an empty schedule
                 // id, so the save always starts with a non-null id.

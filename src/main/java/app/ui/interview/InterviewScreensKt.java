@@ -48,9 +48,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.deeplink.BaseActivity;
 import app.jobs.ui2.JobUiKt;
-import app.ui.layout.ColumnLayouts;
 import app.ui.util.ComposeHelpers;
-import app.ui.state.ClassPathEntry;
 import app.ui.theme.IconResources;
 import app.ui.theme.Typography;
 import app.ui.widget.FlowBuilderKt;
@@ -175,19 +173,19 @@ public abstract class InterviewScreensKt {
         if ((dirtyAll & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Arrangement arrangement = ColumnLayouts.arrangement;
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) compat.ComposeJava.spacedBy(8);
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materialized = LayoutKt.materializerOf(modifier);
             // Layout nodes need the UI applier. Any other applier ends composition with an
             // exception.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -258,14 +256,14 @@ public abstract class InterviewScreensKt {
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materialized = LayoutKt.materializerOf(modifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -312,7 +310,7 @@ public abstract class InterviewScreensKt {
      * Scaffold for choosing an interview schedule: back navigation in the top bar, a send button
      * bound to classPathEntry, and a body listing the schedules.
      */
-    public static final void InterviewScheduleScreen(final Function0 navigationBackAction, final Function1 sendOptionButtonAction, final Function0 selectOptionScheduleAction, final Function0 resignButtonAction, final JobPostInterviewSchedules schedules, final ClassPathEntry classPathEntry, Composer composer, final int changed) {
+    public static final void InterviewScheduleScreen(final Function0 navigationBackAction, final Function1 sendOptionButtonAction, final Function0 selectOptionScheduleAction, final Function0 resignButtonAction, final JobPostInterviewSchedules schedules, final kotlin.Pair classPathEntry, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(navigationBackAction, "navigationBackAction");
         Intrinsics.checkNotNullParameter(sendOptionButtonAction, "sendOptionButtonAction");
         Intrinsics.checkNotNullParameter(selectOptionScheduleAction, "selectOptionScheduleAction");
@@ -339,19 +337,19 @@ public abstract class InterviewScreensKt {
         float verticalPadding = 24;
         // 16 horizontal and 24 vertical padding. The same 24 is reused as the spacing between
         // children.
-        Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(PaddingKt.padding(companion, 16, verticalPadding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
-        Arrangement arrangement = ColumnLayouts.arrangement;
-        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(verticalPadding);
+        Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(compat.ComposeJava.padding(companion, 16, verticalPadding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) compat.ComposeJava.spacedBy(verticalPadding);
         composerImpl.startReplaceableGroup(-483455358);
         Alignment.Companion.getClass();
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
+        kotlin.jvm.functions.Function3 materialized = LayoutKt.materializerOf(modifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -375,7 +373,7 @@ public abstract class InterviewScreensKt {
         composerImpl.startReplaceableGroup(1157296644);
         boolean scheduleChanged = composerImpl.changed(onSchedule);
         Object scheduleAction = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The wrapper is rebuilt only when onSchedule changes or nothing is remembered yet. A
         // stable instance lets ScheduleSelectionScreen skip.
         if (scheduleChanged || scheduleAction == empty) {

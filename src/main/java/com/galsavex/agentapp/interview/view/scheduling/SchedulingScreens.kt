@@ -1,90 +1,85 @@
 package com.galsavex.agentapp.interview.view.scheduling
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import app.fetch.ScheduleSelectionAction
 import app.fetch.ScheduleViewModel
+import app.ui.components2.ContentItem
+import app.ui.components2.HeaderItem
+import app.ui.interview.InterviewScreensKt
 import app.util.DateFormats
 import com.galsavex.agentapp.domain.model.project.jobapplication.interview.JobPostInterviewSchedules
-import com.galsavex.agentapp.interview.R
 import scheduling.SelectDateAndTimeViewModel
+import java.util.Locale
+import java.util.TimeZone
 
 /**
- * The schedule options screen: its title, the interview schedule field that opens the
- * date-and-time picker, and the send button.
+ * The schedule options screen: the project's interview schedule screen with the loaded schedules
+ * and the chosen slot; back, send (saves the slot), the picker field and resign go to the activity.
  */
 @Composable
 fun ScheduleContent(viewModel: ScheduleViewModel) {
-    val activity = LocalContext.current as? SelectScheduleOptionsActivity
-    val schedules = viewModel.schedules.observeAsState().value as? JobPostInterviewSchedules
-    Column(
-        modifier = Modifier.fillMaxSize().padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Text(text = stringResource(R.string.select_schedule_options_title_bar), style = MaterialTheme.typography.titleLarge)
-        if (schedules != null) {
-            Text(text = stringResource(R.string.interview_with_client, schedules.clientName))
-            Text(text = schedules.title)
-        }
-        Text(
-            text = stringResource(R.string.select_interview_schedule),
-            modifier = Modifier.fillMaxWidth().clickable { activity?.selectSchedule() },
-        )
-        Button(onClick = { activity?.selectSchedule() }, modifier = Modifier.fillMaxWidth()) {
-            Text(text = stringResource(R.string.button_send))
-        }
-    }
+    val activity = LocalContext.current as SelectScheduleOptionsActivity
+    val loaded = viewModel.schedules.observeAsState().value
+    val schedules = viewModel.scheduleUpdate.observeAsState().value as? JobPostInterviewSchedules
+        ?: loaded as? JobPostInterviewSchedules
+    val selection = loaded as? Pair<*, *>
+    InterviewScreensKt.InterviewScheduleScreen(
+        { activity.onBackPressedDispatcher.onBackPressed() },
+        { pair: Pair<*, *>? -> ScheduleSelectionAction(activity, pair, 0).invoke() },
+        { activity.selectSchedule() },
+        { activity.resign() },
+        schedules,
+        selection,
+        androidx.compose.runtime.currentComposer,
+        0,
+    )
 }
 
 /**
- * The date-and-time picker: the interview's open slots (start - end) under the option chosen
- * before, the send button and the waiting-list button.
+ * The date-and-time picker: the project's option screen with the interview's slots under their
+ * day headings (open slots clickable), the option chosen before marked; back, send and the waiting
+ * list go to the activity.
  */
 @Composable
 fun SelectDateAndTime(viewModel: SelectDateAndTimeViewModel, optionSelectedText: String) {
-    val activity = LocalContext.current as? SelectDateAndTimeActivity
+    val activity = LocalContext.current as SelectDateAndTimeActivity
+    var selected by remember { mutableStateOf(ContentItem(activity.optionSelectedId, optionSelectedText)) }
     val schedules = viewModel.schedulesFlow.observeAsState().value as? JobPostInterviewSchedules
-    var selected by remember { mutableStateOf(optionSelectedText) }
-    Column(
-        modifier = Modifier.fillMaxSize().padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Text(text = stringResource(R.string.select_date_and_time_title_bar), style = MaterialTheme.typography.titleLarge)
-        Text(text = stringResource(R.string.select_date_and_time_input_description))
-        Text(text = selected)
-        schedules?.schedules.orEmpty().forEach { schedule ->
-            val text = DateFormats.formatDate(schedule.startTime, "E, dd MMMM yyyy HH.mm", null) +
-                " - " + DateFormats.formatDate(schedule.endTime, "HH.mm", null)
-            Text(
-                text = text,
-                modifier = Modifier.fillMaxWidth().clickable(enabled = schedule.status == "INTERVIEW_SCHEDULE_STATUS_OPEN") {
-                    selected = text
-                    activity?.selectOption(schedule.id, text)
-                },
-            )
+    val options = LinkedHashMap<Any, Boolean?>()
+    for (schedule in schedules?.schedules.orEmpty()) {
+        val header = HeaderItem(DateFormats.formatDate(schedule.startTime, "E, dd MMMM yyyy", null))
+        if (options[header] == null) options[header] = null
+        val zoneName = TimeZone.getDefault().getDisplayName(Locale("in", "ID"))
+        val zone = when {
+            zoneName.contains("Barat") -> " WIB"
+            zoneName.contains("Tengah") -> " WITA"
+            zoneName.contains("Timur") -> " WIT"
+            else -> ""
         }
-        Button(onClick = { activity?.selectSchedule() }, modifier = Modifier.fillMaxWidth()) {
-            Text(text = stringResource(R.string.button_send))
-        }
-        OutlinedButton(onClick = { activity?.selectWaitingList() }, modifier = Modifier.fillMaxWidth()) {
-            Text(text = stringResource(R.string.set_as_waiting_list_button_text))
-        }
+        val item = ContentItem(
+            schedule.id,
+            DateFormats.formatDate(schedule.startTime, "HH.mm", null) + " - " +
+                DateFormats.formatDate(schedule.endTime, "HH.mm", null) + zone,
+        )
+        if (options[item] == null) options[item] = schedule.status == "INTERVIEW_SCHEDULE_STATUS_OPEN"
     }
+    InterviewScreensKt.SelectInterviewOptionScreen(
+        options,
+        selected,
+        { activity.onBackPressedDispatcher.onBackPressed() },
+        { option: ContentItem ->
+            selected = option
+            activity.selectOption(option.id, option.label2)
+        },
+        { activity.selectSchedule() },
+        { activity.selectWaitingList() },
+        androidx.compose.runtime.currentComposer,
+        8,
+    )
 }

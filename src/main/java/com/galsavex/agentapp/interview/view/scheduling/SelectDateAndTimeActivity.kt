@@ -27,7 +27,7 @@ class SelectDateAndTimeActivity : BaseActivity() {
     private val viewModel: SelectDateAndTimeViewModel by viewModels { viewModelFactory }
 
     private val optionSelectedText by requiredStringExtra()
-    private val optionSelectedId by requiredStringExtra()
+    val optionSelectedId by requiredStringExtra()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

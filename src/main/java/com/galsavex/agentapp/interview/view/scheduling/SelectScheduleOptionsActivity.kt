@@ -19,10 +19,10 @@ class SelectScheduleOptionsActivity : BaseActivity() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private val jobPostInterviewId by requiredStringExtra()
-    private val jobApplicationInterviewId by requiredStringExtra()
+    val jobApplicationInterviewId by requiredStringExtra()
     private val jobApplicationId by requiredStringExtra()
 
-    private val viewModel: ScheduleViewModel by viewModels { viewModelFactory }
+    val viewModel: ScheduleViewModel by viewModels { viewModelFactory }
 
     private lateinit var binding: ContentItem
 
@@ -114,6 +114,18 @@ class SelectScheduleOptionsActivity : BaseActivity() {
         intent.putExtra("optionSelectedText", selectedOption?.label ?: "")
         intent.putExtra("optionSelectedId", selectedOption?.id ?: "")
         resultLauncher.launch(intent)
+    }
+
+    /**
+     * Opens the resignation reason screen for this job application, cancelled at the interview
+     * stage.
+     */
+    fun resign() {
+        val intent = Intent()
+        intent.setClassName(this, "com.galsavex.agentapp.submission.resignation.view.ResignationReasonActivity")
+        intent.putExtra("jobApplicationId", jobApplicationId)
+        intent.putExtra("cancelState", "APPLICATION_CANCEL_STATE_CANCEL_AT_INTERVIEW_PROCESS")
+        startActivity(intent)
     }
 
     companion object : app.fetch.SelectScheduleOptionsCompanion
