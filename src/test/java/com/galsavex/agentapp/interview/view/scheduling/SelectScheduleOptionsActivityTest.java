@@ -65,7 +65,7 @@ public class SelectScheduleOptionsActivityTest {
             SemanticsNode send = null;
             for (SemanticsNode node : nodes) {
                 Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-                if (text != null && text.toString().contains("Kirim")) {
+                if (text != null && text.toString().contains("Pilih Tanggal dan Waktu")) {
                     send = node;
                 }
             }
