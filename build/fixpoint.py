@@ -167,8 +167,10 @@ def main():
         # same-package and fully-qualified uses of tree classes
         toks = set(re.findall(r'\b[A-Za-z_]\w*\b', s))
         toks -= set(re.findall(r'^\s*import\s+(?:static\s+)?[\w.]*\.(\w+)\s*;?\s*$', s, re.M))  # an import wins over the package
+        pkg_funs = set().union(*(files[q]['funs'] for q in by_pkg[info['pkg']])) if p.endswith('.kt') else set()
         for q in by_pkg[info['pkg']]:
-            if q != p and (files[q]['decl'] & toks):
+            # a Kotlin caller of a same-package top-level function does not use a Java class of the same name
+            if q != p and (files[q]['decl'] & toks) - (pkg_funs if q.endswith('.java') else set()):
                 deps[p].add(q)
         for fq in facades:
             if fq.rsplit('.', 1)[0] == info['pkg'] and fq.rsplit('.', 1)[1] in toks or fq in s:
