@@ -15,7 +15,7 @@ class ErrorHandler(private val viewModel: ViewModel, private val mode: Int) {
                 val domicileViewModel = viewModel as DomicileViewModel
                 domicileViewModel.postalCodePageLoading.postValue(false)
                 domicileViewModel.postalCodeErrorMessage.postValue(
-                    domicileViewModel.getErrorDictionaryUseCase.getErrorDictionary(throwable).toPair()
+                    domicileViewModel.getErrorDictionaryUseCase.handleError(throwable).toPair()
                 )
             }
 
@@ -24,7 +24,7 @@ class ErrorHandler(private val viewModel: ViewModel, private val mode: Int) {
                 val domicileViewModel = viewModel as DomicileViewModel
                 domicileViewModel.provincePageLoading.postValue(false)
                 domicileViewModel.provinceErrorMessage.postValue(
-                    domicileViewModel.getErrorDictionaryUseCase.getErrorDictionary(throwable).toPair()
+                    domicileViewModel.getErrorDictionaryUseCase.handleError(throwable).toPair()
                 )
             }
 
@@ -35,8 +35,8 @@ class ErrorHandler(private val viewModel: ViewModel, private val mode: Int) {
                 onBoardingViewModel.onBoardingLoading.postValue(false)
                 Logger.log(throwable)
                 onBoardingViewModel.onBoardingState.postValue(
-                    GetData(
-                        error = Result.failure<Nothing>(throwable)
+                    GetData<Any>(
+                        error = throwable.message
                     )
                 )
             }

@@ -27,6 +27,14 @@ public final class OnBoardingViewModel extends ViewModel implements Introduction
     public final LiveData completed;
     /** Where the onboarding pager's step is moved; the same holder as {@link #stepState}. */
     public final MutableLiveData completion;
+    /** The onboarding load's flag, as its collectors name it (the holder of {@link #loadState}). */
+    public final MutableLiveData onBoardingLoading;
+    public final MutableLiveData loading;
+    /** The loaded onboarding (or its error), as its collectors name it (the holder of {@link #navigationEvent}). */
+    public final MutableLiveData onBoardingState;
+    public final MutableLiveData onBoardingData;
+    /** The onboarding status use case, as its collector names it. */
+    public final GetAgentStatusUseCase getOnBoardingStatusUseCase;
 
     public OnBoardingViewModel(AuthMapper authMapper, GetAgentStatusUseCase getAgentStatusUseCase) {
         super();
@@ -36,6 +44,7 @@ public final class OnBoardingViewModel extends ViewModel implements Introduction
         Intrinsics.checkNotNullParameter(getAgentStatusUseCase, "onBoardingUseCase");
         this.authMapper = authMapper;
         this.onBoardingUseCase = getAgentStatusUseCase;
+        this.getOnBoardingStatusUseCase = getAgentStatusUseCase;
         this.loadState = new MutableLiveData();
         MutableLiveData mutableLiveData = new MutableLiveData();
         this.navigationEvent = mutableLiveData;
@@ -50,5 +59,9 @@ public final class OnBoardingViewModel extends ViewModel implements Introduction
         MutableLiveData mutableLiveData3 = new MutableLiveData();
         this.completionEvent = mutableLiveData3;
         this.completionLiveData = app.dialog.ViewExtensions.asLiveData(mutableLiveData3);
+        this.onBoardingLoading = this.loadState;
+        this.loading = this.loadState;
+        this.onBoardingState = this.navigationEvent;
+        this.onBoardingData = this.navigationEvent;
     }
 }

@@ -25,7 +25,7 @@ public final class PageChangeListener extends androidx.viewpager2.widget.ViewPag
                 {
                     IntroductionActivity activity = (IntroductionActivity) hostActivity;
                     IntroductionActivityCompanion companion = IntroductionActivity.Companion;
-                    activity.getViewModel().domicileMutable.postValue(position);
+                    activity.getViewModel().currentPage.postValue(position);
                     return;
                 }
             default:

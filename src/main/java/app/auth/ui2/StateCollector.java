@@ -36,13 +36,13 @@ public final class StateCollector implements FlowCollector {
         switch (this.kind) {
             case 0:
                 DomicileViewModel domicileViewModel = (DomicileViewModel) viewModel;
-                domicileViewModel.primaryLoading.update(Boolean.FALSE);
-                domicileViewModel.primaryItems.update(list);
+                domicileViewModel.primaryLoading.setValue(Boolean.FALSE);
+                domicileViewModel.primaryItems.setValue(list);
                 return unit;
             default:
                 DomicileViewModel secondDomicileViewModel = (DomicileViewModel) viewModel;
-                secondDomicileViewModel.secondaryLoading.update(Boolean.FALSE);
-                secondDomicileViewModel.secondaryItems.update(list);
+                secondDomicileViewModel.secondaryLoading.setValue(Boolean.FALSE);
+                secondDomicileViewModel.secondaryItems.setValue(list);
                 return unit;
         }
     }
@@ -60,10 +60,10 @@ public final class StateCollector implements FlowCollector {
             default:
                 OnBoarding onBoarding = (OnBoarding) value;
                 OnBoardingViewModel onBoardingViewModel = (OnBoardingViewModel) this.viewModel;
-                onBoardingViewModel.loading.update(Boolean.FALSE);
+                onBoardingViewModel.loading.setValue(Boolean.FALSE);
                 // Wraps the onboarding value with the other GetData fields left at their defaults,
                 // as selected by the mask 14.
-                onBoardingViewModel.onBoardingData.update(new GetData<>(onBoarding, null, null, null, 14, null));
+                onBoardingViewModel.onBoardingData.setValue(new GetData<>(onBoarding, null, null, null, 14, null));
                 return unit;
         }
     }
