@@ -3,10 +3,9 @@ package app.auth.ui2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.galsavex.agentapp.auth.activities.introduction.IntroductionActivity
-import com.galsavex.agentapp.auth.activities.introduction.OnboardingActivity
 
 /*
- * The introduction screens' content: the shared auth screen content (AuthScreenContent) for the
+ * The introduction screen's content: the shared auth screen content (AuthScreenContent) for the
  * activity's screen, which reads the activity's own view model.
  */
 
@@ -15,11 +14,4 @@ import com.galsavex.agentapp.auth.activities.introduction.OnboardingActivity
 fun AuthScreenContent(activity: IntroductionActivity, viewModel: DomicileViewModel) {
     check(activity.viewModel === viewModel) { "The introduction screen shows its own activity's view model" }
     AuthScreenContent(activity, 0).renderScreen(currentComposer, 0)
-}
-
-/** The onboarding pager of [activity] (screen 2), driven by [viewModel]'s steps. */
-@Composable
-fun AuthScreenContent(activity: OnboardingActivity, viewModel: OnBoardingViewModel) {
-    check(activity.viewModel === viewModel) { "The onboarding screen shows its own activity's view model" }
-    AuthScreenContent(activity, 2).renderScreen(currentComposer, 0)
 }
