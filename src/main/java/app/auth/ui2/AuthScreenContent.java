@@ -46,71 +46,11 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
         switch (screenId) {
             case 0:
                 {
-                    // Nothing changed and the composer may skip: reuse the previous output.
-                    if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    IntroductionActivity activity = (IntroductionActivity) activityRef;
-                    IntroductionActivityCompanion companion = IntroductionActivity.Companion;
-                    DomicileViewModel viewModel = activity.getViewModel();
-                    // Fetched once for the pager and again inside the domicile_selected_text
-                    // format, so the two values come from separate calls.
-                    String domicile = app.agent.ui.CommonUtils.getSavedDomicile(activity);
-                    String labelDomicile;
-                    String domicileLabel = labelDomicile = activity.getString(R.string.label_select_domicile);
-                    String labelProvince;
-                    String provinceLabel = labelProvince = activity.getString(R.string.label_select_province);
-                    DomicilePicker domicilePicker = new DomicilePicker(activity, 0);
-                    FormInputHandler inputHandler = new FormInputHandler(activity, 0);
-                    String domicileSelected;
-                    String selectedLabel = domicileSelected = activity.getString(R.string.domicile_selected_text, app.agent.ui.CommonUtils.getSavedDomicile(activity));
-                    ClickActionFunction clickAction = new ClickActionFunction(activity, 1);
-                    String startExplore = activity.getString(R.string.btn_start_explore_galsavex);
-                    PageChangeListener pageListener = new PageChangeListener(activity, 0);
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    // Group start; it is paired with the p(false) call after the button list is
-                    // built. Changing the key or removing either call breaks the composer's group
-                    // matching.
-                    composerImpl.startReplaceableGroup(1438958155);
-                    String loginText = activity.getString(R.string.btn_text_auth_login);
-                    String exploreLabel = startExplore;
-                    // Runtime non-null check on the getString result; the second argument is the
-                    // message used if it fails. The same rule applies to every u(...) call in this
-                    // method.
-                    Intrinsics.checkNotNullExpressionValue(loginText, "getString(AUTH_R.string.btn_text_auth_login)");
-                    ClickActionFunction loginClick = new ClickActionFunction(activity, 0);
-                    // The login button list holds a single entry. The final 30 is a bit mask
-                    // telling the callee which parameters to fill with defaults.
-                    List list = kotlin.collections.CollectionsKt.listOf(new app.account.ui.TopAppBarMenuItem(loginText, null, null, 0L, 0L, loginClick, 30));
-                    composerImpl.endReplaceableGroup();
-                    app.onboarding.IntroductionAdapter adapter = new app.onboarding.IntroductionAdapter(activity);
-                    DomicileViewModel viewModel1 = activity.getViewModel();
-                    FormInputHandler inputHandler1 = new FormInputHandler(viewModel1, 1);
-                    DomicileViewModel viewModel2 = activity.getViewModel();
-                    ClickActionFunction clickAction2 = new ClickActionFunction(viewModel2, 2);
-                    Intrinsics.checkNotNullExpressionValue(domicileSelected, "getString(AUTH_R.string.\u2026cted_text, getDomicile())");
-                    Intrinsics.checkNotNullExpressionValue(domicileLabel, "getString(AUTH_R.string.label_select_domicile)");
-                    Intrinsics.checkNotNullExpressionValue(provinceLabel, "getString(AUTH_R.string.label_select_province)");
-                    Intrinsics.checkNotNullExpressionValue(exploreLabel, "getString(AUTH_R.string.\u2026_start_explore_galsavex)");
-                    // The trailing integers are changed and default bit masks for the callee. They
-                    // must stay in step with the callee's parameter list.
-                    app.auth.screens.AuthScreens.RegistrationPagerScreen(viewModel, list, domicile, selectedLabel, labelDomicile, labelProvince, domicilePicker, inputHandler, inputHandler1, clickAction2, startExplore, clickAction, adapter, pageListener, 3, composer, 72, 29184);
+                    new IntroductionScreenContent((IntroductionActivity) activityRef).renderScreen(composer, changed);
                     return;
                 }
             case 1:
-                if ((changed & 0xb) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                // In this branch, activityRef is the list of items, not an activity.
-                s7.f.r(null, androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), com.galsavex.agentapp.R.drawable.logo, 20, null, null, (List) activityRef, false, composer, 2100272, 177);
+                new CollectorFlowWrapper(activityRef, 1).render(composer, changed);
                 return;
             case 2:
                 {

@@ -144,54 +144,15 @@ public final class ClickActionFunction extends FunctionReferenceImpl implements 
         CreatePasswordLogoutAction logoutAction = CreatePasswordLogoutAction.INSTANCE;
         switch (this.kind) {
             case 0: {
-                IntroductionActivity introductionActivity = (IntroductionActivity) this.receiver;
-                IntroductionNavigator companion = IntroductionActivity.Companion;
-                introductionActivity.getClass();
-                AppHelpers.logEvent(introductionActivity, "Click Masuk button on Choose City Page", new HashMap());
-                LoginNavigator.start(LoginActivity.Companion, introductionActivity, "Main Onboarding/Choose City Page", false, 12);
+                new IntroductionClickAction(this.receiver, 0).handleClick();
                 return;
             }
             case 1: {
-                IntroductionActivity introductionActivity = (IntroductionActivity) this.receiver;
-                IntroductionNavigator companion = IntroductionActivity.Companion;
-                introductionActivity.getClass();
-                String savedDomicile = CommonUtils.getSavedDomicile(introductionActivity);
-                CharSequence charSequence = (CharSequence) introductionActivity.getViewModel().selectedDomicile.getValue();
-                // The error dialog appears only when there is neither a selection on screen nor a
-                // saved domicile; either one is enough to continue.
-                if ((charSequence == null || charSequence.length() == 0) && savedDomicile.length() == 0) {
-                    String title = introductionActivity.getString(com.galsavex.agentapp.auth.R.string.error_title_not_selected_domicile);
-                    CommonUtils.checkNotNullValue(title, "getString(AUTH_R.string.…le_not_selected_domicile)");
-                    String description = introductionActivity.getString(com.galsavex.agentapp.auth.R.string.error_desc_not_selected_domicile);
-                    CommonUtils.checkNotNullValue(description, "getString(AUTH_R.string.…sc_not_selected_domicile)");
-                    String buttonText = introductionActivity.getString(com.galsavex.agentapp.R.string.all_ok_understand);
-                    CommonUtils.checkNotNullValue(buttonText, "getString(LEGACY_R.string.all_ok_understand)");
-                    ViewExtensions.showStateDialog(introductionActivity, "", new OnScreenState(0, title, description, buttonText, null, 1, null), null, 8);
-                    return;
-                } else {
-                    // The selection is stored only when nothing was saved before, so an existing
-                    // saved domicile is never overwritten here.
-                    if (savedDomicile.length() == 0) {
-                        String domicile = (String) introductionActivity.getViewModel().selectedDomicile.getValue();
-                        if (domicile == null) {
-                            // A null selection is stored as an empty string.
-                            domicile = "";
-                        }
-                        AppPreferences preferences = RemoteConfig.preferences(introductionActivity);
-                        String domicileLabel = introductionActivity.getString(com.galsavex.agentapp.R.string.domicile);
-                        CommonUtils.checkNotNullValue(domicileLabel, "getString(LEGACY_R.string.domicile)");
-                        Preferences.Key key = PreferencesKeys.stringKey(domicileLabel);
-                        PreferenceWriter.put(preferences.store, key, domicile);
-                    }
-                    OnboardingNavigator onboardingNavigator = OnboardingActivity.Companion;
-                    introductionActivity.startActivity(new Intent(introductionActivity, OnboardingActivity.class));
-                    return;
-                }
+                new IntroductionClickAction(this.receiver, 1).handleClick();
+                return;
             }
             case 2: {
-                DomicileViewModel domicileViewModel = (DomicileViewModel) this.receiver;
-                domicileViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(domicileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadProvincesCoroutine(domicileViewModel, null));
+                new IntroductionClickAction(this.receiver, 2).handleClick();
                 return;
             }
             case 3: {

@@ -39,7 +39,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         Composer composer = (Composer)obj;
         ((Number)obj2).intValue();
         // Bit 1 forces execution; the second mask carries the default-argument flags unchanged.
-        app.auth.screens.AuthScreens.LocationFields(this.$content, this.$state, this.$toolbarNavColor, this.$scaffoldPadding, this.$onBackClick, this.$toolbarColor, composer, this.$$changed | 1, this.$$changed1);
+        app.auth.screens.DomicileScreens.ProvinceField(this.$content, this.$state, this.$toolbarNavColor, this.$scaffoldPadding, this.$onBackClick, this.$toolbarColor, composer, this.$$changed | 1, this.$$changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,28 +58,7 @@ public final class DomicilePicker extends FunctionReferenceImpl implements Funct
         Object receiver = this.receiver;
         switch (variant) {
             case 0: {
-                IntroductionActivity introductionActivity = (IntroductionActivity) receiver;
-                if (isEmpty) {
-                    OnScreenDialogFragment onScreenDialogFragment = DialogFactoryKt.create(OnScreenDialogFragment.Companion,
-                            new OnScreenState(R.drawable.ic_illustration_confirmation_domicile,
-                                    introductionActivity.getString(R.string.error_title_province_empty),
-                                    introductionActivity.getString(R.string.error_message_province_empty),
-                                    introductionActivity.getString(R.string.title_button_understand), null));
-                    FragmentManager supportFragmentManager = introductionActivity.getSupportFragmentManager();
-                    onScreenDialogFragment.show(supportFragmentManager, "");
-                } else {
-                    String string = introductionActivity.getString(com.galsavex.agentapp.auth.R.string.label_select_domicile);
-                    // Sizes the list to the source collection, falling back to 10 when the size is
-                    // not known.
-                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cities, 10));
-                    for (City city : (List<City>) cities) {
-                        // Introduction uses the city name as both label and value, so the
-                        // selection handler gets a name back.
-                        arrayList.add(new DropDownValue(city.getName(), city.getName(), false, null, 12, null));
-                    }
-                    IntroductionSelectionHandler selectionHandler = new IntroductionSelectionHandler(introductionActivity, 0);
-                    DropDownDialog.Companion.show(introductionActivity, string, arrayList, emptyAction, selectionHandler);
-                }
+                new IntroductionDomicilePicker((IntroductionActivity) receiver).showDomicileDialog(cities, isEmpty);
                 return;
             }
             // Reached for variant 2, and for variant 1 too if it ever got here, where the cast to

@@ -3,7 +3,6 @@ package app.auth.ui2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.agent.compose.AgentState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -23,7 +22,7 @@ public final class FormContentLambda extends kotlin.jvm.internal.Lambda implemen
 
     public final /* synthetic */ PagerState $sentinelValues;
 
-    public final /* synthetic */ app.tasks.TaskInfo $variant;
+    public final /* synthetic */ androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback $variant;
 
     public final /* synthetic */ int $$changed;
 
@@ -45,7 +44,7 @@ public final class FormContentLambda extends kotlin.jvm.internal.Lambda implemen
 
     public final /* synthetic */ String $type;
 
-    public FormContentLambda(PagerState pagerState, app.onboarding.IntroAdapter introAdapter, app.tasks.TaskInfo taskInfo, int i, int changed, int changed1, String str, String str1, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, String str2, String str3, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function1 onOtherChange) {
+    public FormContentLambda(PagerState pagerState, app.onboarding.IntroAdapter introAdapter, androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback taskInfo, int i, int changed, int changed1, String str, String str1, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, String str2, String str3, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function1 onOtherChange) {
         super(3);
         this.$sentinelValues = pagerState;
         this.$scope = introAdapter;
@@ -80,11 +79,11 @@ public final class FormContentLambda extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The scroll column pads only the bottom, by the scaffold's inner padding. The last
             // argument, 7, marks start, top and end as defaults.
-            androidx.compose.ui.Modifier addressInputSection = androidx.compose.foundation.layout.PaddingKt.paddingDefaults(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0f, 0.0f, 0.0f, innerPadding.bottom, 7);
-            w.ArrangementSpec arrangement = w.ColumnLayouts.SpaceBetween;
+            androidx.compose.ui.Modifier addressInputSection = compat.ComposeJava.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0f, 0.0f, 0.0f, compat.PaddingValuesJava.bottomPadding(innerPadding), 7);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             PagerState pagerState = this.$sentinelValues;
             app.onboarding.IntroAdapter formState = this.$scope;
-            app.tasks.TaskInfo onLocationFetched = this.$variant;
+            androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback onLocationFetched = this.$variant;
             int i = this.$viewState;
             String sectionHeaderText = this.$scaffoldPadding;
             String primaryLabel = this.$toolbarNavColor;
@@ -99,7 +98,7 @@ public final class FormContentLambda extends kotlin.jvm.internal.Lambda implemen
             // must be matched by an end below in reverse order, or the slot table becomes corrupt.
             composer2.startReplaceableGroup(-483455358);
             androidx.compose.ui.Alignment.Companion.getClass();
-            t0.HorizontalAlignment horizontalAlignment = t0.Alignments.Start;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$ui_release = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
@@ -109,7 +108,7 @@ public final class FormContentLambda extends kotlin.jvm.internal.Lambda implemen
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = o1.UiNodeOps.Constructor;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(addressInputSection);
             // The node can only be emitted into a UI applier; any other applier aborts before a
             // node is created.
@@ -127,15 +126,15 @@ public final class FormContentLambda extends kotlin.jvm.internal.Lambda implemen
                 composer2.useNode();
             }
             composer2.disableReusing();
-            AgentState setMeasurePolicy = o1.UiNodeOps.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, density, layout direction and view configuration are pushed each
             // pass; updateNode writes only when a value differs.
             compat.ComposeJava.set(composer2, columnMeasurePolicy$ui_release, setMeasurePolicy);
-            AgentState setDensity = o1.UiNodeOps.SetDensity;
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             compat.ComposeJava.set(composer2, density, setDensity);
-            AgentState setLayoutDirection = o1.UiNodeOps.SetLayoutDirection;
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             compat.ComposeJava.set(composer2, layoutDirection, setLayoutDirection);
-            AgentState setViewConfiguration = o1.UiNodeOps.SetViewConfiguration;
+            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             compat.ComposeJava.set(composer2, viewConfiguration, setViewConfiguration);
             composer2.enableReusing();
             composableLambda.invoke(compat.ComposeJava.skippableUpdater(composer2), composer2, 0);
@@ -172,16 +171,16 @@ public final class FormContentLambda extends kotlin.jvm.internal.Lambda implemen
             int i5 = this.$$changed;
             // 576 sets fixed stability flags for the adapter and task arguments; the index flags
             // are taken from bits of $size shifted into slot 3.
-            app.auth.screens.AuthScreens.PagerIndicatorPage(pagerState, formState, onLocationFetched, i, composer2, (i5 & 14) | 576 | (this.$size >> 3) & 7168);
+            app.auth.screens.DomicileScreens.DomicilePager(pagerState, formState, onLocationFetched, i, composer2, (i5 & 14) | 576 | (this.$size >> 3) & 7168);
             float horizontalPadding = 16;
             // 16 is the horizontal inset and 24 the top gap; the mask 8 leaves the bottom at its
             // default.
-            androidx.compose.ui.Modifier locationModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefaults(modifier, horizontalPadding, 24, horizontalPadding, 0.0f, 8);
+            androidx.compose.ui.Modifier locationModifier = compat.ComposeJava.padding(modifier, horizontalPadding, 24, horizontalPadding, 0.0f, 8);
             // The caller's flags for the pager state move up one slot, since the modifier now
             // occupies slot 0 at this call.
             int i6 = (i5 << 3) & 112 | (i5 & 896);
-            app.auth.screens.AuthScreens.LocationFields(locationModifier, pagerState, sectionHeaderText, primaryLabel, onAction, onClick, composer2, i6 | (i5 >> 6) & 7168 | (i5 >> 9) & 57344 | (i5 >> 12) & 458752, 0);
-            app.auth.screens.AuthScreens.AddressFields(androidx.compose.foundation.layout.PaddingKt.paddingDefaults(modifier, horizontalPadding, horizontalPadding, horizontalPadding, 0.0f, 8), pagerState, sectionHeaderText, fetchActionLabel, fieldLabel, primaryLabel, onLocationSelected, title, composer2, (i5 >> 3) & 29360128 | (i6 | (i5 & 7168) | (i5 & 57344) | (i5 & 458752) | (3670016 & i5)), 0);
+            app.auth.screens.DomicileScreens.ProvinceField(locationModifier, pagerState, sectionHeaderText, primaryLabel, onAction, onClick, composer2, i6 | (i5 >> 6) & 7168 | (i5 >> 9) & 57344 | (i5 >> 12) & 458752, 0);
+            app.auth.screens.DomicileScreens.AddressFields(compat.ComposeJava.padding(modifier, horizontalPadding, horizontalPadding, horizontalPadding, 0.0f, 8), pagerState, sectionHeaderText, fetchActionLabel, fieldLabel, primaryLabel, onLocationSelected, title, composer2, (i5 >> 3) & 29360128 | (i6 | (i5 & 7168) | (i5 & 57344) | (i5 & 458752) | (3670016 & i5)), 0);
             // Ten ends close the groups and the two nodes opened above, innermost first; true
             // marks a node end.
             composer2.endReplaceableGroup();

@@ -159,10 +159,7 @@ public final class FormInputHandler extends FunctionReferenceImpl implements Fun
         Object receiver = this.receiver;
         switch (variant) {
             case 1: {
-                DomicileViewModel domicileViewModel = (DomicileViewModel) receiver;
-                // Launches the city lookup in the view model's scope; the lookup itself runs in
-                // DataCollector.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(domicileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DataCollector(domicileViewModel, str, null));
+                new IntroductionInputHandler(receiver, 1).handleText(str);
                 return;
             }
             case 2: {
@@ -234,17 +231,7 @@ public final class FormInputHandler extends FunctionReferenceImpl implements Fun
         Object receiver = this.receiver;
         switch (variant) {
             case 0: {
-                IntroductionActivity introductionActivity = (IntroductionActivity) receiver;
-                // Introduction shows the province label; the register form below uses the domicile
-                // label.
-                String string = introductionActivity.getString(R.string.label_select_province);
-                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(provinces, 10));
-                for (Province province : (List<Province>) provinces) {
-                    arrayList.add(new DropDownValue(province.getName(), province.getName(), false, null));
-                }
-                IntroductionSelectionHandler introductionSelectionHandler = new IntroductionSelectionHandler(introductionActivity, 1);
-                StateReducer stateReducer = StateReducer.formFieldReducer;
-                DropDownDialog.Companion.show(introductionActivity, string, arrayList, introductionSelectionHandler, stateReducer);
+                new IntroductionInputHandler(receiver, 0).showProvinceDialog(provinces);
                 return;
             }
             // Variant 10; the handler also gets the full province list to map the picked name

@@ -23,9 +23,7 @@ public final class PageChangeListener extends androidx.viewpager2.widget.ViewPag
         switch (pageType) {
             case 0:
                 {
-                    IntroductionActivity activity = (IntroductionActivity) hostActivity;
-                    IntroductionActivityCompanion companion = IntroductionActivity.Companion;
-                    activity.getViewModel().currentPage.postValue(position);
+                    new IntroductionPageListener(hostActivity).onPageSelected(position);
                     return;
                 }
             default:

@@ -1,6 +1,5 @@
 package app.auth.ui2;
 
-import app.agent.compose.ScaffoldComponent;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,7 +11,7 @@ import java.util.List;
  * RegistrationPagerScreen on recomposition.
  */
 public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final /* synthetic */ app.tasks.TaskInfo $fieldValues;
+    public final /* synthetic */ androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback $fieldValues;
 
     public final /* synthetic */ List $isError;
 
@@ -51,7 +50,7 @@ public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda implements 
     /**
      * Used for recompose-restart, and always sets variant 1.
      */
-    public ScaffoldLambda(PagerState pagerState, List list, String str, String str1, String str2, String str3, kotlin.jvm.functions.Function2 onChange, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 readOnly, kotlin.jvm.functions.Function0 toolbarColor, String str4, kotlin.jvm.functions.Function0 content, app.onboarding.IntroAdapter viewState, app.tasks.TaskInfo fieldValues, int i, int i5, int i6) {
+    public ScaffoldLambda(PagerState pagerState, List list, String str, String str1, String str2, String str3, kotlin.jvm.functions.Function2 onChange, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 readOnly, kotlin.jvm.functions.Function0 toolbarColor, String str4, kotlin.jvm.functions.Function0 content, app.onboarding.IntroAdapter viewState, androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback fieldValues, int i, int i5, int i6) {
         super(2);
         this.$variant = 1;
         this.$scope = pagerState;
@@ -88,7 +87,7 @@ public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda implements 
     /**
      * Used for the scaffold content, and always sets variant 0.
      */
-    public ScaffoldLambda(List list, String str, kotlin.jvm.functions.Function0 toolbarColor, int i, PagerState pagerState, app.onboarding.IntroAdapter viewState, app.tasks.TaskInfo fieldValues, int i7, int i8, String str2, String str3, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 content, String str4, String str5, kotlin.jvm.functions.Function2 onChange, kotlin.jvm.functions.Function1 readOnly) {
+    public ScaffoldLambda(List list, String str, kotlin.jvm.functions.Function0 toolbarColor, int i, PagerState pagerState, app.onboarding.IntroAdapter viewState, androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback fieldValues, int i7, int i8, String str2, String str3, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 content, String str4, String str5, kotlin.jvm.functions.Function2 onChange, kotlin.jvm.functions.Function1 readOnly) {
         super(2);
         this.$variant = 0;
         this.$isError = list;
@@ -122,10 +121,10 @@ public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda implements 
                     final kotlin.jvm.functions.Function0 toolbarColor = this.$toolbarColor;
                     final int i5 = this.$$changed;
                     // The top bar renders BodyText with the toolbar title and its click callback.
-                    final androidx.compose.runtime.internal.ComposableLambda composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 138189105, true, new TitledContentLambda(i5, 1, str, toolbarColor));
+                    final androidx.compose.runtime.internal.ComposableLambda composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 138189105, true, new BottomButtonLambda(i5, str, toolbarColor));
                     final PagerState pagerState = this.$scope;
                     final app.onboarding.IntroAdapter introAdapter = this.$viewState;
-                    final app.tasks.TaskInfo taskInfo = this.$fieldValues;
+                    final androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback taskInfo = this.$fieldValues;
                     final int i6 = this.$scaffoldPadding;
                     final int i7 = this.$size;
                     final int i8 = this.$$changed;
@@ -140,7 +139,7 @@ public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda implements 
                     // The two flag words and the default mask 131059 tell Scaffold which
                     // parameters were supplied. Only the top bar, the bottom bar and the content
                     // are non-default here.
-                    ScaffoldComponent.Scaffold(null, null, composableLambda, composableLambda2, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 164823097, true, new FormContentLambda(pagerState, introAdapter, taskInfo, i6, i7, i8, str2, str3, onValueChange, content, str4, str5, onChange, readOnly)), composer, 3456, 12582912, 131059);
+                    androidx.compose.material.ScaffoldKt.Scaffold(null, null, composableLambda, composableLambda2, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 164823097, true, new FormContentLambda(pagerState, introAdapter, taskInfo, i6, i7, i8, str2, str3, onValueChange, content, str4, str5, onChange, readOnly)), composer, 3456, 12582912, 131059);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -149,7 +148,7 @@ public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda implements 
             default:
                 // Bit 1 is OR-ed into the second flag word to force the restarted call to run
                 // instead of skipping.
-                app.auth.screens.AuthScreens.RegistrationPagerScreen(this.$scope, this.$isError, this.$toolbarNavColor, this.$toolbarContentColor, this.$type, this.$tintColor, this.$onChange, this.$onValueChange, this.$readOnly, this.$toolbarColor, this.$this_InputContainer, this.$content, this.$viewState, this.$fieldValues, this.$$changed, composer, this.$scaffoldPadding | 1, this.$size);
+                app.auth.screens.DomicileScreens.DomicileScreen(this.$scope, this.$isError, this.$toolbarNavColor, this.$toolbarContentColor, this.$type, this.$tintColor, this.$onChange, this.$onValueChange, this.$readOnly, this.$toolbarColor, this.$this_InputContainer, this.$content, this.$viewState, this.$fieldValues, this.$$changed, composer, this.$scaffoldPadding | 1, this.$size);
         }
     }
 

@@ -46,7 +46,7 @@ public final class StatefulContentLambda extends kotlin.jvm.internal.Lambda impl
         ((Number)obj2).intValue();
         // Bit 1 forces execution; the second mask passes through unchanged for the default
         // arguments.
-        app.auth.screens.AuthScreens.AddressFields(this.$content, this.$state, this.$toolbarNavColor, this.$toolbarContentColor, this.$scaffoldPadding, this.$type, this.$onFinished, this.$onDismiss, composer, this.$$changed | 1, this.$$changed1);
+        app.auth.screens.DomicileScreens.AddressFields(this.$content, this.$state, this.$toolbarNavColor, this.$toolbarContentColor, this.$scaffoldPadding, this.$type, this.$onFinished, this.$onDismiss, composer, this.$$changed | 1, this.$$changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,19 +71,7 @@ public final class TitledContentLambda extends kotlin.jvm.internal.Lambda implem
                 app.auth.screens.AuthScreens.RetryButton(this.$$changed | 1, composer, this.$sentinelValues, this.$content);
                 break;
             case 1:
-                // The low bits of i equal 2 only when no parameter is marked changed; then, if the
-                // composer is skipping, the whole group is skipped.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
-                    app.ui.components.SentinelValues primary = app.ui.components.SentinelValues.PRIMARY;
-                    app.ui.components.SizeVariants sizeSmall = app.ui.components.SizeVariants.sizeSmall;
-                    // The caller's flag bits are shifted into the slots BodyText expects for the
-                    // text and click parameters; the constant sets fixed flags for the literal
-                    // arguments.
-                    j8.TextKt.BodyText(modifier, null, null, this.$sentinelValues, primary, sizeSmall, this.$content, composer, (this.$$changed << 9) & 7168 | 294918 | (this.$$changed << 15) & 3670016, 6);
-                } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
-                }
+                new BottomButtonLambda(this.$$changed, this.$sentinelValues, this.$content).render(composer, i);
                 break;
             case 2:
                 if (!((i & 11) != 2 || !((ComposerImpl) composer).getSkipping())) {

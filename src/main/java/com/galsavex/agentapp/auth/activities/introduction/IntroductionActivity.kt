@@ -3,7 +3,7 @@ package com.galsavex.agentapp.auth.activities.introduction
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import app.agent.ui.AppHelpers
+import app.agent.ui.CleverTapEvents
 import app.auth.ui2.AuthScreenContent
 import app.auth.ui2.DomicileViewModel
 import app.util.BaseActivity
@@ -25,8 +25,8 @@ class IntroductionActivity : BaseActivity() {
         EmailValidator.setUp(this)
 
         // Two events are logged on every onCreate, so a recreated activity logs them again.
-        AppHelpers.logEvent(this, "Main Onboarding/Choose City Page", HashMap())
-        AppHelpers.logEvent(this, "Landing Page Loaded", HashMap())
+        CleverTapEvents.logEvent(this, "Main Onboarding/Choose City Page", HashMap<String, Any>())
+        CleverTapEvents.logEvent(this, "Landing Page Loaded", HashMap<String, Any>())
 
         // The observer is empty, but observing keeps cityLiveData active while this activity is
         // started.

@@ -1,0 +1,6 @@
+package design
+
+/** How a loader is drawn. */
+enum class LoadingAnimation {
+    DEFAULT
+}

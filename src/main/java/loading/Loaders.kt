@@ -1,0 +1,17 @@
+@file:JvmName("Loaders")
+
+package loading
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui.theme.Palette
+import design.LoadingAnimation
+
+/** A small spinning loader. */
+@Composable
+fun loader(modifier: Modifier? = null, animation: LoadingAnimation = LoadingAnimation.DEFAULT) {
+    CircularProgressIndicator(modifier = (modifier ?: Modifier).size(24.dp), color = Palette.Primary50, strokeWidth = 2.dp)
+}
