@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.agent.ui.CleverTapEvents
+import app.auth.AuthFactoryProvider
 import app.auth.ui2.AuthScreenContent
 import app.auth.ui2.DomicileViewModel
 import app.util.BaseActivity
@@ -12,7 +13,7 @@ import java.util.HashMap
 
 class IntroductionActivity : BaseActivity() {
 
-    val viewModel by viewModels<DomicileViewModel>()
+    val viewModel by viewModels<DomicileViewModel> { AuthFactoryProvider.getInstance() }
 
     override fun initLayout() {}
 
