@@ -19,13 +19,24 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.account.verification.InterviewNavigator;
+import app.activity.TelraRioCompanion;
+import app.fetch.ScheduleViewModel;
+import locator.ComponentLocator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceLoader;
+import java.time.Duration;
 
 import kotlin.jvm.functions.Function0;
+
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,15 +48,58 @@ import org.robolectric.annotation.Config;
 
 /**
  * The interview schedule options screen, opened through the interview feature's registered navigator: it shows
- * its title and fields, and sending the choice opens the date-and-time picker with the interview's ids.
+ * its title and fields, and sending the choice opens the date-and-time picker with the interview's ids. The
+ * schedules come the app's own way (view model, job post repository, the project service's client built by the
+ * application component); the back end is answered with canned JSON by an interceptor in the app's interceptor
+ * chain, as the other tests answer it (app.testing.CannedApi).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SelectScheduleOptionsActivityTest {
 
+    private static final String SCHEDULES = "GET /v1/agent/job-post-interviews/jpi-1/schedules";
+
+    private static final String SCHEDULES_JSON = "{\"job_application_interview_id\":\"jai-1\",\"client_name\":\"PT Sumber Makmur\","
+            + "\"title\":\"Kasir Toko\",\"type\":\"INTERVIEW_TYPE_ONLINE\",\"schedules\":["
+            + "{\"id\":\"s-1\",\"start_time\":\"2025-03-10T09:00:00+07:00\",\"end_time\":\"2025-03-10T10:00:00+07:00\","
+            + "\"status\":\"INTERVIEW_SCHEDULE_STATUS_OPEN\"},"
+            + "{\"id\":\"s-2\",\"start_time\":\"2025-03-11T13:00:00+07:00\",\"end_time\":\"2025-03-11T14:00:00+07:00\","
+            + "\"status\":\"INTERVIEW_SCHEDULE_STATUS_FULL\"}]}";
+
+    /**
+     * Puts a canned answer for the job post's schedules in front of the app interceptor chain that the application
+     * component gives every service client it builds (TelraRioCompanion.service); other calls go on unchanged.
+     */
+    private static List<Request> answerSchedules(Application app) {
+        List<Request> seen = new ArrayList<>();
+        TelraRioCompanion component = ComponentLocator.get(app, TelraRioCompanion.class);
+        Interceptor[] appInterceptors = (Interceptor[]) component.appInterceptors.get();
+        Interceptor next = appInterceptors[0];
+        appInterceptors[0] = chain -> {
+            Request request = chain.request();
+            if (!SCHEDULES.equals(request.method() + " " + request.url().encodedPath())) {
+                return next.intercept(chain);
+            }
+            seen.add(request);
+            return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                    .body(ResponseBody.create(SCHEDULES_JSON, MediaType.get("application/json"))).build();
+        };
+        return seen;
+    }
+
+    /** Runs the main looper until the view model has posted the loaded schedules, then lets the screen redraw. */
+    private static void awaitSchedules(ScheduleViewModel viewModel) throws InterruptedException {
+        for (int i = 0; i < 200 && viewModel.schedules.getValue() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
     @Test
-    public void optionsScreenShowsItsContentAndOpensDateAndTime() {
+    public void optionsScreenShowsItsContentAndOpensDateAndTime() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
+        List<Request> seen = answerSchedules(app);
         Iterator<InterviewNavigator> navigators = ServiceLoader.load(InterviewNavigator.class).iterator();
         assertTrue(navigators.hasNext());
         Intent intent = navigators.next().createInterviewIntent(app, "jpi-1", "jai-1", "ja-1");
@@ -54,7 +108,9 @@ public class SelectScheduleOptionsActivityTest {
         try (ActivityController<SelectScheduleOptionsActivity> controller =
                      Robolectric.buildActivity(SelectScheduleOptionsActivity.class, intent)) {
             SelectScheduleOptionsActivity activity = controller.setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            awaitSchedules(activity.getViewModel());
+            assertEquals(1, seen.size());
+            assertEquals("srv3.example", seen.get(0).url().host());
             View decor = activity.getWindow().getDecorView();
             List<String> texts = new ArrayList<>();
             List<SemanticsNode> nodes = new ArrayList<>();
