@@ -110,10 +110,13 @@ def main():
                 files.pop(os.path.join(SRC, l.split()[0]), None)
     owner = {}  # fqn -> file
     tree_pk = set()
+    overloads = collections.Counter()  # a Kotlin function name declared in several files (overloads): the compiler picks
     for p, info in files.items():
         tree_pk.add(info['pkg'])
         for c in info['decl'] | info['funs']:
             owner.setdefault(info['pkg'] + '.' + c, p)
+        for c in info['funs']:
+            overloads[info['pkg'] + '.' + c] += 1
     by_pkg = collections.defaultdict(list)
     for p, info in files.items():
         by_pkg[info['pkg']].append(p)
@@ -149,7 +152,9 @@ def main():
             for i in range(len(parts), 0, -1) if not ok else ():
                 q = '.'.join(parts[:i])
                 if q in owner:
-                    deps[p].add(owner[q]); ok = True; break
+                    if overloads[q] < 2:
+                        deps[p].add(owner[q])
+                    ok = True; break
                 if q in cp:
                     ok = True; break
             if not ok and '.'.join(parts[:-1]) in cp_pk and p.endswith('.kt'):
@@ -176,7 +181,7 @@ def main():
             if fq.rsplit('.', 1)[0] == info['pkg'] and fq.rsplit('.', 1)[1] in toks or fq in s:
                 facade_deps(p, s, fq)
         for m in re.finditer(r'(?<![\w.])((?:[a-z]\w*\.)+[A-Z]\w*)', s):
-            if m.group(1) in owner:
+            if m.group(1) in owner and overloads[m.group(1)] < 2:
                 deps[p].add(owner[m.group(1)])
         if bad:
             broken[p] = bad

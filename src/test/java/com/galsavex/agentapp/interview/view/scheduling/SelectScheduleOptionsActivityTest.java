@@ -111,10 +111,17 @@ public class SelectScheduleOptionsActivityTest {
             awaitSchedules(activity.getViewModel());
             assertEquals(1, seen.size());
             assertEquals("srv3.example", seen.get(0).url().host());
+            assertNotNull(activity.getViewModel().schedules.getValue());
             View decor = activity.getWindow().getDecorView();
             List<String> texts = new ArrayList<>();
             List<SemanticsNode> nodes = new ArrayList<>();
-            collect(decor, texts, nodes);
+            // the loaded schedules reach the screen at its next frames
+            for (int i = 0; i < 100 && !texts.contains("Pilih Jadwal Wawancara"); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                texts.clear();
+                nodes.clear();
+                collect(decor, texts, nodes);
+            }
             assertTrue(texts.toString(), texts.contains("Pilih Jadwal"));
             assertTrue(texts.toString(), texts.contains("Pilih Jadwal Wawancara"));
 
