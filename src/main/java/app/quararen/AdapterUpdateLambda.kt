@@ -14,6 +14,6 @@ internal class AdapterUpdateLambda(private val payload: Any?, private val kind: 
             (rv.adapter as TaskSubmissionAdapter).submitItems(payload as List<*>)
             Unit
         }
-        else -> (o as org.orbitmvi.orbit.syntax.simple.SimpleContext).let { action -> (action.state as QuaraRenState).copy(error = payload as String?) }
+        else -> (o as org.orbitmvi.orbit.syntax.simple.SimpleContext<*>).let { action -> QuaraRenState.copy(action.state as QuaraRenState, null, false, false, false, null, payload as String?, 63) }
     }
 }

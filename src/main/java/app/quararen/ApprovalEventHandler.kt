@@ -12,12 +12,12 @@ internal suspend fun handleApprovalEvent(
     event: QuaraRenEvent,
     activity: QuaraRenActivity,
     scope: CoroutineScope,
-    uiState: State,
+    uiState: State<*>,
     sheetState: ModalBottomSheetState,
-    shownEvent: androidx.compose.runtime.MutableState
+    shownEvent: androidx.compose.runtime.MutableState<Any?>
 ) {
     when (event) {
-        is QuaraRenEvent.ShowChoosePhotoDialog -> {
+        is ShowChoosePhotoDialog -> {
             // The handler is built once and reused, so it captures the attachments and answers
             // from the first picker event only.
             if (activity.activityResultHandler == null) {
@@ -35,8 +35,8 @@ internal suspend fun handleApprovalEvent(
                 it.openPicker(event.photoIndex, event.type.orEmpty())
             }
         }
-        is QuaraRenEvent.SuccessUploadFiles -> {
-            val uploadModels = event.uploadFiles
+        is SuccessUploadFiles -> {
+            val uploadModels = event.uploadFiles as List<co.galsavex.android.dynamic_ui.model.UploadFileModel>
             var isHasError = false
             val viewModels = (uiState.value as QuaraRenState).answers.values.toList().toMutableList()
             // An upload with a blank or null URL reports an error naming the question title, while
@@ -58,7 +58,7 @@ internal suspend fun handleApprovalEvent(
             // The form is submitted only when every upload returned a URL.
             if (!isHasError) activity.submitForm((uiState.value as QuaraRenState).answers)
         }
-        is QuaraRenEvent.SuccessSelectLocation -> {
+        is SuccessSelectLocation -> {
             val key = event.location.key
             val answers = (uiState.value as QuaraRenState).answers
             val formData = answers.toMutableMap()

@@ -8,6 +8,7 @@ import org.orbitmvi.orbit.syntax.simple.SimpleContext
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.orbitmvi.orbit.syntax.simple.reduce
+import app.mvi.reduce
 import com.galsavex.agentapp.domain.model.form.FormType.Companion.toFormType
 
 /**
@@ -40,5 +41,5 @@ internal suspend fun loadQuestionCoroutine(
     // State is reduced before the error event is posted, so the screen leaves loading before the
     // dialog shows.
     syntax.reduce(StateReducer.loadFailed)
-    syntax.postSideEffect(QuaraRenEvent.ShowErrorGeneral(errorDictionary.summary, errorDictionary.detail))
+    syntax.postSideEffect(ShowErrorGeneral(errorDictionary.summary, errorDictionary.detail))
 }

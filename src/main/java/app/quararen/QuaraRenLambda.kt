@@ -43,11 +43,12 @@ class QuaraRenLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) 
                         // dialog, upload or location result is pending.
                         true
                     }
-                    is QuaraRenEvent.ShowErrorGeneral -> true
-                    is QuaraRenEvent.ShowChoosePhotoDialog,
-                    is QuaraRenEvent.SuccessUploadFiles,
-                    is QuaraRenEvent.SuccessSelectLocation,
+                    is ShowErrorGeneral -> true
+                    is ShowChoosePhotoDialog,
+                    is SuccessUploadFiles,
+                    is SuccessSelectLocation,
                     null -> false
+                    else -> false
                 }
             }
             1 -> {
@@ -59,7 +60,7 @@ class QuaraRenLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) 
                 recyclerView.layoutParams = ViewGroup.LayoutParams(-1, -2)
                 // The same callback is shared by both adapter listeners, told apart by their kind
                 // numbers.
-                recyclerView.adapter = TaskSubmissionAdapter(FlowHolder(callback, 2), PulseB(callback, 1))
+                recyclerView.adapter = TaskSubmissionAdapter(QuaraRenScreen(callback, 2), PickedFileHandler(callback, 1))
                 recyclerView.layoutManager = LinearLayoutManager(context)
                 (recyclerView.adapter as TaskSubmissionAdapter).submitList(list)
                 return recyclerView
@@ -70,7 +71,7 @@ class QuaraRenLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) 
                 val receiver = obj as SimpleContext<QuaraRenState>
                 return receiver.state.copy(
                     toComponentList(
-                        toFormComponents(first as Question, QuaraRenViewModelLambda(second as QuaraRenViewModel, 1))
+                        toFormComponents(first as Question, BackActionReference(second as QuaraRenViewModel, 1))
                     ),
                     false
                 )

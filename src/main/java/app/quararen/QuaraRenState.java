@@ -114,4 +114,19 @@ public final class QuaraRenState {
     public final String toString() {
         return "QuaraRenState(questions=" + this.questions + ", isLoadingGeneral=" + this.isLoadingGeneral + ", isLoadingButton=" + this.isLoadingButton + ", isActiveButtonSend=" + this.isActiveButtonSend + ", isCheckVerify=" + this.isCheckVerify + ", uploadBodies=" + this.uploadBodies + ", errorCheckVerify=" + this.errorCheckVerify + ")";
     }
+
+    /** The questions under the name the event handler reads them. */
+    public final Map<String, co.galsavex.android.dynamic_ui.model.DynamicView> getAnswers() {
+        return this.questions;
+    }
+
+    /** The files picked for the questions, under the name the event handler reads them. */
+    public final Map<String, app.onboard.fetch.UploadBody> getAttachments() {
+        return this.uploadBodies;
+    }
+
+    /** A copy with the given questions and general loading flag (the loaded form's reducer). */
+    public final QuaraRenState copy(Map questions, boolean isLoadingGeneral) {
+        return copy$default(this, questions, isLoadingGeneral, false, false, null, null, 124);
+    }
 }

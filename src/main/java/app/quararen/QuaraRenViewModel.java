@@ -50,4 +50,39 @@ public final class QuaraRenViewModel extends ViewModel implements ContainerHost 
     public final void updateFormData(LinkedHashMap linkedHashMap) {
         org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(this, new EmitAnswersCoroutine(linkedHashMap, null));
     }
+
+    /** The form's answers as the event handler passes them (any map of questions). */
+    public final void updateFormData(java.util.Map answers) {
+        updateFormData(new LinkedHashMap(answers));
+    }
+
+    /** The error dictionary use case, under the name the form's load and submit jobs read it. */
+    public final ErrorHandler getErrorHandler() {
+        return this.errorDictionaryUseCase;
+    }
+
+    /** The error dictionary use case, under the name the upload job reads it. */
+    public final ErrorHandler getErrorMapper() {
+        return this.errorDictionaryUseCase;
+    }
+
+    /** Shows a general error with the given texts. */
+    public final void showError(String summary, String detail) {
+        org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(this, new ShowErrorIntent(summary, detail));
+    }
+
+    /** Loads the questions of the job post's form of the given type. */
+    public final void loadQuestion(String jobPostId, String formType) {
+        org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(this, new LoadQuestionIntent(this, jobPostId, formType));
+    }
+
+    /** Sends the answers of the form named by the token. */
+    public final void submitForm(String token, String formType, java.util.Map answer) {
+        org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(this, new SubmitFormIntent(this, token, formType, answer));
+    }
+
+    /** Uploads the picked files (component name and upload body; null entries are skipped). */
+    public final void uploadFiles(java.util.List uploadFiles) {
+        org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(this, new UploadFilesCollector(this, uploadFiles, null));
+    }
 }

@@ -42,4 +42,14 @@ public final class ShowChoosePhotoDialog extends QuaraRenEvent {
     public final String toString() {
         return "ShowChoosePhotoDialog(key=" + this.key + ", widget=" + this.widget + ")";
     }
+
+    /** The widget of the field, under the name the event handler reads it. */
+    public final String getPhotoIndex() {
+        return this.widget;
+    }
+
+    /** The field's key, under the name the event handler reads it. */
+    public final String getType() {
+        return this.key;
+    }
 }

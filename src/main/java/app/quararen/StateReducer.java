@@ -60,4 +60,11 @@ public final class StateReducer extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object o) {
         return invoke((org.orbitmvi.orbit.syntax.simple.SimpleContext) o);
     }
+
+    /** The names the form's load and submit jobs use. */
+    public static final StateReducer beginLoading = GENERAL_LOADING_ON;
+    public static final StateReducer loadFailed = GENERAL_LOADING_OFF;
+    public static final StateReducer enableSend = BUTTON_LOADING_ON;
+    public static final StateReducer submitSucceeded = BUTTON_LOADING_OFF;
+    public static final StateReducer submitFailed = BUTTON_LOADING_OFF_ON_FAILURE;
 }

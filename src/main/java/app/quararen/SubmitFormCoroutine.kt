@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.orbitmvi.orbit.syntax.simple.reduce
+import app.mvi.reduce
 import com.galsavex.agentapp.domain.model.form.FormType.Companion.toFormType
 
 /**
@@ -37,5 +38,5 @@ internal suspend fun submitFormCoroutine(
     val error = result.exceptionOrNull() ?: return
     val errorDictionary: ErrorDictionary = viewModel.errorHandler.getErrorDictionary(error)
     syntax.reduce(StateReducer.submitFailed)
-    syntax.postSideEffect(QuaraRenEvent.ShowErrorGeneral(errorDictionary.summary, errorDictionary.detail))
+    syntax.postSideEffect(ShowErrorGeneral(errorDictionary.summary, errorDictionary.detail))
 }

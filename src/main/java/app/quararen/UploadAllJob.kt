@@ -2,6 +2,7 @@ package app.quararen
 
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.orbitmvi.orbit.syntax.simple.reduce
+import app.mvi.reduce
 import attachment.FileAttachment
 import co.galsavex.android.dynamic_ui.model.UploadFileModel
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +13,7 @@ import kotlinx.coroutines.awaitAll
 internal suspend fun CoroutineScope.runUploadAllJob(
     items: List<Pair<String, FileAttachment>?>,
     viewModel: QuaraRenViewModel,
-    syntax: org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+    syntax: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<QuaraRenState, QuaraRenEvent>
 ) {
     val uploads = ArrayList<Deferred<UploadFileModel>>()
     // Null entries are skipped, so the result can be shorter than the input.
@@ -37,11 +38,27 @@ internal suspend fun CoroutineScope.runUploadAllJob(
     if (result.isSuccess) {
         val uploadFiles = result.getOrThrow()
         syntax.reduce(UploadStateReducer.SUCCEEDED)
-        syntax.postSideEffect(QuaraRenEvent.SuccessUploadFiles(uploadFiles))
+        syntax.postSideEffect(SuccessUploadFiles(uploadFiles))
     }
     // Any failure is turned into an error dictionary and shown to the user
     val error = result.exceptionOrNull() ?: return
     val dictionary = viewModel.errorMapper.toErrorDictionary(error)
     syntax.reduce(UploadStateReducer.FAILED)
-    syntax.postSideEffect(QuaraRenEvent.ShowErrorGeneral(dictionary.summary, dictionary.detail))
+    syntax.postSideEffect(ShowErrorGeneral(dictionary.summary, dictionary.detail))
+}
+
+/** The upload as the view model's upload intent launches it: runs [runUploadAllJob] with the intent's syntax. */
+class UploadAllJob(
+    private val items: List<Pair<String, FileAttachment>?>,
+    private val viewModel: QuaraRenViewModel,
+    private val syntax: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<QuaraRenState, QuaraRenEvent>,
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the compiled launch call uses; the continuation it passes is not needed. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(items: List<*>, viewModel: QuaraRenViewModel, syntax: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<*, *>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+        this(items as List<Pair<String, FileAttachment>?>, viewModel, syntax as org.orbitmvi.orbit.syntax.simple.SimpleSyntax<QuaraRenState, QuaraRenEvent>)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.runUploadAllJob(items, viewModel, syntax)
+    }
 }

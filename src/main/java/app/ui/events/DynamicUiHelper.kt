@@ -46,6 +46,9 @@ class DynamicUiHelper(
     /** Whether the current pick came from the dialog (true) or from [open] (false). */
     private var fromDialog = false
 
+    /** The photo/file dialog of the field [key], under the name the approval form calls it. */
+    fun openPicker(widget: String, key: String) = show(widget, key)
+
     /**
      * Shows the dialog of the field [key]: the photo layout for "camera" and "photo", the file
      * layout for "file". Its pick button opens the picker of the widget kind, done hands the pick
