@@ -4,6 +4,7 @@ import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import app.inbox.dialog.NotificationDialogsKt;
 import app.quararen.ApprovalFormContent;
 
 /**
@@ -29,5 +30,25 @@ public final class QuaraRenComposables {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ApprovalFormContent(sheetState, sheetContent, topBar, content, bottomContent, bottomButton, $changed));
         }
+    }
+
+    /** The form's questions as a list ({@link NotificationDialogsKt#showInboxList}); onClickItem gets a widget and its key. */
+    public static final void QuestionList(int $changed, Composer $composer, java.util.List questions, kotlin.jvm.functions.Function2 onClickItem) {
+        NotificationDialogsKt.showInboxList($changed, $composer, questions, onClickItem);
+    }
+
+    /** The sheet of an invalid question order ({@link NotificationDialogsKt#showErrorDialog}). */
+    public static final void ConfirmationSheet(kotlin.jvm.functions.Function0 onClickButton, Composer $composer, int $changed) {
+        NotificationDialogsKt.showErrorDialog(onClickButton, $composer, $changed);
+    }
+
+    /** The sheet of a failed request ({@link NotificationDialogsKt#showRejectedDialog}). */
+    public static final void ErrorSheet(String summary, String detail, kotlin.jvm.functions.Function0 onClickButton, Composer $composer, int $changed) {
+        NotificationDialogsKt.showRejectedDialog(summary, detail, onClickButton, $composer, $changed);
+    }
+
+    /** The sheet of a sent form ({@link NotificationDialogsKt#showSuccessDialog}). */
+    public static final void CompletionSheet(kotlin.jvm.functions.Function0 onClickButton, Composer $composer, int $changed) {
+        NotificationDialogsKt.showSuccessDialog(onClickButton, $composer, $changed);
     }
 }

@@ -104,6 +104,20 @@ fun Button(
     }
 }
 
+/** The design-system [Button], under the name the form screens call it. */
+@Composable
+fun button(
+    modifier: Modifier = Modifier,
+    leadingIcon: Int? = null,
+    trailingIcon: Int? = null,
+    text: String,
+    variant: SentinelValues,
+    size: SizeVariant,
+    onClick: () -> Unit,
+) {
+    Button(modifier, leadingIcon, trailingIcon, text, variant, size, onClick)
+}
+
 /**
  * A form field that picks from [input] (a [Dropdown]: tapping the field runs its onClick, which
  * opens the picker): [label] above, then the picked [value] (or the [placeholder] when it is

@@ -27,3 +27,14 @@ fun Scaffold(
         bottomBar?.invoke()
     }
 }
+
+/** The same scaffold, under the name the approval form's layout calls it. */
+@Composable
+fun render(
+    modifier: Modifier? = null,
+    topBar: (@Composable () -> Any?)? = null,
+    bottomBar: (@Composable () -> Any?)? = null,
+    content: @Composable () -> Any?,
+) {
+    Scaffold(modifier, topBar, bottomBar, content)
+}

@@ -37,18 +37,18 @@ public final class ApprovalStateContent extends kotlin.jvm.internal.Lambda imple
             if (Intrinsics.areEqual(state, SheetContents.CONFIRMATION)) {
                 ((androidx.compose.runtime.ComposerImpl) $composer).startReplaceableGroup(-1719327664);
                 // Variant 0 of SheetAction belongs to confirmation, and variant 1 to completion.
-                QuaraRenComposables.ConfirmationSheet(new SheetAction(this.coroutineScope, this.activity, this.sheetState, 0), $composer, 0);
+                QuaraRenComposables.ConfirmationSheet(new FinishAfterSubmitAction(this.coroutineScope, this.activity, this.sheetState, 0), $composer, 0);
                 ((androidx.compose.runtime.ComposerImpl) $composer).endReplaceableGroup();
-            } else if (state instanceof ErrorSheetContent) {
+            } else if (state instanceof ShowErrorGeneral) {
                 ((androidx.compose.runtime.ComposerImpl) $composer).startReplaceableGroup(-1719327355);
-                String summary = ((ErrorSheetContent) state).title;
-                QuaraRenComposables.ErrorSheet(summary, ((ErrorSheetContent) state).message, new SheetDismissAction(0, this.coroutineScope, this.sheetState), $composer, 0);
+                String summary = ((ShowErrorGeneral) state).summary;
+                QuaraRenComposables.ErrorSheet(summary, ((ShowErrorGeneral) state).detail, new FormVerifyAction(0, this.coroutineScope, this.sheetState), $composer, 0);
                 ((androidx.compose.runtime.ComposerImpl) $composer).endReplaceableGroup();
             } else if (Intrinsics.areEqual(state, SheetContents.COMPLETION)) {
                 ((androidx.compose.runtime.ComposerImpl) $composer).startReplaceableGroup(-1719326924);
-                QuaraRenComposables.CompletionSheet(new SheetAction(this.coroutineScope, this.activity, this.sheetState, 1), $composer, 0);
+                QuaraRenComposables.CompletionSheet(new FinishAfterSubmitAction(this.coroutineScope, this.activity, this.sheetState, 1), $composer, 0);
                 ((androidx.compose.runtime.ComposerImpl) $composer).endReplaceableGroup();
-            } else if ((state instanceof IdleSheetContent ? true : state instanceof LoadingSheetContent ? true : state instanceof ClosedSheetContent) || state == null) {
+            } else if ((state instanceof ShowChoosePhotoDialog ? true : state instanceof SuccessUploadFiles ? true : state instanceof SuccessSelectLocation) || state == null) {
                 ((androidx.compose.runtime.ComposerImpl) $composer).startReplaceableGroup(-1719326452);
                 ((androidx.compose.runtime.ComposerImpl) $composer).endReplaceableGroup();
             } else {

@@ -145,7 +145,7 @@ public final class FormVerifyAction extends Lambda implements Function0 {
                             // Pending uploads run first in the activity lifecycle scope, and
                             // submission happens directly only when none remain.
                             if (!pendingUploads.isEmpty()) {
-                                androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(quaraRenActivity).launch(new UploadAttachmentsJob(quaraRenActivity, pendingUploads, uploadBodies, null));
+                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(quaraRenActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadAttachmentsJob(quaraRenActivity, pendingUploads, uploadBodies, null));
                             } else {
                                 quaraRenActivity.submitForm(formQuestions);
                             }

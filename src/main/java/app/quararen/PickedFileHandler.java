@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 import app.deeplink.Closeables;
 
-import collections.AnalyticsScreens;
+import app.collections.AnalyticsScreens;
 
 import com.galsavex.agentapp.submission.quararen.view.QuaraRenActivity;
 
@@ -63,7 +63,7 @@ public final class PickedFileHandler extends Lambda implements Function3 {
                     }
                     LinkedHashMap attachFileToAnswers = QuaraRenActivity.attachFileToAnswers(quaraRenActivity, str, uri, map, map2);
                     viewModel.getClass();
-                    Closeables.dispatch(viewModel, new AgentFormState(attachFileToAnswers, null));
+                    Closeables.intent(viewModel, new SaveFormSuspend(attachFileToAnswers, null));
                     // Pending fields are cleared after dispatch so a later pick without a new
                     // draft does nothing.
                     quaraRenActivity.formTypeDraft = null;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.inbox.dialog.NotificationDialogsKt;
-import app.layout.ArrangementV;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -68,7 +68,7 @@ public final class QuaraRenFormContent extends Lambda implements Function2 {
                     Function3 header = (Function3) this.items;
                     ComposerImpl composer = (ComposerImpl) currentComposer;
                     composer.startReplaceableGroup(-483455358);
-                    ArrangementV arrangementV = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    Arrangement.Vertical arrangementV = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementV, AlignmentDefaults.Start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);

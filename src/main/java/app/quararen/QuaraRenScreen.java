@@ -79,7 +79,7 @@ public final class QuaraRenScreen extends kotlin.jvm.internal.Lambda implements 
                     QuaraRenActivity activity = (QuaraRenActivity) target;
                     // Collects the view model's state flow as compose state, so every emission
                     // recomposes whatever reads screenState.
-                    androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().container.b(), null, composerImpl, 8, 1);
+                    androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().getContainer().getStateFlow(), null, composerImpl, 8, 1);
                     composerImpl.startReplaceableGroup(773894976);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedScope = composerImpl.rememberedValue();
@@ -97,7 +97,7 @@ public final class QuaraRenScreen extends kotlin.jvm.internal.Lambda implements 
                     composerImpl.endReplaceableGroup();
                     // Changes in sheet state are passed to the handler, which can update
                     // sheetContentState.
-                    ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, new SheetStateChangeHandler(0, activity, sheetContentState), composerImpl, 0, 2);
+                    ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, (kotlin.jvm.functions.Function1) new QuaraRenLambda(0, activity, sheetContentState), composerImpl, 0, 2);
                     // Side effects from the view model can launch on the remembered scope to drive
                     // the sheet and its content.
                     SideEffects.collectSideEffect(activity.getViewModel(), new SideEffectHandler(activity, coroutineScope, screenState, sheetState, sheetContentState, null), composerImpl, 8);
@@ -105,7 +105,7 @@ public final class QuaraRenScreen extends kotlin.jvm.internal.Lambda implements 
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -402738309, true, new QuaraRenScreen(activity, 0)),
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1626884811, true, new ApprovalScreenBody(activity, screenState, 0)),
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -174300887, true, new ApprovalScreenBody(activity, screenState, 1)),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1684547496, true, new SendButton(activity, screenState)), composerImpl, 224688);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1684547496, true, new SendButtonContent(activity, screenState)), composerImpl, 224688);
                     return;
                 }
         }
@@ -140,5 +140,10 @@ public final class QuaraRenScreen extends kotlin.jvm.internal.Lambda implements 
      */
     public static final QuaraRenState access$QuaraRenScreen$lambda$3(State State) {
         return (QuaraRenState) State.getValue();
+    }
+
+    /** The same read, under the name the send button and its action use. */
+    public static final QuaraRenState readState(State state) {
+        return access$QuaraRenScreen$lambda$3(state);
     }
 }

@@ -42,7 +42,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import views.ViewBindings;
+import widgets.ViewBindings;
 
 /**
  * Composable body for the send area: shows a loading indicator while the form state says the

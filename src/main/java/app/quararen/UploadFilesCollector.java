@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.state.syntax.IntentScope;
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class UploadFilesCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        UploadFilesCollector uploadFilesCollector = (UploadFilesCollector) create((IntentScope) scope, (Continuation) continuation);
+        UploadFilesCollector uploadFilesCollector = (UploadFilesCollector) create((SimpleSyntax) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         uploadFilesCollector.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class UploadFilesCollector extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        IntentScope intentScope = (IntentScope) this.value;
+        SimpleSyntax intentScope = (SimpleSyntax) this.value;
         // Launches into the view model scope, so the upload outlives this intent and is cancelled
         // only when the view model is cleared.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadAllJob(this.uploadFiles, this.viewModel, intentScope, null));

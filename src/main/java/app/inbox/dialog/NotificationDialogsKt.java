@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
-import com.clevertap.android.sdk.b_2;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import com.galsavex.agentapp.R;
 
 import androidx.compose.material.ModalBottomSheetState;
@@ -17,12 +17,12 @@ import app.quararen.QuaraRenLambda;
 import app.quararen.QuaraRenSectionLambda;
 import app.quararen.QuaraRenTextLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.ui.util.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j8.c_2;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public abstract class NotificationDialogsKt {
             // matching their argument slots in c_2.a; the shift by 9 moves onClickButton from
             // 0x380 to 0x70000.
             int n = $dirty << 3;
-            c_2.a(R.drawable.ic_rejected, summary, detail, string, null, onClickButton, null, null, null, null, null, composer, n & 0x380 | n & 0x70 | $dirty << 9 & 0x70000, 0, 2000);
+            IconDialogKt.IconDialog(R.drawable.ic_rejected, summary, detail, string, onClickButton, composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart lambda calls this function again with the original $changed when the scope
@@ -89,7 +89,7 @@ public abstract class NotificationDialogsKt {
             composer.skipToGroupEnd();
         } else {
             // Shifting by 15 moves onClickButton's bits from 0xE into its 0x70000 slot in c_2.a.
-            c_2.a(R.drawable.ic_illustration_sad, "Ups, ada sedikit masalah", androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.invalid_question_order_description, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.all_ok_understand, composer, 0), null, onClickButton, null, null, null, null, null, composer, $dirty << 15 & 0x70000 | 0x30, 0, 2000);
+            IconDialogKt.IconDialog(R.drawable.ic_illustration_sad, "Ups, ada sedikit masalah", androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.invalid_question_order_description, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.all_ok_understand, composer, 0), onClickButton, composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -111,7 +111,7 @@ public abstract class NotificationDialogsKt {
             composer.skipToGroupEnd();
         } else {
             // The texts are read through the composer on every composition that is not skipped.
-            c_2.a(R.drawable.ic_send, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.summary_success_submit, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.detail_success_submit, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, composer, 0), null, onClickButton, null, null, null, null, null, composer, $dirty << 15 & 0x70000, 0, 2000);
+            IconDialogKt.IconDialog(R.drawable.ic_send, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.summary_success_submit, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.detail_success_submit, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, composer, 0), onClickButton, composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -177,7 +177,7 @@ public abstract class NotificationDialogsKt {
         ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(2073915867);
         Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 154, 7);
-        b_2.a(new QuaraRenLambda(1, data, onClickItem), modifier, new AdapterUpdateLambda(data, 0), composer, 48, 0);
+        AndroidView_androidKt.AndroidView((Function1) new QuaraRenLambda(1, data, onClickItem), modifier, (Function1) new AdapterUpdateLambda(data, 0), composer, 48, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda passes the original $changed, data and onClickItem back in when
