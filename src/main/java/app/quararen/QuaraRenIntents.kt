@@ -66,6 +66,15 @@ class ShowErrorIntent(
     }
 }
 
+/** The intent of [QuaraRenViewModel.selectLocation]. */
+class SelectLocationIntent(
+    private val location: Location,
+) : suspend (SimpleSyntax<QuaraRenState, QuaraRenEvent>) -> Unit {
+    override suspend fun invoke(syntax: SimpleSyntax<QuaraRenState, QuaraRenEvent>) {
+        emitLocationCoroutine(syntax, location)
+    }
+}
+
 /** A file, photo or camera question was tapped: the screen is asked for the photo/file dialog of its field. */
 class ItemClickedIntent(
     private val key: String?,

@@ -85,4 +85,9 @@ public final class QuaraRenViewModel extends ViewModel implements ContainerHost 
     public final void uploadFiles(java.util.List uploadFiles) {
         org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(this, new UploadFilesCollector(this, uploadFiles, null));
     }
+
+    /** Hands the place picked for a location question to the screen. */
+    public final void selectLocation(co.galsavex.android.dynamic_ui.model.Location location) {
+        org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(this, new SelectLocationIntent(location));
+    }
 }

@@ -17,8 +17,6 @@ import java.util.Map;
 
 import app.data.remote.PhotoUploader;
 import app.flow.FlowBuilderKt;
-import app.inject.ErrorFormatter;
-import app.inject.ErrorHandler;
 import app.onboard.fetch.UploadBody;
 import app.onboard.fetch.UploadFlowUseCase;
 import app.picker.FilePickerLauncher;
@@ -37,10 +35,9 @@ import app.timebased.continuation.ProjectJobPostingRepository;
 import app.ui.events.DynamicUiHelper;
 import app.viewmodel2.ViewModelFactory;
 import co.galsavex.android.dynamic_ui.model.DynamicView;
-import component.ComponentImpl;
+import co.galsavex.android.dynamic_ui.model.Location;
 import dagger.hilt.android.EntryPointAccessors;
 import ij.Component;
-import ij.ComponentFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -99,19 +96,21 @@ public final class QuaraRenActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The form's graph: the job-posting form service, the photo uploader and the error dictionary.
+        // The form's graph: the job-posting form service, the photo uploader and the app's error handler.
         Component component = EntryPointAccessors.fromApplication(getApplicationContext(), Component.class);
-        ComponentImpl module = (ComponentImpl) EntryPointAccessors.fromApplication(getApplicationContext(), ComponentFactory.class);
         CoroutineDispatcher io = Dispatchers.getIO();
         ProjectJobPostingRepository service = new ProjectJobPostingRepository(component.inboxRemote(), component.inboxDao());
         PhotoUploader uploader = new PhotoUploader(component.inboxApi(), component.providedItems());
         QuaraRenViewModelFactory stateProvider = new QuaraRenViewModelFactory(
-                () -> new ErrorHandler(ErrorFormatter.INSTANCE, module.provideInstance(), io),
+                () -> registry.AppComponent.getContainer().getHttpClient(),
                 () -> new GetProjectJobPostingsFormUseCase(service, io),
                 () -> new PostSubmitJobApplicationFormUseCase(service, io),
                 () -> new UploadFlowUseCase(uploader, io));
         this.factory = new ViewModelFactory(Collections.singletonMap(QuaraRenViewModel.class, stateProvider));
         this.attachmentLauncher = new FilePickerLauncher(this, new PickedFileHandler(this, 0));
+        if (savedInstanceState == null) {
+            getViewModel().loadQuestion(getJobPostId(), getFormType());
+        }
         ComponentActivityKt.setContent(this, null,
                 (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1047434113, true, new QuaraRenScreen(this, 1)));
     }
@@ -119,6 +118,14 @@ public final class QuaraRenActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // Request code 1 is the location picker of the location questions (ItemClickHandler).
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null) {
+            Location location = (Location) data.getParcelableExtra("locationData");
+            if (location != null) {
+                getViewModel().selectLocation(location);
+            }
+            return;
+        }
         DynamicUiHelper handler = this.activityResultHandler;
         if (handler != null) {
             handler.onActivityResult(requestCode, resultCode, data);
