@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.inject.ErrorHandler
 import app.mvi.reduce
+import app.usecase.BaseUseCase
 import app.onboard.fetch.UploadBody
 import co.galsavex.android.dynamic_ui.model.DynamicView
 import co.galsavex.android.dynamic_ui.model.Location
@@ -15,6 +16,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.toList
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+
+/** A use case called as a function, as the form's load and submit jobs call it: its flow for [input]. */
+internal operator fun BaseUseCase.invoke(input: Any?): kotlinx.coroutines.flow.Flow<*> = execute(input)
 
 /** The error dictionary entry of a failed request, under the name the form's load and submit jobs call it. */
 internal suspend fun ErrorHandler.getErrorDictionary(error: Throwable): ErrorDictionary =

@@ -26,9 +26,4 @@ public abstract class BaseUseCase {
     public final Flow execute(Object input) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(buildFlow(input), dispatcher);
     }
-
-    /** The use case called as a function: the same as {@link #execute}. */
-    public final Flow invoke(Object input) {
-        return execute(input);
-    }
 }
