@@ -116,7 +116,10 @@ public class SelectScheduleOptionsActivityTest {
             List<String> texts = new ArrayList<>();
             List<SemanticsNode> nodes = new ArrayList<>();
             // the loaded schedules reach the screen at its next frames
+            // (Compose's global snapshot watcher runs on the first test's main looper only; later tests of the same
+            // sandbox send the state changes made outside composition themselves)
             for (int i = 0; i < 100 && !texts.contains("Pilih Jadwal Wawancara"); i++) {
+                androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 texts.clear();
                 nodes.clear();
