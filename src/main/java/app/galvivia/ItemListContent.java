@@ -41,7 +41,7 @@ import androidx.compose.ui.Modifier;
 
 
 
-import layout.FilterState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 
 
@@ -128,7 +128,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(-1163856341);
                 // The slot is called with the column scope and with its bits taken from the
                 // changed flags, plus 6. The items call that follows gets its own shifted bits.
-                composableSlot.invoke(FilterState.INSTANCE, composerImpl2, ((i3 >> 9) & 112) | 6);
+                composableSlot.invoke(ColumnScopeInstance.INSTANCE, composerImpl2, ((i3 >> 9) & 112) | 6);
                 function2.invoke(composerImpl2, Integer.valueOf((i3 >> 15) & 14));
                 composerImpl2.endReplaceableGroup();
                 composerImpl2.endReplaceableGroup();

@@ -1,11 +1,11 @@
 package app.interview.ui;
 
-import com.clevertap.android.sdk.b_2;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import com.galsavex.agentapp.R;
 
 import androidx.compose.material.ModalBottomSheetState;
 
-import app.agent.ui.ComposeSupport;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.oblanex.ScaffoldLayout;
@@ -14,7 +14,7 @@ import app.galvivia.FormListLambda;
 import app.galvivia.GalviViaBodyContent;
 import app.galvivia.GalviViaContent;
 import app.galvivia.ItemListContent;
-import app.galvivia.SubmissionListLambda;
+import app.galvivia.SectionSeeAllLambda;
 import app.galvivia.SubmitContentBuilder;
 
 import app.ui.binding.ViewBindings;
@@ -121,7 +121,7 @@ public abstract class InterviewDialogsKt {
         } else {
             // The body lambda captures the computed dirty flags, so the inner content can skip its
             // own work using the same change information.
-            ScaffoldLayout.showScaffold(null, null, null, ComposeSupport.composableLambda(composerImpl, 925876310, new GalviViaBodyContent(sheetState, dirty, bottomSheet, topAppBar, questions, verifyCheck, buttonSend)), composerImpl, 3072, 7);
+            ScaffoldLayout.Scaffold(null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 925876310, true, new GalviViaBodyContent(sheetState, dirty, bottomSheet, topAppBar, questions, verifyCheck, buttonSend)), composerImpl, 3072, 7);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -171,7 +171,7 @@ public abstract class InterviewDialogsKt {
         Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(839708987);
-        b_2.a(new FormListLambda(1, data, onClickItem), compat.ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 154, 7), new SubmissionListLambda(data, 0), composerImpl, 48, 0);
+        AndroidView_androidKt.AndroidView(new FormListLambda(data, onClickItem), compat.ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 154, 7), new SectionSeeAllLambda(data), composerImpl, 48, 0);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ItemListContent(flags, data, onClickItem));
