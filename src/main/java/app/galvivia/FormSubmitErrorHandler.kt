@@ -4,8 +4,8 @@ import app.submission.usecase.PostAgentSubmitJobApplicationFormParam
 import com.galsavex.agentapp.domain.model.form.FormType
 import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
+import app.mvi.postSideEffect
+import app.mvi.reduce
 import com.galsavex.agentapp.domain.model.form.FormType.Companion.toFormType
 
 internal class FormSubmitErrorHandler(
@@ -13,7 +13,7 @@ internal class FormSubmitErrorHandler(
     private val formId: String,
     private val formTypeName: String,
     private val values: Map<String, Any?>
-) : suspend SimpleSyntax<Any, Any>.() -> Unit {
+) : suspend (SimpleSyntax<Any, Any>) -> Unit {
     override suspend operator fun invoke(syntax: SimpleSyntax<Any, Any>) {
         // Any exception from the reduce, the use case or the flow lands in onFailure instead of
         // propagating.

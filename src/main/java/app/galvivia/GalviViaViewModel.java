@@ -27,7 +27,7 @@ import app.submission.usecase.PostSubmitJobApplicationFormUseCase;
  * Holds the form-offering screen state in a container. That state starts with empty values and
  * every flag set to false.
  */
-public final class GalviViaViewModel extends ViewModel implements ContainerHost {
+public final class GalviViaViewModel extends ViewModel implements ContainerHost<GalviViaState, UiEvent> {
     public final ErrorHandler errorDictionaryUseCase;
     public final GetProjectJobPostingsFormUseCase getProjectJobPostingsFormUseCase;
     public final PostSubmitJobApplicationFormUseCase postAgentSubmitJobApplicationFormUseCase;

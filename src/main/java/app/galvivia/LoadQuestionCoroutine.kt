@@ -41,6 +41,6 @@ internal fun GalviViaViewModel.loadQuestion(
         // Loading is cleared before the error is posted, so the spinner never stays up behind the
         // error sheet.
         reduce { state.copy(isLoading = false) }
-        postSideEffect(UiEvent.ErrorState(errorDictionary.summary, errorDictionary.detail))
+        postSideEffect(ShowError(errorDictionary.summary, errorDictionary.detail))
     }
 }

@@ -32,4 +32,9 @@ public final class ErrorHandler extends DispatcherUseCase {
     public final Object handleError(Throwable throwable, Continuation<? super co.galsavex.android.error.model.ErrorDictionary> continuation) {
         return runOnDispatcher(continuation, new CollectorFlowWrapper(this, throwable, null));
     }
+
+    /** The same as {@link #handleError}, as the Kotlin view models call it: {@code errorHandler(throwable)}. */
+    public final Object invoke(Throwable throwable, Continuation<? super co.galsavex.android.error.model.ErrorDictionary> continuation) {
+        return handleError(throwable, continuation);
+    }
 }

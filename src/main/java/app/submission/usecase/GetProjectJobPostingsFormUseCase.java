@@ -26,4 +26,10 @@ public final class GetProjectJobPostingsFormUseCase extends BaseUseCase {
         GetProjectJobPostingsFormParam param = (GetProjectJobPostingsFormParam) obj;
         return kotlinx.coroutines.flow.FlowKt.flow(new QuestionContinuation(param, this, null));
     }
+
+    /** The form of the param's job post and type, as the Kotlin view models call the use case. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<com.galsavex.agentapp.domain.model.project.jobapplication.Question> invoke(GetProjectJobPostingsFormParam param) {
+        return execute(param);
+    }
 }
