@@ -26,9 +26,4 @@ public abstract class BaseUseCase {
     public final Flow execute(Object input) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(buildFlow(input), dispatcher);
     }
-
-    /** The same as {@link #execute}, as the Kotlin view models call a use case: {@code useCase(param)}. */
-    public final Flow invoke(Object input) {
-        return execute(input);
-    }
 }

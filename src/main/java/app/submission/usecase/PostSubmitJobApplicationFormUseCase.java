@@ -26,4 +26,9 @@ public final class PostSubmitJobApplicationFormUseCase extends BaseUseCase {
         PostAgentSubmitJobApplicationFormParam param = (PostAgentSubmitJobApplicationFormParam) obj;
         return kotlinx.coroutines.flow.FlowKt.flow(new SubmitJobApplicationFormContinuation(param, this, null));
     }
+
+    /** Sends the form, as the Kotlin view models call the use case: {@code useCase(param)}. */
+    public final kotlinx.coroutines.flow.Flow invoke(PostAgentSubmitJobApplicationFormParam param) {
+        return execute(param);
+    }
 }
