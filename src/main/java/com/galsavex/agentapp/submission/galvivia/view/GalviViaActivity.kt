@@ -83,7 +83,7 @@ class GalviViaActivity : BaseActivity() {
             container.projectApi,
             container.submissionApiLazy.value as SubmissionServiceApi,
         )
-        val galviViaViewModel = ViewModelFactory(
+        val viewModelProvider = ViewModelFactory(
             Provider { container.httpClient },
             Provider { GetProjectJobPostingsFormUseCase(service, container.dispatcher) },
             Provider { PostSubmitJobApplicationFormUseCase(service, container.dispatcher) },
@@ -94,7 +94,7 @@ class GalviViaActivity : BaseActivity() {
             ),
         )
         factory = app.viewmodel2.ViewModelFactory(
-            mapOf(GalviViaViewModel::class.java to (galviViaViewModel as Provider<ViewModel>))
+            mapOf(GalviViaViewModel::class.java to (viewModelProvider as Provider<ViewModel>))
         )
 
         setContent {
@@ -121,10 +121,10 @@ class GalviViaActivity : BaseActivity() {
     fun onFileResult(requestCode: Int, key: String, uri: Uri?, questions: Map<*, *>, uploadBodies: Map<*, *>) =
         if (uri != null) UploadLauncher(this, uploadBodies, questions).invoke(requestCode, key, uri) else Unit
 
-    /** Sends the answers of every question to the view model, which posts the form. */
+    /** Sends the answers of every question, under the link's token, as the form of [formType]. */
     fun submitAnswers(questions: Map<*, *>) {
         val answers = questions.values.filterIsInstance<DynamicView>().associate { it.componentName to it.value }
-        Closeables.launch(viewModel, FormSubmitErrorHandler(viewModel, jobPostId, formType, answers))
+        Closeables.launch(viewModel, FormSubmitErrorHandler(viewModel, token, formType, answers))
     }
 
     companion object : GalviViaCompanion {
