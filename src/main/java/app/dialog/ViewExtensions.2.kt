@@ -394,22 +394,6 @@ fun FragmentActivity.showOnScreenDialog(origin: String, showDismiss: Boolean, di
         en.p0_2.T0(this, showDismiss, displayState, OnScreenOkAction(isSessionError, this, okAction, 1))
     }
 }
-@Composable
-fun Checkbox(
-    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
-    checked: Boolean,
-    onCheckedChange: (Boolean) -> Unit,
-    enabled: Boolean = true
-) {
-    val colors = c5.a_2.m(
-        AppColors.CheckboxChecked,
-        AppColors.CheckboxUnchecked,
-        AppColors.CheckboxCheckmark,
-        AppColors.CheckboxDisabled,
-        AppColors.CheckboxCheckmark
-    )
-    f0.m0_2.a(checked, onCheckedChange, modifier, enabled, colors = colors)
-}
 fun bq.d_2.mapKotlinToJavaOrSpecial(): bq.d_2? {
     // Built-in mappings take priority. The jq.p0_2 fallback applies only to names accepted by
     // jq.i_2.b.

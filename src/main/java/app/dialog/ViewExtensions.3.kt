@@ -43,22 +43,6 @@ val ATTRS = intArrayOf(
     R.attr.lStar
 )
 
-@Composable
-fun LabeledCheckbox(
-    modifier: Modifier = Modifier,
-    checked: Boolean,
-    onCheckedChange: (Boolean) -> Unit,
-    enabled: Boolean = true,
-    text: String
-) {
-    Row(
-        modifier = modifier,
-        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
-    ) {
-        Text(text, modifier = Modifier.weight(1f), style = AppTextStyles.label)
-        Checkbox(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
-    }
-}
 
 @Composable
 fun DialogText(modifier: Modifier = Modifier, text: AnnotatedString) {

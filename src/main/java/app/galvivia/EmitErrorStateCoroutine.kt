@@ -8,7 +8,7 @@ import org.orbitmvi.orbit.syntax.simple.postSideEffect
  */
 internal fun GalviViaViewModel.showError(summary: String, detail: String) = intent {
     // ErrorState lets the sheet move freely, since confirmSheetStateChange returns true for it.
-    postSideEffect(UiEvent.ErrorState(summary, detail))
+    postSideEffect(ShowError(summary, detail))
 }
 
 /**
@@ -16,5 +16,5 @@ internal fun GalviViaViewModel.showError(summary: String, detail: String) = inte
  */
 internal fun GalviViaViewModel.showErrorDialog(detail: String, summary: String) = intent {
     // Parameter order is detail then summary, the reverse of showError.
-    postSideEffect(UiEvent.ShowError(detail, summary))
+    postSideEffect(ShowChoosePhotoDialog(detail, summary))
 }

@@ -30,7 +30,7 @@ public final class FormStateContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FormDialogState uiStateValue = (FormDialogState) this.uiState.getValue();
+            UiEvent uiStateValue = (UiEvent) this.uiState.getValue();
             // This compares the value against DismissEvent.dismissed, which opens the
             // invalid-order dialog.
             boolean isShowDialogInvalid = Intrinsics.areEqual(uiStateValue,

@@ -9,12 +9,21 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.toList
 import org.orbitmvi.orbit.syntax.simple.intent
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 
 internal class FormUploadCoordinator(
     private val activity: GalviViaActivity,
     private val uploads: List<DynamicView>,
     private val formValues: Map<String, UploadBody>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        activity: GalviViaActivity,
+        uploads: List<DynamicView>,
+        formValues: Map<String, UploadBody>,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(activity, uploads, formValues)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         with(activity.viewModel) {
             // One view per element of uploads, in list order.
@@ -27,7 +36,7 @@ internal class FormUploadCoordinator(
                 }
             }
                 .toList()
-                .run { intent(transformer = UploadCoroutine(this@with, this)) }
+                .run { intent(transformer = UploadCoroutine(this@with, this, null) as suspend SimpleSyntax<GalviViaState, UiEvent>.() -> Unit) }
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.galvivia;
 
-import app.agent.compose.TextKt;
+import androidx.compose.material.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.dialog.ViewExtensions;
@@ -65,12 +65,12 @@ public final class GalviViaContentLambda extends kotlin.jvm.internal.Lambda impl
                 Intrinsics.checkNotNullExpressionValue(string, "getString(LEGACY_R.string.text_verify_answer)");
                 // Checkbox changes are routed to the view model through a bound reference rather
                 // than mutating state here.
-                ViewExtensions.checkboxWithLabel(modifier, checkVerify, new UpdateCheckVerifyRef(galviViaActivity.getViewModel()), false, string, composer2, 6, 8);
+                ViewExtensions.LabeledCheckbox(modifier, checkVerify, new UpdateCheckVerifyRef(galviViaActivity.getViewModel()), false, string, composer2, 6, 8);
                 // Error is read from the state value directly; when it is null no error text is
                 // emitted at all.
                 String error = ((GalviViaState) jobHomeState.getValue()).errorCheckVerify;
                 if (error != null) {
-                    TextKt.text(error, compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2), Typography.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.textStyle, composer2, 48, 0, 32760);
+                    TextKt.Text(error, compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2), Typography.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.textStyle, composer2, 48, 0, 32760);
                     break;
                 }
                 break;

@@ -5,6 +5,9 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import co.galsavex.android.dynamic_ui.model.DynamicView
+import co.galsavex.android.dynamic_ui.model.UploadFileModel
+import kotlin.coroutines.Continuation
 import app.ui.events.DynamicUiHelper
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.submission.galvivia.view.GalviViaActivity
@@ -23,41 +26,52 @@ internal class GalviViaEffectCollector(
     private val state: State<GalviViaState>,
     private val store: ModalBottomSheetState,
     private val mutableState: MutableState<UiEvent?>,
-) : FlowCollector<UiEvent> {
+) : FlowCollector<UiEvent>, suspend (UiEvent) -> Unit {
+
+    constructor(
+        activity: GalviViaActivity,
+        scope: CoroutineScope,
+        state: State<GalviViaState>,
+        store: ModalBottomSheetState,
+        mutableState: MutableState<UiEvent?>,
+        continuation: Continuation<*>?,
+    ) : this(activity, scope, state, store, mutableState)
+
+    override suspend fun invoke(value: UiEvent) = emit(value)
 
     override suspend fun emit(value: UiEvent) {
         when (value) {
             // Create the dialog helper on first use, then show it
-            is UiEvent.ShowError -> {
+            is ShowChoosePhotoDialog -> {
                 // The helper is built once and kept on the activity, so its callbacks hold the
                 // questions and effects from the state at first use, not later ones.
                 if (activity.resultHandler == null) {
-                    val effects = state.value.effects
+                    val effects = state.value.uploadBodies
                     val questions = state.value.questions
                     activity.resultHandler = DynamicUiHelper(
                         activity,
                         { result -> activity.onCameraResult(result, questions, effects) },
                         { result -> activity.onGalleryResult(result, questions, effects) },
-                        { result -> activity.onFileResult(result, effects, questions) }
+                        { code, key, uri -> activity.onFileResult(code, key, uri, questions, effects) }
                     )
                 }
 
                 activity.resultHandler?.show(
-                    effectTitle = value.summary,
-                    message = value.detail.orEmpty()
+                    value.widget,
+                    value.key.orEmpty()
                 )
             }
 
             // Handle file upload completion
-            is UiEvent.FilesUploaded -> {
+            is FilesUploaded -> {
                 var someUploadFailed = false
                 // A copy of the question views; setValue on an element still changes the view
                 // shared with the state, which is why the submit below sees the uploaded URLs.
-                val views = state.value.questions.values.toList().toMutableList()
+                val views = state.value.questions.values.filterIsInstance<DynamicView>().toMutableList()
 
                 // A null or blank URL counts as a failed upload; every failure posts its own
                 // error, while successes are still written.
-                value.uploadFiles.forEach { file ->
+                (value.uploadFiles as List<UploadFileModel>).forEach { file ->
                     if (file.url.isNullOrBlank()) {
                         // File upload failed
                         someUploadFailed = true
@@ -74,7 +88,7 @@ internal class GalviViaEffectCollector(
                         )
                     } else {
                         // File upload succeeded - save URL to dynamic view
-                        views.find { it.componentName == file.componentName }?.setValue(file.url)
+                        views.find { it.componentName == file.componentName }?.value = file.url
                     }
                 }
 
@@ -87,10 +101,10 @@ internal class GalviViaEffectCollector(
             }
 
             // Handle location selection
-            is UiEvent.LocationSelected -> {
+            is LocationSelected -> {
                 val sectionName = value.location.key
-                val currentForm = state.value.questions
-                val updatedForm = currentForm.toMutableMap()
+                val currentForm = state.value.questions as Map<String, DynamicView>
+                val updatedForm = LinkedHashMap<Any?, Any?>(currentForm)
                 
                 // Update the location field with the selected location
                 currentForm[sectionName]?.let { view ->
@@ -127,14 +141,14 @@ internal fun confirmSheetStateChange(
     when (mutableState.value) {
         // Returning true lets the sheet move; for close and dismiss, hiding it also finishes the
         // activity.
-        UiEvent.CloseEvent, UiEvent.DismissEvent -> {
+        DismissEvent.dismissed, DismissEvent.confirmed -> {
             // Hiding the sheet for these events closes the screen
             if (value == ModalBottomSheetValue.Hidden) {
                 activity.finish()
             }
             true
         }
-        is UiEvent.ErrorState -> true
-        is UiEvent.ShowError, is UiEvent.FilesUploaded, is UiEvent.LocationSelected, null -> false
+        is ShowError -> true
+        else -> false
     }
 }

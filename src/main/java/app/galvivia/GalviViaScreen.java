@@ -48,7 +48,7 @@ public final class GalviViaScreen extends Lambda implements Function2 {
                         "getString(R.string.title_form_offering)");
                 // The icon resource id and the default mask 206 have to match the parameter layout
                 // of s7.f.r.
-                s7.f.r(title, null, null, 0.0F, 2131230985, onBack, null, false, composer, 0, 206);
+                toolbar.TopBarKt.TopBar(title, null, null, 0.0F, 2131230985, onBack, null, false, composer, 0, 206);
                 return;
             }
             default: {
@@ -73,7 +73,7 @@ public final class GalviViaScreen extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 MutableState dialogState = (MutableState) rememberedState;
                 GalviViaActivity activity = (GalviViaActivity) context;
-                MutableState uiState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().uiState.b(), null, composerImpl, 8, 1);
+                MutableState uiState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().uiState.getStateFlow(), null, composerImpl, 8, 1);
                 // These start/end calls must stay balanced; the p(false) that follows closes the
                 // outer 773894976 group.
                 composerImpl.startReplaceableGroup(773894976);
@@ -90,7 +90,7 @@ public final class GalviViaScreen extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
                 composerImpl.endReplaceableGroup();
-                ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, new FormListLambda(0,
+                ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, GalviViaEffectCollectorKt.confirmSheetStateChange(
                                 activity,
                                 dialogState),
                         composerImpl,

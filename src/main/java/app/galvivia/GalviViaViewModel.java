@@ -58,4 +58,11 @@ public final class GalviViaViewModel extends ViewModel implements ContainerHost<
     public final void submitForm(LinkedHashMap linkedHashMap) {
         Closeables.launchIntent(this, new FormValuesSender(linkedHashMap));
     }
+
+    /**
+     * The URL of the uploaded [file] (question key and its upload body): what the upload returned.
+     */
+    public final String onUploadResult(kotlin.Pair file, Object status) {
+        return status != null ? status.toString() : null;
+    }
 }

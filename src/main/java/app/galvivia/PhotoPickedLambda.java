@@ -42,14 +42,14 @@ public final class PhotoPickedLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     Map res = galviViaActivity.fileAnswers;
                     if (res == null) {
-                        res = collections.AnalyticsScreens.EMPTY;
+                        res = app.collections.AnalyticsScreens.INSTANCE;
                     }
                     Map map = galviViaActivity.answerCache;
                     // Null answer maps fall back to an empty map so attachFile always gets
                     // non-null inputs.
-                    LinkedHashMap attachFile = GalviViaActivity.attachFile(galviViaActivity, currentValue, uri, res, map != null ? map : collections.AnalyticsScreens.EMPTY);
+                    LinkedHashMap attachFile = GalviViaActivity.attachFile(galviViaActivity, currentValue, uri, res, map != null ? map : app.collections.AnalyticsScreens.INSTANCE);
                     viewModel.getClass();
-                    Closeables.launch(viewModel, new AgentFormState(attachFile, null));
+                    Closeables.launch(viewModel, new FormValuesReset(attachFile));
                     // Pending picker context is cleared after use so a second result cannot attach
                     // to the same question.
                     galviViaActivity.currentValue = null;

@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.loading.LoadingIndicatorKt;
+import app.loading.Indicator;
 import app.ui.components.ChipDefaults;
 import app.ui.components.SentinelValues;
 import app.ui.components.SizeVariants;
-import app.widget.ViewBindings;
+import widgets.ViewBindings;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.submission.galvivia.view.GalviViaActivity;
@@ -47,12 +47,12 @@ public final class SendButtonLambda extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.Modifier modifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.height(androidx.compose.ui.Modifier.Companion, 48), 1.0f), 16);
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayout.rememberMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            uinode.ComposeNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // Node creation requires the expected applier type; any other applier ends here with
@@ -80,9 +80,9 @@ public final class SendButtonLambda extends kotlin.jvm.internal.Lambda implement
             materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
-            app.repository.AlignmentPoint center = androidx.compose.ui.Alignment.Companion.getCenter();
-            layout.AlignedModifier alignedModifier = new layout.AlignedModifier(center);
-            LoadingIndicatorKt.loadingIndicator(alignedModifier, ChipDefaults.loadingStyle, composerImpl, 64, 0);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, center);
+            Indicator.show(alignedModifier, null, composerImpl, 64, 0);
             // Group closes must mirror the opens above in reverse order; the true close matches
             // the reusable node started earlier.
             composerImpl.endReplaceableGroup();
@@ -100,7 +100,7 @@ public final class SendButtonLambda extends kotlin.jvm.internal.Lambda implement
             Intrinsics.checkNotNullExpressionValue(string, "getString(LEGACY_R.string.button_send)");
             // Button click runs the submit lambda with the activity context and the current state
             // holder.
-            ViewBindings.button(buttonModifier, null, null, string, SentinelValues.PRIMARY, SizeVariants.sizeSmall, new GalviViaSubmitLambda(1, context, jobHomeState), (androidx.compose.runtime.Composer) composerImpl, 294918, 6);
+            ViewBindings.Button(buttonModifier, null, null, string, SentinelValues.PRIMARY, SizeVariants.sizeSmall, new GalviViaSubmitLambda(1, context, jobHomeState), (androidx.compose.runtime.Composer) composerImpl, 294918, 6);
             composerImpl.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;

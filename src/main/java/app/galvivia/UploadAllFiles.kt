@@ -1,6 +1,9 @@
 package app.galvivia
 
+import app.mvi.postEvent
+import app.mvi.reduceState
 import app.onboard.fetch.UploadBody
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -9,7 +12,16 @@ class UploadAllFiles(
     private val files: List<Pair<String, UploadBody>?>,
     private val repository: GalviViaViewModel,
     private val gate: FormStateScope
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        files: List<Pair<String, UploadBody>?>,
+        repository: GalviViaViewModel,
+        gate: Any?,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(files, repository, gate as FormStateScope)
+
+    override suspend fun invoke(scope: CoroutineScope) = uploadAll()
     /**
      * Uploads every non-null card in parallel. If any upload fails, all results are dropped and
      * uploads are cleared.

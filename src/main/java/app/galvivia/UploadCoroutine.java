@@ -40,7 +40,7 @@ public final class UploadCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         // item is set in create, so this code relies on invoke passing through create first.
-        FlowCollector collector = (FlowCollector) this.item;
+        Object collector = this.item;
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadAllFiles(this.$files, this.$viewModel, collector, null));
         return Unit.INSTANCE;
     }

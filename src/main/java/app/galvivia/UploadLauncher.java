@@ -44,7 +44,7 @@ public final class UploadLauncher extends Lambda implements Function3 {
         // model.
         LinkedHashMap attachments = GalviViaActivity.attachFile(this.this$0, key, file, this.$attachments, this.$attachmentNames);
         viewModel.getClass();
-        Closeables.launchIntent(viewModel, new FileAttachmentSender(attachments, null));
+        Closeables.launchIntent(viewModel, new FormValuesReset(attachments));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ class UploadSingleFile(
      * URL.
      */
     suspend fun upload(): UploadFileModel {
-        val fileUrl = repository.uploadPhotoUseCase(file.second).map { status: UploadStatus ->
+        val fileUrl = repository.uploadPhotoUseCase(file.second).map { status ->
             repository.onUploadResult(file, status)
         }.first()
         // The result pairs the card key with its local file and the uploaded URL.

@@ -20,3 +20,6 @@ suspend fun SimpleSyntax<*, *>.postSideEffect(effect: Any?) = Closeables.postSid
 
 /** The same as [postSideEffect], under the name some blocks use. */
 suspend fun SimpleSyntax<*, *>.postEffect(effect: Any?) = Closeables.postSideEffect(this, effect)
+
+/** The same as [postSideEffect], under the name the upload blocks use. */
+suspend fun SimpleSyntax<*, *>.postEvent(effect: Any?) = Closeables.postSideEffect(this, effect)

@@ -30,4 +30,9 @@ public final class UploadFlowUseCase extends BaseUseCase {
         }
         throw new UnsupportedOperationException();
     }
+
+    /** Uploads [data] (an UploadBody): the flow of what the upload returns, as [buildFlow]. */
+    public final Flow invoke(Object data) {
+        return buildFlow(data);
+    }
 }

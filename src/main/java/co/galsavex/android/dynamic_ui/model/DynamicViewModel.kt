@@ -37,4 +37,8 @@ data class DynamicView(
         @JvmName("enableFlag") set(value) {
             isEnable = value
         }
+
+    /** The question answered with the picked [location]; its address is the preview text. */
+    fun copy(location: Location, addressName: String?): DynamicView =
+        copy(value = location, preview = addressName)
 }
