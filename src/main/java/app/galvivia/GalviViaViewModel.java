@@ -27,7 +27,7 @@ import app.submission.usecase.PostSubmitJobApplicationFormUseCase;
  * Holds the form-offering screen state in a container. That state starts with empty values and
  * every flag set to false.
  */
-public final class GalviViaViewModel extends ViewModel implements ContainerHost {
+public final class GalviViaViewModel extends ViewModel implements ContainerHost<GalviViaState, UiEvent> {
     public final ErrorHandler errorDictionaryUseCase;
     public final GetProjectJobPostingsFormUseCase getProjectJobPostingsFormUseCase;
     public final PostSubmitJobApplicationFormUseCase postAgentSubmitJobApplicationFormUseCase;
@@ -57,5 +57,12 @@ public final class GalviViaViewModel extends ViewModel implements ContainerHost 
      */
     public final void submitForm(LinkedHashMap linkedHashMap) {
         Closeables.launchIntent(this, new FormValuesSender(linkedHashMap));
+    }
+
+    /**
+     * The URL of the uploaded [file] (question key and its upload body): what the upload returned.
+     */
+    public final String onUploadResult(kotlin.Pair file, Object status) {
+        return status != null ? status.toString() : null;
     }
 }
