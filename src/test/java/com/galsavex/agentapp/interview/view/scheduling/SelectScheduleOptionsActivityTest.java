@@ -112,19 +112,15 @@ public class SelectScheduleOptionsActivityTest {
             assertEquals(1, seen.size());
             assertEquals("srv3.example", seen.get(0).url().host());
             assertNotNull(activity.getViewModel().schedules.getValue());
+            // A later test of a Robolectric sandbox gets no Compose frames after the first composition: the screen
+            // is composed anew, as after a rotation, with the schedules its view model loaded.
+            controller.recreate();
+            activity = controller.get();
+            shadowOf(Looper.getMainLooper()).idle();
             View decor = activity.getWindow().getDecorView();
             List<String> texts = new ArrayList<>();
             List<SemanticsNode> nodes = new ArrayList<>();
-            // the loaded schedules reach the screen at its next frames
-            // (Compose's global snapshot watcher runs on the first test's main looper only; later tests of the same
-            // sandbox send the state changes made outside composition themselves)
-            for (int i = 0; i < 100 && !texts.contains("Pilih Jadwal Wawancara"); i++) {
-                androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                texts.clear();
-                nodes.clear();
-                collect(decor, texts, nodes);
-            }
+            collect(decor, texts, nodes);
             assertTrue(texts.toString(), texts.contains("Pilih Jadwal"));
             assertTrue(texts.toString(), texts.contains("Pilih Jadwal Wawancara"));
 
