@@ -17,6 +17,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -24,6 +28,10 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -38,6 +46,7 @@ import app.ui.components.SizeVariant
 import app.ui.components.SizeVariants
 import app.ui.components2.Dropdown
 import app.ui.components2.FieldInput
+import app.ui.components2.TextFieldParams
 import buttons.ButtonLabel
 
 /**
@@ -120,7 +129,8 @@ fun button(
 
 /**
  * A form field that picks from [input] (a [Dropdown]: tapping the field runs its onClick, which
- * opens the picker): [label] above, then the picked [value] (or the [placeholder] when it is
+ * opens the picker; a dropdown that is not a bottom sheet lists its values in a menu under the
+ * field and hands the picked position and value to its onItemSelected): [label] above, then the picked [value] (or the [placeholder] when it is
  * empty) in an outlined box, and the [error] text below it when given ([isError] marks the box
  * without a text). With [onToggle], a switch beside the label (test tag [toggleTag]) turns the
  * field on and off: it shows [enabled] and, when tapped, hands [onToggle] the current state. A
@@ -139,7 +149,10 @@ fun selectField(
     enabled: Boolean = true,
     isError: Boolean = false,
 ) {
-    val onClick = (input as? Dropdown)?.onClick ?: input.onClick
+    val dropdown = input as? Dropdown
+    val onClick = dropdown?.onClick ?: input.onClick
+    val menu = dropdown != null && !dropdown.isBottomSheet
+    var expanded by remember { mutableStateOf(false) }
     val colors = MaterialTheme.colorScheme
     Column(modifier = (modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -160,15 +173,79 @@ fun selectField(
         val shape = RoundedCornerShape(8.dp)
         Box(
             modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp).border(1.dp, borderColor, shape)
-                .clickable(enabled = enabled && onClick != null) { onClick?.invoke() }.padding(horizontal = 12.dp, vertical = 12.dp),
+                .clickable(enabled = enabled && (menu || onClick != null)) {
+                    onClick?.invoke()
+                    if (menu) expanded = true
+                }.padding(horizontal = 12.dp, vertical = 12.dp),
             contentAlignment = Alignment.CenterStart,
         ) {
             val shown = value.ifEmpty { placeholder.orEmpty() }
             val textColor = if (!enabled || value.isEmpty()) colors.onSurface.copy(alpha = 0.38f) else Color.Unspecified
             Text(shown, fontSize = 14.sp, color = textColor)
+            if (menu) {
+                DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                    dropdown!!.values.forEachIndexed { position, item ->
+                        DropdownMenuItem(text = { Text(item.toString()) }, onClick = {
+                            expanded = false
+                            dropdown.onItemSelected.invoke(position, item)
+                        })
+                    }
+                }
+            }
         }
         if (error != null) {
             Text(error, fontSize = 12.sp, color = colors.error)
+        }
+    }
+}
+
+/**
+ * A form field taking [input]: for free text ([TextFieldParams]) [label] above an outlined text
+ * field showing [value] (its hint, or [placeholder], when empty; its prefix, trailing icon,
+ * keyboard and transformation settings), each change handed to its onValueChange, and [error]
+ * below it when given; any other input is the [selectField].
+ */
+@Composable
+fun TextField(
+    modifier: Modifier? = null,
+    input: FieldInput,
+    label: String,
+    placeholder: String? = null,
+    value: String,
+    error: String? = null,
+    toggleTag: String? = null,
+    onToggle: ((Boolean) -> Unit)? = null,
+    enabled: Boolean = true,
+    isError: Boolean = false,
+) {
+    if (input !is TextFieldParams) {
+        selectField(modifier, input, label, placeholder, value, error, toggleTag, onToggle, enabled, isError)
+        return
+    }
+    val prefix = input.prefix
+    val trailingIcon = input.trailingIcon
+    Column(modifier = (modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(label, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+        OutlinedTextField(
+            value = value,
+            onValueChange = { input.onValueChange.invoke(it) },
+            modifier = Modifier.fillMaxWidth(),
+            enabled = enabled,
+            placeholder = { Text(placeholder ?: input.hint, fontSize = 14.sp) },
+            prefix = if (prefix != null) ({ Text(prefix) }) else null,
+            trailingIcon = if (trailingIcon != null) ({
+                IconButton(onClick = { input.onClickTrailingIcon.invoke() }) {
+                    Icon(painterResource(trailingIcon), contentDescription = null)
+                }
+            }) else null,
+            isError = isError || error != null,
+            visualTransformation = input.visualTransformation,
+            keyboardOptions = input.keyboardOptions,
+            keyboardActions = input.keyboardActions,
+            singleLine = input.isSingleLine,
+        )
+        if (error != null) {
+            Text(error, fontSize = 12.sp, color = MaterialTheme.colorScheme.error)
         }
     }
 }

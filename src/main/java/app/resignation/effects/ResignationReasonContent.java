@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import app.resignation.ui.ResignationComposablesKt;
 import validation.EmailValidator;
 
@@ -65,7 +65,7 @@ public final class ResignationReasonContent extends Lambda implements Function2 
                             return;
                         }
                     }
-                    JobPostingRepository repository = ScaffoldLayout.rememberJobPostingRepository(null, composer, 6);
+                    JobPostingRepository repository = app.agent.compose.JobPostingRepositoryKt.rememberJobPostingRepository(composer, 6);
                     ResignationReasonActivity activity = (ResignationReasonActivity) owner;
                     ResignationReasonCompanion companion = ResignationReasonActivity.Companion;
                     MutableState uiState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().state.getStateFlow(), null, composer, 8, 1);
@@ -89,18 +89,18 @@ public final class ResignationReasonContent extends Lambda implements Function2 
                     Object scopeHolder = impl.rememberedValue();
                     if (scopeHolder == empty) {
                         ContextScope composeScope = EmailValidator.rememberScope(impl);
-                        ScopeHolder holder = new ScopeHolder(composeScope);
+                        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(composeScope);
                         impl.updateRememberedValue(holder);
                         scopeHolder = holder;
                     }
                     impl.endReplaceableGroup();
-                    CoroutineScope scope = ((ScopeHolder) scopeHolder).coroutineScope;
+                    CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                     // Closes the outer group opened before the scope lookup. Start and end calls
                     // must stay balanced or the composer's slot table is corrupted.
                     impl.endReplaceableGroup();
                     // The effect is keyed on the view model, so it restarts only when the view
                     // model instance changes, not on every recomposition.
-                    org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(activity.getViewModel(), null, new TelraRioCompanion(scope, draftState, repository, null), impl, 8, 1);
+                    org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(activity.getViewModel(), null, new SheetStateCollector(scope, draftState, repository, null), impl, 8, 1);
                     // Read from the collected state so the button's spinner follows
                     // isLoadingButton.
                     boolean isLoadingButton = ((ResignationReasonState) uiState.getValue()).isLoadingButton;
@@ -109,7 +109,7 @@ public final class ResignationReasonContent extends Lambda implements Function2 
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 808351353, true, new ResignationReasonFormContent(activity, uiState, 0)),
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -79686184, true, new ResignationReasonFormContent(activity, uiState, 1)),
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -967723721, true, new ResignationReasonFormContent(activity, uiState, 2)),
-                            TransactionHistoryViewHolder.LAMBDA,
+                            SheetLambdaHolder.emptySheetContent,
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1551168501, true, new ResignationReasonContent2(activity, draftState, scope, repository, uiState)),
                             isLoadingButton, impl, 1797552);
                     return;

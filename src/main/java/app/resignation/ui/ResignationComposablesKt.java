@@ -25,24 +25,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 
-import j8.c_2;
+import widgets.ViewBindings;
 
 import java.util.List;
 
-import k4.d_2;
+import app.loading.Indicator;
 
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import s7.f;
+import toolbar.TopBarKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 
-import app.oblanex.l0_2;
+import app.oblanex.ScaffoldLayout;
 
 /**
  * Compose UI functions for the resignation bottom sheet. Each one follows the same pattern: a
@@ -72,7 +72,7 @@ public abstract class ResignationComposablesKt {
         if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             // The dirty bits are shifted into the callee's slot layout. Text moves up 9 bits to
             // slot 3, and onClick moves up 15 bits to slot 5.
-            c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, text, SentinelValues.PRIMARY, enabled ? SizeVariants.sizeSmall : SizeVariants.sizeMedium, onClick, composerImpl, ((dirty << 9) & 7168) | 32774 | 0 | ((dirty << 15) & 3670016), 6);
+            ViewBindings.Button(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, text, SentinelValues.PRIMARY, enabled ? SizeVariants.sizeSmall : SizeVariants.sizeMedium, onClick, composerImpl, ((dirty << 9) & 7168) | 32774 | 0 | ((dirty << 15) & 3670016), 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -135,7 +135,7 @@ public abstract class ResignationComposablesKt {
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
             // The indicator is placed inside a centred box, with 12 passed as its size argument.
-            d_2.d(compat.ComposeJava.padding(companion, 12), null, composerImpl, 6, 2);
+            Indicator.show(compat.ComposeJava.padding(companion, 12), null, composerImpl, 6, 2);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
@@ -172,7 +172,7 @@ public abstract class ResignationComposablesKt {
         Function2 onSelect = (Function2) cached;
         // The label slot (896) passes through unchanged, and value's slot is shifted 3 bits left
         // to match the callee's layout.
-        c_2.h(null, new Dropdown(values, onSelect, false, null, 12), label, null, value, null, null, null, false, false, composerImpl, (changed & 896) | 199744 | ((changed << 3) & 57344), 961);
+        ViewBindings.selectField(null, new Dropdown(values, onSelect, false, null, 12), label, null, value, null, null, null, false, false, composerImpl, (changed & 896) | 199744 | ((changed << 3) & 57344), 961);
 
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -222,7 +222,7 @@ public abstract class ResignationComposablesKt {
         // 23967451 masks all eight slots, and 4793490 is the value when every slot reads
         // "unchanged".
         if ((dirty & 23967451) != 4793490 || !composerImpl.getSkipping()) {
-            l0_2.r(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1153872637, true, new SheetHostLambda(bottomSheetState, dirty, bottomSheet, topAppBar, isLoading, progressBar, sendButton, resignationReasonDropdown, resignationReasonTextField)), composerImpl, 3072, 7);
+            ScaffoldLayout.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1153872637, true, new SheetHostLambda(bottomSheetState, dirty, bottomSheet, topAppBar, isLoading, progressBar, sendButton, resignationReasonDropdown, resignationReasonTextField)), composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -257,9 +257,9 @@ public abstract class ResignationComposablesKt {
         }
         // 5851 covers four slots, and 1170 is their all-unchanged pattern.
         if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
-            TextFieldParams params = new TextFieldParams(onValueChange, null, null, NoOpAction.INSTANCE, hint, null, null, null, 466);
+            TextFieldParams params = new TextFieldParams(onValueChange, null, null, NoOpAction.instance, hint, null, null, null, 466);
 
-            c_2.h(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), params, label, null, value, null, null, null, false, false, composerImpl, (dirty & 896) | 199686 | ((dirty << 3) & 57344), 960);
+            ViewBindings.TextField(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), params, label, null, value, null, null, null, false, false, composerImpl, (dirty & 896) | 199686 | ((dirty << 3) & 57344), 960);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -288,7 +288,7 @@ public abstract class ResignationComposablesKt {
         // 91 masks two slots, and 18 is 2+16, meaning both are unchanged.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             // title keeps slot 1, and navigationAction is shifted from slot 2 to slot 6 (<<12).
-            f.r(title, null, null, 0.0f, 2131230944, navigationAction, null, false, composerImpl, (dirty & 14) | ((dirty << 12) & 458752), 206);
+            TopBarKt.TopBar(title, null, null, 0.0f, 2131230944, navigationAction, null, false, composerImpl, (dirty & 14) | ((dirty << 12) & 458752), 206);
         } else {
             composerImpl.skipToGroupEnd();
         }
