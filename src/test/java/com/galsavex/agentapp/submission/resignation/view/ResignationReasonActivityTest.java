@@ -1,0 +1,86 @@
+package com.galsavex.agentapp.submission.resignation.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import app.account.verification.ResignationNavigator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ServiceLoader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The resignation reason screen, opened through the resignation feature's navigator (loaded from its
+ * META-INF/services registration): it shows its title and the reason fields.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ResignationReasonActivityTest {
+
+    @Test
+    public void navigatorOpensReasonScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        ResignationNavigator navigator = ServiceLoader.load(ResignationNavigator.class).iterator().next();
+        navigator.openResignation(app, "cancel-state", "ja-1");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(ResignationReasonActivity.class.getName(), started.getComponent().getClassName());
+
+        try (ActivityController<ResignationReasonActivity> controller = Robolectric.buildActivity(ResignationReasonActivity.class, started)) {
+            ResignationReasonActivity activity = controller.setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("ja-1", activity.jobApplicationIdDelegate.getValue());
+
+            List<String> texts = new ArrayList<>();
+            collect(activity.getWindow().getDecorView(), texts);
+            assertTrue(texts.toString(), texts.contains(activity.getString(com.galsavex.agentapp.R.string.title_resignation_reason)));
+            assertTrue(texts.toString(), texts.contains(activity.getString(com.galsavex.agentapp.R.string.hint_select_resignation_reason)));
+            assertTrue(texts.toString(), texts.contains(activity.getString(com.galsavex.agentapp.R.string.label_resignation_reason_detail)));
+        }
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof ViewRootForTest) {
+            walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void walk(SemanticsNode node, List<String> texts) {
+        Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text instanceof List) {
+            for (Object part : (List<?>) text) {
+                texts.add(String.valueOf(part));
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            walk(child, texts);
+        }
+    }
+}
