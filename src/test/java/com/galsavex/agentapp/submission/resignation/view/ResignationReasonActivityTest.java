@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -40,10 +39,11 @@ public class ResignationReasonActivityTest {
 
     @Test
     public void navigatorOpensReasonScreen() {
-        Application app = RuntimeEnvironment.getApplication();
+        // The navigator is called from a screen (the interview schedule's resign action).
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         ResignationNavigator navigator = ServiceLoader.load(ResignationNavigator.class).iterator().next();
-        navigator.openResignation(app, "cancel-state", "ja-1");
-        Intent started = shadowOf(app).getNextStartedActivity();
+        navigator.openResignation(caller, "cancel-state", "ja-1");
+        Intent started = shadowOf(caller).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(ResignationReasonActivity.class.getName(), started.getComponent().getClassName());
 
