@@ -16,12 +16,11 @@ import app.resignation.effects.ResignationReasonViewModel;
 import app.resignation.effects.ViewModelOwnerProvider;
 import app.viewmodel2.ViewModelFactory;
 import app.wiring2.AppDependencies;
-import di.Component;
-import di.ComponentDependencies;
+import graph.ComponentImpl;
+import j8.ServiceLocator;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
-import locator.ComponentLocator;
 import modules.AppModule;
 
 /**
@@ -56,10 +55,10 @@ public final class ResignationReasonActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The resignation graph: its stateProvider builds the view model from the shared components.
-        AppDependencies dependencies = new AppDependencies(new AppModule(),
-                ComponentLocator.get(this, Component.class),
-                ComponentLocator.get(this, ComponentDependencies.class));
+        // The resignation graph: its stateProvider builds the view model from the shared components,
+        // the application's service container seen as the graph's component.
+        ComponentImpl component = new ComponentImpl(ServiceLocator.services.appDependencies, ServiceLocator.services);
+        AppDependencies dependencies = new AppDependencies(new AppModule(), component, component);
         this.factory = new ViewModelFactory(Collections.singletonMap(ResignationReasonViewModel.class, dependencies.stateProvider));
         // Index 1 draws the whole bottom-sheet scaffold of the screen.
         ComponentActivityKt.setContent(this, null,
