@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ObserveStateJob(private val flow: AuthRepository) : suspend (CoroutineScope) -> Unit {
-    /** As a coroutine body for launch(scope) (ViewModelLaunchAction passes a null continuation). */
+    /** As a coroutine body for launch(scope) (SheetStateCollector and ViewModelLaunchAction pass a null continuation). */
     constructor(flow: AuthRepository, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(flow)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()

@@ -39,13 +39,13 @@ public final class SheetStateCollector extends kotlin.coroutines.jvm.internal.Su
             // The UI state is set before the sheet job starts, so the new effect is visible while
             // the sheet changes.
             uiState.setValue(effect);
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearDraftJob(repository, null));
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveStateJob(repository, null));
         } else if (Intrinsics.areEqual(effect, NoArgEffect.BACK)) {
             uiState.setValue(effect);
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetFormJob(repository, null));
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveStateJob(repository, null));
         } else if (Intrinsics.areEqual(effect, NoArgEffect.CONFIRM)) {
             uiState.setValue(effect);
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshDraftJob(repository, null));
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveStateJob(repository, null));
         }
         return kotlin.Unit.INSTANCE;
     }

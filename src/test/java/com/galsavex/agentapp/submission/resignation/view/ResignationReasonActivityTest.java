@@ -12,12 +12,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.account.verification.ResignationNavigator;
+import app.resignation.effects.ReasonInputHandler;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ServiceLoader;
@@ -29,16 +33,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The resignation reason screen, opened through the resignation feature's navigator (loaded from its
- * META-INF/services registration): it shows its title and the reason fields.
+ * META-INF/services registration): it shows its title and the reason fields, and Send (with a reason
+ * chosen) opens the bottom sheet that asks before the resignation is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ResignationReasonActivityTest {
 
     @Test
-    public void navigatorOpensReasonScreen() {
+    public void navigatorOpensReasonScreen() throws InterruptedException {
         // The navigator is called from a screen (the interview schedule's resign action).
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         ResignationNavigator navigator = ServiceLoader.load(ResignationNavigator.class).iterator().next();
@@ -57,7 +64,68 @@ public class ResignationReasonActivityTest {
             assertTrue(texts.toString(), texts.contains(activity.getString(com.galsavex.agentapp.R.string.title_resignation_reason)));
             assertTrue(texts.toString(), texts.contains(activity.getString(com.galsavex.agentapp.R.string.hint_select_resignation_reason)));
             assertTrue(texts.toString(), texts.contains(activity.getString(com.galsavex.agentapp.R.string.label_resignation_reason_detail)));
+
+            // A reason is chosen (the dropdown's handler), then Send is pressed: the confirmation sheet shows.
+            new ReasonInputHandler(activity.getViewModel(), 0).invoke("Alasan pribadi");
+            String send = activity.getString(com.galsavex.agentapp.R.string.button_send);
+            for (int i = 0; i < 200 && !enabled(find(root(activity), send, SemanticsActions.INSTANCE.getOnClick())); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            }
+            SemanticsNode button = find(root(activity), send, SemanticsActions.INSTANCE.getOnClick());
+            assertTrue(enabled(button));
+            ((Function0<?>) ((AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+            // The visible sheet carries the dismiss action.
+            String title = activity.getString(com.galsavex.agentapp.R.string.resign_interview_title);
+            for (int i = 0; i < 200 && find(root(activity), title, SemanticsActions.INSTANCE.getDismiss()) == null; i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            }
+            assertNotNull(find(root(activity), title, SemanticsActions.INSTANCE.getDismiss()));
         }
+    }
+
+    private static boolean enabled(SemanticsNode node) {
+        return node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getDisabled()) == null;
+    }
+
+    private static SemanticsNode root(Activity activity) {
+        return rootOf(activity.getWindow().getDecorView());
+    }
+
+    private static SemanticsNode rootOf(View view) {
+        if (view instanceof ViewRootForTest) {
+            return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                SemanticsNode found = rootOf(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The innermost node that holds the action and, in itself or below, the text. */
+    private static SemanticsNode find(SemanticsNode node, String text, Object action) {
+        if (node == null) {
+            return null;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text, action);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), (androidx.compose.ui.semantics.SemanticsPropertyKey<?>) action) == null) {
+            return null;
+        }
+        List<String> texts = new ArrayList<>();
+        walk(node, texts);
+        return texts.contains(text) ? node : null;
     }
 
     private static void collect(View view, List<String> texts) {
