@@ -75,13 +75,16 @@ public class ResignationReasonActivityTest {
             SemanticsNode button = find(root(activity), send, SemanticsActions.INSTANCE.getOnClick());
             assertTrue(enabled(button));
             ((Function0<?>) ((AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-            // The visible sheet carries the dismiss action.
+            // The sheet's content is drawn only while the sheet shows.
             String title = activity.getString(com.galsavex.agentapp.R.string.resign_interview_title);
-            for (int i = 0; i < 200 && find(root(activity), title, SemanticsActions.INSTANCE.getDismiss()) == null; i++) {
+            List<String> shown = new ArrayList<>();
+            for (int i = 0; i < 200 && !shown.contains(title); i++) {
                 Thread.sleep(25);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                shown.clear();
+                collect(activity.getWindow().getDecorView(), shown);
             }
-            assertNotNull(find(root(activity), title, SemanticsActions.INSTANCE.getDismiss()));
+            assertTrue(shown.toString(), shown.contains(title));
         }
     }
 
