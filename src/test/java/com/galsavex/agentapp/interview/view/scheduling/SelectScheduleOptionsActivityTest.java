@@ -97,7 +97,8 @@ public class SelectScheduleOptionsActivityTest {
     }
 
     @Test
-    public void optionsScreenShowsItsContentAndOpensDateAndTime() throws InterruptedException {
+    public void optionsScreenShowsItsContentAndOpensDateAndTime() throws Exception {
+        com.galsavex.agentapp.ComposeFrames.clearPendingFrames();
         Application app = RuntimeEnvironment.getApplication();
         List<Request> seen = answerSchedules(app);
         Iterator<InterviewNavigator> navigators = ServiceLoader.load(InterviewNavigator.class).iterator();
@@ -112,11 +113,7 @@ public class SelectScheduleOptionsActivityTest {
             assertEquals(1, seen.size());
             assertEquals("srv3.example", seen.get(0).url().host());
             assertNotNull(activity.getViewModel().schedules.getValue());
-            // A later test of a Robolectric sandbox gets no Compose frames after the first composition: the screen
-            // is composed anew, as after a rotation, with the schedules its view model loaded.
-            controller.recreate();
-            activity = controller.get();
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             View decor = activity.getWindow().getDecorView();
             List<String> texts = new ArrayList<>();
             List<SemanticsNode> nodes = new ArrayList<>();

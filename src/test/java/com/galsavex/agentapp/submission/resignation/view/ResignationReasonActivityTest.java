@@ -45,7 +45,8 @@ import kotlin.jvm.functions.Function0;
 public class ResignationReasonActivityTest {
 
     @Test
-    public void navigatorOpensReasonScreen() throws InterruptedException {
+    public void navigatorOpensReasonScreen() throws Exception {
+        com.galsavex.agentapp.ComposeFrames.clearPendingFrames();
         // The navigator is called from a screen (the interview schedule's resign action).
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         ResignationNavigator navigator = ServiceLoader.load(ResignationNavigator.class).iterator().next();
