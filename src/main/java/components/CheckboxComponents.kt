@@ -3,13 +3,13 @@
 package components
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.dialog.Checkbox
 
-/** A checkbox with its label on the right; [onCheckedChange] gets the new state. */
+/** The app's checkbox with its label on the right; [onCheckedChange] gets the new state. */
 @Composable
 fun CheckboxWithText(
     modifier: Modifier = Modifier,

@@ -1,20 +1,18 @@
 package webview;
 
 import android.content.Context;
-import android.content.Intent;
+
+import app.activity.UrlLauncher;
 
 /**
- * Opens the app's web view screen (com.galsavex.agentapp.activities.WebViewActivity) on a page, by
- * the screen's class name, with the extras it reads.
+ * Opens the app's web view screen on a page, with the extras it reads (the form screens' name for
+ * {@link UrlLauncher#open}).
  */
 public final class WebViewStarter {
     private WebViewStarter() {
     }
 
     public static void start(Context context, String url, String type) {
-        context.startActivity(new Intent()
-                .setClassName(context, "com.galsavex.agentapp.activities.WebViewActivity")
-                .putExtra("url", url)
-                .putExtra("type", type));
+        UrlLauncher.open(context, url, type);
     }
 }

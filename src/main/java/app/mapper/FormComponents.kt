@@ -30,10 +30,4 @@ fun toFormComponents(question: Question, onInvalidOrder: () -> Any?): List<Dynam
 }
 
 /** The components keyed by their question name, in list order. */
-fun toComponentList(components: List<DynamicView>): Map<String, DynamicView> {
-    val map = LinkedHashMap<String, DynamicView>()
-    for (component in components) {
-        map[component.componentName] = component
-    }
-    return map
-}
+fun toComponentList(components: List<DynamicView>): Map<String, DynamicView> = components.toViewMap()

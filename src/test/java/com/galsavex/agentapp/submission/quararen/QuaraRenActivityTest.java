@@ -1,5 +1,6 @@
 package com.galsavex.agentapp.submission.quararen;
 
+import com.galsavex.agentapp.ComposeTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,13 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.galsavex.agentapp.submission.quararen.view.QuaraRenActivity;
 
@@ -51,34 +45,10 @@ public class QuaraRenActivityTest {
             assertEquals("jp-1", activity.getJobPostId());
 
             List<String> texts = new ArrayList<>();
-            collect(activity.getWindow().getDecorView(), texts);
+            ComposeTexts.collect(activity.getWindow().getDecorView(), texts, null);
             assertTrue(texts.toString(), texts.contains("Formulir Persetujuan"));
             assertTrue(texts.toString(), texts.contains("Verifikasi Jawaban"));
             assertTrue(texts.toString(), texts.contains("Kirim"));
-        }
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof ViewRootForTest) {
-            walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
-            }
-        }
-    }
-
-    private static void walk(SemanticsNode node, List<String> texts) {
-        Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text instanceof List) {
-            for (Object part : (List<?>) text) {
-                texts.add(String.valueOf(part));
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            walk(child, texts);
         }
     }
 }

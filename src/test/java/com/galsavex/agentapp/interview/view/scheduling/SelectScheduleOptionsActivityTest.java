@@ -1,5 +1,6 @@
 package com.galsavex.agentapp.interview.view.scheduling;
 
+import com.galsavex.agentapp.ComposeTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -117,7 +116,7 @@ public class SelectScheduleOptionsActivityTest {
             View decor = activity.getWindow().getDecorView();
             List<String> texts = new ArrayList<>();
             List<SemanticsNode> nodes = new ArrayList<>();
-            collect(decor, texts, nodes);
+            ComposeTexts.collect(decor, texts, nodes);
             assertTrue(texts.toString(), texts.contains("Pilih Jadwal"));
             assertTrue(texts.toString(), texts.contains("Pilih Jadwal Wawancara"));
 
@@ -150,35 +149,10 @@ public class SelectScheduleOptionsActivityTest {
                 SelectDateAndTimeActivity dateAndTime = picker.setup().get();
                 shadowOf(Looper.getMainLooper()).idle();
                 List<String> pickerTexts = new ArrayList<>();
-                collect(dateAndTime.getWindow().getDecorView(), pickerTexts, new ArrayList<>());
+                ComposeTexts.collect(dateAndTime.getWindow().getDecorView(), pickerTexts, new ArrayList<>());
                 assertTrue(pickerTexts.toString(), pickerTexts.contains("Pilih Tanggal dan Waktu"));
                 assertTrue(pickerTexts.toString(), pickerTexts.contains("Masuk Daftar Tunggu"));
             }
-        }
-    }
-
-    private static void collect(View view, List<String> texts, List<SemanticsNode> nodes) {
-        if (view instanceof ViewRootForTest) {
-            walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts, nodes);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts, nodes);
-            }
-        }
-    }
-
-    private static void walk(SemanticsNode node, List<String> texts, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text instanceof List) {
-            for (Object part : (List<?>) text) {
-                texts.add(String.valueOf(part));
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            walk(child, texts, nodes);
         }
     }
 }

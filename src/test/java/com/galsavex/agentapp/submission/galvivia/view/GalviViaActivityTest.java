@@ -1,5 +1,6 @@
 package com.galsavex.agentapp.submission.galvivia.view;
 
+import com.galsavex.agentapp.ComposeTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,13 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,32 +44,8 @@ public class GalviViaActivityTest {
             assertEquals("offering", activity.getFormType());
 
             List<String> texts = new ArrayList<>();
-            collect(activity.getWindow().getDecorView(), texts);
+            ComposeTexts.collect(activity.getWindow().getDecorView(), texts, null);
             assertTrue(texts.toString(), texts.contains(activity.getString(com.galsavex.agentapp.R.string.title_form_offering)));
-        }
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof ViewRootForTest) {
-            walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
-            }
-        }
-    }
-
-    private static void walk(SemanticsNode node, List<String> texts) {
-        Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text instanceof List) {
-            for (Object part : (List<?>) text) {
-                texts.add(String.valueOf(part));
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            walk(child, texts);
         }
     }
 }

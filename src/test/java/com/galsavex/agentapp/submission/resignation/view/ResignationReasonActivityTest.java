@@ -1,5 +1,6 @@
 package com.galsavex.agentapp.submission.resignation.view;
 
+import com.galsavex.agentapp.ComposeTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -61,7 +62,7 @@ public class ResignationReasonActivityTest {
             assertEquals("ja-1", activity.jobApplicationIdDelegate.getValue());
 
             List<String> texts = new ArrayList<>();
-            collect(activity.getWindow().getDecorView(), texts);
+            ComposeTexts.collect(activity.getWindow().getDecorView(), texts, null);
             assertTrue(texts.toString(), texts.contains(activity.getString(com.galsavex.agentapp.R.string.title_resignation_reason)));
             assertTrue(texts.toString(), texts.contains(activity.getString(com.galsavex.agentapp.R.string.hint_select_resignation_reason)));
             assertTrue(texts.toString(), texts.contains(activity.getString(com.galsavex.agentapp.R.string.label_resignation_reason_detail)));
@@ -83,7 +84,7 @@ public class ResignationReasonActivityTest {
                 Thread.sleep(25);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
                 shown.clear();
-                collect(activity.getWindow().getDecorView(), shown);
+                ComposeTexts.collect(activity.getWindow().getDecorView(), shown, null);
             }
             assertTrue(shown.toString(), shown.contains(title));
         }
@@ -128,31 +129,7 @@ public class ResignationReasonActivityTest {
             return null;
         }
         List<String> texts = new ArrayList<>();
-        walk(node, texts);
+        ComposeTexts.walk(node, texts, null);
         return texts.contains(text) ? node : null;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof ViewRootForTest) {
-            walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
-            }
-        }
-    }
-
-    private static void walk(SemanticsNode node, List<String> texts) {
-        Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text instanceof List) {
-            for (Object part : (List<?>) text) {
-                texts.add(String.valueOf(part));
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            walk(child, texts);
-        }
     }
 }
