@@ -11,7 +11,7 @@ import com.galsavex.agentapp.domain.model.Master
 import app.dialog.showCustomError
 import app.agent.ui.logEvent
 import app.education.form.EducationViewModel
-import zd.EducationDataBinding
+import app.binding.EducationDataBinding
 import extras.extra
 
 class EducationDataActivity : AppCompatActivity() {
