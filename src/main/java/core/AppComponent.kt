@@ -21,6 +21,9 @@ class AppComponent private constructor(private val root: ServiceContainer) {
 
     fun graph(): Graph = Graph(root)
 
+    /** The session cache, under the name the job discovery screen asks for it (its DataStore is `dependencies`). */
+    fun getActivityService(): CacheManager = cacheManager()
+
     companion object {
         @Volatile
         private var current: AppComponent? = null
@@ -37,5 +40,8 @@ class AppComponent private constructor(private val root: ServiceContainer) {
 
         @JvmStatic
         fun instance(): AppComponent = getInstance()
+
+        @JvmStatic
+        fun getAppComponent(): AppComponent = getInstance()
     }
 }

@@ -8,13 +8,17 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.galsavex.agentapp.availablejobs.R
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.domain.model.project.JobPostType
-import contract.CollectorFlowWrapper
-import di.AppComponent
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import core.AppComponent
 import experience.getWorkExpRange
 import mitanor.MitaNorResultCallback
 import kotlinx.coroutines.flow.first
 import preferences.observeKeyValue
-import app.dialog.ViewExtensions
+import app.dialog.showOnScreenState
+import androidx.activity.viewModels
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import extras.extra
 import app.query.AllVacancies
 import app.query.SelectedVacancy
 import viewmodel.JobDiscoveryListViewModel
@@ -23,9 +27,10 @@ import com.galsavex.agentapp.domain.model.project.JobPostType.Companion.toJobPos
 class MitaNorActivity : AppCompatActivity() {
   private val extraTitleFromJobPostingDetail: String? by extra()
   private val extraDescriptionFromJobPostingDetail: String? by extra()
+  @get:JvmName("getViewModel2")
   val viewModel: JobDiscoveryListViewModel by viewModels()
   private val dependencies = AppComponent.getAppComponent().getActivityService().dependencies
-  private val resultLauncher = registerForActivityResult(CollectorFlowWrapper(), MitaNorResultCallback(this))
+  val resultLauncher = registerForActivityResult(StartActivityForResult(), MitaNorResultCallback(this) as ActivityResultCallback<ActivityResult>)
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     val errorTitle = extraTitleFromJobPostingDetail ?: ""
@@ -45,14 +50,14 @@ class MitaNorActivity : AppCompatActivity() {
         getString(com.galsavex.agentapp.R.string.title_button_understand),
         null,
       )
-      ViewExtensions.showOnScreenState(this,"Jobs List Page" , onScreenState)
+      showOnScreenState(this, "Jobs List Page", onScreenState, null, 8)
     }
     // Runs even after the error screen, so filters are set either way.
     loadFromIntent(intent)
     setContent { MitaNorContent() }
   }
 
-  private fun loadFromIntent(intent: Intent?) {
+  fun loadFromIntent(intent: Intent?) {
     // A missing extra gives -1, and a null intent gives null; both are turned into text such as
     // "-1" or "null" below.
     val jobEducationLevelId = intent?.getIntExtra("jobEducationLevelId", -1)
@@ -79,8 +84,8 @@ class MitaNorActivity : AppCompatActivity() {
       "jobWorkExperienceName" to listOf(jobWorkExperienceValue.getWorkExpRange()),
       "is_featured" to listOf("$isJobFeatured"),
       "isJobFeatured" to listOf(when (isJobFeatured) {
-        true -> SelectedVacancy
-        false -> AllVacancies
+        true -> SelectedVacancy.INSTANCE
+        false -> AllVacancies.INSTANCE
         else -> null
       }.toString()),
       "job_post_type" to listOf(jobPostType.toJobPostType().toEnumLowercase()),
