@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The {@link Navigator} of the job discovery feature ("discovery"): the job posting list, opened
- * for a category, for a domicile city, for a client or with the dashboard's filters (each filter a
- * pair of the ids and the matching names), a route on the map between two points of a job posting, links and
+ * for a category or for a domicile city, and the job discovery list, opened for a client or with the
+ * dashboard's filters (each filter a pair of the ids and the matching names), a route on the map between two points of a job posting, links and
  * the share sheet. Screens reach it through the navigator provider of the feature router; it is
  * also used when no discovery module was found by the service loader.
  */
@@ -28,6 +28,12 @@ public final class DiscoveryNavigator implements Navigator {
     /** The job posting list, named by class so that this navigator does not load the screen's class. */
     static final String JOB_POSTING_LIST =
             "com.galsavex.agentapp.availablejobs.activities.jobposting.AvailableJobsPostingActivity";
+
+    /**
+     * The job discovery list of the discovery module (co.calbelor.job.discovery), for a client or with
+     * filters; named by class like the job posting list.
+     */
+    static final String JOB_DISCOVERY_LIST = "co.calbelor.job.discovery.MitaNorActivity";
 
     private static final String PREFS = "discovery_navigator";
     private static final String KEY_DEBUG_MODE = "debug_mode";
@@ -115,10 +121,10 @@ public final class DiscoveryNavigator implements Navigator {
             start(context, new Intent(Intent.ACTION_VIEW, uri));
             return;
         }
-        Intent intent = createIntent(context, DISCOVERY);
-        putFilter(intent, "locationIds", "locations", first);
-        putFilter(intent, "jobCategoryIds", "jobCategories", second);
-        putFilter(intent, "jobTypeIds", "jobTypes", third);
+        Intent intent = new Intent().setClassName(context, JOB_DISCOVERY_LIST);
+        putFilterArrays(intent, "jobLocationIds", "jobLocationNames", first);
+        putFilterArrays(intent, "jobCategoryIds", "jobCategoryNames", second);
+        putFilterArrays(intent, "jobEmploymentTypeIds", "jobEmploymentTypeNames", third);
         context.startActivity(intent);
     }
 
@@ -126,8 +132,8 @@ public final class DiscoveryNavigator implements Navigator {
     @Override
     public void openOrder(Context context, Pair locationFilter, Integer order) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intent intent = createIntent(context, DISCOVERY);
-        putFilter(intent, "locationIds", "locations", locationFilter);
+        Intent intent = new Intent().setClassName(context, JOB_DISCOVERY_LIST);
+        putFilterArrays(intent, "jobLocationIds", "jobLocationNames", locationFilter);
         intent.putExtra("sortOrder", order == null ? 0 : order.intValue());
         context.startActivity(intent);
     }
@@ -180,8 +186,8 @@ public final class DiscoveryNavigator implements Navigator {
     @Override
     public void openScreen(Context context, int clientId, String clientName) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intent intent = createIntent(context, DISCOVERY);
-        intent.putExtra("clientId", clientId);
+        Intent intent = new Intent().setClassName(context, JOB_DISCOVERY_LIST);
+        intent.putExtra("client_id", clientId);
         intent.putExtra("clientName", clientName);
         context.startActivity(intent);
     }
@@ -214,12 +220,13 @@ public final class DiscoveryNavigator implements Navigator {
         return ((Number) pair.getFirst()).doubleValue() + "," + ((Number) pair.getSecond()).doubleValue();
     }
 
-    private static void putFilter(Intent intent, String idsKey, String namesKey, Pair filter) {
+    /** The filter's ids and names as string arrays, as the job discovery list reads them. */
+    private static void putFilterArrays(Intent intent, String idsKey, String namesKey, Pair filter) {
         if (filter == null) {
             return;
         }
-        intent.putStringArrayListExtra(idsKey, strings(filter.getFirst()));
-        intent.putStringArrayListExtra(namesKey, strings(filter.getSecond()));
+        intent.putExtra(idsKey, strings(filter.getFirst()).toArray(new String[0]));
+        intent.putExtra(namesKey, strings(filter.getSecond()).toArray(new String[0]));
     }
 
     private static ArrayList<String> strings(Object values) {
