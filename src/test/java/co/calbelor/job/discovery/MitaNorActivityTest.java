@@ -10,24 +10,28 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.account.ui.DefaultSpacingSlot;
+import app.di3.ServiceContainer;
 import app.mitanor.list.MitaNorListState;
 import app.navigation.Navigator;
+import app.testing.CannedApiKt;
+
+import com.galsavex.agentapp.data.remote.service.ProjectServiceApi;
 
 import com.galsavex.agentapp.ComposeFrames;
 import com.galsavex.agentapp.ComposeTexts;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.ServiceLoader;
 
-import okhttp3.Interceptor;
-import okhttp3.MediaType;
-import okhttp3.Protocol;
+import kotlin.LazyKt;
+
 import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +43,7 @@ import org.robolectric.annotation.Config;
 /**
  * The job discovery list, opened as a client's profile opens it (the discovery feature's registered navigator, for
  * the client): it asks the public job posting list for that client's postings and shows them under its toolbar. The
- * back end is answered with canned JSON by an interceptor put in the app's default interceptor chain before the
- * project service's client is built.
+ * back end is answered with canned JSON (app.testing.CannedApi) through the app's project service interface.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -52,19 +55,19 @@ public class MitaNorActivityTest {
             + "{\"id\":\"jp-1\",\"title\":\"Kasir Toko Cabang Dago\",\"location\":\"Bandung\",\"employment_type\":\"FULL_TIME\","
             + "\"client_name\":\"PT Sumber Makmur\",\"client_id\":\"7\"}]}";
 
-    private static List<Request> answerJobPostings() {
+    /**
+     * The project service the app's container hands out (its projectApiLazy) becomes one over a client that answers the
+     * public job posting list with canned JSON; the container builds the job posting list's data source from it.
+     */
+    private static List<Request> answerJobPostings() throws ReflectiveOperationException {
         List<Request> seen = new ArrayList<>();
-        Interceptor[] chain = core.AppComponent.getInstance().graph().dependencies.getDefaultInterceptors();
-        Interceptor next = chain[0];
-        chain[0] = c -> {
-            Request request = c.request();
-            if (!LIST.equals(request.method() + " " + request.url().encodedPath())) {
-                return next.intercept(c);
-            }
-            seen.add(request);
-            return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                    .body(ResponseBody.create(LIST_JSON, MediaType.get("application/json"))).build();
-        };
+        Map<String, String> replies = new HashMap<>();
+        replies.put(LIST, LIST_JSON);
+        ProjectServiceApi api = CannedApiKt.cannedApi(replies, seen).create(ProjectServiceApi.class);
+        ServiceContainer container = core.AppComponent.getInstance().graph().dependencies;
+        Field projectApi = ServiceContainer.class.getField("projectApiLazy");
+        projectApi.setAccessible(true);
+        projectApi.set(container, LazyKt.lazyOf(api));
         return seen;
     }
 
@@ -89,7 +92,7 @@ public class MitaNorActivityTest {
                 state = activity.getViewModel2().getContainer().getStateFlow().getValue();
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            assertEquals(1, seen.size());
+            assertEquals(state.toString(), 1, seen.size());
             assertTrue(seen.get(0).url().toString(), "client_id eq 7".equals(seen.get(0).url().queryParameter("filter")));
             assertEquals(1, state.items.size());
 
