@@ -14,7 +14,7 @@ object DialogHelper {
      */
     @JvmStatic
     fun showOnScreenDialog(activity: FragmentActivity, origin: String, showDismiss: Boolean, state: OnScreenState, okAction: () -> Unit) =
-        activity.showOnScreenDialog(origin, showDismiss, state, okAction)
+        app.dialog.showOnScreenDialog(activity, origin, showDismiss, state, okAction)
 
     /** Shows [message] as a short toast. */
     @JvmStatic

@@ -33,7 +33,7 @@ fun FragmentActivity.showDialog(origin: String, state: OnScreenState, okAction: 
  * handled as such); OK runs [okAction]. See app.dialog.showOnScreenDialog.
  */
 fun FragmentActivity.showOnScreenDialog(origin: String, showDismiss: Boolean, state: OnScreenState, okAction: () -> Unit) =
-    showOnScreenDialogOf(origin, showDismiss, state, okAction)
+    showOnScreenDialogOf(this, origin, showDismiss, state, okAction)
 
 /** Shows [message] as a short toast over the fragment's screen; see Closeables.showMessage. */
 fun Fragment.showMessage(message: String?) = Closeables.showMessage(context, message)

@@ -42,5 +42,5 @@ fun ComponentBannerBinding.bindBanner(state: BannerState?, isVisible: Boolean) {
  * no state it shows the general error (resolveOnScreenState).
  */
 fun showOnScreenDialogIfAllowed(activity: FragmentActivity, origin: String, showDismiss: Boolean, displayState: OnScreenState?, okAction: () -> Unit) {
-    activity.showOnScreenDialogIfAllowed(origin, showDismiss, resolveOnScreenState(activity, displayState), okAction)
+    showOnScreenDialog(activity, origin, showDismiss, resolveOnScreenState(activity, displayState), okAction)
 }

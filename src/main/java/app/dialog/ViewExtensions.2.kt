@@ -290,12 +290,6 @@ fun setBackgroundImage(binding: ConstraintLayout, backgroundImage: Int, isRepeat
 fun getAppRepository(context: Context): CacheManager =
         (dagger.hilt.android.EntryPointAccessors.fromApplication(context, CacheManagerEntryPoint::class.java) as SingletonComponentImpl).cacheManagerProvider.get() as CacheManager
 
-fun ImageView.setImageResourceIfValid(resId: Int?) {
-    // Null, 0 and -1 all mean no image, and the current image is kept.
-    if (resId != null && resId != 0 && resId != -1) {
-        setImageResource(resId)
-    }
-}
 fun ar.o_2.getExtensionOrNull(extension: ar.q_2): Any? {
     return if (l(extension)) k(extension) else null
 }

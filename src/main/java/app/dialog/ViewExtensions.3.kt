@@ -51,7 +51,7 @@ fun DialogText(modifier: Modifier = Modifier, text: AnnotatedString) {
         modifier = modifier,
         color = AppColors.labelText,
         fontSize = 14.sp,
-        fontWeight = FontWeight.B,
+        fontWeight = FontWeight.Bold,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1
     )

@@ -28,6 +28,11 @@ public final class SpanStyler extends Lambda implements Function4 {
         this.$pattern = pattern;
     }
 
+    /** Sets the pattern's span on start..end of the builder with the given flags (see invoke). */
+    public final void applySpan(SpannableStringBuilder builder, int start, int end, int flags) {
+        invoke(builder, start, end, flags);
+    }
+
     // Picks the span for the markup pattern: `code`, *bold* or plain.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {

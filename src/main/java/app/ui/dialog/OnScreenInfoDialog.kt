@@ -227,6 +227,20 @@ class OnScreenInfoDialog(
             InfoDialogs.newInstanceWithOption(state, fullScreen, okAction)
 
         /**
+         * The dialog for [basicState] with [banner] and [multiSection] under its description (see
+         * InfoDialogs.newInstanceWithBanner); a null [okAction] leaves the OK button only closing it.
+         */
+        @JvmStatic
+        fun newInstanceWithBanner(
+            basicState: OnScreenState,
+            banner: BannerState?,
+            multiSection: MultiSectionDescriptionState?,
+            hasTextPasswordButton: Boolean,
+            okAction: (() -> Unit)?,
+        ): OnScreenInfoDialog =
+            InfoDialogs.newInstanceWithBanner(basicState, banner, multiSection, hasTextPasswordButton, okAction ?: {})
+
+        /**
          * Clones the layout's constraints, lets block change them and applies the result, then
          * clears the stored set and requests a new layout.
          */
