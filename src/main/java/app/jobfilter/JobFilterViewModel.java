@@ -1,5 +1,7 @@
 package app.jobfilter;
 
+import app.deeplink.Closeables;
+import app.di.JobDependencies;
 import app.inject.ErrorHandler;
 import app.query.AllVacancies;
 import app.state.LoadState;
@@ -12,6 +14,12 @@ import app.usecase.SubmitEmailUseCase;
 import com.galsavex.agentapp.domain.model.project.JobPostType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.CoroutineContext;
+import app.ui.util.ComposeHelpers;
+import java.util.List;
 import kotlin.collections.EmptyList;
 
 import java.util.LinkedHashMap;
@@ -20,7 +28,7 @@ import java.util.LinkedHashMap;
  * Holds the filter screen's state store, seeded with an initial JobFilterState that the reducers
  * later copy from.
  */
-public final class JobFilterViewModel implements org.orbitmvi.orbit.ContainerHost {
+public final class JobFilterViewModel extends androidx.lifecycle.ViewModel implements org.orbitmvi.orbit.ContainerHost {
     public final ErrorHandler errorDictionaryUseCase;
     public final GetNotifications educationLevelsUseCase;
     public final SubmitEmailUseCase jobCategoryPreferencesUseCase;
@@ -81,5 +89,77 @@ public final class JobFilterViewModel implements org.orbitmvi.orbit.ContainerHos
     @Override
     public final org.orbitmvi.orbit.Container getContainer() {
         return this.state;
+    }
+
+    /**
+     * The constructor the screen's viewModels() factory calls: the filter's use cases from the job
+     * and account dependencies the Application set, on a scope closed with this view model.
+     */
+    public JobFilterViewModel() {
+        this(new ClosingScope());
+    }
+
+    private JobFilterViewModel(ClosingScope scope) {
+        this(scope, JobDependencies.getInstance().coreDependencies.getHttpClient(),
+                (GetItemsUseCase) JobDependencies.getInstance().provincesUseCase.getValue(),
+                (GetAgentBySearch) JobDependencies.getInstance().citiesUseCase.getValue(),
+                (GetSettings) JobDependencies.getInstance().fetchJobTypePreferencesUseCase.getValue(),
+                (SubmitEmailUseCase) JobDependencies.getInstance().fetchJobCategoryPreferencesUseCase.getValue(),
+                (GetNotifications) ComposeHelpers.accountDependencies.settingsStore.getValue());
+        addCloseable(scope);
+    }
+
+    /** The selected cities, the names paired with their ids in order. */
+    public final void setJobLocations(List names, List ids) {
+        Closeables.launch(this, new SelectionSubmitter(names, ids));
+    }
+
+    /** Loads the filter's options, keeping the named categories and employment types selected. */
+    public final void setCategoriesAndEmploymentTypes(List categoryNames, List employmentTypeNames) {
+        Closeables.launch(this, new FilterCombiner(this, categoryNames, employmentTypeNames));
+    }
+
+    public final void setNeighborsDomicile(boolean isActive) {
+        Closeables.launch(this, new BooleanStoreSecondCoroutine(isActive));
+    }
+
+    public final void setJobFeatured(boolean isFeatured) {
+        Closeables.launch(this, new BooleanStoreCoroutine(isFeatured));
+    }
+
+    public final void setWorkExperience(Integer value, String name) {
+        Closeables.launch(this, new IntegerStringStoreCoroutine(value, name));
+    }
+
+    public final void setJobPostType(JobPostType jobPostType) {
+        Closeables.launch(this, new JobPostTypeStoreCoroutine(jobPostType));
+    }
+
+    public final void setEducationLevel(Integer educationLevelId) {
+        Closeables.launch(this, new IntegerStoreCoroutine(educationLevelId));
+    }
+
+    public final void setClient(Integer clientId, String clientName) {
+        Closeables.reduceOn(this, new SelectWorkExperienceReducer(clientId, clientName, 1));
+    }
+
+    /** Clears every chosen filter (FilterStateReducer2's reset of the selections). */
+    public final void resetFilters() {
+        Closeables.reduceOn(this, FilterStateReducer2.initialState);
+    }
+
+    /** A main-thread scope that the view model cancels when it is cleared. */
+    private static final class ClosingScope implements CoroutineScope, java.io.Closeable {
+        private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void close() {
+            CoroutineScopeKt.cancel(this, null);
+        }
     }
 }
