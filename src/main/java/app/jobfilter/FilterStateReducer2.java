@@ -55,6 +55,9 @@ public final class FilterStateReducer2
         clearLoading = new FilterStateReducer2(10);
     }
 
+    /** The reset of every chosen filter ({@link #initialState}), as the delete button's intent names it. */
+    public static final FilterStateReducer2 selectCity = initialState;
+
     public FilterStateReducer2(int i10) {
         super(1);
         this.kind = i10;

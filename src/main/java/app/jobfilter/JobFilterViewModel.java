@@ -143,9 +143,12 @@ public final class JobFilterViewModel extends androidx.lifecycle.ViewModel imple
         Closeables.reduceOn(this, new SelectWorkExperienceReducer(clientId, clientName, 1));
     }
 
-    /** Clears every chosen filter (FilterStateReducer2's reset of the selections). */
+    /**
+     * Drops the search results of the option lists (cities, provinces, job categories, job types),
+     * as a selector dialog closes.
+     */
     public final void resetFilters() {
-        Closeables.reduceOn(this, FilterStateReducer2.initialState);
+        Closeables.reduceOn(this, FilterStateReducer2.clearState);
     }
 
     /** A main-thread scope that the view model cancels when it is cleared. */

@@ -24,4 +24,10 @@ public final class GetAgentBySearch extends BaseUseCase {
         // Runs on collection.
         return kotlinx.coroutines.flow.FlowKt.flow(new GetListByKeyContinuation(search, this, null));
     }
+
+    /** The cities of the province [provinceId], run on the use case's dispatcher. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<java.util.List<com.galsavex.agentapp.domain.model.City>> getCities(String provinceId) {
+        return (kotlinx.coroutines.flow.Flow<java.util.List<com.galsavex.agentapp.domain.model.City>>) execute(provinceId);
+    }
 }

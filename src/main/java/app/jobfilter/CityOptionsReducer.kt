@@ -1,0 +1,18 @@
+package app.jobfilter
+
+import app.filter.FilterOption
+import org.orbitmvi.orbit.syntax.simple.SimpleContext
+
+/**
+ * The reducer LoadCitiesSuspend hands the loaded options to: [kind] 2 (the only one it uses) puts
+ * [options] in the city list of the job filter state; every other field keeps its value.
+ */
+@Suppress("FunctionName")
+fun FilterStateReducer(options: List<FilterOption>, kind: Int): (SimpleContext<*>) -> JobFilterState = { context ->
+    val state = context.state as JobFilterState
+    // Mask 536870895 clears only bit 4 (value 16), so only cities is taken from the arguments.
+    JobFilterState.copy(
+        state, false, null, null, null, options, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, false, 536870895
+    )
+}
