@@ -11,8 +11,11 @@ public final class DeepLinkClient {
 
     /** The SDK's settings store; callers write through its editor and apply. */
     public final PrefHelper prefHelper;
+    /** The application context the client was made with. */
+    public final Context context;
 
     private DeepLinkClient(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.prefHelper = new PrefHelper(context.getApplicationContext() != null ? context.getApplicationContext() : context);
     }
 
@@ -24,9 +27,23 @@ public final class DeepLinkClient {
         return instance;
     }
 
+    /** The one instance if it has been made, else null. */
+    public static synchronized DeepLinkClient getInstance() {
+        return instance;
+    }
+
+    /** Requests are dropped: this stand-in sends nothing. */
+    public void handleNewRequest(DeepLinkRequest request) {
+    }
+
     /** No deep link is ever known to this stand-in. */
     public String getLatestReferringLink() {
         return null;
+    }
+
+    /** The names of the SDK's JSON fields that the app names. */
+    public enum JsonKey {
+        RandomizedBundleToken
     }
 
     public static final class PrefHelper {
