@@ -64,7 +64,7 @@ public final class QrScannerCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onSuccess2(Object data) {
+    public final void onResponse(Object data) {
         handleResponse((JsonObject) data);
     }
 

@@ -55,4 +55,9 @@ public final class PermissionDialogs {
         Intrinsics.checkNotNullParameter(activity, "activity");
         return new PermissionRequester(new WeakReference<>(activity));
     }
+
+    /** The screens' name for {@link #create}. */
+    public static PermissionRequester createPermissionRequester(FragmentActivity activity) {
+        return create(activity);
+    }
 }

@@ -96,4 +96,18 @@ public final class PermissionRequester {
             requestPermissions(this, Arrays.copyOf(permissions, permissions.length), askState, deniedState, actionBridge);
         }
     }
+
+    /**
+     * Asks for coarse location and the camera together (the QR scanner needs both), with the
+     * location rationale and denied states; nothing more runs once they are granted.
+     */
+    public final void askLocationAndCameraPermissions() {
+        FragmentActivity activity = this.activityRef.get();
+        if (activity != null) {
+            PermissionDialogs dialogs = Companion;
+            OnScreenState askState = PermissionDialogs.askLocationPermissionState(dialogs, activity);
+            OnScreenState deniedState = PermissionDialogs.locationPermissionDeniedState(dialogs, activity);
+            requestPermissions(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.CAMERA"}, askState, deniedState, () -> kotlin.Unit.INSTANCE);
+        }
+    }
 }

@@ -283,6 +283,11 @@ public abstract class AppHelpers {
         CleverTapEvents.logEvent(context, eventName, event);
     }
 
+    /** The agent's analytics event under its other name: same as {@link #logEvent}. */
+    public static final void trackAgentEvent(Context context, String eventName, Map event) {
+        logEvent(context, eventName, event);
+    }
+
     /** Same as {@link #logEventFromFragment}: an analytics event of the fragment's screen. */
     public static final void logFragmentEvent(Fragment fragment, String eventName, Map event) {
         logEventFromFragment(fragment, eventName, event);

@@ -28,8 +28,15 @@ import java.util.HashMap
 import java.util.Locale
 import app.permission.PermissionDialogs
 import submission.form.AppState
-import app.dialog.ViewExtensions
+import app.attendance.AbsentScanner as ViewExtensions
 import app.widget.util.ProgressDialog
+import app.attendance.QrScannerCallback
+import com.galsavex.agentapp.data.models.body.main.AbsentRequestBody
+import com.journeyapps.barcodescanner.DecoratedBarcodeView
+import com.google.gson.JsonParser
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 class QrScannerActivity : BaseActivity() {
     private val bindingHolder = lazy {
@@ -52,6 +59,11 @@ class QrScannerActivity : BaseActivity() {
     private val locationClient get() = locationHolder.value
 
     private val permissionRequester = PermissionDialogs.createPermissionRequester(this)
+
+    /** Receives the server's message for an accepted code (set by setupAbsentScanner). */
+    var onScanned: ((String) -> Unit)? = null
+    /** Whether a scanned code is sent as a check-in (else a check-out). */
+    var isCheckIn = false
 
     private var origin = ""
     private var projectId = ""
@@ -107,6 +119,29 @@ class QrScannerActivity : BaseActivity() {
             ),
             onConfirm ?: { onBackPressed() }
         )
+    }
+
+    /** The scanner view of the screen. */
+    fun scannerView(): DecoratedBarcodeView = binding.barcodeViewQr
+
+    fun progressDialog(): ProgressDialog = progressDialog
+
+    /**
+     * An accepted code's answer goes to the scanner's success callback with its message; no
+     * answer at all is shown as a scan error.
+     */
+    fun handleResult(result: JsonObject?, onConfirm: (() -> Unit)?) {
+        if (result == null) {
+            showScanError(null, onConfirm)
+            return
+        }
+        val message = result.get("message")
+        onScanned?.invoke(if (message == null || message.isJsonNull) "" else message.asString)
+    }
+
+    /** Shows [message] as a scan error; confirming leaves the scanner open. */
+    fun showError(message: String) {
+        showScanError(JsonObject().apply { addProperty("message", message) }) {}
     }
 
     override fun onRequestPermissionsResult(
@@ -275,5 +310,43 @@ class QrScannerActivity : BaseActivity() {
          * Must match the code checked in onRequestPermissionsResult, or results are ignored.
          */
         private const val RC_LOCATION_CAMERA_PERMISSION = 34
+
+        /**
+         * Sends a scanned [code] with the device's last known location as the project's check-in or
+         * check-out ([isBackupCode]: the code is a backup code). An accepted code goes to
+         * [QrScannerActivity.handleResult] through [QrScannerCallback]; a refused one is shown as a
+         * scan error; a request that does not reach the server is sent again by the callback.
+         */
+        @JvmStatic
+        fun submitAbsent(activity: QrScannerActivity, code: String, manual: Boolean, forced: Boolean, isBackupCode: Boolean) {
+            val api = AppState.sessionState ?: return
+            activity.progressDialog().show()
+            activity.locationClient.lastLocation.addOnCompleteListener { task ->
+                val location = if (task.isSuccessful) task.result else null
+                val body = AbsentRequestBody(code, location?.latitude ?: 0.0, location?.longitude ?: 0.0)
+                val headers = hashMapOf("Content-Type" to "application/json")
+                val call = if (activity.isCheckIn) {
+                    api.checkIn(headers, activity.projectId, isBackupCode, body)
+                } else {
+                    api.checkOut(headers, activity.projectId, isBackupCode, body)
+                }
+                val callback = QrScannerCallback(activity, manual, forced, body, if (isBackupCode) 0 else 1)
+                call.enqueue(object : Callback<JsonObject> {
+                    override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+                        if (response.isSuccessful) {
+                            callback.onResponse(response.body())
+                        } else {
+                            activity.progressDialog().dismiss()
+                            val error = runCatching { JsonParser.parseString(response.errorBody()?.string()).asJsonObject }.getOrNull()
+                            activity.showScanError(error) { activity.scannerView().resume() }
+                        }
+                    }
+
+                    override fun onFailure(call: Call<JsonObject>, t: Throwable) {
+                        callback.onFailure(JsonObject())
+                    }
+                })
+            }
+        }
     }
 }
