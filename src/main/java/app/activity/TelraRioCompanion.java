@@ -45,7 +45,8 @@ import services.WalletNavigatorProvider;
  */
 public final class TelraRioCompanion implements SaveErrorMessage, Component, injection.AppComponent, di.AppComponent,
         dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        ij.ComponentFactory, dependencies.InterviewFeatureDependencies, dependencies.DeepLinkDependencies {
+        ij.ComponentFactory, dependencies.InterviewFeatureDependencies, dependencies.DeepLinkDependencies,
+        di.Component, di.ComponentExtra {
     public final AppContextHolder contextHolder;
     public final StubFactoryHolder stubFactoryHolder = new StubFactoryHolder();
 

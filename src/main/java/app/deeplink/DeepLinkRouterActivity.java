@@ -244,6 +244,14 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
     }
 
     /**
+     * Routes a link by its host, as {@link #dispatchByHost}, from a screen without the bottom
+     * navigation: whichever tab a link names, only onNavigate runs.
+     */
+    public final void navigateToFeatureFromLink(Uri uri, String origin, AppCompatActivity activity, kotlin.jvm.functions.Function0 onNavigate) {
+        dispatchByHost(uri, origin, activity, (code, value) -> onNavigate.invoke());
+    }
+
+    /**
      * Routes a link by its host. The callback codes used here are: 0 for a path, 1 for an activity
      * tab, 2 for help, and 3 for the profile or an account fallback. A null host is treated as "".
      */

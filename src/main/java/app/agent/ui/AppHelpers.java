@@ -218,6 +218,11 @@ public abstract class AppHelpers {
         return result;
     }
 
+    /** The date-time format of the pattern, in the given locale or, when null, the default one. */
+    public static java.time.format.DateTimeFormatter ofPattern(String pattern, Locale locale) {
+        return locale == null ? java.time.format.DateTimeFormatter.ofPattern(pattern) : java.time.format.DateTimeFormatter.ofPattern(pattern, locale);
+    }
+
     public static final File preferencesFile(Context context, String name) {
         // The file lives under the app files directory, so it is the same for any context of the
         // app.

@@ -28,6 +28,11 @@ import uriutil.isHttpUri
 import uriutil.isHttpUriAllowed
 import uriutil.queryParam
 import jobdetail.JobApplicationDetailViewModel
+import jobdetail.ErrorLogListener
+import jobdetail.fetchJobApplication
+import jobdetail.uploadFile
+import android.content.Intent
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 
 class JobApplicationDetailActivity : DeepLinkRouterActivity() {
 
@@ -55,6 +60,29 @@ class JobApplicationDetailActivity : DeepLinkRouterActivity() {
     }
 
     lateinit var graph: ViewModelProvider.Factory
+
+    /** The screen's view model, as the screen's content reads it. */
+    val detailViewModel: JobApplicationDetailViewModel get() = viewModel
+
+    /** A link on one of the app's own hosts is handled as a deep link of this screen. */
+    private fun openUri(uri: Uri) {
+        handleDeepLink(uri)
+    }
+
+    /** Hands [uri] to whatever app views it, leaving this screen. */
+    private fun openExternal(uri: Uri) {
+        startActivity(Intent(Intent.ACTION_VIEW).setData(uri))
+    }
+
+    /**
+     * Resolves a Firebase short link; its deep link is handled while this screen is started, and a
+     * failure is only logged.
+     */
+    private fun logFirebase(link: String) {
+        FirebaseDynamicLinks.getInstance().getDynamicLink(Uri.parse(link))
+            .addOnSuccessListener(this) { data -> data?.link?.let { handleDeepLink(it) } }
+            .addOnFailureListener(ErrorLogListener())
+    }
 
     private fun downloadOnboardingMaterial(url: String, jobPostName: String, jobPostId: String) {
         val properties =
