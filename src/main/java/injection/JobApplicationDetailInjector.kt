@@ -1,15 +1,17 @@
 package injection
 
 import androidx.lifecycle.ViewModelProvider
-import app.feature.submission.JobScreensKt
 import app.inbox.di.InboxGraph
+import app.inject.ErrorHandlerRegistry
+import bu.DefaultDispatchers
+import component.ComponentImpl
 import di.Component
 import di.ComponentExtra
-import navigation.ViewBindings
 
 /**
  * The job application detail screen's graph: the inbox feature graph (which holds the detail
- * screen's view model) over the application's feature services and module.
+ * screen's view model) over the application's feature services, with the app's error repository
+ * as the graph's module.
  */
 class JobApplicationDetailInjector private constructor(private val graph: InboxGraph) {
 
@@ -19,6 +21,8 @@ class JobApplicationDetailInjector private constructor(private val graph: InboxG
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun create(appComponent: di.AppComponent, component: Component, extra: ComponentExtra): JobApplicationDetailInjector =
-            JobApplicationDetailInjector(JobScreensKt.createPresenter(extra, ViewBindings.getRepositoryFactory(), extra))
+            JobApplicationDetailInjector(
+                InboxGraph(DefaultDispatchers(), extra, ComponentImpl(ErrorHandlerRegistry.get().errorRepository))
+            )
     }
 }
