@@ -149,6 +149,8 @@ def main():
                 continue
             parts = name.split('.')
             ok = bool(re.match(r'(com\.galsavex\.agentapp(\.[a-z0-9_]+)*|androidx(\.\w+)*|com\.google\.android\.material)\.R(\.|$)', name))
+            mr = re.match(r'([\w.]+?)\.R(\.|$)', name)
+            ok = ok or bool(mr and mr.group(1) in cp_pk)  # an AAR's R (aapt writes one for every AAR package)
             for i in range(len(parts), 0, -1) if not ok else ():
                 q = '.'.join(parts[:i])
                 if q in owner:
