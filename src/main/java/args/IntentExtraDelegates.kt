@@ -9,3 +9,9 @@ import extras.intentExtra as extraOfIntent
  * when the property is read: the same as extras.intentExtra.
  */
 inline fun <reified T> Activity.intentExtra(key: String? = null): ReadOnlyProperty<Activity, T> = extraOfIntent(key)
+
+/**
+ * The activity intent's extra named after the property, with the declared type (as [intentExtra]):
+ * `val isDeepLink by argument<Boolean>()`.
+ */
+inline fun <reified T> Activity.argument(): ReadOnlyProperty<Activity, T> = extraOfIntent()

@@ -93,6 +93,16 @@ public final class OnScreenDialogFragment extends BottomSheetDialogFragment {
     }
 
     /**
+     * The info dialog of the on-screen state whose OK button runs okAction (the quit warning: OK
+     * leaves the screen); the other button only closes it.
+     */
+    public static OnScreenDialogFragment newInstance(com.galsavex.agentapp.data.models.body.main.OnScreenState onScreenState, Function0 okAction) {
+        OnScreenDialogFragment onScreenDialogFragment = new OnScreenDialogFragment(false, null, okAction, null, null, 26);
+        onScreenDialogFragment.setArguments(DialogFactoryKt.createInfoDialog(Companion, onScreenState).getArguments());
+        return onScreenDialogFragment;
+    }
+
+    /**
      * The set is cloned from the live layout, changed, and applied back. Clearing the layout's own
      * constraint set afterwards keeps that set from overriding the applied constraints on the next
      * layout pass.

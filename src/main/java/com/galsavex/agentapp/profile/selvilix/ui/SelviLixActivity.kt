@@ -7,6 +7,8 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import c5.activateDeepLink
+import args.argument
+import theme.AgentTheme
 import app.agent.ui.logEvent
 import app.agent.ui.sendEvent
 import kotlinx.coroutines.channels.Channel
@@ -24,7 +26,7 @@ class SelviLixActivity : AppCompatActivity() {
     private val eventChannel = Channel<PreferencesChanged>()
     private val tag = SelviLixActivity::class.java.name
 
-    companion object
+    companion object {}
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

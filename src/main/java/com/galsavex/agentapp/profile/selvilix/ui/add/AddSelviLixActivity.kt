@@ -6,6 +6,8 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import c5.activateDeepLink
+import args.argument
+import theme.AgentTheme
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.profile.selvilix.model.ProvinceUiModel
