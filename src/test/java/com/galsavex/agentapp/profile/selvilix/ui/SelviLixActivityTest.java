@@ -26,10 +26,13 @@ import com.galsavex.agentapp.ComposeTexts;
 import com.galsavex.agentapp.profile.selvilix.model.ProvinceUiModel;
 import com.galsavex.agentapp.profile.selvilix.ui.add.AddSelviLixActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.Interceptor;
@@ -47,12 +50,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import retrofit2.Retrofit;
+
 /**
  * The work-location preferences list (nothing in the tree opens it yet, so it is opened directly, not from a deep
  * link): it loads the agent's saved work locations the app's own way (view model, work-location use case, agent
  * repository, the account service's client) and shows each province with up to five cities and a "+N data
  * lainnya" row; Edit opens the add screen with the saved provinces. The account service is answered with canned
- * JSON by an interceptor put in front of the default interceptors its client is built with.
+ * JSON by an interceptor put in front of its client's interceptors.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -72,22 +77,30 @@ public class SelviLixActivityTest {
             + "{\"province_id\":\"31\",\"id\":\"3175\",\"name\":\"Jakarta Utara\"},"
             + "{\"province_id\":\"31\",\"id\":\"3101\",\"name\":\"Kepulauan Seribu\"}]}]}";
 
-    /** Answers the saved work locations of the account client, which is built on first use from these interceptors. */
-    private static List<Request> answerWorkLocations() {
+    /**
+     * Answers the saved work locations: the account client is built the app's way (ServiceContainer.buildRetrofit with
+     * the account host, the session authenticator and the default interceptors) with the canned answer as its leading
+     * interceptor, before the client is first used.
+     */
+    private static List<Request> answerWorkLocations() throws Exception {
         List<Request> seen = new ArrayList<>();
         ServiceContainer container = JobUiKt.getPendingHolder().appDependencies;
         assertFalse(container.accountRetrofitLazy.isInitialized());
-        Interceptor[] defaults = container.getDefaultInterceptors();
-        Interceptor next = defaults[0];
-        defaults[0] = chain -> {
+        Interceptor canned = chain -> {
             Request request = chain.request();
             if (!WORK_LOCATIONS.equals(request.method() + " " + request.url().encodedPath())) {
-                return next.intercept(chain);
+                return chain.proceed(request);
             }
             seen.add(request);
             return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
                     .body(ResponseBody.create(WORK_LOCATIONS_JSON, MediaType.get("application/json"))).build();
         };
+        Retrofit retrofit = container.buildRetrofit("https://account.workhub.example/",
+                ServiceContainer.getSessionInterceptor(container), new Interceptor[]{canned}, container.getDefaultInterceptors());
+        Field field = ServiceContainer.class.getDeclaredField("accountRetrofitLazy");
+        field.setAccessible(true);
+        Lazy<Retrofit> lazy = LazyKt.lazyOf(retrofit);
+        field.set(container, lazy);
         return seen;
     }
 
