@@ -57,7 +57,8 @@ import retrofit2.Retrofit;
  * link): it loads the agent's saved work locations the app's own way (view model, work-location use case, agent
  * repository, the account service's client) and shows each province with up to five cities and a "+N data
  * lainnya" row; Edit opens the add screen with the saved provinces. The account service is answered with canned
- * JSON by an interceptor put in front of its client's interceptors. The screen is phone-sized, so the whole list is laid out.
+ * JSON by an interceptor put in front of its client's interceptors. The screen is phone-sized, so the whole list
+ * is laid out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h740dp")
