@@ -66,6 +66,6 @@ public final class ContentComposable extends Lambda implements Function2 {
         ActivityValueHandler selectVaccineStatus = new ActivityValueHandler(documentAndFileActivity, 1);
         // The last callback, id 6, finishes the activity. The two trailing ints are Compose call
         // flags and must stay in step with ResumeScreen's parameter list.
-        ResumeScreenKt.ResumeScreen(onBackPressed, new ActivityActionRef(documentAndFileActivity, 3), skipResume, selectResume, selectVaccineDocument, selectVaccineStatus, documentAndFileDataStates, documentAndFileActivity.getViewModel().container.getLaunchFlow(), z2, z, new ActivityActionLambda(documentAndFileActivity, 6), composer, 18874368, 0);
+        ResumeScreenKt.ResumeScreen(onBackPressed, new ActivityActionRef(documentAndFileActivity, 3), skipResume, selectResume, selectVaccineDocument, selectVaccineStatus, documentAndFileDataStates, documentAndFileActivity.getViewModel().getContainer().getSideEffectFlow(), z2, z, new ActivityActionLambda(documentAndFileActivity, 6), composer, 18874368, 0);
     }
 }

@@ -222,14 +222,15 @@ class CollectDocumentFlow(
     private val repository: JobPostingRepository,
     private val eventState: MutableState<Any?>,
     completion: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
+) : Function2<CoroutineScope, Continuation<*>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<*>): Any? {
         val block: suspend () -> Unit = {
             flow.collect { event ->
                 eventState.value = event
                 repository.load()
             }
         }
-        return block.startCoroutineUninterceptedOrReturn(completion)
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 }

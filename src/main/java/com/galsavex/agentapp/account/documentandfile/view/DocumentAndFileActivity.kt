@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.agent.ui.IntentUtils
 import graph.Component
+import app.document.form.ActivityActionLambda
 import app.document.form.DocumentUploadViewModel
 import app.document.form.ErrorLogger
 import app.document.form.RenderStateHandler
@@ -20,6 +21,7 @@ import app.onboard.fetch.UploadBody
 import app.storage.FilePermission
 import app.storage.StoragePermissionsArgs
 import app.storage.StorageUtils
+import app.storage.UriFileSystemUtils as UriFileUtils
 import app.ui.resume.ResumeScreenKt
 import app.util.CacheManager
 import app.viewmodel2.ViewModelFactory
@@ -35,11 +37,14 @@ class DocumentAndFileActivity : AppCompatActivity() {
      */
     val viewModel: DocumentUploadViewModel by viewModels { factory }
 
+    @JvmField
     var permissionHelper: MessageUtils? = null
     /** The picker asked for (PickerMode.DOCUMENT / IMAGE); the Java screen actions set it before requestPermissionsIfNeeded. */
     @JvmField
     var launcher: ResumeScreenKt? = null
+    @JvmField
     var hasReadPermission = false
+    @JvmField
     var hasWritePermission = false
 
     // Permissions the helper checks
@@ -120,6 +125,11 @@ class DocumentAndFileActivity : AppCompatActivity() {
                 launcher?.openDialog()
             }
         )
+    }
+
+    /** Opens the file picker of this mode (the screen action that asks for a resume or a certificate file). */
+    private fun ResumeScreenKt.openDialog() {
+        ActivityActionLambda(this@DocumentAndFileActivity, 1).perform()
     }
 
     companion object {
