@@ -43,7 +43,7 @@ import services.WalletNavigatorProvider;
  * its object is built on first use and then shared (Retrofit services, interceptor chains, the
  * preference store and data store, the Firebase handles and the feature dependencies).
  */
-public final class TelraRioCompanion implements SaveErrorMessage, Component, injection.AppComponent, di.AppComponent,
+public final class TelraRioCompanion extends appcomponent.WorkSupportAccessCompanion implements SaveErrorMessage, Component, graph.Component, injection.AppComponent, di.AppComponent,
         dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ij.ComponentFactory, dependencies.InterviewFeatureDependencies, dependencies.DeepLinkDependencies {
     public final AppContextHolder contextHolder;
@@ -84,6 +84,7 @@ public final class TelraRioCompanion implements SaveErrorMessage, Component, inj
     public final Provider stubAdapter;
 
     public TelraRioCompanion(AppContextHolder contextHolder) {
+        super(contextHolder);
         this.contextHolder = contextHolder;
         this.submissionSummaryApi = single(0);
         this.appInterceptors = single(1);

@@ -38,6 +38,9 @@ public final class ComposeHelpers {
     /** The account screens' module (app.di3.ServiceModule), set once by the Application. */
     public static app.di3.ServiceModule accountDependencies;
 
+    /** The error formatter of the error use cases (app.wiring.AppGraph). */
+    public static final javax.inject.Provider zeroValue = () -> app.inject.ErrorFormatter.INSTANCE;
+
     private ComposeHelpers() {
     }
 
