@@ -46,6 +46,7 @@ import app.ui.components.SizeVariant
 import app.ui.components.SizeVariants
 import app.ui.components2.Dropdown
 import app.ui.components2.FieldInput
+import app.ui.components2.Image
 import app.ui.components2.TextFieldParams
 import buttons.ButtonLabel
 
@@ -248,4 +249,48 @@ fun TextField(
             Text(error, fontSize = 12.sp, color = MaterialTheme.colorScheme.error)
         }
     }
+}
+
+/**
+ * An image field (an [Image] input: tapping it runs the input's onClick, which opens the preview
+ * or the picker): [label] above and the picked file's [value] (or the [placeholder]) in the box,
+ * as [selectField] draws it.
+ */
+@Composable
+fun ImagePicker(
+    modifier: Modifier? = null,
+    input: Image,
+    label: String,
+    placeholder: String? = null,
+    value: String,
+    error: String? = null,
+    toggleTag: String? = null,
+    onToggle: ((Boolean) -> Unit)? = null,
+    enabled: Boolean = true,
+    isError: Boolean = false,
+) {
+    selectField(modifier, input, label, placeholder, value, error, toggleTag, onToggle, enabled, isError)
+}
+
+/**
+ * The app's information dialog (app.jobs.ui.InfoDialog): the [icon] illustration, [title],
+ * [description], the [primaryText] button running [onPrimaryClick] and, when [secondaryText] is
+ * given, a second button running [onSecondaryClick]. The two unnamed slots and the button sizes
+ * are not read: the dialog's buttons have one size.
+ */
+@Composable
+fun InfoDialog(
+    icon: Int,
+    title: String,
+    description: String,
+    primaryText: String,
+    secondaryText: String? = null,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: (() -> Unit)? = null,
+    slot7: Any? = null,
+    slot8: Any? = null,
+    primarySize: SizeVariant? = null,
+    secondarySize: SizeVariant? = null,
+) {
+    app.jobs.ui.InfoDialog(icon, title, description, primaryText, secondaryText, onPrimaryClick, onSecondaryClick ?: {})
 }

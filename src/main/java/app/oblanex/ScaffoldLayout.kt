@@ -7,8 +7,19 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import app.agent.compose.JobPostingRepository
 
 /**
  * A full screen kept inside the system bars (the screens draw edge to edge): the optional
@@ -37,4 +48,32 @@ fun render(
     content: @Composable () -> Any?,
 ) {
     Scaffold(modifier, topBar, bottomBar, content)
+}
+
+/** The screen's bottom sheet, hidden unless [initialValue] says otherwise, kept across recompositions. */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun viewModel(initialValue: ModalBottomSheetValue?): JobPostingRepository =
+    remember { JobPostingRepository(initialValue ?: ModalBottomSheetValue.Hidden) }
+
+/** A state holding [value] (the caller remembers it). */
+fun rememberMutableState(value: Any?): MutableState<Any?> = mutableStateOf(value)
+
+/** The screen's [content] under the bottom sheet [sheetState], which shows [sheetContent]. */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+@JvmName("render")
+fun render(
+    sheetContent: @Composable ColumnScope.() -> Any?,
+    modifier: Modifier = Modifier,
+    sheetState: JobPostingRepository,
+    sheetShape: Shape,
+    sheetElevation: Dp,
+    sheetBackgroundColor: Color = Color.White,
+    sheetContentColor: Color = Color.Black,
+    scrimColor: Color = Color.Black.copy(alpha = 0.32f),
+    content: @Composable () -> Any?,
+) {
+    ModalBottomSheetLayout(sheetContent, modifier, sheetState, sheetShape, sheetElevation, sheetBackgroundColor,
+        sheetContentColor, scrimColor, content)
 }

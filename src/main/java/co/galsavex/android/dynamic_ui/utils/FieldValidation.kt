@@ -1,5 +1,6 @@
 package co.galsavex.android.dynamic_ui.utils
 
+import com.galsavex.agentapp.account.documentandfile.model.VaccineCertificate
 import com.galsavex.agentapp.domain.model.City
 import com.galsavex.agentapp.domain.model.Province
 import java.util.Locale
@@ -32,4 +33,7 @@ object Validation {
 
     /** True when a city is chosen and has a name (the registration form's domicile field). */
     fun isNotBlankOrNull(value: City?): Boolean = !value?.name.isNullOrBlank()
+
+    /** True when a certificate is chosen and has a file (the documents screen's vaccine certificate). */
+    fun isNotBlankOrNull(value: VaccineCertificate?): Boolean = !value?.image.isNullOrBlank()
 }
