@@ -37,6 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -44,6 +45,7 @@ import androidx.compose.ui.unit.sp
 import app.ui.components.SentinelValues
 import app.ui.components.SizeVariant
 import app.ui.components.SizeVariants
+import app.ui.components.StatusColor
 import app.ui.components2.Dropdown
 import app.ui.components2.FieldInput
 import app.ui.components2.Image
@@ -293,4 +295,10 @@ fun InfoDialog(
     secondarySize: SizeVariant? = null,
 ) {
     app.jobs.ui.InfoDialog(icon, title, description, primaryText, secondaryText, onPrimaryClick, onSecondaryClick ?: {})
+}
+
+/** A section title: [text] in [style], coloured by the section's [status] (complete or not). */
+@Composable
+fun StatusTitle(text: String, modifier: Modifier = Modifier, style: TextStyle, status: StatusColor) {
+    Text(text, modifier = modifier, color = status.color, style = style)
 }

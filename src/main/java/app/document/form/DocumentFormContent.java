@@ -5,10 +5,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import com.galsavex.agentapp.account.documentandfile.model.VaccineStatus;
 import com.galsavex.agentapp.documentandfile.R;
 
-import app.ui.components.g1_2;
+import app.ui.components.StatusColor;
 
-import app.ui.components2.g2_2;
-import app.ui.components2.i2_2;
+import app.ui.components2.Dropdown;
+import app.ui.components2.Image;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
@@ -96,12 +96,12 @@ public final class DocumentFormContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier completenessModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             String completenessTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.document_and_file_completeness, composerImpl, 0);
-            androidx.compose.ui.text.TextStyle titleStyle = k5.b_2.b;
-            g1_2 completeColor = g1_2.d;
-            g1_2 incompleteColor = g1_2.f;
-            j8.c_2.z(completenessTitle, completenessModifier, titleStyle, $isComplete ? completeColor : incompleteColor, composerImpl, 48, 0);
+            androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.IconResources.titleStyle;
+            StatusColor completeColor = StatusColor.COMPLETE;
+            StatusColor incompleteColor = StatusColor.INCOMPLETE;
+            widgets.ViewBindings.StatusTitle(completenessTitle, completenessModifier, titleStyle, $isComplete ? completeColor : incompleteColor, composerImpl, 48, 0);
             androidx.compose.ui.Modifier resumeModifier = compat.ComposeJava.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-            i2_2 resumeInputType = new i2_2(null, $onResumeClick);
+            Image resumeInputType = new Image(null, $onResumeClick);
             String resumeTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.resume_title, composerImpl, 0);
             DocumentAndFileDataStates state = this.$state;
             String resumeFileName = state.resumeFileName;
@@ -134,9 +134,9 @@ public final class DocumentFormContent extends kotlin.jvm.internal.Lambda implem
             composerImpl.endReplaceableGroup();
             // Always passes the remembered callback, so a new PickFileCallback is only built when
             // onPickFile changes identity.
-            j8.c_2.h(resumeModifier, resumeInputType, resumeTitle, null, resumeValue, null, noResumeText, (kotlin.jvm.functions.Function1) pickFileCallback, resumeEnabled, false, composerImpl, 199686, 512);
+            widgets.ViewBindings.TextField(resumeModifier, resumeInputType, resumeTitle, null, resumeValue, null, noResumeText, (kotlin.jvm.functions.Function1) pickFileCallback, resumeEnabled, false, composerImpl, 199686, 512);
             androidx.compose.ui.Modifier healthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(modifier, 0.0F, 26, 0.0F, 0.0F, 13), 1.0f);
-            j8.c_2.z(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.health_requirements, composerImpl, 0), healthModifier, titleStyle, this.$hasHealthRequirements ? completeColor : incompleteColor, composerImpl, 48, 0);
+            widgets.ViewBindings.StatusTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.health_requirements, composerImpl, 0), healthModifier, titleStyle, this.$hasHealthRequirements ? completeColor : incompleteColor, composerImpl, 48, 0);
             composerImpl.startReplaceableGroup(-492369756);
             Object selectedVaccineState = composerImpl.rememberedValue();
             androidx.compose.runtime.Composer.Companion.getClass();
@@ -177,12 +177,12 @@ public final class DocumentFormContent extends kotlin.jvm.internal.Lambda implem
             }
             composerImpl.endReplaceableGroup();
             kotlin.jvm.functions.Function2 onVaccineOptionSelected = (kotlin.jvm.functions.Function2) vaccineSelectCallback;
-            j8.c_2.h(vaccineModifier, new g2_2(vaccineOptionList, onVaccineOptionSelected, false, null, 12), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.vaccine_info, composerImpl, 0), null,
+            widgets.ViewBindings.TextField(vaccineModifier, new Dropdown(vaccineOptionList, onVaccineOptionSelected, false, null, 12), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.vaccine_info, composerImpl, 0), null,
                     (String) selectedVaccine.getValue(), null, null, null, true, false, composerImpl, 100863046, 704);
             // The vaccine detail section is visible only when the status is not Empty; a null
             // status also counts as not Empty here and shows it.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, !(vaccineStatus instanceof VaccineStatus.Empty), null, r.y_2.b(), r.y_2.c(), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1028075462, true, new VaccineCertificatePreview(state, $onVaccineInfoClick)), composerImpl, 1600518, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, !(vaccineStatus instanceof VaccineStatus.Empty), null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1028075462, true, new VaccineCertificatePreview(state, $onVaccineInfoClick)), composerImpl, 1600518, 18);
             // These closing calls unwind the column, node and group markers opened above; their
             // count and order must match.
             composerImpl.endReplaceableGroup();

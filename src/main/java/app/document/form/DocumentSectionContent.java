@@ -7,7 +7,7 @@ import co.galsavex.android.dynamic_ui.utils.Validation;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.account.documentandfile.model.VaccineStatus;
 
-import components.ViewBindings;
+import widgets.ViewBindings;
 
 import app.ui.components.SentinelValues;
 import app.ui.components.SizeVariants;

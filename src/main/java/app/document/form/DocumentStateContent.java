@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.galsavex.agentapp.documentandfile.R;
 
-import components.ViewBindings;
+import widgets.ViewBindings;
 
 import androidx.compose.runtime.SkippableUpdater;
 

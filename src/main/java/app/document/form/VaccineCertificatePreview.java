@@ -3,7 +3,7 @@ package app.document.form;
 import com.galsavex.agentapp.account.documentandfile.model.VaccineCertificate;
 import com.galsavex.agentapp.documentandfile.R;
 
-import components.ViewBindings;
+import widgets.ViewBindings;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -20,7 +20,7 @@ public final class VaccineCertificatePreview extends kotlin.jvm.internal.Lambda 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.o_2 $this$AnimatedVisibility = (r.o_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         androidx.compose.ui.Modifier modifier$iv = compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13);
