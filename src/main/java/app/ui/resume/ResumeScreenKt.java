@@ -53,7 +53,7 @@ public abstract class ResumeScreenKt {
         Intrinsics.checkNotNullParameter(sideEffect, "sideEffect");
         Intrinsics.checkNotNullParameter(onBackDialog, "onBackDialog");
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startReplaceableGroup(98392097);
+        $composer.startRestartGroup(98392097);
         JobPostingRepository scaffoldViewModel = ScaffoldLayout.viewModel(null, $composer, 6);
         $composer.startReplaceableGroup(773894976);
         $composer.startReplaceableGroup(-492369756);
