@@ -5,6 +5,11 @@ import androidx.lifecycle.ViewModelProvider
 import app.account.AgentAccountRepository
 import app.account.verifyemail.AgentVerificationViewModel
 import app.component.ComponentHolder
+import app.domicile.ErrorMessageResolver
+import app.usecase.GetAgentBySearch
+import app.usecase.GetItemsUseCase
+import app.usecase.UpdateDomicileInfoUseCase
+import com.galsavex.agentapp.activities.selectdomicile.SelectDomicileViewModel
 import app.usecase.FetchSelectedSkillsUseCase
 import app.usecase.FetchSkillPreferencesUseCase
 import app.usecase.GetAgentByPhone
@@ -14,12 +19,14 @@ import app.verification2.EmailVerificationUseCase
 import app.verification2.VerificationEmailUseCase
 
 /**
- * Builds the profile screen's AgentVerificationViewModel from the repository component the
- * Application set up; any other class throws UnsupportedOperationException.
+ * Builds the profile screen's AgentVerificationViewModel and the domicile screen's
+ * SelectDomicileViewModel from the repository component the Application set up; any other class
+ * throws UnsupportedOperationException.
  */
 object ViewModelFactory : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        if (modelClass == SelectDomicileViewModel::class.java) return selectDomicileViewModel() as T
         if (modelClass != AgentVerificationViewModel::class.java) throw UnsupportedOperationException()
         val component = ComponentHolder.component()
         val services = component.services
@@ -35,5 +42,23 @@ object ViewModelFactory : ViewModelProvider.Factory {
             FetchSelectedSkillsUseCase(services.getProfileService(), dispatcher),
             GetAgentByPhone(services.getSessionUseCase(), dispatcher),
         ) as T
+    }
+
+    /**
+     * The domicile screen's view model: its processor loads the provinces and cities through the
+     * home module's use cases and saves the city through the account repository.
+     */
+    private fun selectDomicileViewModel(): SelectDomicileViewModel {
+        val component = ComponentHolder.component()
+        val dispatcher = component.appScope.dispatcher
+        val accountRemote = component.services.getSessionUseCase().factory.accountRemoteDataStore.accountRemoteInterface
+        return SelectDomicileViewModel(
+            ErrorMessageResolver(
+                component.listStore.value as GetAgentBySearch,
+                UpdateDomicileInfoUseCase(accountRemote, dispatcher),
+                component.outbox.value as GetItemsUseCase,
+                component.appScope.getHttpClient(),
+            )
+        )
     }
 }

@@ -15,4 +15,6 @@ public final class DomicileLoadState extends ScreenState {
   public static final DomicileLoadState Saved = new DomicileLoadState();
   public static final DomicileLoadState Updating = new DomicileLoadState();
   public static final DomicileLoadState Updated = new DomicileLoadState();
+  /** The state before any event: the one phase that no event of the reducer (ActionLambda.Step9) leads to. */
+  public static final DomicileLoadState INITIAL = Failure;
 }

@@ -38,4 +38,15 @@ public final class ErrorMessageResolver extends HandlerBase {
         this.settings = ActionLambda.Step9;
     }
 
+    /** The processor of the screen's state store: the events of each action. */
+    public final ModifierLambda getInfoMapper() {
+        return launcher;
+    }
+
+    /** The reducer of the screen's state store: the next state for each event. */
+    @SuppressWarnings("unchecked")
+    public final kotlin.jvm.functions.Function2<DomicileState, DomicileEvent, DomicileState> getErrorMapper() {
+        return (kotlin.jvm.functions.Function2<DomicileState, DomicileEvent, DomicileState>) (Object) settings;
+    }
+
 }

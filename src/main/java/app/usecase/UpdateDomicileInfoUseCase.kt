@@ -4,6 +4,7 @@ import app.data.remote.AgentRepositoryContract
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import usecase.AgentFormState
 
 /**
  * Saves the agent's domicile city (the personal-data screen's province/city step): sends the
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.flow
 class UpdateDomicileInfoUseCase(
     private val repository: AgentRepositoryContract,
     backgroundThread: CoroutineDispatcher,
-) : BaseUseCase(backgroundThread) {
+) : BaseUseCase(backgroundThread), AgentFormState {
 
     override fun buildFlow(input: Any?): Flow<String> = flow {
         val param = input as? UpdateDomicileParam ?: throw UnsupportedOperationException()
@@ -21,5 +22,5 @@ class UpdateDomicileInfoUseCase(
     }
 
     /** The flow of [param]'s update, off the caller's thread. */
-    operator fun invoke(param: UpdateDomicileParam): Flow<*> = execute(param)
+    override operator fun invoke(param: UpdateDomicileParam): Flow<*> = execute(param)
 }

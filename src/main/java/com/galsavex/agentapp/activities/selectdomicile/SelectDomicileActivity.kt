@@ -6,19 +6,24 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import auth.resetAuthentication
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
-import common.AnalyticsUtils
 import app.dialog.OnScreenDialogFragment
 import app.dialog.DialogFactoryKt.createInfoDialog
 import app.deeplink.BaseActivity
 import extras.extra
 import kotlinx.coroutines.channels.Channel
+import androidx.lifecycle.ViewModelProvider
+import app.navigation.AccountScreensNavigator
+import factory.ViewModelFactory
+import theme.AppTheme as AgentAwareApp
 
 class SelectDomicileActivity : BaseActivity() {
 
     private val viewModel by viewModels<SelectDomicileViewModel>()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ViewModelFactory
 
     companion object : domicile.SelectDomicileCompanion
 
@@ -62,7 +67,6 @@ class SelectDomicileActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        resetAuthentication()
         // Must be set before setContent, because onBackPressed reads this lateinit tag and would
         // throw if Back arrived earlier.
         fragmentTag = this::class.java.simpleName
@@ -72,10 +76,10 @@ class SelectDomicileActivity : BaseActivity() {
                     uiState = viewModel.uiState,
                     eventChannel = eventChannel,
                     onNextClick = {
-                        domicileLauncher.launch(Intent(this, DomicileSectionActivity::class.java).also {
+                        domicileLauncher.launch(AccountScreensNavigator.INSTANCE.createIntent(this, "personal_data").also {
                             // Passes the flag received by this screen on to the next one
                             // unchanged.
-                            it.put(DomicileSectionActivity.hasCompletePersonalInfo, hasCompletePersonalInfo)
+                            it.putExtra("hasCompletePersonalInfo", hasCompletePersonalInfo)
                         })
                     },
                     onBackClick = { onBackPressed() },
@@ -107,6 +111,5 @@ class SelectDomicileActivity : BaseActivity() {
         // Collects events only while started; each emitted event is ignored, so collecting has no
         // visible effect here.
         lifecycleScope.launchWhenStarted { viewModel.eventFlow.collect { } }
-        val items = AnalyticsUtils.items
     }
 }

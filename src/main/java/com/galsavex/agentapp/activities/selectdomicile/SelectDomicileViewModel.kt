@@ -9,6 +9,10 @@ import app.domicile.DomicileLoadState
 import app.domicile.DomicileState
 import app.domicile.ErrorMessageResolver
 import mapping.WorkSupportStateMapper
+import app.domicile.DomicileEvent as ProfilingEvent
+import com.galsavex.agentapp.domain.model.City as CityDTO
+import com.galsavex.agentapp.domain.model.Province as SubDistrictDTO
+import kotlin.Result as ProfilingResult
 
 /**
  * Every LiveData is private and exposed only as a read-only flow, so only this ViewModel can post
@@ -19,7 +23,7 @@ class SelectDomicileViewModel(errorMessageResolver: ErrorMessageResolver) : View
      * Starts with no selection, INITIAL load state and empty city and sub-district lists.
      */
     val uiState = createStateHolder(
-        DomicileState(null, DomicileLoadState.INITIAL, emptyList(), emptyList()),
+        DomicileState(null, DomicileLoadState.INITIAL, emptyList<Any>(), emptyList<Any>()),
         errorMessageResolver.infoMapper,
         errorMessageResolver.errorMapper,
         viewModelScope,
