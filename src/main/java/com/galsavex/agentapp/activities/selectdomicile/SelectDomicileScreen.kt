@@ -24,6 +24,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -68,6 +69,9 @@ fun Screen(
     var city by remember { mutableStateOf<City?>(null) }
     var closeProfilingShown by remember { mutableStateOf(false) }
     var ktpInfoShown by remember { mutableStateOf(false) }
+    // Set while the city Continue sent is being saved, so that only that save hands over (not a saved
+    // state the screen finds again when it is recreated).
+    var handOverPending by rememberSaveable { mutableStateOf(false) }
 
     LaunchedEffect(uiState) {
         uiState.dispatch(LoadDomiciles.Instance)
@@ -92,7 +96,10 @@ fun Screen(
     }
     // The reducer sets Updated once the chosen city is saved (see ui.bringintoview.ModifierLambda).
     LaunchedEffect(state.current) {
-        if (state.current === DomicileLoadState.Updated) onNextClick()
+        if (state.current === DomicileLoadState.Updated && handOverPending) {
+            handOverPending = false
+            onNextClick()
+        }
     }
 
     // The reducer's load phases: Saved while a list loads, Saving while the city is sent, Success
@@ -144,7 +151,12 @@ fun Screen(
                 Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             }
             Button(
-                onClick = { city?.let { uiState.dispatch(UpdateDomicile(it.id, it.name)) } },
+                onClick = {
+                    city?.let {
+                        handOverPending = true
+                        uiState.dispatch(UpdateDomicile(it.id, it.name))
+                    }
+                },
                 enabled = city != null && !busy,
                 modifier = Modifier.fillMaxWidth(),
             ) {
