@@ -27,6 +27,12 @@ public final class ChangePasswordNavigator implements ChangePasswordFeature {
     }
 
     @Override
+    public final androidx.fragment.app.Fragment createFragment(String origin) {
+        // This navigator provides no fragment.
+        return null;
+    }
+
+    @Override
     public final void injectDependencies(Object obj) {
         // The cast runs before the null check, so a wrong type fails with ClassCastException,
         // while null passes the cast and fails the check instead.
