@@ -18,4 +18,8 @@ object Logger {
     fun recordException(exception: Throwable) {
         Log.e("Logger", exception.message ?: exception.javaClass.name, exception)
     }
+
+    /** Logs a failure with its stack trace (the same as [recordException]). */
+    @JvmStatic
+    fun error(exception: Throwable) = recordException(exception)
 }

@@ -1,5 +1,9 @@
 package settings
 
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.galsavex.agentapp.account.settings.view.SettingsActivity
+
 /*
  * The settings screen's (SettingsActivity) view model and change-password result callback, under
  * the names the activity imports; its actions and collectors (app.project.actions) hold the same
@@ -10,4 +14,6 @@ package settings
 typealias SettingsViewModel = app.project.actions.SubscriptionStatusViewModel
 
 /** Handles the change-password screen's result (a success reloads with its message). */
-typealias SettingsResultCallback = app.project.actions.PasswordUpdateResultCallback
+@Suppress("UNCHECKED_CAST")
+fun SettingsResultCallback(activity: SettingsActivity): ActivityResultCallback<ActivityResult> =
+    app.project.actions.PasswordUpdateResultCallback(activity) as ActivityResultCallback<ActivityResult>

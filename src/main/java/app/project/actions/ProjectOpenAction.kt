@@ -7,6 +7,9 @@ class ProjectOpenAction(
     private val projectId: String,
     private val projectTitle: String
 ) {
+    /** The compiled launcher's form (ActivityLambda): the continuation argument is not used. */
+    constructor(projectId: String, projectTitle: String, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(projectId, projectTitle)
+
     /**
      * Posts one error dialog event for this project, with the default error type.
      */

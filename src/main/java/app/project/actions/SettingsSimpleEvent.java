@@ -21,4 +21,10 @@ public final class SettingsSimpleEvent extends SettingsEffect implements ErrorDi
         simpleEvent = new SettingsSimpleEvent();
         EVENT_D = simpleEvent;
     }
+
+    /** The error kinds by what failed: e-mail not verified, status load, status update, no password yet. */
+    public static final SettingsSimpleEvent NOT_ENABLED = EVENT_A;
+    public static final SettingsSimpleEvent LOAD_FAILED = EVENT_B;
+    public static final SettingsSimpleEvent REFRESH_FAILED = EVENT_C;
+    public static final SettingsSimpleEvent DEFAULT = EVENT_D;
 }

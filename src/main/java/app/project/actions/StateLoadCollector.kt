@@ -5,6 +5,12 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 
 class StateLoadCollector(private val handler: StateData, private val email: Boolean) {
+    /** The compiled launcher's form (SettingsActivity.onCreate): the continuation argument is not used. */
+    constructor(handler: StateData, email: Boolean, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(handler, email)
+
+    /** Run as an intent on the view model's container. */
+    suspend operator fun invoke(syntax: SimpleSyntax<AccountState, AccountEvent>) = collect(syntax)
+
     suspend fun collect(collector: SimpleSyntax<AccountState, AccountEvent>) {
         collector.reduce(StateReducer.LOAD_STARTED)
 

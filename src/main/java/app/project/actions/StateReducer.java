@@ -44,6 +44,18 @@ public final class StateReducer extends Lambda implements Function1 {
         REDUCER_10 = new StateReducer(10);
     }
 
+    /** The states of the screen's steps, by step. */
+    public static final StateReducer TOGGLE_ON = REDUCER_0;
+    public static final StateReducer LOAD_SKIPPED = REDUCER_1;
+    public static final StateReducer UNCHANGED = REDUCER_2;
+    public static final StateReducer TOGGLE_OFF = REDUCER_3;
+    public static final StateReducer LOAD_FAILED = REDUCER_4;
+    public static final StateReducer LOAD_STARTED = REDUCER_5;
+    public static final StateReducer TOGGLE_UNAVAILABLE = REDUCER_6;
+    public static final StateReducer SAVE_CONFIRMED = REDUCER_7;
+    public static final StateReducer REFRESH_STARTED = REDUCER_8;
+    public static final StateReducer REFRESH_SKIPPED = REDUCER_10;
+
     public StateReducer(int i) {
         super(1);
         this.index = i;

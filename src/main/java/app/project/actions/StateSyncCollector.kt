@@ -6,6 +6,12 @@ import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.orbitmvi.orbit.syntax.simple.reduce
 
 class StateSyncCollector(private val handler: StateData, private val data: Boolean) {
+    /** The compiled launcher's form (SettingsActionLambda): the continuation argument is not used. */
+    constructor(handler: StateData, data: Boolean, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(handler, data)
+
+    /** Run as an intent on the view model's container. */
+    suspend operator fun invoke(syntax: SimpleSyntax<AccountState, AccountEvent>) = collect(syntax)
+
     suspend fun collect(collector: SimpleSyntax<AccountState, AccountEvent>) {
         // Only true counts; a null cached value means the feature is off.
         val shouldTrap = handler.cachedSubscribed == true

@@ -5,6 +5,12 @@ import org.orbitmvi.orbit.syntax.simple.intent
 import org.orbitmvi.orbit.syntax.simple.reduce
 
 class StateUpdateCollector(private val handler: AccountEvent, private val trigger: StateData) {
+    /** The compiled launcher's form (SettingsActionLambda): the continuation argument is not used. */
+    constructor(handler: AccountEvent, trigger: StateData, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(handler, trigger)
+
+    /** Run as an intent on the view model's container. */
+    suspend operator fun invoke(syntax: SimpleSyntax<AccountState, AccountEvent>) = collect(syntax)
+
     suspend fun collect(collector: SimpleSyntax<AccountState, AccountEvent>) {
         when (handler) {
             AccountAction.SAVE -> {

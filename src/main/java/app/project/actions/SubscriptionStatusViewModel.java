@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the cached status flags; they stay null until something fills them in.
  */
-public final class SubscriptionStatusViewModel extends ViewModel implements org.orbitmvi.orbit.ContainerHost {
+public final class SubscriptionStatusViewModel extends ViewModel implements org.orbitmvi.orbit.ContainerHost<SettingsState, SettingsEffect> {
     public Boolean cachedEmailVerified;
     public Boolean cachedPasswordSet;
     public Boolean cachedSubscribed;
@@ -35,5 +35,24 @@ public final class SubscriptionStatusViewModel extends ViewModel implements org.
     @Override
     public final org.orbitmvi.orbit.Container getContainer() {
         return this.state;
+    }
+
+    /** The subscription value the screen wants (set by the toggle). */
+    public final Boolean getCachedEmail() {
+        return this.cachedEmailVerified;
+    }
+
+    public final void setCachedEmail(Boolean value) {
+        this.cachedEmailVerified = value;
+    }
+
+    /** The subscription value last loaded or saved. */
+    public final Boolean getCachedCompanyHash() {
+        return this.cachedPasswordSet;
+    }
+
+    /** Subscribes or unsubscribes the agent. */
+    public final SetSubscriptionUseCase getConfirmationUseCase() {
+        return this.subscriptionUseCase;
     }
 }

@@ -80,5 +80,5 @@ class SettingsActivity : BaseActivity() {
         )
     }
 
-    companion object
+    companion object : app.project.actions.SettingsActivityCompanion()
 }
