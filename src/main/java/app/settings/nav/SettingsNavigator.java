@@ -41,4 +41,10 @@ public final class SettingsNavigator implements app.account.verification.Setting
         // afterwards.
         Intrinsics.checkNotNullParameter(((SettingsDependencies) dependencies), "dependencies");
     }
+
+    @Override // app.account.verification.FeatureNavigator
+    public androidx.fragment.app.Fragment createFragment(String origin) {
+        // The settings feature has no fragment.
+        return null;
+    }
 }

@@ -18,8 +18,9 @@ import app.project.actions.SettingsStateRenderer
 import settings.SettingsViewModel
 import app.project.actions.StateCheckCollector
 import app.project.actions.StateLoadCollector
-import app.dialog.ViewExtensions
+import validation.EmailValidator as ViewExtensions
 import app.viewmodel2.ViewModelFactory
+import org.orbitmvi.orbit.viewmodel.observe
 
 class SettingsActivity : BaseActivity() {
 
@@ -72,7 +73,8 @@ class SettingsActivity : BaseActivity() {
 
         // The renderer is attached before the load is launched, so the states emitted by that load
         // are observed.
-        FlowUtils.observe(viewModel, this, SettingsStateRenderer(this), null)
+        val renderer = SettingsStateRenderer(this)
+        viewModel.observe(this, state = { renderer.invoke(it, null) })
         val viewModel = viewModel
         CollectorFlowWrapper.launch(
             viewModel,

@@ -1,0 +1,106 @@
+package com.galsavex.agentapp.account.settings.view;
+
+import com.galsavex.agentapp.ComposeTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+
+import app.account.verification.SettingsNavigator;
+import app.activity.TelraRioCompanion;
+import com.galsavex.agentapp.settings.R;
+import locator.ComponentLocator;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ServiceLoader;
+
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The settings screen, opened with the intent of the settings feature's navigator (loaded from its
+ * META-INF/services registration) for an agent with a verified e-mail: it loads the newsletter
+ * subscription status from the account service and shows the change-password row and the e-mail
+ * notification switch, switched on. The back end is answered with canned JSON by an interceptor in
+ * the app's interceptor chain.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SettingsActivityTest {
+
+    private static final String STATUS = "GET /v1/agent/newsletter-subscribe-status";
+
+    private static List<Request> answerStatus(Application app) {
+        List<Request> seen = new ArrayList<>();
+        TelraRioCompanion component = ComponentLocator.get(app, TelraRioCompanion.class);
+        Interceptor[] appInterceptors = (Interceptor[]) component.appInterceptors.get();
+        Interceptor next = appInterceptors[0];
+        appInterceptors[0] = chain -> {
+            Request request = chain.request();
+            if (!STATUS.equals(request.method() + " " + request.url().encodedPath())) {
+                return next.intercept(chain);
+            }
+            seen.add(request);
+            return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                    .body(ResponseBody.create("{\"has_subscription_newsletter\":true}", MediaType.get("application/json"))).build();
+        };
+        return seen;
+    }
+
+    @Test
+    public void navigatorOpensTheScreenShowingTheLoadedSubscription() throws Exception {
+        com.galsavex.agentapp.ComposeFrames.clearPendingFrames();
+        Application app = RuntimeEnvironment.getApplication();
+        List<Request> seen = answerStatus(app);
+        SettingsNavigator navigator = ServiceLoader.load(SettingsNavigator.class).iterator().next();
+        Intent intent = navigator.createSettingsIntent(app, true, true);
+
+        try (ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class, intent)) {
+            SettingsActivity activity = controller.setup().get();
+            String notification = activity.getString(R.string.email_notification_title);
+            List<String> texts = new ArrayList<>();
+            List<SemanticsNode> nodes = new ArrayList<>();
+            for (int i = 0; i < 200 && !texts.contains(notification); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                texts.clear();
+                nodes.clear();
+                ComposeTexts.collect(activity.getWindow().getDecorView(), texts, nodes);
+            }
+
+            assertEquals(1, seen.size());
+            assertTrue(texts.toString(), texts.contains(activity.getString(R.string.settings_title)));
+            assertTrue(texts.toString(), texts.contains(activity.getString(R.string.change_password_title)));
+            assertTrue(texts.toString(), texts.contains(notification));
+            boolean switchedOn = false;
+            for (SemanticsNode node : nodes) {
+                Object state = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState());
+                switchedOn |= state == ToggleableState.On;
+            }
+            assertTrue("the notification switch is on", switchedOn);
+        }
+    }
+}
