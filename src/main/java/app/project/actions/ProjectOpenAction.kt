@@ -2,6 +2,7 @@ package app.project.actions
 
 import app.effect.postEvent
 import app.intent.IntentScope
+import app.project.actions.ErrorNotices.ErrorDialogEvent
 
 class ProjectOpenAction(
     private val projectId: String,

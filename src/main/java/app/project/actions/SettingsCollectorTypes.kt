@@ -27,8 +27,11 @@ typealias NoticeKind = SettingsSimpleEvent
 /** An error dialog with its texts. */
 typealias ErrorNotice = ErrorDialogEvent
 
-/** An error dialog of the screen: its summary and detail texts and the error kind. */
-fun ErrorDialogEvent(projectId: String, projectTitle: String, errorType: ErrorDialogType) = ErrorNotice(projectId, projectTitle, errorType)
+/** The screen's error dialogs as its intents build them (ProjectOpenAction). */
+object ErrorNotices {
+    /** An error dialog: its summary and detail texts and the error kind. */
+    fun ErrorDialogEvent(projectId: String, projectTitle: String, errorType: ErrorDialogType) = ErrorNotice(projectId, projectTitle, errorType)
+}
 
 /** Caches each loaded newsletter status and shows it. */
 typealias SettingsEventCollector = NewsletterStatusCollector
