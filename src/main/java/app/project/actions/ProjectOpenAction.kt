@@ -2,11 +2,15 @@ package app.project.actions
 
 import app.effect.postEvent
 import app.intent.IntentScope
+import app.project.actions.ErrorNotices.ErrorDialogEvent
 
 class ProjectOpenAction(
     private val projectId: String,
     private val projectTitle: String
 ) {
+    /** The compiled launcher's form (ActivityLambda): the continuation argument is not used. */
+    constructor(projectId: String, projectTitle: String, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(projectId, projectTitle)
+
     /**
      * Posts one error dialog event for this project, with the default error type.
      */
