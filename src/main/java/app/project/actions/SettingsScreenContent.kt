@@ -42,6 +42,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.account.verification.ChangePasswordFeature
+import app.activity.TelraRioCompanion
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.account.settings.view.SettingsActivity
 import di.AppComponent
@@ -203,7 +204,9 @@ private fun openChangePassword(activity: SettingsActivity) {
         val serviceHolder = ComponentLocator.get(activity, AppComponent::class.java).serviceHolder()
         val feature = if (serviceHolder.featureRegistry.isRegistered(ChangePasswordFeature::class)) {
             val iterator = ServiceLoader.load(ChangePasswordFeature::class.java, ChangePasswordFeature::class.java.classLoader).iterator()
-            if (iterator.hasNext()) iterator.next().also { it.initialize(serviceHolder.featureDependencies) } else null
+            // The change-password screen is handed its own dependencies (the settings holder's are the settings feature's).
+            val dependencies = ComponentLocator.get(activity, TelraRioCompanion::class.java).changePasswordDependencies.get()
+            if (iterator.hasNext()) iterator.next().also { it.initialize(dependencies) } else null
         } else {
             null
         }

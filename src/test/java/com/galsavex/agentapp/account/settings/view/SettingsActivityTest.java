@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -101,6 +103,22 @@ public class SettingsActivityTest {
                 switchedOn |= state == ToggleableState.On;
             }
             assertTrue("the notification switch is on", switchedOn);
+
+            // The change-password row opens the change-password feature's screen (an agent with a password).
+            SemanticsNode row = null;
+            for (SemanticsNode node : nodes) {
+                List<String> rowTexts = new ArrayList<>();
+                ComposeTexts.walk(node, rowTexts, null);
+                if (row == null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
+                        && rowTexts.contains(activity.getString(R.string.change_password_title))) {
+                    row = node;
+                }
+            }
+            AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(row.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals("com.galsavex.agentapp.auth.changepassword.view.ChangePasswordActivity", started.getComponent().getClassName());
         }
     }
 }
