@@ -293,6 +293,11 @@ public abstract class AppHelpers {
         logEvent(context, eventName, event);
     }
 
+    /** That a screen was shown, as its analytics event: same as {@link #logEvent}. */
+    public static final void trackScreen(Context context, String screenName, Map properties) {
+        logEvent(context, screenName, properties);
+    }
+
     /** Same as {@link #logEventFromFragment}: an analytics event of the fragment's screen. */
     public static final void logFragmentEvent(Fragment fragment, String eventName, Map event) {
         logEventFromFragment(fragment, eventName, event);
