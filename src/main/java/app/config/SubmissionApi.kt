@@ -51,6 +51,18 @@ interface SubmissionApi {
     /**
      * A suspend call returning Response, so the caller reads the status code and body itself.
      */
+    /**
+     * The agent's withdraw requests as a plain call (the dashboard enqueues it on resume); a limit
+     * of 1 with the newest first gives the latest request.
+     */
+    @GET("api/withdraw-requests")
+    @Headers("With-Bearer-Token: true", "X-Deprecated: true")
+    fun fetchStatus(
+        @HeaderMap headers: Map<String, String>,
+        @Query("limit") limit: Int = 1,
+        @Query("sort") sort: String = "-createdAt"
+    ): Call<JsonObject>
+
     @GET("api/withdraw-requests")
     @Headers("With-Bearer-Token: true", "X-Deprecated: true")
     suspend fun getWithdrawRequests(

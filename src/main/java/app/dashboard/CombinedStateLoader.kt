@@ -12,7 +12,7 @@ class CombinedStateLoader(
     private val viewModel: AuthRepository,
     private val enabled: Boolean,
 ) {
-    suspend operator fun invoke(syntax: SimpleSyntax) {
+    suspend operator fun invoke(syntax: SimpleSyntax<Any, Any>) {
         val fetchProvinces = viewModel.provincesUseCase.invoke(null)
         val fetchCities = viewModel.citiesUseCase.invoke(null)
         val fetchJobTypes = viewModel.jobTypeUseCase.invoke(null)

@@ -50,7 +50,7 @@ public final class FetchJobListCoroutine extends kotlin.coroutines.jvm.internal.
         hashMap.put("Content-Type", "application/json");
         // The pair of ResultConsumer2 objects (0 and 1) gives the two outcome callbacks on the
         // same holder.
-        AppState.INSTANCE.fetchList(hashMap, 1, "-createdAt", en.n_2.E(new ResultConsumer2(serviceHolder, 0), new ResultConsumer2(serviceHolder, 1)));
+        AppState.INSTANCE.fetchList(hashMap, 1, "-createdAt", kotlin.TuplesKt.to(new ResultConsumer2(serviceHolder, 0), new ResultConsumer2(serviceHolder, 1)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -191,4 +191,44 @@ public final class HomeViewModel extends ViewModel implements ContainerHost {
       // Runs ToggleLoader with the requested on or off state.
       Closeables.runIntent(this, new ToggleLoader(isEnabled, null));
    }
+
+   /**
+    * Puts the agent's preference and availability status into the home state and loads the jobs
+    * of that preference (the first load of the screen and every later change alike).
+    */
+   public static void applyFilters(
+      HomeViewModel viewModel,
+      String status,
+      List<String> locationIds,
+      List<String> locations,
+      List<String> categoryIds,
+      List<String> categories,
+      List<String> jobTypeIds,
+      List<String> jobTypes,
+      boolean isInitialLoad
+   ) {
+      Closeables.runIntent(viewModel, new ApplyHomeFilters(status, locationIds, locations, categoryIds, categories, jobTypeIds, jobTypes));
+      Closeables.runIntent(viewModel, new ErrorDictionaryLoader(viewModel));
+   }
+
+   /*
+    * The four sources of the home screen's filter sync (CombinedStateLoader), in the order it
+    * combines them: the preferred work locations (provinces with their cities), job types, job
+    * categories and the availability status.
+    */
+   public final GetWorkLocationsUseCase getProvincesUseCase() {
+      return this.fetchSelectedWorkLocationUseCase;
+   }
+
+   public final FetchSelectedEmploymentTypeUseCase getCitiesUseCase() {
+      return this.fetchSelectedEmploymentTypeUseCase;
+   }
+
+   public final FetchSelectedJobCategoryUseCase getJobTypeUseCase() {
+      return this.fetchSelectedJobCategoryUseCase;
+   }
+
+   public final GetAgentDocuments getJobCategoryUseCase() {
+      return this.fetchJobAvailabilityStatusUseCase;
+   }
 }

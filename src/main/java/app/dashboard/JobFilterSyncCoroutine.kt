@@ -52,6 +52,6 @@ internal suspend fun invokeWithState(
         categoryNames,
         masterTitles,
         masterLabels,
-        isInitialLoad = true
+        true
     )
 }

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import gsoninternal.JsonTreeReader;
+import com.google.gson.internal.bind.JsonTreeReader;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

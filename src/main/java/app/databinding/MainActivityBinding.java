@@ -22,6 +22,8 @@ public final class MainActivityBinding implements ViewBinding {
     public final BottomNavigationView bottomNavigation;
     public final FrameLayout frameContainer;
     public final ComposeView toolbar;
+    /** The tabs as a pager: selecting page i selects the bottom navigation's i-th tab. */
+    public final TabPager viewPager = new TabPager();
 
     public MainActivityBinding(LinearLayout rootView, BottomNavigationView bottomNavigation,
                                FrameLayout frameContainer, ComposeView toolbar) {
@@ -74,5 +76,12 @@ public final class MainActivityBinding implements ViewBinding {
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /** The main screen's tabs, paged by index (the order of the bottom navigation's items). */
+    public final class TabPager {
+        public void setCurrentItem(int index) {
+            bottomNavigation.setSelectedItemId(bottomNavigation.getMenu().getItem(index).getItemId());
+        }
     }
 }

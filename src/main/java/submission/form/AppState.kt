@@ -124,4 +124,27 @@ object AppState {
     /** Whether the countdown of the forgot-password screen has started. */
     @JvmField
     var loggedInState: Boolean = false
+
+    /**
+     * Asks the node back end for the agent's withdraw requests (newest first with sort
+     * "-createdAt"); the first consumer of [consumers] gets the response, the second a failure.
+     */
+    fun fetchList(
+        headers: Map<String, String>,
+        limit: Int,
+        sort: String,
+        consumers: Pair<app.callback.ResultConsumer, app.callback.ResultConsumer>
+    ) {
+        checkNotNull(nodeJsService) { "The node back end is not set up" }
+            .fetchStatus(headers, limit, sort)
+            .enqueue(object : retrofit2.Callback<com.google.gson.JsonObject> {
+                override fun onResponse(
+                    call: retrofit2.Call<com.google.gson.JsonObject>,
+                    response: retrofit2.Response<com.google.gson.JsonObject>
+                ) = consumers.first.accept(response)
+
+                override fun onFailure(call: retrofit2.Call<com.google.gson.JsonObject>, t: Throwable) =
+                    consumers.second.accept(t)
+            })
+    }
 }

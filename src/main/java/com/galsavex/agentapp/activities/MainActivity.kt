@@ -58,6 +58,14 @@ class MainActivity : HiltComponentActivity() {
     var verificationResendAt: String? = null
         private set
 
+    /** Set while the screen is closing; a tab switch asked for then is still made unless it is finishing and destroyed. */
+    @JvmField
+    var isClosing = false
+
+    /** The link a tab switch from the home tab was asked with (a banner's link). */
+    @JvmField
+    var currentUrl: String? = null
+
     private var selectedTab = TAB_HOME
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,0 +1,116 @@
+package app.dashboard
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.jobs.ui.JobPostingItem
+import app.utils.savePreference
+import com.galsavex.agentapp.R
+import com.galsavex.agentapp.data.models.uimodel.ItemReminder
+import com.galsavex.agentapp.domain.model.JobPostings
+import com.galsavex.agentapp.domain.model.ProfileCompletenessType
+import navigation.ViewBindings
+
+/**
+ * The home tab's content, from the home view model's state: the title, the loading bar while a
+ * load runs, the reminders of the profile parts still to fill in, the job categories, then the job
+ * sections (recommended, featured, near the domicile, without experience, the others), each with
+ * its postings; a posting opens its detail. The view model's preference writes are done here.
+ */
+@Composable
+fun DashboardScreen(fragment: DashboardFragment, context: Context) {
+    val viewModel = fragment.homeViewModel
+    val state by viewModel.container.stateFlow.collectAsState()
+    val home = state as HomeState
+    LaunchedEffect(viewModel) {
+        viewModel.container.sideEffectFlow.collect { effect -> fragment.handleEffect(effect) }
+    }
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        item {
+            Column {
+                Text(stringResource(R.string.dashboard_title), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                if (home.isLoading) {
+                    LinearProgressIndicator(Modifier.fillMaxWidth().padding(top = 8.dp))
+                }
+            }
+        }
+        val reminders = home.bannerReminder.orEmpty().filterIsInstance<ItemReminder>()
+        if (reminders.isNotEmpty()) {
+            item { SectionTitle(stringResource(R.string.dashboard_reminders)) }
+            items(reminders) { reminder ->
+                Card(Modifier.fillMaxWidth()) {
+                    Text(stringResource(reminder.text), Modifier.padding(12.dp))
+                }
+            }
+        }
+        val categories = home.jobCategories.orEmpty().mapNotNull { it?.toString() }
+        if (categories.isNotEmpty()) {
+            item { SectionTitle(stringResource(R.string.dashboard_job_categories)) }
+            item { Text(categories.joinToString(", ")) }
+        }
+        jobSection(R.string.dashboard_job_recommendation, home.jobRecommendation, context)
+        jobSection(R.string.dashboard_job_featured, home.jobFeatured, context)
+        jobSection(R.string.dashboard_job_neighbors_domicile, home.jobNeighborsDomicile, context)
+        jobSection(R.string.dashboard_job_new_experience, home.jobPostNewExperienceList, context)
+        jobSection(R.string.dashboard_job_basic, home.jobPostTypeBasicList, context)
+    }
+}
+
+@Composable
+private fun SectionTitle(title: String) {
+    Text(title, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+}
+
+/** A titled section of job postings; a section with no postings is left out. */
+private fun LazyListScope.jobSection(title: Int, postings: List<*>?, context: Context) {
+    val items = postings.orEmpty().filterIsInstance<JobPostings>()
+    if (items.isEmpty()) return
+    item { SectionTitle(stringResource(title)) }
+    items(items) { posting -> JobPostingItem(posting, onClick = { context.openJobPosting(posting) }) }
+}
+
+/** The detail of [posting], from the available-jobs feature's navigator (nothing opens while that feature is missing). */
+private fun Context.openJobPosting(posting: JobPostings) {
+    val navigator = ViewBindings.getRepositoryFactory().createSessionRepository().resolve() ?: return
+    startActivity(navigator.buildScheduleIntent(this, "job-posting-detail-v2", "job-posting-detail-v2", posting.id, posting.latestUpdated))
+}
+
+/** The home view model's side effects that write the agent's preferences. */
+private suspend fun DashboardFragment.handleEffect(effect: Any?) {
+    when (effect) {
+        is SaveProfileCompletenessToLocal -> effect.profileCompletenessMap.map.forEach { (key, isComplete) ->
+            homeViewModel.saveBoolean(key, isComplete)
+            // The work experience part also marks the work preference as complete.
+            if (key == ProfileCompletenessType.WorkExpField.toString()) {
+                homeViewModel.saveBoolean("hasCompleteWorkPreference", isComplete)
+            }
+        }
+        is SaveStringToDataStore -> savePreference(settings, stringPreferencesKey(effect.key), effect.value)
+        is SaveSetStringToDataStore -> savePreference(settings, stringSetPreferencesKey(effect.key), effect.value)
+    }
+}

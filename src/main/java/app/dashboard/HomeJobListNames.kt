@@ -1,0 +1,25 @@
+package app.dashboard
+
+import app.deeplink.Closeables
+import app.usecase.SubmitFormUseCase
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+
+/* The home job list loads (fetchErrorDictionaryAlt) under the names their files give their parts. */
+
+/** The reducers and query of the home's job sections, as the job list loads name them. */
+object AuthRemoteDataSource {
+    /** The jobs near the agent's domicile: their section's loading state (ReducerLambda kind 5). */
+    @JvmField
+    val LOADING_ALL: ReducerLambda = ReducerLambda.VARIANT_5
+
+    /** The query of the jobs near the agent's domicile (ReducerLambda kind 16), five of them. */
+    @JvmField
+    val ALL_FILTER: ReducerLambda = ReducerLambda.VARIANT_16
+}
+
+/** The public job posting list use case of the home view model. */
+val AuthRepository.baseUseCase: SubmitFormUseCase
+    get() = useCase
+
+/** Reduces the home state with one of the home's reducer classes (a function of the reduce context). */
+suspend fun SimpleSyntax<*, *>.reduce(reducer: Function1<*, *>) = Closeables.reduce(this, reducer)
