@@ -43,7 +43,11 @@ public final class BalanceUpdateFunction extends Lambda implements Function1 {
 			Context context = balancePreferences.context;
 			Intrinsics.checkNotNullParameter(context, "<this>");
 			// A null balance is stored as 0.
+			try {
 			Job job = ((Job) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new IntSettingLambda(context, balanceKey, balance != null ? balance : 0, null)));
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
 			AppPreferences minBalancePreferences = mainActivity.preferenceManager;
 			if (minBalancePreferences != null) {
 				Preferences.Key minBalanceKey = PreferencesKeys.intKey("PREF_USER_MIN_BALANCE");
@@ -57,7 +61,11 @@ public final class BalanceUpdateFunction extends Lambda implements Function1 {
 				int i = parseIntOrNull != null ? parseIntOrNull.intValue() : 0;
 				Context context2 = minBalancePreferences.context;
 				Intrinsics.checkNotNullParameter(context2, "<this>");
+				try {
 				Job job2 = ((Job) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new IntSettingLambda(context2, minBalanceKey, i, null)));
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
 				return unit;
 			}
 		}

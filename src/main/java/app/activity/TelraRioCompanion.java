@@ -46,7 +46,7 @@ import services.WalletNavigatorProvider;
 public final class TelraRioCompanion extends appcomponent.WorkSupportAccessCompanion implements SaveErrorMessage, Component, graph.Component, injection.AppComponent, di.AppComponent,
         dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ij.ComponentFactory, dependencies.InterviewFeatureDependencies, dependencies.DeepLinkDependencies,
-        di.Component, di.ComponentExtra {
+        di.Component, di.ComponentExtra, di.MessagingEntryPoint {
     public final AppContextHolder contextHolder;
     public final StubFactoryHolder stubFactoryHolder = new StubFactoryHolder();
 
@@ -188,6 +188,11 @@ public final class TelraRioCompanion extends appcomponent.WorkSupportAccessCompa
     @Override
     public final AccountApiService accountApi() {
         return service("https://srv3.example", AccountApiService.class);
+    }
+
+    @Override
+    public final app.fcm.DeviceTokenRepository deviceTokenRepository() {
+        return new app.fcm.DeviceTokenRepository(accountApi());
     }
 
     @Override

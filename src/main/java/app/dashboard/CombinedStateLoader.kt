@@ -12,6 +12,9 @@ class CombinedStateLoader(
     private val viewModel: AuthRepository,
     private val enabled: Boolean,
 ) {
+    /** Java callers pass a trailing continuation slot, which is unused. */
+    constructor(viewModel: AuthRepository, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, enabled)
+
     suspend operator fun invoke(syntax: SimpleSyntax<Any, Any>) {
         val fetchProvinces = viewModel.provincesUseCase.invoke(null)
         val fetchCities = viewModel.citiesUseCase.invoke(null)

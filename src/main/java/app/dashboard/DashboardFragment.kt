@@ -42,8 +42,8 @@ class DashboardFragment : Fragment(), InboxUpdateListener {
 
     val settings = app.util.AppPreferences(j8.ServiceLocator.contextHolder.context).dataStore
     val configBuilder = com.galsavex.agentapp.activities.main.project.ProjectApiRepository(22)
-    val pendingCallbackHolder = ServiceHolder()
-    val remoteConfig = FirebaseRemoteConfig.getInstance()
+    @JvmField val pendingCallbackHolder = ServiceHolder()
+    @JvmField val remoteConfig = FirebaseRemoteConfig.getInstance()
     val messaging = FirebaseMessaging.getInstance()
     val activityResultLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), DashboardResultListener(this))
 

@@ -17,8 +17,8 @@ import kotlin.coroutines.Continuation
 /** The recommended jobs of the agent's preference: the home view model's job list load. */
 typealias LoadHomeJobsTask = ErrorDictionaryLoader
 
-/** The profile completeness load, under the name SettingsLoader gives it. */
-typealias ProfileCompletenessLoader = LoadHomeProfileTask
+/** The profile completeness load, under the name the fragment gives it. */
+typealias LoadHomeProfileTask = ProfileCompletenessLoader
 
 /** Bits of HomeState.copy's keep mask (fields in constructor order, 28 in all). */
 private const val KEEP_ALL = (1 shl 28) - 1
@@ -68,12 +68,25 @@ class LoadHomeBannersTask(private val viewModel: HomeViewModel) : suspend (Simpl
  * The profile completeness: handed to the screen as SaveProfileCompletenessToLocal, which stores
  * each part's flag in the preferences.
  */
-class LoadHomeProfileTask(private val viewModel: HomeViewModel) : suspend (SimpleSyntax<Any, Any>) -> Unit {
+class ProfileCompletenessLoader(private val viewModel: HomeViewModel) : suspend (SimpleSyntax<Any, Any>) -> Unit {
     /** Callers pass a trailing continuation slot, which is unused. */
     constructor(viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(syntax: SimpleSyntax<Any, Any>) {
         val completeness = viewModel.getProfileCompletenessUseCase.execute(null).first() as ProfileCompletenessMap
         Closeables.postSideEffect(syntax, SaveProfileCompletenessToLocal(completeness))
+    }
+}
+
+/**
+ * The signed-in agent's push token, once the fragment has started: asked of Firebase messaging and
+ * handed to the fragment's token listener, which registers it with the server and stores it.
+ */
+class LoadTokenLambda(private val fragment: DashboardFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Callers pass a trailing continuation slot, which is unused. */
+    constructor(fragment: DashboardFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fragment.messaging.token.addOnSuccessListener(DashboardResultListener(fragment))
     }
 }

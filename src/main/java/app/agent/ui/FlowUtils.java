@@ -313,4 +313,13 @@ public abstract class FlowUtils {
         ((Boolean) result).booleanValue();
     }
 
+
+    /**
+     * A success and a failure consumer as the one callback of a background call (the messaging
+     * service's push-token registration): the first gets the answer, the second the failure.
+     */
+    public static kotlin.Pair<app.callback.ResultConsumer, app.callback.ResultConsumer> withErrorHandler(
+            app.callback.ResultConsumer onSuccess, app.callback.ResultConsumer onFailure) {
+        return new kotlin.Pair<>(onSuccess, onFailure);
+    }
 }

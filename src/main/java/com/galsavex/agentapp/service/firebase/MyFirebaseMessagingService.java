@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.fragment.app.b0_2;
+import app.fcm.FcmSuccessHandler;
 
 import com.clevertap.android.sdk.CleverTapAPI;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -57,7 +57,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                 try {
                     rootInjector.deviceTokenRepository().registerToken(token,
-                            FlowUtils.withErrorHandler(new b0_2(token, 2), new FcmFailureHandler()));
+                            FlowUtils.withErrorHandler(new FcmSuccessHandler(token), new FcmFailureHandler()));
                     JobUiKt.writeStringPref(pref.dataStore, PreferencesKeys.stringKey("firebase_token"), token);
                 } catch (HttpException e) {
                     AppLoggerCompanion.logFailure("MyFirebaseMessagingService", "push new token", e);
