@@ -3,7 +3,8 @@ package app.dashboard
 import app.deeplink.Closeables
 import com.galsavex.agentapp.data.models.uimodel.toItemReminderOrNull
 import com.galsavex.agentapp.data.models.uimodel.toProfileCompletenessTypeOrNull
-import com.galsavex.agentapp.domain.model.ProfileCompletenessMap
+import com.galsavex.agentapp.domain.model.ProfileCompleteness
+import com.galsavex.agentapp.domain.model.toMap
 import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.syntax.simple.SimpleContext
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
@@ -48,7 +49,7 @@ class LoadHomeBannersTask(private val viewModel: HomeViewModel) : suspend (Simpl
     constructor(viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(syntax: SimpleSyntax<Any, Any>) {
-        val completeness = viewModel.getProfileCompletenessUseCase.execute(null).first() as ProfileCompletenessMap
+        val completeness = (viewModel.getProfileCompletenessUseCase.execute(null).first() as ProfileCompleteness).toMap()
         val reminders = completeness.map
             .filterValues { complete -> !complete }
             .keys
@@ -73,7 +74,7 @@ class ProfileCompletenessLoader(private val viewModel: HomeViewModel) : suspend 
     constructor(viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(syntax: SimpleSyntax<Any, Any>) {
-        val completeness = viewModel.getProfileCompletenessUseCase.execute(null).first() as ProfileCompletenessMap
+        val completeness = (viewModel.getProfileCompletenessUseCase.execute(null).first() as ProfileCompleteness).toMap()
         Closeables.postSideEffect(syntax, SaveProfileCompletenessToLocal(completeness))
     }
 }

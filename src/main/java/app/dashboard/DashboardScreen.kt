@@ -30,6 +30,7 @@ import com.galsavex.agentapp.R
 import com.galsavex.agentapp.data.models.uimodel.ItemReminder
 import com.galsavex.agentapp.domain.model.JobPostings
 import com.galsavex.agentapp.domain.model.ProfileCompletenessType
+import com.galsavex.agentapp.domain.model.account.JobPostingCategory
 import navigation.ViewBindings
 
 /**
@@ -68,7 +69,7 @@ fun DashboardScreen(fragment: DashboardFragment, context: Context) {
                 }
             }
         }
-        val categories = home.jobCategories.orEmpty().mapNotNull { it?.toString() }
+        val categories = home.jobCategories.orEmpty().filterIsInstance<JobPostingCategory>().map { it.name }
         if (categories.isNotEmpty()) {
             item { SectionTitle(stringResource(R.string.dashboard_job_categories)) }
             item { Text(categories.joinToString(", ")) }
