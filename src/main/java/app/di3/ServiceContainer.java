@@ -102,10 +102,12 @@ public final class ServiceContainer {
         this.sessionStoreLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 6));
         this.httpClientLazy = kotlin.LazyKt.lazy(CoreFactory.HTTP_CLIENT_FACTORY);
         this.loggerLazy = kotlin.LazyKt.lazy(CoreFactory.CRASH_REPORTER_FACTORY);
-        // Nothing reads this field, and what the original initializer (one singleton of an
-        // R8-merged lambda class) built is not known; it holds Unit.
-        this.themeLazy = kotlin.LazyKt.lazyOf(kotlin.Unit.INSTANCE);
-        this.settingsLazy = kotlin.LazyKt.lazy(CoreFactory.URL_MANAGER_FACTORY);
+        // The home view model's analytics tags use case (its factory reads it here), over the
+        // analytics tags kept in the app's data store.
+        this.themeLazy = kotlin.LazyKt.lazy(this::createAnalyticsTagsUseCase);
+        // The home view model's consent use case, over the session-side agent repository.
+        this.settingsLazy = kotlin.LazyKt.lazy(() -> new app.usecase.PutAgentConsentUseCase(
+                bindings.ViewBindings.getDataSource().getSessionUseCase(), dispatcher));
         this.legacyPrefsLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 10));
         this.dataStoreLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 7));
         this.authApiLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, 0));
@@ -181,5 +183,11 @@ public final class ServiceContainer {
 
     public final RestApiService getRestApi() {
         return (RestApiService) this.restApiLazy.getValue();
+    }
+
+    /** The analytics tags use case over the analytics tags kept in the app's data store. */
+    private analytics3.AnalyticsTagsUseCase createAnalyticsTagsUseCase() {
+        return new analytics3.AnalyticsTagsUseCase(
+                new app.analytics2.AnalyticsTagsStore((androidx.datastore.core.DataStore) this.dataStoreLazy.getValue()), this.dispatcher);
     }
 }
