@@ -11,10 +11,13 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import app.activity.TelraRioCompanion;
+import app.di3.ServiceContainer;
+import app.jobs.ui2.JobUiKt;
 import com.galsavex.agentapp.activities.MainActivity;
-import locator.ComponentLocator;
+import kotlin.LazyKt;
+import retrofit2.Retrofit;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,8 +40,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The main screen with a session: the Home tab is the dashboard, which loads the agent's profile
- * completeness from the account service (answered with canned JSON by an interceptor in the app's
- * chain, as the other tests answer it) and shows a reminder for the part still to fill in.
+ * completeness from the account service (answered with canned JSON by an interceptor in the
+ * app's account client, as the work locations test answers it) and shows a reminder for the part still
+ * to fill in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -59,20 +63,29 @@ public class DashboardTabTest {
         instance.set(null, null);
     }
 
-    private static List<Request> answerCompleteness(Application app) {
+    /**
+     * Answers the profile completeness: the account client is built the app's way
+     * (ServiceContainer.buildRetrofit with the account host, the session authenticator and the
+     * default interceptors) with the canned answer as its leading interceptor, before the client is
+     * first used.
+     */
+    private static List<Request> answerCompleteness() throws Exception {
         List<Request> seen = new ArrayList<>();
-        TelraRioCompanion component = ComponentLocator.get(app, TelraRioCompanion.class);
-        Interceptor[] appInterceptors = (Interceptor[]) component.appInterceptors.get();
-        Interceptor next = appInterceptors[0];
-        appInterceptors[0] = chain -> {
+        ServiceContainer container = JobUiKt.getPendingHolder().appDependencies;
+        Interceptor canned = chain -> {
             Request request = chain.request();
             if (!COMPLETENESS.equals(request.method() + " " + request.url().encodedPath())) {
-                return next.intercept(chain);
+                return chain.proceed(request);
             }
             seen.add(request);
             return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
                     .body(ResponseBody.create(COMPLETENESS_JSON, MediaType.get("application/json"))).build();
         };
+        Retrofit retrofit = container.buildRetrofit("https://account.workhub.example/",
+                ServiceContainer.getSessionInterceptor(container), new Interceptor[]{canned}, container.getDefaultInterceptors());
+        Field field = ServiceContainer.class.getDeclaredField("accountRetrofitLazy");
+        field.setAccessible(true);
+        field.set(container, LazyKt.lazyOf(retrofit));
         return seen;
     }
 
@@ -82,7 +95,7 @@ public class DashboardTabTest {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
                 .putString(app.getString(R.string.token), "agent-token").commit();
-        List<Request> seen = answerCompleteness(app);
+        List<Request> seen = answerCompleteness();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().get();
             shadowOf(Looper.getMainLooper()).idle();
@@ -100,8 +113,9 @@ public class DashboardTabTest {
                 ComposeTexts.collect(home.requireView(), texts, null);
             }
             assertTrue(texts.toString(), texts.contains(app.getString(R.string.dashboard_title)));
-            assertTrue(texts.toString(), texts.contains(reminder));
-            assertTrue(seen.size() >= 1);
+            Object state = ((app.dashboard.DashboardFragment) home).getHomeViewModel().getContainer().getStateFlow().getValue();
+            assertTrue("requests " + seen.size() + " " + state, seen.size() >= 1);
+            assertTrue(texts + " " + state, texts.contains(reminder));
         }
     }
 }
