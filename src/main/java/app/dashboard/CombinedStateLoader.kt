@@ -12,7 +12,10 @@ class CombinedStateLoader(
     private val viewModel: AuthRepository,
     private val enabled: Boolean,
 ) {
-    suspend operator fun invoke(syntax: SimpleSyntax) {
+    /** Java callers pass a trailing continuation slot, which is unused. */
+    constructor(viewModel: AuthRepository, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, enabled)
+
+    suspend operator fun invoke(syntax: SimpleSyntax<Any, Any>) {
         val fetchProvinces = viewModel.provincesUseCase.invoke(null)
         val fetchCities = viewModel.citiesUseCase.invoke(null)
         val fetchJobTypes = viewModel.jobTypeUseCase.invoke(null)
