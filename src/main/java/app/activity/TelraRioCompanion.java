@@ -46,7 +46,7 @@ import services.WalletNavigatorProvider;
 public final class TelraRioCompanion extends appcomponent.WorkSupportAccessCompanion implements SaveErrorMessage, Component, graph.Component, injection.AppComponent, di.AppComponent,
         dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ij.ComponentFactory, dependencies.InterviewFeatureDependencies, dependencies.DeepLinkDependencies,
-        di.Component, di.ComponentExtra, di.AppEntryPoint, di.CoreEntryPoint {
+        di.Component, di.ComponentExtra, di.AppEntryPoint, di.CoreEntryPoint, app.dependency.AppDependency {
     public final AppContextHolder contextHolder;
     public final StubFactoryHolder stubFactoryHolder = new StubFactoryHolder();
 

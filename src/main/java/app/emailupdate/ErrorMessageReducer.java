@@ -6,7 +6,7 @@ import co.galsavex.android.error.model.ErrorDictionary;
 
 import app.ui.components.SizeVariants;
 
-import app.dynamicui.jobs.t0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class ErrorMessageReducer extends kotlin.jvm.internal.Lambda implem
         switch (kind) {
             case 0:
                 {
-                    t0_2 actionScope = (t0_2) value;
+                    KeyboardActionScope actionScope = (KeyboardActionScope) value;
                     Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
                     SoftwareKeyboardController focusManager = (SoftwareKeyboardController) payload;
                     // A null focus manager is tolerated and the action becomes a no-op.

@@ -52,6 +52,11 @@ public final class UpdateEmailState {
       return new UpdateEmailState(states, errorEmail, buttonState, loading);
    }
 
+   /** The same as copy$default, under the name the error reducer calls it. */
+   public static UpdateEmailState copy(UpdateEmailState state, String errorEmail, ButtonState buttonState, boolean isLoadingButton, int mask) {
+      return copy$default(state, errorEmail, buttonState, isLoadingButton, mask);
+   }
+
    public boolean equals(Object other) {
       if (this == other) {
          return true;

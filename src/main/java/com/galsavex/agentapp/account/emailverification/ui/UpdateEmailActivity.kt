@@ -7,10 +7,11 @@ import androidx.lifecycle.ViewModelProvider
 import app.deeplink.BaseActivity
 import app.deeplink.intentExtra
 import app.dependency.AppDependency
-import app.dependency.Component
+import graph.Component
 import app.di2.DaggerUpdateEmailComponent
 import app.emailupdate.UpdateEmailPage
 import app.emailupdate.UpdateEmailViewModel
+import app.emailupdate.validateEmail
 import app.locator.ComponentLocator
 import app.validation.EmailValidator
 import app.viewmodel2.ViewModelFactory
