@@ -113,7 +113,8 @@ public class UpdateEmailActivityTest {
             assertNotNull(texts.toString(), field);
             assertTrue(texts.toString(), texts.contains(activity.getString(R.string.update_email)));
             assertTrue(texts.toString(), texts.contains(activity.getString(R.string.new_email_hint)));
-            assertTrue(texts.toString(), texts.toString().contains("lama@contoh.id"));
+            Object shown = SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+            assertEquals("lama@contoh.id", String.valueOf(shown));
 
             AccessibilityAction<?> setText = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(
                     field.getConfig(), SemanticsActions.INSTANCE.getSetText());
