@@ -54,27 +54,11 @@ public class DocumentAndFileActivityTest {
             + "{\"category\":\"DOCUMENT_CV\",\"file_url\":\"https://files.example/agent/cv-budi.pdf\",\"value\":\"\",\"has_document\":true},"
             + "{\"category\":\"DOCUMENT_VACCINATE\",\"file_url\":\"https://files.example/agent/vaksin.png\",\"value\":\"second\",\"has_document\":true}]}";
 
-    private static List<Request> answerDocuments(Application app) {
-        List<Request> seen = new ArrayList<>();
-        TelraRioCompanion component = ComponentLocator.get(app, TelraRioCompanion.class);
-        Interceptor[] appInterceptors = (Interceptor[]) component.appInterceptors.get();
-        Interceptor next = appInterceptors[0];
-        appInterceptors[0] = chain -> {
-            Request request = chain.request();
-            if (!DOCUMENTS.equals(request.method() + " " + request.url().encodedPath())) {
-                return next.intercept(chain);
-            }
-            seen.add(request);
-            return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                    .body(ResponseBody.create(DOCUMENTS_JSON, MediaType.get("application/json"))).build();
-        };
-        return seen;
-    }
 
     @Test
     public void navigatorOpensTheScreenShowingTheAgentsDocuments() throws Exception {
         com.galsavex.agentapp.ComposeFrames.clearPendingFrames();
-        List<Request> seen = answerDocuments(RuntimeEnvironment.getApplication());
+        List<Request> seen = com.galsavex.agentapp.CannedAnswers.answer(RuntimeEnvironment.getApplication(), DOCUMENTS, DOCUMENTS_JSON);
         // The navigator is called from a screen (the profile's documents entry).
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         DocumentsAction navigator = ServiceLoader.load(DocumentsAction.class).iterator().next();

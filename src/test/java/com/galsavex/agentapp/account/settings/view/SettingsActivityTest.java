@@ -55,28 +55,12 @@ public class SettingsActivityTest {
 
     private static final String STATUS = "GET /v1/agent/newsletter-subscribe-status";
 
-    private static List<Request> answerStatus(Application app) {
-        List<Request> seen = new ArrayList<>();
-        TelraRioCompanion component = ComponentLocator.get(app, TelraRioCompanion.class);
-        Interceptor[] appInterceptors = (Interceptor[]) component.appInterceptors.get();
-        Interceptor next = appInterceptors[0];
-        appInterceptors[0] = chain -> {
-            Request request = chain.request();
-            if (!STATUS.equals(request.method() + " " + request.url().encodedPath())) {
-                return next.intercept(chain);
-            }
-            seen.add(request);
-            return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                    .body(ResponseBody.create("{\"has_subscription_newsletter\":true}", MediaType.get("application/json"))).build();
-        };
-        return seen;
-    }
 
     @Test
     public void navigatorOpensTheScreenShowingTheLoadedSubscription() throws Exception {
         com.galsavex.agentapp.ComposeFrames.clearPendingFrames();
         Application app = RuntimeEnvironment.getApplication();
-        List<Request> seen = answerStatus(app);
+        List<Request> seen = com.galsavex.agentapp.CannedAnswers.answer(app, STATUS, "{\"has_subscription_newsletter\":true}");
         SettingsNavigator navigator = ServiceLoader.load(SettingsNavigator.class).iterator().next();
         Intent intent = navigator.createSettingsIntent(app, true, true);
 

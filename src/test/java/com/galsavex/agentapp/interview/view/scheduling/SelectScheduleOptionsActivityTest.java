@@ -65,26 +65,6 @@ public class SelectScheduleOptionsActivityTest {
             + "{\"id\":\"s-2\",\"start_time\":\"2025-03-11T13:00:00+07:00\",\"end_time\":\"2025-03-11T14:00:00+07:00\","
             + "\"status\":\"INTERVIEW_SCHEDULE_STATUS_FULL\"}]}";
 
-    /**
-     * Puts a canned answer for the job post's schedules in front of the app interceptor chain that the application
-     * component gives every service client it builds (TelraRioCompanion.service); other calls go on unchanged.
-     */
-    private static List<Request> answerSchedules(Application app) {
-        List<Request> seen = new ArrayList<>();
-        TelraRioCompanion component = ComponentLocator.get(app, TelraRioCompanion.class);
-        Interceptor[] appInterceptors = (Interceptor[]) component.appInterceptors.get();
-        Interceptor next = appInterceptors[0];
-        appInterceptors[0] = chain -> {
-            Request request = chain.request();
-            if (!SCHEDULES.equals(request.method() + " " + request.url().encodedPath())) {
-                return next.intercept(chain);
-            }
-            seen.add(request);
-            return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                    .body(ResponseBody.create(SCHEDULES_JSON, MediaType.get("application/json"))).build();
-        };
-        return seen;
-    }
 
     /** Runs the main looper until the view model has posted the loaded schedules, then lets the screen redraw. */
     private static void awaitSchedules(ScheduleViewModel viewModel) throws InterruptedException {
@@ -99,7 +79,7 @@ public class SelectScheduleOptionsActivityTest {
     public void optionsScreenShowsItsContentAndOpensDateAndTime() throws Exception {
         com.galsavex.agentapp.ComposeFrames.clearPendingFrames();
         Application app = RuntimeEnvironment.getApplication();
-        List<Request> seen = answerSchedules(app);
+        List<Request> seen = com.galsavex.agentapp.CannedAnswers.answer(app, SCHEDULES, SCHEDULES_JSON);
         Iterator<InterviewNavigator> navigators = ServiceLoader.load(InterviewNavigator.class).iterator();
         assertTrue(navigators.hasNext());
         Intent intent = navigators.next().createInterviewIntent(app, "jpi-1", "jai-1", "ja-1");
